@@ -1,0 +1,31 @@
+package address.book;
+
+import android.os.Bundle;
+
+import app.databinding.RecyclerListBinding14;
+
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.NotchUtils;
+
+public class AddressBookFragment extends BaseBindingFragment<RecyclerListBinding14, AddressBookViewModel> implements AddressBookView {
+    @Override
+    protected int setContentResId() {
+        return R.layout.recycler_list14;
+    }
+
+    @Override
+    protected AddressBookViewModel setViewModel() {
+        return new AddressBookViewModel(mBaseBinding, this);
+    }
+
+    /**
+     * topView is adjusted through NotchUtils.IsHUAWEI first. Then the view model starts and either
+     * loads the address book or reuses the cached copy.
+     */
+    @Override
+    protected void onFragStart(Bundle bundle) {
+        NotchUtils.IsHUAWEI(mBaseBinding.topView, getmActivity());
+        getmViewModel().init();
+    }
+}

@@ -1,0 +1,30 @@
+package app.analysis;
+
+import android.os.Bundle;
+
+import app.R;
+import app.databinding.RecyclerTitleBinding;
+
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
+
+/**
+ * Hosts the analysis list. Loading and date selection all live in AnalysisViewModel.
+ */
+public class AnalysisFragment extends BaseBindingFragment<RecyclerTitleBinding,AnalysisViewModel> implements AnalysisView{
+    @Override
+    protected int setContentResId() {
+        return R.layout.recycler_title;
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        // Starts the first load through the view model when the fragment starts.
+        getmViewModel().init();
+    }
+
+    @Override
+    protected AnalysisViewModel setViewModel() {
+        return new AnalysisViewModel(mBaseBinding,this);
+    }
+
+}

@@ -1,0 +1,314 @@
+package app.carloan;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import app.databinding.RadioChoiceBinding;
+
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.SubMissBean;
+
+/**
+ * Screen for choosing how a car is paid for. The view model reads the choices back through the
+ * CarOrderView getters, so these fields are the state it works from.
+ */
+public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, CarOrderViewModel> implements CarOrderView, RadioGroup.OnCheckedChangeListener {
+    /**
+     * Stays 0 until one of the two installment options is clicked. Then it is 1 or 2.
+     */
+    public int installmentType;
+
+    @Override
+    public int getInstallmentType() {
+        return installmentType;
+    }
+
+    /**
+     * Loan term in years as text, from "1" to "5.5" in half-year steps. Stays null until a term
+     * button is clicked.
+     */
+    public String loansTime;
+
+    @Override
+    public String getLoansTime() {
+        return loansTime;
+    }
+
+    /**
+     * Starts at 1, the value the installment choice sets, so the screen assumes installment before
+     * any change in the choice group.
+     */
+    public int paymentType = 1;
+
+    @Override
+    public int getPaymentType() {
+        return paymentType;
+    }
+
+    /**
+     * The view model gets both the binding and this fragment, and reads the choices back through
+     * the getters.
+     */
+    @Override
+    protected CarOrderViewModel setViewModel() {
+        return new CarOrderViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    protected int setContentResId() {
+        return R.layout.radio_choice;
+    }
+
+    @Override
+    protected void onFragStart(Bundle bundle) {
+        // The view model is initialised before any listener is attached, so no click or check
+        // change can reach it first.
+        getmViewModel().init();
+        mBaseBinding.choiceGroup.setOnCheckedChangeListener(this);
+        // The term and installment buttons use one shared click listener rather than a group
+        // listener. That listener sets their checked states itself.
+        mBaseBinding.groupHolder.rate1Radio.setOnClickListener(clickListener);
+
+        mBaseBinding.groupHolder.rate1Point5Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate2Point5Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate2Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate3Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate3Point5Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate4Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate5Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate4Point5Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.rate5Point5Radio.setOnClickListener(clickListener);
+
+        mBaseBinding.groupHolder.installmentRadioOne.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.installmentRadioTwo.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.installmentRadioTwo.setOnClickListener(clickListener);
+    }
+
+    /**
+     * Delegates to the view model. This fragment holds no copy of the car info.
+     */
+    public SubMissBean.CurrentObjectBean getSubmissCarInfo() {
+        return getmViewModel().getSubmissCarInfo();
+    }
+
+    /**
+     * Maps the top-level choice to paymentType: installment is 1, bank is 2, and the case with id
+     * chainsmoker_radio is 3. An id not listed here leaves paymentType and the layouts unchanged.
+     */
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        switch (checkedId) {
+            case R.id.installment_radio:
+                paymentType = 1;
+                // Only installment shows the loan options. The other two choices hide them and
+                // show the bank layout with its label set for that choice.
+                mBaseBinding.optionHolder.loanOptionLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.groupHolder.bankLayout.setVisibility(View.GONE);
+                break;
+            case R.id.chainsmoker_radio:
+                paymentType = 3;
+                mBaseBinding.optionHolder.loanOptionLayout.setVisibility(View.GONE);
+                mBaseBinding.groupHolder.bankLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.groupHolder.bankNameText.setText("金融公司");
+                break;
+            case R.id.bank_radio:
+                paymentType = 2;
+                mBaseBinding.optionHolder.loanOptionLayout.setVisibility(View.GONE);
+                mBaseBinding.groupHolder.bankLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.groupHolder.bankNameText.setText("银行公司");
+        }
+    }
+
+    //贷款年限清空
+    View.OnClickListener clickListener = new View.OnClickListener() {
+        // Handles clicks on both the term buttons and the installment buttons. An id not listed
+        // changes nothing.
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+                // Each term case checks its own button and clears the other nine, so exactly one
+                // term stays selected. A new term button has to be added to every case, or two
+                // could show as checked.
+                case R.id.rate_1_radio:
+                    loansTime = "1";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    // The month count is the term in years times 12. For example, "1" gives 12.0,
+                    // "2.5" gives 30.0 and "5.5" gives 66.0. If you change loansTime, keep this
+                    // value matching it.
+                    setshare(12.0);
+                    break;
+
+                case R.id.rate_1_point_5_radio:
+                    loansTime = "1.5";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(18.0);
+                    break;
+                case R.id.rate_2_point_5_radio:
+                    loansTime = "2.5";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(30.0);
+                    break;
+                case R.id.rate_3_radio:
+                    loansTime = "3";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(36.0);
+                    break;
+                case R.id.rate_2_radio:
+                    loansTime = "2";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(24.0);
+                    break;
+                case R.id.rate_3_point_5_radio:
+                    loansTime = "3.5";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(42.0);
+                    break;
+                case R.id.rate_4_radio:
+                    loansTime = "4";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(48.0);
+                    break;
+                case R.id.rate_4_point_5_radio:
+                    loansTime = "4.5";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(54.0);
+                    break;
+                case R.id.rate_5_radio:
+                    loansTime = "5";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(true);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    setshare(60.0);
+                    break;
+                case R.id.rate_5_point_5_radio:
+                    loansTime = "5.5";
+                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(true);
+                    setshare(66.0);
+                    break;
+
+                // These two cases keep the installment buttons mutually exclusive by hand, just as
+                // the term cases do.
+                case R.id.installment_radio_one:
+                    mBaseBinding.groupHolder.installmentRadioOne.setChecked(true);
+                    mBaseBinding.groupHolder.installmentRadioTwo.setChecked(false);
+                    // The type is assigned before etDownPaymentRatio() runs, so a read of
+                    // getInstallmentType() during that call returns the new choice.
+                    installmentType = 1;
+                    getmViewModel().etDownPaymentRatio();
+                    break;
+                case R.id.installment_radio_two:
+                    mBaseBinding.groupHolder.installmentRadioOne.setChecked(false);
+                    mBaseBinding.groupHolder.installmentRadioTwo.setChecked(true);
+                    installmentType = 2;
+                    getmViewModel().etDownPaymentRatio();
+                    break;
+            }
+        }
+    };
+
+    // Divides the entered amount by the number of months and shows the result
+    public void setshare(Double months) {
+        // If the input is empty or only whitespace, nothing happens and the result text keeps its
+        // previous value.
+        if (!TextUtils.isEmpty(mBaseBinding.groupHolder.downPaymentInput.getText().toString().trim())) {
+            // The text must parse as a double, because parseDouble throws NumberFormatException
+            // otherwise. Every caller passes a nonzero month count, so there is no division by
+            // zero. For example, 12000 over 24.0 gives 500.0.
+            double share = Double.parseDouble(mBaseBinding.groupHolder.downPaymentInput.getText().toString().trim()) / months;
+            // The quotient is shown unrounded in Java's default double format. For example, 10000
+            // over 12.0 shows as 833.3333333333334.
+            mBaseBinding.groupHolder.resultText.setText("" + share);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.carloan;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
+
+import app.view.BaseView;
+
+/**
+ * View contract for fragment screens, giving presenters the host activity, the child fragment
+ * manager and the fragment itself.
+ */
+public interface FragmentView  extends BaseView{
+    BaseActivity getmActivity();
+
+    FragmentManager getmChildFragmentManager();
+
+    BaseBindingFragment getFragment();
+
+    @Override
+    void onNetChange(boolean isConnected);
+
+    @Override
+    void showProgress(boolean show);
+
+    @Override
+    void showProgress(boolean show, String message);
+
+    @Override
+    void showTip(String tip);
+}

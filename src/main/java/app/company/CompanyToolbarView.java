@@ -1,0 +1,34 @@
+package app.company;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.base.BaseView;
+
+/**
+ * View contract for the company toolbar screen; the overrides redeclare BaseView methods with the
+ * same signatures.
+ */
+public interface CompanyToolbarView extends BaseView {
+
+    ActionBarBean getActionBarBean();
+
+    BaseActivity getActivity();
+
+    @Override
+    public void showProgress(boolean active);
+
+    @Override
+    public void showProgress(boolean active, String msg);
+
+    @Override
+    public void showTip(String msg);
+
+    public void showToolbar(boolean show);
+
+    public void showClose();
+
+    @Override
+    void onNetChange(boolean netWorkState);
+
+}

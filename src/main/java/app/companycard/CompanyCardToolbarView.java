@@ -1,0 +1,29 @@
+package app.companycard;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.ui.base.BaseView;
+
+/**
+ * Callbacks a company card toolbar screen must provide; progress can be shown with or without tip
+ * text.
+ */
+public interface CompanyCardToolbarView extends BaseView
+{
+    void onNetChange(boolean netWorkState);
+
+    BaseActivity getActivity();
+
+    ActionBarBean getActionBarBean();
+
+    void showTip(String tip);
+
+    void showProgress(boolean show);
+
+    void showProgress(boolean show, String tip);
+
+    void showClose();
+
+    void showToolbar(boolean show);
+}

@@ -1,0 +1,48 @@
+package app.coupon;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.AllowanceItemBinding;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.AllowanceVolumeBean;
+
+import app.resource.ResourceUtils2;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+/**
+ * 折扣卷列表适配器
+ */
+public class CouponAdapter extends BaseRecyclerAdapter2<AllowanceVolumeBean.ResultRsPojoBean.DataListBean> {
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The parent's context is passed in so the holder can look up drawables.
+        return new CouponViewHolder(parent, R.layout.allowance_item,parent.getContext());
+    }
+
+    /**
+     * Binds one coupon entry into allowance_item.
+     */
+    class CouponViewHolder extends BaseViewHolder2<AllowanceVolumeBean.ResultRsPojoBean.DataListBean, AllowanceItemBinding> {
+
+        private Context context;
+        public CouponViewHolder(ViewGroup parent, int layoutId, Context context) {
+            super(parent,layoutId);
+            this.context =context;
+        }
+
+        @Override
+        protected void bindItem(int position, AllowanceVolumeBean.ResultRsPojoBean.DataListBean dataListBean) {
+            binding.setBean(dataListBean);
+            // A non-zero bill status shows the icon and switches the background to bg_yx_coupon.
+            // Status 0 changes neither here.
+            if (dataListBean.getBillStatus() !=0){
+                binding.iconImage.setVisibility(View.VISIBLE);
+                binding.rootLayout.setBackground(ResourceUtils2.getDrawable(context,R.mipmap.bg_yx_coupon));
+            }
+        }
+    }
+}

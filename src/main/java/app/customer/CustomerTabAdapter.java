@@ -1,0 +1,48 @@
+package app.customer;
+
+import android.view.ViewGroup;
+
+import app.databinding.CustomerTabBinding;
+import app.resource.ResourceUtils2;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.CustomerTabPermissionBean;
+
+/**
+ * Module: App
+ * <p>
+ * 客户标签父类适配器
+ */
+public class CustomerTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermissionBean.TabList> {
+
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CustomerTabViewHolder(parent, R.layout.customer_tab);
+    }
+
+    private class CustomerTabViewHolder extends BaseViewHolder2<CustomerTabPermissionBean.TabList, CustomerTabBinding> {
+
+        public CustomerTabViewHolder(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void bindItem(int position, CustomerTabPermissionBean.TabList bean) {
+            mBinding.setBean(bean);
+            // A selected tab is white on customer_tab_bg. Others use Font3_color on
+            // customer_tab_bg2.
+            if (bean.isSelect()) {
+                // Both branches set colour and background because holders are reused.
+                mBinding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
+                mBinding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
+            } else {
+                mBinding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
+
+                mBinding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
+            }
+        }
+    }
+}

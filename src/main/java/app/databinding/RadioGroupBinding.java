@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrovo.zssq.R;
+
+/**
+ * Radio options layout with no bound variables or expressions; the binding only holds references
+ * to its views.
+ */
+public class RadioGroupBinding extends RadioOptionsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.options_layout, 1);
+        sViewsWithIds.put(R.id.right_radio_button, 2);
+        sViewsWithIds.put(R.id.middle_radio_button, 3);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public RadioGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots: index 0 for the root and 1 to 3 for the ids listed above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private RadioGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RadioButton) bindings[1],
+                (RadioButton) bindings[3], (RadioButton) bindings[2]);
+        this.optionsLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // The only flag is 0x1, a full rebind; there is no per-variable flag.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // With nothing to bind, a pass only clears the flags, so hasPendingBindings returns false
+        // afterwards.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,61 @@
+package app.dialog2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.R;
+import app.databinding.RelativeTextBinding;
+import app.dialog.BaseDialogFragment3;
+
+/**
+ * Dialog showing a title and a message, reported as not cancelable.
+ */
+public class TipFragment extends BaseDialogFragment3{
+    private RelativeTextBinding binding;
+    /**
+     * Title and content are static and set only by newInstance, so the latest call decides what
+     * any instance shows.
+     */
+    private static String title;
+    private static String content;
+
+    public static TipFragment newInstance(String type, String msg) {
+        title = type;
+        content=msg;
+        Bundle args = new Bundle();
+        TipFragment fragment = new TipFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static TipFragment newInstance(String type, String msg, int mode) {
+        title = type;
+        content=msg;
+        Bundle args = new Bundle();
+        TipFragment fragment = new TipFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+    @Override
+    public boolean isCancelable() {
+        return false;
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.relative_text, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Reads the static values here, so newInstance must run before the view is created.
+        binding.titleText.setText(title);
+        binding.contentText.setText(content);
+    }
+}

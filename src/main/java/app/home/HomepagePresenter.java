@@ -1,0 +1,531 @@
+package app.home;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.HomePageBinding;
+import app.api.HttpRequests;
+import app.api.ZssqApiService;
+import app.menu2.AppMenuRouter;
+import app.menu2.AppPreferences;
+import app.ui.listener.OnItemClickListener;
+import app.ui.listener2.ThrottledClickListener;
+import app.http.model.GenericApiResult;
+import app.http.model.ListApiResult;
+import app.util.ScreenUtil;
+import density.DensityUtil;
+import device.DeviceUtil;
+import ui.recycler.GridSpacingDecoration;
+
+import cn.jpush.android.api.JPushInterface;
+
+import co.g_2;
+
+import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.pririvel.library.ui.viewmodel.ResultSubscriber;
+import com.talrovo.zssq.common.util.LogHelper;
+import com.talrovo.zssq.datebean.EventBean;
+import com.talrovo.zssq.datebean.HomeNewsListBean;
+import com.talrovo.zssq.datebean.HomepageArticleDataBean;
+import com.talrovo.zssq.datebean.HomepageArticleListBean;
+import com.talrovo.zssq.datebean.HomepageConfigBean;
+import com.talrovo.zssq.datebean.bean.HomeBannerBean;
+import com.talrovo.zssq.http.observer.FastJsonDataObserver;
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+import com.talrovo.zssq.ui.fragment.NewHomePage.activity.HomepageActivityActivity;
+import com.talrovo.zssq.ui.fragment.NewHomePage.brand.HomepageBrandActivity;
+import com.talrovo.zssq.ui.news.HomeNewsActivity;
+import com.talrovo.zssq.ui.oa.clockIn.clock.ClockInActivity;
+import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
+import com.stx.xhb.androidx.XBanner;
+import com.umeng.analytics.MobclickAgent;
+
+import gm.l_2;
+
+import bus.RxBus;
+
+import toast.ToastUtil;
+
+import base.BaseView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageView> implements View.OnClickListener{
+
+    private HomepageConfigBean homepageConfig;
+    private ZyppListAdapter brandAdapter;
+
+    public XBanner banner;
+    public ArrayList<HomeBannerBean> defaultBanners;
+    public zn.c_2 loginSubscription;
+    public NewsListAdapter newsAdapter;
+
+    public HomepagePresenter(HomePageBinding binding, HomepageView view) {
+        super(binding, view);
+    }
+
+    public void getVerData(){
+    }
+
+    private void loadHomeNews(){
+        add(ZssqApiService.ServiceHolder.getInstance().getHomeNewsList(1,3,"46"),
+                new FreshDataObserver<GenericApiResult<HomeNewsListBean>,BaseView>(getmView()){
+
+                    @Override
+                    protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> t) {
+                        if (t.getData().getList().size()>0){
+                            mBinding.newsLayout.setVisibility(View.VISIBLE);
+                            newsAdapter.setData(t.getData().getList());
+                        }else {
+                            mBinding.newsLayout.setVisibility(View.GONE);
+                        }
+                    }
+
+                    @Override
+                    protected boolean isShowTip(GenericApiResult<HomeNewsListBean> homeNewsListBeanGenericApiResult, ResultSubscriber.ResultInfo resultInfo) {
+                        return false;
+                    }
+
+                });
+    }
+
+    private void setupBanner(final XBanner banner) {
+        banner.setOnItemClickListener(new XBanner.OnItemClickListener() {
+            @Override
+            public void onItemClick(final XBanner banner1, final Object model, final View view, final int position) {
+                HomeBannerBean advInfo = (HomeBannerBean) model;
+                if (!TextUtils.isEmpty(advInfo.getAdvCategory())) {
+                    //zssq_dcb 类型轮播图 打开大图显示
+                    if (advInfo.getAdvCategory().equals("zssq_dcb") && advInfo.getImgList() != null && advInfo.getImgList().size() > 0) {
+                        List<tj.a_2> imageInfoList = new ArrayList<>();
+                        for (String imgUrl : advInfo.getImgList()) {
+                            tj.a_2 imageInfo = new tj.a_2();
+                            imageInfo.setOriginUrl(imgUrl);
+                            imageInfoList.add(imageInfo);
+                        }
+                        sj.a_2.getInstance().setContext(getmView().getmActivity())
+                                .setIndex(0)
+                                .setImageInfoList(imageInfoList)
+                                .setLoadStrategy(sj.a_2.b_2.AlwaysOrigin)
+                                .setShowDownButton(true)
+                                .start();
+                        return;
+                    }
+                }
+                if (advInfo.getAdvType() == 0 && !TextUtils.isEmpty(advInfo.getAdvJumpUrl())) {
+                    MobclickAgent.onEvent(getmView().getmActivity(), "clk_home_banner");
+
+                    Intent intent = new Intent(getmView().getmActivity(), NewWebViewActivity.class);
+
+                    if (advInfo.getAdvJumpUrl().contains("?")) {
+                        intent.putExtra("url", advInfo.getAdvJumpUrl() + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
+                    } else {
+                        intent.putExtra("url", advInfo.getAdvJumpUrl() + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
+                    }
+                    intent.putExtra("title", advInfo.getAdvName());
+
+                    getmView().getmActivity().startActivity(intent);
+                }
+
+            }
+        });
+
+        banner.loadImage(new XBanner.XBannerAdapter() {
+            @Override
+            public void loadBanner(final XBanner banner1, final Object model, final View view, final int position) {
+                HomeBannerBean advInfo = (HomeBannerBean) model;
+                if (advInfo.getAdvImgUrl() != null && !TextUtils.isEmpty(advInfo.getAdvImgUrl())) {
+                    Glide.with(getmView().getmActivity()).load(advInfo.getAdvImgUrl()).into((ImageView) view);
+                } else {
+                    ((ImageView) view).setImageResource(2131231412);
+                }
+
+            }
+        });
+
+
+    }
+
+    private void refreshTicket() {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().getRefereshTicket(AppPreferences.getInstance().sharePre_GetTicket()),
+                new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                    @Override
+                    protected boolean isShowTip(GenericApiResult<Object> objectGenericApiResult, ResultSubscriber.ResultInfo resultInfo) {
+                        return false;
+                    }
+
+                    @Override
+                    protected void onFreshSuccess(GenericApiResult<Object> result) {
+
+                    }
+                });
+    }
+
+
+    private void bindPushRegistration(String phone) {
+        String registrationId = getJPushRegId();
+        LogHelper.d("registrationId", registrationId);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("phone", phone);
+        params.put("registrationId", registrationId);
+        add(ZssqApiService.ServiceHolder.getSSOInstance().bindJpushId(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<Object> result) {
+                AppPreferences.getInstance().setRegisterJpush(true);
+            }
+
+            @Override
+            protected boolean isShowTip(GenericApiResult<Object> objectGenericApiResult, ResultSubscriber.ResultInfo resultInfo) {
+                return false;
+            }
+        });
+
+    }
+
+    /**
+     * 动态快捷方式
+     */
+    private void addClockInShortcut() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+
+            ShortcutManager shortcutManager =
+                    getmView().getmActivity().getSystemService(ShortcutManager.class);
+
+            Intent intent = new Intent(getmView().getmActivity(), ClockInActivity.class);
+
+            intent.setAction(Intent.ACTION_VIEW);
+
+            ShortcutInfo shortcutOne =
+                    new ShortcutInfo.Builder(getmView().getmActivity(), "clock_in")
+                            .setShortLabel(getmView().getmActivity().getString(2131820952))
+                            .setLongLabel(getmView().getmActivity().getString(2131820952))
+                            .setIcon(Icon.createWithResource(getmView().getmActivity(), 2131231239))
+                            .setIntent(intent)
+                            .build();
+
+            shortcutManager.setDynamicShortcuts(Arrays.asList(shortcutOne));
+        }
+    }
+
+    /**
+     * 获取文章列表
+     */
+    public void getArticleList() {
+        add(ZssqApiService.ServiceHolder.getInstance().getHomepageArticleList(1, 3, "4"), new FreshDataObserver<GenericApiResult<HomepageArticleDataBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<HomepageArticleDataBean> t) {
+                if (t.getData().getData() != null && t.getData().getData().size() > 0) {
+                    mBinding.articleLayout.setVisibility(View.VISIBLE);
+                    List<HomepageArticleListBean> data = t.getData().getData();
+                    if (data.size() > 0) {
+                        mBinding.articleItem1.setVisibility(View.VISIBLE);
+
+                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover1);
+                        mBinding.articleTitle1.setText(data.get(0).getArticleTitle());
+                        mBinding.articleItem1.setOnClickListener(new ThrottledClickListener() {
+                            @Override
+                            protected void onThrottledClick(View v) {
+                                NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(0).getArticleUrl());
+                            }
+                        });
+                    }
+                    if (data.size() > 1) {
+                        mBinding.articleItem2.setVisibility(View.VISIBLE);
+                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover2);
+                        mBinding.articleTitle2.setText(data.get(1).getArticleTitle());
+                        mBinding.articleItem2.setOnClickListener(new ThrottledClickListener() {
+                            @Override
+                            protected void onThrottledClick(View v) {
+                                NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(1).getArticleUrl());
+                            }
+                        });
+                    }
+                    if (data.size() > 2) {
+                        mBinding.articleItem3.setVisibility(View.VISIBLE);
+                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover3);
+                        mBinding.articleTitle3.setText(data.get(2).getArticleTitle());
+                        mBinding.articleItem3.setOnClickListener(new ThrottledClickListener() {
+                            @Override
+                            protected void onThrottledClick(View v) {
+                                NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(2).getArticleUrl());
+                            }
+                        });
+                    }
+                }
+
+            }
+        });
+    }
+
+    /**
+     * 获取广告轮播
+     */
+    public void getDataXBanner() {
+        add(HttpRequests.httpGet(new HashMap<>(), "DcOmsServer/pa/advBanner/newFindList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
+
+            @Override
+            protected void onResult3(final boolean bSuccess, final String message, final String object) {
+                List<HomeBannerBean> list = JSON.parseArray(object, HomeBannerBean.class);
+                List<HomeBannerBean> bannerList = new ArrayList<>();
+                List<HomeBannerBean> dzpList = new ArrayList<>();
+                for (HomeBannerBean model : list) {
+                    //广告轮播图
+                    if (model.getAdvCategory().equals("zssq_index") || model.getAdvCategory().equals("zssq_dcb")) {
+                        bannerList.add(model);
+                    } else if (model.getAdvCategory().equals("zssq_temporary_index")) {
+                        //临时广告轮播图
+                        dzpList.add(model);
+                    }
+                }
+
+                if (bannerList.size() > 0) {
+                    banner.setBannerData(bannerList);
+                } else {
+                    banner.setBannerData(defaultBanners);
+                }
+                setupBanner(banner);
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                banner.setBannerData(defaultBanners);
+                setupBanner(banner);
+            }
+
+            @Override
+            protected boolean isShowTip(ListApiResult listApiResult, ResultSubscriber.ResultInfo resultInfo) {
+                return false;
+            }
+        });
+    }
+
+    /**
+     * 获取主页配置
+     */
+    public void getHomepageConfig() {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().getHomepageConfig(), new FreshDataObserver<GenericApiResult<HomepageConfigBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<HomepageConfigBean> t) {
+                if (t.getData() != null) {
+                    homepageConfig = t.getData();
+                    if (homepageConfig.getZyppList() != null && homepageConfig.getZyppList().size() > 0) {
+                        brandAdapter.setData(homepageConfig.getZyppList());
+                    }
+                }
+            }
+        });
+    }
+
+    public String getJPushRegId() {
+        String registrationId = JPushInterface.getRegistrationID(getmView().getmActivity());
+        if (TextUtils.isEmpty(registrationId)) {
+            for (int i = 0; i < 2; i++) {
+                registrationId = JPushInterface.getRegistrationID(getmView().getmActivity());
+            }
+            if (TextUtils.isEmpty(registrationId)) registrationId = "";
+        }
+        return registrationId;
+    }
+
+    @Override
+    protected void init() {
+        mBinding.menuItem1.setOnClickListener(this);
+        mBinding.menuItem2.setOnClickListener(this);
+        mBinding.menuItem3.setOnClickListener(this);
+        mBinding.menuItem4.setOnClickListener(this);
+        mBinding.menuItem5.setOnClickListener(this);
+        mBinding.menuItem6.setOnClickListener(this);
+        mBinding.menuItem7.setOnClickListener(this);
+        mBinding.menuItem8.setOnClickListener(this);
+        mBinding.menuItem9.setOnClickListener(this);
+        mBinding.menuItem10.setOnClickListener(this);
+        mBinding.menuItem11.setOnClickListener(this);
+        mBinding.menuItem12.setOnClickListener(this);
+        mBinding.menuItem13.setOnClickListener(this);
+        mBinding.menuItem14.setOnClickListener(this);
+
+        brandAdapter = new ZyppListAdapter();
+        mBinding.brandRecycler.setAdapter(brandAdapter);
+        mBinding.brandRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
+        mBinding.brandRecycler.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 15.0F), false));
+        brandAdapter.setOnItemClickListener(new OnItemClickListener<HomepageConfigBean.ZyppList>() {
+            @Override
+            public void onClick(int position, HomepageConfigBean.ZyppList data) {
+                HomepageBrandActivity.actionStart(getmView().getmActivity(), data.getBrandName());
+            }
+        });
+
+        defaultBanners = new ArrayList<>();
+        defaultBanners.add(new HomeBannerBean());
+
+        banner = mBinding.banner;
+        RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        int width = DeviceUtil.getPhoneWid(getmView().getmActivity());
+        lp.height = width;
+        banner.setLayoutParams(lp);
+
+        getDataXBanner();
+        getHomepageConfig();
+        getArticleList();
+        mBinding.versionText.setText("V1.7.28");
+        getVerData();
+        loginSubscription = RxBus.getDefault().toObservable(EventBean.class)
+                .subscribe(new g_2<EventBean>() {
+                    @Override
+                    public void accept(EventBean eventBean) throws Exception {
+                        if (eventBean.getWhat() == 51801) {
+                            if (AppMenuRouter.getInstance().isLogin()) {
+                                if (!TextUtils.isEmpty(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone())) {
+                                    bindPushRegistration(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
+                                }
+                                refreshTicket();
+                                addClockInShortcut();
+                            }
+                        }
+                    }
+                });
+
+
+        if (AppMenuRouter.getInstance().isLogin()) {
+            addClockInShortcut();
+            if (!TextUtils.isEmpty(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone())) {
+                bindPushRegistration(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
+            }
+            refreshTicket();
+        }
+
+
+        //按屏幕宽度计算菜单行的上边距
+        int llMargin = (int) ((DeviceUtil.getPhoneWid(getmView().getmActivity()) - DensityUtil.dp2px(getmView().getmActivity(), 24.0F)) / 75.5);
+        LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) mBinding.menuItem13.getLayoutParams();
+        mlp.setMargins(0, llMargin, 0, 0);
+        LinearLayout.LayoutParams mlp1 = (LinearLayout.LayoutParams) mBinding.menuRow.getLayoutParams();
+        mlp1.setMargins(0, llMargin, 0, 0);
+
+        mBinding.refreshLayout.setEnableRefresh(true);
+        mBinding.refreshLayout.setOnRefreshListener(new lm.c_2() {
+
+            @Override
+            public void onRefresh(l_2 refreshLayout) {
+                getHomepageConfig();
+                getDataXBanner();
+                getVerData();
+                loadHomeNews();
+                getArticleList();
+                mBinding.refreshLayout.finishRefresh();
+
+            }
+        });
+
+        newsAdapter = new NewsListAdapter(getmView().getmActivity());
+
+        mBinding.newsRecycler.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.newsRecycler.setAdapter(newsAdapter);
+
+        mBinding.newsLayout.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            protected void onThrottledClick(View v) {
+                HomeNewsActivity.actionStart(getmView().getmActivity());
+            }
+        });
+
+        mBinding.activityEntry.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            protected void onThrottledClick(View v) {
+                HomepageActivityActivity.actionStart(getmView().getmActivity());
+            }
+        });
+
+        newsAdapter.setOnItemClickListener(new OnItemClickListener<HomeNewsListBean.NewsList>() {
+            @Override
+            public void onClick(int position, HomeNewsListBean.NewsList data) {
+                Map<String, Object> map = new HashMap<>();
+                map.put("source", "newsList");
+                map.put("informationTitle", data.getTitle());
+                MobclickAgent.onEventObject(getmView().getmActivity().getActivity(), "clk_information", map);
+                if (!data.getUrl().equals("")){
+                    NewWebViewActivity.actionStart(getmView().getmActivity(),"详情",data.getUrl());
+                }else {
+                    ToastUtil.showToast("链接有误！");
+                }
+            }
+        });
+
+
+        loadHomeNews();
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131297402:
+            case 2131297459:
+            case 2131297509:
+            case 2131297613:
+            case 2131297661:
+            case 2131297665:
+                getmView().toStore();
+                break;
+            case 2131297119:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getGywmurl())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getGywmurl());
+                }
+                break;
+            case 2131297388:
+                HomepageBrandActivity.actionStart(getmView().getmActivity(), "");
+                break;
+            case 2131298193:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getCxykj())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getCxykj());
+                }
+                break;
+            case 2131298194:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcjrurl())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcjrurl());
+                }
+                break;
+            case 2131298195:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcjdurl())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcjdurl());
+                }
+                break;
+            case 2131298196:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcbxurl())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcbxurl());
+                }
+                break;
+            case 2131298197:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDczcurl())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDczcurl());
+                }
+                break;
+            case 2131298198:
+                if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcxxurl())) {
+                    NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcxxurl());
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.httpcache;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.IOException;
+
+import yp.c_2;
+
+public class CacheManager {
+    /**
+     * Eager singleton, so the cache object is built when the class first loads.
+     */
+    private static final CacheManager instance = new CacheManager();
+    private c_2 cache = null;
+    private long maxSize = 10383360L;
+    String cacheDir =
+            Environment.getExternalStorageDirectory()+"/zssq_http";
+
+    private CacheManager() {
+        cache = new c_2(new File(cacheDir), maxSize);
+    }
+
+    public static CacheManager getInstance() {
+        return instance;
+
+    }
+
+    public void delet(){
+        if (cache!=null){
+            try {
+                cache.delete();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+
+    public c_2 getCache() {
+        if (cache == null) {
+            // Rebuilt with the same directory and limit if the field is ever null.
+            cache = new c_2(new File(cacheDir), maxSize);
+        }
+
+        return cache;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package app.list;
+
+import android.view.ViewGroup;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+import app.databinding.ListItemBinding;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.DpglistBean;
+
+public class DpglistAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBean> {
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new DpglistViewHolder(parent, R.layout.list_item);
+    }
+
+    public class DpglistViewHolder extends BaseViewHolder2<DpglistBean.ListBean, ListItemBinding> {
+
+        public DpglistViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, DpglistBean.ListBean item) {
+            binding.setBean(item);
+
+            if(item.isShowVin()){
+                binding.labelText.setText("VIN：");
+                // A null or empty VIN or plate is shown as "-".
+                if(item.getVin()==null||item.getVin().equals("")){
+                    binding.valueText.setText("-");
+                }else{
+                    binding.valueText.setText(item.getVin());
+                }
+            }else{
+                if(item.getPlateNumber()==null||item.getPlateNumber().equals("")){
+                    binding.valueText.setText("-");
+                }else{
+                    binding.valueText.setText(item.getPlateNumber());
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.menu3;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.TextRowBinding;
+import app.resource.ResourceUtils2;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationManageBean;
+
+/**
+ * Adapter for the manage list, where each row shows its title and only the selected row is
+ * highlighted and expanded.
+ */
+public class ApplicationManageAdapter extends BaseRecyclerAdapter2<ApplicationManageBean> {
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ManageItemViewHolder(parent, R.layout.text_row);
+    }
+
+    private class ManageItemViewHolder extends BaseViewHolder2<ApplicationManageBean, TextRowBinding> {
+        public ManageItemViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        /**
+         * Both branches set size, colour and content visibility, so a recycled row never keeps the
+         * previous item's selected styling.
+         */
+        @Override
+        protected void bindItem(int position, ApplicationManageBean item) {
+            mBinding.textView.setText(item.getEasyTitle());
+            if (item.isSelect()) {
+                // Sizes are in sp, the unit TextView.setTextSize(float) uses by default.
+                mBinding.textView.setTextSize(16);
+                mBinding.textView.setTextColor(ResourceUtils2.getColor(R.color.stv_bar_2));
+                mBinding.contentView.setVisibility(View.VISIBLE);
+            } else {
+                mBinding.textView.setTextSize(14);
+                mBinding.textView.setTextColor(ResourceUtils2.getColor(R.color.colorTitle));
+                mBinding.contentView.setVisibility(View.GONE);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.menu3;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.ImageText3Binding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Adapter for menu tiles with a title, an icon from a URL and a second image shown by click state.
+ */
+public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MenuItemViewHolder(parent, R.layout.image_text3);
+    }
+
+    private class MenuItemViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {
+        public MenuItemViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean item) {
+            mBinding.titleText.setText(item.getMenuName());
+            // The icon is loaded from the item's icon URL into the first image.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.firstImage);
+            // Only the exact string "1" hides the second image; any other value shows it.
+            if (item.getIsClick().equals("1")) {
+                mBinding.secondImage.setVisibility(View.GONE);
+            } else {
+                mBinding.secondImage.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

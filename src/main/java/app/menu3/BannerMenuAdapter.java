@@ -1,0 +1,48 @@
+package app.menu3;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.databinding.ApplicationMenuBinding4;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Same binding rules as StyledMenuAdapter, inflated from the application_menu4 layout.
+ */
+public class BannerMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BannerMenuViewHolder(parent, R.layout.application_menu4);
+    }
+
+    private class BannerMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding4> {
+
+        public BannerMenuViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean item) {
+            // The bean drives the layout's bound fields; colour and images are applied after it.
+            mBinding.setBean(item);
+            // "sh" is hex without "#": "00A86B" gives "#00A86B". Color.parseColor throws on
+            // anything but 6 or 8 hex digits.
+            if (!TextUtils.isEmpty(item.getSh())) {
+                mBinding.textOne.setTextColor(Color.parseColor("#" + item.getSh()));
+                mBinding.textTwo.setTextColor(Color.parseColor("#" + item.getSh()));
+            }
+            if (!TextUtils.isEmpty(item.getBackground())) {
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), mBinding.imageLeft);
+            }
+            // The icon is loaded whether or not a background exists.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.imageRight);
+        }
+    }
+}

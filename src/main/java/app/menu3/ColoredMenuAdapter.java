@@ -1,0 +1,50 @@
+package app.menu3;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.databinding.ApplicationMenuBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * 应用导航着色样式
+ */
+public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+    /**
+     * Coloured tile style, inflated from application_menu.
+     */
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ColoredMenuViewHolder(parent, R.layout.application_menu);
+    }
+
+    private class ColoredMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding> {
+        public ColoredMenuViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean item) {
+            // The bean drives the layout's bound fields; the calls below add colour and images on
+            // top of it.
+            mBinding.setBean(item);
+            // "sh" is a hex colour without "#", e.g. "FF5722" becomes "#FF5722". Color.parseColor
+            // needs 6 or 8 hex digits and throws IllegalArgumentException otherwise.
+            if (!TextUtils.isEmpty(item.getSh())) {
+                mBinding.titleView.setTextColor(Color.parseColor("#" + item.getSh()));
+                mBinding.countView.setTextColor(Color.parseColor("#" + item.getSh()));
+            }
+            if (!TextUtils.isEmpty(item.getBackground())) {
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), mBinding.firstIcon);
+            }
+            // The menu icon is always loaded, even when no background is given.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.secondIcon);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.menu3;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.databinding.ApplicationMenuBinding3;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Same binding rules as ColoredMenuAdapter, but inflated from the application_menu3 layout.
+ */
+public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StyledMenuViewHolder(parent, R.layout.application_menu3);
+    }
+
+    private class StyledMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding3> {
+        public StyledMenuViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean item) {
+            // The bean drives the layout's bound fields; colour and images are applied after it.
+            mBinding.setBean(item);
+            // "sh" is hex without "#": "1E88E5" gives "#1E88E5". Color.parseColor throws on
+            // anything but 6 or 8 hex digits.
+            if (!TextUtils.isEmpty(item.getSh())) {
+                mBinding.textOne.setTextColor(Color.parseColor("#" + item.getSh()));
+                mBinding.textTwo.setTextColor(Color.parseColor("#" + item.getSh()));
+            }
+            if (!TextUtils.isEmpty(item.getBackground())) {
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), mBinding.imageLeft);
+            }
+            // The icon is loaded whether or not a background exists.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.imageRight);
+        }
+    }
+}

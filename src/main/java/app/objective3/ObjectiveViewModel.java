@@ -1,0 +1,148 @@
+package app.objective3;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.TwoPaneBinding;
+import ui.toolbar2.TextColorHelper;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.common.util.DebugLog;
+import com.talrovo.zssq.datebean.ObjectImportantIndexBean;
+import com.talrovo.zssq.datebean.WelnoVikIndexBean;
+
+import java.util.List;
+
+/**
+ * Fills the two-pane objective screen from a JSON string handed in, without making any request of
+ * its own.
+ */
+public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveView> {
+    /**
+     * These fields are public so that ObjectiveFragment.setData can replace them before calling
+     * setData.
+     */
+    public String objective;
+    public String timeType;
+
+    private ObjectiveIndexAdapter adapter;
+
+    public ObjectiveViewModel(TwoPaneBinding baseBinding, ObjectiveView objectiveView) {
+        super(baseBinding, objectiveView);
+    }
+
+    @Override
+    protected void init() {
+
+        objective = getmView().getFragment().getArguments().getString("JDGWObjective");
+        timeType = getmView().getFragment().getArguments().getString("timeType");
+
+        adapter = new ObjectiveIndexAdapter();
+        // All data comes from the objective string, so pull refresh and load more are turned off.
+        mBinding.leftPanel.recyclerView.setPullRefreshEnabled(false);
+        mBinding.leftPanel.recyclerView.setLoadingMoreEnabled(false);
+        mBinding.leftPanel.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.leftPanel.recyclerView.setHasFixedSize(false);
+        mBinding.leftPanel.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.leftPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.leftPanel.recyclerView.setAdapter(adapter);
+        setData();
+
+    }//End of method init
+
+    public void setData() {
+        // objective must be non-null JSON object text. OrderedField keeps the keys in the order
+        // they appear in the text.
+        JSONObject fastJson = JSON.parseObject(objective, Feature.OrderedField);
+        // If this key is missing, all six value fields show "-". The title is set in both cases.
+        JSONObject fastJsonJSONObject = fastJson.getJSONObject("L0102030002");
+        mBinding.rightPanel.tvMechanicalTitle.setText("机电产值");
+        if (fastJsonJSONObject != null) {
+            // The JSONObject is written back to text and parsed again to map it onto
+            // WelnoVikIndexBean.
+            WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(fastJsonJSONObject), WelnoVikIndexBean.class);
+            mBinding.rightPanel.tvMechanicalValue.setText(bean.getValue());
+            mBinding.rightPanel.tvMechanicalCompanySort.setText(bean.getCompanySort());
+            mBinding.rightPanel.tvMechanicalBrandSort.setText(bean.getBrandSort());
+            mBinding.rightPanel.tvMechanicalKpiValue.setText(bean.getKpiValue());
+            mBinding.rightPanel.tvMechanicalProgressDifference.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.rightPanel.tvMechanicalProgressDifference, bean.getKpiProgressDifference());
+            // A percent sign is appended to the rate, so "85" shows as "85%".
+            mBinding.rightPanel.tvMechanicalAchievingRate.setText(bean.getProgressAchievingRate() + "%");
+        } else {
+            mBinding.rightPanel.tvMechanicalValue.setText("-");
+            mBinding.rightPanel.tvMechanicalCompanySort.setText("-");
+            mBinding.rightPanel.tvMechanicalBrandSort.setText("-");
+            mBinding.rightPanel.tvMechanicalKpiValue.setText("-");
+            mBinding.rightPanel.tvMechanicalProgressDifference.setText("-");
+            mBinding.rightPanel.tvMechanicalAchievingRate.setText("-");
+        }
+
+
+        JSONObject fastJsonTwo = fastJson.getJSONObject("L0102030001");
+        mBinding.rightPanel.tvEntryTitle.setText("入厂台次");
+        if (fastJsonTwo != null) {
+            WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(fastJsonTwo), WelnoVikIndexBean.class);
+            mBinding.rightPanel.tvEntryValue.setText(bean.getValue());
+            mBinding.rightPanel.tvEntryCompanySort.setText(bean.getCompanySort());
+            mBinding.rightPanel.tvEntryBrandSort.setText(bean.getBrandSort());
+            mBinding.rightPanel.tvEntryKpiValue.setText(bean.getKpiValue());
+            mBinding.rightPanel.tvEntryProgressDifference.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.rightPanel.tvEntryProgressDifference, bean.getKpiProgressDifference());
+
+            mBinding.rightPanel.tvEntryAchievingRate.setText(bean.getProgressAchievingRate() + "%");
+        } else {
+            mBinding.rightPanel.tvEntryValue.setText("-");
+            mBinding.rightPanel.tvEntryCompanySort.setText("-");
+            mBinding.rightPanel.tvEntryBrandSort.setText("-");
+            mBinding.rightPanel.tvEntryKpiValue.setText("-");
+            mBinding.rightPanel.tvEntryProgressDifference.setText("-");
+            mBinding.rightPanel.tvEntryAchievingRate.setText("-");
+        }
+
+        // A missing or empty list leaves the adapter's current rows unchanged. The size check
+        // keeps get(0) in range.
+        JSONArray fastJsonArray = fastJson.getJSONArray("list");
+        if (fastJsonArray != null && fastJsonArray.size() > 0) {
+            List<ObjectImportantIndexBean> listBean = JSON.parseArray(fastJsonArray.toJSONString(), ObjectImportantIndexBean.class);
+            DebugLog.debug("name", listBean.get(0).getName());
+            adapter.setData(listBean);
+        }
+
+
+        // timeType must be non-null, since a switch on a null String throws. "0", "1" and "2"
+        // select day, month or year labels, and any other value leaves the labels as they were.
+        switch (timeType) {
+            case "0"://日
+                mBinding.rightPanel.tvMechanicalKpiLabel.setText("日标");
+                mBinding.rightPanel.tvMechanicalDifferenceLabel.setText("日进差");
+                mBinding.rightPanel.tvMechanicalRateLabel.setText("日进率");
+                mBinding.rightPanel.tvEntryKpiLabel.setText("日标");
+                mBinding.rightPanel.tvEntryDifferenceLabel.setText("日进差");
+                mBinding.rightPanel.tvEntryRateLabel.setText("日进率");
+
+                break;
+            case "1"://月
+                mBinding.rightPanel.tvMechanicalKpiLabel.setText("月标");
+                mBinding.rightPanel.tvMechanicalDifferenceLabel.setText("月进差");
+                mBinding.rightPanel.tvMechanicalRateLabel.setText("月进率");
+                mBinding.rightPanel.tvEntryKpiLabel.setText("月标");
+                mBinding.rightPanel.tvEntryDifferenceLabel.setText("月进差");
+                mBinding.rightPanel.tvEntryRateLabel.setText("月进率");
+                break;
+            case "2"://年
+                mBinding.rightPanel.tvMechanicalKpiLabel.setText("年标");
+                mBinding.rightPanel.tvMechanicalDifferenceLabel.setText("年进差");
+                mBinding.rightPanel.tvMechanicalRateLabel.setText("年进率");
+                mBinding.rightPanel.tvEntryKpiLabel.setText("年标");
+                mBinding.rightPanel.tvEntryDifferenceLabel.setText("年进差");
+                mBinding.rightPanel.tvEntryRateLabel.setText("年进率");
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.quality;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * Toolbar controls a screen exposes: action bar data, host activity, visibility and a close
+ * button.
+ */
+public interface ToolbarView extends BaseView {
+    ActionBarBean getActionBarBean();
+    BaseActivity getActivity();
+    void showToolbar(boolean isShow);
+    void showClose();
+}

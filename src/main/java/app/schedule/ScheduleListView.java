@@ -1,0 +1,71 @@
+package app.schedule;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseView;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+import com.pririvel.library.ui.widget.ListNonContentView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+import com.talrovo.zssq.datebean.ItemScheduleBean;
+
+import java.util.List;
+
+/**
+ * View contract for the paged schedule list. It matches DispatchListView, plus a title and a
+ * footer toggle.
+ */
+public interface ScheduleListView extends BaseView {
+    ActionBarBean getActionBarBean();
+    BaseActivity getActivity();
+    void showToolbar(boolean b);
+    void showClose();
+    void showContent(int type);
+    void error();
+    ListNonContentView getNonContentErrorView();
+    XRecyclerView getXRecyclerView();
+    View onCreateFixedHeaderView(ViewGroup parent);
+    View onCreateFixedFooterView(ViewGroup parent);
+    /**
+     * Takes a boolean, unlike onCreateFixedFooterView above, which builds the footer from a
+     * parent.
+     */
+    void onmCreateFixedFooterView(boolean b);
+    /**
+     * The title arrives as an ItemScheduleBean.ItemBean rather than as a string.
+     */
+    void setTitle(ItemScheduleBean.ItemBean title);
+    BaseRecyclerAdapter2 onCreateRecyclerViewAdapter();
+    RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager();
+    boolean setRecyclerLoadMoreEnable();
+    boolean setRecyclerRefreshEnable();
+    boolean setRecyclerAllRefreshEnable();
+    boolean refreshAfterInit();
+    void refreshData();
+    void onRecyclerRefresh();
+    void onRecyclerLoadMore();
+    void setPage(int p);
+    int getPage();
+    void setPageSize(int p);
+    int getPageSize();
+    void addRecyclerData(List datas);
+    void setRecyclerData(List datas);
+    void removeData(int position);
+    /**
+     * These four redeclare BaseView methods with unchanged signatures.
+     */
+    @Override
+    void onNetChange(boolean connected);
+    @Override
+    void showProgress(boolean show);
+    @Override
+    void showProgress(boolean show, String message);
+    @Override
+    void showTip(String tip);
+}

@@ -1,0 +1,90 @@
+package app.signlist;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseView;
+import app.ui.listener.BaseRecyclerAdapter2;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+import com.pririvel.library.ui.widget.ListNonContentView;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+
+import java.util.List;
+
+/**
+ * View contract for the sign list. It covers paging, the toolbar, the empty or error view and
+ * refresh switches.
+ */
+public interface SignListView extends BaseView {
+
+    BaseRecyclerAdapter2 onCreateRecyclerViewAdapter();
+
+    RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager();
+
+    View onCreateFixedHeaderView(ViewGroup parent);
+
+    View onCreateFixedFooterView(ViewGroup parent);
+
+    BaseActivity getActivity();
+
+    boolean setRecyclerRefreshEnable();
+
+    boolean setRecyclerLoadMoreEnable();
+
+    void onRecyclerLoadMore();
+
+    void onRecyclerRefresh();
+
+    /**
+     * Replaces the rows shown. addRecyclerData appends the next page instead.
+     */
+    void setRecyclerData(List list);
+
+    void addRecyclerData(List list);
+
+    void showProgress(boolean active);
+
+    void showProgress(boolean active, String tip);
+
+    void error();
+
+    XRecyclerView getXRecyclerView();
+
+    ActionBarBean getActionBarBean();
+
+    void showToolbar(boolean show);
+
+    void showClose();
+
+    boolean refreshAfterInit();
+
+    void refreshData();
+
+    ListNonContentView getNonContentErrorView();
+
+    void showContent(int status);
+
+    void removeData(int postion);
+
+    /**
+     * Paging state that the presenter reads. setPage and setPageSize change it, for example when a
+     * refresh goes back to the first page.
+     */
+    int getPage();
+
+    void setPageSize(int pageSize);
+
+    int getPageSize();
+
+    void setPage(int page);
+
+    void showTip(String tip);
+
+    void onNetChange(boolean netWorkState);
+
+    boolean setRecyclerAllRefreshEnable();
+}

@@ -1,0 +1,28 @@
+package app.telvofen;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.ui.base.BaseView;
+
+/**
+ * Callbacks a warning reminder toolbar screen must provide; progress can be shown with or without
+ * tip text.
+ */
+public interface TelvoFenToolbarView extends BaseView {
+    void onNetChange(boolean netWorkState);
+
+    BaseActivity getActivity();
+
+    ActionBarBean getActionBarBean();
+
+    void showTip(String tip);
+
+    void showProgress(boolean show);
+
+    void showProgress(boolean show, String tip);
+
+    void showClose();
+
+    void showToolbar(boolean show);
+}

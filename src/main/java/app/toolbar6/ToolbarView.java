@@ -1,0 +1,29 @@
+package app.toolbar6;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.base.BaseView;
+
+/**
+ * Toolbar contract for a screen; the BaseView methods below are redeclared with the same
+ * signatures.
+ */
+public interface ToolbarView extends BaseView{
+    BaseActivity getActivity();
+    ActionBarBean getActionBarBean();
+    void showToolbar(boolean isShow);
+    void showClose();
+
+    @Override
+    void onNetChange(boolean isConnected);
+
+    @Override
+    void showProgress(boolean isShow);
+
+    @Override
+    void showProgress(boolean isShow, String message);
+
+    @Override
+    void showTip(String tip);
+}

@@ -1,0 +1,29 @@
+package app.ui.actionbar2;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.base.BaseView;
+
+public interface ToolbarView extends BaseView {
+
+    void showToolbar(boolean showTitleToolbar);
+
+    void showClose();
+
+    ActionBarBean getActionBarBean();
+
+    BaseActivity getActivity();
+
+    @Override
+    void onNetChange(boolean connected);
+
+    @Override
+    void showProgress(boolean show);
+
+    @Override
+    void showProgress(boolean show, String message);
+
+    @Override
+    void showTip(String tip);
+}

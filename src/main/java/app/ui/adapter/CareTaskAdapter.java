@@ -1,0 +1,69 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.CareTaskBean;
+
+import app.databinding.CareTaskBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+/**
+ * Care-task list. Each row can ask the host to dial the customer's mobile number.
+ */
+public class CareTaskAdapter extends BaseRecyclerAdapter2<CareTaskBean.CareData> {
+
+    /**
+     * Optional. When it is null, the call button ignores taps.
+     */
+    private CallListener callListener;
+
+    public void setCallListener(CallListener callListener) {
+        this.callListener = callListener;
+    }
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CareTaskAdapter.ViewHolder(parent, R.layout.care_task_item);
+    }
+
+    private class ViewHolder extends BaseViewHolder2<CareTaskBean.CareData, CareTaskBinding> {
+
+        public ViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
+        }
+
+        @Override
+        protected void bindItem(int position, CareTaskBean.CareData bean) {
+            binding.setBean(bean);
+            // Null or empty model name and create time show "-". Every branch sets text, so reused
+            // rows are overwritten.
+            if (bean.getModelName() == null || bean.getModelName().equals("")){
+                binding.modelNameText.setText("-");
+            }else {
+                binding.modelNameText.setText(bean.getModelName());
+            }
+            if (bean.getCreateTime() == null || bean.getCreateTime().equals("")){
+                binding.createTimeText.setText("-");
+            }else {
+                binding.createTimeText.setText(bean.getCreateTime());
+            }
+            // The listener is set again on each bind so it captures this row's bean, not a
+            // recycled one.
+            binding.callButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (callListener != null){
+                        callListener.call(bean.getMobileTel());
+                    }
+                }
+            });
+        }
+    }
+
+    public interface CallListener {
+        void call(String phomeNum);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.adapter;
+
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import app.databinding.FollowUpLeadItemBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+/**
+ * 跟进线索
+ */
+public class FollowUpLeadFirstAdapter extends BaseRecyclerAdapter2<FollowUpLeadFCBean> {
+
+    /**
+     * Every row uses follow_up_lead_item, and all text comes from the layout binding.
+     */
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new FollowUpLeadFirstAdapter.ViewHolder(parent, R.layout.follow_up_lead_item);
+    }
+
+    private class ViewHolder extends BaseViewHolder2<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
+
+        public ViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
+        }
+
+        @Override
+        protected void bindItem(int position, FollowUpLeadFCBean bean) {
+            // No null fallbacks here. Placeholders for missing fields must live in the layout.
+            binding.setBean(bean);
+        }
+    }
+
+
+}

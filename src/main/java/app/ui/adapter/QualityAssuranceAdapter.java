@@ -1,0 +1,81 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.QualityAssuranceBean;
+
+import app.databinding.QualityAssuranceBaseBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+/**
+ * 质保预警
+ */
+public class QualityAssuranceAdapter extends BaseRecyclerAdapter2<QualityAssuranceBean.QualityData> {
+
+    /**
+     * Must be set before any row is tapped, because the call button invokes it without a null
+     * check.
+     */
+    private CallListener callListener;
+
+    public void setCallListener(CallListener callListener) {
+        this.callListener = callListener;
+    }
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new QualityAssuranceAdapter.ViewHolder(parent, R.layout.quality_assurance_base);
+    }
+
+    private class ViewHolder extends BaseViewHolder2<QualityAssuranceBean.QualityData, QualityAssuranceBaseBinding> {
+
+        public ViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
+        }
+
+        @Override
+        protected void bindItem(int position, QualityAssuranceBean.QualityData bean) {
+            binding.setBean(bean);
+            // The overdue badge shows only for a positive day count. For example, 7 gives "已逾期7天",
+            // while 0 or a negative value hides it. Both branches set visibility so recycled rows
+            // reset.
+            if (bean.getTimeDifference() > 0){
+                binding.overdueText.setVisibility(View.VISIBLE);
+                binding.overdueText.setText("已逾期"+bean.getTimeDifference()+"天");
+            }else {
+                binding.overdueText.setVisibility(View.GONE);
+            }
+            // Plate number, warranty expiry and warning date each fall back to "-" when null or
+            // empty.
+            if (bean.getPlateNumber() == null || bean.getPlateNumber().equals("")){
+                binding.plateNumberText.setText("-");
+            }else {
+                binding.plateNumberText.setText(bean.getPlateNumber());
+            }
+            if (bean.getQualityexpiredTime() == null || bean.getQualityexpiredTime().equals("")){
+                binding.expiredTimeText.setText("-");
+            }else {
+                binding.expiredTimeText.setText(bean.getQualityexpiredTime());
+            }
+            if (bean.getWarningDate() == null || bean.getWarningDate().equals("")){
+                binding.warningDateText.setText("-");
+            }else {
+                binding.warningDateText.setText(bean.getWarningDate());
+            }
+            // Rebound on every bind so the tap passes this row's mobile number to the listener.
+            binding.callButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    callListener.call(bean.getMobileTel());
+                }
+            });
+        }
+    }
+
+    public interface CallListener {
+        void call(String phomeNum);
+    }
+}

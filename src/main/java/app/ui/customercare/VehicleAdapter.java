@@ -1,0 +1,63 @@
+package app.ui.customercare;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.CustomerVehicleItemBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.bumptech.glide.Glide;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.app.HandApplication;
+import com.talrovo.zssq.datebean.CustomerVehicleBean;
+
+import p2.h_2;
+
+public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
+    /**
+     * Checked row position. It starts at 18, so a list of 18 or fewer rows shows no check until
+     * setTouchid is called.
+     */
+    private int touchId = 18;
+
+    public int getTouchid() {
+        return touchId;
+    }
+
+    public void setTouchid(int id) {
+        touchId = id;
+    }
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new VehicleHolder(parent, R.layout.customer_vehicle_item);
+    }
+
+    private class VehicleHolder extends BaseViewHolder2<CustomerVehicleBean, CustomerVehicleItemBinding> {
+
+        public VehicleHolder(ViewGroup parent, int viewType) {
+            super(parent, viewType);
+        }
+
+        @Override
+        protected void bind(int position, CustomerVehicleBean item) {
+            binding.setBean(item);
+            // Loads against the application context, so the request is not bound to the dialog's
+            // lifecycle. A failed load shows defau_car_bmw.
+            Glide
+                    .with(HandApplication.appContext)
+                    .load(item.getBrandImg())
+                    .apply(new h_2()
+                            .error(R.drawable.defau_car_bmw))
+                    .into(binding.firstImageView);
+            // Only the row matching touchId shows secondImageView; every other row hides it with
+            // GONE.
+            if (touchId == position) {
+                binding.secondImageView.setVisibility(View.VISIBLE);
+            } else {
+                binding.secondImageView.setVisibility(View.GONE);
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.salesbill;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseView;
+import app.ui.listener.BaseRecyclerAdapter2;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+
+import java.util.List;
+
+/**
+ * Coupon sale list contract; page, page size and the two data setters drive paging.
+ */
+public interface CouponSaleView extends BaseView {
+    XRecyclerView getXRecyclerView();
+
+    View onCreateFixedHeaderView(ViewGroup parent);
+
+    View onCreateFixedFooterView(ViewGroup parent);
+
+    /**
+     * Page 1 makes the response replace the list; any other page appends to it.
+     */
+    int getPage();
+
+    void setPage(int page);
+
+    int getPageSize();
+
+    void setPageSize(int pageSize);
+
+    BaseRecyclerAdapter2 onCreateRecyclerViewAdapter();
+
+    RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager();
+
+    boolean setRecyclerLoadMoreEnable();
+
+    boolean setRecyclerRefreshEnable();
+
+    void setRecyclerData(List list);
+
+    void addRecyclerData(List list);
+
+    void onRecyclerRefresh();
+
+    void onRecyclerLoadMore();
+
+    void refreshData();
+
+    boolean refreshAfterInit();
+
+    void removeData(int itemPosition);
+
+    void showContent(int state);
+
+    void error();
+
+    BaseActivity getmActivity();
+
+    BaseBindingFragment getFragment();
+
+    FragmentManager getmChildFragmentManager();
+
+}

@@ -1,0 +1,22 @@
+package app.ui.salesbill;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.base.BaseView;
+
+/**
+ * The same toolbar contract as the tabs package, declared for the sales bill screens.
+ */
+public interface SalesToolbarView extends BaseView{
+
+    void showToolbar(boolean isEdit);
+
+    ActionBarBean getActionBarBean();
+
+    BaseActivity getActivity();
+
+    void showClose();
+
+
+}

@@ -1,0 +1,131 @@
+package app.ui.select;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.SearchListBinding;
+import app.ui.listener.OnItemClickListener;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.datebean.VinListBean;
+
+import java.util.List;
+
+import dialog.BaseDialogFragment;
+
+/**
+ * VIN picker: a search action asks the caller for results, which come back through setData. A row
+ * tap reports the item and closes the dialog.
+ */
+public class VinSelectDialog extends BaseDialogFragment {
+    /**
+     * The listeners sit in static fields, not in the arguments Bundle, so the most recent
+     * newInstance call's listeners serve every instance.
+     */
+    private static OnVinSelectListener selectListener;
+    private static OnVinSearchListener searchListener;
+    private SearchListBinding binding;
+    public VinListAdapter adapter;
+
+    public interface OnVinSelectListener {
+        void select(VinListBean.DataListBean bean);
+    }
+
+    public interface OnVinSearchListener {
+        void search(String searchKey);
+    }
+
+    /**
+     * Both listeners must be non-null, because the search and click handlers call them without a
+     * check.
+     */
+    public static VinSelectDialog newInstance(OnVinSearchListener onVinSearchListener, OnVinSelectListener listener) {
+        searchListener = onVinSearchListener;
+        selectListener = listener;
+        Bundle args = new Bundle();
+        VinSelectDialog f = new VinSelectDialog();
+        f.setArguments(args);
+        return f;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.search_list, container, false);
+        LayoutInflater.from(getActivity().getApplication());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter = new VinListAdapter();
+        // Refresh and load-more are off; rows arrive only through setData after a search.
+        binding.listView.setPullRefreshEnabled(false);
+        binding.listView.setLoadingMoreEnabled(false);
+        binding.listView.setNestedScrollingEnabled(false);
+        binding.listView.setHasFixedSize(false);
+        binding.listView.setItemAnimator(new DefaultItemAnimator());
+        binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener<VinListBean.DataListBean>() {
+            @Override
+            public void onClick(int position, VinListBean.DataListBean item) {
+                // Reports the item before dismiss, while the dialog is still attached.
+                selectListener.select(item);
+                dismiss();
+            }
+        });
+        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // IME_ACTION_UNSPECIFIED is the same value as IME_NULL, so this also accepts a
+                // hardware Enter key as well as the keyboard's search action.
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
+                        || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (event == null) {
+                        return false;
+                    }
+                    // Passes the raw text on, including an empty string; nothing is trimmed here.
+                    searchListener.search(binding.searchInput.getText().toString());
+                    KeyboardUtils2.closeKeybord(v, getActivity());
+                    return true;
+                }
+
+                return false;
+            }
+        });
+        // Tapping emptyText or divider closes the dialog without a selection.
+        binding.emptyText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        binding.divider.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    /**
+     * Valid only after onViewCreated, because adapter is null until then.
+     */
+    public void setData(List<VinListBean.DataListBean> list) {
+        adapter.setData(list);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.tabs;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.base.BaseView;
+
+/**
+ * Toolbar contract for a screen; the showToolbar flag selects the edit mode.
+ */
+public interface ToolbarView extends BaseView {
+
+    void showToolbar(boolean isEdit);
+
+    ActionBarBean getActionBarBean();
+
+    BaseActivity getActivity();
+
+    void showClose();
+
+}

@@ -1,0 +1,32 @@
+package app.warranty;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * Contract for a warranty screen with a toolbar: host activity, bar settings, close, progress and
+ * tip display.
+ */
+public interface ToolbarView extends BaseView {
+    ActionBarBean getActionBarBean();
+
+    BaseActivity getActivity();
+
+    void showClose();
+
+    @Override
+    void onNetChange(boolean netWorkState);
+
+    @Override
+    void showProgress(boolean pullRefresh);
+
+    @Override
+    void showProgress(boolean pullRefresh, String msg);
+
+    @Override
+    void showTip(String msg);
+
+    void showToolbar(boolean show);
+}

@@ -1,0 +1,52 @@
+package app.workbench;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.databinding.ApplicationMenuBinding4;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Module: App
+ * <p>
+ * 我的应用展示适配器
+ */
+public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BorderedMenuViewHolder(parent, R.layout.application_menu_binding4);
+    }
+
+    private class BorderedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding4> {
+        public BorderedMenuViewHolder(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean bean) {
+            mBinding.setBean(bean);
+            // Color.parseColor accepts "#" plus six or eight hex digits; "1A2B3C" becomes
+            // "#1A2B3C". Anything else throws IllegalArgumentException. An empty sh skips both
+            // colour changes.
+            if (!TextUtils.isEmpty(bean.getSh())) {
+                mBinding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
+                mBinding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+            }
+            // No background means no load into imageLeft.
+            if (!TextUtils.isEmpty(bean.getBackground())) {
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), mBinding.imageLeft);
+            }
+
+            // The menu icon loads into imageRight on every bind.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.imageRight);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.workbench;
+
+import android.view.ViewGroup;
+
+import app.databinding.ImageText2Binding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Module: App
+ * <p>
+ * 我的应用菜单展示
+ */
+public class MenuCountAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MenuCountViewHolder(parent, R.layout.image_text2);
+    }
+
+    /**
+     * Title, count text and icon are all reset on each bind, so a recycled row keeps nothing from
+     * before.
+     */
+    private class MenuCountViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText2Binding> {
+
+        public MenuCountViewHolder(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean bean) {
+            mBinding.titleText.setText(bean.getMenuName());
+            // The value from getNum is shown as the subtitle.
+            mBinding.subtitleText.setText(bean.getNum());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.icon);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.workbench;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.databinding.ApplicationMenuBinding3;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Module: App
+ * <p>
+ * 我的应用展示适配器
+ */
+public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StyledMenuViewHolder(parent, R.layout.application_menu_binding3);
+    }
+
+    private class StyledMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding3> {
+
+        public StyledMenuViewHolder(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean bean) {
+            mBinding.setBean(bean);
+            // "#" plus sh must parse as RRGGBB or AARRGGBB. For example, "333333" becomes
+            // "#333333". Other text makes Color.parseColor throw. With no sh, textOne and textTwo
+            // keep their current colour.
+            if (!TextUtils.isEmpty(bean.getSh())) {
+                mBinding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
+                mBinding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+            }
+            // imageLeft is loaded only when background is non-empty.
+            if (!TextUtils.isEmpty(bean.getBackground())) {
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), mBinding.imageLeft);
+            }
+
+            // imageRight always gets the menu icon.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.imageRight);
+        }
+    }
+}

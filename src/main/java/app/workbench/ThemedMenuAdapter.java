@@ -1,0 +1,52 @@
+package app.workbench;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import app.databinding.ApplicationMenuItemBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+/**
+ * Module: App
+ * <p>
+ * 菜单适配器
+ */
+public class ThemedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
+
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ThemedMenuViewHolder(parent, R.layout.application_menu_item);
+    }
+
+    private class ThemedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuItemBinding> {
+
+        public ThemedMenuViewHolder(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void bindItem(int position, ApplicationMenuBean bean) {
+            mBinding.setBean(bean);
+            // sh is prefixed with "#" for Color.parseColor, which takes RRGGBB or AARRGGBB hex;
+            // "FF0000" becomes "#FF0000". Any other format throws IllegalArgumentException. An
+            // empty sh leaves both text colours untouched.
+            if (!TextUtils.isEmpty(bean.getSh())) {
+                mBinding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
+                mBinding.countView.setTextColor(Color.parseColor("#" + bean.getSh()));
+            }
+            // An empty background skips the load into firstIcon.
+            if (!TextUtils.isEmpty(bean.getBackground())) {
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), mBinding.firstIcon);
+            }
+            // The menu icon loads on every bind, whatever the other fields hold.
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.secondIcon);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.talrovo.zssq;
+
+/**
+ * inner class for build system communication
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,8 @@
+package com.talrovo.zssq.common.callback;
+
+public interface OnPositiveDialogLister {
+    /**
+     * Receives a boolean result from a dialog.
+     */
+    void onPositive(boolean isPositive);
+}

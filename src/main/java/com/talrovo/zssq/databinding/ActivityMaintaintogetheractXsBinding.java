@@ -1,0 +1,104 @@
+package com.talrovo.zssq.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean;
+import com.flyco.tablayout.CommonTabLayout;
+
+/**
+ * Binding for activity_maintaintogetheract_xs, with one variable, bean. Views that have ids are
+ * exposed as final fields, set once when the binding is built.
+ */
+public abstract class ActivityMaintaintogetheractXsBinding extends ViewDataBinding {
+
+    @Bindable
+    protected UpkeepPlanSaleBillinitEditBean.CurrentObjectBean mBean;
+
+    @NonNull
+    public final LinearLayout info;
+    @NonNull
+    public final LinearLayout khInfo;
+    @NonNull
+    public final RelativeLayout rlTcxx;
+    @NonNull
+    public final TextView tvKhxx;
+    @NonNull
+    public final XRecyclerView xrv;
+    @NonNull
+    public final XRecyclerView xrvTwo;
+    @NonNull
+    public final CommonTabLayout yjsdCustomer;
+
+    /**
+     * _localFieldCount is how many observable fields the subclass tracks.
+     */
+    protected ActivityMaintaintogetheractXsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout info, LinearLayout khInfo, RelativeLayout rlTcxx, TextView tvKhxx, XRecyclerView xrv, XRecyclerView xrvTwo, CommonTabLayout yjsdCustomer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.info = info;
+        this.khInfo = khInfo;
+        this.rlTcxx = rlTcxx;
+        this.tvKhxx = tvKhxx;
+        this.xrv = xrv;
+        this.xrvTwo = xrvTwo;
+        this.yjsdCustomer = yjsdCustomer;
+    }
+
+    /**
+     * Implementations store the bean and schedule a rebind.
+     */
+    public abstract void setBean(@Nullable UpkeepPlanSaleBillinitEditBean.CurrentObjectBean Bean);
+
+    @Nullable
+    public UpkeepPlanSaleBillinitEditBean.CurrentObjectBean getBean() {
+        return mBean;
+    }
+
+    @NonNull
+    public static ActivityMaintaintogetheractXsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the component set through DataBindingUtil, which may be null.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMaintaintogetheractXsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object
+            component) {
+        // When attachToRoot is false, root only supplies layout params and the view is not added
+        // to it.
+        return (ActivityMaintaintogetheractXsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_maintaintogetheract_xs, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMaintaintogetheractXsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityMaintaintogetheractXsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the root element's layout_ attributes are not applied.
+        return (ActivityMaintaintogetheractXsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_maintaintogetheract_xs, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityMaintaintogetheractXsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMaintaintogetheractXsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMaintaintogetheractXsBinding) bind(component, view, R.layout.activity_maintaintogetheract_xs);
+    }
+}

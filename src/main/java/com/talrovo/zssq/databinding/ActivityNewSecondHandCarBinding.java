@@ -1,0 +1,91 @@
+package com.talrovo.zssq.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.talrovo.zssq.R;
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * Exposes the seven views with ids in activity_new_second_hand_car. The field set matches
+ * ActivityNewBookingAgreementBinding, but this class binds only its own layout.
+ */
+public abstract class ActivityNewSecondHandCarBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final LinearLayout llContent;
+    @NonNull
+    public final RelativeLayout rlTitle;
+    @NonNull
+    public final SlidingTabLayout tablayout;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView tvSubmit;
+    @NonNull
+    public final ViewPager viewpager;
+
+    protected ActivityNewSecondHandCarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivBack
+        , LinearLayout llContent
+        , RelativeLayout rlTitle
+        , SlidingTabLayout tablayout
+        , TextView title
+        , TextView tvSubmit
+        , ViewPager viewpager
+    ) {
+        // The local field count goes straight to ViewDataBinding; this class declares no
+        // observable fields of its own.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.llContent = llContent;
+        this.rlTitle = rlTitle;
+        this.tablayout = tablayout;
+        this.title = title;
+        this.tvSubmit = tvSubmit;
+        this.viewpager = viewpager;
+    }
+
+    @NonNull
+    public static ActivityNewSecondHandCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component. With attachToRoot true, the inflated root is added to root.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityNewSecondHandCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNewSecondHandCarBinding>inflateInternal(inflater, R.layout.activity_new_second_hand_car, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityNewSecondHandCarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityNewSecondHandCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // No parent and not attached, so parent layout params are not applied and the caller adds
+        // the root.
+        return ViewDataBinding.<ActivityNewSecondHandCarBinding>inflateInternal(inflater, R.layout.activity_new_second_hand_car, null, false, component);
+    }
+    public static ActivityNewSecondHandCarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityNewSecondHandCarBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of activity_new_second_hand_car, otherwise the cast fails with
+        // ClassCastException.
+        return (ActivityNewSecondHandCarBinding)bind(component, view, R.layout.activity_new_second_hand_car);
+    }
+}

@@ -1,0 +1,238 @@
+package com.talrovo.zssq.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustomerBean;
+
+/**
+ * Binds a SalesConsultantCustomerBean to three TextViews: tvJpcx, tvTjcx and tvYxcx. Every other
+ * view is only looked up by its id.
+ */
+public class ActivitySalesconsultantcustomerfollowupGjzBindingImpl extends ActivitySalesconsultantcustomerfollowupGjzBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Maps each view id to its slot in the bindings array. Slots 0 to 3 are the root and the
+        // three bound TextViews, which are found by tag, so only slots 4 to 10 appear here.
+        sViewsWithIds.put(R.id.tv_gjhLevel, 4);
+        sViewsWithIds.put(R.id.rl_xcgjjz_time, 5);
+        sViewsWithIds.put(R.id.tv_xcjzrq, 6);
+        sViewsWithIds.put(R.id.tv_xcgjjZrq, 7);
+        sViewsWithIds.put(R.id.tv_gmfs, 8);
+        sViewsWithIds.put(R.id.tv_xhpz, 9);
+        sViewsWithIds.put(R.id.tv_jsph, 10);
+    }
+
+    public ActivitySalesconsultantcustomerfollowupGjzBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 11 is the total slot count: the root plus ten views, indices 0 to 10. Each cast below
+        // must match the view type at its index.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivitySalesconsultantcustomerfollowupGjzBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[1]
+            );
+        // Clears the binding tags used to locate these four views once mapping is done.
+        this.llgj.setTag(null);
+        this.tvJpcx.setTag(null);
+        this.tvTjcx.setTag(null);
+        this.tvYxcx.setTag(null);
+        setRootTag(root);
+        // Forces a first bind, so the three TextViews show the placeholder text even before
+        // setBean is called.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is not tied to any variable. Any nonzero value passes the 0x3 mask in
+                // executeBindings, so all three texts are recomputed.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // mDirtyFlags is only read or written under this lock.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 26 is the id of bean. Any other id leaves the binding unchanged and returns false.
+        if (26 == variableId) {
+            setBean((SalesConsultantCustomerBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable SalesConsultantCustomerBean Bean) {
+        // Null is accepted. The next bind then shows the placeholder in all three views.
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Uses the same id 26 that setVariable matches.
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (the local field count is 0), so a field change never
+        // triggers a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        // Copies and clears the flags in one locked step, so a setBean that arrives during this
+        // pass sets fresh flags for another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean beanCustTrackContrastSeriesSeriesNameIsNull = false;
+        java.lang.String beanCustTrackContrastSeriesSeriesNameIsNullTvjpcxAndroidStringSelectPcodJavaLangStringBeanCustTrackContrastSeriesSeriesName = null;
+        com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustomerBean.CustTrackBean.VehicleModelBeanX beanCustTrack = null;
+        com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustomerBean.CustTrackBean.ContrastSeriesBeanX beanCustTrackContrastSeries = null;
+        com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustomerBean.CustTrackBean.RecommendSeriesBeanX beanCustTrackRecommendSeries = null;
+        java.lang.String beanCustTrackVehicleModelIsNullTvyxcxAndroidStringSelectPcodJavaLangStringBeanCustTrackVehicleModelNewCarName = null;
+        java.lang.String beanCustTrackRecommendSeriesIsNullTvtjcxAndroidStringSelectPcodJavaLangStringBeanCustTrackRecommendSeriesSeriesName = null;
+        com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustomerBean bean = mBean;
+        boolean beanCustTrackRecommendSeriesSeriesNameIsNull = false;
+        java.lang.String beanCustTrackRecommendSeriesSeriesName = null;
+        boolean beanCustTrackVehicleModelIsNull = false;
+        java.lang.String beanCustTrackContrastSeriesSeriesName = null;
+        java.lang.String beanCustTrackVehicleModelNewCarName = null;
+        com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustomerBean.CustTrackBean beanCustTrack1 = null;
+
+        // 0x3 covers bean (0x1) and the full-invalidate flag (0x2). Either one recomputes all
+        // three texts.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                // Each read is null-guarded. A null bean, custTrack, series or vehicleModel leaves
+                // that name null instead of throwing.
+                if (bean != null) {
+                    // read bean.custTrack
+                    beanCustTrack1 = bean.getCustTrack();
+                }
+
+
+                if (beanCustTrack1 != null) {
+                    // read bean.custTrack.contrastSeries
+                    beanCustTrackContrastSeries = beanCustTrack1.getContrastSeries();
+                    // read bean.custTrack.recommendSeries
+                    beanCustTrackRecommendSeries = beanCustTrack1.getRecommendSeries();
+                    // read bean.custTrack.vehicleModel
+                    beanCustTrack = beanCustTrack1.getVehicleModel();
+                }
+
+
+                if (beanCustTrackContrastSeries != null) {
+                    // read bean.custTrack.contrastSeries.seriesName
+                    beanCustTrackContrastSeriesSeriesName = beanCustTrackContrastSeries.getSeriesName();
+                }
+                if (beanCustTrackRecommendSeries != null) {
+                    // read bean.custTrack.recommendSeries.seriesName
+                    beanCustTrackRecommendSeriesSeriesName = beanCustTrackRecommendSeries.getSeriesName();
+                }
+                if (beanCustTrack != null) {
+                    // read bean.custTrack.vehicleModel.newCarName
+                    beanCustTrackVehicleModelNewCarName = beanCustTrack.getNewCarName();
+                }
+
+
+                // read bean.custTrack.contrastSeries.seriesName == null
+                beanCustTrackContrastSeriesSeriesNameIsNull = (beanCustTrackContrastSeriesSeriesName) == (null);
+                // read bean.custTrack.recommendSeries.seriesName == null
+                beanCustTrackRecommendSeriesSeriesNameIsNull = (beanCustTrackRecommendSeriesSeriesName) == (null);
+                // read bean.custTrack.vehicleModel.newCarName == null
+                beanCustTrackVehicleModelIsNull = (beanCustTrackVehicleModelNewCarName) == (null);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanCustTrackContrastSeriesSeriesNameIsNull) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanCustTrackRecommendSeriesSeriesNameIsNull) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(beanCustTrackVehicleModelIsNull) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+
+                // read bean.custTrack.contrastSeries.seriesName == null ? "请选择" : bean.custTrack.contrastSeries.seriesName
+                beanCustTrackContrastSeriesSeriesNameIsNullTvjpcxAndroidStringSelectPcodJavaLangStringBeanCustTrackContrastSeriesSeriesName = ((beanCustTrackContrastSeriesSeriesNameIsNull) ? ("请选择") : (beanCustTrackContrastSeriesSeriesName));
+                // read bean.custTrack.recommendSeries.seriesName == null ? "请选择" : bean.custTrack.recommendSeries.seriesName
+                beanCustTrackRecommendSeriesIsNullTvtjcxAndroidStringSelectPcodJavaLangStringBeanCustTrackRecommendSeriesSeriesName = ((beanCustTrackRecommendSeriesSeriesNameIsNull) ? ("请选择") : (beanCustTrackRecommendSeriesSeriesName));
+                // read bean.custTrack.vehicleModel.newCarName == null ? "请选择" : bean.custTrack.vehicleModel.newCarName
+                beanCustTrackVehicleModelIsNullTvyxcxAndroidStringSelectPcodJavaLangStringBeanCustTrackVehicleModelNewCarName = ((beanCustTrackVehicleModelIsNull) ? ("请选择") : (beanCustTrackVehicleModelNewCarName));
+        }
+        // A null name shows the placeholder string, while an empty string is kept and shows blank.
+        // For example, a custTrack with no vehicleModel gives the placeholder in tvYxcx but real
+        // names in tvJpcx and tvTjcx.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // When neither 0x1 nor 0x2 was set, none of the three views is touched.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvJpcx, beanCustTrackContrastSeriesSeriesNameIsNullTvjpcxAndroidStringSelectPcodJavaLangStringBeanCustTrackContrastSeriesSeriesName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTjcx, beanCustTrackRecommendSeriesIsNullTvtjcxAndroidStringSelectPcodJavaLangStringBeanCustTrackRecommendSeriesSeriesName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvYxcx, beanCustTrackVehicleModelIsNullTvyxcxAndroidStringSelectPcodJavaLangStringBeanCustTrackVehicleModelNewCarName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+        flag 2 (0x4L): bean.custTrack.recommendSeries.seriesName != null
+        flag 3 (0x8L): bean.custTrack.recommendSeries.seriesName == null
+        flag 4 (0x10L): bean.custTrack.vehicleModel.newCarName != null
+        flag 5 (0x20L): bean.custTrack.vehicleModel.newCarName == null
+        flag 6 (0x40L): bean.custTrack.contrastSeries.seriesName != null
+        flag 7 (0x80L): bean.custTrack.contrastSeries.seriesName == null
+    flag mapping end*/
+}

@@ -1,0 +1,65 @@
+package com.talrovo.zssq.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talrovo.zssq.R;
+
+/**
+ * Base binding for item_customer_care_tip. It exposes only cbStr and has no bean variable, so
+ * there is no setter.
+ */
+public abstract class ItemCustomerCareTipBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cbStr;
+
+  protected ItemCustomerCareTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cbStr) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cbStr = cbStr;
+  }
+
+  @NonNull
+  public static ItemCustomerCareTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCustomerCareTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Attaches the inflated view to root only when attachToRoot is true.
+    return ViewDataBinding.<ItemCustomerCareTipBinding>inflateInternal(inflater, R.layout.item_customer_care_tip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCustomerCareTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCustomerCareTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, no parent layout params apply and the view comes back detached.
+    return ViewDataBinding.<ItemCustomerCareTipBinding>inflateInternal(inflater, R.layout.item_customer_care_tip, null, false, component);
+  }
+
+  public static ItemCustomerCareTipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCustomerCareTipBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_customer_care_tip layout.
+    return (ItemCustomerCareTipBinding)bind(component, view, R.layout.item_customer_care_tip);
+  }
+}

@@ -1,0 +1,7 @@
+package com.talrovo.zssq.datebean;
+
+/**
+ * Declares no fields or methods, so an instance carries no values.
+ */
+public class NewMivaZoBean {
+}

@@ -1,0 +1,40 @@
+package com.talrovo.zssq.http.observer;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
+
+import app.http.model.ListApiResult;
+import app.menu2.DcsntCodeUtil;
+import x3.BaseView;
+
+public abstract class GsonDataObserver<T extends ListApiResult, V extends BaseView> extends BaseObserver<T, V> {
+
+
+    public GsonDataObserver() {
+        super();
+    }
+
+    public GsonDataObserver(V view) {
+        super(view);
+    }
+
+    @Override
+    protected void onSuccess(T t) {
+        String jsonString = "";
+        // Data wins over list: data is serialized with Gson, list with fastjson. With neither,
+        // subscribers get "". onResult2 always gets success true and a non-null msg.
+        if (t.getData() != null) {
+            jsonString = new Gson().toJson(t.getData());
+        } else if (t.getList() != null) {
+            jsonString = JSON.toJSONString(t.getList());
+        }
+        if (!TextUtils.isEmpty(t.getDcrts())){
+            DcsntCodeUtil.setDcsntCode(t.getDcrts());
+        }
+        onResult2(true, TextUtils.isEmpty(t.getMsg()) ? "" : t.getMsg(), jsonString);
+    }
+
+    protected abstract void onResult2(boolean success, String msg, String data);
+}

@@ -1,0 +1,303 @@
+package com.talrovo.zssq.ui.CheGuanJia.NorlaTo.Detail;
+
+import android.view.View;
+
+import app.api.ZssqApiService;
+import app.databinding.NorlaToDetailBinding;
+import app.http.model.GenericApiResult;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.CityPickerHelper;
+import com.talrovo.zssq.common.util.FormatUtils;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.datebean.EmolyeeListBean;
+import com.talrovo.zssq.datebean.NorlaToDetailBean;
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+
+import app.media.listener.OnCheckDataListener;
+import toast.ToastUtil;
+import view.BaseView;
+
+import inspectiondetail.InspectionAgentDetailView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the detail screen by type. As the click listener, it handles the handling-status,
+ * employee, notify and submit views.
+ */
+public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, InspectionAgentDetailView> implements View.OnClickListener {
+    public String dataId,type;
+    public List<String>employeeNames;
+    public List<String>handleStatusOptions;
+    public List<String>notifyOptions;
+    public EmolyeeListBean employeeList;
+    /**
+     * Starts empty, is overwritten by the loaded record, and for type "1" is overwritten again by
+     * the picked employee. Submit sends whatever value it holds last.
+     */
+    public String employeeId = "";//员工id
+
+    public String isCorrect = "";//是否办理，0 已办理，1 未办理
+    public String notifyFlag = "";//是否通知客户，0 是，1 否
+    public NorlaToDetailViewModel(NorlaToDetailBinding mBinding, InspectionAgentDetailView mView) {
+        super(mBinding, mView);
+    }
+    @Override
+    protected void init() {
+        dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
+        type = getmView().getActivity().getIntent().getStringExtra("type");
+        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getmView().getActivity().finish();
+            }
+        });
+        // These are separate ifs on the same string, so exactly one branch applies to each known
+        // code. Type "0" hides submit, which makes the screen read-only.
+        if (type.equals("0")) {
+            mBinding.etHandlePrice.setEnabled(false);
+            mBinding.sure.setVisibility(View.GONE);
+            mBinding.etReason.setEnabled(false);
+        }
+        // employeeNames is filled asynchronously by loadEmolyee, so until that returns the picker
+        // shows an empty list.
+        if (type.equals("1")) {
+            //派遣处理人员
+            employeeNames = new ArrayList<>();
+            mBinding.tvEmployee.setOnClickListener(this);
+            mBinding.llHandle.setVisibility(View.GONE);
+            mBinding.llPrice.setVisibility(View.GONE);
+            mBinding.sure.setVisibility(View.VISIBLE);
+            mBinding.sure.setOnClickListener(this);
+            loadEmolyee();
+        }
+        // Option order matters: picker index 0 or 1 becomes "0" or "1" for isCorrect and
+        // notifyFlag in onClick.
+        if (type.equals("2")||type.equals("3")){
+            mBinding.llHandle.setVisibility(View.VISIBLE);
+            mBinding.tvIsHandle.setOnClickListener(this);
+            handleStatusOptions = new ArrayList<>();
+            handleStatusOptions.add("已办理");
+            handleStatusOptions.add("未办理");
+            notifyOptions = new ArrayList<>();
+            notifyOptions.add("是(展示车管家)");
+            notifyOptions.add("否");
+            mBinding.llPrice.setVisibility(View.GONE);
+            mBinding.tvNotify.setOnClickListener(this);
+            mBinding.sure.setOnClickListener(this);
+        }
+    }
+
+    public void loadData() {
+        add(ZssqApiService.ServiceHolder.getInstance().getNorlaToDetail(dataId), new FreshDataObserver<GenericApiResult<NorlaToDetailBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<NorlaToDetailBean> data) {
+                mBinding.setBean(data.getData());
+                // Converts the record's numeric status to the string form used on submit; for
+                // example, 1 becomes "1".
+                isCorrect = String.valueOf(data.getData().getIsCorrect());
+                // Taken from the record, so a type "1" dispatch made without picking anyone
+                // resends this id.
+                employeeId = data.getData().getEmployeeId();
+                if (type.equals("0")){
+                    if (data.getData().getIsCorrect()==1){
+                        //未处理状态，未处理原因有
+                        mBinding.tvIsHandle.setText("未办理");
+                        mBinding.llPrice.setVisibility(View.GONE);
+                        mBinding.llReason.setVisibility(View.VISIBLE);
+                        mBinding.etReason.setText(data.getData().getNoCompleteReasons());
+                    }else {
+                        //已处理状态，显示办理金额
+                        mBinding.tvIsHandle.setText("已办理");
+                        mBinding.llPrice.setVisibility(View.VISIBLE);
+                        mBinding.llReason.setVisibility(View.GONE);
+                        // The price is filled only when present, and it is formatted through
+                        // FormatUtils.clearZero.
+                        if (data.getData().getHandlePrice() != null && !data.getData().getHandlePrice().equals(""))
+                            mBinding.etHandlePrice.setText(FormatUtils.clearZero(data.getData().getHandlePrice()));
+                    }
+                }
+
+                if (type.equals("2")) {
+                    //待处理页面 默认
+                    mBinding.tvIsHandle.setText("");
+                    mBinding.llPrice.setVisibility(View.VISIBLE);
+                }
+                if (type.equals("3")) {
+                    if (data.getData().getIsCorrect() == 1) {
+                        mBinding.tvIsHandle.setText("未办理");
+                        mBinding.llPrice.setVisibility(View.GONE);
+                        mBinding.llReason.setVisibility(View.VISIBLE);
+                    } else {
+                        mBinding.tvIsHandle.setText("已办理");
+                        mBinding.llPrice.setVisibility(View.VISIBLE);
+                        mBinding.llReason.setVisibility(View.GONE);
+                        // Unlike type "0", a price that formats to "0" is skipped here, which
+                        // leaves the field empty.
+                        if (data.getData().getHandlePrice() != null && !data.getData().getHandlePrice().equals("") && !FormatUtils.clearZero(data.getData().getHandlePrice()).equals("0"))
+                            mBinding.etHandlePrice.setText(FormatUtils.clearZero(data.getData().getHandlePrice()));
+                    }
+                }
+                //员工电话
+                if (data.getData().getEmployeePhone() != null && !data.getData().getEmployeePhone().equals("")) {
+                    mBinding.tvPhone.setText(data.getData().getEmployeePhone());
+                }
+                else{
+                    // With no phone, the view modes show "-", while dispatch mode "1" leaves the
+                    // field blank for the picker to fill.
+                    if (type.equals("0") || type.equals("2") || type.equals("3")) {
+                        mBinding.tvPhone.setText("-");
+                    } else {
+                        mBinding.tvPhone.setText("");
+                    }
+                }
+
+            }
+        },true);
+    }
+
+    //加载员工列表
+    public void loadEmolyee() {
+        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> data) {
+                employeeList = data.getData();
+                // Names are kept in getList order, so the picker index can be mapped back to the
+                // same employee in onClick.
+                for (EmolyeeListBean.EmpolyeeList e : employeeList.getList()) {
+                    employeeNames.add(e.getEmployeName());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_is_handle://选择是否办理
+                KeyboardUtils2.closeKeybord(view, getmView().getActivity());
+                CityPickerHelper.getInstance().showPickSingle(handleStatusOptions, "是否办理", getmView().getActivity(), new OnCheckDataListener() {
+                    @Override
+                    public void callBackCheckData(String result, int type) {
+                        // A null result means the picker closed without a choice, so the state is
+                        // kept.
+                        if (result == null) {
+                            return;
+                        }
+                        mBinding.tvIsHandle.setText(result);
+                        // Switching status clears price, reason and notify choice, so input left
+                        // over from the other branch is not submitted.
+                        if (type == 0) {//已办理
+                            isCorrect = "0";
+                            mBinding.llPrice.setVisibility(View.VISIBLE);
+                            mBinding.llNotify.setVisibility(View.GONE);
+                            mBinding.llReason.setVisibility(View.GONE);
+                            mBinding.tvNotify.setText("");
+                            mBinding.etReason.setText("");
+                            mBinding.etHandlePrice.setText("");
+                            notifyFlag = "";
+                        }
+                        else if(type == 1){//未办理
+                            isCorrect = "1";
+
+                            mBinding.llPrice.setVisibility(View.GONE);
+                            // The notify choice is offered only for the not-handled status.
+                            mBinding.llNotify.setVisibility(View.VISIBLE);
+                            mBinding.llReason.setVisibility(View.VISIBLE);
+                            mBinding.tvNotify.setText("");
+                            mBinding.etReason.setText("");
+                            mBinding.etHandlePrice.setText("");
+                            notifyFlag = "";
+                        }
+                    }
+                });
+                break;
+            case R.id.sure:
+                //派遣
+                if (type.equals("1")) {
+                    // Dispatch uses action "1" and sends only dataId and employeeId; the other
+                    // fields go out empty.
+                    add(ZssqApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "1", employeeId, "","", "",""), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                        @Override
+                        protected void onFreshSuccess(GenericApiResult<Object> data) {
+                            ToastUtil.showToast("派遣成功！");
+                            getmView().getActivity().finish();
+                        }
+                    },true);
+                }
+                //待处理，已处理
+                else if (type.equals("2")||type.equals("3")) {
+                    if (isCorrect.equals("")) {
+                        ToastUtil.showToast("请选择是否办理");
+                        return;
+                    }
+                    //1、已完成 填写办理金额 2、未完成 填写未完成原因
+                    if (type.equals("3")) {
+                        if (isCorrect.equals("0")) {
+                            //办理金额
+                            if (mBinding.etHandlePrice.getText().toString().equals("")) { 
+                                ToastUtil.showToast("请输入代办手续费");
+                                return;
+                            }
+                        } else if (isCorrect.equals("1")) {
+                            //未办原因
+                            if (mBinding.etReason.getText().toString().equals("")) {
+                                ToastUtil.showToast("请输入未办理原因");
+                                return;
+                            }
+                        }
+                    }
+                    //待处理 提交处理内容
+                    add(ZssqApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "2", employeeId, isCorrect, mBinding.etReason.getText().toString(), notifyFlag, mBinding.etHandlePrice.getText().toString()),
+                            new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                                @Override
+                                protected void onFreshSuccess(GenericApiResult<Object> data) {
+                                    ToastUtil.showToast("办理成功！");
+                                    getmView().getActivity().finish();
+                                }
+                            },true);
+                }
+                break;
+            case R.id.tv_employee://派遣
+
+                KeyboardUtils2.closeKeybord(view, getmView().getActivity());
+                CityPickerHelper.getInstance().showPickSingle(employeeNames, "处理人员", getmView().getActivity(), new OnCheckDataListener() {
+                    @Override
+                    public void callBackCheckData(String result, int index) {
+                        if (result == null) {
+                            return;
+                        }
+                        mBinding.tvEmployee.setText(result);
+                        // The picker index is used directly on employeeList, which relies on
+                        // employeeNames being built in the same order.
+                        mBinding.tvPhone.setText(employeeList.getList().get(index).getPhone());
+                        employeeId = String.valueOf(employeeList.getList().get(index).getEmployeeId());
+                    }
+                });
+                break;
+            case R.id.tv_notify://通知客户
+                KeyboardUtils2.closeKeybord(view, getmView().getActivity());
+                CityPickerHelper.getInstance().showPickSingle(notifyOptions, "是否通知客户", getmView().getActivity(), new OnCheckDataListener() {
+                    @Override
+                    public void callBackCheckData(String result, int type) {
+                        if (result == null) {
+                            return;
+                        }
+                        mBinding.tvNotify.setText(result);
+                        // Index 0 is the "是" option, so "0" means notify the customer, as the
+                        // field comment states.
+                        if (type == 0) {
+                            notifyFlag = "0";
+                        }
+                        else if(type == 1){//否
+                            notifyFlag = "1";
+                        }
+                    }
+                });
+                break;
+        }
+    }
+}

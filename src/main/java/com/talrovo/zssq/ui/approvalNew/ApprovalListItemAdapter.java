@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.approvalNew;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.NewApproveItemListBean;
+
+import databinding.ApprovalListItemBinding;
+
+/**
+ * Sub-item rows inside each NewApprovalListAdapter row. The bean is bound to approval_list_item,
+ * and taps are handled by the outer adapter's listener.
+ */
+public class ApprovalListItemAdapter extends BaseRecyclerViewAdapter<NewApproveItemListBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        parent.getContext();
+        return new ApprovalListItemViewHolder(parent, R.layout.approval_list_item);
+    }
+
+
+    class ApprovalListItemViewHolder extends BaseRecylerViewHolder<NewApproveItemListBean,  ApprovalListItemBinding>{
+        public ApprovalListItemViewHolder(ViewGroup parent, int layouyid) {
+            super(parent, layouyid);
+        }
+
+        @Override
+        protected void onBindItem(int position, NewApproveItemListBean bean) {
+            binding.setBean(bean);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.talrovo.zssq.ui.approvalNew.filtrateExplain;
+
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+
+import databinding.FiltrateExplainJiedianItemBinding;
+
+/**
+ * Shows the strings of one explanation item, one row per string.
+ */
+public class FiltrateExplainJiedianAdapter extends BaseRecyclerViewAdapter<String> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new FiltrateExplainJiedianViewHolder(parent, 2131427839);
+    }
+
+    private class FiltrateExplainJiedianViewHolder extends BaseRecylerViewHolder<String, FiltrateExplainJiedianItemBinding> {
+
+        public FiltrateExplainJiedianViewHolder(ViewGroup parent, @LayoutRes int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void onBindItem(int position, String data) {
+            // The first row hides x and every other row shows it. Both branches are needed because
+            // holders are recycled across positions.
+            if (position == 0) {
+                binding.x.setVisibility(View.GONE);
+            } else {
+                binding.x.setVisibility(View.VISIBLE);
+            }
+            binding.w.setText(data);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.attorneybook.newBooK.search_customer;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.AttorneyCustomerBean;
+
+import databinding.AttorneyCustomerItemBinding;
+
+/**
+ * Shows customer search results. Each row only binds the bean, and all display comes from the
+ * layout's data binding.
+ */
+public class AttorneyCustomerAdapter extends BaseRecyclerViewAdapter<AttorneyCustomerBean.CustomerData> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new AttorneyCustomerViewHolder(parent, 2131427778);
+    }
+
+    class AttorneyCustomerViewHolder extends BaseRecylerViewHolder<AttorneyCustomerBean.CustomerData, AttorneyCustomerItemBinding> {
+
+        public AttorneyCustomerViewHolder(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void onBindItem(int position, AttorneyCustomerBean.CustomerData data) {
+            binding.setBean(data);
+
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.talrovo.zssq.ui.autograph.verificationsign;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.base.BaseFragmentDialog;
+import com.talrovo.zssq.common.util.BitmapUtil;
+import com.talrovo.zssq.common.widget.view.TouchView;
+
+import callback.SignatureChoiceListener;
+
+/**
+ * Dialog where the user draws a signature. Confirming hands the drawing back to the host activity
+ * as a Base64 string.
+ */
+public class SignatureboardFrgment extends BaseFragmentDialog {
+
+    private TextView cancelButton;
+
+    private TextView clearButton;
+
+    private TextView confirmButton;
+
+    private TouchView touchView;
+
+    private SignatureChoiceListener choiceListener;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host activity must implement SignatureChoiceListener, or this cast throws
+        // ClassCastException on attach.
+        this.choiceListener = (SignatureChoiceListener) getActivity();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(2131427515,container,false);
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        cancelButton = view.findViewById(R.id.cancel_dialog);
+        clearButton = view.findViewById(R.id.clear_signature);
+        confirmButton = view.findViewById(R.id.confirm_dialog);
+        touchView = view.findViewById(R.id.touch_view);
+
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+
+        confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The drawing is encoded and delivered before dismiss, while touchView still holds
+                // it.
+                choiceListener.onChoic(BitmapUtil.bitmapToBase64(touchView.getBitmap()));
+                dismiss();
+            }
+        });
+
+        clearButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clear only wipes the drawing, and the dialog stays open.
+                touchView.clear();
+            }
+        });
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package com.talrovo.zssq.ui.bookingagreement.search_customer;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.CustomerListBean;
+
+import databinding.SearchCustomerItemBinding;
+
+/**
+ * Rows for the customer search list, showing each customer's name and first mobile number.
+ */
+public class SearchCustomerAdapter extends BaseRecyclerViewAdapter<CustomerListBean.DataListBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SearchCustomerViewHolder(parent, R.layout.search_customer_item);
+    }
+
+    class SearchCustomerViewHolder extends BaseRecylerViewHolder<CustomerListBean.DataListBean, SearchCustomerItemBinding> {
+
+        public SearchCustomerViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, CustomerListBean.DataListBean bean) {
+            // The text views are filled directly instead of through a bound bean, so any other
+            // field must be set here by hand.
+            binding.tvCustName.setText(bean.getCustName());
+            binding.tvMobile.setText(bean.getMobileTel1());
+
+        }
+    }
+}

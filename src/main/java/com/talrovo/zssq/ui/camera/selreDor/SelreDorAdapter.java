@@ -1,0 +1,56 @@
+package com.talrovo.zssq.ui.camera.selreDor;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.SelreDorListBean;
+
+import databinding.PlantAreaItemBinding;
+
+public class SelreDorAdapter extends BaseRecyclerViewAdapter<SelreDorListBean.AreaList> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SelreDorViewHolder(parent, R.layout.plant_area_item);
+    }
+
+    class SelreDorViewHolder extends BaseRecylerViewHolder<SelreDorListBean.AreaList, PlantAreaItemBinding> {
+
+        public SelreDorViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, SelreDorListBean.AreaList bean) {
+            binding.setBean(bean);
+
+            // Only status 1 shows the two status-one views and hides the default view. Any other
+            // value falls back to the default view. Both branches set all three views because
+            // recycled holders would otherwise keep the previous row's state.
+            if (bean.getStatus() == 1) {
+                binding.statusDefaultView.setVisibility(View.GONE);
+                binding.statusOneView.setVisibility(View.VISIBLE);
+                binding.statusOneExtraView.setVisibility(View.VISIBLE);
+            } else {
+                binding.statusDefaultView.setVisibility(View.VISIBLE);
+                binding.statusOneView.setVisibility(View.GONE);
+                binding.statusOneExtraView.setVisibility(View.GONE);
+            }
+
+            // The application context ties the request to the app rather than the screen. The same
+            // drawable is shown while loading and when the load fails.
+            Glide.with(binding.ivArea.getContext().getApplicationContext())
+                    .load(bean.getUrl())
+                    .placeholder(R.drawable.camera_empty)
+                    .error(R.drawable.camera_empty)
+                    .into(binding.ivArea);
+
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.talrovo.zssq.ui.clockcard.maintain;
+
+import android.os.Bundle;
+
+import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.R;
+
+import maintainview.MaintainMainView;
+import databinding.MaintainMainFragmentBinding;
+
+public class MaintainMainFragment extends BaseFragment<MaintainMainFragmentBinding,MaintainMainViewModel> implements MaintainMainView{
+    @Override
+    protected void onFragStart(Bundle bundle) {
+        // All setup is delegated to the view model's init.
+        getmViewModel().init();
+    }
+
+    @Override
+    protected int setContentResId() {
+        return R.layout.maintain_main_fragment;
+    }
+
+    @Override
+    protected MaintainMainViewModel setViewModel() {
+        // This fragment is handed over as the MaintainMainView callback.
+        return new MaintainMainViewModel(mBaseBinding, this);
+    }
+}

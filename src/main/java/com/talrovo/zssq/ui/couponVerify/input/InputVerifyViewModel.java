@@ -1,0 +1,93 @@
+package com.talrovo.zssq.ui.couponVerify.input;
+
+import android.content.res.Configuration;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import app.databinding.EditTextBinding3;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.datebean.VerifyParticularBean;
+import com.talrovo.zssq.ui.couponVerify.confirm.VerifyConfirmActivity;
+
+import app.api.ZssqApiService.ServiceHolder;
+
+import app.http.model.GenericApiResult;
+
+import app.ui.listener2.ThrottledClickListener;
+
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+
+import mvvm.BaseView;
+
+import verifyinput.InputVerifyView;
+
+/**
+ * Manual code entry. A found coupon hands off to the confirm screen.
+ */
+public class InputVerifyViewModel extends BaseViewModel<EditTextBinding3, InputVerifyView> {
+    public InputVerifyViewModel(EditTextBinding3 mBinding, InputVerifyView mView) {
+        super(mBinding, mView);
+    }
+
+    /**
+     * Same lookup arguments as the scan path (page 1, size 10, 0, ""). Here this screen finishes
+     * after opening the confirm screen, so Back from there skips the input screen.
+     */
+    private void queryCoupon(String code) {
+        add(ServiceHolder.getInstance().queryUsedCoupon(code, 1, 10, 0, ""), new FreshDataObserver<GenericApiResult<VerifyParticularBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<VerifyParticularBean> data) {
+                VerifyParticularBean verifyParticularBean = data.getData();
+                // A null or empty list means no match. Only the first entry is used.
+                if (verifyParticularBean.getList() != null && verifyParticularBean.getList().size() != 0) {
+                    VerifyParticularBean.ParticularList particularList = verifyParticularBean.getList().get(0);
+                    VerifyConfirmActivity.actionStart(getmView().getActivity(), particularList.getVoucherName(), particularList.getFaceValue(), particularList.getStartDate(),
+                            particularList.getEndDate(), code);
+                    getmView().getActivity().finish();
+                } else {
+                    getmView().showTip("未查询到改券");
+                }
+            }
+        }, true);
+    }
+
+    @Override
+    protected void init() {
+        //查询
+        mBinding.queryButton.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            protected void onThrottledClick(View v) {
+                // Empty input is answered with a tip and sends no request. Whitespace-only text is
+                // not equal to "" and is sent.
+                if (!mBinding.codeInput.getText().toString().equals("")) {
+                    queryCoupon(mBinding.codeInput.getText().toString());
+                } else {
+                    getmView().showTip("请输入代金券号");
+                }
+            }
+        });
+        // The field takes focus before the keyboard is opened on it.
+        mBinding.codeInput.requestFocus();
+        mBinding.codeInput.setRawInputType(Configuration.KEYBOARD_QWERTY);
+        KeyboardUtils2.openKeybord(mBinding.codeInput, getmView().getActivity());
+
+        mBinding.codeInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                switch (actionId) {
+                    // The keyboard search action queries directly, without the empty-input check
+                    // the button has.
+                    case EditorInfo.IME_ACTION_SEARCH:
+                        queryCoupon(mBinding.codeInput.getText().toString());
+                        return true;
+                }
+                // Other editor actions return false, so the default handling still applies.
+                return false;
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.talrovo.zssq.ui.customer_invalid_expand;
+
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.L;
+import com.talrovo.zssq.databinding.CustomerinvalidListBinding;
+import com.talrovo.zssq.datebean.CustomernoneEffectiveBean;
+
+/**
+ * Binds CustomernoneEffectiveBean rows to the customerinvalid_list layout.
+ */
+public class CustomernoneEffectiveAdapter extends BaseRecyclerViewAdapter<CustomernoneEffectiveBean.ListsBean> {
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CustomernoneEffectiveHoder(parent, R.layout.customerinvalid_list);
+    }
+
+    class CustomernoneEffectiveHoder extends BaseRecylerViewHolder<CustomernoneEffectiveBean.ListsBean,CustomerinvalidListBinding> {
+        public CustomernoneEffectiveHoder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, CustomernoneEffectiveBean.ListsBean data) {
+            // Every row needs a non-null customer, because it is read here and below without a
+            // check.
+            mBinding.setBean(data);
+            L.i("---"+data.getCustomer().getCustName());
+            // Gender is a string here and must be non-null, since equals is called on it. Only "1"
+            // shows the boy icon.
+            if (data.getCustomer().getGender().equals("1")) {
+                mBinding.yxbkCImageView.setImageResource(R.drawable.iv_ic_boy);
+            } else {
+                mBinding.yxbkCImageView.setImageResource(R.drawable.iv_ic_girle);
+            }
+        }
+    }
+}

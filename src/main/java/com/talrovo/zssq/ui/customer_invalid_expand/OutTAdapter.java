@@ -1,0 +1,39 @@
+package com.talrovo.zssq.ui.customer_invalid_expand;
+
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.databinding.ListOuttItemBinding;
+import com.talrovo.zssq.datebean.OutTbean;
+
+/**
+ * Binds each record row. The two yes/no columns are set in code rather than by the binding.
+ */
+public class OutTAdapter extends BaseRecyclerViewAdapter<OutTbean.ListDateBean> {
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new OutTAdapterViewHoder(parent,R.layout.list_outt_item);
+    }
+
+    class OutTAdapterViewHoder extends BaseRecylerViewHolder<OutTbean.ListDateBean ,ListOuttItemBinding>{
+
+        public OutTAdapterViewHoder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, OutTbean.ListDateBean data) {
+            mBinding.setBean(data);
+            // Only the value "1" sets the text to "是". Any other value leaves whatever the binding
+            // and layout already show.
+            if(data.getIs_bdkh().equals("1")){
+                mBinding.tvIsBdkh.setText("是");
+            }
+            if(data.getIs_hd().equals("1")){
+                mBinding.tvIsHc.setText("是");
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.talrovo.zssq.ui.dialog;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.base.TopWindowDialog;
+
+import databinding.MessageDialogBinding;
+
+/**
+ * Top-window dialog showing a title and a message.
+ */
+public class TopMessageDialog extends TopWindowDialog {
+
+    private MessageDialogBinding binding;
+
+    //业务成员变量
+    private static String title, message;
+
+    /**
+     * Title and message are kept in static fields, not the Bundle, so each call overwrites them
+     * for every instance.
+     */
+    public static TopMessageDialog newInstance(String title, String message) {
+
+        TopMessageDialog.title = title;
+        TopMessageDialog.message = message;
+        Bundle bundle = new Bundle();
+        TopMessageDialog dialog = new TopMessageDialog();
+        dialog.setArguments(bundle);
+        return dialog;
+    }
+
+    /**
+     * Sets the same static title and message as the two-argument form.
+     */
+    public static TopMessageDialog newInstance(String title, String message,int type){
+        TopMessageDialog.title = title;
+        TopMessageDialog.message = message;
+        Bundle bundle = new Bundle();
+        TopMessageDialog dialog = new TopMessageDialog();
+        dialog.setArguments(bundle);
+        return dialog;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The static values are read when the view is built, so the text shown is whatever was set
+        // last before this point.
+        binding.titleView.setText(title);
+        binding.messageView.setText(message);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.message_dialog, container, false);
+
+        return binding.getRoot();
+    }
+
+    /**
+     * Reports the dialog as not cancelable regardless of any setCancelable call.
+     */
+    @Override
+    public boolean isCancelable() {
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package com.talrovo.zssq.ui.dispatch;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.WorkshopManagerBillBean;
+
+import databinding.DispatchItemBinding;
+
+import resource.ResourceUtils;
+
+/**
+ * Lists the workshop task bills, one row per SvTaskBillListBean. Badge, label and colors are set
+ * in code here, not by the layout binding.
+ */
+public class DispatchAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBillBean.SvTaskBillListBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new DispatchAdapterVH(viewGroup, R.layout.dispatch_item);
+    }
+
+    public class DispatchAdapterVH extends BaseRecylerViewHolder<WorkshopManagerBillBean.SvTaskBillListBean, DispatchItemBinding> {
+        public DispatchAdapterVH(ViewGroup viewGroup, int resId) {
+            super(viewGroup, resId);
+        }
+
+        @Override
+        protected void onBindItem(int i, WorkshopManagerBillBean.SvTaskBillListBean bean) {
+            binding.setBean(bean);
+            // getColour() must not be null. Only "1" tints both text views; any other value leaves
+            // their color as it was.
+            if (bean.getColour().equals("1")) {
+                binding.z.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+                binding.y.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+            }
+
+            // A switch on a String throws on null, so every bean needs a repair type code. Codes
+            // outside "001" to "006" leave the badge background unchanged.
+            switch (bean.getRepairTypeCode()) {
+                case "001":
+                    binding.w.setBackgroundResource(R.mipmap.add_task);
+                    break;
+                case "002":
+                    binding.w.setBackgroundResource(R.mipmap.ladder_task);
+                    break;
+                case "003":
+                    binding.w.setBackgroundResource(R.mipmap.block_again);
+                    break;
+                case "004":
+                    binding.w.setBackgroundResource(R.mipmap.close_task);
+                    break;
+                case "005":
+                    binding.w.setBackgroundResource(R.mipmap.ache_task);
+                    break;
+                case "006":
+                    binding.w.setBackgroundResource(R.mipmap.temporary_task);
+                    break;
+            }
+            // Status codes "1" to "5" each set the label and its color together; any other code
+            // leaves both unchanged.
+            switch (bean.getSvStatus()) {
+                case "1":
+                    binding.x.setText("待派工");
+                    binding.x.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+                    break;
+                case "2":
+                    binding.x.setText("未开工");
+                    binding.x.setTextColor(ResourceUtils.getColor(R.color.grey_three));
+                    break;
+                case "3":
+                    binding.x.setText("维修中");
+                    binding.x.setTextColor(ResourceUtils.getColor(R.color.cyan));
+                    break;
+                case "4":
+                    binding.x.setText("待质检");
+                    binding.x.setTextColor(ResourceUtils.getColor(R.color.grey_three));
+                    break;
+                case "5":
+                    binding.x.setText("已质检");
+                    binding.x.setTextColor(ResourceUtils.getColor(R.color.cornflower_blue));
+                    break;
+            }
+        }
+    }
+}

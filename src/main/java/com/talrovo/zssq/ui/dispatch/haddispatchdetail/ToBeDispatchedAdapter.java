@@ -1,0 +1,148 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.databinding.ItemDispatchdetailQaBinding;
+import com.talrovo.zssq.databinding.ItemDispatchdetailQaEndBinding;
+import com.talrovo.zssq.databinding.ItemTobedispatchedBinding;
+import com.talrovo.zssq.databinding.ItemTobedispatchedChangeBinding;
+import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
+
+/**
+ * Rows are laid out by item status. The view type is the status parsed as an int.
+ */
+public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBillDetailBean.DetailBean> {
+    private Context context;
+    private DispatchdetailView dispatchdetailView;
+
+    public ToBeDispatchedAdapter(DispatchdetailView dispatchdetailView) {
+        this.dispatchdetailView = dispatchdetailView;
+    }
+
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        // -1 is pending dispatch, 6 and 11 use the change layout, 3 and 4 use quality check, and 5
+        // is finished. Any other status falls back to the change layout.
+        if (viewType == -1)
+            return new ToBeDispatchedVH(parent, R.layout.item_tobedispatched);
+        else if (viewType == 6 || viewType == 11) {
+            return new ToBeDispatchedVHChange(parent, R.layout.item_tobedispatched_change);
+        } else if (viewType == 3 || viewType == 4) {
+            return new DispatchDetailQa(parent, R.layout.item_dispatchdetail_qa);
+        } else if (viewType == 5) {
+            return new DispatchDetailQaEnd(parent, R.layout.item_dispatchdetail_qa_end);
+        } else {
+            return new ToBeDispatchedVHChange(parent, R.layout.item_tobedispatched_change);
+        }
+    }
+
+    private int status;
+
+    @Override
+    public int getItemViewType(int position) {
+        // A null or empty status keeps the value left by the previous call (0 at first), so that
+        // row reuses the previous row's type. A non-numeric status throws NumberFormatException.
+        if (!TextUtils.isEmpty(data.get(position).getStatus())) {
+            status = Integer.parseInt(data.get(position).getStatus());
+        }
+        return status;
+    }
+
+    //待派工
+    class ToBeDispatchedVH extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemTobedispatchedBinding> {
+        public ToBeDispatchedVH(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            mBinding.setBean(data);
+            mBinding.tvPg.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Opens dispatch for this single item only.
+                    dispatchdetailView.setOneOnly(data.getItemName(), data.getItemId());
+                }
+            });
+            mBinding.tvWorkTime.setText("工时：" + data.getTaskTime());
+        }
+    }
+
+    //改派
+    class ToBeDispatchedVHChange extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemTobedispatchedChangeBinding> {
+        public ToBeDispatchedVHChange(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            mBinding.setBean(data);
+            // Reads the shared status field, which holds the type from the most recent
+            // getItemViewType call. Statuses 6 and 10 hide the change button.
+            if (status == 6 || status == 10) {
+                mBinding.tvChange.setVisibility(View.GONE);
+            } else {
+                mBinding.tvChange.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Integer.parseInt throws if the item's status is not numeric.
+                        dispatchdetailView.setUpdInfo(data.getItemName(), data.getItemId(), data.getWorkPositionId(), data.getRepairMasterId(), data.getInspectorId(), Integer.parseInt(data.getStatus()));
+
+                    }
+                });
+            }
+
+        }
+    }
+
+    //质检
+    class DispatchDetailQa extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaBinding> {
+        public DispatchDetailQa(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            mBinding.setBean(data);
+            // The QA button is only made visible here, never hidden, so for other users the
+            // layout's own default visibility applies.
+            if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() == data.getInspectorUserId()) {
+                mBinding.tvQa.setVisibility(View.VISIBLE);
+            }
+            mBinding.tvChange.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dispatchdetailView.setUpdInfo(data.getItemName(), data.getItemId(), data.getWorkPositionId(), data.getRepairMasterId(), data.getInspectorId(), Integer.parseInt(data.getStatus()));
+                }
+            });
+            mBinding.tvQa.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dispatchdetailView.setJsDoWork(data, true);
+                }
+            });
+
+        }
+    }
+
+    //完工
+    class DispatchDetailQaEnd extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaEndBinding> {
+        public DispatchDetailQaEnd(ViewGroup parent, int res) {
+            super(parent, res);
+        }
+
+        @Override
+        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            mBinding.setBean(data);
+        }
+    }
+
+}

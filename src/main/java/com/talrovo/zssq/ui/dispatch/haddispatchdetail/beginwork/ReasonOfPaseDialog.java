@@ -1,0 +1,76 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail.beginwork;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.base.BaseFragmentDialog;
+
+import databinding.ReasonOfPaseDialogBinding;
+
+/**
+ * Asks why work is paused. Picking a reason reports it to BeginWorkViewActivity, which must be the
+ * host, and then closes the dialog.
+ */
+public class ReasonOfPaseDialog extends BaseFragmentDialog {
+    ReasonOfPaseDialogBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.reason_of_pase_dialog, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // There is no confirm step: the first checked change sends the reason at once.
+        binding.w.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                String reason = "";
+                // Each radio id maps to a reason code from "1" to "7". An unlisted id sends an
+                // empty string.
+                switch (checkedId) {
+                    case R.id.c_quotation:
+                        reason = "1";
+                        break;
+                    case R.id.determine_service_contract:
+                        reason = "2";
+                        break;
+                    case R.id.eurofin_approach_plan:
+                        reason = "3";
+                        break;
+                    case R.id.unconfirmed_repair:
+                        reason = "4";
+                        break;
+                    case R.id.wait_remote_center:
+                        reason = "5";
+                        break;
+                    case R.id.listen_audio:
+                        reason = "6";
+                        break;
+                    case R.id.wait_return_visit:
+                        reason = "7";
+                        break;
+                }
+                ((BeginWorkViewActivity) getActivity()).canceLoadData(reason);
+                dismiss();
+            }
+        });
+        // Closing here sends no reason.
+        binding.x.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew;
+
+import com.pririvel.library.databinding.UiBaseListBinding;
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+
+public class MaterialDetailFragmentModel extends BaseViewModel<UiBaseListBinding, MaterialDetailFragmentView> {
+    public MaterialDetailFragmentModel(UiBaseListBinding mBinding, MaterialDetailFragmentView mView) {
+        super(mBinding, mView);
+    }
+
+
+    /**
+     * Nothing to set up. Unlike the dispatch list, load-more and pull-to-refresh are not switched
+     * off.
+     */
+    @Override
+    protected void init() {
+    }
+}

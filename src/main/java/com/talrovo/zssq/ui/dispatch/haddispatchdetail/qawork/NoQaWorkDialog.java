@@ -1,0 +1,46 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.common.base.BaseFragmentDialog;
+
+import databinding.NoQaWorkDialogBinding;
+
+/**
+ * Dialog that reads a line of text and hands it to the hosting QaworkActivity.
+ */
+public class NoQaWorkDialog extends BaseFragmentDialog {
+    private NoQaWorkDialogBinding binding;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131427629, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.w.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+        // The text goes to the host before the dialog dismisses. Because of the cast, this dialog
+        // must be shown from a QaworkActivity, or the click throws ClassCastException.
+        binding.y.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+               ((QaworkActivity)getActivity()).setmCanceData(binding.x.getText().toString());
+               dismiss();
+            }
+        });
+    }
+}

@@ -1,0 +1,126 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.common.base.BaseFragmentDialog;
+import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.OnItemClickListener;
+
+import toast.ToastUtils;
+
+import databinding.DrawerLayoutMultipleSelectBinding;
+
+import preferences.AppPreferences;
+
+/**
+ * Dialog for picking several detail items. Confirming needs at least one selected item, and then
+ * DispatchDetailNewActivity opens its dispatch dialog with the same type and state.
+ */
+public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
+    private DrawerLayoutMultipleSelectBinding binding;
+    private MultipleSelectAdapter adapter;
+    private List<WorkshopManagerBillDetailBean.DetailBean> detailBeans = new ArrayList<>();
+    public String type;
+    public int state;
+
+    /**
+     * The list is stored in the arguments as a Parcelable ArrayList, so beans must be an ArrayList
+     * or the cast throws ClassCastException.
+     */
+    public static DrawerLayoutMultipleSelect newInstance(String type,int state,List<WorkshopManagerBillDetailBean.DetailBean> beans) {
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        bundle.putInt("state", state);
+        bundle.putParcelableArrayList("DetailBean",(ArrayList<? extends Parcelable>) beans);
+        DrawerLayoutMultipleSelect loginDialog = new DrawerLayoutMultipleSelect();
+        loginDialog.setArguments(bundle);
+        return loginDialog;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131427614, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // All three values come from the arguments set in newInstance. DetailBean must be present,
+        // because addAll throws on a null list.
+        type = getArguments().getString("type");
+        state = getArguments().getInt("state");
+        detailBeans.addAll( getArguments().getParcelableArrayList("DetailBean"));
+        binding.y.y.setVisibility(View.GONE);
+        binding.y.z.setVisibility(View.GONE);
+        binding.y.A.setText("派工项目");
+        binding.z.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+        binding.y.w.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+        binding.x.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+        binding.w.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Confirm goes ahead only if at least one item is selected. An empty list always
+                // shows the toast ("select at least one item").
+                int checkSize = 0;
+                for (WorkshopManagerBillDetailBean.DetailBean bean:detailBeans) {
+                    if (bean.isSelected()) {
+                        checkSize += 1;
+                    }
+                }
+                if (checkSize > 0) {
+                    // The dialog dismisses before the host is asked for the next dialog. The host
+                    // must be DispatchDetailNewActivity.
+                    dismiss();
+                    ((DispatchDetailNewActivity)getActivity()).showDisDialog(type,state);
+                } else {
+                    ToastUtils.showToast("请最少选择一项");
+                }
+            }
+        });
+        adapter = new MultipleSelectAdapter();
+        binding.B.setPullRefreshEnabled(false);
+        binding.B.setLoadingMoreEnabled(false);
+        binding.B.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.B.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener<WorkshopManagerBillDetailBean.DetailBean>() {
+            @Override
+            public void onClick(int position, WorkshopManagerBillDetailBean.DetailBean item) {
+                // Selection is toggled on the bean itself, and every row is redrawn so the icon
+                // updates.
+                item.setSelected(!item.isSelected());
+                adapter.notifyDataSetChanged();
+            }
+        });
+        adapter.setData(detailBeans);
+    }
+}

@@ -1,0 +1,43 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.TechBean;
+
+import databinding.QualityTechnicianItemBinding;
+
+import utils.ResourceUtils;
+
+/**
+ * Technician list. Which row is selected is held on each TechBean, not in the adapter.
+ */
+public class QualityTechnicianAdapter extends BaseRecyclerViewAdapter<TechBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new TechViewHolder(parent, 2131427925);
+    }
+
+    class TechViewHolder extends BaseRecylerViewHolder<TechBean, QualityTechnicianItemBinding> {
+
+        public TechViewHolder(ViewGroup parent, int layoutResId) {
+            super(parent, layoutResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, TechBean bean) {
+            binding.setBean(bean);
+            // Both branches set a colour so that a recycled row never keeps another row's
+            // highlight.
+            if (bean.isSelect()) {
+                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099790));
+            } else {
+                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099678));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.PaInspectorBean;
+
+import databinding.QualityTechnicianInsItemBinding;
+
+import utils.ResourceUtils;
+
+/**
+ * Inspector list. The highlight follows each PaInspectorBean's select flag.
+ */
+public class QualityTechnicianInsAdapter extends BaseRecyclerViewAdapter<PaInspectorBean>{
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new InspectorViewHolder(parent, 2131427926);
+    }
+
+    class InspectorViewHolder extends BaseRecylerViewHolder<PaInspectorBean, QualityTechnicianInsItemBinding> {
+
+        public InspectorViewHolder(ViewGroup parent, int layoutResId) {
+            super(parent, layoutResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, PaInspectorBean bean) {
+            binding.setBean(bean);
+            // Both branches set a colour so that a recycled row never keeps a stale highlight.
+            if (bean.isSelect()) {
+                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099790));
+            } else {
+                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099678));
+            }
+        }
+    }
+}

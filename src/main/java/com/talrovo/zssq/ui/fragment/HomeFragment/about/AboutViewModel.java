@@ -1,0 +1,134 @@
+package com.talrovo.zssq.ui.fragment.HomeFragment.about;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import app.databinding.TextInfoBinding;
+
+import com.allens.lib_ios_dialog.IosDialog;
+import com.pririvel.library.ui.viewmodel.BaseObserver;
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.talrovo.zssq.common.util.FileUtils;
+import com.talrovo.zssq.datebean.CurrentVersionBean;
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+import com.talrovo.zssq.ui.webviewNative.NativeWebviewActvivity;
+
+import api.ApiClient;
+import app.api.HostConfig;
+
+import app.http.model.GenericApiResult;
+
+import resource.VersionUtils;
+
+import aboutpage.ActionBarView;
+import app.ui.listener2.ThrottledClickListener;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.AddressObservable;
+
+import mvp.BaseView;
+
+/**
+ * Drives the about page: version text, agreement and privacy links, the account-removal notice,
+ * copying the phone number, and cache clearing.
+ */
+public class AboutViewModel extends BaseViewModel<TextInfoBinding, ActionBarView> {
+
+    public AboutViewModel(TextInfoBinding binding, ActionBarView view) {
+        super(binding, view);
+    }
+
+    //获取当前版本说明信息
+    public void getNowVerData() {
+        // The request is registered through add so its subscription is held by this view model
+        // rather than left running on its own.
+        add(ApiClient.ApiManager.getInstance().getVersionDescription(), new FreshDataObserver<GenericApiResult<CurrentVersionBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<CurrentVersionBean> currentVersionBeanBaseBean) {
+                mBinding.addressText.setText(currentVersionBeanBaseBean.getData().getVersionDescribe());
+            }
+        }, true);
+    }
+
+    @SuppressLint("MissingPermission")
+    @Override
+    protected void init() {
+        getNowVerData();//获取当前版本信息
+        // The label reads, for example, "Version 1.2.3" when VersionUtils.getVersion() returns
+        // "1.2.3".
+        getmBinding().statusText.setText("Version " + VersionUtils.getVersion());    //获取当前版本号
+        mBinding.timeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both links are built from HostConfig.baseUrl, so they follow whichever host is
+                // configured.
+                NativeWebviewActvivity.actionStart(getmView().getActivity(),
+                        "用户协议",
+                        HostConfig.baseUrl + "DcOmsMobileApp/Article/zssq_user.html");    //跳转用户协议
+            }
+        });
+        mBinding.codeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                NativeWebviewActvivity.actionStart(getmView().getActivity(),
+                        "隐私政策",
+                        HostConfig.baseUrl + "DcOmsMobileApp/Article/Privacy.html");    //跳转隐私政策
+            }
+        });
+        mBinding.noteText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IosDialog iosDialog = new IosDialog(getmView().getActivity());
+                // This dialog only tells the user to ask an OMS admin; its positive button handler
+                // does nothing.
+                iosDialog.builder()
+                        .setCancelable(true)
+                        .setCancelOutside(true)
+                        .setTitle("请联系系统管理员角色在OMS系统中进行注销！")
+                        .setDialogWidth(0.8f)
+                        .setPositiveButton("好的", new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+
+                            }
+                        })
+                        .show();
+            }
+        });
+        mBinding.phoneText.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            protected void onThrottledClick(View v) {
+                // Copies whatever text phoneText currently shows, so changing that label changes
+                // what lands on the clipboard.
+                ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), mBinding.phoneText.getText().toString());
+                getmView().showTip("复制成功！");
+            }
+        });
+        mBinding.nameText.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            protected void onThrottledClick(View v) {
+                // All six clean calls run one after another on the click thread, between showing
+                // and hiding the progress indicator.
+                getmView().showProgress(true);
+                FileUtils.cleanInternalCache(getmView().getActivity());
+                FileUtils.cleanAndroidCache(getmView().getActivity());
+                FileUtils.cleanDatabases(getmView().getActivity());
+                FileUtils.cleanFiles(getmView().getActivity());
+                FileUtils.cleanExternalCache(getmView().getActivity());
+                FileUtils.cleanCookies(getmView().getActivity());
+                // The 500 ms delay keeps the progress indicator up for at least half a second
+                // after the cleaning returns, then hides it and shows the tip.
+                add(AddressObservable.just(1).delay(500, TimeUnit.MILLISECONDS),
+                        new BaseObserver() {
+                            @Override
+                            public void onNext(Object o) {
+                                getmView().showProgress(false);
+                                getmView().showTip("清理完成");
+                            }
+                        });
+            }
+        });
+    }
+}

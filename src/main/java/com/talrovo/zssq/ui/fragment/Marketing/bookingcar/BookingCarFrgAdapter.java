@@ -1,0 +1,107 @@
+package com.talrovo.zssq.ui.fragment.Marketing.bookingcar;
+
+import android.content.Context;
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.common.util.PhoneUtils;
+import com.talrovo.zssq.datebean.BookCarFraBean;
+import com.talrovo.zssq.ui.webview.WebViewActivity;
+
+import bindings.BookingCarCjItemBinding;
+import bindings.BookingCarItemBinding;
+
+import h5pages.H5PageKeys;
+
+import h5url.H5UrlUtils;
+
+/**
+ * mode picks one row layout for every item. 1 gives the Cj row with only a detail link. Any other
+ * value gives the row with call and detail buttons.
+ */
+public class BookingCarFrgAdapter extends BaseRecyclerViewAdapter<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean> {
+    private int mode;
+
+    private Context context;
+
+    public BookingCarFrgAdapter(int mode) {
+        this.mode = mode;
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        // Captured here for the click handlers. A holder is always created before any row is
+        // bound, so it is set before any click.
+        context = viewGroup.getContext();
+        if (mode == 1){
+            return new BookingCarCjFrgHolder(viewGroup, 2131428077);
+        }else {
+            return new BookingCarFrgHolder(viewGroup, 2131428079);
+        }
+
+
+    }
+
+
+
+
+    public class BookingCarCjFrgHolder extends BaseRecylerViewHolder<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean, BookingCarCjItemBinding> {
+
+
+        public BookingCarCjFrgHolder(ViewGroup viewGroup, @LayoutRes int layout) {
+            super(viewGroup, layout) ;
+
+
+
+        }
+
+
+        @Override
+        protected void onBindItem(int position, final BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean) {
+            binding.setBean(bean);
+            binding.detailView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The "&" adds the potential-customer id as one more query parameter on the
+                    // page URL from H5UrlUtils.
+                    WebViewActivity.actionStart(context, "", H5UrlUtils.getHfive(H5PageKeys.POTENTIAL_CUSTOMER_PAGE) + "&id=" + bean.getRensariaId());
+                }
+            });
+
+        }
+    }
+    public class BookingCarFrgHolder extends BaseRecylerViewHolder<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean, BookingCarItemBinding> {
+
+
+        public BookingCarFrgHolder(ViewGroup viewGroup, @LayoutRes int layout) {
+            super(viewGroup, layout) ;
+
+
+
+        }
+
+
+        @Override
+        protected void onBindItem(int position, final BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean) {
+            binding.setBean(bean);
+            binding.callView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Dials the number stored on this row's bean.
+                    PhoneUtils.showCALLinfo(context, bean.getMobileTel());
+                }
+            });
+            binding.detailView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    WebViewActivity.actionStart(context, "", H5UrlUtils.getHfive(H5PageKeys.POTENTIAL_CUSTOMER_PAGE) + "&id=" + bean.getRensariaId());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing;
+
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.FindCompanyBean;
+
+import bindings.SelectCompanyItemBinding;
+
+/**
+ * Rows are filled entirely through data binding. Taps go to the listener that the dialog sets.
+ */
+public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<FindCompanyBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new CompanyHolder(viewGroup, 2131427958);
+    }
+
+    private class  CompanyHolder extends BaseRecylerViewHolder<FindCompanyBean,SelectCompanyItemBinding> {
+
+        public CompanyHolder(ViewGroup viewGroup, @LayoutRes int layout) {
+            super(viewGroup, layout);
+        }
+
+        @Override
+        protected void onBindItem(int position, FindCompanyBean data) {
+            binding.setBean(data);
+        }
+    }
+}

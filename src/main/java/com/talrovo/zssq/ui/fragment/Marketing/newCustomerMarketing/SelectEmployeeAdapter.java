@@ -1,0 +1,34 @@
+package com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing;
+
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.FindCurrentEmployeeBean;
+
+import bindings.SelectEmployeeItemBinding;
+
+/**
+ * Rows are filled entirely through data binding. Taps go to the listener that the dialog sets.
+ */
+public class SelectEmployeeAdapter extends BaseRecyclerViewAdapter<FindCurrentEmployeeBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new EmployeeHolder(viewGroup, 2131427959);
+    }
+
+    private class EmployeeHolder extends BaseRecylerViewHolder<FindCurrentEmployeeBean, SelectEmployeeItemBinding> {
+
+        public EmployeeHolder(ViewGroup viewGroup, @LayoutRes int layout) {
+            super(viewGroup, layout);
+        }
+
+        @Override
+        protected void onBindItem(int position, FindCurrentEmployeeBean data) {
+            binding.setBean(data);
+        }
+    }
+}

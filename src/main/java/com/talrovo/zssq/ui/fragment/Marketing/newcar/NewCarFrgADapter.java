@@ -1,0 +1,72 @@
+package com.talrovo.zssq.ui.fragment.Marketing.newcar;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.PhoneUtils;
+import com.talrovo.zssq.datebean.SelmeNexExpiresBean;
+import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
+import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
+
+import databinding.NewCarPremiumItemBinding;
+
+/**
+ * Each row binds one ListsBean and wires four click targets. Both binding.A and binding.w open
+ * BkfilesActivity with the same arguments.
+ */
+public class NewCarFrgADapter extends BaseRecyclerViewAdapter<SelmeNexExpiresBean.ListsBean> {
+
+    private Context mContext;
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        // Taken from the parent whenever a holder is created, so the click handlers use the
+        // RecyclerView's context. It stays null until the first holder exists.
+        mContext = viewGroup.getContext();
+        return new CarPremiumViewHolder(viewGroup,R.layout.new_car_premium_item);
+    }
+    class CarPremiumViewHolder extends BaseRecylerViewHolder<SelmeNexExpiresBean.ListsBean, NewCarPremiumItemBinding> {
+
+        public CarPremiumViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, SelmeNexExpiresBean.ListsBean bean) {
+            binding.setBean(bean);
+            binding.x.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // getCustomer() must be non-null when this row is clicked, or the call throws.
+                    PhoneUtils.callPhone(mContext,bean.getCustomer().getMobileTel1());
+                }
+            });
+            binding.A.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    BkfilesActivity.actionStart(mContext,bean.getCustomer().getCustId(),bean.getVinNo());
+                }
+            });
+            binding.w.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    BkfilesActivity.actionStart(mContext,bean.getCustomer().getCustId(),bean.getVinNo());
+                }
+            });
+
+            binding.y.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 01 is a Java octal literal whose value is 1.
+                    CustomerFollowActivity.actionStart(mContext,01,bean.getDataId());
+                }
+            });
+        }
+    }
+}

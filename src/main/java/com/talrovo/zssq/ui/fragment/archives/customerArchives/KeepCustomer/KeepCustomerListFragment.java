@@ -1,0 +1,174 @@
+package com.talrovo.zssq.ui.fragment.archives.customerArchives.KeepCustomer;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+import com.talrovo.zssq.datebean.KeepCustomerListBean;
+import com.talrovo.zssq.ui.customercare.userArchives.CustomerArchivesActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import contract.DataRequestListener;
+import databinding.KeepCustomerListBinding;
+import listener.OnItemClickListener;
+
+/**
+ * 保客客户列表
+ */
+
+public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerListViewModel> implements DataRequestListener, View.OnClickListener {
+    public KeepCustomerAdapter adapter14;
+    public KeepCustomerListBinding binding;
+
+    @Override
+    protected KeepCustomerListViewModel setViewModel() {
+        return new KeepCustomerListViewModel(mBaseBinding, this);
+    }
+
+    /**
+     * After reloading, restyle the header labels. The default text and color are used when a
+     * filter is empty, and the highlight color and icon when it is set.
+     */
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        getmViewModel().loadData();
+        if (getmViewModel().keepType.equals("")){
+            binding.tvType.setText("类型");
+            binding.tvType.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.ivTypeArrow.setImageResource(2131231231);
+        }else {
+            if (getmViewModel().keepType.equals("0")){
+                binding.tvType.setText("普通保客");
+            }else if (getmViewModel().keepType.equals("1")){
+                binding.tvType.setText("协议保客");
+            }
+            binding.tvType.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.ivTypeArrow.setImageResource(2131231230);
+        }
+        if (getmViewModel().purchaseFilter.equals("")&&getmViewModel().maintainFilter.equals("")&&
+                getmViewModel().insuranceFilter.equals("")){
+            binding.tvSource.setText("来源");
+            binding.tvSource.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.ivSourceArrow.setImageResource(2131231231);
+        }else {
+            // The else branch guarantees at least one source flag is non-empty. sourceValue
+            // therefore ends in a comma, which the substring removes. For example, with the
+            // purchase and insurance flags set it ends as "购车客户,保险客户".
+            List<String>sourceValueList = new ArrayList<>();
+            if (!getmViewModel().purchaseFilter.equals("")){
+                sourceValueList.add("购车客户");
+            }
+            if (!getmViewModel().maintainFilter.equals("")){
+                sourceValueList.add("维保客户");
+            }
+            if (!getmViewModel().insuranceFilter.equals("")){
+                sourceValueList.add("保险客户");
+            }
+            String sourceValue = "";
+            for (String s : sourceValueList) {
+                sourceValue += s + ",";
+            }
+            sourceValue = sourceValue.substring(0, sourceValue.length()-1);
+            binding.tvSource.setText(sourceValue);
+            binding.tvSource.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.ivSourceArrow.setImageResource(2131231230);
+        }
+        // The filter header is highlighted when any of the fields checked here is non-empty.
+        if (getmViewModel().keyWord.equals("")&&getmViewModel().purchaseFilter.equals("")&&getmViewModel().maintainFilter.equals("")
+            &&getmViewModel().startTime.equals("")&&getmViewModel().endTime.equals("")){
+            binding.tvFilter.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.ivFilterArrow.setImageResource(2131231231);
+        }else {
+            binding.tvFilter.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.ivFilterArrow.setImageResource(2131231230);
+        }
+    }
+
+    @Override
+    public void onRecyclerLoadMore() {
+        super.onRecyclerLoadMore();
+        getmViewModel().loadData();
+    }
+
+    @Override
+    public boolean setRecyclerRefreshEnable() {
+        return true;
+    }
+
+    @Override
+    public boolean setRecyclerLoadMoreEnable() {
+        return true;
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        // The view model is initialized once the fragment starts.
+        getmViewModel().init();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        adapter14 = new KeepCustomerAdapter(getContext());
+        adapter14.setOnItemClickListener(new OnItemClickListener<KeepCustomerListBean.VehicleList>() {
+            @Override
+            public void onClick(int pos, KeepCustomerListBean.VehicleList data) {
+                CustomerArchivesActivity.actionStart(getActivity(), data.getCustId() + "", "",
+                        true);
+            }
+        });
+        return adapter14;
+    }
+
+    @Override
+    public View onCreateFixedHeaderView(ViewGroup headerContainer) {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427733,
+                headerContainer, false);
+        // All four header areas are handled by onClick below.
+        binding.layoutSort.setOnClickListener(this);
+        binding.layoutType.setOnClickListener(this);
+        binding.layoutSource.setOnClickListener(this);
+        binding.layoutFilter.setOnClickListener(this);
+        return binding.getRoot();
+    }
+
+
+    @Override
+    public void onClick(View view) {
+
+        switch (view.getId()) {
+            // toggles the sort order
+            case 2131297279:
+                // Any value other than "desc" switches to "desc". The order is set before
+                // refreshData so the reload uses it, and the icon is swapped afterwards.
+                if (getmViewModel().sortOrder.equals("desc")){
+                    getmViewModel().sortOrder = "asc";
+                    refreshData();
+                    binding.ivSort.setImageResource(2131231218);
+                }else {
+                    getmViewModel().sortOrder = "desc";
+                    refreshData();
+                    binding.ivSort.setImageResource(2131231217);
+                }
+                break;
+            // The type, source and filter headers all open the same dialog.
+            case 2131297280:
+            case 2131297281:
+            case 2131297282:
+                getmViewModel().showDialog();
+                break;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceDetail;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.InsuranceDetailBean;
+
+import databinding.InsuranceDetailItemBinding;
+
+public class InsuranceDetailAdapter extends BaseRecyclerViewAdapter<InsuranceDetailBean> {
+    @NonNull
+    @Override
+    public InsuranceDetailViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new InsuranceDetailViewHolder(viewGroup, 2131427862);
+    }
+
+    class InsuranceDetailViewHolder extends BaseRecylerViewHolder<InsuranceDetailBean, InsuranceDetailItemBinding> {
+
+        public InsuranceDetailViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
+        }
+
+        @Override
+        protected void bindData(int position, InsuranceDetailBean bean) {
+            binding.setBean(bean);
+            // Only codes "1", "2" and "3" set a label. Any other code leaves the text the layout
+            // or a recycled row already holds. A null code throws, because a String switch calls
+            // hashCode.
+            switch (bean.getCvrgType()) {
+                case "1":
+                    binding.insuranceTypeText.setText("商业险");
+                    break;
+                case "2":
+                    binding.insuranceTypeText.setText("商业附加险");
+                    break;
+                case "3":
+                    binding.insuranceTypeText.setText("交强险");
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceRecord;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.InsuranceRecordItemBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.InsuranceRecordBean;
+import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceDetail.InsuranceDetailActivity;
+
+/**
+ * Keeps the context it was built with so item clicks can start InsuranceDetailActivity.
+ */
+public class InsuranceRecordAdapter extends BaseRecyclerAdapter2<InsuranceRecordBean> {
+    private final Context context;
+
+    public InsuranceRecordAdapter(Context context) {
+        super();
+        this.context = context;
+    }
+
+    @Override
+    public InsuranceRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new InsuranceRecordViewHolder(parent, R.layout.insurance_record_item);
+    }
+
+    class InsuranceRecordViewHolder extends BaseViewHolder2<InsuranceRecordBean, InsuranceRecordItemBinding> {
+
+        public InsuranceRecordViewHolder(ViewGroup parent, int viewRes) {
+            super(parent, viewRes);
+        }
+
+        @Override
+        protected void bindItem(int position, InsuranceRecordBean itemData) {
+            binding.setBean(itemData);
+            // Row 0 hides its bottom divider and uses the first circle icon. Every other row shows
+            // the divider and uses the alternate icon.
+            if (position == 0){
+                binding.bottomDivider.setVisibility(View.INVISIBLE);
+                binding.iconImage.setImageResource(R.drawable.circle_insurance);
+            }else {
+                binding.bottomDivider.setVisibility(View.VISIBLE);
+                binding.iconImage.setImageResource(R.drawable.circle_insurance_1);
+            }
+            // Only the codes "1", "2" and "3" set a label. Any other code leaves valueText as it
+            // was from the holder's previous binding.
+            switch (itemData.getBxState()){
+                case "1":
+                    binding.valueText.setText("正常");
+                    break;
+                case "2":
+                    binding.valueText.setText("临保");
+                    break;
+                case "3":
+                    binding.valueText.setText("脱保");
+                    break;
+            }
+
+            // Only the name text is clickable. It opens the insurance detail screen with this
+            // record's id as the "id" extra.
+            binding.nameText.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    InsuranceDetailActivity.actionStart(InsuranceRecordAdapter.this.context,itemData.getId());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleList;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+import com.talrovo.zssq.datebean.VehicleArchivesListBean;
+import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleDetail.VehicleArchiveDetailActivity;
+
+import listener.OnItemClickListener;
+import databinding.VehicleArchivesHeaderBinding;
+import vehiclearchivesview.VehicleArchivesView;
+
+/**
+ * Also acts as the click listener for the four header areas registered in onCreateFixedHeaderView.
+ */
+public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchivesViewModel> implements VehicleArchivesView, View.OnClickListener {
+    private VehicleArchiveAdapter vehicleArchiveAdapter;
+    private VehicleArchivesHeaderBinding headerBinding;
+
+    @Override
+    protected VehicleArchivesViewModel setViewModel() {
+        return new VehicleArchivesViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        getmViewModel().init();
+        getmViewModel().loadData();
+    }
+
+
+    @Override
+    public View onCreateFixedHeaderView(ViewGroup parent) {
+        // headerBinding is assigned only here. onRecyclerRefresh and onClick use it, so the header
+        // must exist before either runs.
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131427750, parent, false);
+        headerBinding.sortLayout.setOnClickListener(this);
+        headerBinding.typeLayout.setOnClickListener(this);
+        headerBinding.sourceLayout.setOnClickListener(this);
+        headerBinding.filterLayout.setOnClickListener(this);
+        return headerBinding.getRoot();
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        vehicleArchiveAdapter = new VehicleArchiveAdapter(getContext());
+        vehicleArchiveAdapter.setOnItemClickListener(new OnItemClickListener<VehicleArchivesListBean.VehicleList>() {
+            @Override
+            public void onClick(int position, VehicleArchivesListBean.VehicleList bean) {
+                VehicleArchiveDetailActivity.actionStart(getContext(), bean.getVehicleId() + "", bean.getPlateNumber());
+            }
+        });
+        return vehicleArchiveAdapter;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    @Override
+    public void onRecyclerLoadMore() {
+        super.onRecyclerLoadMore();
+        getmViewModel().loadData();
+    }
+
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        getmViewModel().loadData();
+        // The header mirrors the view model's filter. With no service flag set, it shows "类型" in
+        // the default colour and arrow. Otherwise it names the service, and if several flags were
+        // "1", the rescue check runs last and wins.
+        if (getmViewModel().maintenanceService.equals("") && getmViewModel().insuranceService.equals("") && getmViewModel().rescueService.equals("")) {
+            headerBinding.typeText.setText("类型");
+            headerBinding.typeText.setTextColor(getContext().getResources().getColor(2131099697));
+            headerBinding.typeArrow.setImageResource(2131231231);
+        } else {
+            if (getmViewModel().maintenanceService.equals("1")) {
+                headerBinding.typeText.setText("维保服务");
+            }
+            if (getmViewModel().insuranceService.equals("1")) {
+                headerBinding.typeText.setText("保险服务");
+            }
+            if (getmViewModel().rescueService.equals("1")) {
+                headerBinding.typeText.setText("救援服务");
+            }
+            headerBinding.typeText.setTextColor(getContext().getResources().getColor(2131099956));
+            headerBinding.typeArrow.setImageResource(2131231230);
+        }
+        // Only "1" and "2" have labels. Any other non-empty value keeps the previous text but
+        // still gets the highlighted colour and arrow.
+        if (getmViewModel().sourceType.equals("")) {
+            headerBinding.sourceText.setText("来源");
+            headerBinding.sourceText.setTextColor(getContext().getResources().getColor(2131099697));
+            headerBinding.sourceArrow.setImageResource(2131231231);
+        } else {
+            if (getmViewModel().sourceType.equals("1")) {
+                headerBinding.sourceText.setText("示例销售");
+            } else if (getmViewModel().sourceType.equals("2")) {
+                headerBinding.sourceText.setText("非示例销售");
+            }
+            headerBinding.sourceText.setTextColor(getContext().getResources().getColor(2131099956));
+            headerBinding.sourceArrow.setImageResource(2131231230);
+        }
+        // The filter label is highlighted when any of the six drawer-only values is non-empty.
+        // Type and source are shown by their own labels.
+        if (getmViewModel().keyWord.equals("") && getmViewModel().startTime.equals("") && getmViewModel().endTime.equals("") && getmViewModel().repairStart.equals("") && getmViewModel().repairEnd.equals("") && getmViewModel().memberLevel.equals("")) {
+            headerBinding.filterText.setTextColor(getmActivity().getResources().getColor(2131099697));
+            headerBinding.filterArrow.setImageResource(2131231231);
+        } else {
+            headerBinding.filterText.setTextColor(getmActivity().getResources().getColor(2131099956));
+            headerBinding.filterArrow.setImageResource(2131231230);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            // These three header areas all open the same filter dialog.
+            case 2131297409:
+            case 2131297410:
+            case 2131297411:
+                getmViewModel().showDialog();
+                break;
+            // Sort toggles between "desc" and "asc", and any value other than "desc" becomes
+            // "desc". The order is set before refreshData so the reload uses it.
+            case 2131297407:
+                if (getmViewModel().sortOrder.equals("desc")) {
+                    getmViewModel().sortOrder = "asc";
+                    refreshData();
+                    headerBinding.sortArrow.setImageResource(2131231218);
+                } else {
+                    getmViewModel().sortOrder = "desc";
+                    refreshData();
+                    headerBinding.sortArrow.setImageResource(2131231217);
+                }
+                break;
+        }
+    }
+
+
+
+}

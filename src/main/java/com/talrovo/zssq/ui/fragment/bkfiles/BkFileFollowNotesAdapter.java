@@ -1,0 +1,118 @@
+package com.talrovo.zssq.ui.fragment.bkfiles;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.DateDialogUtils;
+import com.talrovo.zssq.common.util.LogUtils;
+import com.talrovo.zssq.datebean.BkFileFollowNotesBean;
+
+import d3.PlaybackInfoListener;
+
+import k3.AudioPlayer;
+
+import p3.FollowNotesItemBinding;
+
+import w2.ResourceUtils;
+
+/**
+ * Follow-note rows. One AudioPlayer from the fragment serves every row, and isPlaying is a single
+ * flag for the whole adapter, not one per row.
+ */
+public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFollowNotesBean.GjlsPojoBean.DataListBean> {
+    private boolean isPlaying = false;
+    private AudioPlayer player = null;
+    private Context context;
+
+
+    public BkFileFollowNotesAdapter(Context context, AudioPlayer player) {
+        this.context = context;
+        this.player = player;
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BkFileFollowNotes(parent, R.layout.follow_notes_item);
+    }
+
+    public class BkFileFollowNotes extends BaseRecylerViewHolder<BkFileFollowNotesBean.GjlsPojoBean.DataListBean, FollowNotesItemBinding> {
+
+        public BkFileFollowNotes(ViewGroup parent, int layout) {
+            super(parent, layout);
+        }
+
+        @Override
+        protected void onBindItem(int position, final BkFileFollowNotesBean.GjlsPojoBean.DataListBean bean) {
+            binding.setBean(bean);
+            // Rows without a voice URL hide the duration and play button. INVISIBLE keeps their
+            // space in the layout.
+            if (TextUtils.isEmpty(bean.getVoiceUrl())) {
+                binding.tvVoiceDuration.setVisibility(View.INVISIBLE);
+                binding.btnVoicePlay.setVisibility(View.INVISIBLE);
+            } else {
+                // The shared player gets a listener on every bind of a row with audio, so
+                // completion acts on the button captured by that bind.
+                player.setmPlaybackInfoListener(new PlaybackInfoListener() {
+                    @Override
+                    public void onDurationChanged(int duration) {
+
+                    }
+
+                    @Override
+                    public void onPositionChanged(int position) {
+
+                    }
+
+                    @Override
+                    public void onStateChanged(int state) {
+
+                    }
+
+                    @Override
+                    public void onPlaybackCompleted() {
+                        // On completion the button goes back to the play icon, the player is
+                        // released and the flag cleared, so the next tap loads the media again.
+                        LogUtils.i("----->onPlaybackCompleted");
+                        binding.btnVoicePlay.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_play));
+                        if (player != null) {
+                            player.release();
+                        }
+                        isPlaying = false;
+                    }
+                });
+                // The duration shows the player's current total, formatted by stringForTime.
+                binding.tvVoiceDuration.setText(DateDialogUtils.stringForTime(player.gettotal(), true));
+                // Tapping the button toggles between playing and stopping the voice record
+                binding.btnVoicePlay.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        // Because the flag is adapter-wide, a tap on any row while audio plays
+                        // stops it rather than starting that row's audio.
+                        if (!isPlaying) {
+                            // Media is loaded from this row's URL on each start, because stopping
+                            // or completing releases the player.
+                            player.loadMedia(bean.getVoiceUrl());
+                            binding.btnVoicePlay.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_stop));
+                            if (player != null)
+                                player.play();
+                            isPlaying = true;
+                        } else {
+                            binding.btnVoicePlay.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_play));
+                            if (player != null) {
+                                player.release();
+                            }
+                            isPlaying = false;
+                        }
+                    }
+                });
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.talrovo.zssq.ui.fragment.bkfiles;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.DensityUtils;
+import com.talrovo.zssq.datebean.HistoryBean;
+
+import p3.CareHistoryItemBinding;
+
+/**
+ * Draws history entries as a vertical timeline. It reads historyType from the fragment to choose
+ * the label.
+ */
+public class BkfileCareHistoryAdapter extends BaseRecyclerViewAdapter<HistoryBean> {
+    private BkfileCareHistory fragment;
+    Context context;
+
+    public BkfileCareHistoryAdapter(BkfileCareHistory fragment) {
+        this.fragment = fragment;
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Stored for the dp-to-px conversion in onBindItem.
+        context = parent.getContext();
+        return new BkfileCareHistoryHolder(parent, R.layout.care_history_item);
+    }
+
+    public class BkfileCareHistoryHolder extends BaseRecylerViewHolder<HistoryBean, CareHistoryItemBinding> {
+
+        public BkfileCareHistoryHolder(ViewGroup parent, int layout) {
+            super(parent, layout);
+        }
+
+        @Override
+        protected void onBindItem(int position, HistoryBean bean) {
+            binding.setBean(bean);
+            // Mileage gets a "公里" suffix, so "12000" shows as "12000公里"; empty mileage shows
+            // blank.
+            binding.tvMileage.setText(TextUtils.isEmpty((bean.getGls())) ? "" : bean.getGls() + "公里");
+            // Repair history (type 2) relabels the item field. Other types keep the layout's
+            // label.
+            if (fragment.historyType == 2) {
+                binding.tvItemLabel.setText("主修项目:");
+            }
+            // The first entry gets 26dp of top padding.
+            if (position == 0) {
+                binding.layoutItem.setPadding(0, DensityUtils.Dp2Px(context, 26), 0, 0);
+            }
+            // The last item ends the timeline
+            if (BkfileCareHistoryAdapter.this.getData().size() == (position + 1)) {
+                binding.lineBottom.setVisibility(View.INVISIBLE);
+                binding.viewEnd.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

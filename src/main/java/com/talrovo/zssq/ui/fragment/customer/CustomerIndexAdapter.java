@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.Performance;
+
+import p3.ItemPerformanceBinding;
+
+/**
+ * Performance rows bound only through data binding. Everything shown comes from the layout's bean
+ * variable, not from code here.
+ */
+public class CustomerIndexAdapter extends BaseRecyclerViewAdapter<Performance> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new PerformanceViewHolder(parent, R.layout.item_performance);
+    }
+
+    private class PerformanceViewHolder extends BaseRecylerViewHolder<Performance,ItemPerformanceBinding>{
+
+        public PerformanceViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, Performance performance) {
+            binding.setBean(performance);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.talrovo.zssq.ui.fragment.customer;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.CustomerTabPermissionBean;
+
+import p3.ItemCustomerTabMuchBinding;
+
+import w2.ResourceUtils;
+
+/**
+ * Same selection styling as CustomerTabAdapter, but using the item_customer_tab_much layout. A
+ * changed isSelect flag only appears after the item is rebound.
+ */
+public class CustomerTabMuchAdapter extends BaseRecyclerViewAdapter<CustomerTabPermissionBean.TabList> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new TabMuchViewHolder(parent, R.layout.item_customer_tab_much);
+    }
+
+    private class TabMuchViewHolder extends BaseRecylerViewHolder<CustomerTabPermissionBean.TabList, ItemCustomerTabMuchBinding> {
+
+        public TabMuchViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, CustomerTabPermissionBean.TabList bean) {
+            binding.setBean(bean);
+
+            // Both branches set the text color and the background, so a recycled holder never
+            // keeps the previous item's selected look.
+            if (bean.isSelect()) {
+                binding.w.setTextColor(ResourceUtils.getColor(R.color.home_text_blue));
+                binding.w.setBackground(ResourceUtils.getDrawable(itemView.getContext(), R.drawable.tab_border_blue));
+            } else {
+                binding.w.setTextColor(ResourceUtils.getColor(R.color.my));
+                binding.w.setBackground(ResourceUtils.getDrawable(itemView.getContext(), R.drawable.shape_circular_gray));
+            }
+
+        }
+    }
+}

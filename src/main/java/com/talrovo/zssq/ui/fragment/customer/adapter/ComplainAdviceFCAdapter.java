@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import p3.FollowTaskFcItemBinding;
+
+/**
+ * Complaint advice follow-up rows, bound only through data binding. The same bean and
+ * follow_task_fc_item layout also serve the care task and first guarantee FC adapters.
+ */
+public class ComplainAdviceFCAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new FcViewHolder(parent, R.layout.follow_task_fc_item);
+    }
+
+    private class FcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+
+        public FcViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, FollowUpLeadFCBean bean) {
+            binding.setBean(bean);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import p3.FollowTaskFcItemBinding;
+
+/**
+ * Care task rows in the follow_task_fc_item layout, bound only through data binding. The bean and
+ * layout are shared with the complaint advice and first guarantee FC adapters.
+ */
+public class CustomerCareTaskFCAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CareTaskFcViewHolder(parent, R.layout.follow_task_fc_item);
+    }
+
+    private class CareTaskFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+
+        public CareTaskFcViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, FollowUpLeadFCBean bean) {
+            binding.setBean(bean);
+        }
+    }
+}

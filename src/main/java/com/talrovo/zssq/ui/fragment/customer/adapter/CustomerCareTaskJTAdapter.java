@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import p3.FollowTaskJtItemBinding;
+
+/**
+ * Care task rows in the follow_task_jt_item layout, bound only through data binding. The bean and
+ * layout are shared with the complaint advice and first guarantee JT adapters.
+ */
+public class CustomerCareTaskJTAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CareTaskJtViewHolder(parent, R.layout.follow_task_jt_item);
+    }
+
+    private class CareTaskJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+
+        public CareTaskJtViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, FollowUpLeadFCBean bean) {
+            binding.setBean(bean);
+        }
+    }
+}

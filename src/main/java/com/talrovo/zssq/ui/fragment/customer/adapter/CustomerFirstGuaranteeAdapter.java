@@ -1,0 +1,92 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FirstGuaranteeBean;
+
+import h2.SafeClickListener;
+
+import p3.ItemCustomerFirstGuaranteeBinding;
+
+/**
+ * First guarantee rows. Calls go through the listener using the customer number, getCustomerTel(),
+ * rather than a mobile field.
+ */
+public class CustomerFirstGuaranteeAdapter extends BaseRecyclerViewAdapter<FirstGuaranteeBean.LostData> {
+    /**
+     * Read at click time, so a listener set after binding still applies to rows already shown.
+     * While it is null, clicks do nothing.
+     */
+    private CallListener callListener;
+
+    public void setCallListener(CallListener callListener) {
+        this.callListener = callListener;
+    }
+
+    public interface CallListener {
+        void call(String phone);
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new GuaranteeViewHolder(parent, R.layout.item_customer_first_guarantee);
+    }
+
+    private class GuaranteeViewHolder extends BaseRecylerViewHolder<FirstGuaranteeBean.LostData, ItemCustomerFirstGuaranteeBinding> {
+
+        public GuaranteeViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, FirstGuaranteeBean.LostData bean) {
+            binding.setBean(bean);
+
+            // Only a positive difference shows the overdue text: 3 gives "已逾期3天", while 0 or a
+            // negative value hides it.
+            if (bean.getTimeDifference() > 0) {
+                binding.y.setVisibility(View.VISIBLE);
+                binding.y.setText("已逾期" + bean.getTimeDifference() + "天");
+            } else {
+                binding.y.setVisibility(View.GONE);
+            }
+
+            // Null and empty values show "-". Each field is set on every bind, so recycled rows
+            // never keep stale values.
+            if (bean.getVinNo() == null || bean.getVinNo().equals("")) {
+                binding.z.setText("-");
+            } else {
+                binding.z.setText(bean.getVinNo());
+            }
+
+            if (bean.getHandTime() == null || bean.getHandTime().equals("")) {
+                binding.x.setText("-");
+            } else {
+                binding.x.setText(bean.getHandTime());
+            }
+
+            if (bean.getWarningDate() == null || bean.getWarningDate().equals("")) {
+                binding.A.setText("-");
+            } else {
+                binding.A.setText(bean.getWarningDate());
+            }
+
+            binding.w.setOnClickListener(new SafeClickListener() {
+                @Override
+                protected void onSafeClick(View v) {
+                    if (callListener != null) {
+                        // The number is passed on unchecked, so the listener may receive null or
+                        // an empty string.
+                        callListener.call(bean.getCustomerTel());
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import p3.FollowTaskFcItemBinding;
+
+/**
+ * First guarantee rows in the follow_task_fc_item layout, bound only through data binding. The
+ * bean and layout are shared with the complaint advice and care task FC adapters.
+ */
+public class CustomerFirstGuaranteeFCAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new GuaranteeFcViewHolder(parent, R.layout.follow_task_fc_item);
+    }
+
+    private class GuaranteeFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+
+        public GuaranteeFcViewHolder(ViewGroup parent, int itemResId) {
+            super(parent, itemResId);
+        }
+
+        @Override
+        protected void onBindItem(int position, FollowUpLeadFCBean bean) {
+            binding.setBean(bean);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import databinding.FollowTaskFcItemBinding;
+
+/**
+ * Rows are bound only through the layout's bean variable and no per-row logic runs here. Display
+ * rules for follow_task_fc_item therefore live in the layout.
+ */
+public class CustomerFollowTaskFCAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new FollowTaskFcViewHolder(parent, R.layout.follow_task_fc_item);
+    }
+
+
+    private class FollowTaskFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+
+        public FollowTaskFcViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, FollowUpLeadFCBean data) {
+            binding.setBean(data);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import databinding.FollowTaskJtItemBinding;
+
+/**
+ * Rows are bound only through the layout's bean variable and no per-row logic runs here. Display
+ * rules for follow_task_jt_item therefore live in the layout.
+ */
+public class CustomerFollowTaskJTAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new FollowTaskJtViewHolder(parent, R.layout.follow_task_jt_item);
+    }
+
+
+    private class FollowTaskJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+
+        public FollowTaskJtViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, FollowUpLeadFCBean data) {
+            binding.setBean(data);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.LostWarningBean;
+
+import databinding.LostWarningItemBinding;
+
+/**
+ * Each row is one lost-customer warning. Dialing is handed to LostWarningCallListener rather than
+ * done in the adapter.
+ */
+public class
+CustomerLostWarningAdapter extends BaseRecyclerViewAdapter<LostWarningBean.LostData> {
+    private LostWarningCallListener callListener;
+
+    public void setCallListener(LostWarningCallListener callListener) {
+        this.callListener = callListener;
+    }
+    public interface LostWarningCallListener  {
+        void call(String phone);
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new LostWarningViewHolder(parent, R.layout.lost_warning_item);
+    }
+
+
+    private class LostWarningViewHolder extends BaseRecylerViewHolder<LostWarningBean.LostData, LostWarningItemBinding> {
+
+        public LostWarningViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, LostWarningBean.LostData data) {
+            binding.setBean(data);
+            // A difference of zero or less hides the badge, and 2 shows "已逾期2天". Visibility is set
+            // both ways because holders are recycled.
+            if (data.getTimeDifference()>0) {
+                binding.overdueText.setVisibility(View.VISIBLE);
+                binding.overdueText.setText("已逾期"+data.getTimeDifference()+"天");
+            } else {
+                binding.overdueText.setVisibility(View.GONE);
+            }
+            // A null or empty plate number or warning date shows "-" in its field.
+            if (data.getPlateNumber()!=null&&!data.getPlateNumber().equals("")) {
+                binding.plateNumberText.setText(data.getPlateNumber());
+            } else {
+                binding.plateNumberText.setText("-");
+            }
+            if (data.getWarningDate()!=null&&!data.getWarningDate().equals("")) {
+                binding.warningDateText.setText(data.getWarningDate());
+            } else {
+                binding.warningDateText.setText("-");
+            }
+            // setCallListener must be called before any call button is tapped. The listener is
+            // read at click time, so replacing it also affects rows already bound.
+            binding.callButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    callListener.call(data.getMobileTel());
+                }
+            });
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
+
+import databinding.FollowTaskFcItemBinding;
+
+/**
+ * This adapter reuses follow_task_fc_item and FollowTaskFcItemBinding with no per-row logic. Any
+ * layout change also changes the other adapters built on that layout.
+ */
+public class CustomerLostWarningFCAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new LostWarningFcViewHolder(parent, R.layout.follow_task_fc_item);
+    }
+
+
+    private class LostWarningFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+
+        public LostWarningFcViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, FollowUpLeadFCBean data) {
+            binding.setBean(data);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.app.HandApplication;
+import com.talrovo.zssq.datebean.NotForwardeArticleBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import databinding.MediaArticleItemBinding;
+
+public class MediaArticleTaskAdapter extends BaseRecyclerViewAdapter<NotForwardeArticleBean.AritcleData> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MediaArticleViewHolder(parent, R.layout.media_article_item);
+    }
+
+
+    private class MediaArticleViewHolder extends BaseRecylerViewHolder<NotForwardeArticleBean.AritcleData, MediaArticleItemBinding> {
+
+        public MediaArticleViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, NotForwardeArticleBean.AritcleData data) {
+            binding.setBean(data);
+            // getUrl() must not be null. The cover from getArticleCover is loaded with the
+            // application context only when that url is non-empty.
+            if (!data.getUrl().isEmpty()) {
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getArticleCover()
+                        , binding.coverImage);
+            }
+        }
+    }
+}

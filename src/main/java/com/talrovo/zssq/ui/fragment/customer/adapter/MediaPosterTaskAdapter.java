@@ -1,0 +1,40 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.app.HandApplication;
+import com.talrovo.zssq.datebean.NotForwardePosterBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import databinding.MediaPosterItemBinding;
+
+public class MediaPosterTaskAdapter extends BaseRecyclerViewAdapter<NotForwardePosterBean.PosterData> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MediaPosterViewHolder(parent, R.layout.media_poster_item);
+    }
+
+
+    private class MediaPosterViewHolder extends BaseRecylerViewHolder<NotForwardePosterBean.PosterData, MediaPosterItemBinding> {
+
+        public MediaPosterViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, NotForwardePosterBean.PosterData data) {
+            binding.setBean(data);
+            // getUrl() must not be null. The image from getImgUrl is loaded with the application
+            // context only when that url is non-empty.
+            if (!data.getUrl().isEmpty()) {
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getImgUrl()
+                        , binding.posterImage);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.talrovo.zssq.ui.fragment.customer.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.CustomerSaleTaskBean;
+
+import databinding.SaleTaskJtItemBinding;
+
+public class SaleTaskJTAdapter extends BaseRecyclerViewAdapter<CustomerSaleTaskBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SaleTaskJtViewHolder(parent, R.layout.sale_task_jt_item);
+    }
+
+
+    private class SaleTaskJtViewHolder extends BaseRecylerViewHolder<CustomerSaleTaskBean, SaleTaskJtItemBinding> {
+
+        public SaleTaskJtViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int Position, CustomerSaleTaskBean data) {
+            // getInterfaceType() must not be null. The match is exact, so any other value shows
+            // the view, and both branches run because holders are recycled.
+            binding.setBean(data);
+            // hidden for interface type "1"
+            if (data.getInterfaceType().equals("1")){
+                binding.interfaceTypeView.setVisibility(View.GONE);
+            }else {
+                binding.interfaceTypeView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

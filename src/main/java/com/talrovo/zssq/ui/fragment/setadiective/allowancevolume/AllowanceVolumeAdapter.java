@@ -1,0 +1,48 @@
+package com.talrovo.zssq.ui.fragment.setadiective.allowancevolume;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.AllowanceVolumeBean;
+
+import databinding.AllowanceVolumeItemBinding;
+
+import resources.ResourceUtils;
+
+public class AllowanceVolumeAdapter extends BaseRecyclerViewAdapter<AllowanceVolumeBean.ResultRsPojoBean.DataListBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new AllowanceVolumeViewHolder(parent, R.layout.allowancevolume, parent.getContext());
+    }
+
+    /**
+     * The context comes from the parent view and is used to load the card background.
+     */
+    class AllowanceVolumeViewHolder extends BaseRecylerViewHolder<AllowanceVolumeBean.ResultRsPojoBean.DataListBean, AllowanceVolumeItemBinding> {
+
+        private Context context;
+
+        public AllowanceVolumeViewHolder(ViewGroup parent, int layoutRes, Context context) {
+            super(parent, layoutRes);
+            this.context = context;
+        }
+
+        @Override
+        protected void onBindItem(int position, AllowanceVolumeBean.ResultRsPojoBean.DataListBean bean) {
+            binding.setBean(bean);
+            // Any non-zero billStatus marks the card: the status mark is shown and the background
+            // is swapped. Zero changes nothing here.
+            if (bean.getBillStatus() != 0) {
+                binding.statusMark.setVisibility(View.VISIBLE);
+                binding.cardLayout.setBackground(ResourceUtils.getDrawable(context, R.drawable.allowancevolume_bj));
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.talrovo.zssq.ui.fragment.statistic;
+
+import android.os.Bundle;
+
+import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.DeviceUtils;
+
+import databinding.FragmentMainStatisticBinding;
+import mainstatistic.MainStatisticView;
+
+/**
+ * Statistics home screen. The view model gets this fragment as its MainStatisticView.
+ */
+public class Main_StatisticFragment extends BaseFragment<FragmentMainStatisticBinding, StatisticViewModel>
+        implements MainStatisticView {
+
+
+
+    @Override
+    protected StatisticViewModel setViewModel() {
+        return new StatisticViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    protected int setContentResId() {
+        return R.layout.fragment_main_statistic;
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        // The status bar view is adjusted before the view model's init() runs.
+        DeviceUtils.IsHUAWEI(mBaseBinding.statusBar, getmActivity());
+        getmViewModel().init();
+    }
+
+}

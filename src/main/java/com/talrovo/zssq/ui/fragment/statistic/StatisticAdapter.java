@@ -1,0 +1,49 @@
+package com.talrovo.zssq.ui.fragment.statistic;
+
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.app.HandApplication;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import databinding.StatisticMenuItemBinding;
+
+/**
+ * Binds ApplicationMenuBean items to statistic_menu_item rows.
+ */
+public class StatisticAdapter extends BaseRecyclerViewAdapter<ApplicationMenuBean> {
+
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new StatisticMenuViewHolder(parent, R.layout.statistic_menu_item);
+    }
+
+    class StatisticMenuViewHolder extends BaseRecylerViewHolder<ApplicationMenuBean, StatisticMenuItemBinding> {
+
+        public StatisticMenuViewHolder(ViewGroup itemView, @LayoutRes int resource) {
+            super(itemView, resource);
+        }
+
+        @Override
+        protected void onBindItem(int position, ApplicationMenuBean bean) {
+
+            binding.setBean(bean);
+
+            // getMenuUrl() must not be null, or equals() throws. Only the "tjgd-001" entry shows a
+            // bundled icon; every other entry loads getMenuIcon() through the image loader.
+            if (bean.getMenuUrl().equals("tjgd-001")) {
+                binding.ivIcon.setImageResource(R.mipmap.shoucang);
+            } else {
+                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(bean.getMenuIcon(), binding.ivIcon);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.talrovo.zssq.ui.galnonix.unreleased;
+
+import com.alibaba.fastjson.JSON;
+import com.pririvel.library.databinding.UiBaseListBinding;
+import com.pririvel.library.ui.view.BaseView;
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.http.HttUtil;
+import com.talrovo.zssq.http.Result.Result;
+import com.talrovo.zssq.http.observer.ResultObserver;
+import com.talrovo.zssq.ui.galnonix.GalnoNixBean;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UnreleasedModel extends BaseViewModel<UiBaseListBinding, UnreleasedView> {
+    public UnreleasedModel(UiBaseListBinding mBinding, UnreleasedView mView) {
+        super(mBinding, mView);
+    }
+
+    @Override
+    protected void init() {
+
+    }
+
+    public void loadData(String keyWords, String status) {
+        Map<String, String> map = new HashMap<>();
+        map.put("queryKeyWords", keyWords);
+        map.put("status", status);
+        add(HttUtil.httpGet(map, "DcOmsServer/greenLightRecords/pa/queryByParam"), new ResultObserver<Result, BaseView>(getmView()) {
+
+            @Override
+            protected void onSuccess(boolean isSucc, String msg, String dataObj) {
+                GalnoNixBean galnoNixBea = JSON.parseObject(dataObj, GalnoNixBean.class);
+                getmView().addRecyclerData(galnoNixBea.getQueryResultData());
+            }
+        });
+    }
+}

@@ -1,0 +1,61 @@
+package com.talrovo.zssq.ui.insurance.daltaNia.detail.fragment.insurance;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
+
+import listener.SafeClickListener;
+
+import databinding.InsuranceHistoryItemBinding;
+
+public class InsuranceHistoryAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailBean.Phs> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new InsuranceHistoryViewHolder(parent, R.layout.insurance_history_item);
+    }
+
+    class InsuranceHistoryViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Phs, InsuranceHistoryItemBinding> {
+
+        public InsuranceHistoryViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, DaltaNiaDetailBean.Phs item) {
+            binding.setBean(item);
+            // A new inner adapter is built on every bind, so the coverage list always matches this
+            // item's getCvrgList.
+            BaseRecyclerViewAdapter<DaltaNiaDetailBean.Phs.CvrgList> rAdapter = new InsuranceListAdapter();
+            // Refresh, load-more and nested scrolling are off so the inner list sizes with the row
+            // and scrolls with the outer list.
+            binding.A.setPullRefreshEnabled(false);
+            binding.A.setLoadingMoreEnabled(false);
+            binding.A.setNestedScrollingEnabled(false);
+            binding.A.setHasFixedSize(false);
+            binding.A.setItemAnimator(new DefaultItemAnimator());
+            binding.A.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+            binding.A.setAdapter(rAdapter);
+
+            rAdapter.setData(item.getCvrgList());
+
+            // toggles the expanded state of this entry
+            binding.x.setOnClickListener(new SafeClickListener() {
+                @Override
+                protected void onSafeClick(View view) {
+                    // The open flag lives on the bean, so it survives holder recycling.
+                    // notifyDataSetChanged rebinds every row and rebuilds each inner adapter.
+                    item.setOpen(!item.isOpen());
+                    notifyDataSetChanged();
+                }
+            });
+        }
+    }
+}

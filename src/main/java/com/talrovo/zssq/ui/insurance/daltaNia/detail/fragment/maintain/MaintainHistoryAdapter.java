@@ -1,0 +1,67 @@
+package com.talrovo.zssq.ui.insurance.daltaNia.detail.fragment.maintain;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
+
+import listener.SafeClickListener;
+
+import databinding.MaintainHistoryItemBinding;
+
+public class MaintainHistoryAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailBean.Wxls> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MaintainHistoryViewHolder(parent, R.layout.maintain_history_item);
+    }
+
+    class MaintainHistoryViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Wxls, MaintainHistoryItemBinding> {
+
+        public MaintainHistoryViewHolder(ViewGroup viewGroup, int layoutId) {
+            super(viewGroup, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, DaltaNiaDetailBean.Wxls item) {
+            binding.setBean(item);
+            // A new inner adapter is built on every bind, so the rows always match this item's
+            // getItem list.
+            BaseRecyclerViewAdapter<DaltaNiaDetailBean.Wxls.Item> itAdapter = new MaintainListAdapter();
+            // Refresh, load-more and nested scrolling are off so the inner list sizes with the row
+            // and scrolls with the outer list.
+            binding.z.setPullRefreshEnabled(false);
+            binding.z.setLoadingMoreEnabled(false);
+            binding.z.setNestedScrollingEnabled(false);
+            binding.z.setHasFixedSize(false);
+            binding.z.setItemAnimator(new DefaultItemAnimator());
+            binding.z.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+            binding.z.setAdapter(itAdapter);
+            // A null or empty item list hides z, but setData still receives the list as it is,
+            // null included.
+            if (item.getItem() != null && item.getItem().size() > 0) {
+                binding.z.setVisibility(View.VISIBLE);
+            } else {
+                binding.z.setVisibility(View.GONE);
+            }
+            itAdapter.setData(item.getItem());
+
+            // toggles the expanded state of this entry
+            binding.x.setOnClickListener(new SafeClickListener() {
+                @Override
+                protected void onSafeClick(View view) {
+                    // The open flag lives on the bean, so it survives recycling.
+                    // notifyDataSetChanged rebinds all rows, not just this one.
+                    item.setOpen(!item.isOpen());
+                    notifyDataSetChanged();
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package com.talrovo.zssq.ui.main;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.fragment.app.Fragment;
+
+import app.databinding.BottomNavBinding;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.dialog.InformActivity;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
+import com.talrovo.zssq.ui.friendscircle.questionDetail.QuestionDetailActivity;
+import com.talrovo.zssq.ui.oa.approval.List.IntelligentApprovalActivity;
+import com.talrovo.zssq.ui.profitanalysis.carAnalysisAfterSale.CarAnalysisAfterSaleActivity;
+import com.talrovo.zssq.ui.profitanalysis.carAnalysisSale.CarAnalysisSaleActivity;
+import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
+
+import java.util.List;
+
+import app.menu2.AppMenuRouter;
+import app.menu2.AppPreferences;
+
+import statusbar.StatusBarUtil;
+
+import renmerio.ReceiverToolbarView;
+
+public class MainActivity extends BaseActivity<BottomNavBinding, MainPresenter> implements ReceiverToolbarView {
+    public static void actionStart(Context context, String type) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int onSetContentResId() {
+        return R.layout.bottom_nav;
+    }
+
+    @Override
+    protected MainPresenter onCreateViewModel() {
+        return new MainPresenter(mContentBinding, this);
+    }
+
+    @Override
+    public BroadcastReceiver getReceiver() {
+        return receiver;
+    }
+
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (action == null)
+                return;
+            if ("com.app.common.action.jiguang".equals(action)) {
+                //显示极光接口过来的消息
+                String msg = intent.getStringExtra("msg");
+                Intent intent2 = new Intent(MainActivity.this, InformActivity.class);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+                intent2.putExtra("msg", msg);
+                //使用广播接受到启动activity 是，此页面为新的一个task
+                startActivity(intent2);
+            } else if ("com.app.common.action.goKhyxIndex(".equals(action)) {
+                AppMenuRouter.getInstance().mRouterAndroid("khyx-001", MainActivity.this,null);
+            } else if ("com.app.action.goKeepCustomerList".equals(action)) {
+                getViewModel().bottomNav.setCurrentItem(getViewModel().recordTabIndex);
+            }
+        }
+    };
+
+    public static void actionStart(Context context, String type, String url, String aId) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("type", type);
+        intent.putExtra("url", url);
+        intent.putExtra("originBillId", aId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (getSupportFragmentManager().getFragments() != null && getSupportFragmentManager().getFragments().size() > 0) {
+            List<Fragment> list = getSupportFragmentManager().getFragments();
+            for (Fragment fragment : list) {
+                fragment.onActivityResult(requestCode, resultCode, data);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityStart(Bundle savedInstanceState) {
+        showToolbar(false);
+        getViewModel().init();
+
+        if (getIntent().getStringExtra("url") != null && getIntent().getStringExtra("originBillId") != null) {
+            String url = getIntent().getStringExtra("url");
+            String orderId = getIntent().getStringExtra("originBillId");
+            if (!url.contains("http")) {
+                switch (url) {
+                    case "pg-001":
+                        DispatchDetailNewActivity.actionStart(this,
+                                orderId, true, false);
+                        break;
+                    case "znsp-001"://智能审批
+                        IntelligentApprovalActivity.actionStart(getActivity());
+                        break;
+                    case "dwg-001":
+                        DispatchDetailNewActivity.actionStart(this, orderId, true, false);
+                        break;
+                }
+            } else {
+                Intent intent1 = new Intent(this.getActivity(), NewWebViewActivity.class);
+                intent1.putExtra("title", "");
+                if (!TextUtils.isEmpty(url)) {
+                    if (!url.contains("?")) {
+                        intent1.putExtra("url", url + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
+                    } else {
+                        intent1.putExtra("url", url + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
+                    }
+                    this.getActivity().startActivity(intent1);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent home = new Intent(Intent.ACTION_MAIN);
+            home.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            home.addCategory(Intent.CATEGORY_HOME);
+            startActivity(home);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        this.setIntent(intent);
+
+        if (intent.getStringExtra("url") != null && intent.getStringExtra("originBillId") != null) {
+            String url = intent.getStringExtra("url");
+            String orderId = intent.getStringExtra("originBillId");
+            if (!url.contains("http")) {
+                switch (url) {
+                    case "gc-001":
+                        QuestionDetailActivity.actionStart(this, orderId);
+                        break;
+                    case "pg-001":
+                        DispatchDetailNewActivity.actionStart(this, orderId, true, false);
+                        break;
+                    case "xszb-001": //销售战报
+                        CarAnalysisSaleActivity.actionStart(this, orderId);
+                        break;
+                    case "shzb-001": //售后战报
+                        CarAnalysisAfterSaleActivity.actionStart(this, orderId);
+                        break;
+                }
+
+            } else {
+                Intent intent1 = new Intent(this.getActivity(), NewWebViewActivity.class);
+                intent1.putExtra("title", "");
+                if (!TextUtils.isEmpty(url)) {
+                    if (!url.contains("?")) {
+                        intent1.putExtra("url", url + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
+                    } else {
+                        intent1.putExtra("url", url + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
+                    }
+                    this.getActivity().startActivity(intent1);
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        /**
+         * 进入app消除角标数量
+         */
+        JPushInterface.setBadgeNumber(getActivity(), 0);
+    }
+
+    @Override
+    public void setResultv(int requestCode) {
+        setResult(requestCode);
+    }
+
+    @Override
+    protected void setStatusBar() {
+        StatusBarUtil.setFullScreen(this);
+    }
+}

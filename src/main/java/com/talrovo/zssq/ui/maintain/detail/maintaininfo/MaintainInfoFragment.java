@@ -1,0 +1,32 @@
+package com.talrovo.zssq.ui.maintain.detail.maintaininfo;
+
+import android.os.Bundle;
+
+import com.pririvel.library.ui.fragment.BaseFragment;
+
+import maintaininfocontract.MaintainInfoContract;
+
+import databinding.MaintainInfoBinding;
+
+/**
+ * Detail info page for a maintenance record. It hands the binding and itself to its view model and
+ * calls init when the fragment starts.
+ */
+public class MaintainInfoFragment extends BaseFragment<MaintainInfoBinding, MaintainInfoViewModel> implements MaintainInfoContract {
+
+
+    @Override
+    protected MaintainInfoViewModel setViewModel() {
+        return new MaintainInfoViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    protected int setContentResId() {
+        return 2131427683;
+    }
+
+    @Override
+    protected void onFragStart(Bundle bundle) {
+        getmViewModel().init();
+    }
+}

@@ -1,0 +1,71 @@
+package com.talrovo.zssq.ui.maintain.finish;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+import com.talrovo.zssq.ui.maintain.wait.WaitAdapter;
+
+import finishcontract.FinishContract;
+
+/**
+ * dec：维护- 完成
+ */
+public class FinishFragment extends BaseListFragFragment<FinishViewModel> implements FinishContract{
+    /**
+     * The cast holds only while onCreateRecyclerViewAdapter returns a WaitAdapter. Change both
+     * together.
+     */
+    @Override
+    public WaitAdapter adapter() {
+        return (WaitAdapter) adapter;
+    }
+
+    @Override
+    protected FinishViewModel setViewModel() {
+        return new FinishViewModel(mBaseBinding,this);
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        // This fragment reuses the adapter of the waiting list.
+        return new WaitAdapter();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
+        return linearLayoutManager;
+    }
+
+    @Override
+    public void onFragStart(Bundle bundle) {
+        getmViewModel().init();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The list reloads on resume only when the view model has set isNeedRefresh.
+        if (getmViewModel().isNeedRefresh) {
+            getmViewModel().getMaintainList();
+        }
+    }
+
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        getmViewModel().getMaintainList();
+    }
+
+    @Override
+    public void onRecyclerLoadMore() {
+        super.onRecyclerLoadMore();
+        // The page number moves forward before the request, so getMaintainList asks for the next
+        // page. Refresh leaves page unchanged here.
+        page++;
+        getmViewModel().getMaintainList();
+    }
+}

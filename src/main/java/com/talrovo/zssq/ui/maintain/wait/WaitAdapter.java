@@ -1,0 +1,41 @@
+package com.talrovo.zssq.ui.maintain.wait;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.MainTainBean;
+
+import databinding.WaitItemBinding;
+
+/**
+ * dec：维修：- 等待
+ */
+public class WaitAdapter extends BaseRecyclerViewAdapter<MainTainBean.DataListBean> {
+
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new WaitViewHolder(viewGroup,2131427874);
+    }
+
+    /**
+     * Both the waiting and the finished maintenance lists use these rows.
+     */
+    class WaitViewHolder extends BaseRecylerViewHolder<MainTainBean.DataListBean,WaitItemBinding>{
+
+        public WaitViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, MainTainBean.DataListBean item) {
+            // Without a binding there is nothing to fill, so the row is skipped.
+            if (binding==null)return;
+            // The layout reads every row value from the bean.
+            binding.setBean(item);
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.talrovo.zssq.ui.marketingactivities;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.MarketingActivitiesBean;
+import com.talrovo.zssq.datebean.bean.UserInfoBean;
+import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
+import com.talrovo.zssq.ui.webview.WebViewActivity;
+
+import databinding.MarketingActivitiesItemBinding;
+import databinding.MarketingActivitiesSecondItemBinding;
+
+import resutils.ResourceUtils;
+
+import imageloader.ImageLoader;
+
+import preferences.AppPreferences;
+
+import apiconfig.ApiConfig;
+
+/**
+ * Marketing activity list. Each row that starts a new titleTime group gets its own layout, and
+ * every row links to the activity page and its clue list.
+ */
+public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<MarketingActivitiesBean> {
+    /**
+     * This is set in onCreateViewHolder. Holders read it when binding and when clicked, and
+     * creation always comes before binding.
+     */
+    private Context context;
+
+    /**
+     * 拼接url 地址
+     */
+    private String buildActivityUrl(int dataId) {
+        // The URL is built at click time, so it uses whichever user is stored at that moment.
+        UserInfoBean userInfoBean = AppPreferences.getInstance().sharePre_GetUserInfo();
+        if (userInfoBean != null) {
+            return ApiConfig.BASE_URL + "DcOmsMobileApp/Active/index.html?marketingId=" + dataId + "&employeeId=" + userInfoBean.getEmployeeId();
+        }
+        // Returns null when no user info is stored. The click handler passes that null to
+        // WebViewActivity as it is.
+        return null;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // 与上一项 titleTime 相同时使用第二种布局
+        if (position == 0 || !getData().get(position).getTitleTime().equals(getData().get(position - 1).getTitleTime())) {
+            return 1;
+        }
+        return 2;
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        context = viewGroup.getContext();
+        // Type 2 rows continue a titleTime group. Any other type gets the layout used for the
+        // first row of a group.
+        if (viewType == 2) {
+            return new MarketingActivitiesSecondViewHolder(viewGroup, 2131427885);
+        }
+        return new MarketingActivitiesViewHolder(viewGroup, 2131427884);
+    }
+
+
+    class MarketingActivitiesSecondViewHolder extends BaseRecylerViewHolder<MarketingActivitiesBean, MarketingActivitiesSecondItemBinding> {
+
+        public MarketingActivitiesSecondViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, MarketingActivitiesBean activity) {
+            binding.setBean(activity);
+            ImageLoader.showImageViewToRound(context, activity.getActPic(), 2131231348, 10, binding.ivActPic);
+
+            // actStatus must be non-null. Every status other than these two, including an empty
+            // one, gets the third colour and background.
+            if (activity.getActStatus().equals("预热中")) {
+                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231497));
+            } else if (activity.getActStatus().equals("进行中")) {
+                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231498));
+            } else {
+                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099697));
+                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231499));
+            }
+            // The listener captures the item bound this time. A recycled row gets a new listener
+            // on each bind, so it never opens an earlier item.
+            binding.layoutDetail.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    WebViewActivity.actionStart(context, "营销活动", buildActivityUrl(activity.getDataId()));
+
+                }
+            });
+            // The clue page opens without the activity id, so every row leads to the same list.
+            binding.layoutClues.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ActivityClues.actionStart(context);
+                }
+            });
+        }
+    }
+
+
+    /**
+     * Used for the first row of a titleTime group. Its binding matches the second holder's line
+     * for line.
+     */
+    class MarketingActivitiesViewHolder extends BaseRecylerViewHolder<MarketingActivitiesBean, MarketingActivitiesItemBinding> {
+
+        public MarketingActivitiesViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, MarketingActivitiesBean activity) {
+            binding.setBean(activity);
+            ImageLoader.showImageViewToRound(context, activity.getActPic(), 2131231348, 10, binding.ivActPic);
+
+            // actStatus must be non-null. Any other status falls to the third style.
+            if (activity.getActStatus().equals("预热中")) {
+                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231497));
+            } else if (activity.getActStatus().equals("进行中")) {
+                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231498));
+            } else {
+                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099697));
+                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231499));
+            }
+            binding.layoutDetail.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    WebViewActivity.actionStart(context, "营销活动", buildActivityUrl(activity.getDataId()));
+
+                }
+            });
+            binding.layoutClues.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ActivityClues.actionStart(context);
+                }
+            });
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.talrovo.zssq.ui.marketingactivities.activityclues;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+
+import activitycluescontract.NoEffectiveContract;
+
+/**
+ * dec：活动线索- 无效
+ */
+public class NoEffectiveFrg extends BaseListFragFragment<NoEffectiveViewModel> implements NoEffectiveContract{
+    /**
+     * Invalid-clue tab. Unlike the valid tab it has no fixed header, and init runs when the
+     * fragment starts.
+     */
+    @Override
+    protected NoEffectiveViewModel setViewModel() {
+        return new NoEffectiveViewModel(mBaseBinding,this);
+    }
+
+    @Override
+    protected void onFragStart(Bundle bundle) {
+        getmViewModel().init();
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        return new NoEffectiveFrgAdapter();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
+        return linearLayoutManager;
+    }
+}

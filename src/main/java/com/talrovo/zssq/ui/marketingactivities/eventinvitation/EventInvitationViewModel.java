@@ -1,0 +1,24 @@
+package com.talrovo.zssq.ui.marketingactivities.eventinvitation;
+
+import app.databinding.TabLayoutBinding;
+import invitation.ToolbarView;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Holds no state: init does nothing, so this view model sets up no tabs.
+ */
+public class EventInvitationViewModel extends BaseViewModel<TabLayoutBinding, ToolbarView> {
+
+    public EventInvitationViewModel(TabLayoutBinding mBinding, ToolbarView mView) {
+        super(mBinding, mView);
+        new ArrayList<>();
+        new ArrayList<>();
+    }
+
+    @Override
+    protected void init() {
+    }
+}

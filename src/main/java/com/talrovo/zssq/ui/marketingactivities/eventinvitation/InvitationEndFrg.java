@@ -1,0 +1,68 @@
+package com.talrovo.zssq.ui.marketingactivities.eventinvitation;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+import com.talrovo.zssq.R;
+
+import invitationcontract.InvitationEndContract;
+
+import binding.InvitationEndBinding;
+
+/**
+ * 已完成邀请函
+ */
+
+public class InvitationEndFrg extends BaseListFragFragment<InvitationEndViewModel> implements InvitationEndContract {
+    /**
+     * The header is inflated with attachToRoot false, so the list base class decides where the
+     * returned root goes. The binding stays in a field for later use.
+     */
+    @Override
+    public View onCreateFixedHeaderView(ViewGroup parent) {
+        binding = DataBindingUtil.inflate(
+                LayoutInflater.from(getmActivity()),
+                R.layout.activity_invitation_main,
+                parent,
+                false);
+
+        return binding.rootLayout;
+    }
+
+    private InvitationEndBinding binding;
+
+    /**
+     * The view model gets the base binding and this fragment as its InvitationEndContract.
+     */
+    @Override
+    protected InvitationEndViewModel setViewModel() {
+        return new InvitationEndViewModel(mBaseBinding, this);
+    }
+
+    /**
+     * Loading starts here, through the view model's init.
+     */
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        getmViewModel().init();
+
+    }
+
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(getmActivity());
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        return new InvitationEndadapter();
+    }
+}

@@ -1,0 +1,18 @@
+package com.talrovo.zssq.ui.marketingactivities.eventinvitation.morescreening;
+
+import app.binding.ActivityBaseBinding;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+
+import ui.base.BaseActivityView;
+
+public class MoreScreeningViewModel extends BaseViewModel<ActivityBaseBinding, BaseActivityView> {
+    public MoreScreeningViewModel(ActivityBaseBinding binding, BaseActivityView view) {
+        super(binding, view);
+    }
+
+    @Override
+    protected void init() {
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.R;
+
+import timecallback.TimeSelectCallback;
+
+import binding.XsgwKpiBinding;
+
+import kpicontract.XsgwKpiContract;
+
+import preferences.AppPreferences;
+
+public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> implements XsgwKpiContract, TimeSelectCallback {
+
+    private String queryType;
+
+    /**
+     * Create the fragment only through this factory. It stores the tab index under "which", and
+     * onFragStart reads it back from the arguments.
+     */
+    public static XsgwKpiFrg newInstance(int which) {
+        Bundle bundle = new Bundle();    //向Fragment传递参数
+        bundle.putInt("which", which);
+        XsgwKpiFrg fragment = new XsgwKpiFrg();
+        fragment.setArguments(bundle);
+
+        return fragment;
+    }
+
+    @Override
+    protected XsgwKpiViewModel setViewModel() {
+        return new XsgwKpiViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    public void onFragStart(Bundle savedInstanceState) {
+        // The query type is the tab index as text, e.g. 0 becomes "0". Every time-range reload
+        // reuses it.
+        queryType = String.valueOf(getArguments().getInt("which"));
+        // For role codes containing JDFWGW or SGFWGW, tab 0 shows the data type switch and starts
+        // with dataType "1", and other tabs hide it. Other roles leave the layout as inflated.
+        if (AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("JDFWGW") || AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("SGFWGW")) {
+            if (getArguments().getInt("which") == 0) {
+                getmViewModel().dataType = "1";
+                mBaseBinding.dataTypeLayout.setVisibility(View.VISIBLE);
+            } else {
+                mBaseBinding.dataTypeLayout.setVisibility(View.GONE);
+            }
+        }
+        // init runs after dataType is set, so the first load already sees it.
+        getmViewModel().init();
+    }
+
+    @Override
+    public int setContentResId() {
+        return R.layout.fragment_xsgw_kpi;
+    }
+
+    /**
+     * Each picked time reloads data with the current queryType and dataType.
+     */
+    @Override
+    public void callBackTime(String time) {
+        getmViewModel().getLoadData(time, queryType, getmViewModel().dataType);
+    }
+
+    @Override
+    public String getQueryType() {
+        return queryType;
+    }
+}

@@ -1,0 +1,47 @@
+package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.databinding.TabPagerBinding;
+
+import app.media.listener.OnTimeCallbackListener;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+
+import tabs.TabPagerAdapter;
+
+import targetprogress.TargetProgressFragment;
+
+import targetprogress.ToolbarContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class XsgwTargetProgressViewModel extends BaseViewModel<TabPagerBinding, ToolbarContract> {
+
+
+    public String[] titles = {"一级KPI目标","单项营销目标"};
+    public  List<Fragment> fragments = new ArrayList<>();
+
+    private TabPagerAdapter pagerAdapter;
+    private ViewPager viewPager;
+    public XsgwTargetProgressViewModel(TabPagerBinding binding, ToolbarContract view) {
+        super(binding, view);
+    }
+    @Override
+    protected void init() {
+        fragments.add(TargetProgressFragment.newInstance(0));
+        fragments.add(TargetProgressFragment.newInstance(1));
+        pagerAdapter = new TabPagerAdapter(getmView().getActivity().getSupportFragmentManager(), fragments, titles,true);
+        viewPager = getmBinding().viewPager;
+        viewPager.setAdapter(pagerAdapter);
+        getmBinding().tabLayout.setViewPager(viewPager);
+    }
+
+    public void setFragmentData(String string){
+        for (Object ui:pagerAdapter.getCurrlster()) {
+            ((OnTimeCallbackListener) ui).callBackTime(string);
+        }
+    }
+}

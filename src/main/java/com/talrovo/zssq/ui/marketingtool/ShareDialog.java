@@ -1,0 +1,91 @@
+package com.talrovo.zssq.ui.marketingtool;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talrovo.zssq.common.base.BaseFragmentDialog2;
+
+import databinding.ShareDialogBinding;
+
+/**
+ * Bottom sheet of share targets. Each target calls the listener and then closes the dialog; cancel
+ * only closes it.
+ */
+public class ShareDialog extends BaseFragmentDialog2 {
+
+    private ShareDialogBinding binding;
+    private ShareListener listener;
+
+    public interface ShareListener {
+        void shareWechat();
+        void shareMoments();
+        void copylink();
+    }
+
+    public static ShareDialog newInstance() {
+        Bundle args = new Bundle();
+        ShareDialog fragment = new ShareDialog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflates with the fragment's own context and attaches nothing to the container; the
+        // dialog places the root itself.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427641, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.wechatView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The callback runs before dismiss(), so the listener acts while the dialog is
+                // still attached.
+                listener.shareWechat();
+                dismiss();
+            }
+        });
+
+        binding.momentsView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.shareMoments();
+                dismiss();
+            }
+        });
+
+        binding.copyLinkView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.copylink();
+                dismiss();
+            }
+        });
+
+        binding.cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    /**
+     * Must be called before any target is tapped, because the click handlers call the listener
+     * without a null check. The listener is a plain field, not an argument, so a dialog the system
+     * recreates starts without one.
+     */
+    public void setSelectListener(ShareDialog.ShareListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,46 @@
+package com.talrovo.zssq.ui.marketingtool.marketingTool.popularRarticle;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.app.HandApplication;
+import com.talrovo.zssq.datebean.ArticleListBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import databinding.PopularArticleItemBinding;
+
+/**
+ * Article rows with an optional cover image. getArticleCover() must not return null, because
+ * isEmpty() is called on it directly.
+ */
+public class PopularArticleAdapter extends BaseRecyclerViewAdapter<ArticleListBean.ListBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new PopularArticleViewHolder(parent, R.layout.popular_article_item);
+    }
+
+    class PopularArticleViewHolder extends BaseRecylerViewHolder<ArticleListBean.ListBean, PopularArticleItemBinding> {
+        public PopularArticleViewHolder(ViewGroup parent, int itemLayoutId) {
+            super(parent, itemLayoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, ArticleListBean.ListBean item) {
+            binding.setBean(item);
+            if (!item.getArticleCover().isEmpty()) {
+                // Set explicitly because holders are recycled: a holder that last hid its cover
+                // would otherwise stay hidden.
+                binding.coverImage.setVisibility(View.VISIBLE);
+                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(item.getArticleCover(), binding.coverImage);
+            } else {
+                // GONE rather than INVISIBLE, so rows without a cover take no space for the image.
+                binding.coverImage.setVisibility(View.GONE);
+            }
+        }
+    }
+}

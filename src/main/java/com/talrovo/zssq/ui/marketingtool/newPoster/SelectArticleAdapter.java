@@ -1,0 +1,35 @@
+package com.talrovo.zssq.ui.marketingtool.newPoster;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.NotForwardeArticleBean;
+
+import databinding.SelectArticleItemBinding;
+
+/**
+ * One view type. Each article is passed to the row layout's bean variable; clicks are attached by
+ * the dialog that owns this adapter.
+ */
+public class SelectArticleAdapter extends BaseRecyclerViewAdapter<NotForwardeArticleBean.AritcleData> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SelectArticleViewHolder(parent, R.layout.select_article_item);
+    }
+
+    private class SelectArticleViewHolder extends BaseRecylerViewHolder<NotForwardeArticleBean.AritcleData, SelectArticleItemBinding> {
+        public SelectArticleViewHolder(ViewGroup parent, int itemLayoutId) {
+            super(parent, itemLayoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, NotForwardeArticleBean.AritcleData item) {
+            binding.setBean(item);
+        }
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.talrovo.zssq.ui.marketingtool.newPoster;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+import com.talrovo.zssq.common.base.BaseFragmentDialog2;
+import com.talrovo.zssq.datebean.NotForwardeArticleBean;
+
+import java.util.List;
+
+import databinding.SelectArticleDialogBinding;
+import itemclick.OnItemClickListener;
+
+/**
+ * Paged, searchable article picker. The caller loads pages through the listener and pushes results
+ * back with setData, for the first page, or addData, for later pages.
+ */
+public class SelectArticleDoalog extends BaseFragmentDialog2 {
+    private SelectArticleDialogBinding binding;
+    private SelectArticleAdapter adapter;
+
+    /**
+     * Static, so the most recent newInstance call replaces the listener for every instance of this
+     * dialog.
+     */
+    private static SelectArticleListener listener;
+
+    public interface SelectArticleListener {
+        void refreshData();
+
+        void loadMore();
+
+        void select(String articleCover,String id);
+
+        void search(String s);
+    }
+
+    /**
+     * selectListener must not be null: onViewCreated calls it immediately and every handler uses
+     * it unchecked.
+     */
+    public static SelectArticleDoalog newInstance(SelectArticleListener selectListener) {
+        listener = selectListener;
+        Bundle args = new Bundle();
+        SelectArticleDoalog fragment = new SelectArticleDoalog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Appends a later page. An empty list marks the end, so the list stops offering load-more.
+     */
+    public void addData(List<NotForwardeArticleBean.AritcleData> list){
+        binding.recyclerView.refreshOrLoadMoreComplete();
+        // Size is read before anything else, so list must not be null.
+        if (list.size() > 0) {
+            binding.recyclerView.refreshOrLoadMoreComplete();
+            adapter.addAll(list);
+            adapter.notifyDataSetChanged();
+        } else {
+            binding.recyclerView.noMoreLoading();
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427634, container, false);
+        LayoutInflater.from(getActivity().getApplication());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The adapter is created here, so addData and setData work only after the view exists.
+        adapter = new SelectArticleAdapter();
+        binding.recyclerView.setPullRefreshEnabled(true);
+        binding.recyclerView.setLoadingMoreEnabled(true);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener<NotForwardeArticleBean.AritcleData>() {
+            @Override
+            public void onClick(int pos, NotForwardeArticleBean.AritcleData item) {
+                listener.select(item.getTitle(),item.getDataId());
+                dismiss();
+            }
+        });
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+        binding.searchButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Passes the raw input text, which may be an empty string; the listener decides
+                // what an empty search means.
+                listener.search(binding.searchInput.getText().toString());
+            }
+        });
+        binding.recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                listener.refreshData();
+            }
+
+            @Override
+            public void onLoadMore() {
+                listener.loadMore();
+            }
+
+        });
+
+        // Requests the first page only after the adapter and loading listener are wired, so the
+        // result has somewhere to go.
+        listener.refreshData();
+
+    }
+
+    /**
+     * Replaces the contents with a first page. An empty list swaps the recycler for the empty
+     * view, and a non-empty list swaps it back.
+     */
+    public void setData(List<NotForwardeArticleBean.AritcleData> list){
+        binding.recyclerView.refreshOrLoadMoreComplete();
+        if (list.size() > 0) {
+            binding.emptyView.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            adapter.setData(list);
+            adapter.notifyDataSetChanged();
+        } else {
+            binding.emptyView.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.GONE);
+        }
+    }
+}

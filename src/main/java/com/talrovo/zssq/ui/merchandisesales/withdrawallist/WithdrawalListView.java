@@ -1,0 +1,6 @@
+package com.talrovo.zssq.ui.merchandisesales.withdrawallist;
+
+import com.pririvel.library.ui.view.BaseListActivityView;
+
+public interface WithdrawalListView extends BaseListActivityView {
+}

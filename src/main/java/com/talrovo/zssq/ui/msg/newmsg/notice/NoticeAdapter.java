@@ -1,0 +1,32 @@
+package com.talrovo.zssq.ui.msg.newmsg.notice;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.bean.NewMsgBean;
+
+import databinding.NoticeItemBinding;
+
+public class NoticeAdapter extends BaseRecyclerViewAdapter<NewMsgBean.ListBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new NoticeViewHolder(viewGroup, 2131427891);
+    }
+
+    class NoticeViewHolder extends BaseRecylerViewHolder<NewMsgBean.ListBean, NoticeItemBinding> {
+
+        public NoticeViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, NewMsgBean.ListBean bean) {
+            binding.setBean(bean);
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.talrovo.zssq.ui.msg.newmsg.remind;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.bean.NewMessageListBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import databinding.RemindItemBinding;
+
+public class RemindNewAdapter extends BaseRecyclerViewAdapter<NewMessageListBean.Data> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new RemindViewHolder(viewGroup, 2131427892);
+    }
+
+    class RemindViewHolder extends BaseRecylerViewHolder<NewMessageListBean.Data, RemindItemBinding> {
+
+        public RemindViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, NewMessageListBean.Data bean) {
+            binding.setBean(bean);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getImgUrl(), binding.ivImage);
+        }
+
+    }
+}

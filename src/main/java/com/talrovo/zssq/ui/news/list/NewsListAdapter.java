@@ -1,0 +1,42 @@
+package com.talrovo.zssq.ui.news.list;
+
+import android.app.Activity;
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.HomeNewsListBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import databinding.NewsItemBinding;
+
+public class NewsListAdapter extends BaseRecyclerViewAdapter<HomeNewsListBean.NewsList> {
+    private final Activity activity;
+
+    public NewsListAdapter(Activity activity) {
+        this.activity = activity;
+    }
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new NewsViewHolder(viewGroup, 2131427899);
+    }
+
+    class NewsViewHolder extends BaseRecylerViewHolder<HomeNewsListBean.NewsList, NewsItemBinding> {
+
+        public NewsViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, HomeNewsListBean.NewsList bean) {
+            binding.setBean(bean);
+            if (!bean.getCover().isEmpty()){
+                ImageLoaderUtils.getInstance(activity).displayImage(bean.getCover(), binding.ivCover);
+            }
+        }
+
+    }
+}

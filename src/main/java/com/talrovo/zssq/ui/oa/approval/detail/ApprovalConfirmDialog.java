@@ -1,0 +1,110 @@
+package com.talrovo.zssq.ui.oa.approval.detail;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talrovo.zssq.R;
+
+import app.databinding.SearchBarBinding7;
+
+import dialog.MoreMenuPopup;
+
+/**
+ * A popup that collects a short reason for approving or rejecting and hands it back through
+ * ConfirmListener.
+ */
+public class ApprovalConfirmDialog extends MoreMenuPopup {
+    private SearchBarBinding7 binding;
+    public ConfirmListener confirmListener;
+    /**
+     * Static, so every instance reads the value from the most recent newInstance call, not from
+     * its own arguments.
+     */
+    private static String confirmType;
+
+    /**
+     * The title becomes the confirm type. "0" pre-fills the approve text, and any other value
+     * pre-fills the reject text.
+     */
+    public static ApprovalConfirmDialog newInstance(String title) {
+        confirmType = title;
+        Bundle args = new Bundle();
+        ApprovalConfirmDialog fragment = new ApprovalConfirmDialog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.search_bar,
+                container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Cancel closes the popup without calling the listener.
+                dismiss();
+            }
+        });
+        binding.subtitleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (confirmListener != null) {
+                    // Passes the type and the current text, even if the user has cleared it, then
+                    // always closes.
+                    confirmListener.confirm(confirmType, binding.searchInput.getText().toString());
+                }
+                dismiss();
+            }
+        });
+        // The watcher is attached before the text is pre-filled, so the counter already shows e.g.
+        // "2/15" for "同意".
+        binding.searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                binding.cancelText.setText(s.toString().length() + "/15");
+            }
+        });
+        if (confirmType.equals("0")) {
+            binding.searchInput.setText("同意");
+        } else {
+            binding.searchInput.setText("不同意");
+        }
+        binding.searchBar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    public void setConfirmListener(ConfirmListener listener) {
+        this.confirmListener = listener;
+    }
+
+    public interface ConfirmListener {
+        void confirm(String type, String reason);
+    }
+}

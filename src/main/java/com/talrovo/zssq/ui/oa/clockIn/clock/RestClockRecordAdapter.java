@@ -1,0 +1,55 @@
+package com.talrovo.zssq.ui.oa.clockIn.clock;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.ClockInListBean;
+
+import databinding.RestClockRecordItemBinding;
+
+/**
+ * Clock-in records drawn as a timeline in which every row uses the same status icon.
+ */
+public class RestClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInListBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RestClockRecordViewHolder(parent,2131427793);
+    }
+
+    class RestClockRecordViewHolder extends BaseRecylerViewHolder<ClockInListBean, RestClockRecordItemBinding>{
+
+        public RestClockRecordViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, ClockInListBean bean) {
+            binding.setBean(bean);
+            // Hides the line above the first row and the line below the last. A single-item list
+            // shows neither line.
+            int size = RestClockRecordAdapter.this.getItemCount();
+            if (position==0){
+                binding.topLine.setVisibility(View.INVISIBLE);
+            }else {
+                binding.topLine.setVisibility(View.VISIBLE);
+            }
+            if (position==size-1){
+                binding.bottomLine.setVisibility(View.INVISIBLE);
+            }else {
+                binding.bottomLine.setVisibility(View.VISIBLE);
+            }
+            binding.statusIcon.setImageResource(2131231120);
+            // Only status 0 hides the abnormal marker. Any other value shows it.
+            if (bean.getStatus()==0){
+                binding.abnormalView.setVisibility(View.GONE);
+            }else {
+                binding.abnormalView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.talrovo.zssq.ui.oa.workReport.detail;
+
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.app.HandApplication;
+import com.talrovo.zssq.datebean.WorkReportUserList;
+
+import bindings.DetailReceiverItemBinding;
+
+import config.ApiConfig;
+
+/**
+ * @Description:    详情接收人列表适配器
+ */
+public class DetailReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserList> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new DetailReceiverViewHolder(parent, R.layout.detail_receiver_item);
+    }
+
+
+
+    /**
+     * Binds one receiver in the detail: the photo, or the first letter of the name.
+     */
+    private class DetailReceiverViewHolder extends BaseRecylerViewHolder<WorkReportUserList, DetailReceiverItemBinding> {
+
+
+        public DetailReceiverViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int pos, WorkReportUserList bean) {
+            binding.setBean(bean);
+            // With no photo, INVISIBLE keeps the photo's space so the row does not shift.
+            // receiveUserName must have at least one character.
+            if (TextUtils.isEmpty(bean.getHeadPhoto())) {
+                binding.ivPhoto.setVisibility(View.INVISIBLE);
+                binding.tvName.setVisibility(View.VISIBLE);
+                binding.tvName.setText(bean.getReceiveUserName().substring(0, 1));
+            } else {
+                binding.ivPhoto.setVisibility(View.VISIBLE);
+                binding.tvName.setVisibility(View.GONE);
+                String url;
+                // Paths containing "http" are used as they are; others get ApiConfig.baseUrl in
+                // front.
+                if (bean.getHeadPhoto().contains("http")) {
+                    url = bean.getHeadPhoto();
+                } else {
+                    url = ApiConfig.baseUrl + bean.getHeadPhoto();
+                }
+                Glide.with(HandApplication.context)
+                        .load(url)
+                        .error(R.drawable.ic_default_headpic)
+                        .into(binding.ivPhoto);
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.talrovo.zssq.ui.oa.workReport.teamReport;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.WorkReportListBean;
+
+import databinding.TeamReportItemBinding;
+
+import utility.ResourceUtils;
+
+/**
+ * Adapter for team work report rows; each bind sets the read-state text, its colour and the submit
+ * time.
+ */
+public class TeamReportAdapter extends BaseRecyclerViewAdapter<WorkReportListBean.Data> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new TeamReportItemHolder(viewGroup, R.layout.team_report_item);
+    }
+
+    class TeamReportItemHolder extends BaseRecylerViewHolder<WorkReportListBean.Data, TeamReportItemBinding> {
+
+        public TeamReportItemHolder(ViewGroup viewGroup, int layout) {
+            super(viewGroup, layout);
+        }
+
+        @Override
+        protected void onBindItem(int position, WorkReportListBean.Data data) {
+            binding.setBean(data);
+            // A readType of 0 shows as unread in yellow and any other value as read in green. Both
+            // branches set text and colour, so a reused holder keeps nothing from its last row.
+            if (data.getReadType() == 0) {
+                binding.readStateText.setText("未查看");
+                binding.readStateText.setTextColor(ResourceUtils.getColor(R.color.yellow2));
+            } else {
+                binding.readStateText.setText("已查看");
+                binding.readStateText.setTextColor(ResourceUtils.getColor(R.color.green));
+            }
+            //判断日志是否已提交
+            if (data.getSubmitionTime().equals("") && data.getSubmitionXQ().equals("")){
+                // A dash appears only when both submit fields are empty; otherwise they are joined
+                // with one space. equals is called on both getters, so they must not return null.
+                binding.submitTimeText.setText("-");
+            }else {
+                binding.submitTimeText.setText(data.getSubmitionTime()+" "+data.getSubmitionXQ());
+            }
+
+        }
+    }
+}

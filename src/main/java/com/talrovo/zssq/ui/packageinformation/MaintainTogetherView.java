@@ -1,0 +1,9 @@
+package com.talrovo.zssq.ui.packageinformation;
+
+import com.pririvel.library.ui.view.BaseListFragView;
+
+/**
+ * List view contract for MaintainTogethermodel, which reads its page size and number.
+ */
+public interface MaintainTogetherView extends BaseListFragView {
+}

@@ -1,0 +1,9 @@
+package com.talrovo.zssq.ui.packageinformation.salesdetails;
+
+import com.pririvel.library.ui.view.BaseListFragView;
+
+/**
+ * Adds no methods to the base list fragment view it extends.
+ */
+public interface CashCouponView extends BaseListFragView {
+}

@@ -1,0 +1,106 @@
+package com.talrovo.zssq.ui.packageinformation.salesdetails;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+import com.talrovo.zssq.datebean.CouponSaleBillBean;
+
+import callback.TimeSelectCallback;
+
+import view.DiscountVolumeView;
+
+import listener.OnItemClickListener;
+
+/**
+ * Paged list of coupon bills filtered by keyword. Tapping a row opens its detail by dataId.
+ */
+public class DiscountVolumeFrg extends BaseListFragFragment<DiscountVolumeViewModel> implements DiscountVolumeView, TimeSelectCallback {
+
+    private String keyword;//开始结束时间
+
+    /**
+     * The time range is passed under the argument "key", which onFragStart reads back.
+     */
+    public static DiscountVolumeFrg newInstance(String key) {
+        Bundle args = new Bundle();
+        args.putString("key",key);
+        DiscountVolumeFrg fragment = new DiscountVolumeFrg();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void callBackTime(String dataTime) {
+        keyword=dataTime;
+        refreshData();
+    }
+
+    @Override
+    protected DiscountVolumeViewModel setViewModel() {
+        return new DiscountVolumeViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    public boolean setRecyclerRefreshEnable() {
+        return true;
+    }
+
+    @Override
+    public boolean setRecyclerLoadMoreEnable() {
+        return true;
+    }
+
+    private DiscountVolumeAdapter adapter24;
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        adapter24 = new DiscountVolumeAdapter();
+        adapter24.setOnItemClickListener(new OnItemClickListener<CouponSaleBillBean.DataListBean>() {
+            @Override
+            public void onClick(int position, CouponSaleBillBean.DataListBean data) {
+                DiscountVolumeDetailAct.actionStart(data.getDataId(),getContext());
+            }
+        });
+        return adapter24;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        // The view model is set up before the keyword is read. Loads that run before this line see
+        // a null keyword.
+        getmViewModel().init();
+        // This relies on newInstance having set the arguments, since getArguments() returns null
+        // otherwise.
+        keyword = (String) getArguments().get("key");
+    }
+
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        // Refresh, load-more and refreshData all pass the current keyword, so later pages use the
+        // same time range.
+        getmViewModel().loadData(keyword);
+    }
+
+    @Override
+    public void onRecyclerLoadMore() {
+        super.onRecyclerLoadMore();
+        getmViewModel().loadData(keyword);
+    }
+
+    @Override
+    public void refreshData() {
+        super.refreshData();
+        getmViewModel().loadData(keyword);
+    }
+
+
+}

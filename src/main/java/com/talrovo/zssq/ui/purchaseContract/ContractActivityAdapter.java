@@ -1,0 +1,71 @@
+package com.talrovo.zssq.ui.purchaseContract;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.PurchaseCarCompactqueryByParamBean;
+import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
+import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
+import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
+
+import constant.BusinessType;
+
+import databinding.ContractItemBinding;
+
+import h5.H5UrlUtils;
+
+/**
+ * Adapter for the purchase contract list; tapping a row opens the form or signing screen that fits
+ * the contract's state.
+ */
+public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCarCompactqueryByParamBean.DataListBean> {
+
+    private Context context;
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Kept from the parent so the click handlers in bound rows have a context to start screens
+        // with.
+        context = parent.getContext();
+        return new ContractViewHolder(parent, R.layout.contract_item);
+    }
+
+    class ContractViewHolder extends BaseRecylerViewHolder<PurchaseCarCompactqueryByParamBean.DataListBean, ContractItemBinding> {
+
+
+        public ContractViewHolder(ViewGroup parent, int layoutID) {
+            super(parent, layoutID);
+        }
+
+        @Override
+        protected void bindData(int position, final PurchaseCarCompactqueryByParamBean.DataListBean bean) {
+            binding.setBean(bean);
+            binding.itemContent.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Status "1" opens the web contract form, with this contract's dataId appended
+                    // to the page URL; every other status goes to the signing flow.
+                    if (bean.getStatus().equals("1")) {
+                        AddNewContractWebActivity.actionStart(context, "购销合同", H5UrlUtils.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html") + "&dataId="+bean.getDataId(), "1", "", 0
+                                , bean.getCustId(), bean.getCardCode(), bean.getSignPdfUrl(), bean.getSignShow());
+                    } else {
+                        // isState 0 starts with collecting personal info and 1 goes to signature
+                        // verification; any other value makes the tap do nothing.
+                        if (bean.getIsState() == 0) {
+                            GetPersonInfoAct.actionStart(context, bean.getDataId(), BusinessType.GXHT);
+                        } else if (bean.getIsState() == 1) {
+                            VerificationsignAct.actionStart(context, bean.getDataId(), BusinessType.GXHT,bean.getCustId());
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+}

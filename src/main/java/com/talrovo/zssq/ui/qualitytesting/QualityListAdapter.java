@@ -1,0 +1,35 @@
+package com.talrovo.zssq.ui.qualitytesting;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.QualityListBean;
+
+import databinding.ItemQualityListBinding;
+
+/**
+ * Single view type: each row hands its whole bean to item_quality_list through data binding.
+ */
+public class QualityListAdapter extends BaseRecyclerViewAdapter<QualityListBean.SvConstructionListBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new QualityViewHolder(parent, R.layout.item_quality_list);
+    }
+
+    class QualityViewHolder extends BaseRecylerViewHolder<QualityListBean.SvConstructionListBean, ItemQualityListBinding> {
+
+        public QualityViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
+        }
+
+        @Override
+        protected void onBindItem(int position, QualityListBean.SvConstructionListBean item) {
+            // No per-field code here; everything shown comes from the bound bean.
+            binding.setBean(item);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.talrovo.zssq.ui.receptionist.newaddreceptionist;
+
+import com.pririvel.library.ui.view.BaseActivityView;
+
+//新建前台接待view
+public interface NewAddReceptionistView extends BaseActivityView {
+}

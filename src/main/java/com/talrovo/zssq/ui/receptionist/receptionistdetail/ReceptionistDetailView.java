@@ -1,0 +1,7 @@
+package com.talrovo.zssq.ui.receptionist.receptionistdetail;
+
+import com.pririvel.library.ui.view.BaseActivityView;
+
+//前台接待详情view
+public interface ReceptionistDetailView extends BaseActivityView {
+}

@@ -1,0 +1,140 @@
+package com.talrovo.zssq.ui.salesIndividual.search;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.ClearSearchListBinding;
+import app.api.ZssqApiService;
+import app.http.model.GenericApiResult;
+import app.ui.listener.OnItemClickListener;
+import usedcar.UsedCarEmployeeAdapter;
+import usedcar.UsedCarToolbarView;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.common.widget.view.ClearEditText;
+import com.talrovo.zssq.datebean.UsedCarEmployeeSearchBean;
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+import com.talrovo.zssq.ui.salesIndividual.SalesIndividualAchievementActivity;
+
+import base.BaseView;
+
+/**
+ * Paged employee search. pageNo is the next page to request. It starts at 1, goes back to 1 on
+ * refresh, a new search or a clear, and only advances after a non-empty page arrives.
+ */
+public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSearchListBinding, UsedCarToolbarView> {
+    private UsedCarEmployeeAdapter adapter;
+    protected int pageNo = 1;
+    private String keyword;
+    private String perType;
+
+    public IndividualAchievementSearchViewModel(ClearSearchListBinding binding, UsedCarToolbarView view) {
+        super(binding, view);
+    }
+
+    @Override
+    protected void init() {
+        perType = getmView().getActivity().getIntent().getStringExtra("perType");
+        adapter = new UsedCarEmployeeAdapter();
+        mBinding.recyclerView.setPullRefreshEnabled(true);
+        mBinding.recyclerView.setLoadingMoreEnabled(true);
+        mBinding.recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                pageNo = 1;
+                loadData(keyword);
+            }
+
+            @Override
+            public void onLoadMore() {
+                // Load more reuses the last submitted keyword, not whatever is currently typed in
+                // the field.
+                loadData(keyword);
+            }
+        });
+        mBinding.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.recyclerView.setHasFixedSize(false);
+        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener<UsedCarEmployeeSearchBean.Data>() {
+            @Override
+            public void onClick(int position, UsedCarEmployeeSearchBean.Data data) {
+                SalesIndividualAchievementActivity.actionStart(getmView().getActivity(), data.getPhone(), data.getCompanyId(), "1");
+            }
+        });
+        mBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    // The trimmed text becomes the keyword for this search and for every later
+                    // page.
+                    keyword = textView.getText().toString().trim();
+                    pageNo = 1;
+                    loadData(keyword);
+                    KeyboardUtils2.closeKeybord(textView, getmView().getActivity());
+                    // Returning true consumes the search action. Other editor actions fall
+                    // through.
+                    return true;
+                }
+                return false;
+            }
+        });
+        mBinding.searchInput.setClearListener(new ClearEditText.OnClearListener() {
+            @Override
+            public void clear() {
+                // Takes whatever text the field holds when the clear callback fires and restarts
+                // from page 1.
+                keyword = mBinding.searchInput.getText().toString().trim();
+                pageNo = 1;
+                loadData(keyword);
+                KeyboardUtils2.closeKeybord(mBinding.searchInput, getmView().getActivity());
+            }
+        });
+        mBinding.searchInput.requestFocus();
+        KeyboardUtils2.openKeybord(mBinding.searchInput, getmView().getActivity());
+    }
+
+    public void loadData(String keyword) {
+        // Page size is fixed at 20. pageNo is read when the request is built, so a later change
+        // does not alter a request already sent.
+        add(ZssqApiService.ServiceHolder.getSSOInstance().salePerformanceSearchEmployee(perType, pageNo, 20, keyword),
+                new FreshDataObserver<GenericApiResult<UsedCarEmployeeSearchBean>, BaseView>(getmView()) {
+                    @Override
+                    protected void onFreshSuccess(GenericApiResult<UsedCarEmployeeSearchBean> result) {
+                        // Stops the refresh or load-more indicator before the result is inspected,
+                        // whether the page is empty or not.
+                        getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                        // The first page replaces the adapter contents. An empty first page hides
+                        // the list and shows listLayout instead.
+                        if (pageNo == 1) {
+                            if (result.getData().getData().size() > 0) {
+                                adapter.setData(result.getData().getData());
+                                getmBinding().recyclerView.setVisibility(View.VISIBLE);
+                                getmBinding().listLayout.setVisibility(View.GONE);
+                                pageNo++;
+                            } else {
+                                getmBinding().recyclerView.setVisibility(View.GONE);
+                                getmBinding().listLayout.setVisibility(View.VISIBLE);
+                            }
+                        } else {
+                            // Later pages append to the list. An empty page marks the end, so
+                            // load-more stops.
+                            if (result.getData().getData().size() > 0) {
+                                adapter.addAll(result.getData().getData());
+                                pageNo++;
+                            } else {
+                                getmBinding().recyclerView.noMoreLoading();
+                            }
+                        }
+                    }
+                }.dataNotNull(), true);
+    }
+}

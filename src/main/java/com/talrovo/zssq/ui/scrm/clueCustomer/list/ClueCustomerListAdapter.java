@@ -1,0 +1,76 @@
+package com.talrovo.zssq.ui.scrm.clueCustomer.list;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.PhoneUtils;
+import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
+
+import listener.SafeClickListener;
+
+import databinding.CustomerListItemBinding;
+
+import util.ResourceUtils;
+
+/**
+ * Clue customer rows with an optional selection mark, a colored state label and a call button.
+ */
+public class ClueCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmClueCustomerListBean.Data> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CustomerListViewHolder(parent, R.layout.customer_list_item);
+    }
+
+    class CustomerListViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, CustomerListItemBinding>{
+
+        public CustomerListViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, ScrmClueCustomerListBean.Data data) {
+            binding.setBean(data);
+            // Both branches are written on every bind so a recycled row never keeps another item's
+            // mark; the image below is updated even while the mark is hidden.
+            if(data.isShow()){
+                binding.ivSelect.setVisibility(View.VISIBLE);
+            }else {
+                binding.ivSelect.setVisibility(View.GONE);
+            }
+            if(data.isSelect()){
+                binding.ivSelect.setImageResource(R.drawable.ic_select);
+            }else {
+                binding.ivSelect.setImageResource(R.drawable.ic_no_select);
+            }
+            // Only "ORANGE", "RED" and "BLUE" change tvState's color; null or any other value
+            // leaves the color the view already had.
+            if(data.getStateColor()!=null){
+                switch (data.getStateColor()){
+                    case "ORANGE":
+                        binding.tvState.setTextColor(ResourceUtils.getColor(R.color.order_orange_color));
+                        break;
+                    case "RED":
+                        binding.tvState.setTextColor(ResourceUtils.getColor(R.color.colorRed));
+                        break;
+                    case "BLUE":
+                        binding.tvState.setTextColor(ResourceUtils.getColor(R.color.colorBlue));
+                        break;
+                }
+            }
+
+            // Re-set on every bind so the listener captures this row's data and a recycled row
+            // calls the phone of the item it now shows.
+            binding.callPhoneView.setOnClickListener(new SafeClickListener() {
+                @Override
+                protected void onSafeClick(View v) {
+                    PhoneUtils.callPhone(itemView.getContext(), data.getPhone());
+                }
+            });
+        }
+    }
+}

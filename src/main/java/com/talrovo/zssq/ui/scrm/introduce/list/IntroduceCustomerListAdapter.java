@@ -1,0 +1,54 @@
+package com.talrovo.zssq.ui.scrm.introduce.list;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
+
+import databinding.IntroduceCustomerItemBinding;
+
+import util.ResourceUtils;
+
+/**
+ * Introduced-customer rows; they share ScrmClueCustomerListBean.Data with the clue list and color
+ * tvState the same way.
+ */
+public class IntroduceCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmClueCustomerListBean.Data> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new IntroduceCustomerViewHolder(parent, R.layout.introduce_customer_item);
+    }
+
+    class IntroduceCustomerViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, IntroduceCustomerItemBinding>{
+
+        public IntroduceCustomerViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, ScrmClueCustomerListBean.Data data) {
+            binding.setBean(data);
+            // This return skips everything below, so any per-row setup added after the switch
+            // would not run for items without a state color.
+            if(data.getStateColor()==null){
+                return;
+            }
+            // Values other than the three listed leave tvState with the color it already had.
+            switch (data.getStateColor()){
+                case "ORANGE":
+                    binding.tvState.setTextColor(ResourceUtils.getColor(R.color.order_orange_color));
+                    break;
+                case "RED":
+                    binding.tvState.setTextColor(ResourceUtils.getColor(R.color.colorRed));
+                    break;
+                case "BLUE":
+                    binding.tvState.setTextColor(ResourceUtils.getColor(R.color.colorBlue));
+                    break;
+            }
+        }
+    }
+}

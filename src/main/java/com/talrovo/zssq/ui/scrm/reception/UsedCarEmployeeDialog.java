@@ -1,0 +1,151 @@
+package com.talrovo.zssq.ui.scrm.reception;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.databinding.RecyclerListBinding18;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.UsedCarEmployeeListBean;
+
+import app.api.ZssqApiService;
+
+import app.exhibition.UsedCarEmployeeAdapter;
+
+import reactive.RxObserver;
+
+import scheduler.Schedulers;
+
+import mainthread.AndroidSchedulers;
+
+import disposable.Disposable;
+
+import app.http.model.GenericApiResult;
+
+import app.ui.listener.OnItemClickListener;
+
+import app.ui.listener2.ThrottledClickListener;
+
+import dialog.BaseDialogFragment;
+
+/**
+ * Dialog showing used-car employees in a three-column grid. The chosen employee's id and name are
+ * passed to SubmitCallback.
+ */
+public class UsedCarEmployeeDialog extends BaseDialogFragment {
+    /**
+     * Both stay "" until a tile is tapped, so submitting without a choice passes empty strings.
+     */
+    private String employeeId = "", employeeName = "";
+    private RecyclerListBinding18 binding;
+    private UsedCarEmployeeAdapter adapter;
+
+    @SuppressLint("ResourceType")
+    private void loadEmployees() {
+        // The request runs on the io scheduler and its result is observed on the main thread,
+        // where the adapter is updated.
+        ZssqApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxObserver<GenericApiResult<UsedCarEmployeeListBean>>() {
+                    @Override
+                    public void onNext(GenericApiResult<UsedCarEmployeeListBean> data) {
+                        // A null list leaves the grid empty.
+                        if (data.getData().getData() != null) {
+                            adapter.setData(data.getData().getData());
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+                });
+    }
+
+    public static UsedCarEmployeeDialog newInstance(SubmitCallback callback) {
+        // The callback is static and not in the arguments Bundle. The most recent newInstance call
+        // sets it for every instance.
+        submitCallback = callback;
+        Bundle args = new Bundle();
+        UsedCarEmployeeDialog fragment = new UsedCarEmployeeDialog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private static SubmitCallback submitCallback;
+
+    public interface SubmitCallback {
+        void submit(String id, String name);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.recycler_list, container, false);
+        LayoutInflater.from(getActivity().getApplication());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // onNext uses adapter, which is assigned only below. This relies on the result being
+        // delivered on the main thread after this method returns.
+        loadEmployees();
+        binding.divider.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        binding.nameView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // nameView submits the current choice. The dialog is not dismissed here.
+                submitCallback.submit(employeeId, employeeName);
+            }
+        });
+        // Like divider, avatarImage closes the dialog, but with throttled clicks.
+        binding.avatarImage.setOnClickListener(new ThrottledClickListener() {
+            @Override
+            protected void onThrottledClick(View v) {
+                dismiss();
+            }
+        });
+        adapter = new UsedCarEmployeeAdapter();
+        binding.recyclerView.setPullRefreshEnabled(false);
+        binding.recyclerView.setLoadingMoreEnabled(false);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new OnItemClickListener<UsedCarEmployeeListBean.Data>() {
+            @Override
+            public void onClick(int position, UsedCarEmployeeListBean.Data data) {
+                employeeId = data.getEmployeeId();
+                employeeName = data.getEmployeeName();
+
+                // Single selection: clear every item, mark the tapped one, then redraw all tiles.
+                for (UsedCarEmployeeListBean.Data item : adapter.getData()) {
+                    item.setSelected(false);
+                }
+                data.setSelected(true);
+
+                adapter.notifyDataSetChanged();
+            }
+        });
+    }
+}

@@ -1,0 +1,148 @@
+package com.talrovo.zssq.ui.scrm.reception.bcardModel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SearchInputBinding;
+
+import com.alibaba.fastjson.JSON;
+import com.pririvel.library.ui.activity.BaseListActivity;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.common.widget.view.ClearEditText;
+import com.talrovo.zssq.datebean.VehicleModelListBean;
+import com.umeng.analytics.MobclickAgent;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.OnItemClickListener;
+import app.vehiclemodel.VehicleModelAdapter;
+import app.vehiclemodel.PagedListView;
+
+/**
+ * Lists vehicle models filtered by the brand and series passed in at launch. The tapped model goes
+ * back as a JSON string under the key "VehicleModelListBean".
+ */
+public class SelectBCardModelActivity extends BaseListActivity<SelectBCardModelViewModel> implements PagedListView {
+    private SearchInputBinding binding;
+     ClearEditText searchInput;
+    private VehicleModelAdapter modelAdapter;
+    private String keyword;
+
+    /**
+     * brandId and seriesId are not read by this activity; the view model takes them from the
+     * intent in init().
+     */
+    public static void startForResult(Activity activity, int requestCode,String brandId,String seriesId) {
+        Intent intent = new Intent(activity, SelectBCardModelActivity.class);
+        intent.putExtra("requestCode",requestCode);
+        intent.putExtra("brandId",brandId);
+        intent.putExtra("seriesId",seriesId);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected SelectBCardModelViewModel onCreateViewModel() {
+        return new SelectBCardModelViewModel(mContentBinding,this);
+    }
+
+    @Override
+    protected void onActivityStart(Bundle savedInstanceState) {
+        int requestCode = getIntent().getIntExtra("requestCode",0);
+        setStatusBarSystemUILight();
+        showToolbar(true);
+        setActionBarBeanTitle("选择车型");
+        // Must run before any search so the view model has captured brandId and seriesId from the
+        // intent.
+        getViewModel().init();
+        getXRecyclerView().setPullRefreshEnabled(false);//设置不可下啦刷新
+        getXRecyclerView().setLoadingMoreEnabled(false);
+    }
+
+    /**
+     * 返回list头部布局，可以在方法中加上绑定事件等操作
+     */
+    @Override
+    public View onCreateFixedHeaderView(ViewGroup parent) {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        searchInput = binding.searchEdit;
+        searchInput.setHint("请输入");
+        searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
+                    keyword = v.getText().toString().trim();
+                    // Reset to page 1 before loading, because the response handler replaces the
+                    // list only on page 1 and otherwise appends.
+                    setPage(1);
+                    getViewModel().loadData(keyword);
+                    KeyboardUtils2.closeKeybord(v,getActivity());
+                    return true;
+                }
+                return false;
+            }
+        });
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This path sends the text untrimmed and keeps whatever page number is current.
+                getViewModel().loadData(searchInput.getText().toString());
+            }
+        });
+        return binding.getRoot();
+    }
+
+
+    @Override
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
+        modelAdapter = new VehicleModelAdapter();
+        modelAdapter.setOnItemClickListener(new OnItemClickListener<VehicleModelListBean.Data>() {
+            @Override
+            public void onClick(int position, VehicleModelListBean.Data data) {
+                Intent intent = new Intent();
+                // The caller must read this same key and parse the JSON back into
+                // VehicleModelListBean.Data.
+                intent.putExtra("VehicleModelListBean", JSON.toJSONString(data));
+                getActivity().setResult(Activity.RESULT_OK,intent);
+                getActivity().finish();
+            }
+        });
+        return modelAdapter;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Paired with the call in onResume so the analytics library sees a matching resume and
+        // pause.
+        MobclickAgent.onPause(this);
+    }
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        // searchInput is assigned in onCreateFixedHeaderView, so a refresh needs the header to
+        // exist already.
+        keyword = searchInput.getText().toString().trim();
+        getViewModel().loadData(keyword);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+}

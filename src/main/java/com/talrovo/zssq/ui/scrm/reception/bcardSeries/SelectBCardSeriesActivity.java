@@ -1,0 +1,145 @@
+package com.talrovo.zssq.ui.scrm.reception.bcardSeries;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SearchInputBinding;
+
+import com.alibaba.fastjson.JSON;
+import com.pririvel.library.ui.activity.BaseListActivity;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.common.widget.view.ClearEditText;
+import com.talrovo.zssq.datebean.PriteLixListBean;
+import com.umeng.analytics.MobclickAgent;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.OnItemClickListener;
+import pritelix.PriteLixAdapter;
+import pritelix.PriteLixView;
+
+/**
+ * Lists vehicle series for the brand passed in at launch. The tapped series goes back as a JSON
+ * string under the key "PriteLixListBean".
+ */
+public class SelectBCardSeriesActivity extends BaseListActivity<SelectBCardSeriesViewModel> implements PriteLixView {
+    private SearchInputBinding binding;
+     ClearEditText searchInput;
+    private PriteLixAdapter seriesAdapter;
+    private String keyword;
+    private String brandId;
+
+    public static void startForResult(Activity activity, int requestCode,String brandId) {
+        Intent intent = new Intent(activity, SelectBCardSeriesActivity.class);
+        intent.putExtra("requestCode",requestCode);
+        intent.putExtra("brandId",brandId);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected SelectBCardSeriesViewModel onCreateViewModel() {
+        return new SelectBCardSeriesViewModel(mContentBinding,this);
+    }
+
+    @Override
+    protected void onActivityStart(Bundle savedInstanceState) {
+        int requestCode = getIntent().getIntExtra("requestCode",0);
+        // brandId is kept here and passed on every load. The model screen works differently: its
+        // view model reads the ids itself.
+        brandId = getIntent().getStringExtra("brandId");
+        setStatusBarSystemUILight();
+        showToolbar(true);
+        setActionBarBeanTitle("选择车系");
+        getViewModel().init();
+        getXRecyclerView().setPullRefreshEnabled(false);//设置不可下啦刷新
+        getXRecyclerView().setLoadingMoreEnabled(false);
+    }
+
+    /**
+     * 返回list头部布局，可以在方法中加上绑定事件等操作
+     */
+    @Override
+    public View onCreateFixedHeaderView(ViewGroup parent) {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        searchInput = binding.searchEdit;
+        searchInput.setHint("请输入");
+        searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH){
+                    keyword = v.getText().toString().trim();
+                    // Reset to page 1 before loading, because the response handler replaces the
+                    // list only on page 1 and otherwise appends to earlier results.
+                    setPage(1);
+                    getViewModel().loadData(keyword,brandId);
+                    KeyboardUtils2.closeKeybord(v,getActivity());
+                    return true;
+                }
+                return false;
+            }
+        });
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This path sends the text untrimmed and keeps whatever page number is current.
+                getViewModel().loadData(searchInput.getText().toString(),brandId);
+            }
+        });
+        return binding.getRoot();
+    }
+
+
+    @Override
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
+        seriesAdapter = new PriteLixAdapter();
+        seriesAdapter.setOnItemClickListener(new OnItemClickListener<PriteLixListBean.Data>() {
+            @Override
+            public void onClick(int position, PriteLixListBean.Data data) {
+                Intent intent = new Intent();
+                // The caller must read this same key and parse the JSON back into
+                // PriteLixListBean.Data.
+                intent.putExtra("PriteLixListBean", JSON.toJSONString(data));
+                getActivity().setResult(Activity.RESULT_OK,intent);
+                getActivity().finish();
+            }
+        });
+        return seriesAdapter;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Paired with the call in onResume so the analytics library sees a matching resume and
+        // pause.
+        MobclickAgent.onPause(this);
+    }
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        // searchInput is assigned in onCreateFixedHeaderView, so a refresh needs the header to
+        // exist already.
+        keyword = searchInput.getText().toString().trim();
+        getViewModel().loadData(keyword,brandId);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+}

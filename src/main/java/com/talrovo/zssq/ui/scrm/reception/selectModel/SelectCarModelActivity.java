@@ -1,0 +1,146 @@
+package com.talrovo.zssq.ui.scrm.reception.selectModel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SearchInputBinding;
+
+import com.alibaba.fastjson.JSON;
+import com.pririvel.library.ui.activity.BaseListActivity;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.KeyboardUtils2;
+import com.talrovo.zssq.common.widget.view.ClearEditText;
+import com.talrovo.zssq.datebean.ACardYxcxBean;
+import com.umeng.analytics.MobclickAgent;
+
+import newcar.name.NewCarNameAdapter;
+import newcar.name.NewCarListView;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.OnItemClickListener;
+
+/**
+ * Screen for picking a car model from a searchable list. The chosen item is returned to the caller
+ * as a JSON string.
+ */
+public class SelectCarModelActivity extends BaseListActivity<SelectCarModelViewModel> implements NewCarListView {
+    ClearEditText searchEdit;
+    private String keyword;
+    private NewCarNameAdapter adapter;
+    private SearchInputBinding binding;
+    /**
+     * tjcxId is read by the view model's init and sent with every search. The pick comes back
+     * under the extra key "ACardYxcxBean".
+     */
+    public static void startForResult(Activity activity,int requestCode ,String tjcxId) {
+        Intent intent = new Intent(activity, SelectCarModelActivity.class);
+        intent.putExtra("requestCode", requestCode);
+        intent.putExtra("tjcxId",tjcxId);
+        activity.startActivityForResult(intent, requestCode);
+    }
+    @Override
+    protected SelectCarModelViewModel onCreateViewModel() {
+        // The view model reaches back to this activity through NewCarListView to read the page
+        // number and to fill the list.
+        return new SelectCarModelViewModel(mContentBinding, this);
+    }
+
+    @Override
+    protected void onActivityStart(Bundle savedInstanceState) {
+        int requestCode = getIntent().getIntExtra("requestCode",0 );
+        setStatusBarSystemUILight();
+        showToolbar(true);
+        setActionBarBeanTitle("选择车型");
+        // init must run before any search, because it reads tjcxId from this activity's intent.
+        getViewModel().init();
+        // Pull-to-refresh and load-more are both off, so each search fills the list with one
+        // response.
+        getXRecyclerView().setPullRefreshEnabled(false);//不适用刷新
+        getXRecyclerView().setLoadingMoreEnabled(false);//不适用加载更多
+    }
+
+    @Override
+    public View onCreateFixedHeaderView(ViewGroup parent) {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        searchEdit = binding.searchEdit;
+        searchEdit.setHint("请输入");
+        searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                // Only the keyboard's search action starts a query. Returning false leaves every
+                // other action to the default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    keyword = v.getText().toString().trim();
+                    // The page is reset to 1 before loading, so the new results replace the list
+                    // instead of being appended to it.
+                    setPage(1);
+                    getViewModel().loadData(keyword);
+                    KeyboardUtils2.closeKeybord(v,getActivity());
+                    return true;
+                }
+                return false;
+            }
+        });
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This reloads with the text as typed and keeps the current page number.
+                getViewModel().loadData(searchEdit.getText().toString());
+            }
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
+        adapter = new NewCarNameAdapter();
+        adapter.setOnItemClickListener(new OnItemClickListener<ACardYxcxBean.Data>() {
+            @Override
+            public void onClick(int position, ACardYxcxBean.Data data) {
+               Intent intent = new Intent();
+               // The caller must parse this extra back into an ACardYxcxBean.Data.
+               intent.putExtra("ACardYxcxBean", JSON.toJSONString(data));
+               getActivity().setResult(Activity.RESULT_OK, intent);
+               getActivity().finish();
+            }
+        });
+        return adapter;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Umeng page tracking needs onPause paired with onResume below.
+        MobclickAgent.onPause(this);
+    }
+
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        // Refresh uses the trimmed search text as the keyword.
+        keyword = searchEdit.getText().toString().trim();
+        getViewModel().loadData(keyword);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo;
+
+import android.os.Bundle;
+
+import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
+
+import newclearinginfo.ClearingInfoView;
+
+import databinding.NewClearingInfoBinding;
+
+public class NewClearingInfoFramgment extends BaseFragment<NewClearingInfoBinding, ClearingInfoViewModel>
+        implements ClearingInfoView {
+
+    /**
+     * Static, so the detail from the latest newInstance call is the one every instance loads.
+     */
+    static NewSecondCarDetailBean carDetail;
+
+    public static NewClearingInfoFramgment newInstance(NewSecondCarDetailBean detail) {
+        carDetail = detail;
+        return new NewClearingInfoFramgment();
+    }
+
+    @Override
+    protected int setContentResId() {
+        return R.layout.new_clearing_info;
+    }
+
+    @Override
+    protected ClearingInfoViewModel setViewModel() {
+        return new ClearingInfoViewModel(mBaseBinding, NewClearingInfoFramgment.this);
+    }
+
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        getmViewModel().initData(carDetail);
+        getmViewModel().init();
+
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // Runs each time the page becomes visible, not just once, so the account is closed again
+        // whenever this tab is shown.
+        if (isVisibleToUser) {
+            getmViewModel().closeAccount(false);
+        }
+    }
+}

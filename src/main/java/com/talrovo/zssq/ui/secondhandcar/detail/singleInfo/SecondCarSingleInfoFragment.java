@@ -1,0 +1,51 @@
+package com.talrovo.zssq.ui.secondhandcar.detail.singleInfo;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+
+/**
+ * Read-only list of single items. Refresh and load-more are disabled, so the list holds only what
+ * init() loads at start.
+ */
+public class SecondCarSingleInfoFragment extends BaseListFragFragment<SingleInfoViewModel> implements singleview.SingleInfoView {
+
+    /**
+     * Holds the adapter handed to the base list, so the fragment keeps its own reference to it.
+     */
+    private SingleInfoAdapter adapter27;
+
+    @Override
+    protected SingleInfoViewModel setViewModel() {
+        return new SingleInfoViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    public boolean setRecyclerRefreshEnable() {
+        return false;
+    }
+
+    @Override
+    public boolean setRecyclerLoadMoreEnable() {
+        return false;
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        adapter27 = new SingleInfoAdapter(getActivity());
+        return adapter27;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(getActivity());
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        getmViewModel().init();
+    }
+}

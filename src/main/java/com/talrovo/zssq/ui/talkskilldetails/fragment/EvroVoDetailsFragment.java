@@ -1,0 +1,43 @@
+package com.talrovo.zssq.ui.talkskilldetails.fragment;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.fragment.BaseListFragFragment;
+
+import talkdetails.EvroVoDetailsView;
+
+/**
+ * Plain list of talk-skill detail entries. The "title" argument is handed to the view model before
+ * it initialises.
+ */
+public class EvroVoDetailsFragment extends BaseListFragFragment<EvroVoDetailsViewModel> implements EvroVoDetailsView{
+
+    private String title;
+
+    @Override
+    protected EvroVoDetailsViewModel setViewModel() {
+        return new EvroVoDetailsViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        EvroVoDetailsAdapter evroVoDetailsAdapter = new EvroVoDetailsAdapter();
+        return evroVoDetailsAdapter;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(getmActivity());
+    }
+
+    @Override
+    public void onFragStart(Bundle savedInstanceState) {
+        // A "title" argument is required. It goes to setData before init() so that init sees it.
+        title = getArguments().getString("title");
+        getmViewModel().setData(title);
+        getmViewModel().init();
+    }
+}

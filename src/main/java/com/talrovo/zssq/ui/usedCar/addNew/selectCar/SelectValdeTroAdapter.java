@@ -1,0 +1,39 @@
+package com.talrovo.zssq.ui.usedCar.addNew.selectCar;
+
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ValdeTroInfoBean;
+
+import databinding.EmployeeItemBinding;
+
+public class SelectValdeTroAdapter extends BaseRecyclerViewAdapter<ValdeTroInfoBean> {
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        // Reuses the employee_item layout, so that layout's binding must keep a tvModelName view.
+        return new SelectValdeTroViewHolder(viewGroup, R.layout.employee_item);
+    }
+
+    class SelectValdeTroViewHolder extends BaseRecylerViewHolder<ValdeTroInfoBean, EmployeeItemBinding> {
+
+        public SelectValdeTroViewHolder(ViewGroup viewGroup, int item) {
+            super(viewGroup, item);
+        }
+
+        @Override
+        protected void bindData(int position, ValdeTroInfoBean usedCarModeInfoBean) {
+            // TextUtils.isEmpty treats null and "" alike. Both show "-" so the row never appears
+            // blank.
+            if (TextUtils.isEmpty(usedCarModeInfoBean.getModelName())) {
+                binding.tvModelName.setText("-");
+            } else {
+                binding.tvModelName.setText(usedCarModeInfoBean.getModelName());
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.talrovo.zssq.ui.user;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.bean.GetNewdeptsBean;
+
+import databinding.NewDepartmentItemBinding;
+
+public class NewDepartmentAdapter extends BaseRecyclerViewAdapter<GetNewdeptsBean> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new NewDepartmentViewHolder(viewGroup, R.layout.new_department_item);
+    }
+
+    class NewDepartmentViewHolder extends BaseRecylerViewHolder<GetNewdeptsBean, NewDepartmentItemBinding> {
+
+        public NewDepartmentViewHolder(ViewGroup viewGroup, int item) {
+            super(viewGroup, item);
+        }
+
+        @Override
+        protected void bindData(int position, GetNewdeptsBean bean) {
+            // Nothing is set field by field here. Any null handling or formatting has to come from
+            // the layout's binding expressions.
+            binding.setBean(bean);
+        }
+    }
+}

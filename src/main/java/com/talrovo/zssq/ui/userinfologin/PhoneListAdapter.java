@@ -1,0 +1,35 @@
+package com.talrovo.zssq.ui.userinfologin;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.LonginPasswordInfoBean;
+
+import databinding.PhoneListItemBinding;
+
+public class PhoneListAdapter extends BaseRecyclerViewAdapter<LonginPasswordInfoBean.PwdList> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        // The returned context is discarded, so this call has no effect on the holder.
+        viewGroup.getContext();
+        return new PhoneListViewHolder(viewGroup, R.layout.phone_list_item);
+    }
+
+    private class PhoneListViewHolder extends BaseRecylerViewHolder<LonginPasswordInfoBean.PwdList, PhoneListItemBinding> {
+
+        public PhoneListViewHolder(ViewGroup viewGroup, int item) {
+            super(viewGroup, item);
+        }
+
+        @Override
+        protected void bindData(int position, LonginPasswordInfoBean.PwdList pwdList) {
+            // Display of each entry is driven entirely by the layout's binding of the bean.
+            binding.setBean(pwdList);
+        }
+    }
+}

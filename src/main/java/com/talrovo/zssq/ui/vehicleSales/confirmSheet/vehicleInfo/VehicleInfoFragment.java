@@ -1,0 +1,35 @@
+package com.talrovo.zssq.ui.vehicleSales.confirmSheet.vehicleInfo;
+
+import android.os.Bundle;
+
+import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.datebean.CyneRiaInfoBean;
+
+import databinding.VehicleInfoBinding;
+import vehicleinfo.VehicleInfoView;
+
+/**
+ * Shows the new-car section of a confirmation sheet, bound straight into the layout.
+ */
+public class VehicleInfoFragment extends BaseFragment<VehicleInfoBinding, VehicleInfoViewModel> implements VehicleInfoView {
+
+    @Override
+    protected VehicleInfoViewModel setViewModel() {
+        return new VehicleInfoViewModel(mBaseBinding, this);
+    }
+
+    @Override
+    protected void onFragStart(Bundle savedInstanceState) {
+        getmViewModel().init();
+    }
+
+    @Override
+    protected int setContentResId() {
+        return 2131427710;
+    }
+
+    @Override
+    public void setData(CyneRiaInfoBean.NewCarMap bean) {
+        mBaseBinding.setBean(bean);
+    }
+}

@@ -1,0 +1,57 @@
+package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.list;
+
+import app.binding.BaseListBinding;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.datebean.MaintainPreListBean;
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+
+import app.api.ZssqApiService;
+
+import app.http.model.GenericApiResult;
+
+import ui.maintain.MaintainPreListView;
+
+import base.BaseView;
+
+/**
+ * Loads the maintenance pre-charge list for the current status tab and search keyword, one page at
+ * a time.
+ */
+public class MaintainPrechargeViewModel extends BaseViewModel<BaseListBinding, MaintainPreListView> {
+
+    /**
+     * "1" matches the first tab, which is selected when the screen opens.
+     */
+    protected String status ="1";
+    protected String  keyword = "";
+    /**
+     * Cleared by loadData. The activity's onResume reloads while it is false.
+     */
+    protected boolean loaded = true;
+
+    public MaintainPrechargeViewModel(BaseListBinding mContentBinding, MaintainPreListView mView) {
+        super(mContentBinding, mView);
+    }
+
+    @Override
+    protected void init() {
+    }
+
+    public void loadData() {
+        loaded = false;
+        add(ZssqApiService.ServiceHolder.getInstance().getMaintainPreList(status,keyword,0,
+                getmView().getPage(),getmView().getPageSize()), new FreshDataObserver<GenericApiResult<MaintainPreListBean>, BaseView>(getmView()) {
+            @Override
+            protected void onFreshSuccess(GenericApiResult<MaintainPreListBean> maintainTaskListBeanGenericApiResult) {
+                // getPage() is read when the response arrives, not when the request was built.
+                // Page 1 replaces the list, and any other page appends to it.
+                if (MaintainPrechargeViewModel.this.getmView().getPage() == 1) {
+                    MaintainPrechargeViewModel.this.getmView().setRecyclerData(maintainTaskListBeanGenericApiResult.getData().getData());
+                } else {
+                    MaintainPrechargeViewModel.this.getmView().addRecyclerData(maintainTaskListBeanGenericApiResult.getData().getData());
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.MaintainPreVehicleListBean;
+
+import databinding.ListItemBinding;
+
+/**
+ * Plate search results for maintenance precharge. Each row is two lines, with the plate number as
+ * the title and the customer name below it.
+ */
+public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<MaintainPreVehicleListBean.Data> {
+
+    @Override
+    @NonNull
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MaintainPrePlateHolder(parent, 2131427948);
+    }
+
+    class MaintainPrePlateHolder extends BaseRecylerViewHolder<MaintainPreVehicleListBean.Data, ListItemBinding> {
+
+        public MaintainPrePlateHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, MaintainPreVehicleListBean.Data bean) {
+            binding.tvTitle.setText(bean.getPlateNumber());
+            binding.tvSubtitle.setText(bean.getCustName());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate;
+
+import app.binding.BaseListBinding;
+
+import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.datebean.MaintainPreVehicleListBean;
+
+import app.api.ZssqApiService;
+
+import app.maintain2.MaintainVehicleListView;
+
+import app.http.model.GenericApiResult;
+import base.BaseView;
+import com.talrovo.zssq.http.observer.FreshDataObserver;
+
+/**
+ * Loads one page of vehicles for the plate picker, with a fixed 20 rows per request.
+ */
+public class SelectPlateNumberViewModel extends BaseViewModel<BaseListBinding, MaintainVehicleListView> {
+    public SelectPlateNumberViewModel(BaseListBinding binding, MaintainVehicleListView mView) {
+        super(binding, mView);
+    }
+
+    @Override
+    protected void init() {
+
+    }
+
+    public void loadData(String key) {
+        // The page number is taken from the view when the request is built. The page size of 20 is
+        // fixed here.
+        add(ZssqApiService.ServiceHolder.getInstance().getVehicleList(key, getmView().getPage(), 20),
+                new FreshDataObserver<GenericApiResult<MaintainPreVehicleListBean>, BaseView>(getmView()) {
+                    @Override
+                    protected void onFreshSuccess(GenericApiResult<MaintainPreVehicleListBean> result) {
+                        // The page is read again when the response arrives. Page 1 replaces the
+                        // shown list, and any other page is appended to it.
+                        if (SelectPlateNumberViewModel.this.getmView().getPage() == 1) {
+                            SelectPlateNumberViewModel.this.getmView().setRecyclerData(result.getData().getData());
+                        } else {
+                            SelectPlateNumberViewModel.this.getmView().addRecyclerData(result.getData().getData());
+                        }
+                    }
+                }
+
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectInsurance;
+
+import android.support.annotation.NonNull;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.InsuranceListBean;
+
+import databinding.SearchItemBinding2;
+
+/**
+ * Insurance company search results. This uses the same one-line layout and SearchItemBinding2 as
+ * the supplier search.
+ */
+public class SearchInsuranceAdapter extends BaseRecyclerViewAdapter<InsuranceListBean.DataList> {
+
+    @NonNull
+    @Override
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SearchInsuranceHolder(parent, 2131427950);
+    }
+
+    class SearchInsuranceHolder extends BaseRecylerViewHolder<InsuranceListBean.DataList, SearchItemBinding2> {
+
+        public SearchInsuranceHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, InsuranceListBean.DataList bean) {
+            binding.tvName.setText(bean.getInsuranceName());
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectPlate;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.datebean.PlateNumberListBean;
+
+import databinding.ListItemBinding;
+
+public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<PlateNumberListBean.DataList> {
+
+    /**
+     * Fixed for the life of the adapter, so every row takes the same branch in onBindItem.
+     */
+    private String type;
+
+    /**
+     * type must not be null, because every bind calls equals on it.
+     */
+    public SearchPlateNumberAdapter(String type) {
+        this.type = type;
+    }
+    @Override
+    @NonNull
+    public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new NewPreclPlateHolder(parent, 2131427948);
+    }
+
+    class NewPreclPlateHolder extends BaseRecylerViewHolder<PlateNumberListBean.DataList, ListItemBinding> {
+
+        public NewPreclPlateHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void onBindItem(int position, PlateNumberListBean.DataList bean) {
+            if (type.equals("0")) {
+                binding.tvTitle.setText(bean.getPlateNumber());
+                binding.tvSubtitle.setText(bean.getCustName());
+            }else {
+                binding.tvTitle.setText(bean.getCustName());
+                binding.tvSubtitle.setVisibility(View.VISIBLE);
+                binding.tvSubtitle.setText(bean.getCustBillNo());
+            }
+        }
+    }
+}

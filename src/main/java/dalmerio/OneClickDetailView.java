@@ -1,0 +1,25 @@
+package dalmerio;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
+
+import base.BaseView;
+
+/**
+ * View contract for the detail screen. getIsfisrt decides whether the presenter applies the status
+ * based layout.
+ */
+public interface OneClickDetailView extends BaseView {
+
+    FragmentManager getmChildFragmentManager();
+
+    BaseActivity getmActivity();
+
+    BaseBindingFragment getFragment();
+
+    RescueListFragment getDalmeRio();
+
+    boolean getIsfisrt();
+}

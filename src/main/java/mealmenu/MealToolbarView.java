@@ -1,0 +1,14 @@
+package mealmenu;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import app.view.BaseView;
+
+public interface MealToolbarView extends BaseView {
+    ActionBarBean getActionBarBean();
+    BaseActivity getActivity();
+    void showToolbar(boolean isShow);
+
+    void showClose();
+}

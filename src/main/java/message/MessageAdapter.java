@@ -1,0 +1,31 @@
+package message;
+
+import android.view.ViewGroup;
+
+import app.R;
+import app.databinding.MessageItemBinding;
+
+import com.talrovo.zssq.datebean.bean.NewMessageListBean;
+import com.lzy.imagepicker.util.ImageLoaderUtils;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+public class MessageAdapter extends BaseRecyclerAdapter2<NewMessageListBean.Data> {
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new MessageViewHolder(viewGroup, R.layout.message_item);
+    }
+    class MessageViewHolder extends BaseViewHolder2<NewMessageListBean.Data, MessageItemBinding> {
+        public MessageViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, NewMessageListBean.Data data) {
+            binding.setBean(data);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(data.getImgUrl(), binding.ivImage);
+        }
+    }
+}

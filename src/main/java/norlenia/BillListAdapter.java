@@ -1,0 +1,93 @@
+package norlenia;
+
+import android.view.ViewGroup;
+
+import app.databinding.NorleNiaItemBinding;
+import app.resource.ResourceUtils2;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.WorkshopManagerBillBean;
+
+public class BillListAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillBean.SvTaskBillListBean> {
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        return new BillViewHolder(parent, R.layout.workshop_bill_item);
+    }
+
+    public class BillViewHolder extends BaseViewHolder2<WorkshopManagerBillBean.SvTaskBillListBean, NorleNiaItemBinding> {
+
+
+        public BillViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
+        }
+
+        @Override
+        protected void bindData(int position, WorkshopManagerBillBean.SvTaskBillListBean item) {
+            binding.setBean(item);
+
+            // An item with a null colour throws NullPointerException here. A null repair type code
+            // or status also throws, when it is switched on below. Only "1" sets these two text
+            // colors; other values leave them as they are.
+            if (item.getColour().equals("1")) {
+                binding.valueText.setTextColor(ResourceUtils2.getColor(R.color.orange_l2));
+
+                binding.subtitleText.setTextColor(ResourceUtils2.getColor(R.color.orange_l2));
+            }
+            // Codes "001" to "006" choose the status icon. Any other code leaves the background
+            // unchanged.
+            switch (item.getRepairTypeCode()) {
+                case "001":
+                    binding.statusIcon.setBackgroundResource(2131231454);
+                    break;
+                case "002":
+                    binding.statusIcon.setBackgroundResource(R.drawable.bill_c);
+                    break;
+                case "003":
+                    binding.statusIcon.setBackgroundResource(R.drawable.bill_f);
+                    break;
+                case "004":
+                    binding.statusIcon.setBackgroundResource(R.drawable.bill_g);
+                    break;
+                case "005":
+                    binding.statusIcon.setBackgroundResource(R.drawable.bill_b);
+                    break;
+                case "006":
+                    binding.statusIcon.setBackgroundResource(2131231455);
+                    break;
+            }
+
+            // Statuses "1" to "5" set fixed title text and its color. Any other status leaves the
+            // title text and color unchanged.
+            switch (item.getSvStatus()) {
+                case "1":
+                    binding.titleText.setText("待派工");
+                    binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.orange_l2));
+                    break;
+                case "2":
+
+                    binding.titleText.setText("未开工");
+                    binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.red));
+                    break;
+                case "3":
+
+                    binding.titleText.setText("维修中");
+                    binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.blue_l2));
+                    break;
+                case "4":
+
+                    binding.titleText.setText("待质检");
+                    binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.red));
+                    break;
+                case "5":
+
+                    binding.titleText.setText("已质检");
+                    binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.green_l2));
+                    break;
+            }
+        }
+    }
+}

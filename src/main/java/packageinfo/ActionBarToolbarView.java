@@ -1,0 +1,35 @@
+package packageinfo;
+
+import app.base.BaseView;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+/**
+ * Toolbar view contract. showToolbar takes the login state, and getActionBarBean supplies the
+ * toolbar settings.
+ */
+public interface ActionBarToolbarView extends BaseView {
+
+
+    public void showToolbar(boolean hasLogin);
+
+    public void showClose();
+
+
+    public ActionBarBean getActionBarBean();
+
+    public BaseActivity getActivity();
+
+    @Override
+    public void showProgress(boolean show);
+
+    @Override
+    public void showProgress(boolean show, String msg);
+
+    @Override
+    public void showTip(String msg);
+
+    @Override
+    public void onNetChange(boolean netWork);
+}

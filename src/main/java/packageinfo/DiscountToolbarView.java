@@ -1,0 +1,50 @@
+package packageinfo;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import mvp.BaseView;
+
+/**
+ * toolbar MVP interface
+ */
+public interface DiscountToolbarView extends BaseView {
+
+    /**
+     * Host activity for the toolbar built from getActionBarBean.
+     */
+    BaseActivity getActivity();
+
+
+
+
+
+    /**
+     * show or hide toolbar
+     */
+    void showToolbar(boolean show);
+
+    /**
+     * get action bar bean
+     */
+    ActionBarBean getActionBarBean();
+
+    /**
+     * Re-declared from BaseView; discount toolbar screens must handle connectivity changes.
+     */
+    @Override
+    void onNetChange(boolean isConnected);
+
+    void showClose();
+
+    @Override
+    void showProgress(boolean loading);
+
+    @Override
+    void showProgress(boolean loading, String msg);
+
+    @Override
+    void showTip(String msg);
+
+
+}

@@ -1,0 +1,43 @@
+package packageinfo;
+
+import android.view.ViewGroup;
+
+import app.databinding.DataPanelBaseBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.UpkeepPlaninitEditBean;
+
+/**
+ * Shows the service items of an upkeep plan. Every row inflates data_panel_base, whatever the
+ * viewType.
+ */
+public class ServiceItemAdapter extends BaseRecyclerAdapter2<UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean> {
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ServiceItemViewHolder(parent, R.layout.data_panel_base);
+    }
+
+    public class ServiceItemViewHolder extends BaseViewHolder2<UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean, DataPanelBaseBinding> {
+        public ServiceItemViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bind(int position, UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean bean) {
+            // getSvItem() is dereferenced directly, so every row must carry a non-null service
+            // item.
+            binding.tvItemCode.setText(bean.getSvItem().getItemCode());
+            binding.tvItemName.setText(bean.getSvItem().getItemName());
+            // Amounts are shown after a currency sign exactly as the getters return them, with no
+            // number formatting.
+            binding.tvAmount.setText("￥"+bean.getAmount());
+            binding.tvDiscountsAmt.setText("¥"+bean.getDiscountsAmt());
+            // Concatenating with "" always selects the CharSequence overload of setText, whatever
+            // type getQty returns.
+            binding.tvQty.setText(""+bean.getQty());
+            binding.tvDiscountsPrice.setText("￥"+bean.getDiscountsPrice());
+        }
+    }
+}

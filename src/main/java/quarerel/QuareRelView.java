@@ -1,0 +1,26 @@
+package quarerel;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * View contract for toolbar pages. It adds action-bar data and toolbar or close control to
+ * BaseView.
+ */
+public interface QuareRelView extends BaseView {
+    ActionBarBean getActionBarBean();
+    BaseActivity getActivity();
+    void showToolbar(boolean show);
+    void showClose();
+
+    @Override
+    void onNetChange(boolean isNetConnected);
+    @Override
+    void showProgress(boolean isShow);
+    @Override
+    void showProgress(boolean isShow, String content);
+    @Override
+    void showTip(String msg);
+}

@@ -1,0 +1,10 @@
+package rx.fusion;
+
+import reactivex.Flowable;
+
+public interface FlowableFusable<T> {
+    /**
+     * Returns this source as a Flowable for use in fused operator chains.
+     */
+    Flowable<T> fuseToFlowable();
+}

@@ -1,0 +1,10 @@
+package rx.fusion;
+
+import reactivex.Maybe;
+
+public interface MaybeFusable<T> {
+    /**
+     * Returns this source as a Maybe for use in fused operator chains.
+     */
+    Maybe<T> fuseToMaybe();
+}

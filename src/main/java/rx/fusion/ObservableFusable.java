@@ -1,0 +1,10 @@
+package rx.fusion;
+
+import reactivex.Observable;
+
+public interface ObservableFusable<T> {
+    /**
+     * Returns this source as an Observable for use in fused operator chains.
+     */
+    Observable<T> fuseToObservable();
+}

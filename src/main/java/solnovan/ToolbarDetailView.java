@@ -1,0 +1,19 @@
+package solnovan;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * Toolbar contract covering the close button, toolbar visibility and action bar settings.
+ */
+public interface ToolbarDetailView extends BaseView {
+    void showClose();
+
+    BaseActivity getActivity();
+
+    ActionBarBean getActionBarBean();
+
+    void showToolbar(boolean b);
+}

@@ -1,0 +1,98 @@
+package statistic;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+import app.databinding.StatisticIndexBinding;
+import app.menu2.AppPreferences;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.StatisticIndexListBean;
+
+/**
+ * Grid cells for the statistics entries that follow the summary entry. Each cell's colour comes
+ * from its achieving rate in four bands.
+ */
+public class StatisticGridAdapter extends BaseRecyclerAdapter2<StatisticIndexListBean> {
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StatisticGridHolder(parent, R.layout.statistic_index);
+    }
+
+    class StatisticGridHolder extends BaseViewHolder2<StatisticIndexListBean, StatisticIndexBinding> {
+
+        public StatisticGridHolder(ViewGroup f, int resId) {
+            super(f, resId);
+        }
+
+        @Override
+        protected void bindData(int position, StatisticIndexListBean bean) {
+            binding.setBean(bean);
+            // The rate must be plain numeric text. Unlike the summary value, no "%" is stripped
+            // here, so "85%" throws NumberFormatException.
+            float rate = Float.parseFloat(bean.getAchievingRate());
+            // Department "2" shows a star icon chosen by the rate band. Other departments show the
+            // rank instead.
+            if (AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId().equals("2")) {
+                // Bands are 100 and above, 90 up to 100, 80 up to 90, and below 80. For example,
+                // 95 gets color_90 and 79.9 gets color_normal.
+                if (rate >= 100) {
+                    binding.progressView.setProgressColor(R.color.color_100, R.color.color_100_back);
+                    binding.iconImage.setImageResource(R.drawable.icon_xingxin);
+                } else if (rate >= 90) {
+                    binding.progressView.setProgressColor(R.color.color_90, R.color.color_90_back);
+                    binding.iconImage.setImageResource(R.drawable.icon_xingnormal);
+                } else if (rate >= 80) {
+                    binding.progressView.setProgressColor(R.color.color_80_90, R.color.color_80_90_back);
+                    binding.iconImage.setImageResource(R.drawable.icon_xinghui);
+                } else {
+                    binding.progressView.setProgressColor(R.color.color_normal, R.color.color_normal_back);
+                    binding.iconImage.setImageResource(R.drawable.icon_xinghuang);
+                }
+            } else {
+                if (rate >= 100) {
+                    binding.progressView.setProgressColor(R.color.color_100, R.color.color_100_back);
+                } else if (rate >= 90) {
+                    binding.progressView.setProgressColor(R.color.color_90, R.color.color_90_back);
+                } else if (rate >= 80) {
+                    binding.progressView.setProgressColor(R.color.color_80_90, R.color.color_80_90_back);
+                } else {
+                    binding.progressView.setProgressColor(R.color.color_normal, R.color.color_normal_back);
+                }
+
+                // The first three places show an icon, the others show their position as text
+                switch (bean.getSeq()) {
+                    case "1":
+                        // Both views' visibility is set in every case because holders are reused.
+                        // Without this, a row could keep the icon or text from an earlier bind.
+                        binding.iconImage.setVisibility(View.VISIBLE);
+                        binding.seqText.setVisibility(View.GONE);
+                        binding.iconImage.setImageResource(R.drawable.statistical_icon_one);
+                        break;
+                    case "2":
+                        binding.iconImage.setVisibility(View.VISIBLE);
+                        binding.seqText.setVisibility(View.GONE);
+                        binding.iconImage.setImageResource(R.drawable.statistical_icon_two);
+                        break;
+                    case "3":
+                        binding.iconImage.setVisibility(View.VISIBLE);
+                        binding.seqText.setVisibility(View.GONE);
+                        binding.iconImage.setImageResource(R.drawable.statistical_icon_three);
+                        break;
+                    default:
+                        binding.iconImage.setVisibility(View.GONE);
+                        binding.seqText.setVisibility(View.VISIBLE);
+                        binding.seqText.setText(bean.getSeq());
+                        break;
+                }
+            }
+
+            // The bar value is set in both branches, after the colours are chosen.
+            binding.progressView.setCurrentCount(rate);
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package toolbar4;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * Declares the same four members as ToolbarView and DorveVio.
+ */
+public interface ToolbarContract extends BaseView {
+
+    void showClose();
+
+    void showToolbar(boolean isShow);
+
+    ActionBarBean getActionBarBean();
+
+    BaseActivity getActivity();
+}

@@ -1,0 +1,31 @@
+package toolbar5;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * Toolbar host contract: gives action bar settings and activity, shows the close control, toggles
+ * the toolbar.
+ */
+public interface ToolbarView extends BaseView {
+    ActionBarBean getActionBarBean();
+    BaseActivity getActivity();
+
+    @Override
+    void showProgress(boolean show, String text);
+
+    @Override
+    void showProgress(boolean show);
+
+    @Override
+    void onNetChange(boolean isConnect);
+
+    @Override
+    void showTip(String msg);
+
+    void showClose();
+
+    void showToolbar(boolean showToolBar);
+}

@@ -1,0 +1,30 @@
+package ui.progress;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import mvp.BaseView;
+
+public interface ProgressView extends BaseView {
+
+    public void showToolbar(boolean toolbar);
+
+    public void showClose();
+
+    public BaseActivity getActivity();
+
+    ActionBarBean getActionBarBean();
+
+    @Override
+    void onNetChange(boolean connected);
+
+    @Override
+    void showProgress(boolean show);
+
+    @Override
+    void showProgress(boolean show, String message);
+
+    @Override
+    void showTip(String tip);
+
+}

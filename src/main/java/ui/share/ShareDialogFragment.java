@@ -1,0 +1,98 @@
+package ui.share;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.SummaryBarBinding;
+import dialog.BaseDialogFragment;
+
+/**
+ * Share sheet with three actions. Each action forwards to the listener and then dismisses the
+ * dialog.
+ */
+public class ShareDialogFragment extends BaseDialogFragment {
+    private ShareListener listener;
+    private SummaryBarBinding binding;
+    public static ShareDialogFragment newInstance() {
+        Bundle args = new Bundle();
+        ShareDialogFragment fragment = new ShareDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setStyle only takes effect if called before the dialog is created, which is why it runs
+        // in onCreate.
+        setStyle(STYLE_NORMAL, 2131886350);
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        // The binding is kept in a field because onViewCreated wires the click handlers through
+        // it.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131493204, container, false);
+
+        return binding.getRoot();
+    }
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // listener is a plain field set only by setSelectListener. It must be set before any panel
+        // is tapped, or onClick throws NullPointerException.
+        binding.rightPanel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.shareWechat();
+                dismiss();
+            }
+        });
+        binding.centerPanel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.shareMoments();
+                dismiss();
+            }
+        });
+        binding.leftPanel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                listener.savePhone();
+                dismiss();
+            }
+        });
+        // bottomBar only closes the sheet and never calls the listener.
+        binding.bottomBar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+
+
+
+
+    }
+
+    public void setSelectListener(ShareListener listener) {
+        this.listener = listener;
+    }
+
+    public interface ShareListener {
+        void shareWechat();
+
+        void shareMoments();
+
+
+        void savePhone();
+
+    }
+
+}

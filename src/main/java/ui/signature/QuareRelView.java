@@ -1,0 +1,24 @@
+package ui.signature;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * View contract for a page with a toolbar; the overrides restate methods from BaseView.
+ */
+public interface QuareRelView extends BaseView {
+    void showToolbar(boolean isShow);
+    void showClose();
+    ActionBarBean getActionBarBean();
+    @Override
+    void onNetChange(boolean netState);
+    @Override
+    void showProgress(boolean isShow, String tip);
+    @Override
+    void showTip(String hint);
+    @Override
+    void showProgress(boolean isShow);
+    BaseActivity getActivity();
+}

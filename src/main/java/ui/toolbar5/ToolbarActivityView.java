@@ -1,0 +1,24 @@
+package ui.toolbar5;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import base.BaseView;
+
+/**
+ * View contract for a screen with a toolbar; the overrides restate methods from BaseView.
+ */
+public interface ToolbarActivityView extends BaseView {
+    void showToolbar(boolean isShow);
+    void showClose();
+    ActionBarBean getActionBarBean();
+    @Override
+    void onNetChange(boolean netState);
+    @Override
+    void showProgress(boolean isShow, String tip);
+    @Override
+    void showTip(String hint);
+    @Override
+    void showProgress(boolean isShow);
+    BaseActivity getActivity();
+}

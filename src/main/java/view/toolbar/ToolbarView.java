@@ -1,0 +1,38 @@
+package view.toolbar;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+import view.BaseView;
+
+/**
+ * @desc Toolbar 的view
+ * Toolbar :Activity顶部导航栏
+ */
+public interface ToolbarView extends BaseView {
+
+    /**
+     * These methods are redeclared from BaseView with identical signatures, so the contract is
+     * unchanged.
+     */
+    @Override
+    void showProgress(boolean isShow);
+
+    @Override
+    void showProgress(boolean isShow, String text);//显示加载动画
+
+    @Override
+    void showTip(String tip);//显示Toast
+
+    ActionBarBean getActionBarBean();
+
+    void showToolbar(boolean isShow);
+
+    void showClose();
+
+    @Override
+    void onNetChange(boolean isNetConnect);
+
+    BaseActivity getActivity();
+
+}

@@ -1,0 +1,20 @@
+package zssq.workshop;
+
+import app.base.BaseView;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.bean.ActionBarBean;
+
+/**
+ * Same toolbar contract as ActionBarPageView, declared separately in this package.
+ */
+public interface QuareRelView extends BaseView {
+
+    BaseActivity getActivity();
+
+    ActionBarBean getActionBarBean();
+
+    void showToolbar(boolean show);
+
+    void showClose();
+}

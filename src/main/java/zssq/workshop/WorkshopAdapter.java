@@ -1,0 +1,361 @@
+package zssq.workshop;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.BillDetailItemBinding;
+import app.databinding.NorleNiaDetailBinding5;
+import app.databinding.NorleNiaDetailBinding6;
+import app.databinding.NorleNiaDetailBinding7;
+import app.databinding.NorleNiaDetailBinding8;
+import app.databinding.WorkshopManagerBillDetailBinding;
+import app.menu2.AppPreferences;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
+
+/**
+ * Lists a work order's detail items. Each item's numeric status string picks the row holder, and
+ * the user's role codes and ids decide which action buttons show.
+ */
+public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDetailBean.DetailBean> {
+   private final  boolean hideButtons;
+    private final WorkshopListView listener;
+    // 最近一次按状态计算出的条目类型，状态为空时沿用
+    private int viewType;
+
+    public WorkshopAdapter(WorkshopListView view, boolean hideButtons) {
+        listener = view;
+        this.hideButtons = hideButtons;
+    }
+
+    /**
+     * Parses the row's status as the type. An empty status reuses the type computed last: statuses
+     * "2" then "" both give 2 when asked in that order. A non-numeric status throws
+     * NumberFormatException.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        if (!TextUtils.isEmpty(items.get(position).getStatus())) {
+            viewType = Integer.parseInt(items.get(position).getStatus());}
+
+        return viewType;
+    }
+
+    @Override
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        parent.getContext();
+        // Status to holder: -1 OneOnly, 0 Action, 1 Repairing, 2 Repair, 3 and 4 Inspector, 5
+        // Order. Any other value gets the generic ItemHolder.
+        switch (viewType) {
+            case -1:
+                return new OneOnlyHolder(parent, R.layout.bill_detail_item);
+            case 0:
+                return new ActionHolder(parent, R.layout.page_detail_item5);
+            case 1:
+                return new RepairingHolder(parent, R.layout.page_detail_item7);
+            case 2:
+                return new RepairHolder(parent, R.layout.page_detail_item7);
+            case 3:
+                return new InspectorHolder(parent, R.layout.page_detail_item6);
+            case 4:
+                return new InspectorHolder(parent, R.layout.page_detail_item6);
+            case 5:
+                return new OrderHolder(parent, R.layout.page_detail_item8);
+
+            case 6:
+                // Without the WXJS role, status 6 drops out of the switch and gets ItemHolder.
+                if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
+                    return new ActionHolder(parent, R.layout.page_detail_item5);
+        }
+
+        return new ItemHolder(parent, R.layout.page_detail_item);
+    }
+
+    /**
+     * Generic row with an edit button that hideButtons hides.
+     */
+    class ItemHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, WorkshopManagerBillDetailBinding> {
+
+        public ItemHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+            binding.setBean(bean);
+            if (hideButtons)
+                binding.updateView.setVisibility(View.GONE);
+            else
+                binding.updateView.setVisibility(View.VISIBLE);
+
+
+            // viewType here is the adapter field, the type last computed in getItemViewType, not
+            // one stored per row. For 6 or 10 the button is hidden and gets no listener.
+            if (viewType == 6|| viewType == 10)
+                binding.updateView.setVisibility(View.GONE);
+            else {
+                binding.updateView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // Unlike getItemViewType, this parse has no empty check, so an empty or
+                        // non-numeric status throws when the button is tapped.
+                        listener.UpdInfo(bean.getItemName(), bean.getItemId(),
+                                bean.getWorkPositionId(), bean.getRepairMasterId(),
+                                bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+                    }
+                });
+            }
+        }
+
+    }
+
+
+
+    /**
+     * Row for status -1. The value button still gets its listener while hidden.
+     */
+    class OneOnlyHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, BillDetailItemBinding> {
+        public OneOnlyHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+
+        @Override
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+            binding.setBean(bean);
+            if (hideButtons)
+                binding.valueView.setVisibility(View.GONE);
+            else
+                binding.valueView.setVisibility(View.VISIBLE);
+            binding.valueView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    listener.OneOnly(bean.getItemName(), bean.getItemId());
+                }
+            });
+            // A null task time prints as the text null.
+            binding.amountView.setText("工时：" + bean.getTaskTime());
+
+        }
+
+    }
+
+
+/**
+ * Row for status 0, and for status 6 when the user has the WXJS role.
+ */
+class ActionHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding5> {
+    public ActionHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
+    }
+
+    @Override
+    protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+        binding.setBean(bean);
+        // The three codeText checks below run in order and each overrides the last. Only the
+        // repair-master comparison decides the final visibility.
+        if (hideButtons)
+            binding.codeText.setVisibility(View.GONE);
+        else
+            binding.codeText.setVisibility(View.VISIBLE);
+
+        // The edit button shows only for the CJZG role.
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("CJZG"))
+            binding.titleText.setVisibility(View.VISIBLE);
+        else
+            binding.titleText.setVisibility(View.GONE);
+
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
+            binding.codeText.setVisibility(View.VISIBLE);
+        else
+            binding.codeText.setVisibility(View.GONE);
+
+
+        if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
+            binding.codeText.setVisibility(View.GONE);
+        else
+            binding.codeText.setVisibility(View.VISIBLE);
+
+        binding.codeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // false means the action comes from the repair side, not the inspector.
+                listener.JsDoWork(bean, false);
+            }
+        });
+
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.UpdInfo(bean.getItemName(), bean.getItemId(),
+                        bean.getWorkPositionId(), bean.getRepairMasterId(),
+                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+            }
+        });
+    }
+
+
+}
+
+/**
+ * Row for status 2. It shares layout page_detail_item7 with RepairingHolder.
+ */
+class RepairHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding7> {
+    public RepairHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
+    }
+
+    @Override
+    protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+        binding.setBean(bean);
+        if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
+            binding.tvTotal.setVisibility(View.GONE);
+        else {
+            if (hideButtons)
+                binding.tvTotal.setVisibility(View.GONE);
+            else
+                binding.tvTotal.setVisibility(View.VISIBLE);
+        }
+
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("CJZG"))
+            binding.tvNo.setVisibility(View.VISIBLE);
+        else
+            binding.tvNo.setVisibility(View.GONE);
+
+        // This WXJS check runs last and overrides the repair-master and hideButtons result for
+        // tvTotal.
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
+            binding.tvTotal.setVisibility(View.VISIBLE);
+        else
+            binding.tvTotal.setVisibility(View.GONE);
+
+        binding.tvTotal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.JsDoWork(bean, false);
+            }
+        });
+
+        binding.tvNo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.UpdInfo(bean.getItemName(), bean.getItemId(),
+                        bean.getWorkPositionId(), bean.getRepairMasterId(),
+                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+            }
+        });
+    }
+
+
+}
+
+
+/**
+ * Row for status 1. tvTotal is relabelled before its visibility is decided.
+ */
+class RepairingHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding7> {
+    public RepairingHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
+    }
+
+    @Override
+    protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+        binding.setBean(bean);
+        binding.tvTotal.setText("维修中");
+        if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
+            binding.tvTotal.setVisibility(View.GONE);
+        else
+            binding.tvTotal.setVisibility(View.VISIBLE);
+
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("CJZG"))
+            binding.tvNo.setVisibility(View.VISIBLE);
+        else
+            binding.tvNo.setVisibility(View.GONE);
+
+        // As in RepairHolder, this WXJS check overrides the repair-master check before it.
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
+            binding.tvTotal.setVisibility(View.VISIBLE);
+        else
+            binding.tvTotal.setVisibility(View.GONE);
+
+        binding.tvTotal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.JsDoWork(bean, false);
+            }
+        });
+        binding.tvNo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.UpdInfo(bean.getItemName(), bean.getItemId(),
+                        bean.getWorkPositionId(), bean.getRepairMasterId(),
+                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+            }
+        });
+    }
+}
+
+
+/**
+ * Row for statuses 3 and 4. It passes true to JsDoWork to mark the inspector's action.
+ */
+class InspectorHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding6> {
+    public InspectorHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
+    }
+
+    @Override
+    protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+        binding.setBean(bean);
+        if (hideButtons)
+            binding.billNoText.setVisibility(View.GONE);
+        else
+            binding.billNoText.setVisibility(View.VISIBLE);
+        // Made visible only when the current employee is this item's inspector user.
+        if (AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getInspectorUserId()))
+            binding.statusText.setVisibility(View.VISIBLE);
+
+        binding.billNoText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.UpdInfo(bean.getItemName(), bean.getItemId(),
+                        bean.getWorkPositionId(), bean.getRepairMasterId(),
+                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+            }
+        });
+        binding.statusText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.JsDoWork(bean, true);
+            }
+        });
+    }
+
+}
+
+
+/**
+ * Row for status 5. It only toggles actionView and attaches no click listener.
+ */
+class OrderHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding8> {
+    public OrderHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
+    }
+
+    @Override
+    protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
+        binding.setBean(bean);
+        if (hideButtons)
+            binding.actionView.setVisibility(View.GONE);
+        else
+            binding.actionView.setVisibility(View.VISIBLE);
+
+    }
+
+}
+
+}
