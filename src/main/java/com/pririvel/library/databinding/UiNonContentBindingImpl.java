@@ -1,6 +1,6 @@
 package com.pririvel.library.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.pririvel.library.BR;
@@ -32,11 +32,11 @@ public class UiNonContentBindingImpl extends UiNonContentBinding {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public UiNonContentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public UiNonContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 is the number of mapBindings slots, indices 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private UiNonContentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private UiNonContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable local fields: load, noData and error, registered as ids 0,
         // 1 and 2.
         super(bindingComponent, root, 3
@@ -285,23 +285,23 @@ public class UiNonContentBindingImpl extends UiNonContentBinding {
         // value was read in this pass.
         if ((dirtyFlags & 0x144L) != 0) {
 
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgError, errorImg);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgError, errorImg);
         }
         if ((dirtyFlags & 0x112L) != 0) {
 
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgNoData, noDataImg);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgNoData, noDataImg);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, errorMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, errorMsg);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoading, loadMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoading, loadMsg);
         }
         if ((dirtyFlags & 0x122L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoData, noDataMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoData, noDataMsg);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.ContextThemeWrapper;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -117,8 +117,8 @@ public class ActivityUtil {
         }
         if (from instanceof Activity) {
             ((Activity) from).startActivityForResult(it, requestCode);
-        } else if (from instanceof android.support.v4.app.Fragment) {
-            ((android.support.v4.app.Fragment) from).startActivityForResult(it, requestCode);
+        } else if (from instanceof androidx.fragment.app.Fragment) {
+            ((androidx.fragment.app.Fragment) from).startActivityForResult(it, requestCode);
         } else if (from instanceof android.app.Fragment) {
             ((android.app.Fragment) from).startActivityForResult(it, requestCode);
         }

@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.FragmentActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ObjectUtils;

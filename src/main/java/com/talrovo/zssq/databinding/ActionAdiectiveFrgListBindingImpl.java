@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class ActionAdiectiveFrgListBindingImpl extends ActionAdiectiveFrgListBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class ActionAdiectiveFrgListBindingImpl extends ActionAdiectiveFrgListBin
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ActionAdiectiveFrgListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActionAdiectiveFrgListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count (0–7) and must exceed the highest slot index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActionAdiectiveFrgListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionAdiectiveFrgListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field: the bean, registered as local field 0 in setBean and matched in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -220,27 +220,27 @@ public class ActionAdiectiveFrgListBindingImpl extends ActionAdiectiveFrgListBin
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTcmc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTcmc);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanSycs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanSycs);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYxq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYxq);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTcxm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanTcxm);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTcjg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTcjg);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanSycx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanSycx);
         }
     }
     // dirty flag

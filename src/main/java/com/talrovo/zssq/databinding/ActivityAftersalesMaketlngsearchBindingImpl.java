@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class ActivityAftersalesMaketlngsearchBindingImpl extends ActivityAftersalesMaketlngsearchBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ActivityAftersalesMaketlngsearchBindingImpl extends ActivityAftersa
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityAftersalesMaketlngsearchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAftersalesMaketlngsearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: the root plus eleven id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityAftersalesMaketlngsearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAftersalesMaketlngsearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, and arguments are passed in field order. For example etSeekContent comes
         // from slot 3 and ivSearche from slot 1.
         super(bindingComponent, root, 0
@@ -47,10 +47,10 @@ public class ActivityAftersalesMaketlngsearchBindingImpl extends ActivityAftersa
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.support.v7.widget.RecyclerView) bindings[10]
-            , (android.support.v7.widget.RecyclerView) bindings[7]
-            , (android.support.v7.widget.RecyclerView) bindings[9]
-            , (android.support.v7.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.talrovo.zssq.common.widget.MeasureMenulist) bindings[8]
             , (com.talrovo.zssq.common.widget.MeasureMenulist) bindings[11]
             , (android.widget.TextView) bindings[4]

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -32,10 +32,10 @@ public class ActivityBeginworkviewBindingImpl extends ActivityBeginworkviewBindi
     private OnClickListenerImpl mModelMPositiveAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mModelMCanceAndroidViewViewOnClickListener;
 
-    public ActivityBeginworkviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBeginworkviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityBeginworkviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBeginworkviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's order, not slot order: tvItemType is slot
         // 5 and tvProname is slot 4. The 0 means no observable fields are watched.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.bookingagreement.BookingAgreementModelDetail;
  */
 public class ActivityBookingagreementDetailBindingImpl extends ActivityBookingagreementDetailBinding {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Views 37 to 46 have ids but no binding expressions. They take the slots after the bound
      * views 0 to 36.
@@ -71,12 +71,12 @@ public class ActivityBookingagreementDetailBindingImpl extends ActivityBookingag
     private final android.widget.LinearLayout mboundView8;
     private final android.widget.TextView mboundView9;
 
-    public ActivityBookingagreementDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityBookingagreementDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 47 is the highest slot read below (46) plus one. A larger id table needs this count
         // raised to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
-    private ActivityBookingagreementDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBookingagreementDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views passed to the superclass must follow its constructor's parameter order.
         // Indexes 37 to 46 come from sViewsWithIds, the rest from bound views.
         super(bindingComponent, root, 0
@@ -370,7 +370,7 @@ public class ActivityBookingagreementDetailBindingImpl extends ActivityBookingag
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read type == 1
-                androidSafeUnboxTypeInt1Type = android.databinding.ViewDataBinding.safeUnbox(type) == 1;
+                androidSafeUnboxTypeInt1Type = androidx.databinding.ViewDataBinding.safeUnbox(type) == 1;
             if((dirtyFlags & 0xaL) != 0) {
                 if(androidSafeUnboxTypeInt1Type) {
                         dirtyFlags |= 0x8000L;
@@ -569,31 +569,31 @@ public class ActivityBookingagreementDetailBindingImpl extends ActivityBookingag
         // texts as they were.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.hjNum, beanSumAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.jgNum, beanVendorQuoteJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanModelNewCarName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanBodyColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanInnerColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vinNoBeanNewCarVinNoJavaLang);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanPredictCarTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, beanBankBankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hjNum, beanSumAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jgNum, beanVendorQuoteJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanModelNewCarName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanBodyColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanInnerColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vinNoBeanNewCarVinNoJavaLang);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanPredictCarTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, beanBankBankName);
             // wholeCarOffer and orderCarAmt each fill two views (20 and 23, 21 and 24). Both
             // copies are written on every bean change, so either stays current whichever group
             // type shows.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, beanWholeCarOfferJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, beanOrderCarAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, beanWholeCarOfferJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, beanOrderCarAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, beanDownPaymentAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, beanDownPaymentRatio);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, beanLoansAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, beanLoansRatio);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, beanMonthAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, beanOtherServerAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, beanBoutiqueAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, beanRemark);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanRensaRiaCustIndustry);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanRensaRiaCustHobby);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, beanWholeCarOfferJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, beanOrderCarAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, beanWholeCarOfferJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, beanOrderCarAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, beanDownPaymentAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, beanDownPaymentRatio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, beanLoansAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, beanLoansRatio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, beanMonthAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, beanOtherServerAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, beanBoutiqueAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, beanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanRensaRiaCustIndustry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanRensaRiaCustHobby);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -609,7 +609,7 @@ public class ActivityBookingagreementDetailBindingImpl extends ActivityBookingag
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelIsshowPOTENTIALCUS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelIsshowPOTENTIALCUS);
             // Views 6 and 8 and the label in view 2 follow isshow together. A null model hides 6
             // and 8.
             this.mboundView6.setVisibility(modelIsshowViewVISIBLEViewGONE);
@@ -619,9 +619,9 @@ public class ActivityBookingagreementDetailBindingImpl extends ActivityBookingag
 
             // The phone, card code and name always come from the same record, chosen by the same
             // isshow value.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelIsshowPOTENTIALCUSTMOBILE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelIsshowPOTENTIALCUSTCARDCODE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelIsshowPOTENTIALCUSTNAME);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelIsshowPOTENTIALCUSTMOBILE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelIsshowPOTENTIALCUSTCARDCODE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelIsshowPOTENTIALCUSTNAME);
         }
     }
     // dirty flag

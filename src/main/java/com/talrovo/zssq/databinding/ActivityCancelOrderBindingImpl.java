@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,12 +36,12 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding  
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ActivityCancelOrderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCancelOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array. Slots 0 to 7 hold tagged views, and slots 8 to 12
         // hold the id views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityCancelOrderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCancelOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields means nothing in this layout is watched for changes, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -201,13 +201,13 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding  
 
             // The texts are plain int concatenation, e.g. a balanceAmt of 1500 becomes "1500" in
             // the EditText, with no currency sign or grouping added.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.boutiqueAmt, stringBoutiqueAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.closeAmt, stringCloseAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.downPaymentAmt, stringDownPaymentAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringArapAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringBalanceAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringReceiveAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.otherServerAmt, stringOtherServerAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boutiqueAmt, stringBoutiqueAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeAmt, stringCloseAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downPaymentAmt, stringDownPaymentAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringArapAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringBalanceAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringReceiveAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherServerAmt, stringOtherServerAmt);
         }
     }
     // dirty flag

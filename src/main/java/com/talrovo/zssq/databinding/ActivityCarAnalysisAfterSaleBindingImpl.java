@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -46,12 +46,12 @@ public class ActivityCarAnalysisAfterSaleBindingImpl extends ActivityCarAnalysis
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ActivityCarAnalysisAfterSaleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCarAnalysisAfterSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: 0 is the root, 1 to 6 are the text fields, 7 is the toolbar, and 8 and 9 are
         // the id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityCarAnalysisAfterSaleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCarAnalysisAfterSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the toolbar binding, which onFieldChange receives as local field 0.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[8]
@@ -126,7 +126,7 @@ public class ActivityCarAnalysisAfterSaleBindingImpl extends ActivityCarAnalysis
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down, so the toolbar's lifecycle-aware observers follow the same owner
         // as this binding.
@@ -281,12 +281,12 @@ public class ActivityCarAnalysisAfterSaleBindingImpl extends ActivityCarAnalysis
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanIsNullEmployeeNameJavaLangObjectNullBeanEmployeeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanIsNullPlateNoJavaLangObjectNullBeanPlateNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanIsNullVinJavaLangObjectNullBeanVin);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanIsNullModelCarsJavaLangObjectNullBeanModelCars);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanIsNullRepairNameJavaLangObjectNullBeanRepairName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanIsNullJcDateJavaLangObjectNullBeanJcDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanIsNullEmployeeNameJavaLangObjectNullBeanEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanIsNullPlateNoJavaLangObjectNullBeanPlateNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanIsNullVinJavaLangObjectNullBeanVin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanIsNullModelCarsJavaLangObjectNullBeanModelCars);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanIsNullRepairNameJavaLangObjectNullBeanRepairName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanIsNullJcDateJavaLangObjectNullBeanJcDate);
         }
         // Runs the toolbar's pending bindings at the end of every pass, even when none of this
         // binding's own bits were set.

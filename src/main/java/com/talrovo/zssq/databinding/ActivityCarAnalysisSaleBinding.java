@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.CarBenefitBean;
  * Binding for the activity_car_analysis_sale layout. It exposes the content frame, the progress
  * bar and the included toolbar binding, and has one nullable variable, bean.
  */
-public abstract class ActivityCarAnalysisSaleBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityCarAnalysisSaleBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final FrameLayout flContent;
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityCarAnalysisSaleBinding extends android.databinding
   public static ActivityCarAnalysisSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // This form uses the default DataBindingComponent. The deprecated overloads take an explicit
     // one.
-    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityCarAnalysisSaleBinding extends android.databinding
   }
   @NonNull
   public static ActivityCarAnalysisSaleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ActivityCarAnalysisSaleBinding extends android.databinding
     return (ActivityCarAnalysisSaleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_analysis_sale, null, false, component);
   }
   public static ActivityCarAnalysisSaleBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ActivityCarAnalysisSaleBinding bind(@NonNull View view,

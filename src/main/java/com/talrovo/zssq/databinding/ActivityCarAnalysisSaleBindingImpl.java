@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -50,10 +50,10 @@ public class ActivityCarAnalysisSaleBindingImpl extends ActivityCarAnalysisSaleB
     // 0x1 rlTitle, 0x2 bean, 0x4 everything
     private long mDirtyFlags = -1L;
 
-    public ActivityCarAnalysisSaleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCarAnalysisSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityCarAnalysisSaleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCarAnalysisSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: only the toolbar binding (local field 0) is observed for changes.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[6]
@@ -245,10 +245,10 @@ public class ActivityCarAnalysisSaleBindingImpl extends ActivityCarAnalysisSaleB
         // Same mask as above: a toolbar-only pass leaves the text views untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanEmployeeNameJavaLangObjectNullEmployeeNameJava);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanVinJavaLangObjectNullVinJavaLang);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanModelCarsJavaLangObjectNullBeanModelCars);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanJcDateJavaLangObjectNullBeanJcDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanEmployeeNameJavaLangObjectNullEmployeeNameJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanVinJavaLangObjectNullVinJavaLang);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanModelCarsJavaLangObjectNullBeanModelCars);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanJcDateJavaLangObjectNullBeanJcDate);
         }
         // Runs on every pass regardless of flags; the toolbar binding decides itself whether it
         // has work.

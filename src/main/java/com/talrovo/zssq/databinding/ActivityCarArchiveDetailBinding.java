@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v4.view.ViewPager;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
  * Binding for activity_car_archive_detail. It exposes the tab strip and the pager, has no bindable
  * variable, and so holds no data and has no setters.
  */
-public abstract class ActivityCarArchiveDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityCarArchiveDetailBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final SlidingTabLayout tablayout;
   @NonNull
@@ -32,7 +32,7 @@ public abstract class ActivityCarArchiveDetailBinding extends android.databindin
   @NonNull
   public static ActivityCarArchiveDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. The deprecated overload takes an explicit one.
-    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class ActivityCarArchiveDetailBinding extends android.databindin
   }
   @NonNull
   public static ActivityCarArchiveDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ActivityCarArchiveDetailBinding extends android.databindin
     return (ActivityCarArchiveDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_car_archive_detail, null, false, component);
   }
   public static ActivityCarArchiveDetailBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ActivityCarArchiveDetailBinding bind(@NonNull View view,

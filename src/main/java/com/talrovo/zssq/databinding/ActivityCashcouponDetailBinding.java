@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.VoucherSaleBillinitEditBean;
  * Binding for activity_cashcoupon_detail. It has one nullable variable, bean, of the nested
  * CurrentObjectBean type, plus the discount row and the face-value text reachable by id.
  */
-public abstract class ActivityCashcouponDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityCashcouponDetailBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
   public final LinearLayout llZk;
   @NonNull
@@ -46,7 +46,7 @@ public abstract class ActivityCashcouponDetailBinding extends android.databindin
   @NonNull
   public static ActivityCashcouponDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default DataBindingComponent. The deprecated overloads take an explicit one.
-    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ActivityCashcouponDetailBinding extends android.databindin
   }
   @NonNull
   public static ActivityCashcouponDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @NonNull
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class ActivityCashcouponDetailBinding extends android.databindin
     return (ActivityCashcouponDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cashcoupon_detail, null, false, component);
   }
   public static ActivityCashcouponDetailBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ActivityCashcouponDetailBinding bind(@NonNull View view,

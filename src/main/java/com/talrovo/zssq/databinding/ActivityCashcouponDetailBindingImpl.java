@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,11 +59,11 @@ public class ActivityCashcouponDetailBindingImpl extends ActivityCashcouponDetai
     // 0x1 bean, 0x2 everything
     private long mDirtyFlags = -1L;
 
-    public ActivityCashcouponDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCashcouponDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots: root 0, bound text views 1-13, and id-only views 14-15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityCashcouponDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCashcouponDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing inside the bean is observed. Changes to it show only after
         // setBean or invalidateAll.
         super(bindingComponent, root, 0
@@ -255,23 +255,23 @@ public class ActivityCashcouponDetailBindingImpl extends ActivityCashcouponDetai
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanVoucherTypeStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanVehicleVinNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanVehicleVehicleBrandBrandName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanVehicleVehicleModelModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanVoucherTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanVehicleVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanVehicleVehicleBrandBrandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanVehicleVehicleModelModelName);
             // Calls setText directly rather than through the adapter, so this text is set on every
             // pass even when unchanged.
             this.mboundView13.setText(beanSaleTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBillNo);
             // The amount is the raw int, e.g. 50 shows as "50", with no decimals or currency.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanVoucherAmtInt0JavaLangStringValueOfVoucherA);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVoucherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanVoucherAmtInt0JavaLangStringValueOfVoucherA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVoucherName);
             // The count is prefixed with "x ", e.g. useNum 3 shows as "x 3".
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanUseNumJavaLangStringValueOfUseNumX);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanProvideDeptDeptName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanCustomerCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanCustomerMobileTel1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanVehiclePlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanUseNumJavaLangStringValueOfUseNumX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanProvideDeptDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanCustomerCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanCustomerMobileTel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanVehiclePlateNumber);
         }
     }
 }

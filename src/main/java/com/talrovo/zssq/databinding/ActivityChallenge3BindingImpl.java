@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -49,12 +49,12 @@ public class ActivityChallenge3BindingImpl extends ActivityChallenge3Binding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityChallenge3BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChallenge3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the highest slot, 22, plus one for slot 0. A new id at slot 23 would not fit
         // unless this count is raised with it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityChallenge3BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChallenge3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which matches onFieldChange always
         // returning false. The arguments follow the superclass parameter order, not slot order. If
         // a view's type changes in the layout, its cast here fails with ClassCastException.
@@ -68,10 +68,10 @@ public class ActivityChallenge3BindingImpl extends ActivityChallenge3Binding  {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[8]
-            , (android.support.v7.widget.RecyclerView) bindings[20]
-            , (android.support.v7.widget.RecyclerView) bindings[22]
-            , (android.support.v7.widget.RecyclerView) bindings[14]
-            , (android.support.v7.widget.RecyclerView) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[1]

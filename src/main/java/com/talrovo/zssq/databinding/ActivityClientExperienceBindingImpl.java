@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -38,11 +38,11 @@ public class ActivityClientExperienceBindingImpl extends ActivityClientExperienc
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityClientExperienceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityClientExperienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot, 12, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityClientExperienceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityClientExperienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so the slots are used out of sequence (6, 7, 11,
         // 10, ...). A view whose type changes in the layout fails its cast here.
         super(bindingComponent, root, 0
@@ -57,7 +57,7 @@ public class ActivityClientExperienceBindingImpl extends ActivityClientExperienc
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[9]
-            , (android.support.v4.view.ViewPager) bindings[12]
+            , (androidx.viewpager.widget.ViewPager) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,12 +56,12 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public ActivityComplaintDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityComplaintDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the 28 id'd views plus the root at slot 0. Adding an id to sViewsWithIds needs
         // this count raised, or the new slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ActivityComplaintDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityComplaintDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; for example
         // bindings[13] (iv_img) comes first. The 0 means no observable fields are tracked.
         super(bindingComponent, root, 0

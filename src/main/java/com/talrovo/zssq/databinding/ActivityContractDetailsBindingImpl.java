@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.PurchaseCarCompactInitEdit;
 public class ActivityContractDetailsBindingImpl extends ActivityContractDetailsBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,7 +35,7 @@ public class ActivityContractDetailsBindingImpl extends ActivityContractDetailsB
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
@@ -127,12 +127,12 @@ public class ActivityContractDetailsBindingImpl extends ActivityContractDetailsB
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ActivityContractDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityContractDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 68 is the number of binding slots. Indices 0–67 are read below, so the count must cover
         // the highest index used, 67 for the recycler view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
-    private ActivityContractDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityContractDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observable local fields. The casts must follow the superclass
         // constructor's parameter order exactly. Swapping two TextView entries still compiles but
         // wires each named field to the other view.
@@ -167,7 +167,7 @@ public class ActivityContractDetailsBindingImpl extends ActivityContractDetailsB
         this.installmentType.setTag(null);
         this.jgNum.setTag(null);
         this.loansTime.setTag(null);
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,12 +35,12 @@ public class ActivityCreateBindingImpl extends ActivityCreateBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityCreateBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 9 must match the IncludedLayouts size. Otherwise the casts in the private
         // constructor index outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Seven local fields, one per include. Their ids 0 to 6 are the ones handled in
         // onFieldChange, not the order of the arguments below.
         super(bindingComponent, root, 7

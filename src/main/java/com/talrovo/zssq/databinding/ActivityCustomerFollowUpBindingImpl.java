@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -37,13 +37,13 @@ public class ActivityCustomerFollowUpBindingImpl extends ActivityCustomerFollowU
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public ActivityCustomerFollowUpBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCustomerFollowUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: the root at slot 0 plus the fifteen views listed above at slots 1 to 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityCustomerFollowUpBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCustomerFollowUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the
         // EditText in slot 15 is passed first. A local field count of 0 means nothing is observed.
         super(bindingComponent, root, 0
@@ -63,7 +63,7 @@ public class ActivityCustomerFollowUpBindingImpl extends ActivityCustomerFollowU
             , (android.widget.TextView) bindings[10]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         // Stores this binding on the root view, so later bind() calls on the same view can find
         // it.

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -31,11 +31,11 @@ public class ActivityDetailEventtogetherBindingImpl extends ActivityDetailEventt
     private final android.widget.TextView mboundView5;
     private final android.widget.TextView mboundView6;
 
-    public ActivityDetailEventtogetherBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivityDetailEventtogetherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is the bindings array size, so it must exceed the highest slot used, 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityDetailEventtogetherBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDetailEventtogetherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 0 means no observable fields are tracked. That is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -177,12 +177,12 @@ public class ActivityDetailEventtogetherBindingImpl extends ActivityDetailEventt
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The text adapter leaves a view alone when its text is unchanged.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlanAmtJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanProductCategoryStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPlanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanDeptDeptName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanBeginTimeJavaLangStringBeanEndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlanAmtJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanProductCategoryStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanDeptDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanBeginTimeJavaLangStringBeanEndTime);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -88,7 +88,7 @@ public class ActivityDetailsreceptionexhibitionBindingImpl extends ActivityDetai
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
@@ -102,12 +102,12 @@ public class ActivityDetailsreceptionexhibitionBindingImpl extends ActivityDetai
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ActivityDetailsreceptionexhibitionBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDetailsreceptionexhibitionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 70 must equal the slot count given to IncludedLayouts and exceed the highest
         // index used (69). Otherwise the casts below would read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 70, sIncludes, sViewsWithIds));
     }
-    private ActivityDetailsreceptionexhibitionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDetailsreceptionexhibitionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only icLyqd, watched as local field 0. The
         // casts must follow the superclass parameter order, since the slots are not in order.
         super(bindingComponent, root, 1
@@ -178,7 +178,7 @@ public class ActivityDetailsreceptionexhibitionBindingImpl extends ActivityDetai
         // Clears the tags mapBindings used to find these id-less views, once each one is held in a
         // field.
         this.llGjz.setTag(null);
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
@@ -262,7 +262,7 @@ public class ActivityDetailsreceptionexhibitionBindingImpl extends ActivityDetai
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The include gets the same owner, so its observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         icLyqd.setLifecycleOwner(lifecycleOwner);
@@ -358,11 +358,11 @@ public class ActivityDetailsreceptionexhibitionBindingImpl extends ActivityDetai
         // mboundView2 to 6 take come time, the counts, the try-drive text, leave time and
         // description, in that order.
         if ((dirtyFlags & 0xcL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanComeTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textVieFemaleNum);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, isTryDriveText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanLeaveTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCustomerDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanComeTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, textVieFemaleNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, isTryDriveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanLeaveTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCustomerDescription);
         }
         // The include runs its own bindings on every pass, whatever this layout's flags are.
         executeBindingsOn(icLyqd);

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -79,7 +79,7 @@ public class ActivityDispathchMorefiltersBindingImpl extends ActivityDispathchMo
         invalidateAll();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
@@ -87,7 +87,7 @@ public class ActivityDispathchMorefiltersBindingImpl extends ActivityDispathchMo
         requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -97,7 +97,7 @@ public class ActivityDispathchMorefiltersBindingImpl extends ActivityDispathchMo
         }
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         // 23 is the only variable id this layout accepts. Any other id returns false so the caller
         // knows the value was not taken.
@@ -119,12 +119,12 @@ public class ActivityDispathchMorefiltersBindingImpl extends ActivityDispathchMo
         super.requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
         long dirtyFlags;
         OnClickListenerImpl onClickListenerImpl;

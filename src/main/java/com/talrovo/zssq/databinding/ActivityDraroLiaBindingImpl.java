@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -14,7 +14,7 @@ import com.talrovo.zssq.R;
 public class ActivityDraroLiaBindingImpl extends ActivityDraroLiaBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ActivityDraroLiaBindingImpl extends ActivityDraroLiaBinding  {
     // listeners
     private OnClickListenerImpl mViewModelSubmitAndroidViewViewOnClickListener;
 
-    public ActivityDraroLiaBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDraroLiaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, covering indexes 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityDraroLiaBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDraroLiaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only the bean, in slot 0, is observed.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[7]
@@ -239,12 +239,12 @@ public class ActivityDraroLiaBindingImpl extends ActivityDraroLiaBinding  {
 
             // carNum shows mobileTel1, carType the VIN, clientName the transform, num the customer
             // name, type the plate number, and vin the settlement amount.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanSvSettlementBillSvReceptionBillCustomerMobileTel1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanSvSettlementBillSvReceptionBillVehicleVinNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanSvSettlementBillSvReceptionBillTransform);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvSettlementBillSvReceptionBillCustomerCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanSvSettlementBillSvReceptionBillVehiclePlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanSvSettlementBillSettleAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanSvSettlementBillSvReceptionBillCustomerMobileTel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanSvSettlementBillSvReceptionBillVehicleVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanSvSettlementBillSvReceptionBillTransform);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvSettlementBillSvReceptionBillCustomerCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanSvSettlementBillSvReceptionBillVehiclePlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanSvSettlementBillSettleAmountStr);
         }
     }
     // Listener Stub Implementations

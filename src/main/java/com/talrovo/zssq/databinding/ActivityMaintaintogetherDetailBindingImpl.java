@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class ActivityMaintaintogetherDetailBindingImpl extends ActivityMaintaintogetherDetailBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -43,11 +43,11 @@ public class ActivityMaintaintogetherDetailBindingImpl extends ActivityMaintaint
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ActivityMaintaintogetherDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMaintaintogetherDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, covering indexes 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityMaintaintogetherDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMaintaintogetherDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields means the bean is never watched. Edits to it show only after
         // another setBean or invalidateAll.
         super(bindingComponent, root, 0
@@ -174,11 +174,11 @@ public class ActivityMaintaintogetherDetailBindingImpl extends ActivityMaintaint
 
             // The views show, in order: product category, bill number, plan name, company short
             // name, and useful life.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanProductCategoryStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPlanCompanyCompanyEasyName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfBeanUsefulLife);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanProductCategoryStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPlanCompanyCompanyEasyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfBeanUsefulLife);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -55,12 +55,12 @@ public class ActivityMaintaintogetheractXsBindingImpl extends ActivityMaintainto
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityMaintaintogetheractXsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMaintaintogetheractXsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the total number of slots: the root at 0, the tagged text views at 1 to 11, and
         // the id-only views at 12 to 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityMaintaintogetheractXsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMaintaintogetheractXsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are watched, which is why
         // onFieldChange has no cases.
         super(bindingComponent, root, 0
@@ -269,17 +269,17 @@ public class ActivityMaintaintogetheractXsBindingImpl extends ActivityMaintainto
 
             // All eleven texts are rewritten whenever either flag bit is set. There is no
             // per-field change check.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBeanUpkeepPlanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanVehicleVehicleBrandBrandName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanUpkeepPlanMaintenanceTypeTypeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanUpkeepplanAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanUpkeepPlanPlanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringBeanDeptDeptName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanCustomerCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCustomerMobileTel1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanVehiclePlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanVehicleVinNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanVehiclePriteLixSeriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBeanUpkeepPlanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanVehicleVehicleBrandBrandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanUpkeepPlanMaintenanceTypeTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanUpkeepplanAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanUpkeepPlanPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringBeanDeptDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanCustomerCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCustomerMobileTel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanVehiclePlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanVehicleVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanVehiclePriteLixSeriesName);
         }
     }
     // dirty flag

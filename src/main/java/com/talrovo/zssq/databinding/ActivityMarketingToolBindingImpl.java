@@ -1,10 +1,10 @@
 package com.talrovo.zssq.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,7 +64,7 @@ public class ActivityMarketingToolBindingImpl extends ActivityMarketingToolBindi
         , (com.flyco.tablayout.SlidingTabLayout) bindings[6]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[5]
-        , (android.support.v4.view.ViewPager) bindings[8]
+        , (androidx.viewpager.widget.ViewPager) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

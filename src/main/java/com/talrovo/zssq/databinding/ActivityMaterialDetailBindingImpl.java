@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +29,7 @@ public class ActivityMaterialDetailBindingImpl extends ActivityMaterialDetailBin
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -53,17 +53,17 @@ public class ActivityMaterialDetailBindingImpl extends ActivityMaterialDetailBin
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ActivityMaterialDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMaterialDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of bound views, indexes 0 to 11. Each array slot must match the cast
         // made for it in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityMaterialDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMaterialDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable local fields, which is why onFieldChange has nothing to react to and always
         // returns false.
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clearing the binding tag frees each view's tag once the view has been located.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -413,17 +413,17 @@ public class ActivityMaterialDetailBindingImpl extends ActivityMaterialDetailBin
         // 6 qty, 7 dis, 8 discount amount, 9 employee name, 10 pick time, 11 state label.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, displayMaterialCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, displayPickTimeBeanPickTimeEquals0PickTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, displayState);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, displayMaterialNameBeanMaterialNameEquals0BeanMaterialName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, displayCategoryName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, displayBeanAccountTypeAccountTypeEquals0AccountType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, displayBeanPriceBeanPriceEquals0Bean);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, displayBeanQtyQtyEquals0Qty);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, displayDisBeanDisEquals0Dis);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, displayDiscountAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, displayEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, displayMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, displayPickTimeBeanPickTimeEquals0PickTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, displayState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, displayMaterialNameBeanMaterialNameEquals0BeanMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, displayCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, displayBeanAccountTypeAccountTypeEquals0AccountType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, displayBeanPriceBeanPriceEquals0Bean);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, displayBeanQtyQtyEquals0Qty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, displayDisBeanDisEquals0Dis);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, displayDiscountAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, displayEmployeeName);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,14 +53,14 @@ public class ActivityNewaddbookingagreementBindingImpl extends ActivityNewaddboo
         sViewsWithIds.put(R.id.bt_sum, 21);
     }
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityNewaddbookingagreementBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityNewaddbookingagreementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityNewaddbookingagreementBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityNewaddbookingagreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed fields. Local ids 0 to 3 are icQk, icQzKh, icByKh and
         // icBlank, which is not slot order.
         super(bindingComponent, root, 4
@@ -87,7 +87,7 @@ public class ActivityNewaddbookingagreementBindingImpl extends ActivityNewaddboo
             );
         // Slots 0 and 1 have no public field and are kept here only so their marker tags can be
         // cleared.
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
@@ -140,7 +140,7 @@ public class ActivityNewaddbookingagreementBindingImpl extends ActivityNewaddboo
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Every include gets the same owner, so their observers share one lifecycle.
         icByKh.setLifecycleOwner(lifecycleOwner);

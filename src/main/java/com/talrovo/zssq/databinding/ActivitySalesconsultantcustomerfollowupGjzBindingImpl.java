@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.salesconsultantcustomerfollowup.SalesConsultantCustom
 public class ActivitySalesconsultantcustomerfollowupGjzBindingImpl extends ActivitySalesconsultantcustomerfollowupGjzBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -29,12 +29,12 @@ public class ActivitySalesconsultantcustomerfollowupGjzBindingImpl extends Activ
         sViewsWithIds.put(R.id.tv_jsph, 10);
     }
 
-    public ActivitySalesconsultantcustomerfollowupGjzBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySalesconsultantcustomerfollowupGjzBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the total slot count: the root plus ten views, indices 0 to 10. Each cast below
         // must match the view type at its index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivitySalesconsultantcustomerfollowupGjzBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySalesconsultantcustomerfollowupGjzBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[5]
@@ -218,9 +218,9 @@ public class ActivitySalesconsultantcustomerfollowupGjzBindingImpl extends Activ
         if ((dirtyFlags & 0x3L) != 0) {
 
             // When neither 0x1 nor 0x2 was set, none of the three views is touched.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvJpcx, beanCustTrackContrastSeriesSeriesNameIsNullTvjpcxAndroidStringSelectPcodJavaLangStringBeanCustTrackContrastSeriesSeriesName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTjcx, beanCustTrackRecommendSeriesIsNullTvtjcxAndroidStringSelectPcodJavaLangStringBeanCustTrackRecommendSeriesSeriesName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvYxcx, beanCustTrackVehicleModelIsNullTvyxcxAndroidStringSelectPcodJavaLangStringBeanCustTrackVehicleModelNewCarName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJpcx, beanCustTrackContrastSeriesSeriesNameIsNullTvjpcxAndroidStringSelectPcodJavaLangStringBeanCustTrackContrastSeriesSeriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTjcx, beanCustTrackRecommendSeriesIsNullTvtjcxAndroidStringSelectPcodJavaLangStringBeanCustTrackRecommendSeriesSeriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYxcx, beanCustTrackVehicleModelIsNullTvyxcxAndroidStringSelectPcodJavaLangStringBeanCustTrackVehicleModelNewCarName);
         }
     }
     // dirty flag

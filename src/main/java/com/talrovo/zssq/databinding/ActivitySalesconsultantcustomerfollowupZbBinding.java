@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +63,7 @@ public abstract class ActivitySalesconsultantcustomerfollowupZbBinding extends V
      */
     @NonNull
     public static ActivitySalesconsultantcustomerfollowupZbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Lets the caller supply the component. With attachToRoot true, the inflated view is added to
@@ -76,7 +76,7 @@ public abstract class ActivitySalesconsultantcustomerfollowupZbBinding extends V
     }
     @NonNull
     public static ActivitySalesconsultantcustomerfollowupZbBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class ActivitySalesconsultantcustomerfollowupZbBinding extends V
      * The view must be the root of activity_salesconsultantcustomerfollowup_zb.
      */
     public static ActivitySalesconsultantcustomerfollowupZbBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivitySalesconsultantcustomerfollowupZbBinding bind(@NonNull View view, @Nullable Object component) {

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class ActivitySalesconsultantcustomerfollowupZbBindingImpl extends ActivitySalesconsultantcustomerfollowupZbBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -28,11 +28,11 @@ public class ActivitySalesconsultantcustomerfollowupZbBindingImpl extends Activi
         sViewsWithIds.put(R.id.tv_spxz, 7);
     }
 
-    public ActivitySalesconsultantcustomerfollowupZbBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySalesconsultantcustomerfollowupZbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivitySalesconsultantcustomerfollowupZbBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySalesconsultantcustomerfollowupZbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[3]

@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,7 +61,7 @@ public class ActivityScreenBindingImpl extends ActivityScreenBinding  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[19]
             , (android.widget.TextView) bindings[20]
-            , (android.support.v4.widget.DrawerLayout) bindings[0]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
             , (android.widget.ExpandableListView) bindings[21]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[3]

@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -194,13 +194,13 @@ public class ActivitySecondCarChargebackBindingImpl extends ActivitySecondCarCha
 
             // For example, a boutique amount of 1500.0 becomes "1500.0", then goes through
             // clearZero, then gets the label prefix.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.boutiqueAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanBoutiqueAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boutiqueAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanBoutiqueAmt);
             // The closeAmt box shows the vehicle price with the "整车价格 " prefix.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.closeAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanVehiclePrice);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.downPaymentAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanDownPaymentAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.otherServerAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanOtherServerAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanVehiclePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downPaymentAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanDownPaymentAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherServerAmt, javaLangStringHandStringUtilClearZeroStringValueOfBeanOtherServerAmt);
             // The account amount is the only value shown without a label prefix.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountAmt, handStringUtilClearZeroStringValueOfBeanAccountAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountAmt, handStringUtilClearZeroStringValueOfBeanAccountAmt);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -11,7 +11,7 @@ import com.talrovo.zssq.ui.testdriverdetail.TestDriverDetailModel;
 public class ActivityTestDriverDetailBindingImpl extends ActivityTestDriverDetailBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,7 +37,7 @@ public class ActivityTestDriverDetailBindingImpl extends ActivityTestDriverDetai
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -51,10 +51,10 @@ public class ActivityTestDriverDetailBindingImpl extends ActivityTestDriverDetai
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityTestDriverDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTestDriverDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityTestDriverDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTestDriverDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is cast to the type the base constructor expects at that position. Slot order
         // differs from field order (rbCvt is slot 14, rbDcyx is slot 20), so both must change
         // together.
@@ -71,11 +71,11 @@ public class ActivityTestDriverDetailBindingImpl extends ActivityTestDriverDetai
             , (com.pririvel.library.ui.widget.RatingBar) bindings[19]
             , (com.pririvel.library.ui.widget.RatingBar) bindings[18]
             , (com.pririvel.library.ui.widget.RatingBar) bindings[10]
-            , (android.support.v7.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the tag that marked this view for lookup during mapping.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -267,12 +267,12 @@ public class ActivityTestDriverDetailBindingImpl extends ActivityTestDriverDetai
         // text.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensaRiaCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanRensaRiaCustTypeEqualsJavaLangString1JavaLangStringJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangObjectNullBeanTestDriverPlateNumberBeanTestDriverPlateNumberJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanDrivingLicense);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensaRiaCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanRensaRiaCustTypeEqualsJavaLangString1JavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangObjectNullBeanTestDriverPlateNumberBeanTestDriverPlateNumberJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanDrivingLicense);
             // A testDriveType of "1" shows "试乘". Anything else, including null, shows "试驾".
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTestDriveTypeEqualsJavaLangString1JavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanTestDriveTypeEqualsJavaLangString1JavaLangStringJavaLangString);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,11 +33,11 @@ public class ActivityWorkdetailBindingImpl extends ActivityWorkdetailBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ActivityWorkdetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWorkdetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array, covering slots 0 through 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityWorkdetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWorkdetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to parameter order: 5 bill type, 3 hour cost, 1 item name, 6 member point, 4
         // preferential price, 8 time, 7 time title.
         super(bindingComponent, root, 0
@@ -256,12 +256,12 @@ public class ActivityWorkdetailBindingImpl extends ActivityWorkdetailBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // mboundView2 has no public field and shows repairTypeName.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanRepairTypeNameEqualsJavaLangStringJavaLangStringBeanRepairTypeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillType, beanAccountTypeEqualsJavaLangStringJavaLangStringBeanAccountType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvHourCost, beanAmountEqualsJavaLangStringJavaLangStringBeanAmount);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, beanItemName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberPoint, beanDiscountEqualsJavaLangStringJavaLangStringBeanDiscount);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferentialPrice, beanYhPriceEqualsJavaLangStringJavaLangStringBeanYhPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanRepairTypeNameEqualsJavaLangStringJavaLangStringBeanRepairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillType, beanAccountTypeEqualsJavaLangStringJavaLangStringBeanAccountType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHourCost, beanAmountEqualsJavaLangStringJavaLangStringBeanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, beanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberPoint, beanDiscountEqualsJavaLangStringJavaLangStringBeanDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreferentialPrice, beanYhPriceEqualsJavaLangStringJavaLangStringBeanYhPrice);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,11 +30,11 @@ public class ActivityXsgwTargetprogressBindingImpl extends ActivityXsgwTargetpro
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityXsgwTargetprogressBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityXsgwTargetprogressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityXsgwTargetprogressBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityXsgwTargetprogressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order. The company name is slot 4 but the second
         // argument, and the pager is slot 6 but comes before the tab layout in slot 5.
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class ActivityXsgwTargetprogressBindingImpl extends ActivityXsgwTargetpro
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.support.v4.view.ViewPager) bindings[6]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             , (com.flyco.tablayout.SlidingTabLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

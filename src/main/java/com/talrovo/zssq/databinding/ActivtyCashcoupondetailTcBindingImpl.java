@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,11 +32,11 @@ public class ActivtyCashcoupondetailTcBindingImpl extends ActivtyCashcoupondetai
     private final android.widget.TextView mboundView5;
     private final android.widget.TextView mboundView6;
 
-    public ActivtyCashcoupondetailTcBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ActivtyCashcoupondetailTcBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 slots: root, six bound TextViews and the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivtyCashcoupondetailTcBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivtyCashcoupondetailTcBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, so changes inside the bean only show after setBean or
         // invalidateAll.
         super(bindingComponent, root, 0
@@ -174,12 +174,12 @@ public class ActivtyCashcoupondetailTcBindingImpl extends ActivtyCashcoupondetai
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Views 1 to 6 show type, bill number, amount, name, department and issue count.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBeanGetVoucherTypeStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringBeanVoucherAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVoucherName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanDeptDeptName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringBeanIssueNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBeanGetVoucherTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringBeanVoucherAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVoucherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanDeptDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringBeanIssueNum);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,10 +26,10 @@ public class BkfileCareHistoryListBindingImpl extends BkfileCareHistoryListBindi
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public BkfileCareHistoryListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public BkfileCareHistoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BkfileCareHistoryListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BkfileCareHistoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root, index 0, has an id, so it is passed as llContent instead of kept as a private
         // view.
         super(bindingComponent, root, 0
@@ -124,8 +124,8 @@ public class BkfileCareHistoryListBindingImpl extends BkfileCareHistoryListBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanSj);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanXm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanSj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanXm);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -34,11 +34,11 @@ public class CustomerinvalidListBindingImpl extends CustomerinvalidListBinding  
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public CustomerinvalidListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CustomerinvalidListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 must exceed the highest slot used below, which is 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CustomerinvalidListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CustomerinvalidListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 8 is
         // tvCarstyleCarage and slot 3 is tvCarstyleCarageContent. The 0 means no observable fields
         // are tracked, which matches onFieldChange returning false.
@@ -163,13 +163,13 @@ public class CustomerinvalidListBindingImpl extends CustomerinvalidListBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanNoneEffectiveReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanNoneEffectiveReason);
             // tvCarstyleCarageContent shows carAge, and tvComewhereEndtimeContent shows
             // noneEffectiveTime.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarstyleCarageContent, beanCarAge);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvComewhereEndtimeContent, beanNoneEffectiveTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarstyleCarageContent, beanCarAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComewhereEndtimeContent, beanNoneEffectiveTime);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -34,11 +34,11 @@ public class CustomerinvalidexpandListBindingImpl extends CustomerinvalidexpandL
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public CustomerinvalidexpandListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CustomerinvalidexpandListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 must exceed the highest slot index used below, which is 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private CustomerinvalidexpandListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CustomerinvalidexpandListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 8 is
         // tvCarstyleCarage and slot 4 is tvComewhereEndtimeContent. The 0 means no observable
         // fields, which matches onFieldChange returning false.
@@ -161,13 +161,13 @@ public class CustomerinvalidexpandListBindingImpl extends CustomerinvalidexpandL
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanFirstInTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarstyleCarageContent, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanFirstInTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarstyleCarageContent, beanPlateNumber);
             // source is read as an Object and cast, so it must be null or a CharSequence.
             // Otherwise this throws ClassCastException.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvComewhereEndtimeContent, (java.lang.CharSequence) beanSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComewhereEndtimeContent, (java.lang.CharSequence) beanSource);
         }
     }
     // dirty flag

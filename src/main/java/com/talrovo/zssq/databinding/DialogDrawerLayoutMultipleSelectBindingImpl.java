@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,11 +38,11 @@ public class DialogDrawerLayoutMultipleSelectBindingImpl extends DialogDrawerLay
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public DialogDrawerLayoutMultipleSelectBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDrawerLayoutMultipleSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 passed here must equal the slot count given to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogDrawerLayoutMultipleSelectBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDrawerLayoutMultipleSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: icToolbar, which is field id 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
@@ -94,7 +94,7 @@ public class DialogDrawerLayoutMultipleSelectBindingImpl extends DialogDrawerLay
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar observes with the same lifecycle as this binding.
         icToolbar.setLifecycleOwner(lifecycleOwner);

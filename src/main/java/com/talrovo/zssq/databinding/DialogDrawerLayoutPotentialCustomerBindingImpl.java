@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,11 +35,11 @@ public class DialogDrawerLayoutPotentialCustomerBindingImpl extends DialogDrawer
         sViewsWithIds.put(R.id.bt_true, 13);
     }
 
-    public DialogDrawerLayoutPotentialCustomerBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDrawerLayoutPotentialCustomerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus the 13 views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private DialogDrawerLayoutPotentialCustomerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDrawerLayoutPotentialCustomerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. Each cast pairs a slot with a constructor parameter, for example
         // bindings[12] is bt_reset, passed as btReset.
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class DialogDrawerLayoutPotentialCustomerBindingImpl extends DialogDrawer
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
             , (android.view.View) bindings[1]
-            , (android.support.v4.widget.NestedScrollView) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
             );
         // Clears the tag on the root RelativeLayout so it no longer carries a binding marker.
         this.rlContent.setTag(null);

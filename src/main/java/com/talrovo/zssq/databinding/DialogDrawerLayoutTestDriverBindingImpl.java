@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,11 +31,11 @@ public class DialogDrawerLayoutTestDriverBindingImpl extends DialogDrawerLayoutT
         sViewsWithIds.put(R.id.bt_true, 10);
     }
 
-    public DialogDrawerLayoutTestDriverBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDrawerLayoutTestDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus the ten views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogDrawerLayoutTestDriverBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDrawerLayoutTestDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. For example, bindings[6] is tag_sign_time and fills tagSignTime.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[9]
@@ -48,7 +48,7 @@ public class DialogDrawerLayoutTestDriverBindingImpl extends DialogDrawerLayoutT
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[1]
-            , (android.support.v4.widget.NestedScrollView) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
             );
         // Removes the binding marker tag from the root RelativeLayout.
         this.rlContent.setTag(null);

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -29,11 +29,11 @@ public class DrActivityChangeApiMultiHostBindingImpl extends DrActivityChangeApi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DrActivityChangeApiMultiHostBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DrActivityChangeApiMultiHostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots are the root plus the six views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DrActivityChangeApiMultiHostBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DrActivityChangeApiMultiHostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // address is passed first but sits in slot 5. Every cast index must agree with
         // sViewsWithIds.
         super(bindingComponent, root, 0

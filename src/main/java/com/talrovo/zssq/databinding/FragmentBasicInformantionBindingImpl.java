@@ -14,7 +14,7 @@ public class FragmentBasicInformantionBindingImpl extends FragmentBasicInformant
     /**
      * The layout has no included layouts, so there is nothing to resolve for them.
      */
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 17–25 hold views that have ids but no binding expressions. Slots 0–16 are found
@@ -31,7 +31,7 @@ public class FragmentBasicInformantionBindingImpl extends FragmentBasicInformant
         sViewsWithIds.put(R.id.ll_vehicle_config, 25);
     }
     // views
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView10;
     private final android.widget.TextView mboundView13;
@@ -42,11 +42,11 @@ public class FragmentBasicInformantionBindingImpl extends FragmentBasicInformant
     private final android.widget.TextView mboundView3;
     private final android.widget.TextView mboundView9;
 
-    public FragmentBasicInformantionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentBasicInformantionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 26 is the length of the bindings array: one slot for each index from 0 to 25.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private FragmentBasicInformantionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBasicInformantionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments must follow the base constructor's parameter order exactly. The 0 means no
         // observable local fields are tracked, which is why onFieldChange never reacts.
         super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class FragmentBasicInformantionBindingImpl extends FragmentBasicInformant
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[11]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clearing each bound view's tag after mapping means app code calling getTag() sees null
         // instead of the marker used to find the view.
         this.mboundView0.setTag(null);
@@ -446,24 +446,24 @@ public class FragmentBasicInformantionBindingImpl extends FragmentBasicInformant
 
             // brandName, seriesName, modelName and custName have no "-" fallback, so a null value
             // reaches setText as null.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBrandName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanGcTimeJavaLangObjectNullBeanGcTimeJavaLangStringBeanGcTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanEngineNoEqualsJavaLangStringBeanEngineNoJavaLangStringBeanEngineNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanCloseAmtJavaLangObjectNullBeanCloseAmtJavaLangStringBeanCloseAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanBodyColorJavaLangObjectNullBeanBodyColorJavaLangStringBeanBodyColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanInnerColorJavaLangObjectNullBeanInnerColorJavaLangStringBeanInnerColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanSeriesName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanCompanyNameJavaLangObjectNullBeanCompanyNameJavaLangStringBeanCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBrandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanGcTimeJavaLangObjectNullBeanGcTimeJavaLangStringBeanGcTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanEngineNoEqualsJavaLangStringBeanEngineNoJavaLangStringBeanEngineNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanCloseAmtJavaLangObjectNullBeanCloseAmtJavaLangStringBeanCloseAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, beanBodyColorJavaLangObjectNullBeanBodyColorJavaLangStringBeanBodyColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, beanInnerColorJavaLangObjectNullBeanInnerColorJavaLangStringBeanInnerColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanSeriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanCompanyNameJavaLangObjectNullBeanCompanyNameJavaLangStringBeanCompanyName);
             // tvCopy is GONE exactly when vinNo is null, the same case in which tvVinCode shows
             // "-".
             this.tvCopy.setVisibility(beanVinNoJavaLangObjectNullViewGONEViewVISIBLE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCounselor, beanGwNameJavaLangObjectNullBeanGwNameJavaLangStringBeanGwName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, beanCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastCome, beanScjcsjJavaLangObjectNullBeanScjcsjJavaLangStringBeanScjcsj);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendPeople, beanSendRepairManJavaLangObjectNullBeanSendRepairManJavaLangStringBeanSendRepairMan);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceCounselor, beanServiceTimesJavaLangObjectNullBeanServiceTimesJavaLangStringBeanServiceTimes);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvVinCode, beanVinNoJavaLangObjectNullBeanVinNoJavaLangStringBeanVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCounselor, beanGwNameJavaLangObjectNullBeanGwNameJavaLangStringBeanGwName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLastCome, beanScjcsjJavaLangObjectNullBeanScjcsjJavaLangStringBeanScjcsj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendPeople, beanSendRepairManJavaLangObjectNullBeanSendRepairManJavaLangStringBeanSendRepairMan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceCounselor, beanServiceTimesJavaLangObjectNullBeanServiceTimesJavaLangStringBeanServiceTimes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVinCode, beanVinNoJavaLangObjectNullBeanVinNoJavaLangStringBeanVinNo);
         }
     }
     // dirty flag

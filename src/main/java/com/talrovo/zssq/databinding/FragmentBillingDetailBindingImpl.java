@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -190,14 +190,14 @@ public class FragmentBillingDetailBindingImpl extends FragmentBillingDetailBindi
         // consistent snapshot. mboundView8 has no public field, so it is only set here.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanSvSettlementBillSvReceptionBillSelfPayAmountStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanSvSettlementBillSvReceptionBillClaimAmountStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanSvSettlementBillSvReceptionBillWorkhoursAmountTotalStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanSvSettlementBillOspAmtStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvSettlementBillReceivableAmountStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanSvSettlementBillSvReceptionBillMaterialsAmountTotalStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanSvSettlementBillSvReceptionBillInsuranceAmountStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanSvSettlementBillSvReceptionBillFreeAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanSvSettlementBillSvReceptionBillSelfPayAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanSvSettlementBillSvReceptionBillClaimAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanSvSettlementBillSvReceptionBillWorkhoursAmountTotalStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanSvSettlementBillOspAmtStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvSettlementBillReceivableAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanSvSettlementBillSvReceptionBillMaterialsAmountTotalStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanSvSettlementBillSvReceptionBillInsuranceAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanSvSettlementBillSvReceptionBillFreeAmountStr);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -25,12 +25,12 @@ public class FragmentMainStatisticBindingImpl extends FragmentMainStatisticBindi
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FragmentMainStatisticBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentMainStatisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus the seven views with ids. The size must stay above the highest
         // slot used, which is 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentMainStatisticBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainStatisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable local fields, because this layout binds no variables. Each array slot must
         // match the position of the parameter it is passed as.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.datebean.DraroLiaBean;
@@ -17,11 +17,11 @@ public class FragmentMaintainInfoBindingImpl extends FragmentMaintainInfoBinding
     private final android.widget.TextView mboundView8;
     private long mDirtyFlags = -1L;
 
-    public FragmentMaintainInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentMaintainInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root layout at 0 and eight text views at 1 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentMaintainInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMaintainInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable local field, the bean, registered at index 0 in setBean.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
@@ -196,14 +196,14 @@ public class FragmentMaintainInfoBindingImpl extends FragmentMaintainInfoBinding
         // shows the repair type name, and vin shows the sender's phone.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanCreateTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanSvSettlementBillSvReceptionBillSendRepairMan);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanSvSettlementBillSvReceptionBillVehicleSource);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanSvSettlementBillSvReceptionBillInsuranceReportCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvSettlementBillSvReceptionBillBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanSvSettlementBillSvReceptionBillMajorRepairTypeRepairTypeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanSvSettlementBillSvReceptionBillServicerEmployeeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanSvSettlementBillSvReceptionBillSendRepairPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanSvSettlementBillSvReceptionBillSendRepairMan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanSvSettlementBillSvReceptionBillVehicleSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanSvSettlementBillSvReceptionBillInsuranceReportCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvSettlementBillSvReceptionBillBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanSvSettlementBillSvReceptionBillMajorRepairTypeRepairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanSvSettlementBillSvReceptionBillServicerEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanSvSettlementBillSvReceptionBillSendRepairPhone);
         }
     }
 }

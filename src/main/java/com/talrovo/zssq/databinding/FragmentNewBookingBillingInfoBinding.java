@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
  * Binding for the billing-info fragment layout. The two included layouts are child bindings, and
  * the three radio buttons come from the same group.
  */
-public abstract class FragmentNewBookingBillingInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentNewBookingBillingInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final IncludeNewaddbookagreeBlankBinding icBlank;
@@ -53,28 +53,28 @@ public abstract class FragmentNewBookingBillingInfoBinding extends android.datab
 
     @NonNull
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the billing layout and casts the result. A different layout resource would fail
         // this cast.
-        return (FragmentNewBookingBillingInfoBinding)android.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, root, attachToRoot, component);
+        return (FragmentNewBookingBillingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller is responsible for adding the root
         // view.
-        return (FragmentNewBookingBillingInfoBinding)android.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, null, false, component);
+        return (FragmentNewBookingBillingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, null, false, component);
     }
     public static FragmentNewBookingBillingInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentNewBookingBillingInfoBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.BR;
@@ -13,14 +13,14 @@ import com.talrovo.zssq.BR;
 public class FragmentNewBookingBillingInfoBindingImpl extends FragmentNewBookingBillingInfoBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight slots in total: 0 is the scroll view, 1 is the inner LinearLayout, 2 and 3 are the
         // includes, and 4 to 7 are the id'd views. This count must equal the one passed to
         // mapBindings.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         // Both includes sit inside slot 1 and fill slots 2 and 3, in the same order as the layout
         // arrays.
         sIncludes.setIncludes(1, 
@@ -38,14 +38,14 @@ public class FragmentNewBookingBillingInfoBindingImpl extends FragmentNewBooking
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentNewBookingBillingInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNewBookingBillingInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentNewBookingBillingInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewBookingBillingInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields, one per included binding.
         super(bindingComponent, root, 2
             , (com.talrovo.zssq.databinding.IncludeNewaddbookagreeBlankBinding) bindings[2]
@@ -55,7 +55,7 @@ public class FragmentNewBookingBillingInfoBindingImpl extends FragmentNewBooking
             , (android.widget.RadioButton) bindings[7]
             , (android.widget.RadioButton) bindings[6]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
@@ -100,7 +100,7 @@ public class FragmentNewBookingBillingInfoBindingImpl extends FragmentNewBooking
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Children get the same owner so that any LiveData they observe follows one lifecycle.
         icBlank.setLifecycleOwner(lifecycleOwner);

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.SecondCarDetailBean;
  * Binding for the second-hand car basic-info layout. It exposes fifteen views and one
  * SecondCarDetailBean variable.
  */
-public abstract class FragmentNewSecondCarBasicInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentNewSecondCarBasicInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final EditText etCardCode;
@@ -99,27 +99,27 @@ public abstract class FragmentNewSecondCarBasicInfoBinding extends android.datab
 
     @NonNull
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root view must come from fragment_new_second_car_basic_info, or the cast fails.
-        return (FragmentNewSecondCarBasicInfoBinding)android.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, root, attachToRoot, component);
+        return (FragmentNewSecondCarBasicInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent. Layout params from the root tag are not applied until the
         // caller attaches the view.
-        return (FragmentNewSecondCarBasicInfoBinding)android.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, null, false, component);
+        return (FragmentNewSecondCarBasicInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, null, false, component);
     }
     public static FragmentNewSecondCarBasicInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentNewSecondCarBasicInfoBinding bind(@NonNull android.view.View view, @Nullable Object component) {

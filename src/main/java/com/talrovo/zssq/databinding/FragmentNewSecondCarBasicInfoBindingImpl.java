@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.datebean.SecondCarDetailBean;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.SecondCarDetailBean;
 public class FragmentNewSecondCarBasicInfoBindingImpl extends FragmentNewSecondCarBasicInfoBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -40,12 +40,12 @@ public class FragmentNewSecondCarBasicInfoBindingImpl extends FragmentNewSecondC
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentNewSecondCarBasicInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNewSecondCarBasicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentNewSecondCarBasicInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewSecondCarBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because nothing is observed. Arguments follow the base
         // constructor's field order, not slot order; for example, etCardCode takes slot 6.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class FragmentNewSecondCarBasicInfoBindingImpl extends FragmentNewSecondC
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[10]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -11,7 +11,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
  * Binding for the boutique list: an add button, an empty-state container and the XRecyclerView
  * list. There are no variables and no includes.
  */
-public abstract class FragmentNewSecondCarBoutiqueInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentNewSecondCarBoutiqueInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final ImageView ivAdd;
@@ -36,26 +36,26 @@ public abstract class FragmentNewSecondCarBoutiqueInfoBinding extends android.da
 
     @NonNull
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root must come from fragment_new_second_car_boutique_info, or the cast fails.
-        return (FragmentNewSecondCarBoutiqueInfoBinding)android.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, root, attachToRoot, component);
+        return (FragmentNewSecondCarBoutiqueInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The view is returned unattached. Adding it to a container is left to the caller.
-        return (FragmentNewSecondCarBoutiqueInfoBinding)android.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, null, false, component);
+        return (FragmentNewSecondCarBoutiqueInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, null, false, component);
     }
     public static FragmentNewSecondCarBoutiqueInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentNewSecondCarBoutiqueInfoBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.TextView;
 
 import com.talrovo.zssq.datebean.SecondCarDetailBean;
@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.SecondCarDetailBean;
  * Binding for the clearing-info layout, with installment and full-payment includes and a bindable
  * SecondCarDetailBean.
  */
-public abstract class FragmentNewSecondCarClearingInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentNewSecondCarClearingInfoBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final IncludeCloseInfoInstallmentBinding icBank;
@@ -48,26 +48,26 @@ public abstract class FragmentNewSecondCarClearingInfoBinding extends android.da
 
     @NonNull
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Casts to this type, so the root must be from fragment_new_second_car_clearing_info.
-        return (FragmentNewSecondCarClearingInfoBinding)android.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, root, attachToRoot, component);
+        return (FragmentNewSecondCarClearingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent. The caller must attach the root view.
-        return (FragmentNewSecondCarClearingInfoBinding)android.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, null, false, component);
+        return (FragmentNewSecondCarClearingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, null, false, component);
     }
     public static FragmentNewSecondCarClearingInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentNewSecondCarClearingInfoBinding bind(@NonNull android.view.View view, @Nullable Object component) {

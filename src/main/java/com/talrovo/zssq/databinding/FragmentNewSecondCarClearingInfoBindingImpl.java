@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.ViewDataBinding;
-import android.support.v4.widget.NestedScrollView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.core.widget.NestedScrollView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,10 +31,10 @@ public class FragmentNewSecondCarClearingInfoBindingImpl extends FragmentNewSeco
     private final NestedScrollView mboundView0;
     private final LinearLayout mboundView1;
 
-    public FragmentNewSecondCarClearingInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentNewSecondCarClearingInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentNewSecondCarClearingInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewSecondCarClearingInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are tracked, the two includes. The installment include (slot 3) is
         // passed before full payment (slot 2) to match the superclass parameter order.
         super(bindingComponent, root, 2
@@ -42,7 +42,7 @@ public class FragmentNewSecondCarClearingInfoBindingImpl extends FragmentNewSeco
             , (com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBinding) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +14,12 @@ import com.talrovo.zssq.R;
  */
 public abstract class FragmentProfitAnalysisAfterSaleBinding extends ViewDataBinding {
     public final com.flyco.tablayout.SlidingTabLayout SlidingTabLayoutr;
-    public final android.support.v4.view.ViewPager vp;
+    public final androidx.viewpager.widget.ViewPager vp;
     public final com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvAfterSaleProfit;
     
     protected FragmentProfitAnalysisAfterSaleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.flyco.tablayout.SlidingTabLayout SlidingTabLayoutr
-        , android.support.v4.view.ViewPager vp
+        , androidx.viewpager.widget.ViewPager vp
         , com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvAfterSaleProfit
     ) {
         // The local field count comes from the subclass and sizes its observed-field tracking.

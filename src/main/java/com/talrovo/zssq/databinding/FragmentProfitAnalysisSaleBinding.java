@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +14,12 @@ import com.talrovo.zssq.R;
  */
 public abstract class FragmentProfitAnalysisSaleBinding extends ViewDataBinding {
     public final com.flyco.tablayout.SlidingTabLayout SlidingTabLayoutr;
-    public final android.support.v4.view.ViewPager viewpager;
+    public final androidx.viewpager.widget.ViewPager viewpager;
     public final com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvSaleProfit;
     
     protected FragmentProfitAnalysisSaleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.flyco.tablayout.SlidingTabLayout SlidingTabLayoutr
-        , android.support.v4.view.ViewPager viewpager
+        , androidx.viewpager.widget.ViewPager viewpager
         , com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvSaleProfit
     ) {
         // The subclass supplies how many observable fields it tracks.

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +27,7 @@ public class FragmentSecondCarBasicInfoBindingImpl extends FragmentSecondCarBasi
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -55,19 +55,19 @@ public class FragmentSecondCarBasicInfoBindingImpl extends FragmentSecondCarBasi
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public FragmentSecondCarBasicInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSecondCarBasicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array: root at 0, expression views 1 to 13, and id-only
         // views 14 and 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentSecondCarBasicInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSecondCarBasicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is watched. Slot 15 is passed
         // first and slot 14 second, in the parent constructor's parameter order.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clears the marker tag the layout used to locate this view, so it is not matched again as
         // a binding target.
         this.mboundView0.setTag(null);
@@ -289,19 +289,19 @@ public class FragmentSecondCarBasicInfoBindingImpl extends FragmentSecondCarBasi
         // mboundView1, and type 2 puts in the second.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTypeInt1JavaLangStringJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataSeriesName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataBodyColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataInnerColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGenderInt1JavaLangStringJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCustTypeInt1JavaLangStringJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCardCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataChannelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangObjectNullDataAddressDataAddressJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataVin);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataBrandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTypeInt1JavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataSeriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataBodyColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, dataInnerColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGenderInt1JavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCustTypeInt1JavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataCardCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataChannelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangObjectNullDataAddressDataAddressJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataVin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataBrandName);
         }
     }
     // dirty flag

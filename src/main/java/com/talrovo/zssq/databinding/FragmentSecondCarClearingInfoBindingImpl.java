@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,23 +30,23 @@ public class FragmentSecondCarClearingInfoBindingImpl extends FragmentSecondCarC
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public FragmentSecondCarClearingInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSecondCarClearingInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSecondCarClearingInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSecondCarClearingInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: field 0 is icFull and field 1 is icBank, as in
         // onFieldChange. The parent takes slot 4 (icBank) before slot 3 (icFull).
         super(bindingComponent, root, 2
             , (com.talrovo.zssq.databinding.IncludeCloseInfoInstallmentBinding) bindings[4]
             , (com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBinding) bindings[3]
             );
-        this.mboundView0 = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
@@ -195,7 +195,7 @@ public class FragmentSecondCarClearingInfoBindingImpl extends FragmentSecondCarC
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPurchaseMethodInt1JavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPurchaseMethodInt1JavaLangStringJavaLangString);
         }
         // The includes are run on every pass, whatever bits were set above.
         executeBindingsOn(icFull);

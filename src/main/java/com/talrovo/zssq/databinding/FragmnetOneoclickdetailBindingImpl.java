@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,11 +48,11 @@ public class FragmnetOneoclickdetailBindingImpl extends FragmnetOneoclickdetailB
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public FragmnetOneoclickdetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmnetOneoclickdetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots cover indices 0 to 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmnetOneoclickdetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmnetOneoclickdetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[14]
@@ -188,14 +188,14 @@ public class FragmnetOneoclickdetailBindingImpl extends FragmnetOneoclickdetailB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustomerName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCustomerPhone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVehicleName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanRescueAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCustomerPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVehicleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanRescueAddress);
             // The rescue project value must be a CharSequence or null, because it is cast here.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (java.lang.CharSequence) beanActualRescueProject);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringValueOfBeanReceivableAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (java.lang.CharSequence) beanActualRescueProject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringValueOfBeanReceivableAmount);
         }
     }
     // dirty flag

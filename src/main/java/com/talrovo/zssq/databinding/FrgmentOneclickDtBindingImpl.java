@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class FrgmentOneclickDtBindingImpl extends FrgmentOneclickDtBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,7 +34,7 @@ public class FrgmentOneclickDtBindingImpl extends FrgmentOneclickDtBinding  {
     }
     // views
     @NonNull
-    private final android.support.v4.widget.NestedScrollView scrollView;
+    private final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
     private final android.widget.TextView tvCustomerName;
     @NonNull
@@ -46,11 +46,11 @@ public class FrgmentOneclickDtBindingImpl extends FrgmentOneclickDtBinding  {
     @NonNull
     private final android.widget.TextView tvRescueAddress;
 
-    public FrgmentOneclickDtBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgmentOneclickDtBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array, so it must stay above the highest slot used, 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FrgmentOneclickDtBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrgmentOneclickDtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments go by the parent constructor's parameter order, not by slot order. For
         // example, bt_begign_help is in slot 15 but is passed first.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class FrgmentOneclickDtBindingImpl extends FrgmentOneclickDtBinding  {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[9]
             );
-        this.scrollView = (android.support.v4.widget.NestedScrollView) bindings[0];
+        this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         // mapBindings found this view by its tag. Clearing the tag leaves it free for other code.
         this.scrollView.setTag(null);
         this.tvCustomerName = (android.widget.TextView) bindings[1];
@@ -172,11 +172,11 @@ public class FrgmentOneclickDtBindingImpl extends FrgmentOneclickDtBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, mBeanCustomerName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerPhone, mBeanCustomerPhone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateNumber, mBeanPlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehicleName, mBeanVehicleName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRescueAddress, mBeanRescueAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerName, mBeanCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerPhone, mBeanCustomerPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateNumber, mBeanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehicleName, mBeanVehicleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRescueAddress, mBeanRescueAddress);
         }
     }
     // dirty flag

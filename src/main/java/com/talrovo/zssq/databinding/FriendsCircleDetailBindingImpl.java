@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,7 +39,7 @@ public class FriendsCircleDetailBindingImpl extends FriendsCircleDetailBinding {
   }
   private FriendsCircleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.support.v4.widget.NestedScrollView) bindings[4]
+        , (androidx.core.widget.NestedScrollView) bindings[4]
         , (android.widget.Button) bindings[3]
         , (android.widget.EditText) bindings[2]
         , (android.widget.TextView) bindings[7]
@@ -47,8 +47,8 @@ public class FriendsCircleDetailBindingImpl extends FriendsCircleDetailBinding {
         , (com.pririvel.library.ui.widget.CircleImageView) bindings[5]
         , (android.widget.LinearLayout) bindings[6]
         , (android.widget.LinearLayout) bindings[1]
-        , (android.support.v7.widget.RecyclerView) bindings[11]
-        , (android.support.v7.widget.RecyclerView) bindings[10]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[10]
         , (android.widget.RelativeLayout) bindings[0]
         , (android.widget.TextView) bindings[9]
         );

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +48,7 @@ public class HeadDispatchdetailBindingImpl extends HeadDispatchdetailBinding {
   }
   private HeadDispatchdetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.support.constraint.ConstraintLayout) bindings[8]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
         , (android.widget.TextView) bindings[1]
         , (com.pririvel.library.ui.widget.CircleImageView) bindings[15]
         , (android.widget.ImageView) bindings[13]
@@ -197,13 +197,13 @@ public class HeadDispatchdetailBindingImpl extends HeadDispatchdetailBinding {
     // recomputed.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanPlateNumber);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanModel);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanItemProgress);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringBeanPredictDeliveryTime);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringBeanCreateTime);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringBeanServer);
-        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangStringBeanRepairType);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanPlateNumber);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanModel);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanItemProgress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringBeanPredictDeliveryTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringBeanCreateTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringBeanServer);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, javaLangStringBeanRepairType);
     }
   }
   /* flag mapping

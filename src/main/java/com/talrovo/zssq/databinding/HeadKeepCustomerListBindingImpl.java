@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,12 +42,12 @@ public class HeadKeepCustomerListBindingImpl extends HeadKeepCustomerListBinding
     @NonNull
     private final LinearLayout mboundView0;
 
-    public HeadKeepCustomerListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeadKeepCustomerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots cover the root at 0 plus 13 id'd views at 1..13. The size must be at least the
         // largest index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private HeadKeepCustomerListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeadKeepCustomerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 means no observable fields are tracked. Each argument is chosen by index, for example
         // ivKeepCrateTime is bindings[4] because iv_keep_crate_time maps to 4.
         super(bindingComponent, root, 0

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -45,11 +45,11 @@ public class HeadMaintenanceRecordBindingImpl extends HeadMaintenanceRecordBindi
     @NonNull
     private final TextView mboundView8;
 
-    public HeadMaintenanceRecordBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeadMaintenanceRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0 and the eight text views at 1..8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private HeadMaintenanceRecordBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeadMaintenanceRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -206,14 +206,14 @@ public class HeadMaintenanceRecordBindingImpl extends HeadMaintenanceRecordBindi
 
             // View order is 1 wbcs, 2 wbjg, 3 kzje, 4 zfje, 5 spje, 6 bxje, 7 bycs with a prefix,
             // and 8 wxcs with a prefix.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanWbcsJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanWbjgJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanKzjeJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanZfjeJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanSpjeJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanBxjeJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanBycsJavaLangString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanWxcsJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanWbcsJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanWbjgJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanKzjeJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanZfjeJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanSpjeJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanBxjeJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanBycsJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanWxcsJavaLangString);
         }
     }
     // dirty flag

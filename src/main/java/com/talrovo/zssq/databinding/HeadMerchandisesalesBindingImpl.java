@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,10 +32,10 @@ public class HeadMerchandisesalesBindingImpl extends HeadMerchandisesalesBinding
      */
     private long mDirtyFlags = -1L;
 
-    public HeadMerchandisesalesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeadMerchandisesalesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HeadMerchandisesalesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeadMerchandisesalesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count: field 0 observes the search-top include and field 1 the
         // tab-layout include. The bindings indices here must match the slots given to setIncludes.
         super(bindingComponent, root, 2
@@ -84,7 +84,7 @@ public class HeadMerchandisesalesBindingImpl extends HeadMerchandisesalesBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         icSearchTop.setLifecycleOwner(lifecycleOwner);
         icCommontablayout.setLifecycleOwner(lifecycleOwner);

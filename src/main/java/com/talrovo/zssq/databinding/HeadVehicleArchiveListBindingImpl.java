@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,12 +39,12 @@ public class HeadVehicleArchiveListBindingImpl extends HeadVehicleArchiveListBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public HeadVehicleArchiveListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeadVehicleArchiveListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are the root plus 13 views with ids. Adding an id needs a new slot and a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private HeadVehicleArchiveListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeadVehicleArchiveListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. The arguments follow the superclass parameter order, not slot
         // order: for example, ivVehiceType is bindings[7] and tvVehicleType is bindings[6].
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.CustomerListBean;
  * Binding for the includ_by_kh layout. It holds the layout's views, the included agent binding and
  * one bindable value, mDatabean.
  */
-public abstract class IncludByKhBinding extends android.databinding.ViewDataBinding {
+public abstract class IncludByKhBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Assign this only through setDatabean. Writing the field directly marks nothing dirty, so the
@@ -73,24 +73,24 @@ public abstract class IncludByKhBinding extends android.databinding.ViewDataBind
      * Uses the default binding component and forwards to the overload below.
      */
     public static IncludByKhBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludByKhBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // When attachToRoot is true the inflated layout is added to root. Otherwise root only
         // supplies layout parameters.
-        return (IncludByKhBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_by_kh, root, attachToRoot, bindingComponent);
+        return (IncludByKhBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_by_kh, root, attachToRoot, bindingComponent);
     }
     public static IncludByKhBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludByKhBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent, so no parent layout parameters are applied to the root view.
-        return (IncludByKhBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_by_kh, null, false, bindingComponent);
+        return (IncludByKhBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_by_kh, null, false, bindingComponent);
     }
     public static IncludByKhBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludByKhBinding bind(View view, Object bindingComponent) {

@@ -8,12 +8,12 @@ import android.view.View;
  */
 public class IncludByKhBindingImpl extends IncludByKhBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 15 binding slots, 0 to 14. Slot 4, the LinearLayout mboundView4, hosts the
         // include of layout_agnet_people, whose binding lands in slot 11.
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(4, 
             new String[] {"layout_agnet_people"},
             new int[] {11},
@@ -27,12 +27,12 @@ public class IncludByKhBindingImpl extends IncludByKhBinding  {
     }
     private final android.widget.LinearLayout mboundView4;
 
-    public IncludByKhBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public IncludByKhBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // mapBindings fills an Object[15] using the slot numbers of the static tables. The casts
         // in the private constructor depend on those indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private IncludByKhBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludByKhBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: llAgent, which onFieldChange knows as id 0.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[10]
@@ -119,7 +119,7 @@ public class IncludByKhBindingImpl extends IncludByKhBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding follows the same lifecycle owner.
         llAgent.setLifecycleOwner(lifecycleOwner);
@@ -214,15 +214,15 @@ public class IncludByKhBindingImpl extends IncludByKhBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etCardCode, databeanCardCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, databeanAddress);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbByGrKh, databeanCustTypeJava1Equals1);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbByGsKh, databeanCustTypeJava1Equals);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHZ, databeanDocumentTypeJava1Equals1);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJsZ, databeanDocumentTypeInt41);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbSfz, databeanDocumentTypeJava1Equals);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileTel1, databeanMobileTel1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileTel2, databeanMobileTel2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCardCode, databeanCardCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, databeanAddress);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbByGrKh, databeanCustTypeJava1Equals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbByGsKh, databeanCustTypeJava1Equals);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHZ, databeanDocumentTypeJava1Equals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJsZ, databeanDocumentTypeInt41);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbSfz, databeanDocumentTypeJava1Equals);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileTel1, databeanMobileTel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileTel2, databeanMobileTel2);
         }
         // The include is bound on every pass, including passes triggered by 0x1 alone.
         executeBindingsOn(llAgent);

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.NewTestDriverNameListBean;
 /**
  * Binding for includ_chcj_khxx. It holds seven views and the bindable bean mBean.
  */
-public abstract class IncludChcjKhxxBinding extends android.databinding.ViewDataBinding {
+public abstract class IncludChcjKhxxBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Set this only via setBean, which marks the binding dirty and schedules a rebind.
@@ -52,22 +52,22 @@ public abstract class IncludChcjKhxxBinding extends android.databinding.ViewData
      * Uses the default binding component.
      */
     public static IncludChcjKhxxBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludChcjKhxxBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The inflated view joins root only when attachToRoot is true.
-        return (IncludChcjKhxxBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_khxx, root, attachToRoot, bindingComponent);
+        return (IncludChcjKhxxBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_khxx, root, attachToRoot, bindingComponent);
     }
     public static IncludChcjKhxxBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludChcjKhxxBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
-        return (IncludChcjKhxxBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_khxx, null, false, bindingComponent);
+        return (IncludChcjKhxxBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_khxx, null, false, bindingComponent);
     }
     public static IncludChcjKhxxBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludChcjKhxxBinding bind(View view, Object bindingComponent) {

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public class IncludChcjKhxxBindingImpl extends IncludChcjKhxxBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,11 +17,11 @@ public class IncludChcjKhxxBindingImpl extends IncludChcjKhxxBinding  {
         sViewsWithIds.put(com.talrovo.zssq.R.id.tv_kh_ah, 6);
     }
 
-    public IncludChcjKhxxBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public IncludChcjKhxxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots, 0 to 6, which must match the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private IncludChcjKhxxBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludChcjKhxxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[4]
@@ -163,11 +163,11 @@ public class IncludChcjKhxxBindingImpl extends IncludChcjKhxxBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, beanAddress);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etKhLxdh, beanLinkmanPhone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etKhLxr, beanLinkmanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvKhDz, stringEmpty);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvKhHy, beanCustIndustry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, beanAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKhLxdh, beanLinkmanPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKhLxr, beanLinkmanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKhDz, stringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKhHy, beanCustIndustry);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Binding for includ_chcj_sjxx. It has no bindable variables and only exposes RcList, llScsj and
  * tvFj.
  */
-public abstract class IncludChcjSjxxBinding extends android.databinding.ViewDataBinding {
+public abstract class IncludChcjSjxxBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView RcList;
     public final LinearLayout llScsj;
@@ -25,23 +25,23 @@ public abstract class IncludChcjSjxxBinding extends android.databinding.ViewData
      * Uses the default binding component.
      */
     public static IncludChcjSjxxBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludChcjSjxxBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The inflated view joins root only when attachToRoot is true.
-        return (IncludChcjSjxxBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_sjxx, root, attachToRoot, bindingComponent);
+        return (IncludChcjSjxxBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_sjxx, root, attachToRoot, bindingComponent);
     }
     public static IncludChcjSjxxBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludChcjSjxxBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent, so no parent layout parameters are applied.
-        return (IncludChcjSjxxBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_sjxx, null, false, bindingComponent);
+        return (IncludChcjSjxxBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.includ_chcj_sjxx, null, false, bindingComponent);
     }
     public static IncludChcjSjxxBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static IncludChcjSjxxBinding bind(View view, Object bindingComponent) {

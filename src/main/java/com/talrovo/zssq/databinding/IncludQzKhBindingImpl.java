@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,10 +40,10 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
     @NonNull
     private final android.widget.TextView mboundView10;
 
-    public IncludQzKhBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludQzKhBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private IncludQzKhBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludQzKhBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields, llAgent and bean. databean is not observed, so
         // changes inside it show only after setDatabean is called again.
         super(bindingComponent, root, 2
@@ -151,7 +151,7 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed down so the nested binding works with the same lifecycle owner.
         llAgent.setLifecycleOwner(lifecycleOwner);
@@ -293,22 +293,22 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etCardCode, databeanCardCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etCustomerPhone, databeanPhoneNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, databeanAddress);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGrKh, databeanCustTypeEquals1);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGsKh, databeanCustTypeEquals2);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHZ, databeanDocumentTypeEquals2);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJsZ, databeanDocumentTypeEquals4);
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbSfz, databeanDocumentTypeEquals1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLyqd, databeanChannelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCardCode, databeanCardCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCustomerPhone, databeanPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, databeanAddress);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGrKh, databeanCustTypeEquals1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGsKh, databeanCustTypeEquals2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHZ, databeanDocumentTypeEquals2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJsZ, databeanDocumentTypeEquals4);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbSfz, databeanDocumentTypeEquals1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLyqd, databeanChannelName);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // The drawable and the text come from the same flag, so the arrow and the label always
             // agree.
-            android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView10, beanQzIsopenCloseDrawable);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanQzIsopenCloseText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView10, beanQzIsopenCloseDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, beanQzIsopenCloseText);
         }
         // Runs the nested binding's pending work in the same pass, whatever the local flags say.
         executeBindingsOn(llAgent);

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class IncludeCloseInfoInstallmentBindingImpl extends IncludeCloseInfoInstallmentBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,12 +37,12 @@ public class IncludeCloseInfoInstallmentBindingImpl extends IncludeCloseInfoInst
         sViewsWithIds.put(R.id.tv_summation, 14);
     }
 
-    public IncludeCloseInfoInstallmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeCloseInfoInstallmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the size of the bindings array: the root plus fourteen id'd views. Adding a view
         // to the map means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private IncludeCloseInfoInstallmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeCloseInfoInstallmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable slots, and only slot 0 (the bean) is used. Each cast
         // must match the view type in that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 1

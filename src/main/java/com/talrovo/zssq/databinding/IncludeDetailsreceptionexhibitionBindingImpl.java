@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 public class IncludeDetailsreceptionexhibitionBindingImpl extends IncludeDetailsreceptionexhibitionBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -23,10 +23,10 @@ public class IncludeDetailsreceptionexhibitionBindingImpl extends IncludeDetails
         sViewsWithIds.put(R.id.tv_lkhdh, 5);
     }
 
-    public IncludeDetailsreceptionexhibitionBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeDetailsreceptionexhibitionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private IncludeDetailsreceptionexhibitionBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeDetailsreceptionexhibitionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -141,9 +141,9 @@ public class IncludeDetailsreceptionexhibitionBindingImpl extends IncludeDetails
         // The setText adapter skips the call when the new text equals the current text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etLkhdh, beanMobileTel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.etVin, beanVinNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLkhmc, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLkhdh, beanMobileTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etVin, beanVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLkhmc, beanCustName);
         }
     }
     // dirty flag

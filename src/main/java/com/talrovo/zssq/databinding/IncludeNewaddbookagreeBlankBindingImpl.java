@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagreeBlankBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -54,10 +54,10 @@ public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagr
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public IncludeNewaddbookagreeBlankBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public IncludeNewaddbookagreeBlankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private IncludeNewaddbookagreeBlankBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeNewaddbookagreeBlankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable slots, and only slot 0 (the bean) is used.
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[19]
@@ -216,8 +216,8 @@ public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagr
 
             // Only the right compound drawable is replaced. The other compound drawables on
             // mboundView1 are kept.
-            android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView1, bankIsopenCloseMboundView1AndroidDrawableIvUpDarkMboundView1AndroidDrawableIvDownDark);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bankIsopenCloseTvOpenClose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView1, bankIsopenCloseMboundView1AndroidDrawableIvUpDarkMboundView1AndroidDrawableIvDownDark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bankIsopenCloseTvOpenClose);
         }
     }
     // dirty flag

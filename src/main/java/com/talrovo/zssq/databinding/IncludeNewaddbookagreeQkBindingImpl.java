@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -31,11 +31,11 @@ public class IncludeNewaddbookagreeQkBindingImpl extends IncludeNewaddbookagreeQ
      */
     private long mDirtyFlags = -1L;
 
-    public IncludeNewaddbookagreeQkBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public IncludeNewaddbookagreeQkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root, the id-less TextView and the eight views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private IncludeNewaddbookagreeQkBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludeNewaddbookagreeQkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, slot 0, which holds the bean.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[5]
@@ -169,8 +169,8 @@ public class IncludeNewaddbookagreeQkBindingImpl extends IncludeNewaddbookagreeQ
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView1, beanQkIsopenCloseMboundView1AndroidDrawableIvUpDarkMboundView1AndroidDrawableIvDownDark);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanQkIsopenCloseJavaLangStringJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.mboundView1, beanQkIsopenCloseMboundView1AndroidDrawableIvUpDarkMboundView1AndroidDrawableIvDownDark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanQkIsopenCloseJavaLangStringJavaLangString);
         }
     }
 }

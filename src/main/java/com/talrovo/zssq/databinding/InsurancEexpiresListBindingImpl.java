@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -32,12 +32,12 @@ public class InsurancEexpiresListBindingImpl extends InsurancEexpiresListBinding
      */
     private long mDirtyFlags = -1L;
 
-    public InsurancEexpiresListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public InsurancEexpiresListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 slots: 0–6 for the root, followleft and the five id-less TextViews, and 7–10 for the
         // views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private InsurancEexpiresListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private InsurancEexpiresListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[6]
@@ -233,27 +233,27 @@ public class InsurancEexpiresListBindingImpl extends InsurancEexpiresListBinding
         // this pass.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.followleft, beanXcGjTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followleft, beanXcGjTime);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBxName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBxName);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBxTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBxTime);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYjTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYjTime);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanBxCx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanBxCx);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanBxDcTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanBxDcTime);
         }
     }
 }

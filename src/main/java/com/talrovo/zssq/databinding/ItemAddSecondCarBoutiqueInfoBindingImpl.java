@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,11 +29,11 @@ public class ItemAddSecondCarBoutiqueInfoBindingImpl extends ItemAddSecondCarBou
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView3;
 
-    public ItemAddSecondCarBoutiqueInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemAddSecondCarBoutiqueInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count 8 must be one more than the highest index read from bindings, which is 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemAddSecondCarBoutiqueInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAddSecondCarBoutiqueInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.talrovo.zssq.common.widget.CustomizeGoodsAddView) bindings[7]
             , (android.widget.FrameLayout) bindings[5]
@@ -181,9 +181,9 @@ public class ItemAddSecondCarBoutiqueInfoBindingImpl extends ItemAddSecondCarBou
                 materialCategoryNameDisplay = (materialCategoryNameNotNull) ? (materialCategoryNameText) : ("分类：-");
         }
         if((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMaterialCodeBeanAlias);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, salePriceDisplay);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, materialCategoryNameDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMaterialCodeBeanAlias);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, salePriceDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, materialCategoryNameDisplay);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +54,7 @@ public abstract class ItemAddSecondCarSingleInfoBinding extends ViewDataBinding 
     public static ItemAddSecondCarSingleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The deprecated four-argument overload still does the
         // inflating.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAddSecondCarSingleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -62,7 +62,7 @@ public abstract class ItemAddSecondCarSingleInfoBinding extends ViewDataBinding 
         return (ItemAddSecondCarSingleInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_second_car_single_info, root, attachToRoot, bindingComponent);
     }
     public static ItemAddSecondCarSingleInfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAddSecondCarSingleInfoBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -71,7 +71,7 @@ public abstract class ItemAddSecondCarSingleInfoBinding extends ViewDataBinding 
         return (ItemAddSecondCarSingleInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_second_car_single_info, null, false, bindingComponent);
     }
     public static ItemAddSecondCarSingleInfoBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAddSecondCarSingleInfoBinding bind(View view, Object bindingComponent) {

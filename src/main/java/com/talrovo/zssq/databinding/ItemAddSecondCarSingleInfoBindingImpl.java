@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,12 +26,12 @@ public class ItemAddSecondCarSingleInfoBindingImpl extends ItemAddSecondCarSingl
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemAddSecondCarSingleInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemAddSecondCarSingleInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count 6 covers slots 0 to 3 for the views whose tags are cleared, plus slots 4
         // and 5, found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemAddSecondCarSingleInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAddSecondCarSingleInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.TextView) bindings[4]
@@ -137,9 +137,9 @@ public class ItemAddSecondCarSingleInfoBindingImpl extends ItemAddSecondCarSingl
         // All three texts are written together whenever the bean bit or the full-rebind bit is
         // dirty.
         if((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanItemCodeBeanItemName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, costText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanItemCodeBeanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, costText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, amountText);
         }
     }
     // dirty flag

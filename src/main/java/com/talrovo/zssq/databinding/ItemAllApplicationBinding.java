@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +45,7 @@ public abstract class ItemAllApplicationBinding extends ViewDataBinding {
      */
     public static ItemAllApplicationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The deprecated overload does the actual inflating.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAllApplicationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -53,7 +53,7 @@ public abstract class ItemAllApplicationBinding extends ViewDataBinding {
         return (ItemAllApplicationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_application, root, attachToRoot, bindingComponent);
     }
     public static ItemAllApplicationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAllApplicationBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -61,7 +61,7 @@ public abstract class ItemAllApplicationBinding extends ViewDataBinding {
         return (ItemAllApplicationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_all_application, null, false, bindingComponent);
     }
     public static ItemAllApplicationBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAllApplicationBinding bind(View view, Object bindingComponent) {

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +49,7 @@ public abstract class ItemApplicationItemBinding extends ViewDataBinding {
      */
     public static ItemApplicationItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the deprecated overload inflates.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemApplicationItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
@@ -57,7 +57,7 @@ public abstract class ItemApplicationItemBinding extends ViewDataBinding {
         return (ItemApplicationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_application_item, root, attachToRoot, bindingComponent);
     }
     public static ItemApplicationItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemApplicationItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -65,7 +65,7 @@ public abstract class ItemApplicationItemBinding extends ViewDataBinding {
         return (ItemApplicationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_application_item, null, false, bindingComponent);
     }
     public static ItemApplicationItemBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemApplicationItemBinding bind(View view, Object bindingComponent) {

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,11 +24,11 @@ public class ItemApplicationItemBindingImpl extends ItemApplicationItemBinding {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.ImageView mboundView1;
 
-    public ItemApplicationItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemApplicationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count 4 covers indexes 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemApplicationItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemApplicationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -131,7 +131,7 @@ public class ItemApplicationItemBindingImpl extends ItemApplicationItemBinding {
         if((dirtyFlags & 0x3L) != 0) {
             // Visibility and text are always written together in the same pass.
             this.mboundView1.setVisibility(beanIsClickVisibility);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppName, beanMenuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppName, beanMenuName);
         }
     }
     // dirty flag

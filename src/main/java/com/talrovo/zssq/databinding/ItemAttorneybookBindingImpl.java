@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,12 +44,12 @@ public class ItemAttorneybookBindingImpl extends ItemAttorneybookBinding  {
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public ItemAttorneybookBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemAttorneybookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, covering indices 0 through 13. Any new view index
         // must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemAttorneybookBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAttorneybookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass parameters: imBook is index 6, llModelName 13,
         // llName 12, rlNumber 10, tvOddNumber 1 and tvStatus 11.
         super(bindingComponent, root, 0
@@ -213,14 +213,14 @@ public class ItemAttorneybookBindingImpl extends ItemAttorneybookBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.imBook.setVisibility(beanSignShowEqualsJavaLangString1ViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMobileTel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVin);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanSubmissionTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanRepairTypeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanPlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOddNumber, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMobileTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanSubmissionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanRepairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOddNumber, beanBillNo);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,12 +30,12 @@ public class ItemAttorneybooksignlistBindingImpl extends ItemAttorneybooksignlis
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ItemAttorneybooksignlistBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemAttorneybooksignlistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the size of the bindings array, covering indices 0 through 4. Index 3 is
         // tvPlateNumber.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemAttorneybooksignlistBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAttorneybooksignlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             );
@@ -185,10 +185,10 @@ public class ItemAttorneybooksignlistBindingImpl extends ItemAttorneybooksignlis
         // custName has no "-" placeholder, so an empty name stays empty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringEqualsBeanCardCodeJavaLangStringBeanCardCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringEqualsBeanSignTimeJavaLangStringBeanSignTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateNumber, javaLangStringEqualsBeanPlateNumberJavaLangStringBeanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringEqualsBeanCardCodeJavaLangStringBeanCardCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringEqualsBeanSignTimeJavaLangStringBeanSignTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateNumber, javaLangStringEqualsBeanPlateNumberJavaLangStringBeanPlateNumber);
         }
     }
     // dirty flag

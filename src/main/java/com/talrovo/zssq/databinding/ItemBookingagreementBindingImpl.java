@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.BookAgreemnetBean;
 public class ItemBookingagreementBindingImpl extends ItemBookingagreementBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class ItemBookingagreementBindingImpl extends ItemBookingagreementBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ItemBookingagreementBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBookingagreementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemBookingagreementBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBookingagreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot the view was mapped to. Slots 6 and 7 come from
         // sViewsWithIds; the rest are the bound views.
         super(bindingComponent, root, 0
@@ -218,9 +218,9 @@ public class ItemBookingagreementBindingImpl extends ItemBookingagreementBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.imBook.setVisibility(beanSignShowEqualsVisibleViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensaRiaName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, seriesNameString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tv22, orderCarAmtString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensaRiaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, seriesNameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv22, orderCarAmtString);
             this.tvSignStatus.setVisibility(beanSignPdfUrlEmptyViewGONEViewVISIBLE);
         }
     }

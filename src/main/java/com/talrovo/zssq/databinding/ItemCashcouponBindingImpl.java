@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.VoucherBean;
 public class ItemCashcouponBindingImpl extends ItemCashcouponBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -50,10 +50,10 @@ public class ItemCashcouponBindingImpl extends ItemCashcouponBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemCashcouponBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCashcouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemCashcouponBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCashcouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must follow the superclass parameters. For example, ll_zk is slot 8 and goes
         // to llZk, and im_ljxs is slot 15 and goes to imLjxs. tvMony (slot 4) is the only bound
         // view held by the superclass.
@@ -219,12 +219,12 @@ public class ItemCashcouponBindingImpl extends ItemCashcouponBinding  {
                 beanValidityText = ((beanLimitedPeriodEqualsZero) ? (beanIndate) : (beanEffectiveDateRange));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanVoucherTypeStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanVoucherName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanIssueNumText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanValidityText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMony, beanVoucherAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanVoucherTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanVoucherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanIssueNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanValidityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMony, beanVoucherAmt);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -41,12 +41,12 @@ public class ItemCashcouponXsBindingImpl extends ItemCashcouponXsBinding  {
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ItemCashcouponXsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCashcouponXsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 has to cover slots 0 through 7. Adding a bound view to the layout means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemCashcouponXsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCashcouponXsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             );
@@ -168,12 +168,12 @@ public class ItemCashcouponXsBindingImpl extends ItemCashcouponXsBinding  {
 
             // Slots 1 to 6 show, in order, the bill number, voucher name, customer name, mobile,
             // plate and the VIN line.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanVoucherName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanMobileTel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanPlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanVinNoToStringConcatVINToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanVoucherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanMobileTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanVinNoToStringConcatVINToString);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,11 +39,11 @@ public class ItemClmxBindingImpl extends ItemClmxBinding  {
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ItemClmxBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemClmxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 covers slots 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemClmxBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClmxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[1]
@@ -182,14 +182,14 @@ public class ItemClmxBindingImpl extends ItemClmxBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bindBomStrMaterialMaterialName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, miDiscontsPriceToStringConcat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bindBomStrMaterialMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, miDiscontsPriceToStringConcat);
             // mboundView4 is a MyElideTextView and receives the unit price through the same
             // TextView setter as the others.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, miProductPriceToStringConcat);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, miProductQtyToStringConcatXToStringConcat);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, iiDiscountsAmtToStringConcat);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillno, materialMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, miProductPriceToStringConcat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, miProductQtyToStringConcatXToStringConcat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, iiDiscountsAmtToStringConcat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillno, materialMaterialCode);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.PurchaseCarCompactqueryByParamBean;
 public class ItemContractactivityBindingImpl extends ItemContractactivityBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ItemContractactivityBindingImpl extends ItemContractactivityBinding
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemContractactivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemContractactivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of view slots, indices 0 to 7. It must cover every index used in the
         // private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemContractactivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemContractactivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views must be passed in the order of the base constructor's parameters, not in slot
         // order. A local field count of 0 means onFieldChange is never used.
         super(bindingComponent, root, 0
@@ -263,10 +263,10 @@ public class ItemContractactivityBindingImpl extends ItemContractactivityBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.imBook.setVisibility(beanSignShowEqms1Integer0Integer8);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensaRiaNameTrim);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBrandModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tv22, beanCloseAmtStringChineseFormat);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillStatus, beanStrFlowStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensaRiaNameTrim);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv22, beanCloseAmtStringChineseFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillStatus, beanStrFlowStatus);
             this.tvSignStatus.setVisibility(beanSignPdfUrlEmptyViewVISIBLEViewGONE);
         }
     }

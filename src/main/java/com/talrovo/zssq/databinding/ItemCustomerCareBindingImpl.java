@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.CustomerCareListBean;
 public class ItemCustomerCareBindingImpl extends ItemCustomerCareBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ItemCustomerCareBindingImpl extends ItemCustomerCareBinding {
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ItemCustomerCareBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCustomerCareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots, indices 0 to 7, must cover every index read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerCareBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerCareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the base parameter order: tvExpectedFollow 7, tvExpectedText 6, tvOverdue
         // 2, tvStatus 5.
         super(bindingComponent, root, 0
@@ -176,9 +176,9 @@ public class ItemCustomerCareBindingImpl extends ItemCustomerCareBinding {
         // When the bean is null, every text is cleared and tvOverdue is hidden.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlateNumberToStringTrim);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCareName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlateNumberToStringTrim);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCareName);
             this.tvOverdue.setVisibility(isYqEq0);
         }
     }

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -36,13 +36,13 @@ public class ItemCustomerCarePlanBindingImpl extends ItemCustomerCarePlanBinding
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemCustomerCarePlanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemCustomerCarePlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 9 must be one more than the highest slot (8), or the views in the top slots are
         // not mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemCustomerCarePlanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerCarePlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. Reordering them hands
         // the wrong view to a field.
         super(bindingComponent, root, 0
@@ -171,8 +171,8 @@ public class ItemCustomerCarePlanBindingImpl extends ItemCustomerCarePlanBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPracticalFollowTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCareName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPracticalFollowTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCareName);
             // The value is VISIBLE or GONE, so a hidden view takes no space in the row.
             this.mboundView3.setVisibility(mboundView3VISIBILITYBOOLEANVISIBLEInvisible);
         }

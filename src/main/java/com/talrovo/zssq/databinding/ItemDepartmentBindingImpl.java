@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -22,11 +22,11 @@ public class ItemDepartmentBindingImpl extends ItemDepartmentBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemDepartmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDepartmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemDepartmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDepartmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order: checkbox is slot 1, llContent slot 4,
         // tvContent slot 3 and tvName slot 2.
         super(bindingComponent, root, 0
@@ -126,9 +126,9 @@ public class ItemDepartmentBindingImpl extends ItemDepartmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // tvName shows roleName and tvContent shows deptEasyName.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, beanSelected);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanDeptEasyName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanRoleName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, beanSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, beanDeptEasyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanRoleName);
         }
     }
     // dirty flag

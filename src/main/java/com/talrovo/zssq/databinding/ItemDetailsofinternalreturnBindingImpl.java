@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -29,11 +29,11 @@ public class ItemDetailsofinternalreturnBindingImpl extends ItemDetailsofinterna
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemDetailsofinternalreturnBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDetailsofinternalreturnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemDetailsofinternalreturnBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDetailsofinternalreturnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvNfxqTime is slot 5 and tvZjr is slot 4. Swapping the casts would swap the fields.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[5]
@@ -135,9 +135,9 @@ public class ItemDetailsofinternalreturnBindingImpl extends ItemDetailsofinterna
 
             // Slot 1 shows employeeName, slot 2 shows qcDate and slot 3 shows qi_result. tvZjr and
             // tvNfxqTime are not set here.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanEmployeeName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanQcDate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanQi_result);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanQcDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanQi_result);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -41,10 +41,10 @@ public class ItemDispatchdetailBeginWorkBindingImpl extends ItemDispatchdetailBe
      * The count 9 must cover slots 0 to 8, both those found from layout tags and those listed in
      * sViewsWithIds.
      */
-    public ItemDispatchdetailBeginWorkBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDispatchdetailBeginWorkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemDispatchdetailBeginWorkBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDispatchdetailBeginWorkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Fields map to array slots by position: tvKg 7, tvLb 2, tvSgwx 1, tvWorkTime 3, vLine 8.
         // These indexes must change together with the layout.
         super(bindingComponent, root, 0
@@ -267,12 +267,12 @@ public class ItemDispatchdetailBeginWorkBindingImpl extends ItemDispatchdetailBe
         }
         // All six texts are written on any 0x1 or 0x2 pass. tvKg and vLine are never set here.
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.boundView4, beanRepairMasterEqualsNullBeanRepairMaster);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.boundView5, beanInspectorEqualsNullBeanInspector);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.boundView6, beanWorkPositionEqualsNullBeanWorkPosition);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, beanRepairTypeEqualsNullBeanRepairType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, beanItemNameEqualsNullBeanItemName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, beanConsumeTimeEqualsNullBeanConsumeTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView4, beanRepairMasterEqualsNullBeanRepairMaster);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView5, beanInspectorEqualsNullBeanInspector);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView6, beanWorkPositionEqualsNullBeanWorkPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, beanRepairTypeEqualsNullBeanRepairType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, beanItemNameEqualsNullBeanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, beanConsumeTimeEqualsNullBeanConsumeTime);
         }
     }
     // dirty flag

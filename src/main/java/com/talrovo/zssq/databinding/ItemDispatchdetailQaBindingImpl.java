@@ -10,7 +10,7 @@ public class ItemDispatchdetailQaBindingImpl extends ItemDispatchdetailQaBinding
      * Views listed here have ids but no bound expressions; their values are the slots they take in
      * the bindings array.
      */
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,12 +24,12 @@ public class ItemDispatchdetailQaBindingImpl extends ItemDispatchdetailQaBinding
     private final android.widget.TextView tvInspector;
     private final android.widget.TextView tvWorkPosition;
 
-    public ItemDispatchdetailQaBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemDispatchdetailQaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 10 slots, 0 to 9: slots 0 to 6 are the tagged bound views and slots 7 to 9
         // come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemDispatchdetailQaBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDispatchdetailQaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
@@ -292,12 +292,12 @@ public class ItemDispatchdetailQaBindingImpl extends ItemDispatchdetailQaBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepairMaster, repairMasterText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInspector, inspectorText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkPosition, workPositionText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, repairTypeText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, itemNameText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, workTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepairMaster, repairMasterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInspector, inspectorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkPosition, workPositionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, repairTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, itemNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, workTimeText);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -26,10 +26,10 @@ public class ItemDispatchdetailQaEndBindingImpl extends ItemDispatchdetailQaEndB
     private final android.widget.TextView tvInspector;
     private final android.widget.TextView tvWorkPosition;
 
-    public ItemDispatchdetailQaEndBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemDispatchdetailQaEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemDispatchdetailQaEndBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDispatchdetailQaEndBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[7]
@@ -249,12 +249,12 @@ public class ItemDispatchdetailQaEndBindingImpl extends ItemDispatchdetailQaEndB
             textRepairType = beanRepairTypeNull ? "\u9879\u76ee\u7c7b\u522b\uff1a-" : stringRepairType;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepairMaster, textRepairMaster);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInspector, textInspector);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkPosition, textWorkPosition);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, textRepairType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, textItemName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, textWorkTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRepairMaster, textRepairMaster);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInspector, textInspector);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkPosition, textWorkPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, textRepairType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, textItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, textWorkTime);
         }
     }
     /**

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,10 +35,10 @@ public class ItemKeepCustomerArchivesBindingImpl extends ItemKeepCustomerArchive
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ItemKeepCustomerArchivesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemKeepCustomerArchivesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemKeepCustomerArchivesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemKeepCustomerArchivesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zhy.view.flowlayout.TagFlowLayout) bindings[6]
             , (android.widget.TextView) bindings[3]
@@ -163,8 +163,8 @@ public class ItemKeepCustomerArchivesBindingImpl extends ItemKeepCustomerArchive
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nextTrackTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, nextTrackTimeText);
         }
     }
     // dirty flag

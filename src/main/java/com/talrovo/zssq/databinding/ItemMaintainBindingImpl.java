@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,12 +26,12 @@ public class ItemMaintainBindingImpl extends ItemMaintainBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ItemMaintainBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMaintainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0, the date label at 1, and the seven public text views at 2 to
         // 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemMaintainBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMaintainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, index 0: the bean set in setBean.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
@@ -307,35 +307,35 @@ public class ItemMaintainBindingImpl extends ItemMaintainBinding {
         // leaves it untouched.
         if ((dirtyFlags & 0x409L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNum, beanPlateNumber);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carType, beanModelName);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clientName, beanCustName);
         }
         if ((dirtyFlags & 0x403L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dateLabel);
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvrecBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanSvrecBillNo);
         }
         if ((dirtyFlags & 0x703L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.time, displayedTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, displayedTime);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanRepairName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, beanRepairName);
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vin, beanVinNo);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,11 +33,11 @@ public class ItemMaintaintogetherBindingImpl extends ItemMaintaintogetherBinding
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ItemMaintaintogetherBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMaintaintogetherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, 0 through 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemMaintaintogetherBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMaintaintogetherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: the bean is never observed, and onFieldChange below has nothing to
         // handle.
         super(bindingComponent, root, 0
@@ -145,10 +145,10 @@ public class ItemMaintaintogetherBindingImpl extends ItemMaintaintogetherBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A single bean bit drives all four views, so they are always set together.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanProductCategoryStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, validPeriodText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, beanBillNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvProName, beanPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanProductCategoryStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, validPeriodText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProName, beanPlanName);
         }
     }
     // dirty flag

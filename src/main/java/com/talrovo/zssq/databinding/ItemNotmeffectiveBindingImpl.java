@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -32,11 +32,11 @@ public class ItemNotmeffectiveBindingImpl extends ItemNotmeffectiveBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemNotmeffectiveBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemNotmeffectiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 slots: index 0 is the LinearLayout root and index 1 is the ImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemNotmeffectiveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNotmeffectiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -96,7 +96,7 @@ public class ItemNotmeffectiveBindingImpl extends ItemNotmeffectiveBinding {
 
             // The background comes from R.drawable.nv and is reapplied only after a full
             // invalidation.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, getDrawableFromResource(mboundView1, R.drawable.nv));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, getDrawableFromResource(mboundView1, R.drawable.nv));
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -42,11 +42,11 @@ public class ItemOtherBindingImpl extends ItemOtherBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemOtherBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: root 0, text views 1–6, and title 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemOtherBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             );
@@ -180,12 +180,12 @@ public class ItemOtherBindingImpl extends ItemOtherBinding {
         // just recomputed. All six are written together even if only one changed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanOtherSupportingProProCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanOtherSupportingProProName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanSupportingOrgOrgName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanIncomeStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanDisburseStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanOtherSupportingProProCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanOtherSupportingProProName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanSupportingOrgOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanIncomeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanDisburseStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanRemark);
         }
     }
     /* flag mapping

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -33,11 +33,11 @@ public class ItemPendingdisposalfrgBindingImpl extends ItemPendingdisposalfrgBin
 
     private long mDirtyFlags = -1L;
 
-    public ItemPendingdisposalfrgBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPendingdisposalfrgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: the root plus seven views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemPendingdisposalfrgBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPendingdisposalfrgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot-to-parameter mapping: RgContent=2, llContent=0, mrbContent=1, rbAll=3, rbDd=5,
         // rbInmyselfTime=7, rbJrgj=6, rbWcl=4. Changing this mapping or the table above alone
         // swaps views.

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,12 +29,12 @@ public class ItemPopularRarticleBindingImpl extends ItemPopularRarticleBinding {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemPopularRarticleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPopularRarticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots. Indices 0–3 are the root layout and three text views, and index 4
         // is ivArticle; no ids or includes are needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemPopularRarticleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPopularRarticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             );
@@ -172,9 +172,9 @@ public class ItemPopularRarticleBindingImpl extends ItemPopularRarticleBinding {
             // All four views are written in one pass. For example, shareNum 12 and readNum 340
             // show "12" and "340", and cover "" gives GONE.
             this.ivArticle.setVisibility(beanArticleCoverEqualsJavaLangStringViewGONEViewVISIBLE1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanArticleTitle);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfBeanShareNum);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfBeanReadNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanArticleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfBeanShareNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfBeanReadNum);
         }
     }
     // dirty flag

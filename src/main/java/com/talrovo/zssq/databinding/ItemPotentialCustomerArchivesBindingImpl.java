@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,11 +36,11 @@ public class ItemPotentialCustomerArchivesBindingImpl extends ItemPotentialCusto
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemPotentialCustomerArchivesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPotentialCustomerArchivesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots. 0–3 are kept here and 4–6 are handed to the parent constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemPotentialCustomerArchivesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPotentialCustomerArchivesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: slot 6 is tagFlowlayout, 4 is tvFirstName and 5
         // is tvGender.
         super(bindingComponent, root, 0
@@ -189,9 +189,9 @@ public class ItemPotentialCustomerArchivesBindingImpl extends ItemPotentialCusto
 
             // The name goes to text slot 1, the model line to slot 2 and the next-contact line to
             // slot 3.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensariaName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanModelNameJavalangStringBeanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringBeanNextTrackTimeJavalangStringBeanNextTrack);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanRensariaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanModelNameJavalangStringBeanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringBeanNextTrackTimeJavalangStringBeanNextTrack);
         }
     }
     // dirty flag

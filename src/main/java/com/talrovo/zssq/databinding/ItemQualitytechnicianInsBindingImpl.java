@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,9 +135,9 @@ public class ItemQualitytechnicianInsBindingImpl extends ItemQualitytechnicianIn
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvJs, javaLangStringBeanInspector);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTn, beanTeamName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWx, javaLangStringBeanQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJs, javaLangStringBeanInspector);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTn, beanTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWx, javaLangStringBeanQty);
         }
     }
     // dirty flag

@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -137,8 +137,8 @@ public class ItemQualitytechnicianWorkidBindingImpl extends ItemQualitytechnicia
 
             // mboundView1 gets the code line and mboundView2 the waiting line. Swapping the fields
             // swaps what the rows show.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBeanWorkCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringBeanWorkCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringBeanQty);
         }
     }
     // dirty flag

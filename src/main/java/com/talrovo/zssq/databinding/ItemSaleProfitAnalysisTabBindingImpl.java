@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -27,12 +27,12 @@ public class ItemSaleProfitAnalysisTabBindingImpl extends ItemSaleProfitAnalysis
     private final android.widget.TextView mboundView5;
     private final android.widget.TextView mboundView6;
 
-    public ItemSaleProfitAnalysisTabBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSaleProfitAnalysisTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 8 slots are views 0 to 6 plus ll_item at index 7. Adding a view to the layout
         // changes this count and the indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemSaleProfitAnalysisTabBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSaleProfitAnalysisTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             );
@@ -139,12 +139,12 @@ public class ItemSaleProfitAnalysisTabBindingImpl extends ItemSaleProfitAnalysis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanItem1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanItem2);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanItem2);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanItem3);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanItem4);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanItem5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanItem1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanItem2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanItem2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanItem3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanItem4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanItem5);
         }
     }
     // dirty flag

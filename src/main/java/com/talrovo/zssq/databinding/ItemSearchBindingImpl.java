@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -19,10 +19,10 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the bean, is observed as field 0. Its own change events can therefore
         // trigger a rebind.
         super(bindingComponent, root, 1
@@ -134,9 +134,9 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
 
             // The mobile number goes to view 2, the VIN to view 3 and the customer name to tvName.
             // A null bean blanks all three.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMobileTel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanVinNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMobileTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanCustName);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -20,10 +20,10 @@ public class ItemSecondCarBoutiqueInfoBindingImpl extends ItemSecondCarBoutiqueI
     private final android.widget.TextView mboundView3;
     private final android.widget.TextView mboundView4;
 
-    public ItemSecondCarBoutiqueInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSecondCarBoutiqueInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemSecondCarBoutiqueInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSecondCarBoutiqueInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so changes inside the bean are not observed. Only setBean or
         // invalidateAll schedules a rebind.
         super(bindingComponent, root, 0
@@ -203,10 +203,10 @@ public class ItemSecondCarBoutiqueInfoBindingImpl extends ItemSecondCarBoutiqueI
 
             // View 1 shows code and name joined with no separator. For example, "A01" and "Mat"
             // give "A01Mat".
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMaterialCodeBeanMaterialName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangObjectNullBeanMaterialCategoryNameJavaLangStringBeanMaterialCategoryNameJavaLangStringString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangObjectNullBeanAmountJavaLangStringBeanAmountJavaLangStringString);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangObjectNullBeanPriceJavaLangStringBeanPriceJavaLangStringString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMaterialCodeBeanMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangObjectNullBeanMaterialCategoryNameJavaLangStringBeanMaterialCategoryNameJavaLangStringString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangObjectNullBeanAmountJavaLangStringBeanAmountJavaLangStringString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangObjectNullBeanPriceJavaLangStringBeanPriceJavaLangStringString);
         }
     }
     // dirty flag

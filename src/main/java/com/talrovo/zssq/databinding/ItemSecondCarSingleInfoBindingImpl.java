@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
  */
 public class ItemSecondCarSingleInfoBindingImpl extends ItemSecondCarSingleInfoBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class ItemSecondCarSingleInfoBindingImpl extends ItemSecondCarSingleInfoB
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemSecondCarSingleInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSecondCarSingleInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemSecondCarSingleInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSecondCarSingleInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order, flDelete first and then tvType, so
         // this order must match that constructor.
         super(bindingComponent, root, 0
@@ -151,9 +151,9 @@ public class ItemSecondCarSingleInfoBindingImpl extends ItemSecondCarSingleInfoB
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfBeanItemCodeBeanItemName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfBeanCost);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfBeanAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfBeanItemCodeBeanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfBeanCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfBeanAmount);
         }
     }
     // dirty flag

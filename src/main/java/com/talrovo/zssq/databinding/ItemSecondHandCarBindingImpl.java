@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
  */
 public class ItemSecondHandCarBindingImpl extends ItemSecondHandCarBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class ItemSecondHandCarBindingImpl extends ItemSecondHandCarBinding  {
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public ItemSecondHandCarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSecondHandCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemSecondHandCarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSecondHandCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the superclass parameter order, not slot order: imBook 4, tvBoutiqueAmt 6,
         // tvOtherServerAmt 7, tvReceivableAmt 3, tvStatus 8, tvVehiclePrice 5.
         super(bindingComponent, root, 0
@@ -230,12 +230,12 @@ public class ItemSecondHandCarBindingImpl extends ItemSecondHandCarBinding  {
             // All seven views are written together whenever flag 0x1 or 0x2 was set; no single
             // field is updated alone.
             this.imBook.setVisibility(imBookVisibility);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfBeanCustNametrim);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoutiqueAmt, clearZeroBeanGetBoutiqueAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherServerAmt, clearZeroBeanGetOtherServerAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivableAmt, clearZeroBeanGetReceivableAmt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehiclePrice, clearZeroBeanGetVehiclePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringValueOfBeanCustNametrim);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoutiqueAmt, clearZeroBeanGetBoutiqueAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOtherServerAmt, clearZeroBeanGetOtherServerAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivableAmt, clearZeroBeanGetReceivableAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVehiclePrice, clearZeroBeanGetVehiclePrice);
         }
     }
     // dirty flag

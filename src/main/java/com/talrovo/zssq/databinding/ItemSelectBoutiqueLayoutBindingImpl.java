@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
  */
 public class ItemSelectBoutiqueLayoutBindingImpl extends ItemSelectBoutiqueLayoutBinding  {
 
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class ItemSelectBoutiqueLayoutBindingImpl extends ItemSelectBoutiqueLayou
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemSelectBoutiqueLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSelectBoutiqueLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemSelectBoutiqueLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSelectBoutiqueLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // selectSingle (slot 4) and view (slot 5) are passed in the superclass parameter order.
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[4]
@@ -139,12 +139,12 @@ public class ItemSelectBoutiqueLayoutBindingImpl extends ItemSelectBoutiqueLayou
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMaterialCode);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMaterialCategoryName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfBeansalePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMaterialCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfBeansalePrice);
             // The box is set from isSelected on every rebind, so a reused row shows the new bean's
             // state rather than the old one.
-            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectSingle, beanIsSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectSingle, beanIsSelected);
         }
     }
     // dirty flag

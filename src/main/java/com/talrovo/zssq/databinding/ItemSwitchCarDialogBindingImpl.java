@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,11 +28,11 @@ public class ItemSwitchCarDialogBindingImpl extends ItemSwitchCarDialogBinding  
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemSwitchCarDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemSwitchCarDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 6 slots: the four bound views at 0 to 3 and the two images at 4 and 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemSwitchCarDialogBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSwitchCarDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -153,10 +153,10 @@ public class ItemSwitchCarDialogBindingImpl extends ItemSwitchCarDialogBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
             this.mboundView2.setVisibility(beanModelNameVisibility);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBuyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanBuyTime);
         }
     }
     // dirty flag

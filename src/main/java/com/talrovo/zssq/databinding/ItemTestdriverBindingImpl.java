@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,10 +24,10 @@ public class ItemTestdriverBindingImpl extends ItemTestdriverBinding  {
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView3;
 
-    public ItemTestdriverBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemTestdriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemTestdriverBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTestdriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the base constructor: imBook from slot 2, tv11 from 7, tv22 from 4,
         // tvBillStatus from 5, tvSignStatus from 6.
         super(bindingComponent, root, 0
@@ -229,10 +229,10 @@ public class ItemTestdriverBindingImpl extends ItemTestdriverBinding  {
 
             // All six views are written together in one pass whenever flag 0x1 or 0x2 is set.
             this.imBook.setVisibility(beanSignShowVisibility);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustomerName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumberText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tv22, beanDateText);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillStatus, beanBillStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv22, beanDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillStatus, beanBillStatusText);
             this.tvSignStatus.setVisibility(beanSignPdfUrlVisibility);
         }
     }

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,10 +22,10 @@ public class ItemTmeffectiveBindingImpl extends ItemTmeffectiveBinding  {
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.ImageView mboundView1;
 
-    public ItemTmeffectiveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemTmeffectiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTmeffectiveBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTmeffectiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,7 +79,7 @@ public class ItemTmeffectiveBindingImpl extends ItemTmeffectiveBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The drawable is fetched from resources again on every pass where 0x1 is set.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, getDrawableFromResource(this.mboundView1, R.drawable.nv));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, getDrawableFromResource(this.mboundView1, R.drawable.nv));
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -31,12 +31,12 @@ public class ItemTobedispatchedBindingImpl extends ItemTobedispatchedBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemTobedispatchedBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTobedispatchedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 5 must stay one above the highest slot in use (4), or mapBindings has no
         // room for tv_pg.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemTobedispatchedBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTobedispatchedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -167,8 +167,8 @@ public class ItemTobedispatchedBindingImpl extends ItemTobedispatchedBinding  {
                 stringValueOfBeanRepairType = ((beanRepairTypeNull) ? ("类别：-") : (beanRepairTypejavaLangStringTrue));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, (stringValueOfBeanRepairType));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, (beanItemNamejavaLangStringFalseCharSequenceValue));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, (stringValueOfBeanRepairType));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, (beanItemNamejavaLangStringFalseCharSequenceValue));
         }
     }
     // dirty flag

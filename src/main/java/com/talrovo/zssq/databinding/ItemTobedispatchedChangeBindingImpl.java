@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -36,11 +36,11 @@ public class ItemTobedispatchedChangeBindingImpl extends ItemTobedispatchedChang
     @NonNull
     private final TextView mboundView6;
 
-    public ItemTobedispatchedChangeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTobedispatchedChangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 10 must stay one above the highest slot used (9).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemTobedispatchedChangeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTobedispatchedChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order matches the parameter order: rlBottom 9, rlLayout 0 (the root), tvChange
         // 7, tvLb 2, tvSgwx 1, tvWorkTime 3, vLine 8. Swapping a slot would cast the wrong view.
         super(bindingComponent, root, 0
@@ -289,12 +289,12 @@ public class ItemTobedispatchedChangeBindingImpl extends ItemTobedispatchedChang
         }
         // All six views are rewritten together on any bean change or invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (inspectorLabel));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (repairMasterLabel));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (workPositionLabel));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, (repairTypeLabel));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, (itemNameLabel));
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, (workTimeLabel));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (inspectorLabel));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (repairMasterLabel));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, (workPositionLabel));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLb, (repairTypeLabel));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSgwx, (itemNameLabel));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWorkTime, (workTimeLabel));
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -24,10 +24,10 @@ public class ItemUnreleasedBindingImpl extends ItemUnreleasedBinding  {
     private final android.widget.TextView mboundView1;
     private final android.widget.TextView mboundView2;
 
-    public ItemUnreleasedBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemUnreleasedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemUnreleasedBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUnreleasedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[3]
             );
@@ -117,8 +117,8 @@ public class ItemUnreleasedBindingImpl extends ItemUnreleasedBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPicNo);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPicNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanCreateTime);
         }
     }
     // dirty flag

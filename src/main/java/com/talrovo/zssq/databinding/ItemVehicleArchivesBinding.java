@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  * Binding base for item_vehicle_archives. It holds the VehicleList being shown and exposes the
  * flow layout and the two plate-number views by id.
  */
-public abstract class ItemVehicleArchivesBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemVehicleArchivesBinding extends androidx.databinding.ViewDataBinding {
     @Bindable
     protected VehicleArchivesListBean.VehicleList mBean;
 
@@ -43,7 +43,7 @@ public abstract class ItemVehicleArchivesBinding extends android.databinding.Vie
 
     public static ItemVehicleArchivesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The overloads that take a component are deprecated.
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ItemVehicleArchivesBinding extends android.databinding.Vie
     }
 
     public static ItemVehicleArchivesBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemVehicleArchivesBinding extends android.databinding.Vie
     }
 
     public static ItemVehicleArchivesBinding bind(View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

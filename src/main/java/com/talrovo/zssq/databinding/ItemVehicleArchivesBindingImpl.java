@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -27,10 +27,10 @@ public class ItemVehicleArchivesBindingImpl extends ItemVehicleArchivesBinding  
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemVehicleArchivesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemVehicleArchivesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemVehicleArchivesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVehicleArchivesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zhy.view.flowlayout.TagFlowLayout) bindings[6]
             , (android.widget.TextView) bindings[4]
@@ -223,9 +223,9 @@ public class ItemVehicleArchivesBindingImpl extends ItemVehicleArchivesBinding  
 
             // All three views are rewritten on every pass, because every line depends on the
             // single bean flag.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelNameDisplay);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lastComeTimeDisplay);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, custNameDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelNameDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, lastComeTimeDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, custNameDisplay);
         }
     }
     // dirty flag

@@ -1,13 +1,13 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding for item_waitinginvitationfrg. It has no bound variables and only exposes six views by
  * id, so callers set their content directly.
  */
-public abstract class ItemWaitinginvitationfrgBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemWaitinginvitationfrgBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.ImageView ivGender;
     public final android.widget.TextView jb;
     public final android.widget.RelativeLayout rlName;
@@ -38,14 +38,14 @@ public abstract class ItemWaitinginvitationfrgBinding extends android.databindin
      * to root.
      */
     public static ItemWaitinginvitationfrgBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWaitinginvitationfrgBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         return (ItemWaitinginvitationfrgBinding) ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.item_waitinginvitationfrg, root, attachToRoot, component);
     }
     public static ItemWaitinginvitationfrgBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWaitinginvitationfrgBinding inflate(android.view.LayoutInflater inflater, Object component) {
@@ -54,7 +54,7 @@ public abstract class ItemWaitinginvitationfrgBinding extends android.databindin
         return (ItemWaitinginvitationfrgBinding) ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.item_waitinginvitationfrg, null, false, component);
     }
     public static ItemWaitinginvitationfrgBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWaitinginvitationfrgBinding bind(android.view.View view, Object component) {

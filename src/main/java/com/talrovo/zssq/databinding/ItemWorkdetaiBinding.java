@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.Bindable;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.datebean.ItemScheduleBean;
@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.ItemScheduleBean;
  * Binding base for item_workdetai. It holds the ScheduleBean being shown and exposes the start and
  * stop line views by id.
  */
-public abstract class ItemWorkdetaiBinding extends android.databinding.ViewDataBinding {
+public abstract class ItemWorkdetaiBinding extends androidx.databinding.ViewDataBinding {
     public final android.view.View vLineStart;
     public final android.view.View vLineStop;
     protected ItemWorkdetaiBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -33,14 +33,14 @@ public abstract class ItemWorkdetaiBinding extends android.databinding.ViewDataB
         return mBean;
     }
     public static ItemWorkdetaiBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWorkdetaiBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         return (ItemWorkdetaiBinding) ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.item_workdetai, root, attachToRoot, component);
     }
     public static ItemWorkdetaiBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWorkdetaiBinding inflate(android.view.LayoutInflater inflater, Object component) {
@@ -49,7 +49,7 @@ public abstract class ItemWorkdetaiBinding extends android.databinding.ViewDataB
         return (ItemWorkdetaiBinding) ViewDataBinding.inflateInternal(inflater, com.talrovo.zssq.R.layout.item_workdetai, null, false, component);
     }
     public static ItemWorkdetaiBinding bind(android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWorkdetaiBinding bind(android.view.View view, Object component) {

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -26,10 +26,10 @@ public class ItemWorkdetaiBindingImpl extends ItemWorkdetaiBinding  {
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public ItemWorkdetaiBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemWorkdetaiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemWorkdetaiBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWorkdetaiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
@@ -127,9 +127,9 @@ public class ItemWorkdetaiBindingImpl extends ItemWorkdetaiBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanEvent);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanEventRemark);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanEventTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanEventRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanEventTime);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -146,7 +146,7 @@ public class ListDalmerioBindingImpl extends ListDalmerioBinding {
 
             // The adapter skips text equal to what is shown, while the two views below are set on
             // every pass.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
             this.mboundView2.setText(beanCreateTime);
             this.mboundView3.setText(beanRescueAddress);
         }

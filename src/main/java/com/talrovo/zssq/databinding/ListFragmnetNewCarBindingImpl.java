@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -28,11 +28,11 @@ public class ListFragmnetNewCarBindingImpl extends ListFragmnetNewCarBinding  {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ListFragmnetNewCarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListFragmnetNewCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 8 covers six bound views (root 0, texts 1 to 5) plus the two image views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListFragmnetNewCarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListFragmnetNewCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing inside the bean is observed. Edits to its fields
         // show only after setBean or invalidateAll.
         super(bindingComponent, root, 0
@@ -157,12 +157,12 @@ public class ListFragmnetNewCarBindingImpl extends ListFragmnetNewCarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanWarningDate);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanNextFollowTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanWarningDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanNextFollowTime);
             // tvCusName receives handTime, and tvName receives the customer's custName.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCusName, beanHandTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanCustomerCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCusName, beanHandTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanCustomerCustName);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -30,11 +30,11 @@ public class ListGcApprovalProcessBindingImpl extends ListGcApprovalProcessBindi
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public ListGcApprovalProcessBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListGcApprovalProcessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 8 covers five bound views (root 0, texts 1 to 4) plus three id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListGcApprovalProcessBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListGcApprovalProcessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so bean fields are not observed. Edits show only after
         // setBean or invalidateAll.
         super(bindingComponent, root, 0
@@ -142,10 +142,10 @@ public class ListGcApprovalProcessBindingImpl extends ListGcApprovalProcessBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Texts 1 to 4 show name, zw, sp and spyj in that order.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanZw);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanSp);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanSpyj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanZw);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanSp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanSpyj);
         }
     }
     // dirty flag

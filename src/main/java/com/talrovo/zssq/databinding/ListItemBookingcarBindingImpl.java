@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.talrovo.zssq.R;
@@ -27,11 +27,11 @@ public class ListItemBookingcarBindingImpl extends ListItemBookingcarBinding  {
     @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ListItemBookingcarBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ListItemBookingcarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 8 covers six bound views (root 0, texts 1 to 5) plus the two image views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ListItemBookingcarBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemBookingcarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so bean fields are not observed. Edits appear only after
         // setBean or invalidateAll.
         super(bindingComponent, root, 0
@@ -142,12 +142,12 @@ public class ListItemBookingcarBindingImpl extends ListItemBookingcarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanJdsj);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCszdamt);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanYjjctime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanJdsj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCszdamt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanYjjctime);
             // tvCusName receives gmcx, and tvName receives cusname.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCusName, beanGmcx);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanCusname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCusName, beanGmcx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanCusname);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -145,11 +145,11 @@ public class ListOuttItemBindingImpl extends ListOuttItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Each set goes through the adapter, which skips text equal to what is already shown.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanWtTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanOutsideName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumber);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanLinkmanPhone);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanLinkmanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanWtTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanOutsideName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanLinkmanPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanLinkmanName);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -151,10 +151,10 @@ public class LossCustomerActivityListBindingImpl extends LossCustomerActivityLis
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The adapter skips text equal to what is already shown.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustomerCustName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCarAge);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanLastInDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustomerCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCarAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanLastInDate);
         }
     }
     // dirty flag

@@ -1,9 +1,9 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,9 +52,9 @@ public class MainNewFragmentHomeBindingImpl extends MainNewFragmentHomeBinding {
             , (android.widget.LinearLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[9]
-            , (android.support.v7.widget.RecyclerView) bindings[4]
-            , (android.support.v7.widget.RecyclerView) bindings[7]
-            , (android.support.v7.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.talrovo.zssq.common.widget.ScrrollTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.stx.xhb.xbanner.XBanner) bindings[1]

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,17 +36,17 @@ public class SeekSquareBindingImpl extends SeekSquareBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public SeekSquareBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SeekSquareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 must equal the highest slot (10) plus one, or the lookups in the other
         // constructor go out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private SeekSquareBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SeekSquareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed. Each index must match its slot in
         // sViewsWithIds; for example fcRcl is slot 10.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[2]
-            , (android.support.v7.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.ImageView) bindings[1]
             , (com.pririvel.library.ui.widget.CircleImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[5]

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,11 +29,11 @@ public class SetdjjListBindingImpl extends SetdjjListBinding  {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public SetdjjListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SetdjjListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SetdjjListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SetdjjListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means bean is not observed. A change inside the same bean shows
         // only after setBean is called again.
         super(bindingComponent, root, 0
@@ -139,9 +139,9 @@ public class SetdjjListBindingImpl extends SetdjjListBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.djuNum, stringValueOfBeanMz);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanDjqmc);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYxq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.djuNum, stringValueOfBeanMz);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanDjqmc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanYxq);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.databinding;
 
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,11 +29,11 @@ public class SetzkjListBindingImpl extends SetzkjListBinding  {
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public SetzkjListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public SetzkjListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private SetzkjListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SetzkjListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives local field 0 to bean, so changes to its properties reach
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -197,20 +197,20 @@ public class SetzkjListBindingImpl extends SetzkjListBinding  {
         // just read. After a bean.tcxm change (0x8L) only mboundView3 is updated.
         if ((dirtyFlags & 0x25L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanZkqmc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanZkqmc);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTcxm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanTcxm);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // For a null bean every string stays null, so all four texts are set to null.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanYxq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanYxq);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanZk);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, beanZk);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.datebean;
 
-import android.databinding.Bindable;
+import androidx.databinding.Bindable;
 
 import com.pririvel.library.ui.bean.BaseBean;
 

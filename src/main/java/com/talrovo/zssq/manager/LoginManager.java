@@ -3,7 +3,7 @@ package com.talrovo.zssq.manager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.pririvel.library.ui.rxbus.RxBus;
 import com.pririvel.library.ui.toast.RxToast;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.manager;
 
 import android.app.Activity;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.text.TextUtils;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

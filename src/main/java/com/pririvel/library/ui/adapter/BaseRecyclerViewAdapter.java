@@ -1,6 +1,6 @@
 package com.pririvel.library.ui.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import listener.OnItemClickListener;
 import listener.OnItemLongClickListener;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.custompicker;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;

@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.dialog;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.utils.statusbar.StatusBarUtils;

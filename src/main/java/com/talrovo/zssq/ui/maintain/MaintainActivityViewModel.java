@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.maintain;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.databinding.ActivityMaintainBinding;

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.opinionlist;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.view.BaseView;

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.pririvel.library.ui.view.BaseView;

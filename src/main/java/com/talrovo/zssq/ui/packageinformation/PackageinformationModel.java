@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.purchaseContract;
 
 import android.graphics.Color;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;

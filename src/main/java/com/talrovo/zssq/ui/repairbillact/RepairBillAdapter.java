@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.repairbillact;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.salesconsultantcustomerfollowup;
 
 import android.content.Intent;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.ui.talkskilldetails;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.databinding.ActivityEvroVoDetailsBinding;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.threadmanagement;
 
 import android.graphics.Typeface;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

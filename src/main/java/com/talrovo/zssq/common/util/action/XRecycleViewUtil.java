@@ -1,7 +1,7 @@
 package com.talrovo.zssq.common.util.action;
 
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zhouyou.recyclerview.XRecyclerView;
 

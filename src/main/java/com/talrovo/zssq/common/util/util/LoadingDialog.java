@@ -1,7 +1,7 @@
 package com.talrovo.zssq.common.util.util;
 
 import android.content.Context;
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.Display;
 import android.view.WindowManager;
 import android.widget.TextView;

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.ui.approvalNew.filtrateExplain;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.approvalNew.filtrateExplain;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.customercare.customerfollow;
 
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.custompicker.adapter;
 import entity.DayTimeEntity;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

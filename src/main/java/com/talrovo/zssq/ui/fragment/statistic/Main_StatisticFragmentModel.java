@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.fragment.statistic;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.pririvel.library.ui.adapter.OnItemClickListener;

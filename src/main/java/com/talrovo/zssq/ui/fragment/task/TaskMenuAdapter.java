@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.task;
 
 import android.graphics.Typeface;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 

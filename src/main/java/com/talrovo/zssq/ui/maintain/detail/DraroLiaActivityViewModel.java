@@ -1,8 +1,8 @@
 package com.talrovo.zssq.ui.maintain.detail;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import com.pririvel.library.ui.view.BaseView;

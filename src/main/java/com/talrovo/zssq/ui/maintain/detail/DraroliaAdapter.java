@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.maintain.detail;
 
 import android.content.Context;
-import android.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

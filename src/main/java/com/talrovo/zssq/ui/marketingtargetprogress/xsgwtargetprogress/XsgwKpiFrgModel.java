@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
 
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.marketingtool.newPoster;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;

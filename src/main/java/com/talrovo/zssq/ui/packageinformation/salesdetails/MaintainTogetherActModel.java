@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation.salesdetails;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.util.ArrayMap;
 import android.view.View;
 

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.ui.purchaseContract.screen;
 
 import android.content.Intent;
-import android.support.v4.view.GravityCompat;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;

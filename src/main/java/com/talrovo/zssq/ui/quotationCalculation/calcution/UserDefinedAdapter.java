@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.quotationCalculation.calcution;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 

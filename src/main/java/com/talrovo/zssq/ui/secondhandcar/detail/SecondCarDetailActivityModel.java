@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.secondhandcar.detail;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.talkskilldetails.fragment;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.ViewGroup;

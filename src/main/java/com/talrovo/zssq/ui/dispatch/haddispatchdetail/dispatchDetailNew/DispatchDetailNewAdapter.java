@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

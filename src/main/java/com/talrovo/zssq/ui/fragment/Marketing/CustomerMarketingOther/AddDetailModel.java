@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;

@@ -1,8 +1,8 @@
 package com.talrovo.zssq.ui.fragment.Marketing.bookingcar;
 
 import android.content.Context;
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 

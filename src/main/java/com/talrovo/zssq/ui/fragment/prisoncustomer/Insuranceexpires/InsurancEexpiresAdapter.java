@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer.Insuranceexpires;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 

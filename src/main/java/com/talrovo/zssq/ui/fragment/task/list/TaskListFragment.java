@@ -3,8 +3,8 @@ package com.talrovo.zssq.ui.fragment.task.list;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v7.app.AlertDialog;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;

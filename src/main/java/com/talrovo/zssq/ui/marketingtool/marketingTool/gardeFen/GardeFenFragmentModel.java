@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.marketingtool.marketingTool.gardeFen;
 
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.View;
 
 import com.pririvel.library.ui.adapter.OnItemClickListener;

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.oa.approval.launch;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;

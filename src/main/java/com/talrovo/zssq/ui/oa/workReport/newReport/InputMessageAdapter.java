@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.oa.workReport.newReport;
 
 import android.annotation.SuppressLint;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.customerArchives.PotentialCustomer;
 
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.pririvel.library.ui.adapter.OnItemClickListener;

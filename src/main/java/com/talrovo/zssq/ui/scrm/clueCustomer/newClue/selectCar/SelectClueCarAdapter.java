@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
