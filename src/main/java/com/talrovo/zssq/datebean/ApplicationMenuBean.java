@@ -1,11 +1,11 @@
 package com.talrovo.zssq.datebean;
 
-import banner.BannerItem;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
  * A menu entry that doubles as a banner item, so the same object can feed a banner list.
  */
-public class ApplicationMenuBean extends BannerItem{
+public class ApplicationMenuBean extends SimpleBannerInfo{
 
     private String pageTitle;
     private String menuName;

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.datebean;
 
-import b3.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.pririvel.library.ui.bean.BaseBean;
 
@@ -8,9 +8,9 @@ import java.util.List;
 
 public class MainTainBean extends BaseBean {
 
-    @b_2("dataList")
+    @SerializedName("dataList")
     private List<DataListBean> dataList;
-    @b_2("total")
+    @SerializedName("total")
     private String total;
 
     public List<DataListBean> getDataList() {
@@ -51,31 +51,31 @@ public class MainTainBean extends BaseBean {
          * billStatus is a primitive int, so it reads 0 when never set. Every other field here is a
          * String and reads null.
          */
-        @b_2("billStatus")
+        @SerializedName("billStatus")
         private int billStatus;
-        @b_2("brandName")
+        @SerializedName("brandName")
         private String brandName;
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @b_2("custName")
+        @SerializedName("custName")
         private String custName;
-        @b_2("dataId")
+        @SerializedName("dataId")
         private String dataId;
-        @b_2("mobileTel")
+        @SerializedName("mobileTel")
         private String mobileTel;
-        @b_2("modelName")
+        @SerializedName("modelName")
         private String modelName;
-        @b_2("plateNumber")
+        @SerializedName("plateNumber")
         private String plateNumber;
-        @b_2("repairName")
+        @SerializedName("repairName")
         private String repairName;
-        @b_2("seriesName")
+        @SerializedName("seriesName")
         private String seriesName;
-        @b_2("submissionTime")
+        @SerializedName("submissionTime")
         private String submissionTime;
-        @b_2("svrecBillNo")
+        @SerializedName("svrecBillNo")
         private String svrecBillNo;
-        @b_2("vinNo")
+        @SerializedName("vinNo")
         private String vinNo;
 
         public int getBillStatus() {

@@ -2,14 +2,14 @@ package com.talrovo.zssq.datebean.bean;
 
 import java.util.List;
 
-import om.b_2;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
 /**
  * Banner record for the home screen. It extends b_2 and supplies getXBannerUrl, so an instance can
  * be passed to code that works with b_2. Every field holds the Java default (0 or null) until a
  * setter fills it.
  */
-public class HomeBannerBean extends b_2 {
+public class HomeBannerBean extends SimpleBannerInfo {
 
     /**
      * getImgList returns this same list object, not a copy, so changes a caller makes show up in

@@ -1,0 +1,4 @@
+package com.talrovo.zssq.datebean;
+
+public class ApprovalDetailImgList {
+}
