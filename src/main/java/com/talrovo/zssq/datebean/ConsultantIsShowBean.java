@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.luck.picture.lib.R;
+import com.talrovo.zssq.R;
 
 import app.media.listener.OnPositiveListener;
 import app.resource.ResourceUtils2;
