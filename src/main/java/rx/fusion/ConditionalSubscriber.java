@@ -1,7 +1,7 @@
 package rx.fusion;
 
-import reactivestreams.Subscription;
-import reactivex.FlowableSubscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.FlowableSubscriber;
 
 public interface ConditionalSubscriber<T> extends FlowableSubscriber<T> {
 

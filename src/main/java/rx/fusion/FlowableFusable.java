@@ -1,6 +1,6 @@
 package rx.fusion;
 
-import reactivex.Flowable;
+import io.reactivex.Flowable;
 
 public interface FlowableFusable<T> {
     /**

@@ -1,6 +1,6 @@
 package rx.fusion;
 
-import reactivestreams.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * SimpleQueue is extended raw, so offer takes Object, while the overridden poll returns T.

@@ -1,6 +1,6 @@
 package rx.fusion;
 
-import reactivex.Maybe;
+import io.reactivex.Maybe;
 
 public interface MaybeFusable<T> {
     /**

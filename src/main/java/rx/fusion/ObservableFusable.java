@@ -1,6 +1,6 @@
 package rx.fusion;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 public interface ObservableFusable<T> {
     /**

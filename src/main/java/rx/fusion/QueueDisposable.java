@@ -1,6 +1,6 @@
 package rx.fusion;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * SimpleQueue is extended raw, so offer takes Object while poll narrows its return to T.
