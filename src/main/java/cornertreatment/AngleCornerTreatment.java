@@ -1,5 +1,7 @@
 package cornertreatment;
 
+import com.google.android.material.shape.ShapePath;
+
 public class AngleCornerTreatment extends CornerTreatment {
     /**
      * Only the deprecated constructor sets this. Drawing uses the angle parameter instead.

@@ -1,5 +1,7 @@
 package cornertreatment;
 
+import com.google.android.material.shape.ShapePath;
+
 import android.graphics.RectF;
 
 /**

@@ -1,5 +1,7 @@
 package cornertreatment;
 
+import com.google.android.material.shape.ShapePath;
+
 public class EdgeTreatment {
     public EdgeTreatment() {
 

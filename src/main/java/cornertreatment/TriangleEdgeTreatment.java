@@ -1,5 +1,7 @@
 package cornertreatment;
 
+import com.google.android.material.shape.ShapePath;
+
 public final class TriangleEdgeTreatment extends EdgeTreatment {
     private final float edgeSize;
 

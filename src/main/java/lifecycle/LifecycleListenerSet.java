@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import target.Target;
-import util.CollectionUtils;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 /**
  * Holds targets by weak reference, so a target that is otherwise unreachable drops out without
@@ -21,27 +22,27 @@ public final class LifecycleListenerSet implements LifecycleListener {
     }
 
     public List<Target<?>> getAll() {
-        return CollectionUtils.getSnapshot(listeners);
+        return Util.getSnapshot(listeners);
     }
 
     @Override
     public void onDestroy() {
         // Loops over getSnapshot's result so a target may call track or untrack from its callback.
-        for (Target<?> target : CollectionUtils.getSnapshot(listeners)) {
+        for (Target<?> target : Util.getSnapshot(listeners)) {
             target.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (Target<?> target : CollectionUtils.getSnapshot(listeners)) {
+        for (Target<?> target : Util.getSnapshot(listeners)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (Target<?> target : CollectionUtils.getSnapshot(listeners)) {
+        for (Target<?> target : Util.getSnapshot(listeners)) {
             target.onStop();
         }
     }

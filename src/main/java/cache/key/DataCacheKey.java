@@ -2,22 +2,22 @@ package cache.key;
 
 import java.security.MessageDigest;
 
-import w1.c_2;
+import com.bumptech.glide.load.Key;
 
 /**
  * 由源键与签名组合而成的缓存键
  */
-public class DataCacheKey implements c_2 {
+public class DataCacheKey implements Key {
 
-    private final c_2 sourceKey;
-    private final c_2 signature;
+    private final Key sourceKey;
+    private final Key signature;
 
-    public DataCacheKey(c_2 sourceKey, c_2 signature) {
+    public DataCacheKey(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
 
-    public  c_2 getSourceKey(){
+    public  Key getSourceKey(){
         return this.sourceKey;
     }
 

@@ -3,18 +3,18 @@ package cache.key;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import t2.g_2;
-import t2.k_2;
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 
-import w1.c_2;
+import com.bumptech.glide.load.Key;
 
 public class SafeKeyGenerator {
     /**
      * Digest strings are kept per key up to the 1000 limit; every access holds this cache's lock.
      */
-    private final g_2<c_2, String> keyCache = new g_2<>(1000L);
+    private final LruCache<Key, String> keyCache = new LruCache<>(1000L);
 
-    public String getSafeKey(c_2 key) {
+    public String getSafeKey(Key key) {
         String safeKey;
         synchronized (keyCache) {
             safeKey = keyCache.get(key);
@@ -25,7 +25,7 @@ public class SafeKeyGenerator {
             try {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 key.updateDiskCacheKey(messageDigest);
-                safeKey = k_2.sha256BytesToHex(messageDigest.digest());
+                safeKey = Util.sha256BytesToHex(messageDigest.digest());
             } catch (NoSuchAlgorithmException e) {
                 e.printStackTrace();
             }catch (Exception e){

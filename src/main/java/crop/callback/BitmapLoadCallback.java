@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import exif.ExifInfo;
+import com.yalantis.ucrop.model.ExifInfo;
 
 /**
  * The output path may be null; the bitmap, exif info and input path never are.

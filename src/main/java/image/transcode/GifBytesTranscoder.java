@@ -4,10 +4,10 @@ import java.nio.ByteBuffer;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import bytes.SimpleResource;
-import buffer.ByteBufferUtil;
-import options.Options;
-import resource.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 public class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
 

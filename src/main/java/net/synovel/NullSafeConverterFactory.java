@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import http.Converter;
-import http.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import client.ResponseBody;
+import okhttp3.ResponseBody;
 
 public class NullSafeConverterFactory extends Converter.Factory {
     @Override
