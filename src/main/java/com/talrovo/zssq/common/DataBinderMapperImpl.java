@@ -35,6 +35,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_view, LAYOUT_DIALOGIMAGEVIEW);
   }
 
+  /** Creates the binding of one of the com.talrovo.zssq.databinding layouts for its root view. */
+  private interface BindingFactory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
+
+  /** The layouts of com.talrovo.zssq.databinding: layout id to name and to binding. */
+  private static final SparseArray<String> ZSSQ_LAYOUT_NAMES = new SparseArray<String>();
+
+  private static final SparseArray<BindingFactory> ZSSQ_BINDINGS = new SparseArray<BindingFactory>();
+
+  private static void zssq(int layoutId, String name, BindingFactory factory) {
+    ZSSQ_LAYOUT_NAMES.put(layoutId, name);
+    ZSSQ_BINDINGS.put(layoutId, factory);
+    InnerLayoutIdLookup.sKeys.put("layout/" + name + "_0", layoutId);
+  }
+
+  static {
+  // BEGIN P04 layouts (written by a generator from the binding classes)
+    zssq(R.layout.actiivty_newmaintaintogethersaleact, "actiivty_newmaintaintogethersaleact", com.talrovo.zssq.databinding.ActiivtyNewmaintaintogethersaleactBindingImpl::new);
+    zssq(R.layout.activity_activityclues, "activity_activityclues", com.talrovo.zssq.databinding.ActivityActivitycluesBindingImpl::new);
+    zssq(R.layout.activity_article_detail, "activity_article_detail", com.talrovo.zssq.databinding.ActivityArticleDetailBindingImpl::new);
+    zssq(R.layout.activity_car_archive_detail, "activity_car_archive_detail", com.talrovo.zssq.databinding.ActivityCarArchiveDetailBindingImpl::new);
+    zssq(R.layout.activity_cashcouponsaleact, "activity_cashcouponsaleact", com.talrovo.zssq.databinding.ActivityCashcouponsaleactBindingImpl::new);
+    zssq(R.layout.activity_challenge, "activity_challenge", com.talrovo.zssq.databinding.ActivityChallengeBindingImpl::new);
+    zssq(R.layout.activity_challenge1, "activity_challenge1", com.talrovo.zssq.databinding.ActivityChallenge1BindingImpl::new);
+    zssq(R.layout.activity_challenge2, "activity_challenge2", com.talrovo.zssq.databinding.ActivityChallenge2BindingImpl::new);
+    zssq(R.layout.activity_challenge_new, "activity_challenge_new", com.talrovo.zssq.databinding.ActivityChallengeNewBindingImpl::new);
+    zssq(R.layout.activity_client_experience, "activity_client_experience", com.talrovo.zssq.databinding.ActivityClientExperienceBindingImpl::new);
+    zssq(R.layout.activity_complaint, "activity_complaint", com.talrovo.zssq.databinding.ActivityComplaintBindingImpl::new);
+    zssq(R.layout.activity_complaint_details, "activity_complaint_details", com.talrovo.zssq.databinding.ActivityComplaintDetailsBindingImpl::new);
+    zssq(R.layout.activity_contract_web, "activity_contract_web", com.talrovo.zssq.databinding.ActivityContractWebBindingImpl::new);
+    zssq(R.layout.activity_customer_timepack, "activity_customer_timepack", com.talrovo.zssq.databinding.ActivityCustomerTimepackBindingImpl::new);
+    zssq(R.layout.activity_dalmerio, "activity_dalmerio", com.talrovo.zssq.databinding.ActivityDalmerioBindingImpl::new);
+    zssq(R.layout.activity_defeated_dialog, "activity_defeated_dialog", com.talrovo.zssq.databinding.ActivityDefeatedDialogBindingImpl::new);
+    zssq(R.layout.activity_dialog, "activity_dialog", com.talrovo.zssq.databinding.ActivityDialogBindingImpl::new);
+    zssq(R.layout.activity_discountsaleact, "activity_discountsaleact", com.talrovo.zssq.databinding.ActivityDiscountsaleactBindingImpl::new);
+    zssq(R.layout.activity_galnonix, "activity_galnonix", com.talrovo.zssq.databinding.ActivityGalnonixBindingImpl::new);
+    zssq(R.layout.activity_marketing_tool, "activity_marketing_tool", com.talrovo.zssq.databinding.ActivityMarketingToolBindingImpl::new);
+    zssq(R.layout.activity_marketing_tool_card, "activity_marketing_tool_card", com.talrovo.zssq.databinding.ActivityMarketingToolCardBindingImpl::new);
+    zssq(R.layout.activity_morescreening, "activity_morescreening", com.talrovo.zssq.databinding.ActivityMorescreeningBindingImpl::new);
+    zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
+    zssq(R.layout.activity_new_message, "activity_new_message", com.talrovo.zssq.databinding.ActivityNewMessageBindingImpl::new);
+    zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);
+    zssq(R.layout.activity_newaddreceptionist, "activity_newaddreceptionist", com.talrovo.zssq.databinding.ActivityNewaddreceptionistBindingImpl::new);
+    zssq(R.layout.activity_noworkdetail, "activity_noworkdetail", com.talrovo.zssq.databinding.ActivityNoworkdetailBindingImpl::new);
+    zssq(R.layout.activity_packageinformation, "activity_packageinformation", com.talrovo.zssq.databinding.ActivityPackageinformationBindingImpl::new);
+    zssq(R.layout.activity_pendingisposaldetail, "activity_pendingisposaldetail", com.talrovo.zssq.databinding.ActivityPendingisposaldetailBindingImpl::new);
+    zssq(R.layout.activity_poster_details, "activity_poster_details", com.talrovo.zssq.databinding.ActivityPosterDetailsBindingImpl::new);
+    zssq(R.layout.activity_profit_analysis, "activity_profit_analysis", com.talrovo.zssq.databinding.ActivityProfitAnalysisBindingImpl::new);
+    zssq(R.layout.activity_promoted, "activity_promoted", com.talrovo.zssq.databinding.ActivityPromotedBindingImpl::new);
+    zssq(R.layout.activity_qualityesting_top, "activity_qualityesting_top", com.talrovo.zssq.databinding.ActivityQualityestingTopBindingImpl::new);
+    zssq(R.layout.activity_qualitylist, "activity_qualitylist", com.talrovo.zssq.databinding.ActivityQualitylistBindingImpl::new);
+    zssq(R.layout.activity_receptionistdetail, "activity_receptionistdetail", com.talrovo.zssq.databinding.ActivityReceptionistdetailBindingImpl::new);
+    zssq(R.layout.activity_refund_info, "activity_refund_info", com.talrovo.zssq.databinding.ActivityRefundInfoBindingImpl::new);
+    zssq(R.layout.activity_rework, "activity_rework", com.talrovo.zssq.databinding.ActivityReworkBindingImpl::new);
+    zssq(R.layout.activity_salesconsultantcustomerfollowup_zb, "activity_salesconsultantcustomerfollowup_zb", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupZbBindingImpl::new);
+    zssq(R.layout.activity_satisfaction, "activity_satisfaction", com.talrovo.zssq.databinding.ActivitySatisfactionBindingImpl::new);
+    zssq(R.layout.activity_second_car_detail, "activity_second_car_detail", com.talrovo.zssq.databinding.ActivitySecondCarDetailBindingImpl::new);
+    zssq(R.layout.activity_serandmodel, "activity_serandmodel", com.talrovo.zssq.databinding.ActivitySerandmodelBindingImpl::new);
+    zssq(R.layout.activity_serandmodel_parent, "activity_serandmodel_parent", com.talrovo.zssq.databinding.ActivitySerandmodelParentBindingImpl::new);
+    zssq(R.layout.activity_submit, "activity_submit", com.talrovo.zssq.databinding.ActivitySubmitBindingImpl::new);
+    zssq(R.layout.activity_task_analysis, "activity_task_analysis", com.talrovo.zssq.databinding.ActivityTaskAnalysisBindingImpl::new);
+    zssq(R.layout.activity_theadmangerdetailandnewadd, "activity_theadmangerdetailandnewadd", com.talrovo.zssq.databinding.ActivityTheadmangerdetailandnewaddBindingImpl::new);
+    zssq(R.layout.activity_threadmanagementact, "activity_threadmanagementact", com.talrovo.zssq.databinding.ActivityThreadmanagementactBindingImpl::new);
+    zssq(R.layout.actovity_threadfollowup, "actovity_threadfollowup", com.talrovo.zssq.databinding.ActovityThreadfollowupBindingImpl::new);
+    zssq(R.layout.alter_pwd_activity, "alter_pwd_activity", com.talrovo.zssq.databinding.AlterPwdActivityBindingImpl::new);
+    zssq(R.layout.base_commontablayout, "base_commontablayout", com.talrovo.zssq.databinding.BaseCommontablayoutBindingImpl::new);
+    zssq(R.layout.cusromer_flollow_bk_bx_ending, "cusromer_flollow_bk_bx_ending", com.talrovo.zssq.databinding.CusromerFlollowBkBxEndingBindingImpl::new);
+    zssq(R.layout.cusromer_flollow_qa_ending, "cusromer_flollow_qa_ending", com.talrovo.zssq.databinding.CusromerFlollowQaEndingBindingImpl::new);
+    zssq(R.layout.customer_follow_activity, "customer_follow_activity", com.talrovo.zssq.databinding.CustomerFollowActivityBindingImpl::new);
+    zssq(R.layout.customer_marketing_other, "customer_marketing_other", com.talrovo.zssq.databinding.CustomerMarketingOtherBindingImpl::new);
+    zssq(R.layout.customermarketing_js_bottom_list, "customermarketing_js_bottom_list", com.talrovo.zssq.databinding.CustomermarketingJsBottomListBindingImpl::new);
+    zssq(R.layout.dialog_noqawork, "dialog_noqawork", com.talrovo.zssq.databinding.DialogNoqaworkBindingImpl::new);
+    zssq(R.layout.dialog_share_save_select, "dialog_share_save_select", com.talrovo.zssq.databinding.DialogShareSaveSelectBindingImpl::new);
+    zssq(R.layout.dialog_share_select, "dialog_share_select", com.talrovo.zssq.databinding.DialogShareSelectBindingImpl::new);
+    zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
+    zssq(R.layout.dialog_versioninfo, "dialog_versioninfo", com.talrovo.zssq.databinding.DialogVersioninfoBindingImpl::new);
+    zssq(R.layout.dr_activity_change_api_multi_host, "dr_activity_change_api_multi_host", com.talrovo.zssq.databinding.DrActivityChangeApiMultiHostBindingImpl::new);
+    zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
+    zssq(R.layout.fragment_approval, "fragment_approval", com.talrovo.zssq.databinding.FragmentApprovalBindingImpl::new);
+    zssq(R.layout.fragment_car_archives, "fragment_car_archives", com.talrovo.zssq.databinding.FragmentCarArchivesBindingImpl::new);
+    zssq(R.layout.fragment_customer_archives, "fragment_customer_archives", com.talrovo.zssq.databinding.FragmentCustomerArchivesBindingImpl::new);
+    zssq(R.layout.fragment_piechart, "fragment_piechart", com.talrovo.zssq.databinding.FragmentPiechartBindingImpl::new);
+    zssq(R.layout.fragment_second_car_single_info, "fragment_second_car_single_info", com.talrovo.zssq.databinding.FragmentSecondCarSingleInfoBindingImpl::new);
+    zssq(R.layout.frg_ranking, "frg_ranking", com.talrovo.zssq.databinding.FrgRankingBindingImpl::new);
+    zssq(R.layout.frgment_list_base, "frgment_list_base", com.talrovo.zssq.databinding.FrgmentListBaseBindingImpl::new);
+    zssq(R.layout.frgment_opinion, "frgment_opinion", com.talrovo.zssq.databinding.FrgmentOpinionBindingImpl::new);
+    zssq(R.layout.head_customer_care_list, "head_customer_care_list", com.talrovo.zssq.databinding.HeadCustomerCareListBindingImpl::new);
+    zssq(R.layout.head_effectivefrg, "head_effectivefrg", com.talrovo.zssq.databinding.HeadEffectivefrgBindingImpl::new);
+    zssq(R.layout.head_insurance_detail, "head_insurance_detail", com.talrovo.zssq.databinding.HeadInsuranceDetailBindingImpl::new);
+    zssq(R.layout.head_invitationendfrg, "head_invitationendfrg", com.talrovo.zssq.databinding.HeadInvitationendfrgBindingImpl::new);
+    zssq(R.layout.head_keep_customer_list, "head_keep_customer_list", com.talrovo.zssq.databinding.HeadKeepCustomerListBindingImpl::new);
+    zssq(R.layout.head_merchandisesales, "head_merchandisesales", com.talrovo.zssq.databinding.HeadMerchandisesalesBindingImpl::new);
+    zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
+    zssq(R.layout.head_pendingisposalfrg, "head_pendingisposalfrg", com.talrovo.zssq.databinding.HeadPendingisposalfrgBindingImpl::new);
+    zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
+    zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
+    zssq(R.layout.head_search_top, "head_search_top", com.talrovo.zssq.databinding.HeadSearchTopBindingImpl::new);
+    zssq(R.layout.head_sign_list, "head_sign_list", com.talrovo.zssq.databinding.HeadSignListBindingImpl::new);
+    zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
+    zssq(R.layout.head_vehicle_archive_list, "head_vehicle_archive_list", com.talrovo.zssq.databinding.HeadVehicleArchiveListBindingImpl::new);
+    zssq(R.layout.head_waitinginvitationfrg, "head_waitinginvitationfrg", com.talrovo.zssq.databinding.HeadWaitinginvitationfrgBindingImpl::new);
+    zssq(R.layout.heardview_pendingdisposal, "heardview_pendingdisposal", com.talrovo.zssq.databinding.HeardviewPendingdisposalBindingImpl::new);
+    zssq(R.layout.includ_chcj_sjxx, "includ_chcj_sjxx", com.talrovo.zssq.databinding.IncludChcjSjxxBindingImpl::new);
+    zssq(R.layout.includ_time_select, "includ_time_select", com.talrovo.zssq.databinding.IncludTimeSelectBindingImpl::new);
+    zssq(R.layout.include_close_info_full_payment, "include_close_info_full_payment", com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBindingImpl::new);
+    zssq(R.layout.item_choosecommodityact, "item_choosecommodityact", com.talrovo.zssq.databinding.ItemChoosecommodityactBindingImpl::new);
+    zssq(R.layout.item_contractdetails, "item_contractdetails", com.talrovo.zssq.databinding.ItemContractdetailsBindingImpl::new);
+    zssq(R.layout.item_customer_care_tip, "item_customer_care_tip", com.talrovo.zssq.databinding.ItemCustomerCareTipBindingImpl::new);
+    zssq(R.layout.item_customer_label, "item_customer_label", com.talrovo.zssq.databinding.ItemCustomerLabelBindingImpl::new);
+    zssq(R.layout.item_effectivefrg, "item_effectivefrg", com.talrovo.zssq.databinding.ItemEffectivefrgBindingImpl::new);
+    zssq(R.layout.item_invitationend, "item_invitationend", com.talrovo.zssq.databinding.ItemInvitationendBindingImpl::new);
+    zssq(R.layout.item_invitationhistory, "item_invitationhistory", com.talrovo.zssq.databinding.ItemInvitationhistoryBindingImpl::new);
+    zssq(R.layout.item_merchandisesales, "item_merchandisesales", com.talrovo.zssq.databinding.ItemMerchandisesalesBindingImpl::new);
+    zssq(R.layout.item_noeffectivefrg, "item_noeffectivefrg", com.talrovo.zssq.databinding.ItemNoeffectivefrgBindingImpl::new);
+    zssq(R.layout.item_pendingdisposa, "item_pendingdisposa", com.talrovo.zssq.databinding.ItemPendingdisposaBindingImpl::new);
+    zssq(R.layout.item_pendingisposal, "item_pendingisposal", com.talrovo.zssq.databinding.ItemPendingisposalBindingImpl::new);
+    zssq(R.layout.item_processquery, "item_processquery", com.talrovo.zssq.databinding.ItemProcessqueryBindingImpl::new);
+    zssq(R.layout.item_receptionist, "item_receptionist", com.talrovo.zssq.databinding.ItemReceptionistBindingImpl::new);
+    zssq(R.layout.item_screen, "item_screen", com.talrovo.zssq.databinding.ItemScreenBindingImpl::new);
+    zssq(R.layout.item_search_customer, "item_search_customer", com.talrovo.zssq.databinding.ItemSearchCustomerBindingImpl::new);
+    zssq(R.layout.item_talkskil_detailsl, "item_talkskil_detailsl", com.talrovo.zssq.databinding.ItemTalkskilDetailslBindingImpl::new);
+    zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
+    zssq(R.layout.item_workid, "item_workid", com.talrovo.zssq.databinding.ItemWorkidBindingImpl::new);
+    zssq(R.layout.layout_agnet_people, "layout_agnet_people", com.talrovo.zssq.databinding.LayoutAgnetPeopleBindingImpl::new);
+    zssq(R.layout.layout_user_archives_toolbar, "layout_user_archives_toolbar", com.talrovo.zssq.databinding.LayoutUserArchivesToolbarBindingImpl::new);
+    zssq(R.layout.layout_vehicle_info, "layout_vehicle_info", com.talrovo.zssq.databinding.LayoutVehicleInfoBindingImpl::new);
+    zssq(R.layout.list_maket_history, "list_maket_history", com.talrovo.zssq.databinding.ListMaketHistoryBindingImpl::new);
+    zssq(R.layout.list_maket_history_type_clean, "list_maket_history_type_clean", com.talrovo.zssq.databinding.ListMaketHistoryTypeCleanBindingImpl::new);
+    zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
+    zssq(R.layout.marketing_activity, "marketing_activity", com.talrovo.zssq.databinding.MarketingActivityBindingImpl::new);
+    zssq(R.layout.set_adiective_activity, "set_adiective_activity", com.talrovo.zssq.databinding.SetAdiectiveActivityBindingImpl::new);
+    zssq(R.layout.um_act_login_content, "um_act_login_content", com.talrovo.zssq.databinding.UmActLoginContentBindingImpl::new);
+    zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);
+    zssq(R.layout.work_detail_foot, "work_detail_foot", com.talrovo.zssq.databinding.WorkDetailFootBindingImpl::new);
+  // END P04 layouts
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -57,6 +195,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_image_view is invalid. Received: " + tag);
         }
       }
+    }
+    BindingFactory factory = ZSSQ_BINDINGS.get(layoutId);
+    if (factory != null) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      String name = ZSSQ_LAYOUT_NAMES.get(layoutId);
+      if (("layout/" + name + "_0").equals(tag)) {
+        return factory.create(component, view);
+      }
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
     }
     // A null result lets the mappers from collectDependencies try the layout.
     return null;
@@ -132,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
     static {
       sKeys.put("layout/common_customview_toolbar_layout_0", R.layout.common_customview_toolbar_layout);
