@@ -34,9 +34,11 @@ public class ActivityBookingChargebackBindingImpl extends ActivityBookingChargeb
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ActivityBookingChargebackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityBookingChargebackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +55,8 @@ public class ActivityBookingChargebackBindingImpl extends ActivityBookingChargeb
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,7 +112,15 @@ public class ActivityBookingChargebackBindingImpl extends ActivityBookingChargeb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
+        com.talrovo.zssq.datebean.JudgeOrderCarBean bean = mBean;
+        java.lang.String text10 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text10 = bean.getBillNo();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text10);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

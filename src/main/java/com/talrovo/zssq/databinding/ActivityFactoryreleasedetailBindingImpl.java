@@ -114,7 +114,27 @@ public class ActivityFactoryreleasedetailBindingImpl extends ActivityFactoryrele
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
+        com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryDetailBean.CurrentObjectBean bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text1 = bean.getPicNo();
+                text2 = bean.getCreateTime();
+                text3 = bean.getGreenLightTime();
+                text4 = bean.getEmployee() == null ? null : bean.getEmployee().getEmployeeName();
+                text5 = bean.getGreenLightReason();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -134,7 +134,33 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
+        com.talrovo.zssq.datebean.CouponBean.DataListBean bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+        java.lang.String text6 = null;
+        java.lang.String text8 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text1 = bean.getDiscount();
+                text2 = bean.getCouponName();
+                text3 = bean.getBillNo();
+                text4 = bean.getVoucherAmt();
+                text5 = bean.getItemName();
+                text6 = "共" + bean.getIssueNum() + "张";
+                text8 = "0".equals(bean.getLimitedPeriod()) ? bean.getIndate() : bean.getEffectiveDate() + " - " + bean.getExpiryDate();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMony, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, text8);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

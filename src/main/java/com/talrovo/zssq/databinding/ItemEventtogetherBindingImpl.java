@@ -108,7 +108,24 @@ public class ItemEventtogetherBindingImpl extends ItemEventtogetherBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
+        com.talrovo.zssq.datebean.ManeuverPlanBean.DataListBean bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text1 = bean.getProductCategoryStr();
+                text2 = bean.getPlanName();
+                text3 = bean.getBillNo();
+                text4 = "有效期(月): " + bean.getBeginTime() + " - " + bean.getEndTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

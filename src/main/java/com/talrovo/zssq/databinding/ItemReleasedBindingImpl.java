@@ -116,7 +116,24 @@ public class ItemReleasedBindingImpl extends ItemReleasedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
+        com.talrovo.zssq.ui.galnonix.GalnoNixBean.QueryResultDataBean bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text1 = bean.getPicNo();
+                text2 = bean.getCreateTime();
+                text3 = bean.getGreenLightTime();
+                text4 = bean.getEmployeeName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
