@@ -92,7 +92,6 @@ public class ActivityOpinionListBindingImpl extends ActivityOpinionListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -92,7 +92,6 @@ public class FmEvrovoBindingImpl extends FmEvrovoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // BINDINGS
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
