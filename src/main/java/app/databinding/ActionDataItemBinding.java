@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ActionDieCtiveBean;
 
 /**
- * Binding for R.layout.action_data_item. It has one LinearLayout container and one DataListBean, a
+ * Binding for R.layout.action_adiective_frg_list. It has one LinearLayout container and one DataListBean, a
  * type nested two levels inside ActionDieCtiveBean.
  */
 public abstract class ActionDataItemBinding extends ViewDataBinding {
@@ -58,14 +58,14 @@ public abstract class ActionDataItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActionDataItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.action_data_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.action_adiective_frg_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActionDataItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.action_data_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.action_adiective_frg_list, null, false, component);
   }
 
   public static ActionDataItemBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ActionDataItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActionDataItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from action_data_item.
-    return ViewDataBinding.bind(component, view, R.layout.action_data_item);
+    return ViewDataBinding.bind(component, view, R.layout.action_adiective_frg_list);
   }
 }

@@ -52,7 +52,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActionPanelBinding bind(View view, Object component) {
-    return (ActionPanelBinding)ViewDataBinding.bind(component, view, R.layout.layout_action_panel);
+    return (ActionPanelBinding)ViewDataBinding.bind(component, view, R.layout.upversion_dialog);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
       boolean attachToParent, Object component) {
     // container supplies the layout params. When attachToParent is true, the root is also added to
     // container.
-    return (ActionPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_panel, container, attachToParent, component);
+    return (ActionPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.upversion_dialog, container, attachToParent, component);
   }
 
   public static ActionPanelBinding inflate(LayoutInflater inflater) {
@@ -69,6 +69,6 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActionPanelBinding inflate(LayoutInflater inflater, Object component) {
-    return (ActionPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_panel, null, false, component);
+    return (ActionPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.upversion_dialog, null, false, component);
   }
 }

@@ -52,32 +52,32 @@ public abstract class AddressBookEmpBinding extends ViewDataBinding {
     public static AddressBookEmpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The factories without a component pass the default one and delegate to the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static AddressBookEmpBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static AddressBookEmpBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static AddressBookEmpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All three factories must share this layout id. The cast throws ClassCastException if
         // another binding type is returned.
-        return (AddressBookEmpBinding)ViewDataBinding.p(inflater, 2131493494, root, attachToRoot, _bindingComponent);
+        return (AddressBookEmpBinding)ViewDataBinding.inflateInternal(inflater, 2131493494, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static AddressBookEmpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent and not attached, so placing the root is left to the caller.
-        return (AddressBookEmpBinding)ViewDataBinding.p(inflater, 2131493494, null, false, _bindingComponent);
+        return (AddressBookEmpBinding)ViewDataBinding.inflateInternal(inflater, 2131493494, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static AddressBookEmpBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (AddressBookEmpBinding)ViewDataBinding.g(_bindingComponent, view, 2131493494);
+        return (AddressBookEmpBinding)ViewDataBinding.bind(_bindingComponent, view, 2131493494);
     }
 }

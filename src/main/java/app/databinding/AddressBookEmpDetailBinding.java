@@ -145,14 +145,14 @@ public abstract class AddressBookEmpDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root only when root is non-null; otherwise it is returned
     // detached.
-    return ViewDataBinding.inflate(inflater, 2131492965, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492965, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static AddressBookEmpDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492965, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492965, null, false, component);
   }
 
   public static AddressBookEmpDetailBinding bind(@NonNull View view) {

@@ -51,14 +51,14 @@ public abstract class AllaVelDetailBinding extends ViewDataBinding {
     @Deprecated
     public static AllaVelDetailBinding inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493572,
+        return ViewDataBinding.inflateInternal(inflater, 2131493572,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static AllaVelDetailBinding inflate(LayoutInflater inflater,
                                                     Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493572,
+        return ViewDataBinding.inflateInternal(inflater, 2131493572,
                 null, false, component);
     }
 

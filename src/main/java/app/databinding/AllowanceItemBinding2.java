@@ -109,9 +109,9 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, s
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            k0.TextBindingAdapter.setText(this.titleText, javaLangStringBeanMz);
-            k0.TextBindingAdapter.setText(this.nameText, beanDjqmc);
-            k0.TextBindingAdapter.setText(this.dateText, beanYxq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, javaLangStringBeanMz);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanDjqmc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, beanYxq);
         }
     }
     @Override

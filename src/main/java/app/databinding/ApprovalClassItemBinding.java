@@ -40,7 +40,7 @@ public abstract class ApprovalClassItemBinding extends ViewDataBinding {
   public static ApprovalClassItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind calls in this class share this layout id. The cast depends on it.
-    return (ApprovalClassItemBinding)ViewDataBinding.inflate(inflater, 2131493346, null, false, component);
+    return (ApprovalClassItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493346, null, false, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ApprovalClassItemBinding extends ViewDataBinding {
   @Deprecated
   public static ApprovalClassItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ApprovalClassItemBinding)ViewDataBinding.inflate(inflater, 2131493346, root, attachToRoot, component);
+    return (ApprovalClassItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493346, root, attachToRoot, component);
   }
 
   public static ApprovalClassItemBinding bind(@NonNull View view) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.ObjectAssessmentListindexBean;
 
@@ -43,7 +43,7 @@ public class AssessmentItemBinding extends AbstractAssessmentItemBinding  {
         this.tvName.setTag(null);
         this.tvQcypStr.setTag(null);
         this.tvYp2Str.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,7 +65,7 @@ public class AssessmentItemBinding extends AbstractAssessmentItemBinding  {
             // just as setBean's bit 0x1 does.
             mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class AssessmentItemBinding extends AbstractAssessmentItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class AssessmentItemBinding extends AbstractAssessmentItemBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setBean during this pass then marks the
         // binding dirty again instead of being lost.
@@ -129,10 +129,10 @@ public class AssessmentItemBinding extends AbstractAssessmentItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.tvTymStr, beanTymStr);
-            TextViewAdapter.setText(this.tvName, beanXP);
-            TextViewAdapter.setText(this.tvQcypStr, beanQcypStr);
-            TextViewAdapter.setText(this.tvYp2Str, beanYp2Str);
+            TextViewBindingAdapter.setText(this.tvTymStr, beanTymStr);
+            TextViewBindingAdapter.setText(this.tvName, beanXP);
+            TextViewBindingAdapter.setText(this.tvQcypStr, beanQcypStr);
+            TextViewBindingAdapter.setText(this.tvYp2Str, beanYp2Str);
         }
     }
     // dirty flag

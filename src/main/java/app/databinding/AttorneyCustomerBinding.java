@@ -58,7 +58,7 @@ public abstract class AttorneyCustomerBinding extends ViewDataBinding {
   @Deprecated
   public static AttorneyCustomerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (AttorneyCustomerBinding)ViewDataBinding.inflate(inflater, 2131493349, root, attachToRoot, component);
+    return (AttorneyCustomerBinding)ViewDataBinding.inflateInternal(inflater, 2131493349, root, attachToRoot, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class AttorneyCustomerBinding extends ViewDataBinding {
   @Deprecated
   public static AttorneyCustomerBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (AttorneyCustomerBinding)ViewDataBinding.inflate(inflater, 2131493349, null, false, component);
+    return (AttorneyCustomerBinding)ViewDataBinding.inflateInternal(inflater, 2131493349, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.BookingAgreementListBean;
 
 /**
- * Typed handle on R.layout.booking_agreement_item, carrying one BookingAgreementListBean.Data
+ * Typed handle on R.layout.item_bookingagreement, carrying one BookingAgreementListBean.Data
  * variable.
  */
 public abstract class BookingAgreementItemBinding extends ViewDataBinding {
@@ -49,14 +49,14 @@ public abstract class BookingAgreementItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static BookingAgreementItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.booking_agreement_item; the result is
+        // The view must have been inflated from R.layout.item_bookingagreement; the result is
         // cast to this type.
-        return (BookingAgreementItemBinding) ViewDataBinding.bind(obj, view, R.layout.booking_agreement_item);
+        return (BookingAgreementItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_bookingagreement);
     }
 
     @Deprecated
     public static BookingAgreementItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (BookingAgreementItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.booking_agreement_item, container, attachToRoot, obj);
+        return (BookingAgreementItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookingagreement, container, attachToRoot, obj);
     }
 
     public static BookingAgreementItemBinding inflate(LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class BookingAgreementItemBinding extends ViewDataBinding {
     public static BookingAgreementItemBinding inflate(LayoutInflater inflater, Object obj) {
         // Null parent: the root's layout_ attributes are ignored and the view is returned
         // detached.
-        return (BookingAgreementItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.booking_agreement_item, null, false, obj);
+        return (BookingAgreementItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bookingagreement, null, false, obj);
     }
 }

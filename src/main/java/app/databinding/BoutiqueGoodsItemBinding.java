@@ -14,7 +14,7 @@ import com.talrovo.zssq.common.widget.CustomizeGoodsAddView;
 import com.talrovo.zssq.datebean.SelectBoutiqueListBean;
 
 /**
- * Typed handle on R.layout.boutique_goods_item, carrying one SelectBoutiqueListBean.DataList
+ * Typed handle on R.layout.item_add_second_car_boutique_info, carrying one SelectBoutiqueListBean.DataList
  * variable.
  */
 public abstract class BoutiqueGoodsItemBinding extends ViewDataBinding {
@@ -65,14 +65,14 @@ public abstract class BoutiqueGoodsItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static BoutiqueGoodsItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.boutique_goods_item; the result is cast
+        // The view must have been inflated from R.layout.item_add_second_car_boutique_info; the result is cast
         // to this type.
-        return (BoutiqueGoodsItemBinding) ViewDataBinding.bind(obj, view, R.layout.boutique_goods_item);
+        return (BoutiqueGoodsItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_add_second_car_boutique_info);
     }
 
     @Deprecated
     public static BoutiqueGoodsItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (BoutiqueGoodsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.boutique_goods_item, container, attachToRoot, obj);
+        return (BoutiqueGoodsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_second_car_boutique_info, container, attachToRoot, obj);
     }
 
     public static BoutiqueGoodsItemBinding inflate(LayoutInflater inflater) {
@@ -83,6 +83,6 @@ public abstract class BoutiqueGoodsItemBinding extends ViewDataBinding {
     public static BoutiqueGoodsItemBinding inflate(LayoutInflater inflater, Object obj) {
         // With a null parent the root's layout_ attributes are not applied and the caller attaches
         // the view.
-        return (BoutiqueGoodsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.boutique_goods_item, null, false, obj);
+        return (BoutiqueGoodsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_add_second_car_boutique_info, null, false, obj);
     }
 }

@@ -33,7 +33,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
   @Deprecated
   public static ButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493867, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493867, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
   @Deprecated
   public static ButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root layout params are not resolved against a container.
-    return ViewDataBinding.inflate(inflater, 2131493867, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493867, null, false, component);
   }
 
   @NonNull

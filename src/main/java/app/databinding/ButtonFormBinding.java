@@ -68,13 +68,13 @@ public abstract class ButtonFormBinding extends ViewDataBinding {
     public static ButtonFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Unparented and unattached; the caller places the view, and root layout params apply only
         // then.
-        return (ButtonFormBinding) ViewDataBinding.inflate(inflater, 2131492892, null, false, component);
+        return (ButtonFormBinding) ViewDataBinding.inflateInternal(inflater, 2131492892, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ButtonFormBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ButtonFormBinding) ViewDataBinding.inflate(inflater, 2131492892, root, attachToRoot, component);
+        return (ButtonFormBinding) ViewDataBinding.inflateInternal(inflater, 2131492892, root, attachToRoot, component);
     }
 
     public static ButtonFormBinding bind(@NonNull View view) {

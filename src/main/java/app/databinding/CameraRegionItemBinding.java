@@ -41,7 +41,7 @@ public abstract class CameraRegionItemBinding extends ViewDataBinding {
   public static CameraRegionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Every inflate and bind call here passes this layout id. The cast relies on it.
-    return (CameraRegionItemBinding)ViewDataBinding.inflate(inflater, 2131493360, null, false, component);
+    return (CameraRegionItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493360, null, false, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class CameraRegionItemBinding extends ViewDataBinding {
   @Deprecated
   public static CameraRegionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CameraRegionItemBinding)ViewDataBinding.inflate(inflater, 2131493360, root, attachToRoot, component);
+    return (CameraRegionItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493360, root, attachToRoot, component);
   }
 
   public static CameraRegionItemBinding bind(@NonNull View view) {

@@ -50,7 +50,7 @@ public abstract class CardBinding extends ViewDataBinding {
   @Deprecated
   public static CardBinding bind(View view, Object component) {
     // Expects view to be the root of an inflated layout_card.
-    return (CardBinding)ViewDataBinding.bind(component, view, R.layout.layout_card);
+    return (CardBinding)ViewDataBinding.bind(component, view, R.layout.dialog_versioninfo);
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class CardBinding extends ViewDataBinding {
       boolean attachToParent, Object component) {
     // container supplies the layout params. When attachToParent is true, the root is also added to
     // it.
-    return (CardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_card, container, attachToParent, component);
+    return (CardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_versioninfo, container, attachToParent, component);
   }
 
   public static CardBinding inflate(LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class CardBinding extends ViewDataBinding {
 
   @Deprecated
   public static CardBinding inflate(LayoutInflater inflater, Object component) {
-    return (CardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_card, null, false, component);
+    return (CardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_versioninfo, null, false, component);
   }
 }

@@ -85,7 +85,7 @@ public abstract class CardCustomerDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CardCustomerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CardCustomerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.card_customer_detail, root, attachToRoot, component);
+        return (CardCustomerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bcard_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class CardCustomerDetailBinding extends ViewDataBinding {
     public static CardCustomerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attaching, so parent layout params are not applied to the inflated
         // view.
-        return (CardCustomerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.card_customer_detail, null, false, component);
+        return (CardCustomerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bcard_detail, null, false, component);
     }
 
     @NonNull
@@ -109,6 +109,6 @@ public abstract class CardCustomerDetailBinding extends ViewDataBinding {
     @Deprecated
     public static CardCustomerDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must have been inflated from card_customer_detail.
-        return (CardCustomerDetailBinding)ViewDataBinding.bind(component, view, R.layout.card_customer_detail);
+        return (CardCustomerDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_bcard_detail);
     }
 }

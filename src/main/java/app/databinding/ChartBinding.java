@@ -86,13 +86,13 @@ public abstract class ChartBinding extends ViewDataBinding {
   public static ChartBinding bind(View view, Object component) {
     // view must be the root of an inflated layout_charts. The cast fails if that layout is bound
     // to another class.
-    return (ChartBinding)ViewDataBinding.bind(component, view, R.layout.layout_charts);
+    return (ChartBinding)ViewDataBinding.bind(component, view, R.layout.fragment_enter_factory);
   }
 
   @Deprecated
   public static ChartBinding inflate(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent, Object component) {
-    return (ChartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_charts, container, attachToParent, component);
+    return (ChartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enter_factory, container, attachToParent, component);
   }
 
   public static ChartBinding inflate(LayoutInflater inflater) {
@@ -101,6 +101,6 @@ public abstract class ChartBinding extends ViewDataBinding {
 
   @Deprecated
   public static ChartBinding inflate(LayoutInflater inflater, Object component) {
-    return (ChartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_charts, null, false, component);
+    return (ChartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enter_factory, null, false, component);
   }
 }

@@ -71,7 +71,7 @@ public abstract class ChartFragmentBinding extends ViewDataBinding {
     // With a null root and no attach, the returned root view has no parent, and the layout root's
     // own layout params are dropped until a parent adds it. All factories in this class pass this
     // same id, so change them together.
-    return ViewDataBinding.inflate(inflater, 2131493272, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493272, null, false, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ChartFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ChartFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493272, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493272, root, attachToRoot, component);
   }
 
   public static ChartFragmentBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public abstract class ChartScrollBinding extends ViewDataBinding {
   @Deprecated
   public static ChartScrollBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ChartScrollBinding)ViewDataBinding.inflate(inflater, 2131493238, root, attachToRoot, component);
+    return (ChartScrollBinding)ViewDataBinding.inflateInternal(inflater, 2131493238, root, attachToRoot, component);
   }
 
   public static ChartScrollBinding inflate(LayoutInflater inflater) {
@@ -72,6 +72,6 @@ public abstract class ChartScrollBinding extends ViewDataBinding {
   @Deprecated
   public static ChartScrollBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ChartScrollBinding)ViewDataBinding.inflate(inflater, 2131493238, null, false, component);
+    return (ChartScrollBinding)ViewDataBinding.inflateInternal(inflater, 2131493238, null, false, component);
   }
 }

@@ -171,7 +171,7 @@ public abstract class CheckBoxFormBinding2 extends ViewDataBinding {
                                                boolean attachToRoot,
                                                @Nullable Object component) {
         // The same constant appears in both inflate overloads and bind; keep them equal.
-        return ViewDataBinding.inflate(inflater, 2131493625, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493625, root, attachToRoot, component);
     }
 
     @NonNull
@@ -184,7 +184,7 @@ public abstract class CheckBoxFormBinding2 extends ViewDataBinding {
     public static CheckBoxFormBinding2 inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object component) {
         // Inflated with no parent and not attached, so root layout parameters are dropped.
-        return ViewDataBinding.inflate(inflater, 2131493625, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493625, null, false, component);
     }
 
     @NonNull

@@ -76,7 +76,7 @@ public abstract class CheckBoxTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call in this class passes the same layout id. The cast to this class
     // relies on that id.
-    return (CheckBoxTextBinding)ViewDataBinding.inflate(inflater, 2131493222, null, false, component);
+    return (CheckBoxTextBinding)ViewDataBinding.inflateInternal(inflater, 2131493222, null, false, component);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class CheckBoxTextBinding extends ViewDataBinding {
   @Deprecated
   public static CheckBoxTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CheckBoxTextBinding)ViewDataBinding.inflate(inflater, 2131493222, root, attachToRoot, component);
+    return (CheckBoxTextBinding)ViewDataBinding.inflateInternal(inflater, 2131493222, root, attachToRoot, component);
   }
 
   /**

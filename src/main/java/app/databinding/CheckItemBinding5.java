@@ -55,13 +55,13 @@ public abstract class CheckItemBinding5 extends ViewDataBinding {
   @Deprecated
   public static CheckItemBinding5 bind(View view, Object component) {
     // The cast fails if layout_check_item is bound to a different binding class.
-    return (CheckItemBinding5)ViewDataBinding.bind(component, view, R.layout.layout_check_item);
+    return (CheckItemBinding5)ViewDataBinding.bind(component, view, R.layout.footer_warning_remind_list_allot);
   }
 
   @Deprecated
   public static CheckItemBinding5 inflate(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent, Object component) {
-    return (CheckItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.layout_check_item, container, attachToParent, component);
+    return (CheckItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.footer_warning_remind_list_allot, container, attachToParent, component);
   }
 
   public static CheckItemBinding5 inflate(LayoutInflater inflater) {
@@ -71,6 +71,6 @@ public abstract class CheckItemBinding5 extends ViewDataBinding {
   @Deprecated
   public static CheckItemBinding5 inflate(LayoutInflater inflater, Object component) {
     // No parent is passed, so the root's layout_ attributes are dropped and it is not attached.
-    return (CheckItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.layout_check_item, null, false, component);
+    return (CheckItemBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.footer_warning_remind_list_allot, null, false, component);
   }
 }

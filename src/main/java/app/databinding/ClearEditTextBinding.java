@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 
 /**
- * Binding for R.layout.clear_edit_text. It has no public view fields and no bindable data, so
+ * Binding for R.layout.activity_search_customer. It has no public view fields and no bindable data, so
  * views are reached through getRoot().
  */
 public abstract class ClearEditTextBinding extends ViewDataBinding {
@@ -38,7 +38,7 @@ public abstract class ClearEditTextBinding extends ViewDataBinding {
   public static ClearEditTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Marked deprecated. It passes the caller's component instead of the default one.
-    return ViewDataBinding.inflate(inflater, R.layout.clear_edit_text, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_customer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ClearEditTextBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the view comes back unattached and its root layout_* attributes are not
     // applied.
-    return ViewDataBinding.inflate(inflater, R.layout.clear_edit_text, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_customer, null, false, component);
   }
 
   public static ClearEditTextBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class ClearEditTextBinding extends ViewDataBinding {
   @Deprecated
   public static ClearEditTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from clear_edit_text.
-    return ViewDataBinding.bind(component, view, R.layout.clear_edit_text);
+    return ViewDataBinding.bind(component, view, R.layout.activity_search_customer);
   }
 }

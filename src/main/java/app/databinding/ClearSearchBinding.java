@@ -16,7 +16,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 
 /**
- * Abstract binding for R.layout.clear_search. It holds the search field, its containers, and the
+ * Abstract binding for R.layout.head_reception_search. It holds the search field, its containers, and the
  * tvCancle and tvSearch text views.
  */
 public abstract class ClearSearchBinding extends ViewDataBinding {
@@ -74,7 +74,7 @@ public abstract class ClearSearchBinding extends ViewDataBinding {
   @NonNull
   public static ClearSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from clear_search.
-    return (ClearSearchBinding)bind(component, view, R.layout.clear_search);
+    return (ClearSearchBinding)bind(component, view, R.layout.head_reception_search);
   }
 
   @Deprecated
@@ -82,13 +82,13 @@ public abstract class ClearSearchBinding extends ViewDataBinding {
   public static ClearSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the given component, which may be null.
-    return (ClearSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.clear_search, root, attachToRoot, component);
+    return (ClearSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_reception_search, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ClearSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ClearSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.clear_search, null, false, component);
+    return (ClearSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_reception_search, null, false, component);
   }
 }

@@ -53,7 +53,7 @@ public abstract class ClearSearchListBinding3 extends ViewDataBinding {
   @Deprecated
   public static ClearSearchListBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ClearSearchListBinding3)ViewDataBinding.inflate(inflater, 2131492899, root, attachToRoot, component);
+    return (ClearSearchListBinding3)ViewDataBinding.inflateInternal(inflater, 2131492899, root, attachToRoot, component);
   }
 
   public static ClearSearchListBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -64,6 +64,6 @@ public abstract class ClearSearchListBinding3 extends ViewDataBinding {
   public static ClearSearchListBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and attachToRoot false leave the returned root without a parent.
-    return (ClearSearchListBinding3)ViewDataBinding.inflate(inflater, 2131492899, null, false, component);
+    return (ClearSearchListBinding3)ViewDataBinding.inflateInternal(inflater, 2131492899, null, false, component);
   }
 }

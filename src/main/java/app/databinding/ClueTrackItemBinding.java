@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ClueCustomerDetailBean;
 
 /**
- * Typed handle on R.layout.clue_track_item, carrying one
+ * Typed handle on R.layout.item_clue_follow, carrying one
  * ClueCustomerDetailBean.ClueManageTrackList variable.
  */
 public abstract class ClueTrackItemBinding extends ViewDataBinding {
@@ -58,14 +58,14 @@ public abstract class ClueTrackItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ClueTrackItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.clue_track_item; the result is cast to
+        // The view must have been inflated from R.layout.item_clue_follow; the result is cast to
         // this type.
-        return (ClueTrackItemBinding) ViewDataBinding.bind(obj, view, R.layout.clue_track_item);
+        return (ClueTrackItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_clue_follow);
     }
 
     @Deprecated
     public static ClueTrackItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (ClueTrackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.clue_track_item, container, attachToRoot, obj);
+        return (ClueTrackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_clue_follow, container, attachToRoot, obj);
     }
 
     public static ClueTrackItemBinding inflate(LayoutInflater inflater) {
@@ -75,6 +75,6 @@ public abstract class ClueTrackItemBinding extends ViewDataBinding {
     @Deprecated
     public static ClueTrackItemBinding inflate(LayoutInflater inflater, Object obj) {
         // Null parent: the root's layout_ attributes are ignored and nothing is attached.
-        return (ClueTrackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.clue_track_item, null, false, obj);
+        return (ClueTrackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_clue_follow, null, false, obj);
     }
 }

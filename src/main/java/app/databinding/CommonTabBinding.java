@@ -48,13 +48,13 @@ public abstract class CommonTabBinding extends ViewDataBinding {
     @Deprecated
     public static CommonTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: root layout params are not resolved until the caller adds the view.
-        return (CommonTabBinding) ViewDataBinding.inflate(inflater, 2131493028, null, false, component);
+        return (CommonTabBinding) ViewDataBinding.inflateInternal(inflater, 2131493028, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static CommonTabBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CommonTabBinding) ViewDataBinding.inflate(inflater, 2131493028, root, attachToRoot, component);
+        return (CommonTabBinding) ViewDataBinding.inflateInternal(inflater, 2131493028, root, attachToRoot, component);
     }
 
     public static CommonTabBinding bind(@NonNull View view) {

@@ -14,7 +14,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ComplainWarningBean;
 
 /**
- * Holder for R.layout.complain_warning. It has no view fields, so the layout is driven only
+ * Holder for R.layout.item_complain_wraning_fc. It has no view fields, so the layout is driven only
  * through the bean variable.
  */
 public abstract class ComplainWarningBinding extends ViewDataBinding {
@@ -55,14 +55,14 @@ public abstract class ComplainWarningBinding extends ViewDataBinding {
 
     @Deprecated
     public static ComplainWarningBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.complain_warning.
-        return (ComplainWarningBinding) bind(component, view, R.layout.complain_warning);
+        // The cast assumes the view was inflated from R.layout.item_complain_wraning_fc.
+        return (ComplainWarningBinding) bind(component, view, R.layout.item_complain_wraning_fc);
     }
 
     @Deprecated
     public static ComplainWarningBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ComplainWarningBinding) inflate(inflater, R.layout.complain_warning, root, attachToRoot, component);
+        return (ComplainWarningBinding) inflate(inflater, R.layout.item_complain_wraning_fc, root, attachToRoot, component);
     }
 
     public static ComplainWarningBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,6 +72,6 @@ public abstract class ComplainWarningBinding extends ViewDataBinding {
     @Deprecated
     public static ComplainWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (ComplainWarningBinding) inflate(inflater, R.layout.complain_warning, null, false, component);
+        return (ComplainWarningBinding) inflate(inflater, R.layout.item_complain_wraning_fc, null, false, component);
     }
 }

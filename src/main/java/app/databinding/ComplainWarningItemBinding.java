@@ -35,7 +35,7 @@ public abstract class ComplainWarningItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // All inflate and bind calls in this class share this layout id. The cast assumes it maps
     // here.
-    return (ComplainWarningItemBinding)ViewDataBinding.inflate(inflater, 2131493376, null, false, component);
+    return (ComplainWarningItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493376, null, false, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ComplainWarningItemBinding extends ViewDataBinding {
   @Deprecated
   public static ComplainWarningItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ComplainWarningItemBinding)ViewDataBinding.inflate(inflater, 2131493376, root, attachToRoot, component);
+    return (ComplainWarningItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493376, root, attachToRoot, component);
   }
 
   public static ComplainWarningItemBinding bind(@NonNull View view) {

@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CouponSaleBillBean;
 
 /**
- * Typed handle on R.layout.coupon_sale_item, carrying one CouponSaleBillBean.DataListBean
+ * Typed handle on R.layout.item_discountvolume_xs, carrying one CouponSaleBillBean.DataListBean
  * variable.
  */
 public abstract class CouponSaleItemBinding extends ViewDataBinding {
@@ -51,14 +51,14 @@ public abstract class CouponSaleItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static CouponSaleItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.coupon_sale_item; the result is cast to
+        // The view must have been inflated from R.layout.item_discountvolume_xs; the result is cast to
         // this type.
-        return (CouponSaleItemBinding) ViewDataBinding.bind(obj, view, R.layout.coupon_sale_item);
+        return (CouponSaleItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_discountvolume_xs);
     }
 
     @Deprecated
     public static CouponSaleItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (CouponSaleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.coupon_sale_item, container, attachToRoot, obj);
+        return (CouponSaleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_discountvolume_xs, container, attachToRoot, obj);
     }
 
     public static CouponSaleItemBinding inflate(LayoutInflater inflater) {
@@ -68,6 +68,6 @@ public abstract class CouponSaleItemBinding extends ViewDataBinding {
     @Deprecated
     public static CouponSaleItemBinding inflate(LayoutInflater inflater, Object obj) {
         // Null parent: the root's layout_ attributes are ignored and the view comes back detached.
-        return (CouponSaleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.coupon_sale_item, null, false, obj);
+        return (CouponSaleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_discountvolume_xs, null, false, obj);
     }
 }

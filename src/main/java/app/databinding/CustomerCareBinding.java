@@ -63,7 +63,7 @@ public abstract class CustomerCareBinding extends ViewDataBinding {
   @Deprecated
   public static CustomerCareBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (CustomerCareBinding)ViewDataBinding.inflate(inflater, 2131493380, root, attachToRoot, component);
+    return (CustomerCareBinding)ViewDataBinding.inflateInternal(inflater, 2131493380, root, attachToRoot, component);
   }
 
   public static CustomerCareBinding inflate(LayoutInflater inflater) {
@@ -76,6 +76,6 @@ public abstract class CustomerCareBinding extends ViewDataBinding {
   @Deprecated
   public static CustomerCareBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (CustomerCareBinding)ViewDataBinding.inflate(inflater, 2131493380, null, false, component);
+    return (CustomerCareBinding)ViewDataBinding.inflateInternal(inflater, 2131493380, null, false, component);
   }
 }

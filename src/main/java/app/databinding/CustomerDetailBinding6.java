@@ -71,7 +71,7 @@ public abstract class CustomerDetailBinding6 extends ViewDataBinding {
   @Deprecated
   public static CustomerDetailBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomerDetailBinding6)ViewDataBinding.inflate(inflater, 2131493627, root, attachToRoot, component);
+    return (CustomerDetailBinding6)ViewDataBinding.inflateInternal(inflater, 2131493627, root, attachToRoot, component);
   }
 
   public static CustomerDetailBinding6 inflate(@NonNull LayoutInflater inflater) {
@@ -82,6 +82,6 @@ public abstract class CustomerDetailBinding6 extends ViewDataBinding {
   public static CustomerDetailBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root view is returned unattached.
-    return (CustomerDetailBinding6)ViewDataBinding.inflate(inflater, 2131493627, null, false, component);
+    return (CustomerDetailBinding6)ViewDataBinding.inflateInternal(inflater, 2131493627, null, false, component);
   }
 }

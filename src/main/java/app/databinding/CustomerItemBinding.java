@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.PotenialCustomerListBean;
 
@@ -58,7 +58,7 @@ public class CustomerItemBinding extends AbstractCustomerItemBinding  {
         this.tvFreeTime.setTag(null);
         this.tvEmployeeName = (TextView) bindings[7];
         this.tvEmployeeName.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -79,7 +79,7 @@ public class CustomerItemBinding extends AbstractCustomerItemBinding  {
             // stored in the field.
             mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CustomerItemBinding extends AbstractCustomerItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class CustomerItemBinding extends AbstractCustomerItemBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setBean arriving mid-pass is kept for the next
         // pass.
@@ -259,13 +259,13 @@ public class CustomerItemBinding extends AbstractCustomerItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Name, level and phone are passed as read, with no prefix and no dash substitution.
-            TextViewAdapter.setText(this.tvCustName, beanCustName);
-            TextViewAdapter.setText(this.tvCustLevel, beanCustLevel);
-            TextViewAdapter.setText(this.tvMobileTel, javaLangStringModileTel);
-            TextViewAdapter.setText(this.tvVehicleMarketSource, stringStringVehicleMarketSourceStr);
-            TextViewAdapter.setText(this.tvCreateTime, stringStringCreateTime);
-            TextViewAdapter.setText(this.tvFreeTime, javaLangStringFreeTime);
-            TextViewAdapter.setText(this.tvEmployeeName, stringStringEmployeeName);
+            TextViewBindingAdapter.setText(this.tvCustName, beanCustName);
+            TextViewBindingAdapter.setText(this.tvCustLevel, beanCustLevel);
+            TextViewBindingAdapter.setText(this.tvMobileTel, javaLangStringModileTel);
+            TextViewBindingAdapter.setText(this.tvVehicleMarketSource, stringStringVehicleMarketSourceStr);
+            TextViewBindingAdapter.setText(this.tvCreateTime, stringStringCreateTime);
+            TextViewBindingAdapter.setText(this.tvFreeTime, javaLangStringFreeTime);
+            TextViewBindingAdapter.setText(this.tvEmployeeName, stringStringEmployeeName);
         }
     }
     // dirty flag

@@ -55,7 +55,7 @@ public abstract class CustomerItemBinding4 extends ViewDataBinding {
   public static CustomerItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; keep this id equal across inflate and bind.
-    return ViewDataBinding.inflate(inflater, 2131493451, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493451, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class CustomerItemBinding4 extends ViewDataBinding {
   public static CustomerItemBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params; with true it must be non-null.
-    return ViewDataBinding.inflate(inflater, 2131493451, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493451, root, attachToRoot, component);
   }
 
   public static CustomerItemBinding4 bind(@NonNull View view) {

@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerPrechargeListBean;
 
 /**
- * Holder for R.layout.customer_precharge. It is bound to a single
+ * Holder for R.layout.item_customer_precharge_list. It is bound to a single
  * CustomerPrechargeListBean.DataList entry, not to the whole list bean.
  */
 public abstract class CustomerPrechargeBinding extends ViewDataBinding {
@@ -63,14 +63,14 @@ public abstract class CustomerPrechargeBinding extends ViewDataBinding {
 
     @Deprecated
     public static CustomerPrechargeBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.customer_precharge.
-        return (CustomerPrechargeBinding) bind(component, view, R.layout.customer_precharge);
+        // The cast assumes the view was inflated from R.layout.item_customer_precharge_list.
+        return (CustomerPrechargeBinding) bind(component, view, R.layout.item_customer_precharge_list);
     }
 
     @Deprecated
     public static CustomerPrechargeBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomerPrechargeBinding) inflate(inflater, R.layout.customer_precharge, root, attachToRoot, component);
+        return (CustomerPrechargeBinding) inflate(inflater, R.layout.item_customer_precharge_list, root, attachToRoot, component);
     }
 
     public static CustomerPrechargeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,6 +80,6 @@ public abstract class CustomerPrechargeBinding extends ViewDataBinding {
     @Deprecated
     public static CustomerPrechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (CustomerPrechargeBinding) inflate(inflater, R.layout.customer_precharge, null, false, component);
+        return (CustomerPrechargeBinding) inflate(inflater, R.layout.item_customer_precharge_list, null, false, component);
     }
 }

@@ -53,7 +53,7 @@ public abstract class CustomerSaleTaskBinding extends ViewDataBinding {
     @Deprecated
     public static CustomerSaleTaskBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493528,
+        return ViewDataBinding.inflateInternal(inflater, 2131493528,
                 root, attachToRoot, component);
     }
 
@@ -61,7 +61,7 @@ public abstract class CustomerSaleTaskBinding extends ViewDataBinding {
     public static CustomerSaleTaskBinding inflate(LayoutInflater inflater,
                                                   Object component) {
         // Same as the four-argument inflate with a null parent and attachToRoot false.
-        return ViewDataBinding.inflate(inflater, 2131493528,
+        return ViewDataBinding.inflateInternal(inflater, 2131493528,
                 null, false, component);
     }
 

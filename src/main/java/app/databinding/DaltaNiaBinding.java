@@ -16,7 +16,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DaltaNiaListBean;
 
 /**
- * Holder for R.layout.income_customer. It is bound to one DaltaNiaListBean.Data entry, not
+ * Holder for R.layout.item_income_customer_list. It is bound to one DaltaNiaListBean.Data entry, not
  * to the list bean.
  */
 public abstract class DaltaNiaBinding extends ViewDataBinding {
@@ -64,14 +64,14 @@ public abstract class DaltaNiaBinding extends ViewDataBinding {
 
     @Deprecated
     public static DaltaNiaBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.income_customer.
-        return (DaltaNiaBinding) bind(component, view, R.layout.income_customer);
+        // The cast assumes the view was inflated from R.layout.item_income_customer_list.
+        return (DaltaNiaBinding) bind(component, view, R.layout.item_income_customer_list);
     }
 
     @Deprecated
     public static DaltaNiaBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DaltaNiaBinding) inflate(inflater, R.layout.income_customer, root, attachToRoot, component);
+        return (DaltaNiaBinding) inflate(inflater, R.layout.item_income_customer_list, root, attachToRoot, component);
     }
 
     public static DaltaNiaBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,6 +81,6 @@ public abstract class DaltaNiaBinding extends ViewDataBinding {
     @Deprecated
     public static DaltaNiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (DaltaNiaBinding) inflate(inflater, R.layout.income_customer, null, false, component);
+        return (DaltaNiaBinding) inflate(inflater, R.layout.item_income_customer_list, null, false, component);
     }
 }

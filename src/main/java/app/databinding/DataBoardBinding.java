@@ -51,14 +51,14 @@ public abstract class DataBoardBinding extends ViewDataBinding {
     @Deprecated
     public static DataBoardBinding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492950,
+        return ViewDataBinding.inflateInternal(inflater, 2131492950,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static DataBoardBinding inflate(LayoutInflater inflater,
                                            Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492950,
+        return ViewDataBinding.inflateInternal(inflater, 2131492950,
                 null, false, component);
     }
 

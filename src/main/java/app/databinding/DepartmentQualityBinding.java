@@ -63,32 +63,32 @@ public abstract class DepartmentQualityBinding extends ViewDataBinding {
     public static DepartmentQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The factories without a component pass the default one and delegate to the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DepartmentQualityBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DepartmentQualityBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static DepartmentQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All three factories must share this layout id. The cast throws ClassCastException if
         // another binding type comes back.
-        return (DepartmentQualityBinding)ViewDataBinding.p(inflater, 2131493508, root, attachToRoot, _bindingComponent);
+        return (DepartmentQualityBinding)ViewDataBinding.inflateInternal(inflater, 2131493508, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static DepartmentQualityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent and not attached, so the caller places the root.
-        return (DepartmentQualityBinding)ViewDataBinding.p(inflater, 2131493508, null, false, _bindingComponent);
+        return (DepartmentQualityBinding)ViewDataBinding.inflateInternal(inflater, 2131493508, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static DepartmentQualityBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (DepartmentQualityBinding)ViewDataBinding.g(_bindingComponent, view, 2131493508);
+        return (DepartmentQualityBinding)ViewDataBinding.bind(_bindingComponent, view, 2131493508);
     }
 }

@@ -106,14 +106,14 @@ public abstract class DetailFormBinding extends ViewDataBinding {
   public static DetailFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<DetailFormBinding>inflateInternal(inflater, R.layout.detail_form, root, attachToRoot, component);
+    return ViewDataBinding.<DetailFormBinding>inflateInternal(inflater, R.layout.activity_new_customer_precharge, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DetailFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DetailFormBinding>inflateInternal(inflater, R.layout.detail_form, null, false, component);
+    return ViewDataBinding.<DetailFormBinding>inflateInternal(inflater, R.layout.activity_new_customer_precharge, null, false, component);
   }
 
   @Nullable
@@ -121,6 +121,6 @@ public abstract class DetailFormBinding extends ViewDataBinding {
   public static DetailFormBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of a detail_form layout, since the cast relies on the layout id.
-    return (DetailFormBinding)bind(component, view, R.layout.detail_form);
+    return (DetailFormBinding)bind(component, view, R.layout.activity_new_customer_precharge);
   }
 }

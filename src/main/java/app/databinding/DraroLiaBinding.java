@@ -82,14 +82,14 @@ public abstract class DraroLiaBinding extends ViewDataBinding {
     @Deprecated
     public static DraroLiaBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492994,
+        return ViewDataBinding.inflateInternal(inflater, 2131492994,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static DraroLiaBinding inflate(LayoutInflater inflater,
                                                 Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492994,
+        return ViewDataBinding.inflateInternal(inflater, 2131492994,
                 null, false, component);
     }
 

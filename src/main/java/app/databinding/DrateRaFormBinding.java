@@ -17,7 +17,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DrateRaInfoBean;
 
 /**
- * Binding for R.layout.repair_booking_form. It has seven EditTexts, two LinearLayouts and eighteen
+ * Binding for R.layout.activity_repair_booking_new. It has seven EditTexts, two LinearLayouts and eighteen
  * TextViews, plus two bindable values: the booking bean and an enable flag.
  */
 public abstract class DrateRaFormBinding extends ViewDataBinding {
@@ -191,14 +191,14 @@ public abstract class DrateRaFormBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true with a non-null root, the view is added to root. The returned
     // binding still refers to the inflated layout, not to root.
-    return ViewDataBinding.inflate(inflater, R.layout.repair_booking_form, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_repair_booking_new, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DrateRaFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.repair_booking_form, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_repair_booking_new, null, false, component);
   }
 
   public static DrateRaFormBinding bind(@NonNull View view) {
@@ -207,6 +207,6 @@ public abstract class DrateRaFormBinding extends ViewDataBinding {
 
   @Deprecated
   public static DrateRaFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.repair_booking_form);
+    return ViewDataBinding.bind(component, view, R.layout.activity_repair_booking_new);
   }
 }

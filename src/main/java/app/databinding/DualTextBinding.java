@@ -56,14 +56,14 @@ public abstract class DualTextBinding extends ViewDataBinding {
   public static DualTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<DualTextBinding>inflateInternal(inflater, R.layout.dual_text, root, attachToRoot, component);
+    return ViewDataBinding.<DualTextBinding>inflateInternal(inflater, R.layout.item_search_customer_plate, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DualTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DualTextBinding>inflateInternal(inflater, R.layout.dual_text, null, false, component);
+    return ViewDataBinding.<DualTextBinding>inflateInternal(inflater, R.layout.item_search_customer_plate, null, false, component);
   }
 
   @Nullable
@@ -71,6 +71,6 @@ public abstract class DualTextBinding extends ViewDataBinding {
   public static DualTextBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of a dual_text layout.
-    return (DualTextBinding)bind(component, view, R.layout.dual_text);
+    return (DualTextBinding)bind(component, view, R.layout.item_search_customer_plate);
   }
 }

@@ -73,13 +73,13 @@ public abstract class EditFormBinding extends ViewDataBinding {
     public static EditFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent, not attached: the root's layout params from XML are ignored until the caller
         // adds it to a container.
-        return (EditFormBinding) ViewDataBinding.inflate(inflater, 2131492988, null, false, component);
+        return (EditFormBinding) ViewDataBinding.inflateInternal(inflater, 2131492988, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static EditFormBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (EditFormBinding) ViewDataBinding.inflate(inflater, 2131492988, root, attachToRoot, component);
+        return (EditFormBinding) ViewDataBinding.inflateInternal(inflater, 2131492988, root, attachToRoot, component);
     }
 
     public static EditFormBinding bind(@NonNull View view) {

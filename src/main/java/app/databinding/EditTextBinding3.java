@@ -46,14 +46,14 @@ public abstract class EditTextBinding3 extends ViewDataBinding {
   @NonNull
   public static EditTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492983, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492983, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EditTextBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492983, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492983, null, false, component);
   }
 
   public static EditTextBinding3 bind(@NonNull View view) {

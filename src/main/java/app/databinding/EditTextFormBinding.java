@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Binding for R.layout.edit_text_form. It has five EditTexts and a LinearLayout container with no
+ * Binding for R.layout.layout_system_customer. It has five EditTexts and a LinearLayout container with no
  * bindable data, so input is read straight from the edit fields.
  */
 public abstract class EditTextFormBinding extends ViewDataBinding {
@@ -68,7 +68,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
   @Deprecated
   public static EditTextFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.edit_text_form, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_system_customer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the view comes back unattached and its root layout_* attributes are not
     // applied.
-    return ViewDataBinding.inflate(inflater, R.layout.edit_text_form, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_system_customer, null, false, component);
   }
 
   public static EditTextFormBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
 
   @Deprecated
   public static EditTextFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.edit_text_form);
+    return ViewDataBinding.bind(component, view, R.layout.layout_system_customer);
   }
 }

@@ -65,7 +65,7 @@ public abstract class EditTextFormBinding3 extends ViewDataBinding {
   @Deprecated
   public static EditTextFormBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EditTextFormBinding3)ViewDataBinding.inflate(inflater, 2131493647, root, attachToRoot, component);
+    return (EditTextFormBinding3)ViewDataBinding.inflateInternal(inflater, 2131493647, root, attachToRoot, component);
   }
 
   public static EditTextFormBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -77,6 +77,6 @@ public abstract class EditTextFormBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the root comes back unattached, and its layout params are not applied
     // yet.
-    return (EditTextFormBinding3)ViewDataBinding.inflate(inflater, 2131493647, null, false, component);
+    return (EditTextFormBinding3)ViewDataBinding.inflateInternal(inflater, 2131493647, null, false, component);
   }
 }

@@ -46,7 +46,7 @@ public abstract class EditTextItemBinding extends ViewDataBinding {
   public static EditTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind calls in this class share this layout id. The cast depends on that.
-    return (EditTextItemBinding)ViewDataBinding.inflate(inflater, 2131493314, null, false, component);
+    return (EditTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493314, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class EditTextItemBinding extends ViewDataBinding {
   @Deprecated
   public static EditTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EditTextItemBinding)ViewDataBinding.inflate(inflater, 2131493314, root, attachToRoot, component);
+    return (EditTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493314, root, attachToRoot, component);
   }
 
   /**

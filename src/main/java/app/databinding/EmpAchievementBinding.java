@@ -68,7 +68,7 @@ public abstract class EmpAchievementBinding extends ViewDataBinding {
   @Deprecated
   public static EmpAchievementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EmpAchievementBinding)ViewDataBinding.inflate(inflater, 2131493573, root, attachToRoot, component);
+    return (EmpAchievementBinding)ViewDataBinding.inflateInternal(inflater, 2131493573, root, attachToRoot, component);
   }
 
   public static EmpAchievementBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,6 +78,6 @@ public abstract class EmpAchievementBinding extends ViewDataBinding {
   @Deprecated
   public static EmpAchievementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EmpAchievementBinding)ViewDataBinding.inflate(inflater, 2131493573, null, false, component);
+    return (EmpAchievementBinding)ViewDataBinding.inflateInternal(inflater, 2131493573, null, false, component);
   }
 }

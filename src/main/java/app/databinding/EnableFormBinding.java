@@ -209,7 +209,7 @@ public abstract class EnableFormBinding extends ViewDataBinding {
                                             @Nullable Object component) {
         // Same constant as the other inflate and bind here. Changing it in one place only breaks
         // their agreement.
-        return ViewDataBinding.inflate(inflater, 2131493019, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493019, root, attachToRoot, component);
     }
 
     @NonNull
@@ -222,7 +222,7 @@ public abstract class EnableFormBinding extends ViewDataBinding {
     public static EnableFormBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable Object component) {
         // No parent: the root is returned detached and its layout_ parameters are not applied.
-        return ViewDataBinding.inflate(inflater, 2131493019, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493019, null, false, component);
     }
 
     @NonNull

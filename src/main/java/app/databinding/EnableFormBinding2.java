@@ -142,7 +142,7 @@ public abstract class EnableFormBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call here passes this layout id. The cast assumes the id maps to this
     // class.
-    return (EnableFormBinding2)ViewDataBinding.inflate(inflater, 2131493275, null, false, component);
+    return (EnableFormBinding2)ViewDataBinding.inflateInternal(inflater, 2131493275, null, false, component);
   }
 
   @NonNull
@@ -155,7 +155,7 @@ public abstract class EnableFormBinding2 extends ViewDataBinding {
   @Deprecated
   public static EnableFormBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EnableFormBinding2)ViewDataBinding.inflate(inflater, 2131493275, root, attachToRoot, component);
+    return (EnableFormBinding2)ViewDataBinding.inflateInternal(inflater, 2131493275, root, attachToRoot, component);
   }
 
   public static EnableFormBinding2 bind(@NonNull View view) {

@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.evrovo.fragment.EvroVoViewModel;
 
 /**
- * Abstract binding for R.layout.talk_skill_list. It holds one RecyclerView and a bindable
+ * Abstract binding for R.layout.fm_evrovo. It holds one RecyclerView and a bindable
  * EvroVoViewModel.
  */
 public abstract class EvroVoListBinding extends ViewDataBinding {
@@ -63,20 +63,20 @@ public abstract class EvroVoListBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static EvroVoListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EvroVoListBinding)bind(component, view, R.layout.talk_skill_list);
+    return (EvroVoListBinding)bind(component, view, R.layout.fm_evrovo);
   }
 
   @Deprecated
   @NonNull
   public static EvroVoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EvroVoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.talk_skill_list, root, attachToRoot, component);
+    return (EvroVoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fm_evrovo, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static EvroVoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EvroVoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.talk_skill_list, null, false, component);
+    return (EvroVoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fm_evrovo, null, false, component);
   }
 }

@@ -69,14 +69,14 @@ public abstract class FactoryCurrentObjectBinding extends ViewDataBinding {
   public static FactoryCurrentObjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FactoryCurrentObjectBinding>inflateInternal(inflater, R.layout.factory_current_object, root, attachToRoot, component);
+    return ViewDataBinding.<FactoryCurrentObjectBinding>inflateInternal(inflater, R.layout.activity_factoryreleasedetail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FactoryCurrentObjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FactoryCurrentObjectBinding>inflateInternal(inflater, R.layout.factory_current_object, null, false, component);
+    return ViewDataBinding.<FactoryCurrentObjectBinding>inflateInternal(inflater, R.layout.activity_factoryreleasedetail, null, false, component);
   }
 
   @Nullable
@@ -85,6 +85,6 @@ public abstract class FactoryCurrentObjectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a factory_current_object layout, because the cast depends on the
     // layout id.
-    return (FactoryCurrentObjectBinding)bind(component, view, R.layout.factory_current_object);
+    return (FactoryCurrentObjectBinding)bind(component, view, R.layout.activity_factoryreleasedetail);
   }
 }

@@ -37,7 +37,7 @@ public abstract class FenteRexBinding extends ViewDataBinding {
     public static FenteRexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Every overload uses the same layout id. Changing one without the others would make entry
         // points inflate different layouts.
-        return (FenteRexBinding)ViewDataBinding.inflate(inflater, 2131493463, root, attachToRoot, bindingComponent);
+        return (FenteRexBinding)ViewDataBinding.inflateInternal(inflater, 2131493463, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class FenteRexBinding extends ViewDataBinding {
     public static FenteRexBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached, so the caller must add the root to a
         // container.
-        return (FenteRexBinding)ViewDataBinding.inflate(inflater, 2131493463, (ViewGroup)null, false, component);
+        return (FenteRexBinding)ViewDataBinding.inflateInternal(inflater, 2131493463, (ViewGroup)null, false, component);
     }
 
     public static FenteRexBinding inflate(LayoutInflater inflater) {

@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 
 /**
- * Typed handle on R.layout.filter_panel. Numbered fields such as rangeLayout1, valueView3 and
+ * Typed handle on R.layout.head_warning_remind_list. Numbered fields such as rangeLayout1, valueView3 and
  * divider2 are separate views, not positions in a list.
  */
 public abstract class FilterPanelBinding extends ViewDataBinding {
@@ -88,14 +88,14 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
 
     @Deprecated
     public static FilterPanelBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.filter_panel; the result is cast to this
+        // The view must have been inflated from R.layout.head_warning_remind_list; the result is cast to this
         // type.
-        return (FilterPanelBinding) ViewDataBinding.bind(obj, view, R.layout.filter_panel);
+        return (FilterPanelBinding) ViewDataBinding.bind(obj, view, R.layout.head_warning_remind_list);
     }
 
     @Deprecated
     public static FilterPanelBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (FilterPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_panel, container, attachToRoot, obj);
+        return (FilterPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.head_warning_remind_list, container, attachToRoot, obj);
     }
 
     public static FilterPanelBinding inflate(LayoutInflater inflater) {
@@ -105,6 +105,6 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
     @Deprecated
     public static FilterPanelBinding inflate(LayoutInflater inflater, Object obj) {
         // With a null parent the root's layout_ attributes are dropped and nothing is attached.
-        return (FilterPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_panel, null, false, obj);
+        return (FilterPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.head_warning_remind_list, null, false, obj);
     }
 }

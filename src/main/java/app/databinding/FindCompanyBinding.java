@@ -49,14 +49,14 @@ public abstract class FindCompanyBinding extends ViewDataBinding {
   public static FindCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as every other factory and bind in this class.
-    return ViewDataBinding.inflate(inflater, 2131493543, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493543, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FindCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493543, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493543, null, false, component);
   }
 
   public static FindCompanyBinding bind(@NonNull View view) {

@@ -117,7 +117,7 @@ public abstract class FollowDetailsBinding extends ViewDataBinding {
   public static FollowDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the same id must be used by every factory here.
-    return ViewDataBinding.inflate(inflater, 2131493373, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493373, null, false, component);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class FollowDetailsBinding extends ViewDataBinding {
   public static FollowDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null to receive the view.
-    return ViewDataBinding.inflate(inflater, 2131493373, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493373, root, attachToRoot, component);
   }
 
   public static FollowDetailsBinding bind(@NonNull View view) {

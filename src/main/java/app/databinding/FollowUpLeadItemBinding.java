@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
 /**
- * Typed handle on R.layout.follow_up_lead_item. It has no view fields, only a FollowUpLeadFCBean
+ * Typed handle on R.layout.item_follow_fc_task. It has no view fields, only a FollowUpLeadFCBean
  * variable.
  */
 public abstract class FollowUpLeadItemBinding extends ViewDataBinding {
@@ -45,14 +45,14 @@ public abstract class FollowUpLeadItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static FollowUpLeadItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.follow_up_lead_item; the result is cast
+        // The view must have been inflated from R.layout.item_follow_fc_task; the result is cast
         // to this type.
-        return (FollowUpLeadItemBinding) ViewDataBinding.bind(obj, view, R.layout.follow_up_lead_item);
+        return (FollowUpLeadItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_follow_fc_task);
     }
 
     @Deprecated
     public static FollowUpLeadItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (FollowUpLeadItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.follow_up_lead_item, container, attachToRoot, obj);
+        return (FollowUpLeadItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_follow_fc_task, container, attachToRoot, obj);
     }
 
     public static FollowUpLeadItemBinding inflate(LayoutInflater inflater) {
@@ -62,6 +62,6 @@ public abstract class FollowUpLeadItemBinding extends ViewDataBinding {
     @Deprecated
     public static FollowUpLeadItemBinding inflate(LayoutInflater inflater, Object obj) {
         // With a null parent the root's layout_ attributes are not applied.
-        return (FollowUpLeadItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.follow_up_lead_item, null, false, obj);
+        return (FollowUpLeadItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_follow_fc_task, null, false, obj);
     }
 }

@@ -52,7 +52,7 @@ public abstract class FollowUpLeadItemBinding3 extends ViewDataBinding {
   public static FollowUpLeadItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; keep this id equal across all factories.
-    return ViewDataBinding.inflate(inflater, 2131493421, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493421, null, false, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FollowUpLeadItemBinding3 extends ViewDataBinding {
   public static FollowUpLeadItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true needs a non-null root to add the view to.
-    return ViewDataBinding.inflate(inflater, 2131493421, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493421, root, attachToRoot, component);
   }
 
   public static FollowUpLeadItemBinding3 bind(@NonNull View view) {

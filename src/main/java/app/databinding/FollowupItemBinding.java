@@ -93,7 +93,7 @@ public abstract class FollowupItemBinding extends ViewDataBinding {
   @Deprecated
   public static FollowupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FollowupItemBinding)ViewDataBinding.inflate(inflater, 2131493050, root, attachToRoot, component);
+    return (FollowupItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493050, root, attachToRoot, component);
   }
 
   public static FollowupItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -104,6 +104,6 @@ public abstract class FollowupItemBinding extends ViewDataBinding {
   public static FollowupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller attaches the returned root.
-    return (FollowupItemBinding)ViewDataBinding.inflate(inflater, 2131493050, null, false, component);
+    return (FollowupItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493050, null, false, component);
   }
 }

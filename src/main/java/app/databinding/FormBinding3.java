@@ -84,14 +84,14 @@ public abstract class FormBinding3 extends ViewDataBinding {
   public static FormBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories and bind use this single layout id.
-    return ViewDataBinding.inflate(inflater, 2131493613, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493613, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FormBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493613, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493613, null, false, component);
   }
 
   public static FormBinding3 bind(@NonNull View view) {

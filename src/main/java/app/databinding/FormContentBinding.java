@@ -165,14 +165,14 @@ public abstract class FormContentBinding extends ViewDataBinding {
   public static FormContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FormContentBinding>inflateInternal(inflater, R.layout.form_content, root, attachToRoot, component);
+    return ViewDataBinding.<FormContentBinding>inflateInternal(inflater, R.layout.activity_detailsreceptionexhibition, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FormContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FormContentBinding>inflateInternal(inflater, R.layout.form_content, null, false, component);
+    return ViewDataBinding.<FormContentBinding>inflateInternal(inflater, R.layout.activity_detailsreceptionexhibition, null, false, component);
   }
 
   @Nullable
@@ -181,6 +181,6 @@ public abstract class FormContentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a form_content layout, otherwise the binding the library returns is
     // not this type.
-    return (FormContentBinding)bind(component, view, R.layout.form_content);
+    return (FormContentBinding)bind(component, view, R.layout.activity_detailsreceptionexhibition);
   }
 }

@@ -90,7 +90,7 @@ public abstract class FormEditBinding3 extends ViewDataBinding {
   @Deprecated
   public static FormEditBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FormEditBinding3)ViewDataBinding.inflate(inflater, 2131493212, root, attachToRoot, component);
+    return (FormEditBinding3)ViewDataBinding.inflateInternal(inflater, 2131493212, root, attachToRoot, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class FormEditBinding3 extends ViewDataBinding {
   @Deprecated
   public static FormEditBinding3 inflate(LayoutInflater inflater,
       Object component) {
-    return (FormEditBinding3)ViewDataBinding.inflate(inflater, 2131493212, null, false, component);
+    return (FormEditBinding3)ViewDataBinding.inflateInternal(inflater, 2131493212, null, false, component);
   }
 }

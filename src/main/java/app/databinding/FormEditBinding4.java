@@ -113,7 +113,7 @@ public abstract class FormEditBinding4 extends ViewDataBinding {
   public static FormEditBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in every factory and in bind. Change them together.
-    return ViewDataBinding.inflate(inflater, 2131493630, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493630, root, attachToRoot, component);
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class FormEditBinding4 extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the form root's layout params are not resolved against a container.
     // Use the three-argument overload when adding into a ViewGroup.
-    return ViewDataBinding.inflate(inflater, 2131493630, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493630, null, false, component);
   }
 
   @NonNull

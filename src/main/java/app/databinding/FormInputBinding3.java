@@ -90,7 +90,7 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FormInputBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FormInputBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.layout_form_input, root, attachToRoot, component);
+        return (FormInputBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cashcouponsaleact, root, attachToRoot, component);
     }
 
     @NonNull
@@ -102,7 +102,7 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
     @NonNull
     public static FormInputBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so parent layout params are not applied.
-        return (FormInputBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.layout_form_input, null, false, component);
+        return (FormInputBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cashcouponsaleact, null, false, component);
     }
 
     @NonNull
@@ -113,6 +113,6 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
     @Deprecated
     public static FormInputBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The view must come from layout_form_input.
-        return (FormInputBinding3)ViewDataBinding.bind(component, view, R.layout.layout_form_input);
+        return (FormInputBinding3)ViewDataBinding.bind(component, view, R.layout.activity_cashcouponsaleact);
     }
 }

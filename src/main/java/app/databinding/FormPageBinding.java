@@ -72,7 +72,7 @@ public class FormPageBinding extends AbstractFormPageBinding  {
         this.mboundView1 = (LinearLayout) bindings[1];
         // Slot 1 was located by its tag, so the tag is cleared here as well as the root's.
         this.mboundView1.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class FormPageBinding extends AbstractFormPageBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class FormPageBinding extends AbstractFormPageBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There is nothing to bind; this only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.AllaVelDetailBean;
 
@@ -58,7 +58,7 @@ public class GalnoNixItemBinding extends AbstractGalnoNixItemBinding  {
         this.tvGreenLightTime.setTag(null);
         this.tvEmployeeName = (TextView) bindings[4];
         this.tvEmployeeName.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class GalnoNixItemBinding extends AbstractGalnoNixItemBinding  {
             // Sets bit 0x2 only. Any bit in the mask 0x3 makes the next pass re-read the bean.
             mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class GalnoNixItemBinding extends AbstractGalnoNixItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class GalnoNixItemBinding extends AbstractGalnoNixItemBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, so a concurrent setBean re-marks the binding for the
@@ -142,10 +142,10 @@ public class GalnoNixItemBinding extends AbstractGalnoNixItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.tvPicNo, beanPicNo);
-            TextViewAdapter.setText(this.tvCreateTime, beanCreateTime);
-            TextViewAdapter.setText(this.tvGreenLightTime, beanGreenLightTime);
-            TextViewAdapter.setText(this.tvEmployeeName, beanEmployeeName);
+            TextViewBindingAdapter.setText(this.tvPicNo, beanPicNo);
+            TextViewBindingAdapter.setText(this.tvCreateTime, beanCreateTime);
+            TextViewBindingAdapter.setText(this.tvGreenLightTime, beanGreenLightTime);
+            TextViewBindingAdapter.setText(this.tvEmployeeName, beanEmployeeName);
         }
     }
     // dirty flag

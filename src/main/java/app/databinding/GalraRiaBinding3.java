@@ -49,32 +49,32 @@ public abstract class GalraRiaBinding3 extends ViewDataBinding {
     public static GalraRiaBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The non-deprecated factories supply the default component and delegate to the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static GalraRiaBinding3 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static GalraRiaBinding3 bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static GalraRiaBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All three factories must use the same layout id. The cast throws ClassCastException if
         // the returned binding is of another type.
-        return (GalraRiaBinding3)ViewDataBinding.p(inflater, 2131493466, root, attachToRoot, _bindingComponent);
+        return (GalraRiaBinding3)ViewDataBinding.inflateInternal(inflater, 2131493466, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static GalraRiaBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Not given a parent and not attached, so the caller adds the root view itself.
-        return (GalraRiaBinding3)ViewDataBinding.p(inflater, 2131493466, null, false, _bindingComponent);
+        return (GalraRiaBinding3)ViewDataBinding.inflateInternal(inflater, 2131493466, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static GalraRiaBinding3 bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (GalraRiaBinding3)ViewDataBinding.g(_bindingComponent, view, 2131493466);
+        return (GalraRiaBinding3)ViewDataBinding.bind(_bindingComponent, view, 2131493466);
     }
 }

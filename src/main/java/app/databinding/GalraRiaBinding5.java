@@ -211,7 +211,7 @@ public abstract class GalraRiaBinding5 extends ViewDataBinding {
                                                    @Nullable Object component) {
         // This constant is repeated in the other inflate and in bind. Changing it in one place
         // alone breaks their match.
-        return ViewDataBinding.inflate(inflater, 2131493048, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493048, root, attachToRoot, component);
     }
 
     @NonNull
@@ -225,7 +225,7 @@ public abstract class GalraRiaBinding5 extends ViewDataBinding {
                                                    @Nullable Object component) {
         // No parent and no attach, so the root comes back detached with its layout parameters
         // ignored.
-        return ViewDataBinding.inflate(inflater, 2131493048, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493048, null, false, component);
     }
 
     @NonNull

@@ -46,7 +46,7 @@ public abstract class GridBinding extends ViewDataBinding {
   @Deprecated
   public static GridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (GridBinding)ViewDataBinding.inflate(inflater, 2131493667, root, attachToRoot, component);
+    return (GridBinding)ViewDataBinding.inflateInternal(inflater, 2131493667, root, attachToRoot, component);
   }
 
   public static GridBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,6 +57,6 @@ public abstract class GridBinding extends ViewDataBinding {
   public static GridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must add the returned root to a
     // parent.
-    return (GridBinding)ViewDataBinding.inflate(inflater, 2131493667, null, false, component);
+    return (GridBinding)ViewDataBinding.inflateInternal(inflater, 2131493667, null, false, component);
   }
 }

@@ -22,7 +22,7 @@ import com.talrovo.zssq.widget.MyXBanner;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Typed references for R.layout.home_layout. The four RecyclerView lists (newsList, mediumList,
+ * Typed references for R.layout.fragment_work_bench. The four RecyclerView lists (newsList, mediumList,
  * shortList, longList) are separate instances, each needing its own adapter and layout manager.
  */
 public abstract class HomeLayoutBinding extends ViewDataBinding {
@@ -202,8 +202,8 @@ public abstract class HomeLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static HomeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only for a view inflated from R.layout.home_layout.
-    return (HomeLayoutBinding)ViewDataBinding.bind(component, view, R.layout.home_layout);
+    // The cast holds only for a view inflated from R.layout.fragment_work_bench.
+    return (HomeLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_work_bench);
   }
 
   @Deprecated
@@ -211,7 +211,7 @@ public abstract class HomeLayoutBinding extends ViewDataBinding {
   public static HomeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null here; attachToRoot true adds the inflated view to root.
-    return (HomeLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_layout, root, attachToRoot, component);
+    return (HomeLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_bench, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -219,6 +219,6 @@ public abstract class HomeLayoutBinding extends ViewDataBinding {
   public static HomeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the caller adds the returned view to a hierarchy.
-    return (HomeLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home_layout, null, false, component);
+    return (HomeLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_work_bench, null, false, component);
   }
 }

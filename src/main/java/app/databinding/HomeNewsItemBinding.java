@@ -14,7 +14,7 @@ import com.talrovo.zssq.common.widget.FixedRatioImageView;
 import com.talrovo.zssq.datebean.HomeNewsListBean;
 
 /**
- * Typed handle on R.layout.home_news_item, carrying one HomeNewsListBean.NewsList variable.
+ * Typed handle on R.layout.item_homepage_news, carrying one HomeNewsListBean.NewsList variable.
  */
 public abstract class HomeNewsItemBinding extends ViewDataBinding {
 
@@ -63,14 +63,14 @@ public abstract class HomeNewsItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static HomeNewsItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.home_news_item; the result is cast to
+        // The view must have been inflated from R.layout.item_homepage_news; the result is cast to
         // this type.
-        return (HomeNewsItemBinding) ViewDataBinding.bind(obj, view, R.layout.home_news_item);
+        return (HomeNewsItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_homepage_news);
     }
 
     @Deprecated
     public static HomeNewsItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (HomeNewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_news_item, container, attachToRoot, obj);
+        return (HomeNewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_homepage_news, container, attachToRoot, obj);
     }
 
     public static HomeNewsItemBinding inflate(LayoutInflater inflater) {
@@ -80,6 +80,6 @@ public abstract class HomeNewsItemBinding extends ViewDataBinding {
     @Deprecated
     public static HomeNewsItemBinding inflate(LayoutInflater inflater, Object obj) {
         // Null parent: the root's layout_ attributes are ignored and nothing is attached.
-        return (HomeNewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.home_news_item, null, false, obj);
+        return (HomeNewsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_homepage_news, null, false, obj);
     }
 }

@@ -72,7 +72,7 @@ public abstract class IconGridBinding2 extends ViewDataBinding {
   @Deprecated
   public static IconGridBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (IconGridBinding2)ViewDataBinding.inflate(inflater, 2131493304, root, attachToRoot, component);
+    return (IconGridBinding2)ViewDataBinding.inflateInternal(inflater, 2131493304, root, attachToRoot, component);
   }
 
   public static IconGridBinding2 inflate(LayoutInflater inflater) {
@@ -82,6 +82,6 @@ public abstract class IconGridBinding2 extends ViewDataBinding {
   @Deprecated
   public static IconGridBinding2 inflate(LayoutInflater inflater,
       Object component) {
-    return (IconGridBinding2)ViewDataBinding.inflate(inflater, 2131493304, null, false, component);
+    return (IconGridBinding2)ViewDataBinding.inflateInternal(inflater, 2131493304, null, false, component);
   }
 }

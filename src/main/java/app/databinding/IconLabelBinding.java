@@ -46,7 +46,7 @@ public abstract class IconLabelBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Uses the same constant as bind and the one-argument inflate. The cast assumes the inflated
     // layout belongs to this class.
-    return (IconLabelBinding)ViewDataBinding.inflate(inflater, 2131493318, root, attachToRoot, component);
+    return (IconLabelBinding)ViewDataBinding.inflateInternal(inflater, 2131493318, root, attachToRoot, component);
   }
 
   public static IconLabelBinding inflate(LayoutInflater inflater) {
@@ -56,6 +56,6 @@ public abstract class IconLabelBinding extends ViewDataBinding {
   @Deprecated
   public static IconLabelBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (IconLabelBinding)ViewDataBinding.inflate(inflater, 2131493318, null, false, component);
+    return (IconLabelBinding)ViewDataBinding.inflateInternal(inflater, 2131493318, null, false, component);
   }
 }

@@ -64,7 +64,7 @@ public abstract class ImageTabPagerBinding3 extends ViewDataBinding {
   @Deprecated
   public static ImageTabPagerBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageTabPagerBinding3)ViewDataBinding.inflate(inflater, 2131493008, root, attachToRoot, component);
+    return (ImageTabPagerBinding3)ViewDataBinding.inflateInternal(inflater, 2131493008, root, attachToRoot, component);
   }
 
   public static ImageTabPagerBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -75,6 +75,6 @@ public abstract class ImageTabPagerBinding3 extends ViewDataBinding {
   public static ImageTabPagerBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller must attach the returned root itself.
-    return (ImageTabPagerBinding3)ViewDataBinding.inflate(inflater, 2131493008, null, false, component);
+    return (ImageTabPagerBinding3)ViewDataBinding.inflateInternal(inflater, 2131493008, null, false, component);
   }
 }

@@ -52,7 +52,7 @@ public abstract class ImageTextItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call here uses this layout id. The cast assumes the id maps to this
     // class.
-    return (ImageTextItemBinding)ViewDataBinding.inflate(inflater, 2131493301, null, false, component);
+    return (ImageTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493301, null, false, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ImageTextItemBinding extends ViewDataBinding {
   @Deprecated
   public static ImageTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageTextItemBinding)ViewDataBinding.inflate(inflater, 2131493301, root, attachToRoot, component);
+    return (ImageTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493301, root, attachToRoot, component);
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class ImageTextItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the new view is added to root. With false, root only supplies layout
     // params and the caller must add the view itself.
-    return ViewDataBinding.inflate(inflater, 2131493024, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493024, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ImageTextItemBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the layout's root layout params have nothing to resolve against. Pass
     // a root when its size attributes matter.
-    return ViewDataBinding.inflate(inflater, 2131493024, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493024, null, false, component);
   }
 
   @NonNull

@@ -52,13 +52,13 @@ public abstract class IncomeDetailBinding extends ViewDataBinding {
   @Deprecated
   public static IncomeDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<IncomeDetailBinding>inflateInternal(inflater, R.layout.item_detail, root, attachToRoot, component);
+    return ViewDataBinding.<IncomeDetailBinding>inflateInternal(inflater, R.layout.item_member_coupon, root, attachToRoot, component);
   }
 
   @Deprecated
   public static IncomeDetailBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<IncomeDetailBinding>inflateInternal(inflater, R.layout.item_detail, null, false, component);
+    return ViewDataBinding.<IncomeDetailBinding>inflateInternal(inflater, R.layout.item_member_coupon, null, false, component);
   }
 
   public static IncomeDetailBinding bind(View view) {
@@ -67,7 +67,7 @@ public abstract class IncomeDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static IncomeDetailBinding bind(View view, Object component) {
-    // The cast assumes the view was inflated from R.layout.item_detail.
-    return (IncomeDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_detail);
+    // The cast assumes the view was inflated from R.layout.item_member_coupon.
+    return (IncomeDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_member_coupon);
   }
 }

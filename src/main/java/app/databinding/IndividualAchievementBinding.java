@@ -66,14 +66,14 @@ public abstract class IndividualAchievementBinding extends ViewDataBinding {
     public static IndividualAchievementBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot, Object component) {
         // One layout resource serves every inflate and bind path of this class.
-        return ViewDataBinding.inflate(inflater, 2131492981,
+        return ViewDataBinding.inflateInternal(inflater, 2131492981,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static IndividualAchievementBinding inflate(LayoutInflater inflater,
                                                        Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492981,
+        return ViewDataBinding.inflateInternal(inflater, 2131492981,
                 null, false, component);
     }
 

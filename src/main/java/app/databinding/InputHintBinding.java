@@ -43,7 +43,7 @@ public abstract class InputHintBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root view comes back without a parent, so the caller must add it. Keep this id equal to
     // the one in bind and in the other inflate.
-    return ViewDataBinding.inflate(inflater, 2131493285, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493285, null, false, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class InputHintBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the root view is added to root, so root must be non-null in that
     // case.
-    return ViewDataBinding.inflate(inflater, 2131493285, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493285, root, attachToRoot, component);
   }
 
   public static InputHintBinding bind(@NonNull View view) {

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.InteractionDetailBean;
 
 /**
- * Typed handle on R.layout.interaction_detail_item. It has no view fields, only an
+ * Typed handle on R.layout.item_interaction_detail. It has no view fields, only an
  * InteractionDetailBean.DetailList variable.
  */
 public abstract class InteractionDetailItemBinding extends ViewDataBinding {
@@ -45,14 +45,14 @@ public abstract class InteractionDetailItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static InteractionDetailItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.interaction_detail_item; the result is
+        // The view must have been inflated from R.layout.item_interaction_detail; the result is
         // cast to this type.
-        return (InteractionDetailItemBinding) ViewDataBinding.bind(obj, view, R.layout.interaction_detail_item);
+        return (InteractionDetailItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_interaction_detail);
     }
 
     @Deprecated
     public static InteractionDetailItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (InteractionDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interaction_detail_item, container, attachToRoot, obj);
+        return (InteractionDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interaction_detail, container, attachToRoot, obj);
     }
 
     public static InteractionDetailItemBinding inflate(LayoutInflater inflater) {
@@ -63,6 +63,6 @@ public abstract class InteractionDetailItemBinding extends ViewDataBinding {
     public static InteractionDetailItemBinding inflate(LayoutInflater inflater, Object obj) {
         // With a null parent the root's layout_ attributes are not applied and the view is
         // returned detached.
-        return (InteractionDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interaction_detail_item, null, false, obj);
+        return (InteractionDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_interaction_detail, null, false, obj);
     }
 }

@@ -59,13 +59,13 @@ public abstract class IxvoTraItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static IxvoTraItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (IxvoTraItemBinding) ViewDataBinding.inflate(inflater, 2131493581, null, false, component);
+    return (IxvoTraItemBinding) ViewDataBinding.inflateInternal(inflater, 2131493581, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static IxvoTraItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IxvoTraItemBinding) ViewDataBinding.inflate(inflater, 2131493581, root, attachToRoot, component);
+    return (IxvoTraItemBinding) ViewDataBinding.inflateInternal(inflater, 2131493581, root, attachToRoot, component);
   }
 
   public static IxvoTraItemBinding bind(@NonNull View view) {

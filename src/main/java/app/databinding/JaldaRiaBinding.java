@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.JaldaRiaListBean;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * Holds one agent row of R.layout.item_isurance_agent, bound to a single
+ * Holds one agent row of R.layout.item_insurance_agent, bound to a single
  * JaldaRiaListBean.AgentList.
  */
 public abstract class JaldaRiaBinding extends ViewDataBinding {
@@ -72,19 +72,19 @@ public abstract class JaldaRiaBinding extends ViewDataBinding {
     @Deprecated
     public static JaldaRiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_isurance_agent, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_agent, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static JaldaRiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_isurance_agent, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_agent, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static JaldaRiaBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_isurance_agent);
+        return ViewDataBinding.bind(component, view, R.layout.item_insurance_agent);
     }
 
     /**

@@ -80,13 +80,13 @@ public abstract class JudgeOrderCarBinding extends ViewDataBinding {
   @Deprecated
   public static JudgeOrderCarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<JudgeOrderCarBinding>inflateInternal(inflater, R.layout.judge_order_car, root, attachToRoot, component);
+    return ViewDataBinding.<JudgeOrderCarBinding>inflateInternal(inflater, R.layout.activity_booking_chargeback, root, attachToRoot, component);
   }
 
   @Deprecated
   public static JudgeOrderCarBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<JudgeOrderCarBinding>inflateInternal(inflater, R.layout.judge_order_car, null, false, component);
+    return ViewDataBinding.<JudgeOrderCarBinding>inflateInternal(inflater, R.layout.activity_booking_chargeback, null, false, component);
   }
 
   public static JudgeOrderCarBinding bind(View view) {
@@ -96,6 +96,6 @@ public abstract class JudgeOrderCarBinding extends ViewDataBinding {
   @Deprecated
   public static JudgeOrderCarBinding bind(View view, Object component) {
     // The cast assumes the view's layout is judge_order_car.
-    return (JudgeOrderCarBinding)ViewDataBinding.bind(component, view, R.layout.judge_order_car);
+    return (JudgeOrderCarBinding)ViewDataBinding.bind(component, view, R.layout.activity_booking_chargeback);
   }
 }

@@ -39,7 +39,7 @@ public abstract class LabelItemBinding extends ViewDataBinding {
   public static LabelItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; this id is shared with bind and the other inflate.
-    return ViewDataBinding.inflate(inflater, 2131493387, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493387, null, false, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class LabelItemBinding extends ViewDataBinding {
   public static LabelItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root supplies layout params only.
-    return ViewDataBinding.inflate(inflater, 2131493387, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493387, root, attachToRoot, component);
   }
 
   public static LabelItemBinding bind(@NonNull View view) {

@@ -40,7 +40,7 @@ public abstract class LinearTextBinding extends ViewDataBinding {
   @Deprecated
   public static LinearTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LinearTextBinding)ViewDataBinding.inflate(inflater, 2131493037, root, attachToRoot, component);
+    return (LinearTextBinding)ViewDataBinding.inflateInternal(inflater, 2131493037, root, attachToRoot, component);
   }
 
   public static LinearTextBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,6 +51,6 @@ public abstract class LinearTextBinding extends ViewDataBinding {
   public static LinearTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached root; the caller adds it to a parent.
-    return (LinearTextBinding)ViewDataBinding.inflate(inflater, 2131493037, null, false, component);
+    return (LinearTextBinding)ViewDataBinding.inflateInternal(inflater, 2131493037, null, false, component);
   }
 }

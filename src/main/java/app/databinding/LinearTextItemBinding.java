@@ -46,7 +46,7 @@ public abstract class LinearTextItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call here uses this layout id. The cast assumes it maps to this
     // class.
-    return (LinearTextItemBinding)ViewDataBinding.inflate(inflater, 2131493330, null, false, component);
+    return (LinearTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493330, null, false, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LinearTextItemBinding extends ViewDataBinding {
   @Deprecated
   public static LinearTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LinearTextItemBinding)ViewDataBinding.inflate(inflater, 2131493330, root, attachToRoot, component);
+    return (LinearTextItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493330, root, attachToRoot, component);
   }
 
   /**

@@ -60,7 +60,7 @@ public class ListPageBinding extends AbstractListPageBinding  {
         // llRoot is read after the superclass constructor returns. It must be assigned there, or
         // this line throws NullPointerException.
         this.llRoot.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -79,7 +79,7 @@ public class ListPageBinding extends AbstractListPageBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ListPageBinding extends AbstractListPageBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There is nothing to bind; clearing the flags ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -41,7 +41,7 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
   public static ListRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id in step with the other factories and with bind.
-    return ViewDataBinding.inflate(inflater, 2131493670, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493670, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
   public static ListRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so root layout params are not applied.
-    return ViewDataBinding.inflate(inflater, 2131493670, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493670, null, false, component);
   }
 
   @NonNull

@@ -77,7 +77,7 @@ public class MainPageBinding extends AbstractMainPageBinding  {
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the root's binding tag once it has been mapped.
         this.mboundView0.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public class MainPageBinding extends AbstractMainPageBinding  {
             // Any nonzero value makes hasPendingBindings true until the next pass clears it.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class MainPageBinding extends AbstractMainPageBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There is nothing to bind; this only clears the flags so hasPendingBindings turns false.
         synchronized(this) {
             mDirtyFlags = 0;

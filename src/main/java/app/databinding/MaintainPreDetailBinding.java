@@ -128,7 +128,7 @@ public abstract class MaintainPreDetailBinding extends ViewDataBinding {
   public static MaintainPreDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent and not attached; root layout params from XML are not applied until
     // the caller adds the view.
-    return (MaintainPreDetailBinding) ViewDataBinding.inflate(inflater, 2131493014, null, false, component);
+    return (MaintainPreDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131493014, null, false, component);
   }
 
   @Nullable
@@ -136,7 +136,7 @@ public abstract class MaintainPreDetailBinding extends ViewDataBinding {
   public static MaintainPreDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every inflate and bind here. Changing one alone makes the cast
     // or the call fail.
-    return (MaintainPreDetailBinding) ViewDataBinding.inflate(inflater, 2131493014, root, attachToRoot, component);
+    return (MaintainPreDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131493014, root, attachToRoot, component);
   }
 
   public static MaintainPreDetailBinding bind(@NonNull View view) {

@@ -47,13 +47,13 @@ public abstract class MaterialDetailBinding extends ViewDataBinding {
   public static MaterialDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Unparented and unattached, so root layout params are not resolved until the caller places
     // the view.
-    return (MaterialDetailBinding) ViewDataBinding.inflate(inflater, 2131493001, null, false, component);
+    return (MaterialDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131493001, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static MaterialDetailBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MaterialDetailBinding) ViewDataBinding.inflate(inflater, 2131493001, root, attachToRoot, component);
+    return (MaterialDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131493001, root, attachToRoot, component);
   }
 
   public static MaterialDetailBinding bind(@NonNull View view) {

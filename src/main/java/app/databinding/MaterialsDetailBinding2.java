@@ -52,7 +52,7 @@ public abstract class MaterialsDetailBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MaterialsDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MaterialsDetailBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_maintain_materials_detail, root, attachToRoot, component);
+        return (MaterialsDetailBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_materials, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class MaterialsDetailBinding2 extends ViewDataBinding {
     public static MaterialsDetailBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the view is created without parent
         // layout params.
-        return (MaterialsDetailBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_maintain_materials_detail, null, false, component);
+        return (MaterialsDetailBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_materials, null, false, component);
     }
 
     @NonNull
@@ -76,6 +76,6 @@ public abstract class MaterialsDetailBinding2 extends ViewDataBinding {
     @Deprecated
     public static MaterialsDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated; that view must come from this layout.
-        return (MaterialsDetailBinding2)ViewDataBinding.bind(component, view, R.layout.activity_maintain_materials_detail);
+        return (MaterialsDetailBinding2)ViewDataBinding.bind(component, view, R.layout.item_materials);
     }
 }

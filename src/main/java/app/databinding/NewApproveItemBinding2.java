@@ -39,32 +39,32 @@ public abstract class NewApproveItemBinding2 extends ViewDataBinding {
     public static NewApproveItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The factories without a component pass the default one and delegate to the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static NewApproveItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static NewApproveItemBinding2 bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static NewApproveItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All three factories must use the same layout id. The cast throws ClassCastException if
         // another binding type comes back.
-        return (NewApproveItemBinding2)ViewDataBinding.p(inflater, 2131493479, root, attachToRoot, _bindingComponent);
+        return (NewApproveItemBinding2)ViewDataBinding.inflateInternal(inflater, 2131493479, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static NewApproveItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent and not attached, so adding the root is left to the caller.
-        return (NewApproveItemBinding2)ViewDataBinding.p(inflater, 2131493479, null, false, _bindingComponent);
+        return (NewApproveItemBinding2)ViewDataBinding.inflateInternal(inflater, 2131493479, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static NewApproveItemBinding2 bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (NewApproveItemBinding2)ViewDataBinding.g(_bindingComponent, view, 2131493479);
+        return (NewApproveItemBinding2)ViewDataBinding.bind(_bindingComponent, view, 2131493479);
     }
 }

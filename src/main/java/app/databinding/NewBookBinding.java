@@ -79,14 +79,14 @@ public abstract class NewBookBinding extends ViewDataBinding {
     @Deprecated
     public static NewBookBinding inflate(LayoutInflater inflater, ViewGroup root,
                                          boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493007,
+        return ViewDataBinding.inflateInternal(inflater, 2131493007,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static NewBookBinding inflate(LayoutInflater inflater,
                                          Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493007,
+        return ViewDataBinding.inflateInternal(inflater, 2131493007,
                 null, false, component);
     }
 

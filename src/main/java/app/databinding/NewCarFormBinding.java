@@ -70,7 +70,7 @@ public abstract class NewCarFormBinding extends ViewDataBinding {
   @Deprecated
   public static NewCarFormBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (NewCarFormBinding)ViewDataBinding.inflate(inflater, 2131493278, root, attachToRoot, component);
+    return (NewCarFormBinding)ViewDataBinding.inflateInternal(inflater, 2131493278, root, attachToRoot, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class NewCarFormBinding extends ViewDataBinding {
   @Deprecated
   public static NewCarFormBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (NewCarFormBinding)ViewDataBinding.inflate(inflater, 2131493278, null, false, component);
+    return (NewCarFormBinding)ViewDataBinding.inflateInternal(inflater, 2131493278, null, false, component);
   }
 }

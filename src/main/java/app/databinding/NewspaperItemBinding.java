@@ -58,7 +58,7 @@ public abstract class NewspaperItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NewspaperItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NewspaperItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_newspaper, root, attachToRoot, component);
+        return (NewspaperItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_newspaper_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class NewspaperItemBinding extends ViewDataBinding {
     @NonNull
     public static NewspaperItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
-        return (NewspaperItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_newspaper, null, false, component);
+        return (NewspaperItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_newspaper_list, null, false, component);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class NewspaperItemBinding extends ViewDataBinding {
     @Deprecated
     public static NewspaperItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_newspaper.
-        return (NewspaperItemBinding)ViewDataBinding.bind(component, view, R.layout.item_newspaper);
+        return (NewspaperItemBinding)ViewDataBinding.bind(component, view, R.layout.item_newspaper_list);
     }
 }

@@ -21,7 +21,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 
 /**
- * Abstract binding for R.layout.workshop_bill_detail. It exposes title, head, image, result list,
+ * Abstract binding for R.layout.head_dispatchdetail. It exposes title, head, image, result list,
  * progress and order-number views, plus a bindable bill-detail bean.
  */
 public abstract class NorleNiaDetailBinding extends ViewDataBinding {
@@ -103,20 +103,20 @@ public abstract class NorleNiaDetailBinding extends ViewDataBinding {
   @NonNull
   public static NorleNiaDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from workshop_bill_detail.
-    return (NorleNiaDetailBinding)bind(component, view, R.layout.workshop_bill_detail);
+    return (NorleNiaDetailBinding)bind(component, view, R.layout.head_dispatchdetail);
   }
 
   @Deprecated
   @NonNull
   public static NorleNiaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NorleNiaDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.workshop_bill_detail, root, attachToRoot, component);
+    return (NorleNiaDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_dispatchdetail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NorleNiaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NorleNiaDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.workshop_bill_detail, null, false, component);
+    return (NorleNiaDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_dispatchdetail, null, false, component);
   }
 }

@@ -46,12 +46,12 @@ public abstract class NorleNiaDetailBinding3 extends ViewDataBinding {
     @Deprecated
     public static NorleNiaDetailBinding3 inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached; the caller must add the root itself.
-        return (NorleNiaDetailBinding3)ViewDataBinding.inflate(inflater, 2131493476, (ViewGroup)null, false, component);
+        return (NorleNiaDetailBinding3)ViewDataBinding.inflateInternal(inflater, 2131493476, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static NorleNiaDetailBinding3 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (NorleNiaDetailBinding3)ViewDataBinding.inflate(inflater, 2131493476, root, attachToRoot, bindingComponent);
+        return (NorleNiaDetailBinding3)ViewDataBinding.inflateInternal(inflater, 2131493476, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated

@@ -72,7 +72,7 @@ public abstract class NorleNiaItemBinding extends ViewDataBinding {
   public static NorleNiaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the id must match bind and the other inflate.
-    return ViewDataBinding.inflate(inflater, 2131493403, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493403, null, false, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class NorleNiaItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For adapter rows, pass the parent with attachToRoot false, so layout params apply without
     // adding the row.
-    return ViewDataBinding.inflate(inflater, 2131493403, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493403, root, attachToRoot, component);
   }
 
   public static NorleNiaItemBinding bind(@NonNull View view) {

@@ -74,13 +74,13 @@ public abstract class ObjectBxgwImportantIndexBinding extends ViewDataBinding {
   @Deprecated
   public static ObjectBxgwImportantIndexBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ObjectBxgwImportantIndexBinding>inflateInternal(inflater, R.layout.object_bxgw_important_index, root, attachToRoot, component);
+    return ViewDataBinding.<ObjectBxgwImportantIndexBinding>inflateInternal(inflater, R.layout.item_objective_bxgw_important, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ObjectBxgwImportantIndexBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ObjectBxgwImportantIndexBinding>inflateInternal(inflater, R.layout.object_bxgw_important_index, null, false, component);
+    return ViewDataBinding.<ObjectBxgwImportantIndexBinding>inflateInternal(inflater, R.layout.item_objective_bxgw_important, null, false, component);
   }
 
   public static ObjectBxgwImportantIndexBinding bind(View view) {
@@ -91,6 +91,6 @@ public abstract class ObjectBxgwImportantIndexBinding extends ViewDataBinding {
   public static ObjectBxgwImportantIndexBinding bind(View view,
       Object component) {
     // The cast assumes the view's layout is object_bxgw_important_index.
-    return (ObjectBxgwImportantIndexBinding)ViewDataBinding.bind(component, view, R.layout.object_bxgw_important_index);
+    return (ObjectBxgwImportantIndexBinding)ViewDataBinding.bind(component, view, R.layout.item_objective_bxgw_important);
   }
 }

@@ -81,7 +81,7 @@ public abstract class OpenCloseFormBinding2 extends ViewDataBinding {
   @Deprecated
   public static OpenCloseFormBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (OpenCloseFormBinding2)ViewDataBinding.inflate(inflater, 2131493333, root, attachToRoot, component);
+    return (OpenCloseFormBinding2)ViewDataBinding.inflateInternal(inflater, 2131493333, root, attachToRoot, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class OpenCloseFormBinding2 extends ViewDataBinding {
   @Deprecated
   public static OpenCloseFormBinding2 inflate(LayoutInflater inflater,
       Object component) {
-    return (OpenCloseFormBinding2)ViewDataBinding.inflate(inflater, 2131493333, null, false, component);
+    return (OpenCloseFormBinding2)ViewDataBinding.inflateInternal(inflater, 2131493333, null, false, component);
   }
 }

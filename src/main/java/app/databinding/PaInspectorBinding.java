@@ -66,14 +66,14 @@ public abstract class PaInspectorBinding extends ViewDataBinding {
                                              boolean attachToRoot, Object component) {
         // All inflate and bind paths end here or in bind below, so they must share one layout
         // resource.
-        return ViewDataBinding.inflate(inflater, 2131493510,
+        return ViewDataBinding.inflateInternal(inflater, 2131493510,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static PaInspectorBinding inflate(LayoutInflater inflater,
                                              Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493510,
+        return ViewDataBinding.inflateInternal(inflater, 2131493510,
                 null, false, component);
     }
 

@@ -55,7 +55,7 @@ public abstract class PageIndicatorBinding extends ViewDataBinding {
   @Deprecated
   public static PageIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.page_indicator, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.page_indicator, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class PageIndicatorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back unattached. The caller must add
     // it to a parent.
-    return ViewDataBinding.inflate(inflater, R.layout.page_indicator, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.page_indicator, null, false, component);
   }
 
   public static PageIndicatorBinding bind(@NonNull View view) {

@@ -67,14 +67,14 @@ public abstract class PageItemBinding extends ViewDataBinding {
   public static PageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<PageItemBinding>inflateInternal(inflater, R.layout.page_item, root, attachToRoot, component);
+    return ViewDataBinding.<PageItemBinding>inflateInternal(inflater, R.layout.item_popup_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PageItemBinding>inflateInternal(inflater, R.layout.page_item, null, false, component);
+    return ViewDataBinding.<PageItemBinding>inflateInternal(inflater, R.layout.item_popup_list, null, false, component);
   }
 
   @Nullable
@@ -83,6 +83,6 @@ public abstract class PageItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a page_item layout, because the cast assumes the library returns
     // this binding type for that layout id.
-    return (PageItemBinding)bind(component, view, R.layout.page_item);
+    return (PageItemBinding)bind(component, view, R.layout.item_popup_list);
   }
 }

@@ -52,7 +52,7 @@ public abstract class PasswordInfoItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PasswordInfoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PasswordInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_password_info, root, attachToRoot, component);
+        return (PasswordInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_phone_popup_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class PasswordInfoItemBinding extends ViewDataBinding {
     @NonNull
     public static PasswordInfoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
-        return (PasswordInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_password_info, null, false, component);
+        return (PasswordInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_phone_popup_list, null, false, component);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class PasswordInfoItemBinding extends ViewDataBinding {
     @Deprecated
     public static PasswordInfoItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_password_info.
-        return (PasswordInfoItemBinding)ViewDataBinding.bind(component, view, R.layout.item_password_info);
+        return (PasswordInfoItemBinding)ViewDataBinding.bind(component, view, R.layout.item_phone_popup_list);
     }
 }

@@ -32,32 +32,32 @@ public abstract class PdfViewBinding extends ViewDataBinding {
     @NonNull
     public static PdfViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Supplies the default component and delegates to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static PdfViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static PdfViewBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static PdfViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // inflate and bind must share this layout id. A binding of another type fails the cast
         // with ClassCastException.
-        return (PdfViewBinding)ViewDataBinding.p(inflater, 2131492909, root, attachToRoot, _bindingComponent);
+        return (PdfViewBinding)ViewDataBinding.inflateInternal(inflater, 2131492909, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PdfViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Inflated with no parent and not attached, so the caller places the root.
-        return (PdfViewBinding)ViewDataBinding.p(inflater, 2131492909, null, false, _bindingComponent);
+        return (PdfViewBinding)ViewDataBinding.inflateInternal(inflater, 2131492909, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static PdfViewBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (PdfViewBinding)ViewDataBinding.g(_bindingComponent, view, 2131492909);
+        return (PdfViewBinding)ViewDataBinding.bind(_bindingComponent, view, 2131492909);
     }
 }

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.Performance;
 
 /**
- * Typed handle on R.layout.performance_item. It exposes no view fields, only a Performance
+ * Typed handle on R.layout.item_customer_index. It exposes no view fields, only a Performance
  * variable.
  */
 public abstract class PerformanceItemBinding extends ViewDataBinding {
@@ -45,14 +45,14 @@ public abstract class PerformanceItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static PerformanceItemBinding bind(View view, Object obj) {
-        // The view must have been inflated from R.layout.performance_item; the result is cast to
+        // The view must have been inflated from R.layout.item_customer_index; the result is cast to
         // this type.
-        return (PerformanceItemBinding) ViewDataBinding.bind(obj, view, R.layout.performance_item);
+        return (PerformanceItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_customer_index);
     }
 
     @Deprecated
     public static PerformanceItemBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (PerformanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.performance_item, container, attachToRoot, obj);
+        return (PerformanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_index, container, attachToRoot, obj);
     }
 
     public static PerformanceItemBinding inflate(LayoutInflater inflater) {
@@ -62,6 +62,6 @@ public abstract class PerformanceItemBinding extends ViewDataBinding {
     @Deprecated
     public static PerformanceItemBinding inflate(LayoutInflater inflater, Object obj) {
         // With a null parent the root's layout_ attributes are not applied.
-        return (PerformanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.performance_item, null, false, obj);
+        return (PerformanceItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_index, null, false, obj);
     }
 }

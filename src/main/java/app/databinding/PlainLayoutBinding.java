@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Binding for R.layout.plain_layout. It has no view fields and no bindable data, and serves only
+ * Binding for R.layout.activity_pendingisposaldetail. It has no view fields and no bindable data, and serves only
  * to inflate or bind the layout and reach its root through getRoot().
  */
 public abstract class PlainLayoutBinding extends ViewDataBinding {
@@ -35,7 +35,7 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PlainLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.plain_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pendingisposaldetail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view comes back unattached and its root
     // layout_* attributes are not applied. The caller adds it to a parent.
-    return ViewDataBinding.inflate(inflater, R.layout.plain_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_pendingisposaldetail, null, false, component);
   }
 
   public static PlainLayoutBinding bind(@NonNull View view) {
@@ -53,6 +53,6 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PlainLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.plain_layout);
+    return ViewDataBinding.bind(component, view, R.layout.activity_pendingisposaldetail);
   }
 }

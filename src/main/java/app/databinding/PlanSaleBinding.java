@@ -69,7 +69,7 @@ public abstract class PlanSaleBinding extends ViewDataBinding {
   @Deprecated
   public static PlanSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (PlanSaleBinding)ViewDataBinding.inflate(inflater, 2131493063, root, attachToRoot, component);
+    return (PlanSaleBinding)ViewDataBinding.inflateInternal(inflater, 2131493063, root, attachToRoot, component);
   }
 
   public static PlanSaleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,6 +80,6 @@ public abstract class PlanSaleBinding extends ViewDataBinding {
   public static PlanSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root view is returned without a parent.
-    return (PlanSaleBinding)ViewDataBinding.inflate(inflater, 2131493063, null, false, component);
+    return (PlanSaleBinding)ViewDataBinding.inflateInternal(inflater, 2131493063, null, false, component);
   }
 }

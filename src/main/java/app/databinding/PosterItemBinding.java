@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.PosterListBean;
 
 /**
- * Abstract binding for R.layout.poster_item. It exposes no view fields, only a bindable ListBean.
+ * Abstract binding for R.layout.item_add_images. It exposes no view fields, only a bindable ListBean.
  */
 public abstract class PosterItemBinding extends ViewDataBinding {
   protected PosterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -62,20 +62,20 @@ public abstract class PosterItemBinding extends ViewDataBinding {
   @NonNull
   public static PosterItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from poster_item.
-    return (PosterItemBinding)bind(component, view, R.layout.poster_item);
+    return (PosterItemBinding)bind(component, view, R.layout.item_add_images);
   }
 
   @Deprecated
   @NonNull
   public static PosterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PosterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.poster_item, root, attachToRoot, component);
+    return (PosterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_add_images, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static PosterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (PosterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.poster_item, null, false, component);
+    return (PosterItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_add_images, null, false, component);
   }
 }

@@ -55,7 +55,7 @@ public abstract class PosterItemBinding3 extends ViewDataBinding {
   public static PosterItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the id must match bind and the other inflate.
-    return ViewDataBinding.inflate(inflater, 2131493435, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493435, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class PosterItemBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // In lists, pass the parent with attachToRoot false, so layout params apply without adding the
     // view.
-    return ViewDataBinding.inflate(inflater, 2131493435, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493435, root, attachToRoot, component);
   }
 
   public static PosterItemBinding3 bind(@NonNull View view) {

@@ -73,7 +73,7 @@ public abstract class PrechargeDetailBinding extends ViewDataBinding {
                                                  boolean attachToRoot,
                                                  @Nullable Object component) {
         // Keep this constant identical in both inflate overloads and in bind.
-        return ViewDataBinding.inflate(inflater, 2131493034, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493034, root, attachToRoot, component);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class PrechargeDetailBinding extends ViewDataBinding {
     public static PrechargeDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // Null parent and no attach, so the returned root has no layout parameters from a parent.
-        return ViewDataBinding.inflate(inflater, 2131493034, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493034, null, false, component);
     }
 
     @NonNull

@@ -79,13 +79,13 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProfileBinding bind(View view, Object component) {
-    return (ProfileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_profile);
+    return (ProfileBinding)ViewDataBinding.bind(component, view, R.layout.main_new_fragment_my1);
   }
 
   @Deprecated
   public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent, Object component) {
-    return (ProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, container, attachToParent, component);
+    return (ProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_new_fragment_my1, container, attachToParent, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProfileBinding inflate(LayoutInflater inflater, Object component) {
-    return (ProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile, null, false, component);
+    return (ProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.main_new_fragment_my1, null, false, component);
   }
 }

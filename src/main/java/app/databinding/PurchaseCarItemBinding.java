@@ -60,7 +60,7 @@ public abstract class PurchaseCarItemBinding extends ViewDataBinding {
   public static PurchaseCarItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the id must match bind and the other inflate.
-    return ViewDataBinding.inflate(inflater, 2131493357, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493357, null, false, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class PurchaseCarItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inside adapters, pass the parent with attachToRoot false, so layout params apply but the row
     // is not added twice.
-    return ViewDataBinding.inflate(inflater, 2131493357, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493357, root, attachToRoot, component);
   }
 
   public static PurchaseCarItemBinding bind(@NonNull View view) {

@@ -145,7 +145,7 @@ public abstract class PurchaseContractBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PurchaseContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (PurchaseContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_purchase_contract_detail, root, attachToRoot, component);
+        return (PurchaseContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -157,7 +157,7 @@ public abstract class PurchaseContractBinding extends ViewDataBinding {
     @NonNull
     public static PurchaseContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so parent layout params are not applied.
-        return (PurchaseContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_purchase_contract_detail, null, false, component);
+        return (PurchaseContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_details, null, false, component);
     }
 
     @NonNull
@@ -168,6 +168,6 @@ public abstract class PurchaseContractBinding extends ViewDataBinding {
     @Deprecated
     public static PurchaseContractBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_purchase_contract_detail.
-        return (PurchaseContractBinding)ViewDataBinding.bind(component, view, R.layout.activity_purchase_contract_detail);
+        return (PurchaseContractBinding)ViewDataBinding.bind(component, view, R.layout.activity_contract_details);
     }
 }

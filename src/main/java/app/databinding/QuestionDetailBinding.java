@@ -72,7 +72,7 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
   public static QuestionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used in bind and in the rootless overload.
-    return ViewDataBinding.inflate(inflater, 2131493039, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493039, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
   public static QuestionDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the root's layout params are not applied against a container.
-    return ViewDataBinding.inflate(inflater, 2131493039, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493039, null, false, component);
   }
 
   @NonNull

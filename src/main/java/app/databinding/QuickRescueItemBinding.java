@@ -83,7 +83,7 @@ public abstract class QuickRescueItemBinding extends ViewDataBinding {
   public static QuickRescueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<QuickRescueItemBinding>inflateInternal(inflater, R.layout.quick_rescue_item, root, attachToRoot, component);
+    return ViewDataBinding.<QuickRescueItemBinding>inflateInternal(inflater, R.layout.item_quick_rescue, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class QuickRescueItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the layout_ attributes on the root element of quick_rescue_item are not
     // applied. The view falls back to default layout parameters until it is added to a parent.
-    return ViewDataBinding.<QuickRescueItemBinding>inflateInternal(inflater, R.layout.quick_rescue_item, null, false, component);
+    return ViewDataBinding.<QuickRescueItemBinding>inflateInternal(inflater, R.layout.item_quick_rescue, null, false, component);
   }
 
   @Nullable
@@ -101,6 +101,6 @@ public abstract class QuickRescueItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Only the root view of a quick_rescue_item layout can be bound here, because the cast relies
     // on the layout id.
-    return (QuickRescueItemBinding)bind(component, view, R.layout.quick_rescue_item);
+    return (QuickRescueItemBinding)bind(component, view, R.layout.item_quick_rescue);
   }
 }

@@ -75,7 +75,7 @@ public abstract class RadioFilterBinding3 extends ViewDataBinding {
   public static RadioFilterBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in every factory and in bind, and they must change together.
-    return ViewDataBinding.inflate(inflater, 2131493078, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493078, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class RadioFilterBinding3 extends ViewDataBinding {
   public static RadioFilterBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root's layout params have no container to resolve against.
-    return ViewDataBinding.inflate(inflater, 2131493078, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493078, null, false, component);
   }
 
   @NonNull

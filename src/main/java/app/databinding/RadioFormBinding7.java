@@ -69,7 +69,7 @@ public abstract class RadioFormBinding7 extends ViewDataBinding {
   @Deprecated
   public static RadioFormBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RadioFormBinding7)ViewDataBinding.inflate(inflater, 2131493614, root, attachToRoot, component);
+    return (RadioFormBinding7)ViewDataBinding.inflateInternal(inflater, 2131493614, root, attachToRoot, component);
   }
 
   public static RadioFormBinding7 inflate(@NonNull LayoutInflater inflater) {
@@ -79,6 +79,6 @@ public abstract class RadioFormBinding7 extends ViewDataBinding {
   @Deprecated
   public static RadioFormBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RadioFormBinding7)ViewDataBinding.inflate(inflater, 2131493614, null, false, component);
+    return (RadioFormBinding7)ViewDataBinding.inflateInternal(inflater, 2131493614, null, false, component);
   }
 }

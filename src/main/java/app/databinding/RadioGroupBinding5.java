@@ -78,14 +78,14 @@ public abstract class RadioGroupBinding5 extends ViewDataBinding {
   public static RadioGroupBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as the other overload and bind; keep them in step.
-    return ViewDataBinding.inflate(inflater, 2131493023, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493023, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RadioGroupBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493023, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493023, null, false, component);
   }
 
   public static RadioGroupBinding5 bind(@NonNull View view) {

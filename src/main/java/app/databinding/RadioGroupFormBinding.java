@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Binding for R.layout.radio_group_form. It keeps four views as fields: root, image, title and
+ * Binding for R.layout.layout_lustomer_info. It keeps four views as fields: root, image, title and
  * container.
  */
 public abstract class RadioGroupFormBinding extends ViewDataBinding {
@@ -77,14 +77,14 @@ public abstract class RadioGroupFormBinding extends ViewDataBinding {
   @Deprecated
   public static RadioGroupFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.radio_group_form, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_lustomer_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RadioGroupFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.radio_group_form, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_lustomer_info, null, false, component);
   }
 
   public static RadioGroupFormBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class RadioGroupFormBinding extends ViewDataBinding {
   @Deprecated
   public static RadioGroupFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from radio_group_form.
-    return ViewDataBinding.bind(component, view, R.layout.radio_group_form);
+    return ViewDataBinding.bind(component, view, R.layout.layout_lustomer_info);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Abstract binding for R.layout.radio_options. llFuel is its only public field.
+ * Abstract binding for R.layout.head_waitinginvitationfrg. llFuel is its only public field.
  */
 public abstract class RadioOptionsBinding extends ViewDataBinding {
   @NonNull
@@ -49,14 +49,14 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
   @NonNull
   public static RadioOptionsBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view inflated from radio_options passes the lookup behind this cast.
-    return (RadioOptionsBinding)bind(component, view, R.layout.radio_options);
+    return (RadioOptionsBinding)bind(component, view, R.layout.head_waitinginvitationfrg);
   }
 
   @Deprecated
   @NonNull
   public static RadioOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RadioOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.radio_options, root, attachToRoot, component);
+    return (RadioOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_waitinginvitationfrg, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,6 +65,6 @@ public abstract class RadioOptionsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so root-element layout_* attributes stay unresolved until the view is
     // attached.
-    return (RadioOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.radio_options, null, false, component);
+    return (RadioOptionsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_waitinginvitationfrg, null, false, component);
   }
 }

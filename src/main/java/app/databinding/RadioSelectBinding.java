@@ -58,7 +58,7 @@ public abstract class RadioSelectBinding extends ViewDataBinding {
   public static RadioSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view joins root. Otherwise root only provides layout params.
-    return ViewDataBinding.inflate(inflater, 2131493650, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493650, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class RadioSelectBinding extends ViewDataBinding {
   public static RadioSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so root-level size attributes lack a container to resolve against.
-    return ViewDataBinding.inflate(inflater, 2131493650, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493650, null, false, component);
   }
 
   @NonNull

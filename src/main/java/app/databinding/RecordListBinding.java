@@ -58,13 +58,13 @@ public abstract class RecordListBinding extends ViewDataBinding {
 
   @Deprecated
   public static RecordListBinding bind(View view, Object component) {
-    return (RecordListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_record_list);
+    return (RecordListBinding)ViewDataBinding.bind(component, view, R.layout.bkfile_personinfo_list);
   }
 
   @Deprecated
   public static RecordListBinding inflate(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent, Object component) {
-    return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record_list, container, attachToParent, component);
+    return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bkfile_personinfo_list, container, attachToParent, component);
   }
 
   public static RecordListBinding inflate(LayoutInflater inflater) {
@@ -75,6 +75,6 @@ public abstract class RecordListBinding extends ViewDataBinding {
   public static RecordListBinding inflate(LayoutInflater inflater, Object component) {
     // Passing no parent means the root's layout_ attributes are dropped, and the root is not
     // attached anywhere.
-    return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record_list, null, false, component);
+    return (RecordListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bkfile_personinfo_list, null, false, component);
   }
 }

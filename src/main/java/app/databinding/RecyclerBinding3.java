@@ -35,7 +35,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
   @Deprecated
   public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493052, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493052, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
   public static RecyclerBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the layout's root params are not applied. Pass a root if they matter.
-    return ViewDataBinding.inflate(inflater, 2131493052, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493052, null, false, component);
   }
 
   @NonNull

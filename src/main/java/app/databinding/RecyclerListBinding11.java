@@ -142,7 +142,7 @@ public abstract class RecyclerListBinding11 extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind call in this class passes this same layout id. The cast assumes the
     // id maps to this class.
-    return (RecyclerListBinding11)ViewDataBinding.inflate(inflater, 2131493249, null, false, component);
+    return (RecyclerListBinding11)ViewDataBinding.inflateInternal(inflater, 2131493249, null, false, component);
   }
 
   @NonNull
@@ -155,7 +155,7 @@ public abstract class RecyclerListBinding11 extends ViewDataBinding {
   @Deprecated
   public static RecyclerListBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RecyclerListBinding11)ViewDataBinding.inflate(inflater, 2131493249, root, attachToRoot, component);
+    return (RecyclerListBinding11)ViewDataBinding.inflateInternal(inflater, 2131493249, root, attachToRoot, component);
   }
 
   /**

@@ -70,7 +70,7 @@ public abstract class RecyclerListBinding14 extends ViewDataBinding {
   @Deprecated
   public static RecyclerListBinding14 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RecyclerListBinding14)ViewDataBinding.inflate(inflater, 2131493225, root, attachToRoot, component);
+    return (RecyclerListBinding14)ViewDataBinding.inflateInternal(inflater, 2131493225, root, attachToRoot, component);
   }
 
   public static RecyclerListBinding14 inflate(LayoutInflater inflater) {
@@ -80,6 +80,6 @@ public abstract class RecyclerListBinding14 extends ViewDataBinding {
   @Deprecated
   public static RecyclerListBinding14 inflate(LayoutInflater inflater,
       Object component) {
-    return (RecyclerListBinding14)ViewDataBinding.inflate(inflater, 2131493225, null, false, component);
+    return (RecyclerListBinding14)ViewDataBinding.inflateInternal(inflater, 2131493225, null, false, component);
   }
 }

@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
 
 /**
- * Typed references for R.layout.recycler_list_layout. recyclerView is the library XRecyclerView,
+ * Typed references for R.layout.fragment_marketing_incentives. recyclerView is the library XRecyclerView,
  * not an androidx RecyclerView.
  */
 public abstract class RecyclerListLayoutBinding extends ViewDataBinding {
@@ -52,16 +52,16 @@ public abstract class RecyclerListLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static RecyclerListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // Valid only for a view inflated from R.layout.recycler_list_layout; otherwise the cast does
+    // Valid only for a view inflated from R.layout.fragment_marketing_incentives; otherwise the cast does
     // not hold.
-    return (RecyclerListLayoutBinding)ViewDataBinding.bind(component, view, R.layout.recycler_list_layout);
+    return (RecyclerListLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_marketing_incentives);
   }
 
   @Deprecated
   @NonNull
   public static RecyclerListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RecyclerListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list_layout, root, attachToRoot, component);
+    return (RecyclerListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_marketing_incentives, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -69,6 +69,6 @@ public abstract class RecyclerListLayoutBinding extends ViewDataBinding {
   public static RecyclerListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view comes back detached.
-    return (RecyclerListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_list_layout, null, false, component);
+    return (RecyclerListLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_marketing_incentives, null, false, component);
   }
 }

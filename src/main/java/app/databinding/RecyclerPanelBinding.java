@@ -45,13 +45,13 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerPanelBinding bind(View view, Object component) {
     // The cast fails if layout_recycler_panel is bound to a different binding class.
-    return (RecyclerPanelBinding)ViewDataBinding.bind(component, view, R.layout.layout_recycler_panel);
+    return (RecyclerPanelBinding)ViewDataBinding.bind(component, view, R.layout.dialog_add_work_report);
   }
 
   @Deprecated
   public static RecyclerPanelBinding inflate(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent, Object component) {
-    return (RecyclerPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_recycler_panel, container, attachToParent, component);
+    return (RecyclerPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_work_report, container, attachToParent, component);
   }
 
   public static RecyclerPanelBinding inflate(LayoutInflater inflater) {
@@ -61,6 +61,6 @@ public abstract class RecyclerPanelBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerPanelBinding inflate(LayoutInflater inflater, Object component) {
     // With no parent, the root keeps no layout params from a container and stays unattached.
-    return (RecyclerPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_recycler_panel, null, false, component);
+    return (RecyclerPanelBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_add_work_report, null, false, component);
   }
 }

@@ -39,7 +39,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (RecyclerViewBinding) ViewDataBinding.inflate(inflater, 2131492971, null, false, component);
+        return (RecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, 2131492971, null, false, component);
     }
 
     @NonNull
@@ -47,7 +47,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind here must use the same layout id, or the cast to
         // RecyclerViewBinding fails.
-        return (RecyclerViewBinding) ViewDataBinding.inflate(inflater, 2131492971, root, attachToRoot, component);
+        return (RecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, 2131492971, root, attachToRoot, component);
     }
 
     public static RecyclerViewBinding bind(@NonNull View view) {

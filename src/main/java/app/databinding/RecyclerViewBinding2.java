@@ -42,14 +42,14 @@ public abstract class RecyclerViewBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here must name the same layout id, or the inflated result
     // and the cast in bind stop matching.
-    return ViewDataBinding.inflate(inflater, 2131492952, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492952, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RecyclerViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492952, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492952, null, false, component);
   }
 
   public static RecyclerViewBinding2 bind(@NonNull View view) {

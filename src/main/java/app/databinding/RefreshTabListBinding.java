@@ -46,7 +46,7 @@ public abstract class RefreshTabListBinding extends ViewDataBinding {
   @Deprecated
   public static RefreshTabListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RefreshTabListBinding)ViewDataBinding.inflate(inflater, 2131492995, root, attachToRoot, component);
+    return (RefreshTabListBinding)ViewDataBinding.inflateInternal(inflater, 2131492995, root, attachToRoot, component);
   }
 
   public static RefreshTabListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,6 +57,6 @@ public abstract class RefreshTabListBinding extends ViewDataBinding {
   public static RefreshTabListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root view comes back unattached.
-    return (RefreshTabListBinding)ViewDataBinding.inflate(inflater, 2131492995, null, false, component);
+    return (RefreshTabListBinding)ViewDataBinding.inflateInternal(inflater, 2131492995, null, false, component);
   }
 }

@@ -14,7 +14,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ItemScheduleBean;
 
 /**
- * Binding for R.layout.schedule_item. It has two plain View handles, leftView and rightView, plus
+ * Binding for R.layout.item_workdetai. It has two plain View handles, leftView and rightView, plus
  * one ScheduleBean as bound data.
  */
 public abstract class ScheduleItemBinding extends ViewDataBinding {
@@ -65,14 +65,14 @@ public abstract class ScheduleItemBinding extends ViewDataBinding {
   @Deprecated
   public static ScheduleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.schedule_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_workdetai, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ScheduleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.schedule_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_workdetai, null, false, component);
   }
 
   public static ScheduleItemBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ScheduleItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ScheduleItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.schedule_item);
+    return ViewDataBinding.bind(component, view, R.layout.item_workdetai);
   }
 }

@@ -40,7 +40,7 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // The root comes back without a parent and the caller adds it. This id is shared by all
     // factories of the class and must stay identical.
-    return ViewDataBinding.inflate(inflater, 2131493312, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493312, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a parent with attachToRoot false still applies that parent's layout params to the
     // root view without adding it.
-    return ViewDataBinding.inflate(inflater, 2131493312, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493312, root, attachToRoot, component);
   }
 
   public static SearchBarBinding2 bind(@NonNull View view) {

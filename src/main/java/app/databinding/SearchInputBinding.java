@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 
 /**
- * Typed holder for the views of R.layout.search_input. The search field, container and title are
+ * Typed holder for the views of R.layout.head_search_text. The search field, container and title are
  * fixed when the binding is built.
  */
 public abstract class SearchInputBinding extends ViewDataBinding {
@@ -49,14 +49,14 @@ public abstract class SearchInputBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchInputBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the binding made for R.layout.search_input is a SearchInputBinding.
-        return (SearchInputBinding) bind(component, view, R.layout.search_input);
+        // The cast assumes the binding made for R.layout.head_search_text is a SearchInputBinding.
+        return (SearchInputBinding) bind(component, view, R.layout.head_search_text);
     }
 
     @Deprecated
     public static SearchInputBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SearchInputBinding) inflate(inflater, R.layout.search_input, root, attachToRoot, component);
+        return (SearchInputBinding) inflate(inflater, R.layout.head_search_text, root, attachToRoot, component);
     }
 
     public static SearchInputBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,6 +66,6 @@ public abstract class SearchInputBinding extends ViewDataBinding {
     @Deprecated
     public static SearchInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root view gets no layout parameters from a container.
-        return (SearchInputBinding) inflate(inflater, R.layout.search_input, null, false, component);
+        return (SearchInputBinding) inflate(inflater, R.layout.head_search_text, null, false, component);
     }
 }

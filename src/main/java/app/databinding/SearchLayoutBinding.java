@@ -16,7 +16,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 
 /**
- * Typed references for R.layout.search_layout. searchEdit is the app's ClearEditText, and
+ * Typed references for R.layout.head_clue_customer_search. searchEdit is the app's ClearEditText, and
  * filterGroup is a RadioGroup, so only one of its buttons can be checked at a time.
  */
 public abstract class SearchLayoutBinding extends ViewDataBinding {
@@ -58,15 +58,15 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static SearchLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // Valid only for a view from R.layout.search_layout; otherwise the cast does not hold.
-    return (SearchLayoutBinding)ViewDataBinding.bind(component, view, R.layout.search_layout);
+    // Valid only for a view from R.layout.head_clue_customer_search; otherwise the cast does not hold.
+    return (SearchLayoutBinding)ViewDataBinding.bind(component, view, R.layout.head_clue_customer_search);
   }
 
   @Deprecated
   @NonNull
   public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SearchLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_layout, root, attachToRoot, component);
+    return (SearchLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_clue_customer_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
   public static SearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view is returned detached.
-    return (SearchLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.search_layout, null, false, component);
+    return (SearchLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.head_clue_customer_search, null, false, component);
   }
 }

@@ -55,13 +55,13 @@ public abstract class SearchListBinding5 extends ViewDataBinding {
   public static SearchListBinding5 bind(View view, Object component) {
     // view must be the root of an inflated layout_search_list. The cast fails if that layout is
     // bound to another class.
-    return (SearchListBinding5)ViewDataBinding.bind(component, view, R.layout.layout_search_list);
+    return (SearchListBinding5)ViewDataBinding.bind(component, view, R.layout.dialog_select_article);
   }
 
   @Deprecated
   public static SearchListBinding5 inflate(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent, Object component) {
-    return (SearchListBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_list, container, attachToParent, component);
+    return (SearchListBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_article, container, attachToParent, component);
   }
 
   public static SearchListBinding5 inflate(LayoutInflater inflater) {
@@ -71,6 +71,6 @@ public abstract class SearchListBinding5 extends ViewDataBinding {
   @Deprecated
   public static SearchListBinding5 inflate(LayoutInflater inflater, Object component) {
     // With no parent, the root gets no layout params and is left unattached.
-    return (SearchListBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.layout_search_list, null, false, component);
+    return (SearchListBinding5)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_article, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.widget.view.ClearEditText;
 import com.flyco.tablayout.CommonTabLayout;
 
 /**
- * Typed handle on R.layout.search_tab. Both view fields are set once in the constructor and never
+ * Typed handle on R.layout.head_repair__bokking_search. Both view fields are set once in the constructor and never
  * reassigned.
  */
 public abstract class SearchTabBinding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class SearchTabBinding extends ViewDataBinding {
     }
 
     /**
-     * The view must have been inflated from R.layout.search_tab; the result is cast to this type.
+     * The view must have been inflated from R.layout.head_repair__bokking_search; the result is cast to this type.
      */
     public static SearchTabBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -43,12 +43,12 @@ public abstract class SearchTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchTabBinding bind(View view, Object obj) {
-        return (SearchTabBinding) ViewDataBinding.bind(obj, view, R.layout.search_tab);
+        return (SearchTabBinding) ViewDataBinding.bind(obj, view, R.layout.head_repair__bokking_search);
     }
 
     @Deprecated
     public static SearchTabBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToRoot, Object obj) {
-        return (SearchTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_tab, container, attachToRoot, obj);
+        return (SearchTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.head_repair__bokking_search, container, attachToRoot, obj);
     }
 
     public static SearchTabBinding inflate(LayoutInflater inflater) {
@@ -59,6 +59,6 @@ public abstract class SearchTabBinding extends ViewDataBinding {
     public static SearchTabBinding inflate(LayoutInflater inflater, Object obj) {
         // With a null parent the root's layout_ attributes are not applied and the caller must
         // attach the view.
-        return (SearchTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.search_tab, null, false, obj);
+        return (SearchTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.head_repair__bokking_search, null, false, obj);
     }
 }

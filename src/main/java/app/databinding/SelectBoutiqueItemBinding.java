@@ -53,14 +53,14 @@ public abstract class SelectBoutiqueItemBinding extends ViewDataBinding {
     public static SelectBoutiqueItemBinding inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot, Object component) {
         // The three-argument inflate reaches this overload with the default component.
-        return ViewDataBinding.inflate(inflater, 2131493541,
+        return ViewDataBinding.inflateInternal(inflater, 2131493541,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectBoutiqueItemBinding inflate(LayoutInflater inflater,
                                                     Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493541,
+        return ViewDataBinding.inflateInternal(inflater, 2131493541,
                 null, false, component);
     }
 

@@ -34,7 +34,7 @@ public abstract class SimpleDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned detached. This id must stay the same in every factory method of this
     // class.
-    return ViewDataBinding.inflate(inflater, 2131493298, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493298, null, false, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class SimpleDialogBinding extends ViewDataBinding {
   public static SimpleDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot has no parent to add the view to.
-    return ViewDataBinding.inflate(inflater, 2131493298, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493298, root, attachToRoot, component);
   }
 
   public static SimpleDialogBinding bind(@NonNull View view) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrovo.zssq.R;
 
 /**
- * Abstract binding for R.layout.simple_recycler. Its only field is a RecyclerView.
+ * Abstract binding for R.layout.frg_ranking. Its only field is a RecyclerView.
  */
 public abstract class SimpleRecyclerBinding extends ViewDataBinding {
   @NonNull
@@ -49,20 +49,20 @@ public abstract class SimpleRecyclerBinding extends ViewDataBinding {
   @NonNull
   public static SimpleRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from simple_recycler.
-    return (SimpleRecyclerBinding)bind(component, view, R.layout.simple_recycler);
+    return (SimpleRecyclerBinding)bind(component, view, R.layout.frg_ranking);
   }
 
   @Deprecated
   @NonNull
   public static SimpleRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SimpleRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.simple_recycler, root, attachToRoot, component);
+    return (SimpleRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_ranking, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SimpleRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SimpleRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.simple_recycler, null, false, component);
+    return (SimpleRecyclerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.frg_ranking, null, false, component);
   }
 }

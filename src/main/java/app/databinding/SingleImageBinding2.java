@@ -38,7 +38,7 @@ public abstract class SingleImageBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SingleImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SingleImageBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_single_image, root, attachToRoot, component);
+        return (SingleImageBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_question_picture, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class SingleImageBinding2 extends ViewDataBinding {
     @NonNull
     public static SingleImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so parent layout params are not applied.
-        return (SingleImageBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_single_image, null, false, component);
+        return (SingleImageBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_question_picture, null, false, component);
     }
 
     @NonNull
@@ -61,6 +61,6 @@ public abstract class SingleImageBinding2 extends ViewDataBinding {
     @Deprecated
     public static SingleImageBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_single_image.
-        return (SingleImageBinding2)ViewDataBinding.bind(component, view, R.layout.activity_single_image);
+        return (SingleImageBinding2)ViewDataBinding.bind(component, view, R.layout.item_question_picture);
     }
 }

@@ -61,7 +61,7 @@ public abstract class SingleSelectItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root comes back without a parent and the caller adds it. Keep this id equal across both
     // inflate forms and bind.
-    return ViewDataBinding.inflate(inflater, 2131493343, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493343, null, false, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class SingleSelectItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list rows, pass the parent with attachToRoot false, so the row gets that parent's layout
     // params while the list stays in charge of adding it.
-    return ViewDataBinding.inflate(inflater, 2131493343, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493343, root, attachToRoot, component);
   }
 
   public static SingleSelectItemBinding bind(@NonNull View view) {

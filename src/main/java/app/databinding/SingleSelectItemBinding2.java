@@ -73,14 +73,14 @@ public abstract class SingleSelectItemBinding2 extends ViewDataBinding {
   public static SingleSelectItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<SingleSelectItemBinding2>inflateInternal(inflater, R.layout.single_select_item_2, root, attachToRoot, component);
+    return ViewDataBinding.<SingleSelectItemBinding2>inflateInternal(inflater, R.layout.item_select_single_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SingleSelectItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SingleSelectItemBinding2>inflateInternal(inflater, R.layout.single_select_item_2, null, false, component);
+    return ViewDataBinding.<SingleSelectItemBinding2>inflateInternal(inflater, R.layout.item_select_single_layout, null, false, component);
   }
 
   @Nullable
@@ -89,6 +89,6 @@ public abstract class SingleSelectItemBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a single_select_item_2 layout, or the cast to this type does not
     // hold.
-    return (SingleSelectItemBinding2)bind(component, view, R.layout.single_select_item_2);
+    return (SingleSelectItemBinding2)bind(component, view, R.layout.item_select_single_layout);
   }
 }

@@ -62,14 +62,14 @@ public abstract class SlidingTabBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shares one layout id with the other inflate overload and bind; a mismatch breaks the bind
     // cast.
-    return ViewDataBinding.inflate(inflater, 2131493038, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493038, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SlidingTabBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493038, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493038, null, false, component);
   }
 
   public static SlidingTabBinding2 bind(@NonNull View view) {

@@ -14,7 +14,7 @@ import com.talrovo.zssq.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
- * Binding for R.layout.sliding_tab_pager. It holds no bindable data, only the tab strip view and
+ * Binding for R.layout.activity_new_message. It holds no bindable data, only the tab strip view and
  * the pager view.
  */
 public abstract class SlidingTabPagerBinding extends ViewDataBinding {
@@ -52,14 +52,14 @@ public abstract class SlidingTabPagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot only takes effect when root is non-null. With a root and attachToRoot false,
     // root still supplies layout params for the inflated view.
-    return ViewDataBinding.inflate(inflater, R.layout.sliding_tab_pager, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_message, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SlidingTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.sliding_tab_pager, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_message, null, false, component);
   }
 
   public static SlidingTabPagerBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class SlidingTabPagerBinding extends ViewDataBinding {
   @Deprecated
   public static SlidingTabPagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from sliding_tab_pager.
-    return ViewDataBinding.bind(component, view, R.layout.sliding_tab_pager);
+    return ViewDataBinding.bind(component, view, R.layout.activity_new_message);
   }
 }

@@ -70,14 +70,14 @@ public abstract class SquareListItemBinding extends ViewDataBinding {
     @Deprecated
     public static SquareListItemBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493556,
+        return ViewDataBinding.inflateInternal(inflater, 2131493556,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static SquareListItemBinding inflate(LayoutInflater inflater,
                                                 Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493556,
+        return ViewDataBinding.inflateInternal(inflater, 2131493556,
                 null, false, component);
     }
 

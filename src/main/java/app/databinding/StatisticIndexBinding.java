@@ -81,14 +81,14 @@ public abstract class StatisticIndexBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only supplies layout params and the view
     // is not added.
-    return ViewDataBinding.inflate(inflater, 2131493558, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493558, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static StatisticIndexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493558, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493558, null, false, component);
   }
 
   public static StatisticIndexBinding bind(@NonNull View view) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Holder for R.layout.stats_card. It has no bindable variable, so callers set the icon and texts
+ * Holder for R.layout.item_inventory_series. It has no bindable variable, so callers set the icon and texts
  * directly through these fields.
  */
 public abstract class StatsCardBinding extends ViewDataBinding {
@@ -50,14 +50,14 @@ public abstract class StatsCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static StatsCardBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.stats_card.
-        return (StatsCardBinding) bind(component, view, R.layout.stats_card);
+        // The cast assumes the view was inflated from R.layout.item_inventory_series.
+        return (StatsCardBinding) bind(component, view, R.layout.item_inventory_series);
     }
 
     @Deprecated
     public static StatsCardBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StatsCardBinding) inflate(inflater, R.layout.stats_card, root, attachToRoot, component);
+        return (StatsCardBinding) inflate(inflater, R.layout.item_inventory_series, root, attachToRoot, component);
     }
 
     public static StatsCardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class StatsCardBinding extends ViewDataBinding {
     @Deprecated
     public static StatsCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (StatsCardBinding) inflate(inflater, R.layout.stats_card, null, false, component);
+        return (StatsCardBinding) inflate(inflater, R.layout.item_inventory_series, null, false, component);
     }
 }

@@ -37,7 +37,7 @@ public abstract class StoreBrandBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the generated subclass for R.layout.store_brand. Null is accepted.
+     * Implemented by the generated subclass for R.layout.item_brand_tab. Null is accepted.
      */
     public abstract void setBean(@Nullable StoreBrandBean bean);
 
@@ -66,14 +66,14 @@ public abstract class StoreBrandBinding extends ViewDataBinding {
 
     @Deprecated
     public static StoreBrandBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.store_brand.
-        return (StoreBrandBinding) bind(component, view, R.layout.store_brand);
+        // The cast assumes the view was inflated from R.layout.item_brand_tab.
+        return (StoreBrandBinding) bind(component, view, R.layout.item_brand_tab);
     }
 
     @Deprecated
     public static StoreBrandBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StoreBrandBinding) inflate(inflater, R.layout.store_brand, root, attachToRoot, component);
+        return (StoreBrandBinding) inflate(inflater, R.layout.item_brand_tab, root, attachToRoot, component);
     }
 
     public static StoreBrandBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,6 +83,6 @@ public abstract class StoreBrandBinding extends ViewDataBinding {
     @Deprecated
     public static StoreBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (StoreBrandBinding) inflate(inflater, R.layout.store_brand, null, false, component);
+        return (StoreBrandBinding) inflate(inflater, R.layout.item_brand_tab, null, false, component);
     }
 }

@@ -81,7 +81,7 @@ public abstract class SupervisorItemBinding extends ViewDataBinding {
   public static SupervisorItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<SupervisorItemBinding>inflateInternal(inflater, R.layout.supervisor_item, root, attachToRoot, component);
+    return ViewDataBinding.<SupervisorItemBinding>inflateInternal(inflater, R.layout.item_supervisor, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class SupervisorItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root means the root element's layout_ attributes are not applied until the view is
     // attached.
-    return ViewDataBinding.<SupervisorItemBinding>inflateInternal(inflater, R.layout.supervisor_item, null, false, component);
+    return ViewDataBinding.<SupervisorItemBinding>inflateInternal(inflater, R.layout.item_supervisor, null, false, component);
   }
 
   @Nullable
@@ -98,6 +98,6 @@ public abstract class SupervisorItemBinding extends ViewDataBinding {
   public static SupervisorItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of a supervisor_item layout, since the result is cast by layout id.
-    return (SupervisorItemBinding)bind(component, view, R.layout.supervisor_item);
+    return (SupervisorItemBinding)bind(component, view, R.layout.item_supervisor);
   }
 }

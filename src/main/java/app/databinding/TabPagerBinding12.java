@@ -41,7 +41,7 @@ public abstract class TabPagerBinding12 extends ViewDataBinding {
   public static TabPagerBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id identical across every factory and bind.
-    return ViewDataBinding.inflate(inflater, 2131493091, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493091, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class TabPagerBinding12 extends ViewDataBinding {
   public static TabPagerBinding12 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Rootless inflation, so size attributes on the layout root have no parent to resolve against.
-    return ViewDataBinding.inflate(inflater, 2131493091, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493091, null, false, component);
   }
 
   @NonNull

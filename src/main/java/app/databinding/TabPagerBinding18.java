@@ -66,14 +66,14 @@ public abstract class TabPagerBinding18 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Callers should prefer the overloads above, which pass the default component.
-    return ViewDataBinding.<TabPagerBinding18>inflateInternal(inflater, R.layout.tab_pager_18, root, attachToRoot, component);
+    return ViewDataBinding.<TabPagerBinding18>inflateInternal(inflater, R.layout.activity_intelligent_approval, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TabPagerBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TabPagerBinding18>inflateInternal(inflater, R.layout.tab_pager_18, null, false, component);
+    return ViewDataBinding.<TabPagerBinding18>inflateInternal(inflater, R.layout.activity_intelligent_approval, null, false, component);
   }
 
   @Nullable
@@ -81,6 +81,6 @@ public abstract class TabPagerBinding18 extends ViewDataBinding {
   public static TabPagerBinding18 bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of a tab_pager_18 layout.
-    return (TabPagerBinding18)bind(component, view, R.layout.tab_pager_18);
+    return (TabPagerBinding18)bind(component, view, R.layout.activity_intelligent_approval);
   }
 }

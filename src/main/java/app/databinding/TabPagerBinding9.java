@@ -46,7 +46,7 @@ public abstract class TabPagerBinding9 extends ViewDataBinding {
   @Deprecated
   public static TabPagerBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TabPagerBinding9)ViewDataBinding.inflate(inflater, 2131493021, root, attachToRoot, component);
+    return (TabPagerBinding9)ViewDataBinding.inflateInternal(inflater, 2131493021, root, attachToRoot, component);
   }
 
   public static TabPagerBinding9 inflate(@NonNull LayoutInflater inflater) {
@@ -58,6 +58,6 @@ public abstract class TabPagerBinding9 extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, layout params declared on the root element are not applied until the
     // view is added to a parent.
-    return (TabPagerBinding9)ViewDataBinding.inflate(inflater, 2131493021, null, false, component);
+    return (TabPagerBinding9)ViewDataBinding.inflateInternal(inflater, 2131493021, null, false, component);
   }
 }

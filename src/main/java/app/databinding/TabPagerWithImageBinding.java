@@ -62,14 +62,14 @@ public abstract class TabPagerWithImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true with a non-null root, the view is added to root. The returned
     // binding still refers to the inflated layout.
-    return ViewDataBinding.inflate(inflater, R.layout.tab_pager_with_image, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tab_pager_with_image, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TabPagerWithImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.tab_pager_with_image, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.tab_pager_with_image, null, false, component);
   }
 
   public static TabPagerWithImageBinding bind(@NonNull View view) {

@@ -43,13 +43,13 @@ public abstract class TabViewPagerBinding3 extends ViewDataBinding {
   @Deprecated
   public static TabViewPagerBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<TabViewPagerBinding3>inflateInternal(inflater, R.layout.tab_view_pager_3, root, attachToRoot, component);
+    return ViewDataBinding.<TabViewPagerBinding3>inflateInternal(inflater, R.layout.activity_clock_card, root, attachToRoot, component);
   }
 
   @Deprecated
   public static TabViewPagerBinding3 inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<TabViewPagerBinding3>inflateInternal(inflater, R.layout.tab_view_pager_3, null, false, component);
+    return ViewDataBinding.<TabViewPagerBinding3>inflateInternal(inflater, R.layout.activity_clock_card, null, false, component);
   }
 
   public static TabViewPagerBinding3 bind(View view) {
@@ -59,6 +59,6 @@ public abstract class TabViewPagerBinding3 extends ViewDataBinding {
   @Deprecated
   public static TabViewPagerBinding3 bind(View view, Object component) {
     // The cast assumes the view's layout is tab_view_pager_3.
-    return (TabViewPagerBinding3)ViewDataBinding.bind(component, view, R.layout.tab_view_pager_3);
+    return (TabViewPagerBinding3)ViewDataBinding.bind(component, view, R.layout.activity_clock_card);
   }
 }

@@ -66,7 +66,7 @@ public abstract class TagSearchBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static TagSearchBinding2 bind(View view, Object component) {
-    return (TagSearchBinding2)ViewDataBinding.bind(component, view, R.layout.layout_tag_search);
+    return (TagSearchBinding2)ViewDataBinding.bind(component, view, R.layout.dialog_drawer_layout_test_driver);
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class TagSearchBinding2 extends ViewDataBinding {
       boolean attachToParent, Object component) {
     // container supplies the layout params. When attachToParent is true, the root is also added to
     // it.
-    return (TagSearchBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tag_search, container, attachToParent, component);
+    return (TagSearchBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_drawer_layout_test_driver, container, attachToParent, component);
   }
 
   public static TagSearchBinding2 inflate(LayoutInflater inflater) {
@@ -83,6 +83,6 @@ public abstract class TagSearchBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static TagSearchBinding2 inflate(LayoutInflater inflater, Object component) {
-    return (TagSearchBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_tag_search, null, false, component);
+    return (TagSearchBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_drawer_layout_test_driver, null, false, component);
   }
 }

@@ -60,7 +60,7 @@ public abstract class TargetProgressItemBinding extends ViewDataBinding {
   public static TargetProgressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind calls here share this layout id, and the cast relies on it.
-    return (TargetProgressItemBinding)ViewDataBinding.inflate(inflater, 2131493288, null, false, component);
+    return (TargetProgressItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493288, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class TargetProgressItemBinding extends ViewDataBinding {
   @Deprecated
   public static TargetProgressItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TargetProgressItemBinding)ViewDataBinding.inflate(inflater, 2131493288, root, attachToRoot, component);
+    return (TargetProgressItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493288, root, attachToRoot, component);
   }
 
   public static TargetProgressItemBinding bind(@NonNull View view) {

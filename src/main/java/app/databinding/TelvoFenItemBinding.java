@@ -75,7 +75,7 @@ public abstract class TelvoFenItemBinding extends ViewDataBinding {
                                                    boolean attachToRoot,
                                                    @Nullable Object component) {
         // This constant must match the one in the other inflate and in bind.
-        return ViewDataBinding.inflate(inflater, 2131493586, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493586, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class TelvoFenItemBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // With a null parent and attachToRoot false, the root is returned unattached and its
         // layout parameters are ignored.
-        return ViewDataBinding.inflate(inflater, 2131493586, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493586, null, false, component);
     }
 
     @NonNull

@@ -71,14 +71,14 @@ public abstract class TelvoFenItemBinding2 extends ViewDataBinding {
     public static TelvoFenItemBinding2 inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot, Object component) {
         // Each inflate overload ends in a call that uses this layout resource.
-        return ViewDataBinding.inflate(inflater, 2131493587,
+        return ViewDataBinding.inflateInternal(inflater, 2131493587,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static TelvoFenItemBinding2 inflate(LayoutInflater inflater,
                                                     Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493587,
+        return ViewDataBinding.inflateInternal(inflater, 2131493587,
                 null, false, component);
     }
 

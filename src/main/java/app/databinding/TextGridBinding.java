@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Binding for R.layout.text_grid. It has twenty TextViews, label1 to label20, and no bindable
+ * Binding for R.layout.layout_assessment_top_index. It has twenty TextViews, label1 to label20, and no bindable
  * data, so text is set directly on these views.
  */
 public abstract class TextGridBinding extends ViewDataBinding {
@@ -128,14 +128,14 @@ public abstract class TextGridBinding extends ViewDataBinding {
   @Deprecated
   public static TextGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.text_grid, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_assessment_top_index, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TextGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.text_grid, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_assessment_top_index, null, false, component);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class TextGridBinding extends ViewDataBinding {
 
   @Deprecated
   public static TextGridBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.text_grid);
+    return ViewDataBinding.bind(component, view, R.layout.layout_assessment_top_index);
   }
 }

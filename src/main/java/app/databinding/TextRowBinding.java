@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Typed view holder for R.layout.fragment_text_row. The layout has no bound variable, so this
+ * Typed view holder for R.layout.item_home_app_tab. The layout has no bound variable, so this
  * class only exposes its two views and has no setter.
  */
 public abstract class TextRowBinding extends ViewDataBinding {
@@ -54,18 +54,18 @@ public abstract class TextRowBinding extends ViewDataBinding {
                                          boolean attachToRoot, @Nullable Object component) {
         // All three deprecated overloads must pass the same layout id, because the result is cast
         // to this type.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_text_row, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_app_tab, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_text_row, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_app_tab, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static TextRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_text_row);
+        return ViewDataBinding.bind(component, view, R.layout.item_home_app_tab);
     }
 }

@@ -54,14 +54,14 @@ public abstract class TextStatsBinding extends ViewDataBinding {
     @Deprecated
     public static TextStatsBinding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492963,
+        return ViewDataBinding.inflateInternal(inflater, 2131492963,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static TextStatsBinding inflate(LayoutInflater inflater,
                                            Object component) {
-        return ViewDataBinding.inflate(inflater, 2131492963,
+        return ViewDataBinding.inflateInternal(inflater, 2131492963,
                 null, false, component);
     }
 

@@ -41,13 +41,13 @@ public abstract class TextViewBinding extends ViewDataBinding {
     public static TextViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached: the root's layout params from XML are not resolved against a
         // container, so the caller must add the view itself.
-        return (TextViewBinding) ViewDataBinding.inflate(inflater, 2131493535, null, false, component);
+        return (TextViewBinding) ViewDataBinding.inflateInternal(inflater, 2131493535, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static TextViewBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TextViewBinding) ViewDataBinding.inflate(inflater, 2131493535, root, attachToRoot, component);
+        return (TextViewBinding) ViewDataBinding.inflateInternal(inflater, 2131493535, root, attachToRoot, component);
     }
 
     public static TextViewBinding bind(@NonNull View view) {

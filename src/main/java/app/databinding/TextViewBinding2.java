@@ -39,7 +39,7 @@ public abstract class TextViewBinding2 extends ViewDataBinding {
   @NonNull
   public static TextViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493530, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493530, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class TextViewBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the inflated view detached, so the caller must
     // add it to a container itself.
-    return ViewDataBinding.inflate(inflater, 2131493530, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493530, null, false, component);
   }
 
   public static TextViewBinding2 bind(@NonNull View view) {

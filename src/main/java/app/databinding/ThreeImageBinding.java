@@ -47,7 +47,7 @@ public abstract class ThreeImageBinding extends ViewDataBinding {
   public static ThreeImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout id equal to the ones in the other factories and in bind.
-    return ViewDataBinding.inflate(inflater, 2131492901, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492901, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ThreeImageBinding extends ViewDataBinding {
   public static ThreeImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Rootless inflation, so size attributes on the layout root lack a parent to resolve against.
-    return ViewDataBinding.inflate(inflater, 2131492901, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492901, null, false, component);
   }
 
   @NonNull

@@ -35,13 +35,13 @@ public abstract class TitleTextBinding extends ViewDataBinding {
   public static TitleTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent, so the caller attaches the view, and root layout params apply
     // only then.
-    return (TitleTextBinding) ViewDataBinding.inflate(inflater, 2131493565, null, false, component);
+    return (TitleTextBinding) ViewDataBinding.inflateInternal(inflater, 2131493565, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static TitleTextBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TitleTextBinding) ViewDataBinding.inflate(inflater, 2131493565, root, attachToRoot, component);
+    return (TitleTextBinding) ViewDataBinding.inflateInternal(inflater, 2131493565, root, attachToRoot, component);
   }
 
   public static TitleTextBinding bind(@NonNull View view) {

@@ -33,7 +33,7 @@ public abstract class TouchTitleBinding extends ViewDataBinding {
   public static TouchTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind and in the rootless overload.
-    return ViewDataBinding.inflate(inflater, 2131493065, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493065, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class TouchTitleBinding extends ViewDataBinding {
   public static TouchTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Rootless inflation, so the layout root's params are not resolved against a parent.
-    return ViewDataBinding.inflate(inflater, 2131493065, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493065, null, false, component);
   }
 
   @NonNull

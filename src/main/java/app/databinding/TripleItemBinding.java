@@ -44,7 +44,7 @@ public abstract class TripleItemBinding extends ViewDataBinding {
   public static TripleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind calls in this class share this layout id. The cast depends on it.
-    return (TripleItemBinding)ViewDataBinding.inflate(inflater, 2131493262, null, false, component);
+    return (TripleItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493262, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class TripleItemBinding extends ViewDataBinding {
   @Deprecated
   public static TripleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TripleItemBinding)ViewDataBinding.inflate(inflater, 2131493262, root, attachToRoot, component);
+    return (TripleItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493262, root, attachToRoot, component);
   }
 
   /**

@@ -50,7 +50,7 @@ public abstract class TwoEditBinding extends ViewDataBinding {
                                          boolean attachToRoot,
                                          @Nullable Object component) {
         // This constant is shared with the other inflate and bind of this class.
-        return ViewDataBinding.inflate(inflater, 2131493611, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493611, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class TwoEditBinding extends ViewDataBinding {
     public static TwoEditBinding inflate(@NonNull LayoutInflater inflater,
                                          @Nullable Object component) {
         // Inflated detached; root layout parameters are ignored.
-        return ViewDataBinding.inflate(inflater, 2131493611, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493611, null, false, component);
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Binding for R.layout.two_text. It exposes title and subtitle TextViews and holds no bindable
+ * Binding for R.layout.list_maket_history_type_clean. It exposes title and subtitle TextViews and holds no bindable
  * data.
  */
 public abstract class TwoTextBinding extends ViewDataBinding {
@@ -53,14 +53,14 @@ public abstract class TwoTextBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // attachToRoot only takes effect when root is non-null. Otherwise root, if given, still
     // supplies layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.two_text, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_maket_history_type_clean, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TwoTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.two_text, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.list_maket_history_type_clean, null, false, component);
   }
 
   public static TwoTextBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class TwoTextBinding extends ViewDataBinding {
   @Deprecated
   public static TwoTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from two_text.
-    return ViewDataBinding.bind(component, view, R.layout.two_text);
+    return ViewDataBinding.bind(component, view, R.layout.list_maket_history_type_clean);
   }
 }

@@ -62,7 +62,7 @@ public abstract class UpkeepMaterialBinding extends ViewDataBinding {
   @Deprecated
   public static UpkeepMaterialBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (UpkeepMaterialBinding)ViewDataBinding.inflate(inflater, 2131493366, root, attachToRoot, component);
+    return (UpkeepMaterialBinding)ViewDataBinding.inflateInternal(inflater, 2131493366, root, attachToRoot, component);
   }
 
   public static UpkeepMaterialBinding inflate(LayoutInflater inflater) {
@@ -72,6 +72,6 @@ public abstract class UpkeepMaterialBinding extends ViewDataBinding {
   @Deprecated
   public static UpkeepMaterialBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (UpkeepMaterialBinding)ViewDataBinding.inflate(inflater, 2131493366, null, false, component);
+    return (UpkeepMaterialBinding)ViewDataBinding.inflateInternal(inflater, 2131493366, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public abstract class UpkeepPlanBinding extends ViewDataBinding {
   @Deprecated
   public static UpkeepPlanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (UpkeepPlanBinding)ViewDataBinding.inflate(inflater, 2131493252, root, attachToRoot, component);
+    return (UpkeepPlanBinding)ViewDataBinding.inflateInternal(inflater, 2131493252, root, attachToRoot, component);
   }
 
   public static UpkeepPlanBinding inflate(LayoutInflater inflater) {
@@ -59,6 +59,6 @@ public abstract class UpkeepPlanBinding extends ViewDataBinding {
   @Deprecated
   public static UpkeepPlanBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (UpkeepPlanBinding)ViewDataBinding.inflate(inflater, 2131493252, null, false, component);
+    return (UpkeepPlanBinding)ViewDataBinding.inflateInternal(inflater, 2131493252, null, false, component);
   }
 }

@@ -81,14 +81,14 @@ public abstract class UpkeepPlanInitBinding extends ViewDataBinding {
   public static UpkeepPlanInitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads inflate the same layout id, and bind casts with it too.
-    return ViewDataBinding.inflate(inflater, 2131492996, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492996, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UpkeepPlanInitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492996, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492996, null, false, component);
   }
 
   public static UpkeepPlanInitBinding bind(@NonNull View view) {

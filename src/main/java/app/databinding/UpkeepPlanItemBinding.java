@@ -16,7 +16,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean;
 
 /**
- * Holder for R.layout.upkeep_plan_item. It is bound to one UpKeepPlanSvltemBean nested inside
+ * Holder for R.layout.item_gsmx. It is bound to one UpKeepPlanSvltemBean nested inside
  * UpkeepPlanSaleBillinitEditBean, not to the outer bean.
  */
 public abstract class UpkeepPlanItemBinding extends ViewDataBinding {
@@ -75,14 +75,14 @@ public abstract class UpkeepPlanItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static UpkeepPlanItemBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.upkeep_plan_item.
-        return (UpkeepPlanItemBinding) bind(component, view, R.layout.upkeep_plan_item);
+        // The cast assumes the view was inflated from R.layout.item_gsmx.
+        return (UpkeepPlanItemBinding) bind(component, view, R.layout.item_gsmx);
     }
 
     @Deprecated
     public static UpkeepPlanItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (UpkeepPlanItemBinding) inflate(inflater, R.layout.upkeep_plan_item, root, attachToRoot, component);
+        return (UpkeepPlanItemBinding) inflate(inflater, R.layout.item_gsmx, root, attachToRoot, component);
     }
 
     public static UpkeepPlanItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,6 +92,6 @@ public abstract class UpkeepPlanItemBinding extends ViewDataBinding {
     @Deprecated
     public static UpkeepPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (UpkeepPlanItemBinding) inflate(inflater, R.layout.upkeep_plan_item, null, false, component);
+        return (UpkeepPlanItemBinding) inflate(inflater, R.layout.item_gsmx, null, false, component);
     }
 }

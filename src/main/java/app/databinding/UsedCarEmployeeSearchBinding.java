@@ -68,14 +68,14 @@ public abstract class UsedCarEmployeeSearchBinding extends ViewDataBinding {
   public static UsedCarEmployeeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates into root only when attachToRoot is true and root is non-null.
-    return ViewDataBinding.inflate(inflater, 2131493574, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493574, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static UsedCarEmployeeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493574, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493574, null, false, component);
   }
 
   public static UsedCarEmployeeSearchBinding bind(@NonNull View view) {

@@ -79,14 +79,14 @@ public abstract class VehicleItemBinding extends ViewDataBinding {
   public static VehicleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<VehicleItemBinding>inflateInternal(inflater, R.layout.vehicle_item, root, attachToRoot, component);
+    return ViewDataBinding.<VehicleItemBinding>inflateInternal(inflater, R.layout.item_vehicle_archives, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static VehicleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VehicleItemBinding>inflateInternal(inflater, R.layout.vehicle_item, null, false, component);
+    return ViewDataBinding.<VehicleItemBinding>inflateInternal(inflater, R.layout.item_vehicle_archives, null, false, component);
   }
 
   @Nullable
@@ -94,6 +94,6 @@ public abstract class VehicleItemBinding extends ViewDataBinding {
   public static VehicleItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of a vehicle_item layout.
-    return (VehicleItemBinding)bind(component, view, R.layout.vehicle_item);
+    return (VehicleItemBinding)bind(component, view, R.layout.item_vehicle_archives);
   }
 }

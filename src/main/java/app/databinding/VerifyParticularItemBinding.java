@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.VerifyParticularBean;
 
 /**
- * Binding for R.layout.verify_particular_item. It exposes the image view and holds one
+ * Binding for R.layout.item_verify_particulars. It exposes the image view and holds one
  * ParticularList item as its bound data.
  */
 public abstract class VerifyParticularItemBinding extends ViewDataBinding {
@@ -56,7 +56,7 @@ public abstract class VerifyParticularItemBinding extends ViewDataBinding {
   @Deprecated
   public static VerifyParticularItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.verify_particular_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_verify_particulars, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class VerifyParticularItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root, the layout_* attributes on the layout's root view are not applied. The
     // view comes back unattached to any parent.
-    return ViewDataBinding.inflate(inflater, R.layout.verify_particular_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_verify_particulars, null, false, component);
   }
 
   public static VerifyParticularItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class VerifyParticularItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static VerifyParticularItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.verify_particular_item);
+    return ViewDataBinding.bind(component, view, R.layout.item_verify_particulars);
   }
 }

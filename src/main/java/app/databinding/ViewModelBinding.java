@@ -34,7 +34,7 @@ public abstract class ViewModelBinding extends ViewDataBinding {
   public static ViewModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // All inflate and bind calls here share this layout id. The cast depends on it.
-    return (ViewModelBinding)ViewDataBinding.inflate(inflater, 2131493235, null, false, component);
+    return (ViewModelBinding)ViewDataBinding.inflateInternal(inflater, 2131493235, null, false, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ViewModelBinding extends ViewDataBinding {
   @Deprecated
   public static ViewModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewModelBinding)ViewDataBinding.inflate(inflater, 2131493235, root, attachToRoot, component);
+    return (ViewModelBinding)ViewDataBinding.inflateInternal(inflater, 2131493235, root, attachToRoot, component);
   }
 
   public static ViewModelBinding bind(@NonNull View view) {

@@ -47,13 +47,13 @@ public abstract class VinListItemBinding extends ViewDataBinding {
   public static VinListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Unparented inflation: root layout params are not resolved, and the caller adds the view to a
     // container itself.
-    return (VinListItemBinding) ViewDataBinding.inflate(inflater, 2131493549, null, false, component);
+    return (VinListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131493549, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static VinListItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VinListItemBinding) ViewDataBinding.inflate(inflater, 2131493549, root, attachToRoot, component);
+    return (VinListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131493549, root, attachToRoot, component);
   }
 
   public static VinListItemBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class WarrantyItemBinding extends ViewDataBinding {
   @Deprecated
   public static WarrantyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WarrantyItemBinding)ViewDataBinding.inflate(inflater, 2131493588, root, attachToRoot, component);
+    return (WarrantyItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493588, root, attachToRoot, component);
   }
 
   public static WarrantyItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,6 +68,6 @@ public abstract class WarrantyItemBinding extends ViewDataBinding {
   public static WarrantyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // attachToRoot false with a null parent returns a root view that has no parent.
-    return (WarrantyItemBinding)ViewDataBinding.inflate(inflater, 2131493588, null, false, component);
+    return (WarrantyItemBinding)ViewDataBinding.inflateInternal(inflater, 2131493588, null, false, component);
   }
 }

@@ -47,7 +47,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
   @NonNull
   public static WebViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493009, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493009, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class WebViewBinding2 extends ViewDataBinding {
   public static WebViewBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation: the caller adds the returned root to a container.
-    return ViewDataBinding.inflate(inflater, 2131493009, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493009, null, false, component);
   }
 
   public static WebViewBinding2 bind(@NonNull View view) {

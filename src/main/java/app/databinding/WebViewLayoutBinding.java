@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.tencent.smtt.sdk.WebView;
 
 /**
- * Typed view references for R.layout.web_view_layout. webView is the com.tencent.smtt.sdk WebView
+ * Typed view references for R.layout.fragment_approval. webView is the com.tencent.smtt.sdk WebView
  * class, so callers use its API, not android.webkit's.
  */
 public abstract class WebViewLayoutBinding extends ViewDataBinding {
@@ -57,15 +57,15 @@ public abstract class WebViewLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static WebViewLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast is valid only for a view inflated from R.layout.web_view_layout.
-    return (WebViewLayoutBinding)ViewDataBinding.bind(component, view, R.layout.web_view_layout);
+    // The cast is valid only for a view inflated from R.layout.fragment_approval.
+    return (WebViewLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_approval);
   }
 
   @Deprecated
   @NonNull
   public static WebViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WebViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.web_view_layout, root, attachToRoot, component);
+    return (WebViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_approval, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,6 +73,6 @@ public abstract class WebViewLayoutBinding extends ViewDataBinding {
   public static WebViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view because no parent is given; the caller attaches it.
-    return (WebViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.web_view_layout, null, false, component);
+    return (WebViewLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_approval, null, false, component);
   }
 }

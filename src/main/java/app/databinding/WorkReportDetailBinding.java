@@ -51,7 +51,7 @@ public abstract class WorkReportDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory here uses the same layout id. If one changes without the others, inflate and
     // bind disagree on which layout this class wraps.
-    return ViewDataBinding.inflate(inflater, 2131493591, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493591, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class WorkReportDetailBinding extends ViewDataBinding {
   @Deprecated
   public static WorkReportDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493591, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493591, null, false, component);
   }
 
   @NonNull

@@ -69,14 +69,14 @@ public abstract class WorkReportDetailBinding3 extends ViewDataBinding {
   public static WorkReportDetailBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<WorkReportDetailBinding3>inflateInternal(inflater, R.layout.work_report_detail_3, root, attachToRoot, component);
+    return ViewDataBinding.<WorkReportDetailBinding3>inflateInternal(inflater, R.layout.item_work_report_input, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WorkReportDetailBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WorkReportDetailBinding3>inflateInternal(inflater, R.layout.work_report_detail_3, null, false, component);
+    return ViewDataBinding.<WorkReportDetailBinding3>inflateInternal(inflater, R.layout.item_work_report_input, null, false, component);
   }
 
   @Nullable
@@ -85,6 +85,6 @@ public abstract class WorkReportDetailBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a work_report_detail_3 layout, or the binding returned is not this
     // type.
-    return (WorkReportDetailBinding3)bind(component, view, R.layout.work_report_detail_3);
+    return (WorkReportDetailBinding3)bind(component, view, R.layout.item_work_report_input);
   }
 }

@@ -61,14 +61,14 @@ public abstract class WorkReportItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the view is added to root; a non-null root also supplies layout
     // params.
-    return ViewDataBinding.inflate(inflater, 2131493590, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493590, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WorkReportItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493590, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493590, null, false, component);
   }
 
   public static WorkReportItemBinding2 bind(@NonNull View view) {

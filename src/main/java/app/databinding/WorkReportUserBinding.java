@@ -59,13 +59,13 @@ public abstract class WorkReportUserBinding extends ViewDataBinding {
   @Deprecated
   public static WorkReportUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent, not attached: the caller adds the view, and root layout params apply only then.
-    return (WorkReportUserBinding) ViewDataBinding.inflate(inflater, 2131493595, null, false, component);
+    return (WorkReportUserBinding) ViewDataBinding.inflateInternal(inflater, 2131493595, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static WorkReportUserBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WorkReportUserBinding) ViewDataBinding.inflate(inflater, 2131493595, root, attachToRoot, component);
+    return (WorkReportUserBinding) ViewDataBinding.inflateInternal(inflater, 2131493595, root, attachToRoot, component);
   }
 
   public static WorkReportUserBinding bind(@NonNull View view) {

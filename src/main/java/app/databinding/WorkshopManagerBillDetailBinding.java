@@ -87,7 +87,7 @@ public abstract class WorkshopManagerBillDetailBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // This constant is repeated in every inflate and bind of this class. Changing one copy
         // alone makes them disagree.
-        return ViewDataBinding.inflate(inflater, 2131493571, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493571, root, attachToRoot, component);
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class WorkshopManagerBillDetailBinding extends ViewDataBinding {
                                                            @Nullable Object component) {
         // No parent is given, so layout parameters on the layout's root are ignored and the caller
         // must attach the returned root itself.
-        return ViewDataBinding.inflate(inflater, 2131493571, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493571, null, false, component);
     }
 
     @NonNull

@@ -16,7 +16,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
 
 /**
- * Holder for R.layout.x_recycler_list3. It declares no view fields or variables, so callers reach
+ * Holder for R.layout.item_all_application. It declares no view fields or variables, so callers reach
  * its views through getRoot().
  */
 public abstract class XRecyclerListBinding3 extends ViewDataBinding {
@@ -43,13 +43,13 @@ public abstract class XRecyclerListBinding3 extends ViewDataBinding {
     @Deprecated
     public static XRecyclerListBinding3 bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binding made for this layout is an XRecyclerListBinding3.
-        return (XRecyclerListBinding3) bind(component, view, R.layout.x_recycler_list3);
+        return (XRecyclerListBinding3) bind(component, view, R.layout.item_all_application);
     }
 
     @Deprecated
     public static XRecyclerListBinding3 inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (XRecyclerListBinding3) inflate(inflater, R.layout.x_recycler_list3, root, attachToRoot, component);
+        return (XRecyclerListBinding3) inflate(inflater, R.layout.item_all_application, root, attachToRoot, component);
     }
 
     public static XRecyclerListBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -59,6 +59,6 @@ public abstract class XRecyclerListBinding3 extends ViewDataBinding {
     @Deprecated
     public static XRecyclerListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (XRecyclerListBinding3) inflate(inflater, R.layout.x_recycler_list3, null, false, component);
+        return (XRecyclerListBinding3) inflate(inflater, R.layout.item_all_application, null, false, component);
     }
 }

@@ -39,7 +39,7 @@ public abstract class XRecyclerViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one in bind, or a view inflated here cannot be bound back
     // to this class.
-    return ViewDataBinding.inflate(inflater, 2131493615, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493615, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class XRecyclerViewBinding extends ViewDataBinding {
   @Deprecated
   public static XRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131493615, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493615, null, false, component);
   }
 
   @NonNull
