@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding.ArticleDetailsBinding;
+import app.databinding.ProgressImageBinding;
 import app.databinding.CallingCardBinding;
 import app.databinding.ScrollFormBinding;
 import app.databinding.ActionDetailBinding;
@@ -78,7 +78,7 @@ import app.databinding.AnalysisItemBinding;
 import app.databinding.ApplicationMenuBinding2;
 import app.databinding.ApplicationMenuBindingImpl;
 import app.databinding.ApplicationMenuItemBinding3;
-import app.databinding.ApplicationMenuItemBinding;
+import app.databinding.ApplicationMenuItemBinding2;
 import app.databinding.ApprovalClassItemBinding2;
 import app.databinding.ApprovalExplainItemBinding;
 import app.databinding.ApprovalItemBinding;
@@ -131,7 +131,7 @@ import app.databinding.ClueCustomerItemBinding3;
 import app.databinding.ClueCustomerItemBinding;
 import app.databinding.ClueFollowDetailBinding;
 import app.databinding.ClueTrackItemBinding2;
-import app.databinding.CompanyAchievementBinding;
+import app.databinding.IndividualAchievementItemBinding;
 import app.databinding.ComplainAdviceItemBinding2;
 import app.databinding.ComplainWarningBinding2;
 import app.databinding.ComplainWarningBinding3;
@@ -144,11 +144,11 @@ import app.databinding.CouponSaleBillItemBinding;
 import app.databinding.CustTrackItemBinding;
 import app.databinding.CustomerArchivesBinding;
 import app.databinding.CustomerCardBindingImpl;
-import app.databinding.CustomerCareBinding2;
+import app.databinding.CustomerCareItemBinding2;
 import app.databinding.CustomerCareItemBinding;
 import app.databinding.CustomerCareRecordBinding2;
 import app.databinding.CustomerDetailBinding4;
-import app.databinding.CustomerDetailBinding6;
+import app.databinding.VehicleInfoBinding2;
 import app.databinding.CustomerDetailBinding7;
 import app.databinding.CustomerDetailBinding9;
 import app.databinding.CustomerFollowDetailBinding2;
@@ -307,12 +307,12 @@ import app.databinding.ImageTextBinding4;
 import app.databinding.ImageTextBinding5;
 import app.databinding.ImageTextItemBinding3;
 import app.databinding.ImageTextRowBinding;
-import app.databinding.ImportantIndexBinding;
+import app.databinding.ImportantIndexItemBinding;
 import app.databinding.IncludByKhBinding;
 import app.databinding.IncomeWxlsItemBinding2;
 import app.databinding.IndividualAchievementBinding2;
 import app.databinding.InfoRowBindingImpl;
-import app.databinding.InputFieldsBinding;
+import app.databinding.ThreeEditTextBindingImpl;
 import app.databinding.InputFormBinding2;
 import app.databinding.InputFormBinding;
 import app.databinding.InputPairBinding;
@@ -514,7 +514,7 @@ import app.databinding.SearchFilterBinding2;
 import app.databinding.SearchFilterBinding;
 import app.databinding.SearchFormBinding2;
 import app.databinding.SearchItemBinding3;
-import app.databinding.SearchItemBinding;
+import app.databinding.EditRelativeBindingImpl;
 import app.databinding.SearchListBinding7;
 import app.databinding.SearchListBinding8;
 import app.databinding.SearchTabBinding2;
@@ -757,7 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_article_detail_0".equals(tag)) {
           // Here the class name does follow the layout, but that is not a rule of this table. Case
           // 15 pairs activity_article_list with MarketToolPageBinding.
-          return new ArticleDetailsBinding(component, view);
+          return new ProgressImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
       }
@@ -3495,7 +3495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOMPANYLIST: {
           if ("layout/item_company_list_0".equals(tag)) {
-            return new CompanyAchievementBinding(bindingComponent, view);
+            return new IndividualAchievementItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_company_list is invalid. Received: " + tag);
       }
@@ -3531,7 +3531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCUSTOMERCAREPLANINFO_2: {
           if ("layout/item_customer_care_plan_0".equals(tag)) {
-            return new CustomerCareBinding2(bindingComponent, view);
+            return new CustomerCareItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_customer_care_plan is invalid. Received: " + tag);
       }
@@ -3793,7 +3793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag must match in full, including the trailing _0.
         if ("layout/item_home_daily_one_0".equals(tag)) {
           // Each call builds a new binding object; nothing is cached or reused here.
-          return new ApplicationMenuItemBinding(bindingComponent, view);
+          return new ApplicationMenuItemBinding2(bindingComponent, view);
         }
         // Reaching this line means the view carries another layout's tag, or none, while the id
         // names this layout. Failing here keeps a binding class off a view tree it was not built
@@ -4160,7 +4160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 507: {
         if ("layout/item_objective_jdgw_important_0".equals(tag)) {
-          return new ImportantIndexBinding(callback, view);
+          return new ImportantIndexItemBinding(callback, view);
         }
         throw new IllegalArgumentException("The tag for item_objective_jdgw_important is invalid. Received: " + tag);
       }
@@ -4847,7 +4847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_assessment_top_index is invalid. Received: " + tag);
             case 614:
                 if ("layout/layout_bank_account_approval_0".equals(tag)) {
-                    return new InputFieldsBinding(component, view);
+                    return new ThreeEditTextBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_bank_account_approval is invalid. Received: " + tag);
             case 615:
@@ -4867,7 +4867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_commercial_insurance is invalid. Received: " + tag);
             case 618:
                 if ("layout/layout_customer_archives_car_info_0".equals(tag)) {
-                    return new CustomerDetailBinding6(component, view);
+                    return new VehicleInfoBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_customer_archives_car_info is invalid. Received: " + tag);
             case 619:
@@ -4915,7 +4915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_lustomer_info is invalid. Received: " + tag);
             case 627:
                 if ("layout/layout_necessary_expenses_0".equals(tag)) {
-                    return new SearchItemBinding(component, view);
+                    return new EditRelativeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_necessary_expenses is invalid. Received: " + tag);
             case 628:

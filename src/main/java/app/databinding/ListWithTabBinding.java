@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
  * The root layout includes a child binding (loadingView) at slot 1, plus a recycler at slot 2 and
  * a container at slot 3 found by id. The child is local field 0, so localFieldCount is 1.
  */
-public class RecyclerListBinding12 extends ListWithTabBinding {
+public class ListWithTabBinding extends RecyclerListBinding12 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final LinearLayout rootLayout;
@@ -27,11 +27,11 @@ public class RecyclerListBinding12 extends ListWithTabBinding {
         sViewsWithIds.put(2131297455, 3);
     }
 
-    public RecyclerListBinding12(DataBindingComponent bindingComponent, View root) {
+    public ListWithTabBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerListBinding12(DataBindingComponent bindingComponent, View root,
+    private ListWithTabBinding(DataBindingComponent bindingComponent, View root,
         Object[] bindings
     ) {
         super(bindingComponent, root, 1, (DetailInfoBinding2) bindings[1]
