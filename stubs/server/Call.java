@@ -1,0 +1,306 @@
+/*
+ * Part of the stand-in for the app's backend (see AppServer): one request — its parameters, the
+ * signed-in user, the route's settings — and what the generic operations share: the user's view
+ * (departments, roles, permissions from the seed), filtering, paging and the answer templates.
+ */
+package server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Call {
+    final AppServer server;
+    final String path;
+    final HttpExchange exchange;
+    public final Map<String, Object> params = new LinkedHashMap<>();
+    /** Multipart files: {field name, file name, bytes}. */
+    final List<Object[]> uploads = new ArrayList<>();
+    JSONObject route;
+    public String token;
+    public Map<String, Object> user;
+    /** Values the templates read besides params and user: $items, $total, $item, $files… */
+    final Map<String, Object> vars = new LinkedHashMap<>();
+
+    Call(AppServer server, String path, HttpExchange exchange) { this.server = server; this.path = path; this.exchange = exchange; }
+
+    public String param(String name) { Object v = params.get(name); return AppServer.empty(v) ? null : AppServer.str(v).trim(); }
+
+    /** Finds the session of the token the call carries (param, header token or Authorization). */
+    void signIn() throws AppServer.Failure {
+        token = param("token");
+        if (token == null) token = exchange.getRequestHeaders().getFirst("token");
+        if (token == null) token = exchange.getRequestHeaders().getFirst("Authorization");
+        AppServer.Session s = token == null ? null : server.sessions.get(token);
+        if (s != null && (!s.limited || route.getBooleanValue("limitedToken"))) user = s.user;
+        if (user == null && !route.getBooleanValue("public")) throw new AppServer.Failure(AppServer.NOT_LOGGED_IN, "登录过期，请重新登录", null);
+    }
+
+    // ---------------------------------------------------------------- the user's view
+
+    /** The signed-in user as the app reads it: the record (less its password) with the current
+     *  department and the roles the user holds there, all departments, dept-role pairs and roleCodes. */
+    public Map<String, Object> userView() {
+        if (user == null) return null;
+        Map<String, Object> v = new LinkedHashMap<>(user);
+        v.remove("password");
+        List<Map<String, Object>> depts = new ArrayList<>(), pairs = new ArrayList<>();
+        JSONArray memberships = user.get("depts") instanceof JSONArray ? (JSONArray) user.get("depts") : new JSONArray();
+        Map<String, Object> current = null;
+        for (Object o : memberships) {
+            JSONObject m = (JSONObject) o;
+            Map<String, Object> dept = find("departments", "deptId", m.get("deptId"));
+            if (dept == null) continue;
+            Map<String, Object> d = new LinkedHashMap<>(dept);
+            List<String> codes = new ArrayList<>(), names = new ArrayList<>();
+            for (Object rid : m.getJSONArray("roles")) {
+                Map<String, Object> role = find("roles", "roleId", rid);
+                if (role == null) continue;
+                codes.add(AppServer.str(role.get("roleCode")));
+                names.add(AppServer.str(role.get("roleName")));
+                Map<String, Object> p = new LinkedHashMap<>(d);
+                p.putAll(role);
+                pairs.add(p);
+            }
+            d.put("roleCodes", String.join(",", codes));
+            d.put("roleNames", String.join(",", names));
+            d.put("selected", false);
+            depts.add(d);
+            if (current == null || AppServer.equalsValue(d.get("deptId"), param("deptId"))) current = d;
+        }
+        if (current != null) {
+            current.put("selected", true);
+            for (String k : new String[]{"deptId", "deptCode", "deptName", "easyName", "roleCodes", "roleNames"}) v.put(k, current.get(k));
+            for (Map<String, Object> p : pairs)
+                if (AppServer.equalsValue(p.get("deptId"), current.get("deptId"))) {
+                    v.put("roleId", p.get("roleId")); v.put("roleCode", p.get("roleCode")); v.put("roleName", p.get("roleName"));
+                    break;
+                }
+        }
+        v.put("depts", depts);
+        v.put("deptRoles", pairs);
+        return v;
+    }
+
+    Set<String> roleCodes() {
+        Set<String> s = new LinkedHashSet<>();
+        Map<String, Object> v = userView();
+        if (v != null && v.get("roleCodes") != null) for (String c : AppServer.str(v.get("roleCodes")).split(",")) if (!c.isEmpty()) s.add(c);
+        return s;
+    }
+
+    Map<String, Object> find(String table, String field, Object value) {
+        for (Map<String, Object> r : server.table(table)) if (AppServer.equalsValue(r.get(field), value)) return r;
+        return null;
+    }
+
+    // ---------------------------------------------------------------- records
+
+    public String tableName() { return route.getString("table"); }
+
+    public List<Map<String, Object>> records() { return server.table(tableName()); }
+
+    public String key() { return route.getString("key") != null ? route.getString("key") : "id"; }
+
+    /** The id the request names: the route's "param" (default: the key's name). */
+    public String keyParam() { return param(route.getString("param") != null ? route.getString("param") : key()); }
+
+    /** Records this user may see on this route: "where" (field: template, skipped when it resolves
+     *  empty) and "visibleTo" (a record listing role codes in that field shows to those roles only). */
+    public List<Map<String, Object>> scoped() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        JSONObject where = route.getJSONObject("where");
+        String visibleTo = route.getString("visibleTo");
+        Set<String> roles = visibleTo == null ? null : roleCodes();
+        next:
+        for (Map<String, Object> r : records()) {
+            if (where != null) for (String f : where.keySet()) {
+                Object want = resolve(where.get(f));
+                if (!AppServer.empty(want) && !AppServer.equalsValue(r.get(f), want)) continue next;
+            }
+            if (roles != null && r.get(visibleTo) instanceof List) {
+                boolean any = false;
+                for (Object code : (List<?>) r.get(visibleTo)) any |= roles.contains(AppServer.str(code));
+                if (!any) continue;
+            }
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** Scoped records that match the request's filters. The route's "filter" maps a parameter to a rule:
+     *  "field" (equal), "~f1,f2" (contains, any of), ">=field" / "<=field" (range; dates compare by the
+     *  parameter's length), "in:field" (comma list). A parameter not named there but named like a field
+     *  of the record filters by equality. Empty parameters don't filter. */
+    public List<Map<String, Object>> matching() {
+        JSONObject filter = route.getJSONObject("filter") != null ? route.getJSONObject("filter") : new JSONObject();
+        List<Map<String, Object>> out = new ArrayList<>();
+        next:
+        for (Map<String, Object> r : scoped()) {
+            for (String p : params.keySet()) {
+                String v = param(p);
+                if (v == null) continue;
+                String rule = filter.getString(p);
+                if (rule == null) {
+                    if (AppServer.COMMON.contains(p) || !r.containsKey(p) || filter.containsKey(p)) continue;
+                    rule = p;
+                }
+                if (rule.isEmpty()) continue;
+                if (!test(r, rule, v)) continue next;
+            }
+            out.add(r);
+        }
+        String sort = route.getString("sort");
+        if (sort != null) {
+            boolean desc = sort.startsWith("-");
+            String f = desc ? sort.substring(1) : sort;
+            Comparator<Map<String, Object>> cmp = (a, b) -> AppServer.compareValues(a.get(f), b.get(f));
+            out.sort(desc ? cmp.reversed() : cmp);
+        }
+        return out;
+    }
+
+    static boolean test(Map<String, Object> r, String rule, String v) {
+        if (rule.startsWith("~")) {
+            for (String f : rule.substring(1).split(","))
+                if (r.get(f) != null && AppServer.str(r.get(f)).toLowerCase().contains(v.toLowerCase())) return true;
+            return false;
+        }
+        if (rule.startsWith(">=") || rule.startsWith("<=")) {
+            Object f = r.get(rule.substring(2));
+            if (f == null) return false;
+            String s = AppServer.str(f);
+            if (s.length() > v.length() && !v.matches("-?[\\d.]+")) s = s.substring(0, v.length());
+            int c = AppServer.compareValues(s, v);
+            return rule.startsWith(">=") ? c >= 0 : c <= 0;
+        }
+        if (rule.startsWith("in:")) {
+            for (String one : v.split(",")) if (AppServer.equalsValue(r.get(rule.substring(3)), one.trim())) return true;
+            return false;
+        }
+        return AppServer.equalsValue(r.get(rule), v);
+    }
+
+    /** Fields a save takes from the request: its parameters less the common ones (and less "omit"). */
+    public Map<String, Object> fieldsFromParams() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        JSONArray omit = route.getJSONArray("omit");
+        for (Map.Entry<String, Object> e : params.entrySet())
+            if (!AppServer.COMMON.contains(e.getKey()) && (omit == null || !omit.contains(e.getKey()))) m.put(e.getKey(), e.getValue());
+        return m;
+    }
+
+    /** Pages a list as the request asks (nowPage/pageNum/pageNo/page/current, pageSize/rows/size/limit). */
+    public List<Map<String, Object>> page(List<Map<String, Object>> all) {
+        int page = intParam(1, "nowPage", "pageNum", "pageNo", "page", "current");
+        int size = intParam(0, "pageSize", "rows", "size", "limit");
+        vars.put("total", all.size());
+        vars.put("page", page);
+        vars.put("pageSize", size);
+        vars.put("pages", size <= 0 ? 1 : (all.size() + size - 1) / size);
+        if (size <= 0) return all;
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    int intParam(int dflt, String... names) {
+        for (String n : names) if (param(n) != null) try { return (int) Double.parseDouble(param(n)); } catch (NumberFormatException ignored) { }
+        return dflt;
+    }
+
+    // ---------------------------------------------------------------- templates
+
+    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy)\\(([^)]*)\\)");
+    private static final Pattern INTERP = Pattern.compile("\\$\\{([^}]+)}");
+
+    /** Resolves a route template: "$name.path" is a value (items, total, page, pageSize, pages, item,
+     *  files, file, count, now, today, token, base, user…, param.x, dept…); "$count(f=v,…)",
+     *  "$sum(f)" and "$countBy(f)" compute over the scoped records; "${…}" inside text interpolates;
+     *  objects and arrays resolve member by member; anything else is literal. */
+    public Object resolve(Object t) {
+        if (t instanceof Map) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) t).entrySet()) m.put(AppServer.str(e.getKey()), resolve(e.getValue()));
+            return m;
+        }
+        if (t instanceof List) {
+            List<Object> l = new ArrayList<>();
+            for (Object o : (List<?>) t) l.add(resolve(o));
+            return l;
+        }
+        if (!(t instanceof String)) return t;
+        String s = (String) t;
+        Matcher fn = FN.matcher(s);
+        if (fn.matches()) return compute(fn.group(1), fn.group(2));
+        if (s.startsWith("$") && !s.startsWith("${")) return value(s.substring(1));
+        if (!s.contains("${")) return s;
+        Matcher m = INTERP.matcher(s);
+        StringBuffer b = new StringBuffer();
+        while (m.find()) {
+            Object v = m.group(1).equals("base") ? "${base}" : value(m.group(1));
+            m.appendReplacement(b, Matcher.quoteReplacement(v == null ? "" : AppServer.str(v)));
+        }
+        m.appendTail(b);
+        return b.toString();
+    }
+
+    Object value(String name) {
+        String[] parts = name.split("\\.");
+        Object v;
+        switch (parts[0]) {
+            case "user": v = userView(); break;
+            case "param": v = params; break;
+            case "now": v = AppServer.now(); break;
+            case "today": v = AppServer.now().substring(0, 10); break;
+            case "token": v = token; break;
+            case "base": v = "${base}"; break;
+            default: v = vars.get(parts[0]);
+        }
+        for (int i = 1; i < parts.length && v != null; i++) v = v instanceof Map ? ((Map<?, ?>) v).get(parts[i]) : null;
+        return v;
+    }
+
+    private Object compute(String fn, String arg) {
+        List<Map<String, Object>> recs = scoped();
+        if (fn.equals("sum")) {
+            double sum = 0;
+            for (Map<String, Object> r : recs) if (!AppServer.empty(r.get(arg))) sum += Double.parseDouble(AppServer.str(r.get(arg)));
+            return sum == Math.rint(sum) ? (Object) (long) sum : sum;
+        }
+        if (fn.equals("countBy")) {
+            Map<String, Integer> m = new LinkedHashMap<>();
+            for (Map<String, Object> r : recs) m.merge(AppServer.str(r.get(arg)), 1, Integer::sum);
+            return m;
+        }
+        int n = 0;
+        next:
+        for (Map<String, Object> r : recs) {
+            for (String cond : arg.isEmpty() ? new String[0] : arg.split(",")) {
+                String[] kv = cond.split("=", 2);
+                if (!AppServer.equalsValue(r.get(kv[0].trim()), resolve(kv[1].trim()))) continue next;
+            }
+            n++;
+        }
+        return n;
+    }
+
+    /** An H5 page of the seed: title and body, "${…}" filled from the user and the query. */
+    String page(JSONObject page) {
+        token = param("token");
+        AppServer.Session s = token == null ? null : server.sessions.get(token);
+        if (s != null) user = s.user;
+        String title = AppServer.str(resolve(page.getString("title")));
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
+                + "</h1>" + resolve(page.getString("body")) + "</body></html>").replace("${base}", server.baseUrl());
+    }
+}

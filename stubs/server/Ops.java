@@ -1,0 +1,219 @@
+/*
+ * Part of the stand-in for the app's backend (see AppServer): the operations routes name.
+ * Generic over a table: list, detail, save, update, delete, count, value. Special: login, logout,
+ * changePassword, version, upload. Each answers its route's "data" template, or its default.
+ */
+package server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Ops {
+    private Ops() { }
+
+    static void register(Map<String, AppServer.Op> ops) {
+        ops.put("list", Ops::list);
+        ops.put("detail", Ops::detail);
+        ops.put("save", Ops::save);
+        ops.put("update", Ops::update);
+        ops.put("delete", Ops::delete);
+        ops.put("count", c -> { c.vars.put("count", c.matching().size()); return answer(c, "$count"); });
+        ops.put("value", c -> answer(c, null));
+        ops.put("login", Ops::login);
+        ops.put("logout", c -> { c.server.sessions.remove(c.token); return answer(c, null); });
+        ops.put("changePassword", Ops::changePassword);
+        ops.put("version", Ops::version);
+        ops.put("upload", Ops::upload);
+    }
+
+    /** The route's "data" template resolved, else the default template. */
+    static Object answer(Call c, String dflt) {
+        Object t = c.route.containsKey("data") ? c.route.get("data") : dflt;
+        return t == null ? null : c.resolve(t);
+    }
+
+    /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"). */
+    static Object list(Call c) {
+        List<Map<String, Object>> all = c.matching();
+        c.vars.put("all", all);
+        c.vars.put("items", c.page(all));
+        return answer(c, "$items");
+    }
+
+    /** detail: the first matching record with the key the request names ("$item"). */
+    static Object detail(Call c) throws AppServer.Failure {
+        Map<String, Object> item = byKey(c, c.matching());
+        if (item == null) throw new AppServer.Failure("记录不存在");
+        c.vars.put("item", item);
+        return answer(c, "$item");
+    }
+
+    static Map<String, Object> byKey(Call c, List<Map<String, Object>> recs) {
+        String id = c.keyParam();
+        for (Map<String, Object> r : recs) if (id == null || AppServer.equalsValue(r.get(c.key()), id)) return r;
+        return null;
+    }
+
+    /** save: with the key of a record this user may see, changes it; else adds one with the route's
+     *  "defaults". Takes the request's fields, then the route's "set". "required" fields must be given. */
+    static Object save(Call c) throws AppServer.Failure {
+        JSONArray required = c.route.getJSONArray("required");
+        if (required != null) for (Object f : required)
+            if (c.param(AppServer.str(f)) == null) throw new AppServer.Failure("缺少参数: " + f);
+        String id = c.keyParam();
+        Map<String, Object> item = null;
+        if (id != null) for (Map<String, Object> r : c.scoped()) if (AppServer.equalsValue(r.get(c.key()), id)) item = r;
+        if (item == null && id != null && c.route.getBooleanValue("existing")) throw new AppServer.Failure("记录不存在");
+        Map<String, Object> fields = c.fieldsFromParams();
+        if (item == null) {
+            item = new LinkedHashMap<>();
+            JSONObject defaults = c.route.getJSONObject("defaults");
+            if (defaults != null) item.putAll((Map<String, Object>) c.resolve(defaults));
+            fields.remove(c.key());
+            item.put(c.key(), id != null ? id : c.server.newKey(c.records(), c.key()));
+            c.records().add(item);
+        } else {
+            fields.remove(c.key());
+            JSONObject onEdit = c.route.getJSONObject("onEdit");
+            if (onEdit != null) item.putAll((Map<String, Object>) c.resolve(onEdit));
+        }
+        item.putAll(fields);
+        JSONObject set = c.route.getJSONObject("set");
+        if (set != null) item.putAll((Map<String, Object>) c.resolve(set));
+        c.vars.put("item", item);
+        c.vars.put("id", item.get(c.key()));
+        return answer(c, "$item");
+    }
+
+    /** update: the scoped records that "match" (field: template; empty values don't narrow; with none
+     *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
+     *  fields). "$count" is how many changed. */
+    static Object update(Call c) throws AppServer.Failure {
+        JSONObject match = c.route.getJSONObject("match");
+        Map<String, Object> want = new LinkedHashMap<>();
+        if (match != null) for (String f : match.keySet()) {
+            Object v = c.resolve(match.get(f));
+            if (!AppServer.empty(v)) want.put(f, v);
+        }
+        if (want.isEmpty() && c.keyParam() != null) want.put(c.key(), c.keyParam());
+        if (want.isEmpty() && !c.route.getBooleanValue("all")) throw new AppServer.Failure("缺少参数: " + c.key());
+        JSONObject set = c.route.getJSONObject("set");
+        Map<String, Object> fields = set != null ? (Map<String, Object>) c.resolve(set) : c.fieldsFromParams();
+        List<Map<String, Object>> changed = new ArrayList<>();
+        next:
+        for (Map<String, Object> r : c.scoped()) {
+            for (Map.Entry<String, Object> e : want.entrySet()) if (!AppServer.equalsValue(r.get(e.getKey()), e.getValue())) continue next;
+            r.putAll(fields);
+            changed.add(r);
+        }
+        if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");
+        c.vars.put("count", changed.size());
+        c.vars.put("item", changed.isEmpty() ? null : changed.get(0));
+        return answer(c, null);
+    }
+
+    /** delete: removes the scoped record with the key the request names. */
+    static Object delete(Call c) throws AppServer.Failure {
+        String id = c.keyParam();
+        if (id == null) throw new AppServer.Failure("缺少参数: " + c.key());
+        Map<String, Object> item = null;
+        for (Map<String, Object> r : c.scoped()) if (AppServer.equalsValue(r.get(c.key()), id)) item = r;
+        if (item == null) throw new AppServer.Failure("记录不存在");
+        c.records().remove(item);
+        c.vars.put("item", item);
+        return answer(c, null);
+    }
+
+    /** login: username (phone or account) and password against table users. A wrong pair gets the
+     *  server's message; a user whose password has expired gets 9022 and a token good only for
+     *  changePassword; else a token, a ticket and the user ({token, ticket, user}). */
+    static Object login(Call c) throws AppServer.Failure {
+        String name = c.param("username") != null ? c.param("username") : c.param("phone");
+        String password = c.param("password");
+        if (name == null || password == null) throw new AppServer.Failure("请输入账号和密码");
+        Map<String, Object> user = null;
+        for (Map<String, Object> u : c.server.table("users"))
+            if (name.equals(AppServer.str(u.get("phone"))) || name.equals(AppServer.str(u.get("account")))) user = u;
+        if (user == null || !password.equals(AppServer.str(user.get("password")))) throw new AppServer.Failure("用户名或密码错误");
+        if (Boolean.TRUE.equals(user.get("disabled"))) throw new AppServer.Failure("该账号已停用，请联系管理员");
+        boolean expired = Boolean.TRUE.equals(user.get("passwordExpired"));
+        c.token = c.server.newSession(user, expired);
+        c.user = user;
+        if (expired) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("token", c.token);
+            throw new AppServer.Failure(AppServer.CHANGE_PASSWORD, "密码已过期，请修改密码", d);
+        }
+        Map<String, Object> view = c.userView();
+        Map<String, Object> u = new LinkedHashMap<>();
+        for (String k : new String[]{"fid", "employeeId", "userName", "phone", "account"}) u.put(k, view.get(k));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("token", c.token);
+        d.put("ticket", "ST-" + c.token.substring(0, 16));
+        d.put("user", u);
+        c.vars.put("login", d);
+        return answer(c, "$login");
+    }
+
+    /** changePassword: oldPassword must be the user's; newPassword replaces it (6+ characters). */
+    static Object changePassword(Call c) throws AppServer.Failure {
+        String oldPwd = c.param("oldPassword"), newPwd = c.param("newPassword");
+        if (oldPwd == null || !oldPwd.equals(AppServer.str(c.user.get("password")))) throw new AppServer.Failure("原密码错误");
+        if (newPwd == null || newPwd.length() < 6) throw new AppServer.Failure("新密码不能少于6位");
+        if (newPwd.equals(oldPwd)) throw new AppServer.Failure("新密码不能与原密码相同");
+        c.user.put("password", newPwd);
+        c.user.remove("passwordExpired");
+        c.server.sessions.remove(c.token);
+        return answer(c, null);
+    }
+
+    /** version: the newest record of the table for the request's os; "now" is true when the request's
+     *  ver is not older ({now, versionControl}). */
+    static Object version(Call c) {
+        Map<String, Object> latest = null;
+        for (Map<String, Object> r : c.scoped())
+            if (latest == null || AppServer.compareVersions(AppServer.str(r.get("versionName")), AppServer.str(latest.get("versionName"))) > 0) latest = r;
+        String ver = c.param("ver") != null ? c.param("ver") : "0";
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("now", latest == null || AppServer.compareVersions(ver, AppServer.str(latest.get("versionName"))) >= 0);
+        d.put("versionControl", latest);
+        c.vars.put("version", d);
+        return answer(c, "$version");
+    }
+
+    /** upload: keeps each file of the multipart body, served back at files/…, records it in table
+     *  uploads; "$files" lists {imgUrl, url, fileUrl, fileName, fileId}, "$file" is the first. A route
+     *  "userField" also stores the first URL in that field of the user (e.g. the avatar). */
+    static Object upload(Call c) throws AppServer.Failure {
+        if (c.uploads.isEmpty()) throw new AppServer.Failure("请选择要上传的文件");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object[] u : c.uploads) {
+            Object id = c.server.newKey(c.server.table("uploads"), "fileId");
+            String name = AppServer.str(u[1]).replaceAll("[^\\w.\\-]", "_");
+            String path = "files/upload/" + id + "-" + name;
+            c.server.files.put(path, (byte[]) u[2]);
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("fileId", id);
+            f.put("fileName", u[1]);
+            f.put("imgUrl", "${base}" + path);
+            f.put("url", "${base}" + path);
+            f.put("fileUrl", "${base}" + path);
+            f.put("size", ((byte[]) u[2]).length);
+            f.put("field", u[0]);
+            f.put("employeeId", c.user == null ? null : c.user.get("employeeId"));
+            f.put("createTime", AppServer.now());
+            c.server.table("uploads").add(f);
+            out.add(f);
+        }
+        String userField = c.route.getString("userField");
+        if (userField != null) c.user.put(userField, out.get(0).get("url"));
+        c.vars.put("files", out);
+        c.vars.put("file", out.get(0));
+        return answer(c, "$files");
+    }
+}
