@@ -165,7 +165,7 @@ public final class AppServer {
             parseQuery(ex.getRequestURI().getRawQuery(), c.params);
             parseBody(body, ex.getRequestHeaders().getFirst("Content-Type"), c);
             synchronized (this) {
-                byte[] file = files.get(path);
+                byte[] file = files.get(path.replaceFirst("^staticFile/[^/]+/", ""));
                 if (file != null) { send(ex, 200, contentType(path), file); return; }
                 JSONObject page = pages.get(path);
                 if (page != null) { send(ex, 200, "text/html;charset=utf-8", c.page(page).getBytes(StandardCharsets.UTF_8)); return; }

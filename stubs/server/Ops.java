@@ -60,7 +60,7 @@ final class Ops {
     }
 
     /** save: with the key of a record this user may see, changes it; else adds one with the route's
-     *  "defaults". Takes the request's fields, then the route's "set". "required" fields must be given. */
+     *  "where" values and "defaults". Takes the request's fields, then the route's "set". "required" fields must be given. */
     static Object save(Call c) throws AppServer.Failure {
         JSONArray required = c.route.getJSONArray("required");
         if (required != null) for (Object f : required)
@@ -68,10 +68,13 @@ final class Ops {
         String id = c.keyParam();
         Map<String, Object> item = null;
         if (id != null) for (Map<String, Object> r : c.scoped()) if (AppServer.equalsValue(r.get(c.key()), id)) item = r;
-        if (item == null && id != null && c.route.getBooleanValue("existing")) throw new AppServer.Failure("记录不存在");
+        if (item == null && id != null && (c.route.getBooleanValue("existing") || byKey(c, c.records()) != null))
+            throw new AppServer.Failure("记录不存在");
         Map<String, Object> fields = c.fieldsFromParams();
         if (item == null) {
             item = new LinkedHashMap<>();
+            JSONObject where = c.route.getJSONObject("where");
+            if (where != null) for (String f : where.keySet()) item.put(f, c.resolve(where.get(f)));
             JSONObject defaults = c.route.getJSONObject("defaults");
             if (defaults != null) item.putAll((Map<String, Object>) c.resolve(defaults));
             fields.remove(c.key());
