@@ -263,8 +263,12 @@ public final class AppServer {
             String head = new String(all.substring(at, headEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             byte[] content = Arrays.copyOfRange(body, headEnd + 4, next);
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head), file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-            if (file.find()) c.uploads.add(new Object[]{name.find() ? name.group(1) : "file", file.group(1), content});
-            else if (name.find()) c.params.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            Matcher type = Pattern.compile("(?i)content-type:\\s*([^\\s;]+)").matcher(head);
+            String field = name.find() ? name.group(1) : "file";
+            boolean text = !type.find() || type.group(1).startsWith("text/") || type.group(1).contains("json");
+            if (file.find()) c.uploads.add(new Object[]{field, file.group(1).isEmpty() ? field : file.group(1), content});
+            else if (!text) c.uploads.add(new Object[]{field, field, content});    // @PartMap: the file's name is the part's
+            else c.params.put(field, new String(content, StandardCharsets.UTF_8));
             at = next + 2 + boundary.length() + 2;
             if (at > all.length() || all.startsWith("--", at - 2)) break;
         }
