@@ -1,5 +1,6 @@
 package dratera;
 
+import api.ApiService;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -104,7 +105,7 @@ private void loadMore() {
 }
 
 public void getEmployee() {
-  add(ZssqApiService.ServiceHolder.getInstance()
+  add(ApiService.ServiceHolder.getInstance()
           .getEmployeeByRloeName("事故服务顾问,机电服务顾"),
       new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
         @Override

@@ -1,5 +1,6 @@
 package fenterex;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.base.BaseView;
 import app.binding.BaseListBinding;
@@ -34,7 +35,7 @@ public class FenteRexViewModel extends BaseViewModel<BaseListBinding, FenteRexVi
      */
     public void loadData(String id)
     {
-        add(ZssqApiService.ServiceHolder.getInstance().getFenteRexInfo(id),
+        add(ApiService.ServiceHolder.getInstance().getFenteRexInfo(id),
             new FreshDataObserver<GenericApiResult<FenteRexBean>, BaseView>(getmView())
             {
                 @Override

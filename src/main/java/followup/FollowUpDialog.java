@@ -1,5 +1,6 @@
 package followup;
 
+import app.api.ZssqApiService;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -84,7 +85,7 @@ public class FollowUpDialog extends BaseDialogFragment {
      * stays empty, and the picker keeps answering with the wait toast.
      */
     private void loadCustomerLevels() {
-        ApiService.ServiceHolder.getInstance().getCustomerLevel("6")
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
@@ -117,7 +118,7 @@ public class FollowUpDialog extends BaseDialogFragment {
      * aCardLevels.
      */
     private void loadACardLevels() {
-        ApiService.ServiceHolder.getInstance().getACardLevel()
+        ZssqApiService.ServiceHolder.getInstance().getACardLevel()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {

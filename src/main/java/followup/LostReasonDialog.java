@@ -1,5 +1,6 @@
 package followup;
 
+import app.api.ZssqApiService;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -70,7 +71,7 @@ public class LostReasonDialog extends BaseDialogFragment {
      * is empty or fails, the list stays empty.
      */
     private void loadCustomerLevels() {
-        ApiService.ServiceHolder.getInstance().getCustomerLevel("6")
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {

@@ -1,5 +1,6 @@
 package followup2;
 
+import app.api.ZssqApiService;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -90,7 +91,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
      */
     @SuppressLint("ResourceType")
     private void loadCustomerLevels() {
-        ApiService.ServiceHolder.getInstance().getCustomerLevel("6")
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
@@ -149,7 +150,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
     private void loadClueFollowLevels() {
         // This request is independent of the customer-level request, and either reply may arrive
         // first. Each handler touches only its own group and fields.
-        ApiService.ServiceHolder.getInstance().getClueFollowLevels()
+        ZssqApiService.ServiceHolder.getInstance().getClueFollowLevels()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {

@@ -1,5 +1,6 @@
 package followup2;
 
+import app.api.ZssqApiService;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -68,7 +69,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
         // The request runs on the IO scheduler and its result is delivered on the main thread. So
         // onNext runs after onViewCreated has returned and the group listener is already
         // registered.
-        ApiService.ServiceHolder.getInstance().getCustomerLevel("6")
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {

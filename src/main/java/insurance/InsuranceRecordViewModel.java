@@ -1,5 +1,6 @@
 package insurance;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.talrovo.zssq.R;
@@ -35,7 +36,7 @@ public class InsuranceRecordViewModel extends BaseViewModel<BaseListBinding,Insu
      * One request per call; on success the whole list replaces the recycler data, with no paging.
      */
     public void loadData(String vehicleId) {
-       add(ZssqApiService.ServiceHolder.getInstance().getVehicleInsuranceInfo(vehicleId),new FreshDataObserver<GenericApiResult<List<InsuranceRecordBean>>,BaseView>(getmView()){
+       add(ApiService.ServiceHolder.getInstance().getVehicleInsuranceInfo(vehicleId),new FreshDataObserver<GenericApiResult<List<InsuranceRecordBean>>,BaseView>(getmView()){
 
            @Override
            protected void onFreshSuccess(GenericApiResult<List<InsuranceRecordBean>> data) {

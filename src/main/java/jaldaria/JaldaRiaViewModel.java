@@ -1,5 +1,6 @@
 package jaldaria;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -48,7 +49,7 @@ public class JaldaRiaViewModel extends BaseViewModel<BaseListBinding, JaldaRiaVi
 
         // Both role names are sent as one comma-separated string. The result feeds the filter
         // dialog and the ownership label.
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName("保险专员,服务顾问"),
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName("保险专员,服务顾问"),
                 new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {
@@ -60,7 +61,7 @@ public class JaldaRiaViewModel extends BaseViewModel<BaseListBinding, JaldaRiaVi
     public void loadData() {
         // Page size and page number come from the view and are sent as strings. The filters are
         // sent as they are.
-        add(ZssqApiService.ServiceHolder.getInstance().getJaldaRiaList(String.valueOf(getmView().getPageSize()),
+        add(ApiService.ServiceHolder.getInstance().getJaldaRiaList(String.valueOf(getmView().getPageSize()),
                 String.valueOf(getmView().getPage()),
                 sortOrder,
                 type,

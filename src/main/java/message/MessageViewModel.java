@@ -1,5 +1,6 @@
 package message;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -21,7 +22,7 @@ public class MessageViewModel extends BaseViewModel<BaseListBinding, MessageView
     }
 
     public void SystemInpt() {
-        add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> genericApiResult) {
                 if (genericApiResult.getData().getList().size()>0){

@@ -1,5 +1,6 @@
 package norlato;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -38,7 +39,7 @@ public class NorlaToViewModel extends BaseViewModel<BaseListBinding, NorlaToView
     }
 
     public void getEmployee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> value) {
                 // employeeList stays null until this call succeeds. showDialog and the header
@@ -59,7 +60,7 @@ public class NorlaToViewModel extends BaseViewModel<BaseListBinding, NorlaToView
     public void loadData() {
         // Page size and page are sent as strings, together with the current sort and all five
         // filters.
-        add(ZssqApiService.ServiceHolder.getInstance().getNorlaToList(String.valueOf(getmView().getPageSize()),
+        add(ApiService.ServiceHolder.getInstance().getNorlaToList(String.valueOf(getmView().getPageSize()),
                 String.valueOf(getmView().getPage()), sortOrder, dispatchDate, status, employeeId, insuranceType, sourceType),
                 new FreshDataObserver<GenericApiResult<JaldaRiaListBean>, BaseView>(getmView()) {
                     @Override

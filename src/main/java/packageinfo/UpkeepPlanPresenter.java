@@ -1,5 +1,6 @@
 package packageinfo;
 
+import api.ApiService;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import app.base.BaseView;
@@ -32,7 +33,7 @@ public class UpkeepPlanPresenter extends BaseViewModel<BaseListBinding, UpkeepPl
         params.put("queryKeyWords",keyWords);
         params.put("pageSize",String.valueOf(getmView().getPageSize()));
         params.put("nowPage",String.valueOf(getmView().getPage()));
-        add(ZssqApiService.ServiceHolder.getInstance().getUpkeepPlan(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<UpkeepPlanBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUpkeepPlan(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<UpkeepPlanBean>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<UpkeepPlanBean> data) {

@@ -1,5 +1,6 @@
 package packageinfo;
 
+import api.ApiService;
 import com.talrovo.zssq.datebean.VoucherBean;
 
 import java.util.HashMap;
@@ -42,7 +43,7 @@ public class VoucherViewModel extends BaseViewModel<BaseListBinding,VoucherView>
         map.put("queryKeyWords",keyWords);
         map.put("pageSize",String.valueOf(getmView().getPageSize()));
         map.put("nowPage", String.valueOf(getmView().getPage()));
-        add(ZssqApiService.ServiceHolder.getInstance().getVoucher(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVoucher(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VoucherBean> bean) {
                 // Page 1 replaces the list; any later page appends. For example, with a page size

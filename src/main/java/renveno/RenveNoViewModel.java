@@ -1,5 +1,6 @@
 package renveno;
 
+import app.api.ZssqApiService;
 import android.view.View;
 
 import api.ApiService;
@@ -224,7 +225,7 @@ public class RenveNoViewModel extends BaseViewModel<LinearPanelBinding, RenveNoV
      */
     private void loadData(final boolean search, String s) {
         this.searchText = s;
-        add(ApiService.ServiceHolder.getInstance().getDailySaleConsultant(searchText, deptId,companyCode, date, phone),new FreshDataObserver<GenericApiResult<ElectricalSingleListBean>,BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getDailySaleConsultant(searchText, deptId,companyCode, date, phone),new FreshDataObserver<GenericApiResult<ElectricalSingleListBean>,BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ElectricalSingleListBean> t) {
                 if (!search) {

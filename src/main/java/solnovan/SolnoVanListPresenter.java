@@ -1,5 +1,6 @@
 package solnovan;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -39,7 +40,7 @@ public class SolnoVanListPresenter extends BaseViewModel<BaseListBinding, SolnoV
      * appends. Page and size are sent as strings.
      */
     public void loadMData(String vinCode) {
-        add(ZssqApiService.ServiceHolder.getInstance().getSolnoVanList(String.valueOf(getmView().getPage()),
+        add(ApiService.ServiceHolder.getInstance().getSolnoVanList(String.valueOf(getmView().getPage()),
                 String.valueOf(getmView().getPageSize()),
                 vinCode),
                 new FreshDataObserver<GenericApiResult<List<SolnoVanListBean>>, BaseView>(getmView()) {

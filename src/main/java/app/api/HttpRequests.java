@@ -110,9 +110,9 @@ public class HttpRequests {
         // The common fields are always added just above, so the map is non-empty here and the
         // parameterised request is the one taken.
         if (mparams.size() > 0) {
-            return ApiClient.ApiManager.getInstance().requestGet(url, mparams);
+            return ZssqApiService.ServiceHolder.getInstance().requestGet(url, mparams);
         } else {
-            return ApiClient.ApiManager.getInstance().requestGet(url);
+            return ZssqApiService.ServiceHolder.getInstance().requestGet(url);
         }
 
     }
@@ -138,9 +138,9 @@ public class HttpRequests {
         }
         mparams.put("ver", ProcessUtils.getVersion());
         if (mparams.size() > 0) {
-            return ApiClient.ApiManager.getSSOInstance().requestGet(url, mparams);
+            return ZssqApiService.ServiceHolder.getSSOInstance().requestGet(url, mparams);
         } else {
-            return ApiClient.ApiManager.getSSOInstance().requestGet(url);
+            return ZssqApiService.ServiceHolder.getSSOInstance().requestGet(url);
         }
 
     }
@@ -167,7 +167,7 @@ public class HttpRequests {
             param.addProperty(en.getKey(), en.getValue());
         }
 
-        return ApiClient.ApiManager.getSSOInstance().lrequestpost(url,
+        return ZssqApiService.ServiceHolder.getSSOInstance().lrequestpost(url,
                 param);
     }
 
@@ -220,7 +220,7 @@ public class HttpRequests {
             param.addProperty(en.getKey(), en.getValue());
         }
 
-        return ApiClient.ApiManager.getInstance().lrequestpost(url,
+        return ZssqApiService.ServiceHolder.getInstance().lrequestpost(url,
                 param);
     }
 
@@ -236,7 +236,7 @@ public class HttpRequests {
             param.addProperty(en.getKey(), en.getValue());
         }
 
-        return ApiClient.ApiManager.getInstance().lrequestpostNew(url,
+        return ZssqApiService.ServiceHolder.getInstance().lrequestpostNew(url,
                 param);
     }
 
@@ -262,10 +262,10 @@ public class HttpRequests {
         mparams.put("ver", ProcessUtils.getVersion());
         if (mparams.size() > 0) {
             AppLog.error("---have mparams");
-            return ApiClient.ApiManager.getInstance().requestCacheGet(url, mparams);
+            return ZssqApiService.ServiceHolder.getInstance().requestCacheGet(url, mparams);
         } else {
             AppLog.error("---have  no mparams");
-            return ApiClient.ApiManager.getInstance().requestCacheGet(url);
+            return ZssqApiService.ServiceHolder.getInstance().requestCacheGet(url);
         }
     }
 
@@ -274,17 +274,17 @@ public class HttpRequests {
         // The token is appended as the only query string and is not URL-encoded. A url that
         // already holds "?" would get a second one.
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().uploadImage(urls,filesToMultipartBodyParts(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadImage(urls,filesToMultipartBodyParts(getFileList(files)));
     }
     public static AddressObservable<ListApiResult> uploadeDoFile(String url,
                                                                                             File files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().upload(urls,filesToMultipartBodyPartsFile(files));
+        return ZssqApiService.ServiceHolder.getInstance().upload(urls,filesToMultipartBodyPartsFile(files));
     }
     public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoMore(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().uploadImageMore(urls, filesToMultipartBodyParts(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadImageMore(urls, filesToMultipartBodyParts(getFileList(files)));
     }
 
 
@@ -294,19 +294,19 @@ public class HttpRequests {
     public static AddressObservable<GenericApiResult<PosterImageUploadBean> > upNewPosterloadeDo(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().uploadPosterImage(urls,filesToMultipartBodyParts(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadPosterImage(urls,filesToMultipartBodyParts(getFileList(files)));
     }
     public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoImages(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         // Sends one single-part body per file name (see filesToMultipartBodyPartsMap).
-        return ApiClient.ApiManager.getInstance().uploadImages(urls, filesToMultipartBodyPartsMap(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadImages(urls, filesToMultipartBodyPartsMap(getFileList(files)));
     }
     public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeMoreImage(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         // Sends raw bodies keyed by file name. Duplicate names upload only once.
-        return ApiClient.ApiManager.getInstance().uploadMoreImage(urls,filesToRequestBody(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadMoreImage(urls,filesToRequestBody(getFileList(files)));
     }
     public static String getHfive(String severTaskId) {
         return HostConfig.baseUrl + severTaskId

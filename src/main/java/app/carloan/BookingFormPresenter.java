@@ -1,5 +1,6 @@
 package app.carloan;
 
+import api.ApiService;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -796,7 +797,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
      * dialog opens, so the list can fill after it is shown.
      */
     public void loadVinlist(String key) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVinList(key), new FreshDataObserver<GenericApiResult<VinListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVinList(key), new FreshDataObserver<GenericApiResult<VinListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VinListBean> vinlistapi) {
                 vinDialog.setData(vinlistapi.getData().getDataList());

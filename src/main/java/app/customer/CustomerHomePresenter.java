@@ -1,5 +1,6 @@
 package app.customer;
 
+import api.ApiService;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -347,7 +348,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
      * hidden.
      */
     private void loadCustomerIndex() {
-        add(ZssqApiService.Factory.getInstance().findCustomerIndex(companyId, employeeId, roleCode, selectedDate, dateType),
+        add(ZssqApiService.ServiceHolder.getInstance().findCustomerIndex(companyId, employeeId, roleCode, selectedDate, dateType),
                 new FreshDataObserver<GenericApiResult<List<Performance>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<Performance>> data) {
@@ -369,7 +370,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
         Map<String, String> params = new HashMap<>();
         params.put("companyId", companyId);
         params.put("roleCode", roleCode);
-        add(ZssqApiService.Factory.getInstance().findCustomerPermission(HttpRequests.httpPostGet(params)),
+        add(ZssqApiService.ServiceHolder.getInstance().findCustomerPermission(HttpRequests.httpPostGet(params)),
                 new FreshDataObserver<GenericApiResult<CustomerTabPermissionBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<CustomerTabPermissionBean> data) {
@@ -947,7 +948,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             params.put("type", "1");
-            add(ZssqApiService.Factory.getInstance().getFollowUpList(HttpRequests.httpPostGet(params)),
+            add(ApiService.ServiceHolder.getInstance().getFollowUpList(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<NewCustomerFollowListBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<NewCustomerFollowListBean> data) {
@@ -991,7 +992,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getFollowUpListFC(HttpRequests.httpPostGet(params)),
+            add(ApiService.ServiceHolder.getInstance().getFollowUpListFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1027,7 +1028,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getFollowUpListJT(HttpRequests.httpPostGet(params)),
+            add(ApiService.ServiceHolder.getInstance().getFollowUpListJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1067,7 +1068,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
         }
         params.put("nowPage", pageNum + "");
         params.put("pageSize", pageSize + "");
-        add(ZssqApiService.Factory.getInstance().getSaleMediaArticle(HttpRequests.httpPostGet(params)),
+        add(ZssqApiService.ServiceHolder.getInstance().getSaleMediaArticle(HttpRequests.httpPostGet(params)),
                 new FreshDataObserver<GenericApiResult<NotForwardeArticleBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<NotForwardeArticleBean> data) {
@@ -1112,7 +1113,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
         }
         params.put("nowPage", pageNum + "");
         params.put("pageSize", pageSize + "");
-        add(ZssqApiService.Factory.getInstance().getSaleMediaPoster(HttpRequests.httpPostGet(params)),
+        add(ZssqApiService.ServiceHolder.getInstance().getSaleMediaPoster(HttpRequests.httpPostGet(params)),
                 new FreshDataObserver<GenericApiResult<NotForwardePosterBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<NotForwardePosterBean> data) {
@@ -1156,7 +1157,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("nowPage", pageNum + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getCustomerCareTask(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getCustomerCareTask(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<CareTaskBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<CareTaskBean> data) {
@@ -1191,7 +1192,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getCustomerCareTaskFC(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getCustomerCareTaskFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1224,7 +1225,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getCustomerCareTaskJt(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getCustomerCareTaskJt(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1255,7 +1256,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("nowPage", pageNum + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getLostWarningBill(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getLostWarningBill(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<LostWarningBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<LostWarningBean> data) {
@@ -1289,7 +1290,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getLostWarnningFC(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getLostWarnningFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1322,7 +1323,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getLostWarningJT(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getLostWarningJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1352,7 +1353,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("nowPage", pageNum + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getFirstGuarantee(HttpRequests.httpPostGet(params)),
+            add(ApiService.ServiceHolder.getInstance().getFirstGuarantee(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<FirstGuaranteeBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<FirstGuaranteeBean> data) {
@@ -1387,7 +1388,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getFirstGuaranteeFC(HttpRequests.httpPostGet(params)),
+            add(ApiService.ServiceHolder.getInstance().getFirstGuaranteeFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1420,7 +1421,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getFirstGuaranteeJT(HttpRequests.httpPostGet(params)),
+            add(ApiService.ServiceHolder.getInstance().getFirstGuaranteeJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1451,7 +1452,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("nowPage", pageNum + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getQualityAssurance(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getQualityAssurance(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<QualityAssuranceBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<QualityAssuranceBean> data) {
@@ -1485,7 +1486,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getQualityAssuranceFC(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getQualityAssuranceFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1518,7 +1519,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getQualityAssuranceJT(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getQualityAssuranceJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1549,7 +1550,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("nowPage", pageNum + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getComplaintAdviceList(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getComplaintAdviceList(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<ComplainAdviceBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<ComplainAdviceBean> data) {
@@ -1583,7 +1584,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getComplaintAdviceFC(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getComplaintAdviceFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1616,7 +1617,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getComplaintAdviceJT(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getComplaintAdviceJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<FollowUpLeadFCBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<FollowUpLeadFCBean>> data) {
@@ -1646,7 +1647,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("pageSize", pageSize + "");
             params.put("nowPage", pageNum + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getSaleTaskFC(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getSaleTaskFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<CustomerSaleTaskBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<CustomerSaleTaskBean>> data) {
@@ -1668,7 +1669,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("pageSize", pageSize + "");
             params.put("nowPage", pageNum + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getSaleTaskJT(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getSaleTaskJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<CustomerSaleTaskBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<CustomerSaleTaskBean>> data) {
@@ -1698,7 +1699,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("pageSize", pageSize + "");
             params.put("nowPage", pageNum + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getComplaintWarningFC(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getComplaintWarningFC(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<ComplainWarningBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<ComplainWarningBean>> data) {
@@ -1720,7 +1721,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("pageSize", pageSize + "");
             params.put("nowPage", pageNum + "");
             params.put("dateTime", DateTimeUtils2.getToday());
-            add(ZssqApiService.Factory.getInstance().getComplaintWarningJT(HttpRequests.httpPostGet(params)),
+            add(ZssqApiService.ServiceHolder.getInstance().getComplaintWarningJT(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<List<ComplainWarningBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<ComplainWarningBean>> data) {

@@ -1,5 +1,6 @@
 package app.download;
 
+import app.api.ZssqApiService;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.base.BaseView;
 import app.databinding.TagsBinding;
 import app.http.model.GenericApiResult;
@@ -85,7 +86,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * layoutInflater. Each call appends to those lists again.
      */
     public void getInitData() {
-        add(ApiService.ServiceHolder.getInstance().getQuotationStagingInit(),
+        add(ZssqApiService.ServiceHolder.getInstance().getQuotationStagingInit(),
                 new FreshDataObserver<GenericApiResult<InstallmentPaymentBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<InstallmentPaymentBean> result) {

@@ -1,5 +1,6 @@
 package app.evmera;
 
+import api.ApiService;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -404,7 +405,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
         vinInfo.setVinCode(vinCode);
         vinInfo.setCompanyId(AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
         vinInfo.setRequestSource("zssq");
-        add(ZssqApiService.ServiceHolder.getInstance().getUsedCarVinInfo(vinInfo), new FreshDataObserver<GenericApiResult<UsedCarVinInfoDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUsedCarVinInfo(vinInfo), new FreshDataObserver<GenericApiResult<UsedCarVinInfoDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UsedCarVinInfoDetailBean> bean) {
                 // No data leaves the fields unchanged. Otherwise the brand, series and model names

@@ -1,5 +1,6 @@
 package app.home;
 
+import api.ApiService;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -85,7 +86,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
     }
 
     private void loadHomeNews(){
-        add(ZssqApiService.ServiceHolder.getInstance().getHomeNewsList(1,3,"46"),
+        add(ApiService.ServiceHolder.getInstance().getHomeNewsList(1,3,"46"),
                 new FreshDataObserver<GenericApiResult<HomeNewsListBean>,BaseView>(getmView()){
 
                     @Override
@@ -228,7 +229,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
      * 获取文章列表
      */
     public void getArticleList() {
-        add(ZssqApiService.ServiceHolder.getInstance().getHomepageArticleList(1, 3, "4"), new FreshDataObserver<GenericApiResult<HomepageArticleDataBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getHomepageArticleList(1, 3, "4"), new FreshDataObserver<GenericApiResult<HomepageArticleDataBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<HomepageArticleDataBean> t) {
                 if (t.getData().getData() != null && t.getData().getData().size() > 0) {
@@ -322,7 +323,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
      * 获取主页配置
      */
     public void getHomepageConfig() {
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getHomepageConfig(), new FreshDataObserver<GenericApiResult<HomepageConfigBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getHomepageConfig(), new FreshDataObserver<GenericApiResult<HomepageConfigBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<HomepageConfigBean> t) {
                 if (t.getData() != null) {

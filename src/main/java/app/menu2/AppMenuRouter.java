@@ -1,5 +1,6 @@
 package app.menu2;
 
+import api.ApiService;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -915,7 +916,7 @@ public class AppMenuRouter {
         // opens the input screen with "0". The data and its list must be non-null, and errors are
         // ignored.
         String today = DateTimeUtils2.getToday();
-        ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(today).subscribeOn(Schedulers.io())
+        ApiService.ServiceHolder.getInstance().getSystemInputDetail(today).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GenericApiResult<InputDayRecordBean>>() {
                     @Override

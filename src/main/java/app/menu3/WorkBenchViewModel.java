@@ -1,5 +1,6 @@
 package app.menu3;
 
+import api.ApiService;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -262,7 +263,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
      */
     private void openSystemInput() {
         //判断当天有没有填报
-        add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateUtils.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateUtils.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> wrapDataResult) {
                 // A non-empty record list for today means the entry already exists.
@@ -743,7 +744,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
         if (msgScrollView.getList() != null) {
             msgScrollView.getList().clear();
         }
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getUnreadMessage(10, 1), new FreshDataObserver<GenericApiResult<NewMessageListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getUnreadMessage(10, 1), new FreshDataObserver<GenericApiResult<NewMessageListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<NewMessageListBean> wrapDataResult) {
                 if (wrapDataResult.getData().getData() != null && wrapDataResult.getData().getData().size() > 0) {

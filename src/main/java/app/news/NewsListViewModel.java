@@ -1,5 +1,6 @@
 package app.news;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -25,7 +26,7 @@ public class NewsListViewModel extends BaseViewModel<BaseListBinding,NewsListVie
     }
     protected void loadData(String categoryId) {
         // Page and page size are read from the view when the request is built.
-        add(ZssqApiService.ServiceHolder.getInstance().getHomeNewsList(getmView().getPage(), getmView().getPageSize(), categoryId),
+        add(ApiService.ServiceHolder.getInstance().getHomeNewsList(getmView().getPage(), getmView().getPageSize(), categoryId),
                 new FreshDataObserver<GenericApiResult<HomeNewsListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> response) {

@@ -1,5 +1,6 @@
 package app.quality;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -27,7 +28,7 @@ public class QualityListViewModel extends BaseViewModel<BaseListBinding, Quality
      */
     public void loadData(String plate_number, String status) {
 
-        add(ZssqApiService.ServiceHolder.getInstance().getSvconstructionlist(plate_number, status, "2"), new FreshDataObserver<GenericApiResult<QualityListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSvconstructionlist(plate_number, status, "2"), new FreshDataObserver<GenericApiResult<QualityListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<QualityListBean> data) {
                 // Always replaces the list, because this page has no paging.

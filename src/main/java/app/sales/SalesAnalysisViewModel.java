@@ -1,5 +1,6 @@
 package app.sales;
 
+import api.ApiService;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -373,7 +374,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
      * 分期信贷
      */
     private void loadInstallmentCredit() {
-        add(ZssqApiService.ServiceHolder.getInstance().getInstallmentCredit(yesterday, deptId), new FreshDataObserver<GenericApiResult<InstallmentCreditBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getInstallmentCredit(yesterday, deptId), new FreshDataObserver<GenericApiResult<InstallmentCreditBean>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<InstallmentCreditBean> response) {
@@ -433,7 +434,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
      * 销售物料
      */
     private void loadSuppliesSale() {
-        add(ZssqApiService.ServiceHolder.getInstance().getSuppliesSale(yesterday, deptId), new FreshDataObserver<GenericApiResult<SuppliesSaleBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSuppliesSale(yesterday, deptId), new FreshDataObserver<GenericApiResult<SuppliesSaleBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<SuppliesSaleBean> response) {
                 // Non-null data shows the supplies layout and null data hides it.

@@ -1,6 +1,7 @@
 package dispatch.select;
 
-import app.api.ApiService;
+import app.api.ZssqApiService;
+import api.ApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 
@@ -30,7 +31,7 @@ public class InspectorViewModel extends BaseViewModel<BaseListBinding, Inspector
     }
 
     public void mloadData() {
-        add(ApiService.ServiceHolder.getInstance().getSVtaskbill_PA_Inspector(), new FreshDataObserver<GenericApiResult<List<PaInspectorBean>>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getSVtaskbill_PA_Inspector(), new FreshDataObserver<GenericApiResult<List<PaInspectorBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<PaInspectorBean>> data) {
                 // Keep the loaded list. Until this runs the list is empty, and selectInspector

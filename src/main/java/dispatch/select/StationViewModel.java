@@ -1,5 +1,6 @@
 package dispatch.select;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.base.BaseView;
 import app.binding.BaseListBinding;
@@ -32,7 +33,7 @@ public class StationViewModel extends BaseViewModel<BaseListBinding, StationView
 
     public void mloadData()
     {
-        add(ZssqApiService.ServiceHolder.getInstance().getHttp_Svtaskbill_Workposition(),
+        add(ApiService.ServiceHolder.getInstance().getHttp_Svtaskbill_Workposition(),
             new FreshDataObserver<GenericApiResult<List<WorkPositionBean>>, BaseView>(getmView())
             {
                 @Override

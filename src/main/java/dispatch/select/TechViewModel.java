@@ -1,6 +1,6 @@
 package dispatch.select;
 
-import app.api.ApiService;
+import api.ApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 

@@ -1,5 +1,6 @@
 package vehicle.archive;
 
+import api.ApiService;
 import android.view.View;
 
 import app.api.ZssqApiService;
@@ -108,7 +109,7 @@ public class VehicleArchiveViewModel extends BaseViewModel<VehicleArchiveBinding
     }
 
     public void loadData(String vehicleId) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVehicleArchiveInfo(vehicleId), new FreshDataObserver<GenericApiResult<VehicleArchiveBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVehicleArchiveInfo(vehicleId), new FreshDataObserver<GenericApiResult<VehicleArchiveBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VehicleArchiveBean> bean) {
                 // Kept so the click handlers can reach the loaded record; until this runs it stays

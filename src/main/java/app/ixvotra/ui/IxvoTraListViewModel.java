@@ -1,5 +1,6 @@
 package app.ixvotra.ui;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.base.BaseView;
 import app.binding.BaseListBinding;
@@ -33,7 +34,7 @@ public class IxvoTraListViewModel extends BaseViewModel<BaseListBinding, IxvoTra
      * Caches the employee list. showDialog does nothing until this request has succeeded.
      */
     public void getEmployee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(),new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(),new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {
                 employeeList = result.getData();
@@ -58,7 +59,7 @@ public class IxvoTraListViewModel extends BaseViewModel<BaseListBinding, IxvoTra
      * view's current page when the response arrives.
      */
     public void loadData(String type) {
-        add(  ZssqApiService.ServiceHolder.getInstance().getIxvoTraList(getmView().getPageSize(),getmView().getPage(),type,keyWord,state,employeeGsId, signTime,endTime, startTime)
+        add(  ApiService.ServiceHolder.getInstance().getIxvoTraList(getmView().getPageSize(),getmView().getPage(),type,keyWord,state,employeeGsId, signTime,endTime, startTime)
                 ,new FreshDataObserver<GenericApiResult<IxvoTraListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<IxvoTraListBean> result) {

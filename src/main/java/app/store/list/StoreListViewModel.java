@@ -1,5 +1,6 @@
 package app.store.list;
 
+import api.ApiService;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class StoreListViewModel extends BaseViewModel<HomeLayoutBinding2, StoreL
     // The first page replaces the list (or shows the empty block), later pages are appended
     private void getData() {
         // The last argument is true only for first-page requests
-        add(ZssqApiService.ServiceHolder.getInstance().getStoreList(pageSize, pageIndex,selectedCity,selectedBrand), new FreshDataObserver<GenericApiResult<HomeStoreListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getStoreList(pageSize, pageIndex,selectedCity,selectedBrand), new FreshDataObserver<GenericApiResult<HomeStoreListBean>, BaseView>(getmView()) {
             @Override
             public void onError(Throwable e) {
                 // pageIndex is left unchanged, so a retry requests the same page

@@ -1,5 +1,6 @@
 package app.ui.salesbill;
 
+import api.ApiService;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
@@ -47,7 +48,7 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<BaseListBinding, Upke
         map.put("queryKeyWords", keyWords);
         map.put("pageSize", String.valueOf(getmView().getPageSize()));
         map.put("nowPage", String.valueOf(getmView().getPage()));
-        add(ZssqApiService.ServiceHolder.getInstance().getUpkeepplansalebill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<UpkeepPlanSaleBillBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUpkeepplansalebill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<UpkeepPlanSaleBillBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UpkeepPlanSaleBillBean> result) {
                 // On page 1 the returned rows replace the list, and on later pages they are

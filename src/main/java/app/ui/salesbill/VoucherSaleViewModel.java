@@ -1,5 +1,6 @@
 package app.ui.salesbill;
 
+import api.ApiService;
 import app.api.HttpRequestUtils;
 import app.api.ZssqApiService;
 import app.base.BaseView;
@@ -34,7 +35,7 @@ public class VoucherSaleViewModel extends BaseViewModel<BaseListBinding, Voucher
         // The page is read here to build the request and read again when the response arrives.
         map.put("nowPage", String.valueOf(getmView().getPage()));
         //添加网络请求
-        add(ZssqApiService.ServiceHolder.getInstance().getVouchersalebill(HttpRequestUtils.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVouchersalebill(HttpRequestUtils.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VoucherSaleBillBean> result) {
                 //如果是页面==1则加入到设置数据里

@@ -1,5 +1,6 @@
 package app.usedcar.assess;
 
+import api.ApiService;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -658,7 +659,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
         PhoneBean phoneBean = new PhoneBean();
         phoneBean.setPhone(phoneNumber);
 
-        add(ZssqApiService.ServiceHolder.getInstance().getUsedCarCustomerInfo(phoneBean), new FreshDataObserver<GenericApiResult<UsedCarCustomerInfoBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUsedCarCustomerInfo(phoneBean), new FreshDataObserver<GenericApiResult<UsedCarCustomerInfoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UsedCarCustomerInfoBean> response) {
 

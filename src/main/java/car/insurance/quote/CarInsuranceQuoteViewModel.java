@@ -1,5 +1,6 @@
 package car.insurance.quote;
 
+import api.ApiService;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -104,7 +105,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
      * shows a toast and stops.
      */
     public void getInitData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getFullAmountInit(),
+        add(ApiService.ServiceHolder.getInstance().getFullAmountInit(),
                 new FreshDataObserver<GenericApiResult<FullAmountInitBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<FullAmountInitBean> response) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.bookingagreement;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 
 import app.binding.BaseListBinding;
@@ -101,7 +102,7 @@ public class BookingAgreementViewModel extends BaseViewModel<BaseListBinding, Re
      * Fills employee, which showDialog needs before it can open the filter dialog.
      */
     public void getEmployee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {
                 employee = result.getData();

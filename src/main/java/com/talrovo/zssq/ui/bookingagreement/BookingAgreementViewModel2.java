@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.bookingagreement;
 
+import app.api.ZssqApiService;
 import android.text.TextUtils;
 
 import app.api.HttpRequests;
@@ -47,7 +48,7 @@ public class BookingAgreementViewModel2 extends BaseViewModel<OrderCarEditBindin
      */
     public void LoadData(String datid) {
         OrderapicarIniteditEntity entity = new OrderapicarIniteditEntity(datid);
-        add(ApiService.ServiceHolder.getInstance().getOrderapicarInitedit(entity), new FreshDataObserver<GenericApiResult<OrderapicarIniteditBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getOrderapicarInitedit(entity), new FreshDataObserver<GenericApiResult<OrderapicarIniteditBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<OrderapicarIniteditBean> data) {
                 orderInfo = data.getData();
@@ -262,7 +263,7 @@ public class BookingAgreementViewModel2 extends BaseViewModel<OrderCarEditBindin
                     // A chargeback is allowed at statuses "1", "3" and "4". The server query must
                     // also succeed before the chargeback screen opens.
                     if (orderInfo.getCurrentObject().getBillStatus().equals("1") || orderInfo.getCurrentObject().getBillStatus().equals("3") || orderInfo.getCurrentObject().getBillStatus().equals("4")) {
-                        add(ApiService.ServiceHolder.getInstance().queryRefundOrder(orderInfo.getCurrentObject().getDataId()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                        add(ZssqApiService.ServiceHolder.getInstance().queryRefundOrder(orderInfo.getCurrentObject().getDataId()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                             @Override
                             protected void onFreshSuccess(GenericApiResult<Object> data) {
                                 BookingChargebackActivity.actionStart(getmView().getActivity(),

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.dispatch;
 
+import app.api.ZssqApiService;
 import api.ApiService;
 import base.BaseView;
 import app.binding.ActivityBaseBinding;
@@ -38,7 +39,7 @@ public class DispatchViewModel extends BaseViewModel<ActivityBaseBinding, BillLi
         // Only role "CJZG" gets the waiting-workers list. Every other role gets the waiting-start
         // list.
         if (roleCode.equals("CJZG")) {
-            add(ApiService.ServiceHolder.getInstance().getWaitWorkersList(getmView().getPageSize(), getmView().getPage(), useMerits, startTime, endTime, billStatus, isChange, status, keyWords), new FreshDataObserver<GenericApiResult<WorkshopManagerBillBean>, BaseView>(getmView()) {
+            add(ZssqApiService.ServiceHolder.getInstance().getWaitWorkersList(getmView().getPageSize(), getmView().getPage(), useMerits, startTime, endTime, billStatus, isChange, status, keyWords), new FreshDataObserver<GenericApiResult<WorkshopManagerBillBean>, BaseView>(getmView()) {
                 @Override
                 protected void onFreshSuccess(GenericApiResult<WorkshopManagerBillBean> result) {
                     // Page 1 replaces the shown list. Later pages are appended to it.

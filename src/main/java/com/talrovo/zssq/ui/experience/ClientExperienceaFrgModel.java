@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.experience;
 
+import api.ApiService;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
@@ -58,7 +59,7 @@ public class ClientExperienceaFrgModel extends BaseViewModel<SimpleRecyclerBindi
                         }
                     }, true);
         }else{
-            add(ZssqApiService.ServiceHolder.getInstance().getFwgwRankDataNew(time, type),
+            add(ApiService.ServiceHolder.getInstance().getFwgwRankDataNew(time, type),
                     new FreshDataObserver<GenericApiResult<List<Surface>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<Surface>> data) {

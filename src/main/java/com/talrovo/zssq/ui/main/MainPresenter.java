@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.main;
 
+import api.ApiService;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -161,7 +162,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
     }
 
     private void fetchSsoUserInfo() {
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getUserInfoByToken(), new FreshDataObserver<GenericApiResult<SsoUserInfoBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getUserInfoByToken(), new FreshDataObserver<GenericApiResult<SsoUserInfoBean>, BaseView>(getmView()) {
             @Override
             protected boolean isShowTip(GenericApiResult<SsoUserInfoBean> data, ResultSubscriber.ResultInfo resultInfo) {
                 return false;
@@ -625,7 +626,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
                     InteractionDetailActivity.actionStart(getmView().getActivity(), dataId);
                     removeUnread(businessType, dataId);
                 } else if (msg.getType() == 13) {
-                    add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> data) {
 
@@ -906,7 +907,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
                     break;
                 }
                 case "jump_xtlr": {
-                    add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> data) {
                             if (data.getData().getList().size() > 0) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.mainNew;
 
+import api.ApiService;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -173,7 +174,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
      * describe： 根据sso获取用户信息
      **/
     private void fetchSsoUserInfo() {
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getUserInfoByToken(), new FreshDataObserver<GenericApiResult<SsoUserInfoBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getUserInfoByToken(), new FreshDataObserver<GenericApiResult<SsoUserInfoBean>, BaseView>(getmView()) {
             @Override
             protected boolean isShowTip(GenericApiResult<SsoUserInfoBean> result, ViewModelResult.ResultInfo resultInfo) {
                 return false;
@@ -589,7 +590,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
 
                 }else if(msg.getType()==13){
                     //系统录入待补录提醒
-                    add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> data) {
                             if (data.getData().getList().size() > 0) {
@@ -893,7 +894,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                     break;
                 case "jump_xtlr"://系统录入
                     //系统录入待补录提醒
-                    add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> data) {
                             if (data.getData().getList().size() > 0) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.newtestdriver;
 
+import api.ApiService;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -550,7 +551,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
      */
     public void loadData() {
         //试乘试驾申请单详情
-        Observable<GenericApiResult<TestDriverDetailBean>> detail = ZssqApiService.ServiceHolder.getInstance().getTestDriverDetail(dataId);
+        Observable<GenericApiResult<TestDriverDetailBean>> detail = ApiService.ServiceHolder.getInstance().getTestDriverDetail(dataId);
         add(detail, new FreshDataObserver<GenericApiResult<TestDriverDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<TestDriverDetailBean> result) {
@@ -705,7 +706,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
         // Fills testDriveTypes and testDriveTypeNames in the same order, so a picker position
         // indexes both lists.
         Observable<GenericApiResult<List<TestDriverTypeBean>>> testdrivertype;
-        testdrivertype = ZssqApiService.ServiceHolder.getInstance().getTestdrivertype();
+        testdrivertype = ApiService.ServiceHolder.getInstance().getTestdrivertype();
         //请求
         add(testdrivertype, new FreshDataObserver<GenericApiResult<List<TestDriverTypeBean>>, BaseView>(getmView()) {
             @Override

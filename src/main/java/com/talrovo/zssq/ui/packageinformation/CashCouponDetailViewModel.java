@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation;
 
+import api.ApiService;
 import android.view.View;
 
 import app.api.HttpRequests;
@@ -39,7 +40,7 @@ public class CashCouponDetailViewModel extends BaseViewModel<VoucherEditBinding,
     public void loadDate(String dataId) {
         Map<String, String> map = new HashMap<>();
         map.put("dataId", dataId);
-        add(ZssqApiService.ServiceHolder.getInstance().getVoucherinitEdit(HttpRequests.httpPostGet(map)),
+        add(ApiService.ServiceHolder.getInstance().getVoucherinitEdit(HttpRequests.httpPostGet(map)),
                 new FreshDataObserver<GenericApiResult<VoucherinitEditBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<VoucherinitEditBean> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation;
 
+import api.ApiService;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -103,7 +104,7 @@ public class MaintainTogetherDetailViewModel extends BaseViewModel<UpkeepPlanIni
     public void loadDate(String dataId) {
         Map<String, String> map = new HashMap<>();
         map.put("dataId", dataId);
-        add(ZssqApiService.ServiceHolder.getInstance().getUpkeepplaninitedit(HttpRequests.httpPostGet(map)),
+        add(ApiService.ServiceHolder.getInstance().getUpkeepplaninitedit(HttpRequests.httpPostGet(map)),
                 new FreshDataObserver<GenericApiResult<UpkeepPlaninitEditBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<UpkeepPlaninitEditBean> result) {

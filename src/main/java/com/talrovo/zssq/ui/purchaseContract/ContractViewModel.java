@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.purchaseContract;
 
+import app.api.ZssqApiService;
+import api.ApiService;
 import api.ApiClient;
 
 import app.binding.ActivityBaseBinding;
@@ -62,7 +64,7 @@ public class ContractViewModel extends BaseViewModel<ActivityBaseBinding, Contra
     }
 
     private void loadContractStatus() {
-        add(ApiClient.ApiManager.getInstance().getRefundPurchaseCarCompactStaus(), new FreshDataObserver<GenericApiResult<List<ContractStatusBean>>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getRefundPurchaseCarCompactStaus(), new FreshDataObserver<GenericApiResult<List<ContractStatusBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<ContractStatusBean>> result) {
                 // A null payload leaves the previous list in place, which is null on first load,
@@ -81,7 +83,7 @@ public class ContractViewModel extends BaseViewModel<ActivityBaseBinding, Contra
         DebugLog.d();
         // Page and page size come from the view as strings. The filter fields follow in the order
         // the API method takes them.
-        add(ApiClient.ApiManager.getInstance().getPurchaseCarCompactqueryByParamList(String.valueOf(getmView().getPage()),
+        add(ZssqApiService.ServiceHolder.getInstance().getPurchaseCarCompactqueryByParamList(String.valueOf(getmView().getPage()),
                 String.valueOf(getmView().getPageSize()),
                 contractStatus, keyword, seriesName, modelName, minPrice, maxPrice, salesman, startDate, endDate, orderBy, customerName, companyName),
                 new FreshDataObserver<GenericApiResult<PurchaseCarCompactqueryByParamBean>, BaseView>(getmView()) {
@@ -103,7 +105,7 @@ public class ContractViewModel extends BaseViewModel<ActivityBaseBinding, Contra
      * 获取用户列表
      */
     public void getEmployee() {
-        add(ApiClient.ApiManager.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {
                 // Stores whatever data the response holds. If it is null, showDialog does nothing.

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.repairbillact;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -32,7 +33,7 @@ public class RepairBillViewModel extends BaseViewModel<BaseListBinding, SignList
     public void loadData(){
         int pagesize = getmView().getPageSize();
         int page = getmView().getPage();
-        add(ZssqApiService.Holder.getInstance().getDpglist_Wxjsd(String.valueOf(pagesize),String.valueOf(page),"1"), new FreshDataObserver<GenericApiResult<DpglistBean>,BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getDpglist_Wxjsd(String.valueOf(pagesize),String.valueOf(page),"1"), new FreshDataObserver<GenericApiResult<DpglistBean>,BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<DpglistBean> data) {
                 // The page is read again when the response arrives: page 1 replaces the list, and

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.rework;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -33,7 +34,7 @@ public class ReworkDetailsViewModel extends BaseViewModel<BaseListBinding,Recycl
      * with no paging.
      */
     public void getData(String month){
-        add(ZssqApiService.Holder.getInstance().getFangongmingxi(month), new FreshDataObserver<GenericApiResult<List<ReworkBean>>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getFangongmingxi(month), new FreshDataObserver<GenericApiResult<List<ReworkBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<ReworkBean>> data) {
                 ReworkDetailsViewModel.this.getmView().setRecyclerData(data.getData());

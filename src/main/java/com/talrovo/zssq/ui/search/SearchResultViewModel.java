@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.search;
 
+import app.api.ZssqApiService;
 import api.ApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -27,7 +28,7 @@ public class SearchResultViewModel extends BaseViewModel<BaseListBinding, Search
      * paging is done.
      */
     public void getSearch(String keyword) {
-        add(ApiService.ServiceHolder.getInstance().getOldCustomer(keyword),
+        add(ZssqApiService.ServiceHolder.getInstance().getOldCustomer(keyword),
                 new FreshDataObserver<GenericApiResult<List<SearchBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<SearchBean>> data) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.secondhandcar;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import base.BaseView;
 import app.binding.BaseListBinding;
@@ -29,7 +30,7 @@ public class SecondHandCarViewModel extends BaseViewModel<BaseListBinding, Recei
     public EmolyeeListBean employeeData;
 
     public void getEmployee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> genericApiResult) {
                 // Until this response arrives, employeeData stays null and showDialog does

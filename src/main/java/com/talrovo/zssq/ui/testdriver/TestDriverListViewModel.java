@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.testdriver;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.binding.ActivityBaseBinding;
 import app.config.BillType;
@@ -40,7 +41,7 @@ public class TestDriverListViewModel extends BaseViewModel<ActivityBaseBinding, 
      * because the filter dialog never changes them.
      */
     public void LoadAdapter() {
-        add(ZssqApiService.ServiceHolder.getInstance().getTestDriverListNew(
+        add(ApiService.ServiceHolder.getInstance().getTestDriverListNew(
                 getmView().getPageSize(),
                 getmView().getPage() + "",
                 state,
@@ -82,7 +83,7 @@ public class TestDriverListViewModel extends BaseViewModel<ActivityBaseBinding, 
     }
 
     public void getEmployee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(),
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(),
                 new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {

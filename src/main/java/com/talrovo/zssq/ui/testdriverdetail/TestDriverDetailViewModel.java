@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.testdriverdetail;
 
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public class TestDriverDetailViewModel extends BaseViewModel<TestDriverDetailBin
     }
 
     private void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getTestDriverDetail(dataId), new FreshDataObserver<GenericApiResult<TestDriverDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getTestDriverDetail(dataId), new FreshDataObserver<GenericApiResult<TestDriverDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<TestDriverDetailBean> result) {
                 detailBean = result.getData();

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.userinfologin;
 
+import api.ApiService;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
@@ -151,7 +152,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
                 getmView().showTip(getmView().getActivity().getString(2131821040));
             }
         };
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getForgetPasswordLink(), observer, true);
+        add(ApiService.ServiceHolder.getSSOInstance().getForgetPasswordLink(), observer, true);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.SystemInput.record;
 
+import api.ApiService;
 import android.view.View;
 
 import app.api.ZssqApiService;
@@ -97,7 +98,7 @@ public class SystemInputRecordViewModel extends BaseViewModel<CalendarDayBinding
      * @param date year and month, as "yyyy-M"
      */
     private void loadMonthRecord(String date) {
-        add(ZssqApiService.ServiceHolder.getInstance().getSystemInputData(date), new FreshDataObserver<GenericApiResult<InputMonthRecordBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSystemInputData(date), new FreshDataObserver<GenericApiResult<InputMonthRecordBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<InputMonthRecordBean> result) {
               InputMonthRecordBean inputRecordBean = result.getData();
@@ -126,7 +127,7 @@ public class SystemInputRecordViewModel extends BaseViewModel<CalendarDayBinding
      * @param date day, as "yyyy-M-d"
      */
     private void loadDayRecord(String date) {
-        add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(date), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(date), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> result) {
                 InputDayRecordBean inputRecordBean = result.getData();

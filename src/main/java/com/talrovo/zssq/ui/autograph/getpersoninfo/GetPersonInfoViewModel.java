@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.autograph.getpersoninfo;
 
+import api.ApiService;
 import android.content.Intent;
 import android.view.View;
 
@@ -53,22 +54,22 @@ public class GetPersonInfoViewModel extends BaseViewModel<PersonInfoBinding, Tit
         // Each bill status has its own info endpoint. These are separate ifs, so a status matching
         // none leaves infoObservable null when handed to add.
         if (getmView().getmTitle().getStatus().equals(BillType.WTS.getStatus()))
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo(receptionBillId);
         if (getmView().getmTitle().getStatus().equals(BillType.SCSJ.getStatus())) {
             signMode = "1";
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo_scsj(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo_scsj(receptionBillId);
         }
         if (getmView().getmTitle().getStatus().equals(BillType.BYTC.getStatus()))
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo_bytc(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo_bytc(receptionBillId);
 
         if (getmView().getmTitle().getStatus().equals(BillType.DCXY.getStatus()))
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo_dcxy(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo_dcxy(receptionBillId);
         if (getmView().getmTitle().getStatus().equals(BillType.GXHT.getStatus()))
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo_gxht(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo_gxht(receptionBillId);
         if (getmView().getmTitle().getStatus().equals(BillType.ESCXS.getStatus()))
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo_escxs(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo_escxs(receptionBillId);
         if (getmView().getmTitle().getStatus().equals(BillType.JSD.getStatus()))
-            infoObservable = ZssqApiService.ServiceHolder.getInstance().getInfo_wxjsd(receptionBillId);
+            infoObservable = ApiService.ServiceHolder.getInstance().getInfo_wxjsd(receptionBillId);
         add(infoObservable,
                 new FreshDataObserver<GenericApiResult<InfoBean>, BaseView>(getmView()) {
                     @Override

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.autograph.signdetial;
 
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -62,28 +63,28 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
             // The title carried in the intent selects which info endpoint is called with this bill
             // id.
             if (getmView().getmTitle().equals(BillType.WTS.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo(billId);
             }
             if (getmView().getmTitle().equals(BillType.SCSJ.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo_scsj(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo_scsj(billId);
             }
             if (getmView().getmTitle().equals(BillType.BYTC.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo_bytc(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo_bytc(billId);
             }
             if (getmView().getmTitle().equals(BillType.DCXY.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo_dcxy(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo_dcxy(billId);
             }
 
             if (getmView().getmTitle().equals(BillType.GXHT.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo_gxht(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo_gxht(billId);
             }
 
             if (getmView().getmTitle().equals(BillType.ESCXS.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo_escxs(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo_escxs(billId);
             }
 
             if (getmView().getmTitle().equals(BillType.JSD.getTitle())) {
-                infoRequest = ZssqApiService.ServiceHolder.getInstance().getInfo_wxjsd(billId);
+                infoRequest = ApiService.ServiceHolder.getInstance().getInfo_wxjsd(billId);
             }
 
             // The PDF URL only arrives with this response, so the download is started from its

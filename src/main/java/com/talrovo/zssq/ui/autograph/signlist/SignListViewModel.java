@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.autograph.signlist;
 
+import api.ApiService;
 import rx.AddressObservable;
 import app.api.ZssqApiService;
 import base.BaseView;
@@ -69,7 +70,7 @@ public class SignListViewModel extends BaseViewModel<ActivityBaseBinding, ListPa
 
         if (getmView().tabName().equals(BillType.JSD.getTitle())) {
             // This endpoint takes no search key, so the search text has no effect on the JSD tab.
-            listRequest = ZssqApiService.ServiceHolder.getInstance().getDpglist_Wxjsd(String.valueOf(getmView().getPageSize()), String.valueOf(getmView().getPage()),"0");
+            listRequest = ApiService.ServiceHolder.getInstance().getDpglist_Wxjsd(String.valueOf(getmView().getPageSize()), String.valueOf(getmView().getPage()),"0");
 
         }
 

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.autograph.verificationsign;
 
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -118,7 +119,7 @@ public class VerificationsignViewModel extends BaseViewModel<PdfViewBinding, Qua
         }
 
 
-        add(ZssqApiService.ServiceHolder.getInstance().getSvReceptionBillFilePdf(billCode, null, dataId, custId, signType), new FreshDataObserver<GenericApiResult<ReceptionBillFilePdfBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSvReceptionBillFilePdf(billCode, null, dataId, custId, signType), new FreshDataObserver<GenericApiResult<ReceptionBillFilePdfBean>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
                 // After a failed load the button switches to close, so the user can leave without

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.bookingagreement.chargeback;
 
+import api.ApiService;
 import android.view.View;
 
 import app.api.ZssqApiService;
@@ -90,7 +91,7 @@ public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBindi
     }
 
     public void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getJudgeOrderCar(dataId), new FreshDataObserver<GenericApiResult<JudgeOrderCarBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getJudgeOrderCar(dataId), new FreshDataObserver<GenericApiResult<JudgeOrderCarBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<JudgeOrderCarBean> judegeOrCarBean) {
                 orderCar = judegeOrCarBean.getData();

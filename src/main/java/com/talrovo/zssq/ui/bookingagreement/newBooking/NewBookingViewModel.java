@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.bookingagreement.newBooking;
 
+import api.ApiService;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -159,7 +160,7 @@ public class NewBookingViewModel extends BaseViewModel<ImageTabPagerBinding3, To
         SubMissBean body = new SubMissBean();
         body.setCurrentObject(current);
 
-        add(ZssqApiService.ServiceHolder.getInstance().getSubmission(body), new FreshDataObserver<GenericApiResult, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSubmission(body), new FreshDataObserver<GenericApiResult, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult genericApiResult) {
                 UiHelper.showToast("提交成功");

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.camera.selreDor;
 
+import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -43,7 +44,7 @@ public class SelreDorViewModel extends BaseViewModel<BaseListBinding, SelreDorLi
 
     protected void getData() {
         // The page comes from the view, so refresh and load more share this one call.
-        add(ApiClient.ApiManager.getInstance().getCameraByArea(getmView().getPage(), 20,regionIndexCode),
+        add(ZssqApiService.ServiceHolder.getInstance().getCameraByArea(getmView().getPage(), 20,regionIndexCode),
                 new FreshDataObserver<GenericApiResult<SelreDorListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFailure(ResultSubscriber.ResultInfo info) {

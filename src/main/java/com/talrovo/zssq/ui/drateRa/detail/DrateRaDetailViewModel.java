@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.drateRa.detail;
 
+import api.ApiService;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
@@ -392,7 +393,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
         params.put("plateNumber", plate);
         params.put("token", AppPreferences.getInstance().sharePre_GetToken());
         params.put("deptId", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
-        add(ZssqApiService.ServiceHolder.getInstance().getVehicleInfo(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<VehiclePlateInfoBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVehicleInfo(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<VehiclePlateInfoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VehiclePlateInfoBean> result) {
                 if (result.getData() != null) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.HomeFragment;
 
+import api.ApiService;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -283,7 +284,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     }
 
     private void openSystemInput() {
-        add(ZssqApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()), new FreshDataObserver<GenericApiResult<InputDayRecordBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<InputDayRecordBean> result) {
                 InputDayRecordBean inputDayRecordBean = result.getData();
@@ -302,7 +303,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
      * 获取资讯信息
      */
     private void loadHomeNews() {
-        add(ZssqApiService.ServiceHolder.getInstance().getHomeNewsList(1, 3, "46"), new FreshDataObserver<GenericApiResult<HomeNewsListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getHomeNewsList(1, 3, "46"), new FreshDataObserver<GenericApiResult<HomeNewsListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> result) {
                 if (result.getData().getList().size() > 0) {
@@ -606,7 +607,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         if (scrollText.getList() != null) {
             scrollText.getList().clear();
         }
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getUnreadMessage(10, 1), new FreshDataObserver<GenericApiResult<NewMessageListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getUnreadMessage(10, 1), new FreshDataObserver<GenericApiResult<NewMessageListBean>, BaseView>(getmView()) {
             @Override
             protected boolean isShowTip(GenericApiResult<NewMessageListBean> result, ResultInfo resultInfo) {
                 return false;

@@ -33,7 +33,7 @@ public class SquareListViewModel extends BaseViewModel<BaseListBinding, GalveTia
     public void loadData(){
         // Page size and page number come from the view on every call, so the base list class is
         // responsible for advancing or resetting the page.
-        add(ZssqApiService.Holder.getInstance().getResponeseQuestionList(String.valueOf(getmView().getPageSize()),String.valueOf(getmView().getPage()),listType),new FreshDataObserver<GenericApiResult<SquareListBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getResponeseQuestionList(String.valueOf(getmView().getPageSize()),String.valueOf(getmView().getPage()),listType),new FreshDataObserver<GenericApiResult<SquareListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<SquareListBean> genericApiResult) {
                 // hfl is passed through as-is, and the activity adds the "%". There is no null

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.inventory.detail;
 
+import api.ApiService;
 import android.text.TextUtils;
 
 import app.databinding.InventoryDetailItemBinding;
@@ -30,7 +31,7 @@ public class BraneViaDetailViewModel extends BaseViewModel<InventoryDetailItemBi
     }
 
     private void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getInventoryDetail(requestBean), new FreshDataObserver<GenericApiResult<InventoryDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getInventoryDetail(requestBean), new FreshDataObserver<GenericApiResult<InventoryDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<InventoryDetailBean> data) {
                 detailBean = data.getData();

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.inventory.list;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -83,7 +84,7 @@ public class BraneViaListViewModel extends BaseViewModel<BaseListBinding, Invent
         requestBean.setPageNum(getmView().getPage());
         requestBean.setPageSize(getmView().getPageSize());
 
-        add(ZssqApiService.ServiceHolder.getInstance().getBraneViaList(requestBean), new FreshDataObserver<GenericApiResult<BraneViaListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getBraneViaList(requestBean), new FreshDataObserver<GenericApiResult<BraneViaListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<BraneViaListBean> data) {
                 // Totals are taken only from the page-1 response.

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.inventory.selectDecorate;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import app.api.ZssqApiService;
@@ -240,7 +241,7 @@ public class InventoryDecorateViewModel extends BaseViewModel<BaseListBinding, I
     public void loadData(String searchWord){
         // Overwrites the keyword on the shared request bean, so the last search wins.
         requestBean.setKeyWord(searchWord);
-        add(ZssqApiService.ServiceHolder.getInstance().getInventoryCarPackage(requestBean)
+        add(ApiService.ServiceHolder.getInstance().getInventoryCarPackage(requestBean)
                 ,new FreshDataObserver<GenericApiResult<List<InventoryDecorateListBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<InventoryDecorateListBean>> decorateGetBeanGenericApiResult) {

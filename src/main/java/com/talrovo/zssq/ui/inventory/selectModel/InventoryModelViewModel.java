@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.inventory.selectModel;
 
+import api.ApiService;
 import android.content.Intent;
 
 import app.binding.BaseListBinding;
@@ -161,7 +162,7 @@ public class InventoryModelViewModel extends BaseViewModel<BaseListBinding, Inve
     public void loadData(String keyword) {
         // Overwrites the previous keyword on the shared bean before the request is built.
         modelGetBean.setKeyWord(keyword);
-        add(ZssqApiService.ServiceHolder.getInstance().getInventoryCarModel(modelGetBean),
+        add(ApiService.ServiceHolder.getInstance().getInventoryCarModel(modelGetBean),
                 new FreshDataObserver<GenericApiResult<List<InventoryModelListBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<InventoryModelListBean>> data) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.inventory.selectSeires;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -92,7 +93,7 @@ public class InventorySeriesViewModel extends BaseViewModel<BaseListBinding, Inv
 
     public void loadData(String keyword) {
         seriesGetBean.setKeyWord(keyword);
-        add(ZssqApiService.ServiceHolder.getInstance().getInventoryCarSeries(seriesGetBean),
+        add(ApiService.ServiceHolder.getInstance().getInventoryCarSeries(seriesGetBean),
                 new FreshDataObserver<GenericApiResult<List<InventorySeriesListBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<InventorySeriesListBean>> data) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.marketingtool.articleDetails;
 
+import app.api.ZssqApiService;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -260,7 +261,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ArticleDetailsBinding
     }
 
     private void saveShareRecord(String articleType, String articleId, String entryType) {
-        add(ApiService.ServiceHolder.getInstance().getNewInsertData(articleType,"1",articleId,"",employeeId,entryType),
+        add(ZssqApiService.ServiceHolder.getInstance().getNewInsertData(articleType,"1",articleId,"",employeeId,entryType),
                 new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<Object> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.marketingtool.marketingTool;
 
+import app.api.ZssqApiService;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -305,7 +306,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
     }
 
     public void loadData() {
-        add(ApiService.ServiceHolder.getInstance().findEmployee(), new FreshDataObserver<GenericApiResult<List<FindEmployeeBean>>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().findEmployee(), new FreshDataObserver<GenericApiResult<List<FindEmployeeBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<FindEmployeeBean>> bean) {
                 // Both lists are cleared together before refilling. This keeps a repeated load
@@ -341,7 +342,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
      * The scopeMode parameter shadows the field, so callers must pass the value they want sent.
      */
     public void loadDatanum(int type, int scopeMode, String employee_id) {
-        add(ApiService.ServiceHolder.getInstance().getDataNum(type, scopeMode, employee_id), new FreshDataObserver<GenericApiResult<DataNumBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getDataNum(type, scopeMode, employee_id), new FreshDataObserver<GenericApiResult<DataNumBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<DataNumBean> bean) {
                 // The four fields are copied onto the data panel as they arrive, one view per

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.marketingtool.newPoster;
 
+import api.ApiService;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -67,7 +68,7 @@ public class NewPosterViewModel extends BaseViewModel<EditRadioFormBinding, Arti
         map.put("nowPage", page + "");
         map.put("pageSize", "10");
         map.put("key", searchKey);
-        add(ZssqApiService.ServiceHolder.getInstance().getFindArticle(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<NotForwardeArticleBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getFindArticle(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<NotForwardeArticleBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<NotForwardeArticleBean> data) {
                 // Page 1 replaces the dialog's list; later pages append. page advances only when

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.marketingtool.posterlist;
 
+import app.api.ZssqApiService;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -50,7 +51,7 @@ public class PosterListPresenter extends BaseViewModel<RecyclerPairBinding, Tool
     }
 
     private void loadPosters() {
-        add(ApiService.ServiceHolder.getInstance().getPosterList(page, pageSize, sourceFilter, posterType, ""), new FreshDataObserver<GenericApiResult<PosterListBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getPosterList(page, pageSize, sourceFilter, posterType, ""), new FreshDataObserver<GenericApiResult<PosterListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<PosterListBean> posterListBeanGenericApiResult) {
                 // Page 1 replaces the grid or shows the empty panel. Later pages append, and an
@@ -87,7 +88,7 @@ public class PosterListPresenter extends BaseViewModel<RecyclerPairBinding, Tool
     }
 
     private void loadTabs() {
-        add(ApiService.ServiceHolder.getInstance().getPosterTab(), new FreshDataObserver<GenericApiResult<List<PosterListTabBean>>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getPosterTab(), new FreshDataObserver<GenericApiResult<List<PosterListTabBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<PosterListTabBean>> postListTabBeanGenericApiResult) {
                 // All tabs are cleared and the first one is selected, so exactly one tab is

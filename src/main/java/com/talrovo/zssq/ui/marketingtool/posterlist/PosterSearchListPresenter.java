@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.marketingtool.posterlist;
 
+import app.api.ZssqApiService;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -45,7 +46,7 @@ public class PosterSearchListPresenter extends BaseViewModel<SearchListBinding4,
     private void loadSearchResults(String name) {
         // keyword goes in the position where the list screen sends sourceFilter, and the poster
         // type is fixed at "0".
-        add(ApiService.ServiceHolder.getInstance().getPosterList(page, pageSize, keyword, "0", name), new FreshDataObserver<GenericApiResult<PosterListBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getPosterList(page, pageSize, keyword, "0", name), new FreshDataObserver<GenericApiResult<PosterListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<PosterListBean> posterListBeanGenericApiResult) {
                 // The indicator is stopped before the result is examined, so it ends on every

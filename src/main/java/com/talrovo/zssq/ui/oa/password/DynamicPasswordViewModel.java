@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.oa.password;
 
+import api.ApiService;
 import android.os.CountDownTimer;
 
 import app.databinding.TextStatsBinding;
@@ -47,7 +48,7 @@ public class DynamicPasswordViewModel extends BaseViewModel<TextStatsBinding, Do
 
 
     private void fetchDynamicPassword(){
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getDynamicPassword(),
+        add(ApiService.ServiceHolder.getSSOInstance().getDynamicPassword(),
                 new FreshDataObserver<GenericApiResult<String>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<String> response) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation.newsale;
 
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class CashCouponSaleViewModel extends BaseViewModel<FormInputBinding3, Cl
 
                 vouchersalebillSaveBean.setIsByStages("2");
                 vouchersalebillSaveBean.setVoucher(voucherBean);
-                add(ZssqApiService.ServiceHolder.getInstance().getVouchersalebillSaveBean(vouchersalebillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                add(ApiService.ServiceHolder.getInstance().getVouchersalebillSaveBean(vouchersalebillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<Object> result) {
                         UiHelper.showToast("提交成功");

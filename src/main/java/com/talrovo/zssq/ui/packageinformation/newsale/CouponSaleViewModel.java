@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation.newsale;
 
+import app.api.ZssqApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -117,7 +118,7 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
                 couponSaleBillSaveBean.setCouponAmt(((AbstractFormPageBinding)getmBinding()).C.getText().toString().trim());
                 // Always "2" from this form.
                 couponSaleBillSaveBean.setIsByStages("2");
-                add(ApiClient.ApiManager.getInstance().getCouponsalebillsave(couponSaleBillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().getCouponsalebillsave(couponSaleBillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<Object> data) {
                         UiHelper.showToast("提交成功");
@@ -145,7 +146,7 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
         ((AbstractFormPageBinding)getmBinding()).D.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                add(ApiClient.ApiManager.getInstance().getDeptPaList(), new FreshDataObserver<GenericApiResult<List<DeptPaListBean>>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().getDeptPaList(), new FreshDataObserver<GenericApiResult<List<DeptPaListBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<DeptPaListBean>> deptPaListBeans) {
                         deptNames.clear();

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.packageinformation.newsale;
 
+import app.api.ZssqApiService;
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -108,7 +110,7 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
                 upkeepPlanSaleBillSaveBean.setUpkeepplanAmt(planMoney);
                 // Always "2" from this form.
                 upkeepPlanSaleBillSaveBean.setIsByStages("2");
-                add(ApiClient.ApiManager.getInstance().getUpkeepplansalebillsave(upkeepPlanSaleBillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                add(ApiService.ServiceHolder.getInstance().getUpkeepplansalebillsave(upkeepPlanSaleBillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<Object> data) {
                         UiHelper.showToast("提交成功");
@@ -133,7 +135,7 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
         ((ButtonFormBinding) getmBinding()).B.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                add(ApiClient.ApiManager.getInstance().getDeptPaList(), new FreshDataObserver<GenericApiResult<List<DeptPaListBean>>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().getDeptPaList(), new FreshDataObserver<GenericApiResult<List<DeptPaListBean>>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<DeptPaListBean>> deptPaListBeans) {
                         // Cleared first so repeated taps on the field don't duplicate names.

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation.salesdetails;
 
+import api.ApiService;
 import app.databinding.VoucherSaleBillBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -34,7 +35,7 @@ public class CashCouponDetailViewModel  extends BaseViewModel<VoucherSaleBillBin
     public void loadDate(String dataId) {
         Map<String,String> map = new HashMap<>();
         map.put("dataId",dataId);
-        add(ZssqApiService.ServiceHolder.getInstance().getVoucherSaleBillinitEdit(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillinitEditBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVoucherSaleBillinitEdit(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillinitEditBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VoucherSaleBillinitEditBean> result) {
                 // getData, getCurrentObject and getVoucher are dereferenced without checks. A

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.packageinformation.salesdetails;
 
+import api.ApiService;
 import android.util.ArrayMap;
 import android.view.View;
 
@@ -92,7 +93,7 @@ public class MaintainTogetherViewModel extends BaseViewModel<UpkeepPlanEditBindi
     public void loadDate(String dataid) {
         Map<String, String> map = new HashMap<>();
         map.put("dataId", dataid);
-        add(ZssqApiService.ServiceHolder.getInstance().getUpkeepplansalebillIniteditl(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<UpkeepPlanSaleBillinitEditBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUpkeepplansalebillIniteditl(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<UpkeepPlanSaleBillinitEditBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UpkeepPlanSaleBillinitEditBean> result) {
                 billBean = result.getData();
@@ -113,7 +114,7 @@ public class MaintainTogetherViewModel extends BaseViewModel<UpkeepPlanEditBindi
     public void deletOneData() {
         Map<String, String> map = new ArrayMap<>();
         map.put("dataId", dataId);
-        add(ZssqApiService.ServiceHolder.getInstance().getUpkeepplansalebilldeleteonedata(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>,BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUpkeepplansalebilldeleteonedata(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>,BaseView>(getmView()) {
             // Failure keeps the base handling and adds a toast.
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.profitanalysis.carAnalysisSale;
 
+import app.api.ZssqApiService;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -93,7 +94,7 @@ public class CarAnalysisSaleViewModel extends BaseViewModel<CarBenefitBinding2, 
      * callback, so it stays blank if the request fails.
      */
     public void loadData(final String passDataId) {
-        add(ApiClient.ApiManager.getInstance().getCarBenefitSale(passDataId), new FreshDataObserver<GenericApiResult<CarBenefitBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getCarBenefitSale(passDataId), new FreshDataObserver<GenericApiResult<CarBenefitBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CarBenefitBean> result) {
                 ((CarBenefitBinding2)mBinding).setBean(result.getData());

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.scrm.reception;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -51,7 +52,7 @@ public class ExhibitionReceptionViewModel extends BaseViewModel<BaseListBinding,
         // Marks the list for reloading on the next onResume.
         needRefresh = true;
         // keyword stays null until the first search and is passed as is.
-        add(ZssqApiService.ServiceHolder.getInstance().getExhibitionReceptionList(searchType, keyword, getmView().getPage(), getmView().getPageSize()), new FreshDataObserver<GenericApiResult<ExhibitionReceptionListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getExhibitionReceptionList(searchType, keyword, getmView().getPage(), getmView().getPageSize()), new FreshDataObserver<GenericApiResult<ExhibitionReceptionListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ExhibitionReceptionListBean> exhibitionReceptionListBeanGenericApiResult) {
                 // Page 1 replaces the rows; later pages append.

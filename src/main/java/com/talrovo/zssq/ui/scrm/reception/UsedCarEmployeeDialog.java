@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.scrm.reception;
 
+import api.ApiService;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
     private void loadEmployees() {
         // The request runs on the io scheduler and its result is observed on the main thread,
         // where the adapter is updated.
-        ZssqApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee()
+        ApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxObserver<GenericApiResult<UsedCarEmployeeListBean>>() {

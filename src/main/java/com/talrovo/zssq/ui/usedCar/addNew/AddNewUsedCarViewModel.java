@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.usedCar.addNew;
 
+import app.api.ZssqApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -276,7 +277,7 @@ public class AddNewUsedCarViewModel extends BaseViewModel<TabPagerBinding9, Acti
 
                 // On failure only the progress is hidden here; the base observer handles the error
                 // itself through super.onFailure.
-                add(ApiService.ServiceHolder.getInstance().newMivaZoForm(evmeRa), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().newMivaZoForm(evmeRa), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
                         super.onFailure(resultInfo);
@@ -438,7 +439,7 @@ public class AddNewUsedCarViewModel extends BaseViewModel<TabPagerBinding9, Acti
         }
 
         // When the temporary save succeeds, the screen closes.
-        add(ApiService.ServiceHolder.getInstance().newMivaZoForm(evmeRa), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().newMivaZoForm(evmeRa), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> result) {
                 AddNewUsedCarViewModel.this.getmView().showTip("数据已暂存");

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newList;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -39,7 +40,7 @@ public class VehiclePurchaseListViewModel extends BaseViewModel<BaseListBinding,
         vehiclePurchaseGetBean.setPageNum(vehiclePurchaseGetBean.getPageNum());
         vehiclePurchaseGetBean.setToken(AppPreferences.getInstance().sharePre_GetToken());
         vehiclePurchaseGetBean.setRoleCodes(AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes());
-        add(ZssqApiService.ServiceHolder.getInstance().getVehiclePurchaseList(vehiclePurchaseGetBean),
+        add(ApiService.ServiceHolder.getInstance().getVehiclePurchaseList(vehiclePurchaseGetBean),
                 new FreshDataObserver<GenericApiResult<VehiclePurchaseListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VehiclePurchaseListBean> vehiclePurchaseListBeanGenericApiResult) {

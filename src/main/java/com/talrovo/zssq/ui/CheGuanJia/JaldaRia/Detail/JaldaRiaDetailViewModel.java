@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.CheGuanJia.JaldaRia.Detail;
 
+import api.ApiService;
 import android.view.View;
 
 import app.actionbar7.ActionBarView;
@@ -101,7 +102,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
 
 
     public void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getJaldaRiaDetail(dataId), new FreshDataObserver<GenericApiResult<JaldaRiaDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getJaldaRiaDetail(dataId), new FreshDataObserver<GenericApiResult<JaldaRiaDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<JaldaRiaDetailBean> result) {
                 // The bean is bound first, then the texts below are set directly, with "-" for
@@ -190,7 +191,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
     //获取保险专员、服务顾问
     public void loadEmolyee() {
         // Both role names are passed as one comma-separated string.
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName("保险专员,服务顾问"), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName("保险专员,服务顾问"), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {
                 employeeList = result.getData();
@@ -232,7 +233,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                 if (type.equals("1")) {
                     // Dispatch submits action "1" with only the handler. The handling fields are
                     // sent as empty strings.
-                    add(ZssqApiService.ServiceHolder.getInstance().getJaldaRiaSave(dataId, "1", employeeId, "", "", "", ""), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getJaldaRiaSave(dataId, "1", employeeId, "", "", "", ""), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<Object> result) {
                             ToastUtil.showToast("派遣成功！");
@@ -261,7 +262,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                     }
                     // Modes "2" and "3" both submit action "2". notifyFlag is sent empty if it was
                     // never picked.
-                    add(ZssqApiService.ServiceHolder.getInstance().getJaldaRiaSave(dataId, "2", employeeId, correctFlag, mBinding.reasonEdit.getText().toString(), notifyFlag, mBinding.priceEdit.getText().toString()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getJaldaRiaSave(dataId, "2", employeeId, correctFlag, mBinding.reasonEdit.getText().toString(), notifyFlag, mBinding.priceEdit.getText().toString()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<Object> result) {
                             ToastUtil.showToast("办理成功！");

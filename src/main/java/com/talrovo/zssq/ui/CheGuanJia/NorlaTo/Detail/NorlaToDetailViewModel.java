@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.CheGuanJia.NorlaTo.Detail;
 
+import api.ApiService;
 import android.view.View;
 
 import app.api.ZssqApiService;
@@ -92,7 +93,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
     }
 
     public void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getNorlaToDetail(dataId), new FreshDataObserver<GenericApiResult<NorlaToDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getNorlaToDetail(dataId), new FreshDataObserver<GenericApiResult<NorlaToDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<NorlaToDetailBean> data) {
                 mBinding.setBean(data.getData());
@@ -161,7 +162,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
 
     //加载员工列表
     public void loadEmolyee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(), new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> data) {
                 employeeList = data.getData();
@@ -220,7 +221,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                 if (type.equals("1")) {
                     // Dispatch uses action "1" and sends only dataId and employeeId; the other
                     // fields go out empty.
-                    add(ZssqApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "1", employeeId, "","", "",""), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "1", employeeId, "","", "",""), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<Object> data) {
                             ToastUtil.showToast("派遣成功！");
@@ -251,7 +252,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                         }
                     }
                     //待处理 提交处理内容
-                    add(ZssqApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "2", employeeId, isCorrect, mBinding.etReason.getText().toString(), notifyFlag, mBinding.etHandlePrice.getText().toString()),
+                    add(ApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "2", employeeId, isCorrect, mBinding.etReason.getText().toString(), notifyFlag, mBinding.etHandlePrice.getText().toString()),
                             new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                                 @Override
                                 protected void onFreshSuccess(GenericApiResult<Object> data) {

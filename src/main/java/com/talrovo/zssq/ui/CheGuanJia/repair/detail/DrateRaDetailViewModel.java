@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.CheGuanJia.repair.detail;
 
+import app.api.ZssqApiService;
 import android.view.View;
 
 import app.databinding.DrateRaDetailBinding;
@@ -114,7 +115,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
     }
 
     public void getDetailInfo() {
-        add(ApiService.ServiceHolder.getInstance().getDrateRaDetail(dataId), new FreshDataObserver<GenericApiResult<DrateRaDetailBean>, BaseView>(this.getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getDrateRaDetail(dataId), new FreshDataObserver<GenericApiResult<DrateRaDetailBean>, BaseView>(this.getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<DrateRaDetailBean> result) {
                 DrateRaDetailBean bean = result.getData();
@@ -192,7 +193,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
     }
 
     public void getRepairType() {
-        add(ApiService.ServiceHolder.getInstance().getRepairTypeList(), new FreshDataObserver<GenericApiResult<List<RepairTypeListBean>>, BaseView>(this.getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getRepairTypeList(), new FreshDataObserver<GenericApiResult<List<RepairTypeListBean>>, BaseView>(this.getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<RepairTypeListBean>> result) {
                 // majorRepairTypeNames must keep the order of repairTypeList, because the picker
@@ -425,7 +426,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
 
     public void saveInfo() {
 
-        add(ApiService.ServiceHolder.getInstance().saveDrateRa(saveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(this.getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().saveDrateRa(saveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(this.getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo info) {
                 super.onFailure(info);

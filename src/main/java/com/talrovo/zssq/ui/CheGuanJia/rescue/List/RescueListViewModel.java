@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.CheGuanJia.rescue.List;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -40,7 +41,7 @@ public class RescueListViewModel extends BaseViewModel<BaseListBinding, GalveTia
     }
 
     public void getEmployee() {
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRloeName(),
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRloeName(),
                 new FreshDataObserver<GenericApiResult<EmolyeeListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<EmolyeeListBean> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew;
 
+import api.ApiService;
 import androidx.fragment.app.Fragment;
 
 import zssq.workshop.MaterialFragment;
@@ -178,7 +179,7 @@ public class DispatchDetailViewModel extends BaseViewModel<ViewModelTabPagerBind
     }
 
     public void mloadData(String uuid) {
-        add(ZssqApiService.ServiceHolder.getInstance().getHTTP_SVWorkshopmanagerBillpainitedit(uuid), new FreshDataObserver<GenericApiResult<WorkshopManagerBillDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getHTTP_SVWorkshopmanagerBillpainitedit(uuid), new FreshDataObserver<GenericApiResult<WorkshopManagerBillDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<WorkshopManagerBillDetailBean> data) {
                 // bill is replaced on each load, and all views are updated from that same object.
@@ -258,7 +259,7 @@ public class DispatchDetailViewModel extends BaseViewModel<ViewModelTabPagerBind
         String consId = bill.getConsId();
         // The two middle arguments are sent as empty strings. Only the work order, type and user
         // id vary.
-        add(ZssqApiService.ServiceHolder.getInstance().getUNIFY(consId, type, "", "", userId), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUNIFY(consId, type, "", "", userId), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo data) {
                 UiHelper.showToast(data.message);
@@ -278,7 +279,7 @@ public class DispatchDetailViewModel extends BaseViewModel<ViewModelTabPagerBind
      * Sends both new and old assignments. On success the view just reloads, without a toast.
      */
     public void setChangeDis(UpdinfoBean bean) {
-        add(ZssqApiService.ServiceHolder.getInstance().getUPDINFO(bill.getTaskId(), bean.getItemId(), bean.getTempItemName(), bean.getWpId(), bean.getTechId(), bean.getInspId(), bean.getOldWpId(), bean.getOldTechId(),bean.getOldInspId()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUPDINFO(bill.getTaskId(), bean.getItemId(), bean.getTempItemName(), bean.getWpId(), bean.getTechId(), bean.getInspId(), bean.getOldWpId(), bean.getOldTechId(),bean.getOldInspId()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo data) {
                 UiHelper.showToast(data.message);

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork;
 
+import api.ApiService;
 import android.view.View;
 
 import app.api.ZssqApiService;
@@ -65,7 +66,7 @@ public class QaworkViewModel extends BaseViewModel<ChronometerModelBinding, Qawo
     private String workTime;
     public void mgetloadData(String consId, String itemId, String itemName) {
 
-        add(ZssqApiService.ServiceHolder.getInstance().getHTTP_REALWORKTIME(consId, itemId, itemName), new FreshDataObserver<GenericApiResult<WorkTimeBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getHTTP_REALWORKTIME(consId, itemId, itemName), new FreshDataObserver<GenericApiResult<WorkTimeBean>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo info) {
                 super.onFailure(info);
@@ -128,7 +129,7 @@ public class QaworkViewModel extends BaseViewModel<ChronometerModelBinding, Qawo
     }
     public void mloadData(String consId, String type, String statusStr, String result, String detail) {
 
-        add(ZssqApiService.ServiceHolder.getInstance().getUNIFY(consId, type, statusStr, result, detail), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUNIFY(consId, type, statusStr, result, detail), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> consumeItemList) {
                 // Success closes the screen; the result is only shown as a toast.

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.workdetail;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -29,7 +30,7 @@ public class WorkDetailViewModel extends BaseViewModel<BaseListBinding, Schedule
     }
 
     public void mgetloadData(String consId, String itemId, String itemName,String taskDetailId,String taskDetailSeq) {
-        add(ZssqApiService.ServiceHolder.getInstance().getItemSchedul(consId, itemId, itemName,taskDetailId,taskDetailSeq), new FreshDataObserver<GenericApiResult<ItemScheduleBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getItemSchedul(consId, itemId, itemName,taskDetailId,taskDetailSeq), new FreshDataObserver<GenericApiResult<ItemScheduleBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ItemScheduleBean> scheduleDTOS) {
 

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.nodispatchdetail.more_filters;
 
+import api.ApiService;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -146,7 +147,7 @@ public class MoreFiltersViewModel extends BaseViewModel<MoreFiltersBinding, Tool
         if (repairTypeDialog != null && repairTypeList.size() > 0) {
             showFrgmentDialog();
         } else {
-            add(ZssqApiService.ServiceHolder.getInstance().getHTTP_Svworkshopmanagerbill_Repairtype(),
+            add(ApiService.ServiceHolder.getInstance().getHTTP_Svworkshopmanagerbill_Repairtype(),
                     new FreshDataObserver<GenericApiResult<List<RePairTypeBean>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<RePairTypeBean>> data) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.drateRa.detail.selectEmployee;
 
+import api.ApiService;
 import app.api.ZssqApiService;
 import base.BaseView;
 import app.binding.BaseListBinding;
@@ -34,7 +35,7 @@ public class SelectServiceEmployeeViewModel extends BaseViewModel<BaseListBindin
     public void loadData(String keyword) {
         // Only the keyword changes between calls, on the same shared request object.
         request.setKeyWord(keyword);
-        add(ZssqApiService.ServiceHolder.getInstance().getEmployeeByRole(request), new FreshDataObserver<GenericApiResult<EmployeeByRoleBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getEmployeeByRole(request), new FreshDataObserver<GenericApiResult<EmployeeByRoleBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<EmployeeByRoleBean> o) {
                 // On page 1 the result replaces the list; on any other page it is appended.

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.HomeFragment.about;
 
+import api.ApiService;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public class AboutViewModel extends BaseViewModel<TextInfoBinding, ActionBarView
     public void getNowVerData() {
         // The request is registered through add so its subscription is held by this view model
         // rather than left running on its own.
-        add(ApiClient.ApiManager.getInstance().getVersionDescription(), new FreshDataObserver<GenericApiResult<CurrentVersionBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVersionDescription(), new FreshDataObserver<GenericApiResult<CurrentVersionBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CurrentVersionBean> currentVersionBeanBaseBean) {
                 mBinding.addressText.setText(currentVersionBeanBaseBean.getData().getVersionDescribe());

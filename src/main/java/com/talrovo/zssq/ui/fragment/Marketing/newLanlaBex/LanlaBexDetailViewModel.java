@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex;
 
+import api.ApiService;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -131,7 +132,7 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
         params.put("rensaRiaId", rensaRiaId);
         params.put("companyId", companyId);
         params.put("dataId", dataId);
-        add(ZssqApiService.ServiceHolder.getInstance().getFollowUpDetail(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getFollowUpDetail(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<LanlaBexDetailBean> detailBeanGenericApiResult) {
                 detailBean = detailBeanGenericApiResult.getData();

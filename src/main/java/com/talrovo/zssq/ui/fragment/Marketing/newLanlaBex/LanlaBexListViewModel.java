@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 import app.menu2.AppPreferences;
 import app.api.HttpRequests;
@@ -65,7 +66,7 @@ public class LanlaBexListViewModel extends BaseViewModel<BaseListBinding, LanlaB
         params.put("pageSize", getmView().getPageSize() + "");
         params.put("type", "0");
 
-        add(ZssqApiService.ServiceHolder.getInstance().getFollowUpList(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<NewCustomerFollowListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getFollowUpList(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<NewCustomerFollowListBean>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<NewCustomerFollowListBean> newCustomerFollowListBeanGenericApiResult) {

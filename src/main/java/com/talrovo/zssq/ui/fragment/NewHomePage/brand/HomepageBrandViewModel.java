@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.NewHomePage.brand;
 
+import app.api.ZssqApiService;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -150,7 +151,7 @@ public class HomepageBrandViewModel extends BaseViewModel<XRecyclerListBinding2,
     }
 
     private void loadBrandTabs() {
-        add(ApiService.ServiceHolder.getInstance().getStoreBrand("1"), new FreshDataObserver<GenericApiResult<List<StoreBrandBean>>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getStoreBrand("1"), new FreshDataObserver<GenericApiResult<List<StoreBrandBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<StoreBrandBean>> data) {
                 // A null tab list leaves the tabs and store list unloaded.

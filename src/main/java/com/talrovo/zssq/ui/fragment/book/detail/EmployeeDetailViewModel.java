@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.book.detail;
 
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -148,7 +149,7 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
     private void getDetail() {
         Map<String, String> params = new HashMap<>();
         params.put("fid", employeeId);
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getEmployeeDetail(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<String>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getEmployeeDetail(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<String>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<String> data) {
                 // The response payload is an encrypted string. It is decrypted to JSON before

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.customer.dataList;
 
+import api.ApiService;
 import android.content.Intent;
 import android.view.View;
 
@@ -78,7 +79,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
     }
 
     private void loadCompanyList() {
-        add(ZssqApiService.Companion.getInstance().getComplyList(), new FreshDataObserver<GenericApiResult<List<FindCompanyBean>>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getComplyList(), new FreshDataObserver<GenericApiResult<List<FindCompanyBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<List<FindCompanyBean>> bean) {
                 companyList.addAll(bean.getData());
@@ -97,7 +98,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("pageSize", pageSize + "");
         // Each page request carries today's date from DateUtils.
         map.put("dateTime", DateUtils.getToday());
-        add(ZssqApiService.Companion.getInstance().getComplaintAdviceList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<ComplainAdviceBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getComplaintAdviceList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<ComplainAdviceBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ComplainAdviceBean> bean) {
                 // The total comes from the server, not from the number of rows loaded so far.
@@ -146,7 +147,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
             Map<String, String> map = new HashMap<>();
             map.put("roleCode", roleCodes);
             map.put("companyId", companyId);
-            add(ZssqApiService.Companion.getInstance().getEmployeeList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<List<FindCurrentEmployeeBean>>, BaseView>(getmView()) {
+            add(ApiService.ServiceHolder.getInstance().getEmployeeList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<List<FindCurrentEmployeeBean>>, BaseView>(getmView()) {
                 @Override
                 protected void onFreshSuccess(GenericApiResult<List<FindCurrentEmployeeBean>> bean) {
                     // This loop walks the whole employeeList, including the leading "全部" entry, so
@@ -182,7 +183,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
         map.put("dateTime", DateUtils.getToday());
-        add(ZssqApiService.Companion.getInstance().getFirstGuarantee(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<FirstGuaranteeBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getFirstGuarantee(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<FirstGuaranteeBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<FirstGuaranteeBean> bean) {
                 showTotal(bean.getData().getTotal());
@@ -226,7 +227,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("pageSize", pageSize + "");
         map.put("dateTime", DateUtils.getToday());
         map.put("type", "1");
-        add(ZssqApiService.Companion.getInstance().getFollowUpList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<NewCustomerFollowListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getFollowUpList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<NewCustomerFollowListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<NewCustomerFollowListBean> bean) {
                 showTotal(bean.getData().getTotal());
@@ -264,7 +265,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
         map.put("dateTime", DateUtils.getToday());
-        add(ZssqApiService.Companion.getInstance().getLostWarningBill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<LostWarningBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getLostWarningBill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<LostWarningBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<LostWarningBean> bean) {
                 showTotal(bean.getData().getTotal());
@@ -302,7 +303,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
         map.put("dateTime", DateUtils.getToday());
-        add(ZssqApiService.Companion.getInstance().getQualityAssurance(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<QualityAssuranceBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getQualityAssurance(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<QualityAssuranceBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<QualityAssuranceBean> bean) {
                 showTotal(bean.getData().getTotal());
@@ -467,7 +468,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
         map.put("dateTime", DateUtils.getToday());
-        add(ZssqApiService.Companion.getInstance().getCustomerCareTask(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<CareTaskBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getCustomerCareTask(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<CareTaskBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CareTaskBean> bean) {
                 showTotal(bean.getData().getTotal());

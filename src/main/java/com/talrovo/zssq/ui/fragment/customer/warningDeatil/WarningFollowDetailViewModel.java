@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.customer.warningDeatil;
 
+import api.ApiService;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -259,7 +260,7 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
      * third shows the hand-over time.
      */
     private void loadFirstGuaranteeDetail() {
-        add(ZssqApiService.ServiceHolder.getInstance().getFirstGuaranteeDetail(dataId),
+        add(ApiService.ServiceHolder.getInstance().getFirstGuaranteeDetail(dataId),
                 new FreshDataObserver<GenericApiResult<FirstGuaranteeDetailBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<FirstGuaranteeDetailBean> totalRecordsApi) {

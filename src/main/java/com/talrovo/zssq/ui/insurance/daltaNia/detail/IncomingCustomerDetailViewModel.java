@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.insurance.daltaNia.detail;
 
+import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -46,7 +47,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
      * every tap handler keeps doing nothing.
      */
     private void loadDetail() {
-        add(ZssqApiService.ServiceHolder.getInstance().getDaltaNiaDetail(customerId), new FreshDataObserver<GenericApiResult<DaltaNiaDetailBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getDaltaNiaDetail(customerId), new FreshDataObserver<GenericApiResult<DaltaNiaDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<DaltaNiaDetailBean> beanGenericApiResult) {
                 if (beanGenericApiResult.getData() != null) {

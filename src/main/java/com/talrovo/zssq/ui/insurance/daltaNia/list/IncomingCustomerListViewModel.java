@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.insurance.daltaNia.list;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -28,7 +29,7 @@ public class IncomingCustomerListViewModel extends BaseViewModel<BaseListBinding
     }
 
     public void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getDaltaNiaMarketing(keyWord,getmView().getPage(),getmView().getPageSize()), new FreshDataObserver<GenericApiResult<DaltaNiaListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getDaltaNiaMarketing(keyWord,getmView().getPage(),getmView().getPageSize()), new FreshDataObserver<GenericApiResult<DaltaNiaListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<DaltaNiaListBean> data) {
                 // Page 1 replaces the list; any later page is appended to it.

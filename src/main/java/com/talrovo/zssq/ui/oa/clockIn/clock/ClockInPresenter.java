@@ -311,7 +311,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
 
         // The clock-in is submitted only after the upload succeeds, using the URL the server
         // returns.
-        add(ZssqApiService.Companion.getSSOInstance().uploadPhoto(token, path, photo_Part), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(token, path, photo_Part), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> tGenericApiResult) {
                 String url = tGenericApiResult.getData().getUrl();
@@ -350,7 +350,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
         addClockInBean.setClockInGroupIndexId(currentIndex.getId());
         addClockInBean.setOutsideAddress(currentIndex.getClockAddress());
 
-        add(ZssqApiService.Companion.getSSOInstance().addClockIn(addClockInBean), new FreshDataObserver<GenericApiResult<ClockInAddSuccessBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().addClockIn(addClockInBean), new FreshDataObserver<GenericApiResult<ClockInAddSuccessBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ClockInAddSuccessBean> result) {
                 // The phone vibrates for 300 ms. The vibration is cancelled explicitly after a 500
@@ -526,7 +526,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
     }
 
     protected void loadClockInInit(){
-        add(ZssqApiService.Companion.getSSOInstance().getClockInInit(), new FreshDataObserver<GenericApiResult<ClockInInitBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().getClockInInit(), new FreshDataObserver<GenericApiResult<ClockInInitBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ClockInInitBean> clockInInitBeanGenericApiResult) {
                 // Null data hides the range status but keeps its space, because the layout is

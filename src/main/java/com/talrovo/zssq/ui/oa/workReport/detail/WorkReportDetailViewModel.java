@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.oa.workReport.detail;
 
+import app.api.ZssqApiService;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -44,7 +45,7 @@ public class WorkReportDetailViewModel extends BaseViewModel<ListPanelBinding2, 
 
 
     private void getDetailInfo(){
-        add(ApiClient.ApiManager.getSSOInstance().getWorkReportDetail(reportId), new FreshDataObserver<GenericApiResult<WorkReportDetailBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().getWorkReportDetail(reportId), new FreshDataObserver<GenericApiResult<WorkReportDetailBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<WorkReportDetailBean> data) {
 

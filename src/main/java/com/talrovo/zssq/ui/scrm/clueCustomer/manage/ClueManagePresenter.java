@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.scrm.clueCustomer.manage;
 
+import app.api.ZssqApiService;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -149,7 +150,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
      * the badge counts, so the changed clue moves or leaves the list.
      */
     private void submitDefeat(ClueAddFollowBean followBean) {
-        add(ApiService.ServiceHolder.getInstance().addClueDefeated(followBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().addClueDefeated(followBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> objectGenericApiResult) {
                 // defeatDialog holds the last dialog opened by showDefeatDialog; this dismisses
@@ -164,7 +165,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
     }
 
     private void submitFollow(ClueAddFollowBean followBean) {
-        add(ApiService.ServiceHolder.getInstance().addClueFollow(followBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().addClueFollow(followBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> objectGenericApiResult) {
                 // followDialog holds the last dialog opened by showFollowDialog; this dismisses
@@ -179,7 +180,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
     }
 
     private void loadBoard() {
-        add(ApiService.ServiceHolder.getInstance().getClueManageBoard(companyId, boardType), new FreshDataObserver<GenericApiResult<ClueManageBoardBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getClueManageBoard(companyId, boardType), new FreshDataObserver<GenericApiResult<ClueManageBoardBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ClueManageBoardBean> clueManageBoardBeanGenericApiResult) {
                 // The spinner shown in init is hidden only once the switch, board and tab-list
@@ -217,7 +218,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
      * from the same response.
      */
     private void loadTabList(boolean isShowProgress) {
-        add(ApiService.ServiceHolder.getInstance().getClueManageTabList(clueType, pageNum, pageSize), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getClueManageTabList(clueType, pageNum, pageSize), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> objectGenericApiResult) {
                 tabListLoaded = true;
@@ -337,7 +338,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
      * requests depend on it.
      */
     private void loadSwitch() {
-        add(ApiService.ServiceHolder.getInstance().getClueManageSwitch(""), new FreshDataObserver<GenericApiResult<ACardManageSwitchBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getClueManageSwitch(""), new FreshDataObserver<GenericApiResult<ACardManageSwitchBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ACardManageSwitchBean> switchBeanGenericApiResult) {
                 switchLoaded = true;
@@ -460,7 +461,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
     }
 
     private void loadTabNumber() {
-        add(ApiService.ServiceHolder.getInstance().getClueManageTabNumber(""), new FreshDataObserver<GenericApiResult<ClueManageTabNumberBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getClueManageTabNumber(""), new FreshDataObserver<GenericApiResult<ClueManageTabNumberBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ClueManageTabNumberBean> clueManageTabNumberBeanGenericApiResult) {
                 // This request sets no flag of its own, so it only hides the spinner when the

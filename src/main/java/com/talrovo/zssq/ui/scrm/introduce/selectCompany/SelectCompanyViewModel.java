@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.scrm.introduce.selectCompany;
 
+import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 
 import android.app.Activity;
@@ -36,7 +37,7 @@ public class SelectCompanyViewModel extends BaseViewModel<BaseListBinding, Zalve
     }
 
     public void loadData(String keyword) {
-        add(ApiService.ServiceHolder.getInstance().getClueCompany(keyword), new FreshDataObserver<GenericApiResult<ZalveMexInfoBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getClueCompany(keyword), new FreshDataObserver<GenericApiResult<ZalveMexInfoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ZalveMexInfoBean> result) {
                 // A null body or list leaves the current rows unchanged. Otherwise page 1 replaces

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.scrm.reception.uesdCarEmployee;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -26,7 +27,7 @@ public class UsedCarEmployeeViewModel extends BaseViewModel<BaseListBinding, Emp
     }
 
     public void loadData(String keyword) {
-        add(ZssqApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee(), new FreshDataObserver<GenericApiResult<UsedCarEmployeeListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee(), new FreshDataObserver<GenericApiResult<UsedCarEmployeeListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UsedCarEmployeeListBean> result) {
                 // Page 1 replaces whatever rows are shown. Any later page is appended to the

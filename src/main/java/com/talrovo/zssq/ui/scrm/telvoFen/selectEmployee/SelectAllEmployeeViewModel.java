@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.scrm.telvoFen.selectEmployee;
 
+import app.api.ZssqApiService;
 import api.ApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
@@ -36,7 +37,7 @@ public class SelectAllEmployeeViewModel extends BaseViewModel<BaseListBinding, Z
     }
 
     public void loadData(String searchKeyword) {
-        add(ApiService.ServiceHolder.getInstance().getDeptAllEmployee(companyId, searchKeyword), new FreshDataObserver<GenericApiResult<ZalveMexInfoBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getDeptAllEmployee(companyId, searchKeyword), new FreshDataObserver<GenericApiResult<ZalveMexInfoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ZalveMexInfoBean> data) {
                 // A null payload or null list leaves the current rows untouched.

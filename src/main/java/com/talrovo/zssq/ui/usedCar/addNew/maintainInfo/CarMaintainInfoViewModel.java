@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.usedCar.addNew.maintainInfo;
 
+import app.api.ZssqApiService;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -194,7 +195,7 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
         // under the form field "file".
         RequestBody bodyType = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
         RequestBody dirType = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "/usedcar/oldCarEvaluationForm");
-        add(ApiService.ServiceHolder.getSSOInstance().uploadPhoto(bodyType, dirType, photoPart), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(bodyType, dirType, photoPart), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectBrand;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -29,7 +30,7 @@ public class SelectCarBrandViewModel extends BaseViewModel<BaseListBinding, Recy
     }
 
     public void loadData(String  keyword) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVehicleBrand(keyword), new FreshDataObserver<GenericApiResult<VehicleBrandListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVehicleBrand(keyword), new FreshDataObserver<GenericApiResult<VehicleBrandListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VehicleBrandListBean> keyMaterialListBeanGenericApiResult) {
                 // The request carries no page, so the view's current page alone decides between

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectModel;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -33,7 +34,7 @@ public class SelectCarModelViewModel extends BaseViewModel<BaseListBinding, Vehi
     }
 
     public void loadData(String key) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVehicleModel(key, brandId, seriesId),
+        add(ApiService.ServiceHolder.getInstance().getVehicleModel(key, brandId, seriesId),
                 new FreshDataObserver<GenericApiResult<VehicleModelListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<VehicleModelListBean> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -29,7 +30,7 @@ public class SelectPlateNumberViewModel extends BaseViewModel<BaseListBinding, M
     public void loadData(String key) {
         // The page number is taken from the view when the request is built. The page size of 20 is
         // fixed here.
-        add(ZssqApiService.ServiceHolder.getInstance().getVehicleList(key, getmView().getPage(), 20),
+        add(ApiService.ServiceHolder.getInstance().getVehicleList(key, getmView().getPage(), 20),
                 new FreshDataObserver<GenericApiResult<MaintainPreVehicleListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<MaintainPreVehicleListBean> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectSeries;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -31,7 +32,7 @@ public class SelectCarSeriesViewModel extends BaseViewModel<BaseListBinding, Pri
     public void loadData(String key, String brandId) {
         // The keyword and brandId are sent exactly as given. No page number or page size is part
         // of this request.
-        add(ZssqApiService.ServiceHolder.getInstance().getPriteLix(key, brandId),
+        add(ApiService.ServiceHolder.getInstance().getPriteLix(key, brandId),
                 new FreshDataObserver<GenericApiResult<PriteLixListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<PriteLixListBean> result) {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectInsurance;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -24,7 +25,7 @@ public class InsuranceViewModel extends BaseViewModel<BaseListBinding, Insurance
      * Requests 20 rows for the view's current page; a null keyword is passed through unchanged.
      */
     public void loadData(String keyword) {
-        add(ZssqApiService.ServiceHolder.getInstance().getInsuranceCompany(20, getmView().getPage(), keyword),
+        add(ApiService.ServiceHolder.getInstance().getInsuranceCompany(20, getmView().getPage(), keyword),
                 new FreshDataObserver<GenericApiResult<InsuranceListBean>, BaseView>(getmView()) {
 
                     @Override

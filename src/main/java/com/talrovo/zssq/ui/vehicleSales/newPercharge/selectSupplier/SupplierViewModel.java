@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectSupplier;
 
+import api.ApiService;
 import app.binding.BaseListBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -24,7 +25,7 @@ public class SupplierViewModel extends BaseViewModel<BaseListBinding, SupplierLi
      * Requests 20 suppliers for the view's current page; the keyword may be null.
      */
     public void loadData(String keyword) {
-        add(ZssqApiService.ServiceHolder.getInstance().getSuppliers(20, getmView().getPage(), keyword),
+        add(ApiService.ServiceHolder.getInstance().getSuppliers(20, getmView().getPage(), keyword),
                 new FreshDataObserver<GenericApiResult<SupplierListBean>, BaseView>(getmView()) {
 
                     @Override

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.archives.customerArchives.PotentialCustomer.addNew;
 
+import api.ApiService;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -392,7 +393,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
 
     //加载品牌
     private void loadVehicleBrands(final int index) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVehcileBrandList(), new FreshDataObserver<GenericApiResult<ConfirmvariableUserList.CompanyVehicleBrandListBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVehcileBrandList(), new FreshDataObserver<GenericApiResult<ConfirmvariableUserList.CompanyVehicleBrandListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ConfirmvariableUserList.CompanyVehicleBrandListBean> companyVehicleBrandListBeanGenericApiResult) {
                 // pickerOptions is shared by the brand, series and model steps and is cleared at
@@ -416,7 +417,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
 
     //加载车型
     private void loadVehicleModels(String seriesId) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVehicleModelList(
+        add(ApiService.ServiceHolder.getInstance().getVehicleModelList(
                 seriesId
         ), new FreshDataObserver<GenericApiResult<ConsultantIsShowBean.VehicleModelListBean>, BaseView>(getmView()) {
             @Override
@@ -445,7 +446,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
 
     //加载车系
     private void loadPriteLix(String dataId, int index) {
-        add(ZssqApiService.ServiceHolder.getInstance().getVehcileSeriseList(
+        add(ApiService.ServiceHolder.getInstance().getVehcileSeriseList(
                 dataId
         ), new FreshDataObserver<GenericApiResult<ConsultantIsShowBean.PritelixBEan>, BaseView>(getmView()) {
             @Override
