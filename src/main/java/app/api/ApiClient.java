@@ -37,13 +37,13 @@ import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import wn.k0_2;
+import io.reactivex.Single;
 
-import wq.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import xo.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import yq.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Builds Retrofit proxies on OkHttp clients. The first client adds shared headers, logging and
@@ -95,10 +95,10 @@ public class ApiClient {
      * then fails the call with UnknownHostException instead of waiting on the system resolver.
      */
     private static List resolveHostWithTimeout(String host) throws UnknownHostException {
-        return k0_2.fromCallable(() -> resolveAllAddresses(host))
+        return Single.fromCallable(() -> resolveAllAddresses(host))
                 .timeout(2, TimeUnit.SECONDS) // 最多等2秒
-                .subscribeOn(a_2.io())   // DNS 解析放 IO
-                .observeOn(a_2.computation())
+                .subscribeOn(Schedulers.io())   // DNS 解析放 IO
+                .observeOn(Schedulers.computation())
                 .onErrorReturnItem(new ArrayList<>())
                 .blockingGet(); // OkHttp 同步方法里只能阻塞等
     }
@@ -136,9 +136,9 @@ public class ApiClient {
         builder.client(getOkHttpClient())
                 .baseUrl(url)
                 .addConverterFactory(new NullSafeConverterFactory())
-                .addConverterFactory(k_2.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
-                .addCallAdapterFactory(h_2.create());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder;
     }
 
@@ -150,9 +150,9 @@ public class ApiClient {
         builder.client(getOkHttpClient2())
                 .baseUrl(url)
                 .addConverterFactory(new NullSafeConverterFactory())
-                .addConverterFactory(k_2.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(getGson()))
-                .addCallAdapterFactory(h_2.create());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         return builder;
     }
 

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import app.update.ApiPreferences;
 
+import com.talrovo.zssq.http.API;
+
 /**
  * Holds the URLs the rest of the app reads at call time. Until userSettingHost applies a stored
  * choice, they keep these defaults, which equal the PUBLISH values.
@@ -89,8 +91,9 @@ public class HostConfig {
                 // The address is taken as stored. Paths are appended to baseUrl directly, so it
                 // should end with "/" like the fixed hosts.
                 baseUrl = address;
-                staticFileUrl = "https://static.service.example/staticFile/OmsTest/";
-                dpUrl = "https://testoms.service.example/";
+                // Static files and the H5 pages come from the entered host as well.
+                staticFileUrl = address + "staticFile/OmsTest/";
+                dpUrl = address;
                 setStaticVariableInit(hostType);
                 break;
             default:
@@ -100,6 +103,8 @@ public class HostConfig {
     }
 
     public static void setStaticVariableInit(HostType hostType){
+        // The root that RetrofitClient, HttUtil and the H5 links use follows the base URL.
+        API.url_root = baseUrl;
         switch (hostType){
             case PUBLISH:
 

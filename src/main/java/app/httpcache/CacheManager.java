@@ -5,20 +5,20 @@ import android.os.Environment;
 import java.io.File;
 import java.io.IOException;
 
-import yp.c_2;
+import okhttp3.Cache;
 
 public class CacheManager {
     /**
      * Eager singleton, so the cache object is built when the class first loads.
      */
     private static final CacheManager instance = new CacheManager();
-    private c_2 cache = null;
+    private Cache cache = null;
     private long maxSize = 10383360L;
     String cacheDir =
             Environment.getExternalStorageDirectory()+"/zssq_http";
 
     private CacheManager() {
-        cache = new c_2(new File(cacheDir), maxSize);
+        cache = new Cache(new File(cacheDir), maxSize);
     }
 
     public static CacheManager getInstance() {
@@ -37,10 +37,10 @@ public class CacheManager {
     }
 
 
-    public c_2 getCache() {
+    public Cache getCache() {
         if (cache == null) {
             // Rebuilt with the same directory and limit if the field is ever null.
-            cache = new c_2(new File(cacheDir), maxSize);
+            cache = new Cache(new File(cacheDir), maxSize);
         }
 
         return cache;

@@ -3,13 +3,13 @@ package app.httpcache;
 import com.talrovo.zssq.common.util.LogHelper;
 
 import app.http.logging.BaseHttpLogger;
-import yp.w_2;
-import yp.x_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 public class RequestLogger extends BaseHttpLogger {
 
     @Override
-    protected void log(x_2 url, String method, w_2 headers,
+    protected void log(HttpUrl url, String method, Headers headers,
                        String requestBody, int code, String message, String responseBody,
                        long requestTime, long responseTime) {
         // One multi-line block. Take time is responseTime minus requestTime, so 1500 and 1730 give

@@ -1,0 +1,110 @@
+// Stand-in for the JPush cloud and the SDK's own push service (not served): delivers a custom
+// message or a notification event to the app the way the SDK does, as the broadcasts with
+// JPushInterface's action and extra names that an app's receiver filters for, as
+// JPushMessageReceiver callbacks and, when the app declares one, as JPushMessageService callbacks.
+package cn.jpush.android.service;
+
+import android.content.Context;
+import android.content.Intent;
+
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.NotificationMessage;
+
+public final class PushDispatcher {
+    static final String EXTRA_EVENT = "cn.jpush.android.stand_in.EVENT";
+    static final String EXTRA_PAYLOAD = "cn.jpush.android.stand_in.PAYLOAD";
+    static final String EVENT_MESSAGE = "message";
+    static final String EVENT_ARRIVED = "arrived";
+    static final String EVENT_OPENED = "opened";
+    static final String EVENT_DISMISS = "dismiss";
+
+    interface Callbacks {
+        void onMessage(Context c, CustomMessage m);
+
+        void onNotifyMessageArrived(Context c, NotificationMessage m);
+
+        void onNotifyMessageOpened(Context c, NotificationMessage m);
+
+        void onNotifyMessageDismiss(Context c, NotificationMessage m);
+    }
+
+    private PushDispatcher() {
+    }
+
+    public static void customMessage(Context context, CustomMessage message) {
+        Intent intent = broadcast(context, JPushInterface.ACTION_MESSAGE_RECEIVED);
+        intent.putExtra(JPushInterface.EXTRA_MESSAGE, message.message);
+        intent.putExtra(JPushInterface.EXTRA_TITLE, message.title);
+        intent.putExtra(JPushInterface.EXTRA_EXTRA, message.extra);
+        intent.putExtra(JPushInterface.EXTRA_MSG_ID, message.messageId);
+        context.sendBroadcast(intent);
+        callbacks(context, EVENT_MESSAGE, message);
+    }
+
+    public static void notificationArrived(Context context, NotificationMessage message) {
+        context.sendBroadcast(notificationIntent(context, JPushInterface.ACTION_NOTIFICATION_RECEIVED, message));
+        callbacks(context, EVENT_ARRIVED, message);
+    }
+
+    /**
+     * The user tapped the notification.
+     */
+    public static void notificationOpened(Context context, NotificationMessage message) {
+        context.sendBroadcast(notificationIntent(context, JPushInterface.ACTION_NOTIFICATION_OPENED, message));
+        callbacks(context, EVENT_OPENED, message);
+    }
+
+    static void dispatch(Context context, Intent intent, Callbacks callbacks) {
+        String event = intent.getStringExtra(EXTRA_EVENT);
+        Object payload = intent.getSerializableExtra(EXTRA_PAYLOAD);
+        if (event == null || payload == null) return;
+        switch (event) {
+            case EVENT_MESSAGE:
+                callbacks.onMessage(context, (CustomMessage) payload);
+                break;
+            case EVENT_ARRIVED:
+                callbacks.onNotifyMessageArrived(context, (NotificationMessage) payload);
+                break;
+            case EVENT_OPENED:
+                callbacks.onNotifyMessageOpened(context, (NotificationMessage) payload);
+                break;
+            case EVENT_DISMISS:
+                callbacks.onNotifyMessageDismiss(context, (NotificationMessage) payload);
+                break;
+            default:
+                break;
+        }
+    }
+
+    private static Intent broadcast(Context context, String action) {
+        Intent intent = new Intent(action);
+        intent.addCategory(context.getPackageName());
+        intent.setPackage(context.getPackageName());
+        return intent;
+    }
+
+    private static Intent notificationIntent(Context context, String action, NotificationMessage message) {
+        Intent intent = broadcast(context, action);
+        intent.putExtra(JPushInterface.EXTRA_NOTIFICATION_ID, message.notificationId);
+        intent.putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, message.notificationTitle);
+        intent.putExtra(JPushInterface.EXTRA_ALERT, message.notificationContent);
+        intent.putExtra(JPushInterface.EXTRA_EXTRA, message.notificationExtras);
+        intent.putExtra(JPushInterface.EXTRA_MSG_ID, message.msgId);
+        return intent;
+    }
+
+    private static void callbacks(Context context, String event, java.io.Serializable payload) {
+        Intent receiver = broadcast(context, JPushMessageReceiver.ACTION_RECEIVE_MESSAGE);
+        receiver.putExtra(EXTRA_EVENT, event);
+        receiver.putExtra(EXTRA_PAYLOAD, payload);
+        context.sendBroadcast(receiver);
+        Intent service = new Intent(JPushMessageService.ACTION_SERVICE_MESSAGE);
+        service.setPackage(context.getPackageName());
+        service.putExtra(EXTRA_EVENT, event);
+        service.putExtra(EXTRA_PAYLOAD, payload);
+        if (context.getPackageManager().resolveService(service, 0) != null) {
+            context.startService(service);
+        }
+    }
+}
