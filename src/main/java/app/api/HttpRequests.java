@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import reactive.AddressObservable;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -86,7 +86,7 @@ public class HttpRequests {
         return files;
     }
 
-    public static AddressObservable<ListApiResult> httpGet(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpGet(Map<String, String> mparams, String url) {
         // A null map is replaced, but a given map is filled in place. The caller sees the added
         // keys, and its own entries with the same names are overwritten.
         if (null == mparams) {
@@ -120,7 +120,7 @@ public class HttpRequests {
     /**
      * Same common fields as httpGet, sent through the SSO client instance.
      */
-    public static AddressObservable<ListApiResult> httpSSOGet(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpSSOGet(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -145,7 +145,7 @@ public class HttpRequests {
 
     }
 
-    public static AddressObservable<ListApiResult> httpSSOPost(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpSSOPost(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -199,7 +199,7 @@ public class HttpRequests {
         return param;
     }
 
-    public static AddressObservable<ListApiResult> httpPost(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpPost(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -227,7 +227,7 @@ public class HttpRequests {
     /**
      * Posts the given parameters as they are, without token or client fields.
      */
-    public static AddressObservable<String> httpPostNew(Map<String, String> mparams, String url) {
+    public static Observable<String> httpPostNew(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -243,7 +243,7 @@ public class HttpRequests {
     /**
      * Same parameters as httpGet, sent through the cached GET request.
      */
-    public static AddressObservable<ListApiResult> httpCacheGet(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpCacheGet(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -269,19 +269,19 @@ public class HttpRequests {
         }
     }
 
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDo(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDo(String url,
                                                                                             List<String> files) {
         // The token is appended as the only query string and is not URL-encoded. A url that
         // already holds "?" would get a second one.
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         return ZssqApiService.ServiceHolder.getInstance().uploadImage(urls,filesToMultipartBodyParts(getFileList(files)));
     }
-    public static AddressObservable<ListApiResult> uploadeDoFile(String url,
+    public static Observable<ListApiResult> uploadeDoFile(String url,
                                                                                             File files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         return ZssqApiService.ServiceHolder.getInstance().upload(urls,filesToMultipartBodyPartsFile(files));
     }
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoMore(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoMore(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         return ZssqApiService.ServiceHolder.getInstance().uploadImageMore(urls, filesToMultipartBodyParts(getFileList(files)));
@@ -291,18 +291,18 @@ public class HttpRequests {
     /**
      * Same token handling and file filtering as uploadeDo, with a poster-specific result type.
      */
-    public static AddressObservable<GenericApiResult<PosterImageUploadBean> > upNewPosterloadeDo(String url,
+    public static Observable<GenericApiResult<PosterImageUploadBean> > upNewPosterloadeDo(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         return ZssqApiService.ServiceHolder.getInstance().uploadPosterImage(urls,filesToMultipartBodyParts(getFileList(files)));
     }
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoImages(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoImages(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         // Sends one single-part body per file name (see filesToMultipartBodyPartsMap).
         return ZssqApiService.ServiceHolder.getInstance().uploadImages(urls, filesToMultipartBodyPartsMap(getFileList(files)));
     }
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeMoreImage(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeMoreImage(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         // Sends raw bodies keyed by file name. Duplicate names upload only once.

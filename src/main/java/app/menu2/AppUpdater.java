@@ -10,7 +10,7 @@ import java.io.File;
 import app.media.listener.OnDownloadListener;
 import app.update.DownloadLauncher;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import dialog2.ProgressDialogHelper;
+import com.talrovo.zssq.common.util.util.LoadingDialog;
 
 /**
  * Created on the first getInstance call and reused afterwards.
@@ -33,7 +33,7 @@ public class AppUpdater {
             AlertDialog alertDialog=null;
             @Override
             public void onStart(String apkName) {
-                alertDialog = ProgressDialogHelper.initProgressDialog(activity, "正在下载,请稍等");
+                alertDialog = LoadingDialog.initProgressDialog(activity, "正在下载,请稍等");
             }
 
             @Override

@@ -11,7 +11,7 @@ import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.NotificationMessage;
 
 public abstract class JPushMessageService extends Service {
-    public static final String ACTION_SERVICE_MESSAGE = "cn.jiguang.user.service.action";
+    public static final String ACTION_SERVICE_MESSAGE = "cn.jpush.android.intent.SERVICE_MESSAGE";
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

@@ -81,6 +81,12 @@ public class Logger {
     }
   }
 
+  public static void d(String tag, String msg) {
+    if (debugEnabled) {
+      Log.d(tag, buildCallerTag() + msg);
+    }
+  }
+
   public static void e() {
     if (errorEnabled) {
       Log.e("com.talrovo.zssq", buildCallerTag());

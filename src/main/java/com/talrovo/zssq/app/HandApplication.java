@@ -13,13 +13,13 @@ import action.ActionManager;
 import app.api.ApiClient;
 import app.api.HostConfig;
 import app.config.AppDirs;
-import download.DownloadManager;
+import app.api.DownloadManager;
 import app.menu2.AppPreferences;
 import app.resource.LogUtils;
 import app.resource.ProcessUtils;
-import toast.ToastUtil;
-import upload.FileUploadManager;
-import util.DensityUtils;
+import app.util.ToastUtil;
+import com.pririvel.library.net.file.updownload.upload.FileUploadManager;
+import com.talrovo.zssq.common.util.DensityUtils;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.AppLog;

@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.UpdateConfig;
-import com.umeng.umzid.R;
+import com.talrovo.zssq.R;
 
 import app.api.DownloadManager;
 import app.api.Downloader;

@@ -65,4 +65,20 @@ public class AppLog {
             Log.i(api, msg);
         }
     }
+
+    public static void info(String msg) {
+        i(msg);
+    }
+
+    public static void info(String api, String msg) {
+        i(api, msg);
+    }
+
+    public static void error(String msg) {
+        e(msg);
+    }
+
+    public static void debug(String msg) {
+        d(msg);
+    }
 }

@@ -18,7 +18,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
-import logging.LogFileWriter;
+import com.pririvel.library.utils.file.FileWriteThread;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -145,7 +145,7 @@ public class DebugLog {
         }
     }
 
-    public static LogFileWriter getLogFileWriteThread() {
+    public static FileWriteThread getLogFileWriteThread() {
         return FileLogWriter.fileWriter;
     }
 
@@ -584,7 +584,7 @@ public class DebugLog {
         /**
          * One writer instance is created with the class and shared by all file output.
          */
-        private final static LogFileWriter fileWriter = new LogFileWriter();
+        private final static FileWriteThread fileWriter = new FileWriteThread();
 
         static public void printFile(String type, String tagStr, String msg) {//保存日志到文件中
             // Lines are dropped silently until init supplies a directory.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import dialog2.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import okhttp3.CacheControl;
 import okhttp3.Interceptor;
@@ -23,7 +23,7 @@ public class CacheInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         if (Boolean.parseBoolean(request.header("cache"))) {
-            if (NetworkUtils.isConnected(context)) {
+            if (NetworkUtils.isConnected()) {
                 int onlineCacheTime = 60 * 60 * 24 * 2;
                 Response response = chain.proceed(request);
                 return response.newBuilder()

@@ -12,13 +12,13 @@ import cn.jpush.android.api.JPushInterface;
 import com.blankj.utilcode.util.AppUtils;
 import com.talrovo.zssq.datebean.ApproveMsg;
 
-import j5.AppUtil;
-import j5.Logger;
+import app.util.AppUtil;
+import app.common.util.Logger;
 
 import java.util.Iterator;
 
-import m0.BroadcastHelper;
-import v3.RxBus;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.bus.RxBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class MyReceiver extends BroadcastReceiver {
     /**
      * Assigned in processCustomMessage each time a matching message arrives.
      */
-    private BroadcastHelper localBroadcastManager;
+    private LocalBroadcastManager localBroadcastManager;
 
     // 打印所有的 intent extra 数据
     private static String formatBundle(Bundle bundle) {
@@ -142,7 +142,7 @@ public class MyReceiver extends BroadcastReceiver {
                 // Every key whose value equals "jump_mask_pick_car" sends its own local broadcast,
                 // so several matches send several broadcasts.
                 if (json.optString(myKey).equals("jump_mask_pick_car")) {
-                    localBroadcastManager = BroadcastHelper.getInstance(context);
+                    localBroadcastManager = LocalBroadcastManager.getInstance(context);
                     Intent in = new Intent("com.app.common.action.jiguang");
                     in.putExtra("msg",message);
                     Log.d("mLocalBroad", ">>>>>>>>>>>>>>没发消息");

@@ -13,12 +13,12 @@ import cn.jpush.android.service.JPushMessageReceiver;
 import com.talrovo.zssq.datebean.ApproveMsg;
 import com.talrovo.zssq.ui.welcomepage.NewWelcomeActivity;
 
-import util.AppUtil;
+import app.util.AppUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 /**
  * Handles JPush callbacks. Only a tapped notification does any work; the other callbacks just log.

@@ -13,7 +13,8 @@ import cn.jpush.android.service.JPushMessageService;
 import com.talrovo.zssq.datebean.ApproveMsg;
 import com.talrovo.zssq.ui.welcomepage.NewWelcomeActivity;
 
-import k5.a_2;
+import app.bus.RxBus;
+import app.util.AppUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +44,7 @@ public class MyJPushMessageService extends JPushMessageService {
             JPushInterface.setBadgeNumber(context, 0);
             // The package name is hard-coded and must match this app's own package, or the check
             // will not find the app.
-            boolean appAlive = a_2.isAPPALive(context, "com.talrovo.zssq");
+            boolean appAlive = AppUtil.isAPPALive(context, "com.talrovo.zssq");
             if (!appAlive) {
                 //应用未运行时打开欢迎页，并带上推送的附加内容
                 Intent intent = new Intent(context, NewWelcomeActivity.class);
@@ -80,87 +81,87 @@ public class MyJPushMessageService extends JPushMessageService {
             switch (jpushNotificationCenter) {
                 case "jump_approve":
                     Log.e(TAG,"审批通知===》发送审批通知");
-                    w3.a_2.getDefault().post(new ApproveMsg(1, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(1, notificationExtras));
                     break;
                 case "jump_square_question":
                     Log.e(TAG,"回复广场===》跳转回复广场");
-                    w3.a_2.getDefault().post(new ApproveMsg(3, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(3, notificationExtras));
                     break;
                 case "jump_to_work":
                     Log.e(TAG,"待开工、待派工、待质检 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(4, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(4, notificationExtras));
                     break;
                 case "jump_sale_single_car":
                     Log.e(TAG,"未达标 销售 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(5, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(5, notificationExtras));
                     break;
                 case "jump_after_single_car":
                     Log.e(TAG,"未达标 售后 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(6, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(6, notificationExtras));
                     break;
                 case "jump_bxdb":
                     Log.e(TAG,"保险代办 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(7, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(7, notificationExtras));
                     break;
                 case "jump_njdb":
                     Log.e(TAG,"年检代办 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(8, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(8, notificationExtras));
                     break;
                 case "jump_yjjy":
                     Log.e(TAG,"一键救援 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(9, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(9, notificationExtras));
                     break;
                 case "jump_wxyy":
                     Log.e(TAG,"维修预约 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(10, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(10, notificationExtras));
                     break;
                 case "jump_khgh":
                     Log.e(TAG,"客户关怀 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(11, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(11, notificationExtras));
                     break;
                 case "jump_yxhk":
                     Log.e(TAG,"营销获客 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(12, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(12, notificationExtras));
                     break;
                 case "jump_xtlr":
                     Log.e(TAG,"系统录入 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(13, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(13, notificationExtras));
                     break;
                 case "jump_spcxs":
                     Log.e(TAG,"商品车销售 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(14, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(14, notificationExtras));
                     break;
                 case "jump_spcjc":
                     Log.e(TAG,"交车确认单 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(15, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(15, notificationExtras));
                     break;
                 case "jump_lhb":
                     Log.e(TAG,"龙虎榜 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(16, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(16, notificationExtras));
                     break;
                 case "jump_khlsyj":
                     Log.e(TAG,"客户流失预警 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(17, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(17, notificationExtras));
                     break;
                 case "jump_dwg":
                     Log.e(TAG,"待完工 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(18, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(18, notificationExtras));
                     break;
                 case "jump_to_h5":
                     Log.e(TAG,"H5页面 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(19, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(19, notificationExtras));
                     break;
                 case "jump_to_oa_approve":
                     Log.e(TAG,"OA智能审批 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(20, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(20, notificationExtras));
                     break;
                 case "jump_to_oa_clock":
                     Log.e(TAG,"OA打卡 ===》");
-                    w3.a_2.getDefault().post(new ApproveMsg(21, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(21, notificationExtras));
                     break;
                 case "jump_to_gzhb":
                     Log.e(TAG,"OA 工作汇报");
-                    w3.a_2.getDefault().post(new ApproveMsg(22, notificationExtras));
+                    RxBus.getDefault().post(new ApproveMsg(22, notificationExtras));
                     break;
             }
         } catch (JSONException e) {

@@ -1,0 +1,9 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * A request body or value of the app. Members are those its readers use.
+ */
+public class ApprovalPropertyProblemSaveBean implements Serializable {
+}

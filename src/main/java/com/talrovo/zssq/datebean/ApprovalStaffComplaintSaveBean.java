@@ -1,0 +1,12 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * A request body or value of the app. Members are those its readers use.
+ */
+public class ApprovalStaffComplaintSaveBean implements Serializable {
+
+    public static class ImgList implements Serializable {
+    }
+}

@@ -1,0 +1,12 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * The data of DcOmsServer/pa/orderApiCar/modelList. Members are those its readers use.
+ */
+public class CarModelBean implements Serializable {
+
+    public static class DataListBean implements Serializable {
+    }
+}

@@ -1,0 +1,9 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * The data of DcOmsServer/pa/customerCare/getCareSettingType. Members are those its readers use.
+ */
+public class CustomerCareType implements Serializable {
+}

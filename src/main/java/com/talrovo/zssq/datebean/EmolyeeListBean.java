@@ -1,0 +1,12 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * The data of DcOmsServer/employee/pa/findEmployeeByEmployeeNameAndCompanyAndRoleName. Members are those its readers use.
+ */
+public class EmolyeeListBean implements Serializable {
+
+    public static class EmpolyeeList implements Serializable {
+    }
+}

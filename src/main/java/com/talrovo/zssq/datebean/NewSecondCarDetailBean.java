@@ -1,0 +1,15 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * A request body or value of the app. Members are those its readers use.
+ */
+public class NewSecondCarDetailBean implements Serializable {
+
+    public static class BoutiqueDetailBean implements Serializable {
+    }
+
+    public static class OsItemDetailBean implements Serializable {
+    }
+}
