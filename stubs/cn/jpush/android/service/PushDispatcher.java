@@ -1,7 +1,7 @@
 // Stand-in for the JPush cloud and the SDK's own push service (not served): delivers a custom
-// message or a notification event to the app the way the SDK does, as the broadcasts with
-// JPushInterface's action and extra names that an app's receiver filters for, as
-// JPushMessageReceiver callbacks and, when the app declares one, as JPushMessageService callbacks.
+// message or a notification event to the app the way the SDK does: as a broadcast to the app's
+// JPushMessageReceiver when it declares one, else to its JPushMessageService, else as the legacy
+// broadcasts (JPushInterface's action and extra names) that an app's own receiver filters for.
 package cn.jpush.android.service;
 
 import android.content.Context;
@@ -33,26 +33,26 @@ public final class PushDispatcher {
     }
 
     public static void customMessage(Context context, CustomMessage message) {
+        if (callbacks(context, EVENT_MESSAGE, message)) return;
         Intent intent = broadcast(context, JPushInterface.ACTION_MESSAGE_RECEIVED);
         intent.putExtra(JPushInterface.EXTRA_MESSAGE, message.message);
         intent.putExtra(JPushInterface.EXTRA_TITLE, message.title);
         intent.putExtra(JPushInterface.EXTRA_EXTRA, message.extra);
         intent.putExtra(JPushInterface.EXTRA_MSG_ID, message.messageId);
         context.sendBroadcast(intent);
-        callbacks(context, EVENT_MESSAGE, message);
     }
 
     public static void notificationArrived(Context context, NotificationMessage message) {
+        if (callbacks(context, EVENT_ARRIVED, message)) return;
         context.sendBroadcast(notificationIntent(context, JPushInterface.ACTION_NOTIFICATION_RECEIVED, message));
-        callbacks(context, EVENT_ARRIVED, message);
     }
 
     /**
      * The user tapped the notification.
      */
     public static void notificationOpened(Context context, NotificationMessage message) {
+        if (callbacks(context, EVENT_OPENED, message)) return;
         context.sendBroadcast(notificationIntent(context, JPushInterface.ACTION_NOTIFICATION_OPENED, message));
-        callbacks(context, EVENT_OPENED, message);
     }
 
     static void dispatch(Context context, Intent intent, Callbacks callbacks) {
@@ -94,17 +94,27 @@ public final class PushDispatcher {
         return intent;
     }
 
-    private static void callbacks(Context context, String event, java.io.Serializable payload) {
+    /**
+     * Hands the event to the app's callback receiver or, without one, its callback service;
+     * false when it declares neither.
+     */
+    private static boolean callbacks(Context context, String event, java.io.Serializable payload) {
         Intent receiver = broadcast(context, JPushMessageReceiver.ACTION_RECEIVE_MESSAGE);
         receiver.putExtra(EXTRA_EVENT, event);
         receiver.putExtra(EXTRA_PAYLOAD, payload);
-        context.sendBroadcast(receiver);
+        if (!context.getPackageManager().queryBroadcastReceivers(receiver, 0).isEmpty()) {
+            context.sendBroadcast(receiver);
+            return true;
+        }
         Intent service = new Intent(JPushMessageService.ACTION_SERVICE_MESSAGE);
+        service.addCategory(context.getPackageName());
         service.setPackage(context.getPackageName());
         service.putExtra(EXTRA_EVENT, event);
         service.putExtra(EXTRA_PAYLOAD, payload);
         if (context.getPackageManager().resolveService(service, 0) != null) {
             context.startService(service);
+            return true;
         }
+        return false;
     }
 }
