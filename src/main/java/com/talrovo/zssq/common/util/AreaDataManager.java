@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 import app.media.listener.CitySelectedListener;
-import model.Province;
+import app.model.Province;
 import app.model.Province2;
 
 /**

@@ -23,9 +23,9 @@ import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnCheckDataResetListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.model.EvaluationType;
-import model.Province;
+import app.model.Province;
 import app.resource.ResourceUtils2;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 public class CityPickerHelper {
     private static CityPickerHelper instance;

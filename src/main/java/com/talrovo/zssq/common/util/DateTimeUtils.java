@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.media.listener.OnTimeCallbackListener;
 import app.media.listener.OnTimeCallbackResetListener;
 import app.resource.LogUtils;
-import utils.ToastUtils;
+import app.util.ToastUtil;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -1133,7 +1133,7 @@ public class DateTimeUtils {
                     // time can be earlier than the current moment. A rejected pick shows a toast
                     // and never reaches the callback.
                     if (dates.getTime() > date.getTime() && !format.format(date).equals(format.format(dates))) {
-                        ToastUtils.showToast("时间选择不能选择之前的，请重新选择");
+                        ToastUtil.showToast("时间选择不能选择之前的，请重新选择");
                         return;
                     }
 

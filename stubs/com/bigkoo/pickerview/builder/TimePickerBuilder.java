@@ -1,0 +1,96 @@
+// Stand-in for Android-PickerView 4.1.x (com.contrarywind:Android-PickerView, not served).
+package com.bigkoo.pickerview.builder;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
+import java.util.Calendar;
+
+public class TimePickerBuilder {
+    private final Context context;
+    private final OnTimeSelectListener listener;
+    private boolean[] type = {true, true, true, false, false, false};
+    private Calendar date;
+    private Calendar start;
+    private Calendar end;
+    private String title;
+    private String submitText;
+    private String cancelText;
+    private int submitColor;
+    private int cancelColor;
+    private View.OnClickListener onCancel;
+
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /**
+     * Which of year, month, day, hours, minutes and seconds have a wheel.
+     */
+    public TimePickerBuilder setType(boolean[] type) {
+        this.type = type;
+        return this;
+    }
+
+    public TimePickerBuilder setDate(Calendar date) {
+        this.date = date;
+        return this;
+    }
+
+    public TimePickerBuilder setRangDate(Calendar start, Calendar end) {
+        this.start = start;
+        this.end = end;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleText(String text) {
+        title = text;
+        return this;
+    }
+
+    public TimePickerBuilder setSubmitText(String text) {
+        submitText = text;
+        return this;
+    }
+
+    public TimePickerBuilder setCancelText(String text) {
+        cancelText = text;
+        return this;
+    }
+
+    public TimePickerBuilder setSubmitColor(int color) {
+        submitColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setCancelColor(int color) {
+        cancelColor = color;
+        return this;
+    }
+
+    public TimePickerBuilder setSubCalSize(int size) {
+        return this;
+    }
+
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
+        return this;
+    }
+
+    public TimePickerBuilder addOnCancelClickListener(View.OnClickListener listener) {
+        onCancel = listener;
+        return this;
+    }
+
+    public TimePickerView build() {
+        TimePickerView view = new TimePickerView(context, listener);
+        view.init(title, submitText, cancelText, submitColor, cancelColor, 0, null, true);
+        view.setup(type, date, start, end);
+        if (onCancel != null) view.addOnCancelClickListener(onCancel);
+        return view;
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Android-PickerView 4.1.x (com.contrarywind:Android-PickerView, not served): wheels
+// for the date and time fields the type switches on (year, month, day, hour, minute, second),
+// kept within the range given.
+package com.bigkoo.pickerview.view;
+
+import android.content.Context;
+import android.widget.NumberPicker;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+
+import java.util.Calendar;
+
+public class TimePickerView extends BasePickerView {
+    private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
+            Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
+    private final OnTimeSelectListener listener;
+    private final Calendar date = Calendar.getInstance();
+    private final NumberPicker[] pickers = new NumberPicker[6];
+    private Calendar start;
+    private Calendar end;
+
+    public TimePickerView(Context context, OnTimeSelectListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    public void setup(boolean[] type, Calendar selected, Calendar rangeStart, Calendar rangeEnd) {
+        start = rangeStart;
+        end = rangeEnd;
+        if (selected != null) date.setTimeInMillis(selected.getTimeInMillis());
+        clamp();
+        wheels.removeAllViews();
+        for (int i = 0; i < 6; i++) {
+            if (type != null && i < type.length && !type[i]) continue;
+            final int field = FIELDS[i];
+            NumberPicker p = new NumberPicker(context);
+            if (field == Calendar.YEAR) {
+                p.setMinValue(start != null ? start.get(Calendar.YEAR) : 1900);
+                p.setMaxValue(end != null ? end.get(Calendar.YEAR) : 2100);
+            } else {
+                p.setMinValue(date.getActualMinimum(field));
+                p.setMaxValue(date.getActualMaximum(field));
+            }
+            p.setValue(date.get(field));
+            p.setOnValueChangedListener((picker, o, n) -> {
+                date.set(field, n);
+                clamp();
+            });
+            pickers[i] = p;
+            wheels.addView(p);
+        }
+    }
+
+    public void setDate(Calendar selected) {
+        if (selected == null) return;
+        date.setTimeInMillis(selected.getTimeInMillis());
+        clamp();
+        for (int i = 0; i < 6; i++) if (pickers[i] != null) pickers[i].setValue(date.get(FIELDS[i]));
+    }
+
+    private void clamp() {
+        if (start != null && date.before(start)) date.setTimeInMillis(start.getTimeInMillis());
+        if (end != null && date.after(end)) date.setTimeInMillis(end.getTimeInMillis());
+    }
+
+    @Override
+    public void returnData() {
+        if (listener != null) listener.onTimeSelect(date.getTime(), clickView);
+    }
+}
