@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 
 import app.media.listener.OnPositiveListener;
 import app.resource.ResourceUtils2;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import java.util.List;
 
