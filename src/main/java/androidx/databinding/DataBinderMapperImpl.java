@@ -4,5 +4,6 @@ package androidx.databinding;
 // merging the mappers of the app's modules.
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.pririvel.library.DataBinderMapperImpl());
   }
 }

@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.pririvel.library.R;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import bindingadapters.ImageBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import startup.BR;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pririvel.library.BR;
 
 /**
  * Binds an ActionBarBean to the bar's views. The bean is observed as local field 0, so a property
@@ -213,11 +213,11 @@ public class ActionBarBindingImpl extends ActionBarBinding  {
             }
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.leftIcon, actionbarBeanLeft);
+            ImageViewBindingAdapter.setImageDrawable(this.leftIcon, actionbarBeanLeft);
             this.leftIcon.setVisibility(actionbarBeanLeftVisibility);
         }
         if ((dirtyFlags & 0x1011L) != 0) {
-            TextBindingAdapter.setText(this.leftText, actionbarBeanLeftTv);
+            TextViewBindingAdapter.setText(this.leftText, actionbarBeanLeftTv);
             this.leftText.setVisibility(actionbarBeanLeftTvVisibility);
         }
         if ((dirtyFlags & 0x1021L) != 0) {
@@ -225,31 +225,31 @@ public class ActionBarBindingImpl extends ActionBarBinding  {
             this.leftText.setTextColor(actionbarBeanLeftTvcolor);
         }
         if ((dirtyFlags & 0x1041L) != 0) {
-            TextBindingAdapter.setTextSize(this.leftText, actionbarBeanLeftTvsize);
+            TextViewBindingAdapter.setTextSize(this.leftText, actionbarBeanLeftTvsize);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.rightIcon, actionbarBeanRight);
+            ImageViewBindingAdapter.setImageDrawable(this.rightIcon, actionbarBeanRight);
             this.rightIcon.setVisibility(actionbarBeanRightVisibility);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
-            TextBindingAdapter.setText(this.rightText, actionbarBeanRightTv);
+            TextViewBindingAdapter.setText(this.rightText, actionbarBeanRightTv);
             this.rightText.setVisibility(actionbarBeanRightTvVisibility);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
             this.rightText.setTextColor(actionbarBeanRightTvcolor);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            TextBindingAdapter.setTextSize(this.rightText, actionbarBeanRightTvsize);
+            TextViewBindingAdapter.setTextSize(this.rightText, actionbarBeanRightTvsize);
         }
         // Title views are only updated here, never hidden.
         if ((dirtyFlags & 0x1003L) != 0) {
-            TextBindingAdapter.setText(this.titleText, actionbarBeanTitle);
+            TextViewBindingAdapter.setText(this.titleText, actionbarBeanTitle);
         }
         if ((dirtyFlags & 0x1005L) != 0) {
             this.titleText.setTextColor(actionbarBeanTitlecolor);
         }
         if ((dirtyFlags & 0x1009L) != 0) {
-            TextBindingAdapter.setTextSize(this.titleText, actionbarBeanTitlesize);
+            TextViewBindingAdapter.setTextSize(this.titleText, actionbarBeanTitlesize);
         }
     }
     /**
@@ -331,13 +331,13 @@ public class ActionBarBindingImpl extends ActionBarBinding  {
                 return true;
             }
         }
-        else if (fieldId == BR.titleColor) {
+        else if (fieldId == BR.titlecolor) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        else if (fieldId == BR.titleSize) {
+        else if (fieldId == BR.titlesize) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
@@ -349,13 +349,13 @@ public class ActionBarBindingImpl extends ActionBarBinding  {
                 return true;
             }
         }
-        else if (fieldId == BR.leftTvColor) {
+        else if (fieldId == BR.leftTvcolor) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 return true;
             }
         }
-        else if (fieldId == BR.leftTvSize) {
+        else if (fieldId == BR.leftTvsize) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 return true;
@@ -367,13 +367,13 @@ public class ActionBarBindingImpl extends ActionBarBinding  {
                 return true;
             }
         }
-        else if (fieldId == BR.rightTvColor) {
+        else if (fieldId == BR.rightTvcolor) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 return true;
             }
         }
-        else if (fieldId == BR.rightTvSize) {
+        else if (fieldId == BR.rightTvsize) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 return true;

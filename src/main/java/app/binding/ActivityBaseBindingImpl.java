@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.pririvel.library.R;
 
-import startup.BR;
+import com.pririvel.library.BR;
 
 public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
 

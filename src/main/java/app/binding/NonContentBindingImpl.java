@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ImageBindingAdapter;
-import app.adapters.TextBindingAdapter;
-import app.startup.BR;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pririvel.library.BR;
 
 import com.pririvel.library.R;
 import com.pririvel.library.ui.bean.ErrorBean;
@@ -227,23 +227,23 @@ public class NonContentBindingImpl extends NonContentBinding  {
     // ivError but not tvError. ivLoading is never written here.
     if ((dirtyFlags & 0x144L) != 0) {
 
-      ImageBindingAdapter.setImageDrawable(this.ivError, errorImg);
+      ImageViewBindingAdapter.setImageDrawable(this.ivError, errorImg);
     }
     if ((dirtyFlags & 0x112L) != 0) {
 
-      ImageBindingAdapter.setImageDrawable(this.ivNoData, noDataImg);
+      ImageViewBindingAdapter.setImageDrawable(this.ivNoData, noDataImg);
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
-      TextBindingAdapter.setText(this.tvError, errorMsg);
+      TextViewBindingAdapter.setText(this.tvError, errorMsg);
     }
     if ((dirtyFlags & 0x109L) != 0) {
 
-      TextBindingAdapter.setText(this.tvLoading, loadMsg);
+      TextViewBindingAdapter.setText(this.tvLoading, loadMsg);
     }
     if ((dirtyFlags & 0x122L) != 0) {
 
-      TextBindingAdapter.setText(this.tvNoData, noDataMsg);
+      TextViewBindingAdapter.setText(this.tvNoData, noDataMsg);
     }
   }
 

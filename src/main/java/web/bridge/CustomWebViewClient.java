@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.resource.UiHelper;
+import com.pririvel.library.utils.UIUtils;
 import app.webview.WebViewHost;
 
 public class CustomWebViewClient extends WebViewClient {
@@ -59,7 +59,7 @@ public class CustomWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        UiHelper.showToast("页面加载失败，请检查网络");
+        UIUtils.showToast("页面加载失败，请检查网络");
         listener.onReceivedError();
     }
 

@@ -2,7 +2,7 @@ package web.bridge;
 
 import com.pririvel.library.R;
 
-import app.resource.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package app.ui.base;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for screens with an action bar. It adds toolbar, close button and host-activity

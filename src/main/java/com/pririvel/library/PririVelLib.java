@@ -1,5 +1,6 @@
 package com.pririvel.library;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
@@ -15,7 +16,7 @@ public class PririVelLib {
      * Utils.getApp().
      */
     public static void init(Context context, boolean showLog, boolean logToFile, File logToFilePath, String logTag) {
-        Utils.init(context);
+        Utils.init((Application) context.getApplicationContext());
         LogUtil.init(context,showLog, logToFile, logToFilePath, logTag);
         Utils.getApp().registerActivityLifecycleCallbacks(AppStatusManager.getInstance());
     }

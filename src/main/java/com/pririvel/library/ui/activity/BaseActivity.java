@@ -26,15 +26,15 @@ import com.pririvel.library.R;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import broadcast.BroadcastHelper;
-import utils.ApiClient;
-import app.resource.ResourceUtils2;
-import app.resource.UiHelper;
-import statusbar.StatusBarUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.pririvel.library.utils.NetworkUtils;
+import com.pririvel.library.utils.ResourceUtils;
+import com.pririvel.library.utils.UIUtils;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
 import dialog.LoadingDialog;
 import app.ui.listener2.ThrottledClickListener;
-import base.BaseView;
-import compat.ContextCompatHelper;
+import com.pririvel.library.ui.view.BaseView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Activity基类
@@ -117,7 +117,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         // Needs mBaseBinding, so it must run after initContentView.
         mDefaultTitleTextDarkColor = getResources().getColor(R.color.ui_color_text_black);
         boolean isDark = getResources().getBoolean(R.bool.title_status_text_icon_dark);
-        Drawable backDrawable = ContextCompatHelper.getDrawable(this, isDark ? R.drawable.ui_ic_back_black : R.drawable.ui_ic_back_white);
+        Drawable backDrawable = ContextCompat.getDrawable(this, isDark ? R.drawable.ui_ic_back_black : R.drawable.ui_ic_back_white);
         mActionBarBean = new ActionBarBean(getResources().getString(R.string.app_name),
                 null, backDrawable, null, null);
         // Title, left and right text all take the same colour, chosen by the
@@ -295,11 +295,11 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         if (!isConnected) {
             // -1 is opaque white. -2 keeps the Snackbar up until it is dismissed, which happens on
             // reconnect or when the action is tapped.
-            SnackbarUtils.with(view).setMessage(this.getString(R.string.ui_network_unavailable)).setMessageColor(-1).setDuration(-2).setAction(this.getString(R.string.ui_go_open), ResourceUtils2.getColor(this, R.color.colorAccent), new View.OnClickListener() {
+            SnackbarUtils.with(view).setMessage(this.getString(R.string.ui_network_unavailable)).setMessageColor(-1).setDuration(-2).setAction(this.getString(R.string.ui_go_open), ResourceUtils.getColor(this, R.color.colorAccent), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SnackbarUtils.dismiss();
-                    ApiClient.openNetIntent(BaseActivity.this);
+                    NetworkUtils.openNetIntent(BaseActivity.this);
                 }
             }).show();
         } else {
@@ -337,7 +337,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
         }
         // Must match the action checked in BaseBroadcastReceiver.onReceive.
         IntentFilter filter = new IntentFilter("action.close.all.activity");
-        BroadcastHelper.getInstance(this).registerReceiver(baseBroadcastReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(baseBroadcastReceiver, filter);
     }
 
     /**
@@ -392,7 +392,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
     }
 
     public void setActionBarBeanTitle(int resId) {
-        setActionBarBeanTitle(ResourceUtils2.getString(this.getActivity(), resId));
+        setActionBarBeanTitle(ResourceUtils.getString(this.getActivity(), resId));
     }
 
     /**
@@ -408,7 +408,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
      * 设置默认状态栏颜色
      */
     protected void setStatusBar() {
-        UiHelper.setStatusBarColorDefault(this);
+        UIUtils.setStatusBarColorDefault(this);
     }
 
     /**
@@ -418,15 +418,15 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
      * @param isDarkBar 状态栏文字图标是否为深色
      */
     protected void setStatusBarColor(int color, boolean isDarkBar) {
-        StatusBarUtil.setColor(this, color, 0);
-        UiHelper.setStatusTextIconColor(this, isDarkBar);
+        StatusBarUtils.setColor(this, color, 0);
+        UIUtils.setStatusTextIconColor(this, isDarkBar);
     }
 
     /**
      * 状态栏深色文字图标
      */
     protected void setStatusBarSystemUILight() {
-        UiHelper.setStatusBarDarkTextIcon(this);
+        UIUtils.setStatusBarDarkTextIcon(this);
     }
 
     protected void setWindowBackgroundColor(int color) {
@@ -447,8 +447,8 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
      * 显示关闭按钮
      */
     public void showClose() {
-        this.mBaseBinding.actionBar.closeButton.setVisibility(View.VISIBLE);
-        this.mBaseBinding.actionBar.closeButton.setOnClickListener(new View.OnClickListener() {
+        this.mBaseBinding.actionBar.closeIcon.setVisibility(View.VISIBLE);
+        this.mBaseBinding.actionBar.closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 BaseActivity.this.getActivity().finish();
@@ -513,7 +513,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
      */
     @Override
     public void showTip(String tip) {
-        UiHelper.showToast(tip);
+        UIUtils.showToast(tip);
     }
 
     /**
@@ -535,7 +535,7 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
     protected void unRegisterBaseBroadcast() {
         // Skipped when registerBaseBroadcast never ran.
         if (this.baseBroadcastReceiver == null) return;
-        BroadcastHelper.getInstance(this).unregisterReceiver(this.baseBroadcastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.baseBroadcastReceiver);
     }
 
     protected class BaseBroadcastReceiver extends BroadcastReceiver {

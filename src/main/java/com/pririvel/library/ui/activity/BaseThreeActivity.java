@@ -25,17 +25,17 @@ import com.pririvel.library.R;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import utils.ApiClient;
-import app.resource.ResourceUtils2;
-import app.resource.UiHelper;
+import com.pririvel.library.utils.NetworkUtils;
+import com.pririvel.library.utils.ResourceUtils;
+import com.pririvel.library.utils.UIUtils;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import dialog.LoadingDialog;
 
@@ -90,7 +90,7 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
         // white and text uses unsetColor.
         boolean statusTextDark = getResources().getBoolean(R.bool.title_status_text_icon_dark);
         int resId = statusTextDark ? R.drawable.ui_ic_back_black : R.drawable.ui_ic_back_white;
-        Drawable left = ContextCompatHelper.getDrawable(BaseThreeActivity.this, resId);
+        Drawable left = ContextCompat.getDrawable(BaseThreeActivity.this, resId);
         actionBarBean = new ActionBarBean(getResources().getString(R.string.app_name),
                 null, left, null, null);
         actionBarBean.setTitlecolor(statusTextDark ? titleColor : unsetColor);
@@ -104,25 +104,25 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
 
         // Each button forwards to an overridable hook. By default the left icon finishes the
         // activity and the others do nothing.
-        activityBaseBinding.actionBar.leftAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.leftIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onLeftActionClick(v);
             }
         });
-        activityBaseBinding.actionBar.rightAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.rightIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onRightActionClick(v);
             }
         });
-        activityBaseBinding.actionBar.leftTextAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.leftText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onLeftTvActionClick(v);
             }
         });
-        activityBaseBinding.actionBar.rightTextAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.rightText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onRightTvActionClick(v);
@@ -178,17 +178,17 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
     }
 
     protected void setStatusBar() {
-        UiHelper.setStatusBarColorDefault(BaseThreeActivity.this);
+        UIUtils.setStatusBarColorDefault(BaseThreeActivity.this);
     }
 
     protected void setStatusBarSystemUILight() {
-        UiHelper.setStatusBarDarkTextIcon(BaseThreeActivity.this);
+        UIUtils.setStatusBarDarkTextIcon(BaseThreeActivity.this);
     }
 
     public void showClose() {
-        activityBaseBinding.actionBar.closeAction.setVisibility(View.VISIBLE);
+        activityBaseBinding.actionBar.closeIcon.setVisibility(View.VISIBLE);
         // Unlike the action bar buttons, this listener is not throttled.
-        activityBaseBinding.actionBar.closeAction.setOnClickListener(new View.OnClickListener() {
+        activityBaseBinding.actionBar.closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().finish();
@@ -220,7 +220,7 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
     }
 
     public void setActionBarBeanTitle(@StringRes int title) {
-        setActionBarBeanTitle(ResourceUtils2.getString(getActivity(), title));
+        setActionBarBeanTitle(ResourceUtils.getString(getActivity(), title));
     }
 
     public ActionBarBean getActionBarBean() {
@@ -283,7 +283,7 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
 
     @Override
     public void showTip(String tip) {
-        UiHelper.showToast(tip);
+        UIUtils.showToast(tip);
     }
 
     @Override
@@ -342,12 +342,12 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
                     .setMessageColor(Color.WHITE)
                     .setDuration(SnackbarUtils.LENGTH_INDEFINITE)
                     .setAction(getString(R.string.ui_go_open)
-                            , ResourceUtils2.getColor(BaseThreeActivity.this, R.color.colorAccent)
+                            , ResourceUtils.getColor(BaseThreeActivity.this, R.color.colorAccent)
                             , new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     SnackbarUtils.dismiss();
-                                    ApiClient.openNetIntent(BaseThreeActivity.this);
+                                    NetworkUtils.openNetIntent(BaseThreeActivity.this);
                                 }
                             })
                     .show();
@@ -372,7 +372,7 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
         // Any broadcast with this action sent through BroadcastHelper finishes every registered
         // activity of this base.
         IntentFilter filter = new IntentFilter("action.close.all.activity");
-        BroadcastHelper.getInstance(this).registerReceiver(broadcastReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
     }
 
     /**
@@ -382,7 +382,7 @@ public abstract class BaseThreeActivity<AV extends ViewDataBinding, VM extends B
         if (null == broadcastReceiver) {
             return;
         }
-        BroadcastHelper.getInstance(this).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
     }
 
     protected class BaseBroadcastReceiver extends BroadcastReceiver {

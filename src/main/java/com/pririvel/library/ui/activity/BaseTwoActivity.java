@@ -25,17 +25,17 @@ import com.pririvel.library.R;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import utils.ApiClient;
-import app.resource.ResourceUtils2;
-import app.resource.UiHelper;
+import com.pririvel.library.utils.NetworkUtils;
+import com.pririvel.library.utils.ResourceUtils;
+import com.pririvel.library.utils.UIUtils;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import dialog.LoadingDialog;
 
@@ -93,7 +93,7 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
         // and text uses unsetColor.
         boolean statusTextDark = getResources().getBoolean(R.bool.title_status_text_icon_dark);
         int resId = statusTextDark ? R.drawable.ui_ic_back_black : R.drawable.ui_ic_back_white;
-        Drawable left = ContextCompatHelper.getDrawable(BaseTwoActivity.this, resId);
+        Drawable left = ContextCompat.getDrawable(BaseTwoActivity.this, resId);
         actionBarBean = new ActionBarBean(getResources().getString(R.string.app_name),
                 null, left, null, null);
         actionBarBean.setTitlecolor(statusTextDark ? titleColor : unsetColor);
@@ -105,25 +105,25 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
         activityBaseBinding.actionBar.setActionbarBean(actionBarBean);
         // Each button delegates to an overridable hook. Only the left icon does something by
         // default, which is to finish.
-        activityBaseBinding.actionBar.leftAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.leftIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onLeftActionClick(v);
             }
         });
-        activityBaseBinding.actionBar.rightAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.rightIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onRightActionClick(v);
             }
         });
-        activityBaseBinding.actionBar.leftTextAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.leftText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onLeftTvActionClick(v);
             }
         });
-        activityBaseBinding.actionBar.rightTextAction.setOnClickListener(new ThrottledClickListener() {
+        activityBaseBinding.actionBar.rightText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 onRightTvActionClick(v);
@@ -178,11 +178,11 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
     }
 
     protected void setStatusBar() {
-        UiHelper.setStatusBarColorDefault(BaseTwoActivity.this);
+        UIUtils.setStatusBarColorDefault(BaseTwoActivity.this);
     }
 
     protected void setStatusBarSystemUILight() {
-        UiHelper.setStatusBarDarkTextIcon(BaseTwoActivity.this);
+        UIUtils.setStatusBarDarkTextIcon(BaseTwoActivity.this);
     }
 
     public void showToolbar(boolean toolbar) {
@@ -208,7 +208,7 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
     }
 
     public void setActionBarBeanTitle(@StringRes int title) {
-        setActionBarBeanTitle(ResourceUtils2.getString(getActivity(), title));
+        setActionBarBeanTitle(ResourceUtils.getString(getActivity(), title));
     }
 
     public ActionBarBean getActionBarBean() {
@@ -266,7 +266,7 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
 
     @Override
     public void showTip(String tip) {
-        UiHelper.showToast(tip);
+        UIUtils.showToast(tip);
     }
 
 
@@ -329,12 +329,12 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
                     .setMessageColor(Color.WHITE)
                     .setDuration(SnackbarUtils.LENGTH_INDEFINITE)
                     .setAction(getString(R.string.ui_go_open)
-                            , ResourceUtils2.getColor(BaseTwoActivity.this, R.color.colorAccent)
+                            , ResourceUtils.getColor(BaseTwoActivity.this, R.color.colorAccent)
                             , new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     SnackbarUtils.dismiss();
-                                    ApiClient.openNetIntent(BaseTwoActivity.this);
+                                    NetworkUtils.openNetIntent(BaseTwoActivity.this);
                                 }
                             })
                     .show();
@@ -359,7 +359,7 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
         // Any broadcast of this action through BroadcastHelper finishes every activity of this
         // base still registered.
         IntentFilter filter = new IntentFilter("action.close.all.activity");
-        BroadcastHelper.getInstance(this).registerReceiver(broadcastReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
     }
 
     /**
@@ -369,7 +369,7 @@ public abstract class BaseTwoActivity<AV extends ViewDataBinding, VM extends Bas
         if (null == broadcastReceiver) {
             return;
         }
-        BroadcastHelper.getInstance(this).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
     }
 
     protected class BaseBroadcastReceiver extends BroadcastReceiver {

@@ -2,8 +2,8 @@ package com.pririvel.library.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.OnItemClickListener;
-import listener.OnItemLongClickListener;
+import app.ui.listener.OnItemClickListener;
+import app.ui.listener.OnItemLongClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import listener.BindingClickListener;
-import listener.BindingLongClickListener;
-import listener.OnItemClickListener;
-import listener.OnItemLongClickListener;
+import app.ui.listener.ItemClickListener;
+import app.ui.listener.ItemLongClickListener;
+import app.ui.listener.OnItemClickListener;
+import app.ui.listener.OnItemLongClickListener;
 
 /**
  * <pre>
@@ -39,12 +39,12 @@ public abstract class BaseRecylerViewHolder<T, V extends ViewDataBinding> extend
     /**
      * 绑定到itemView上的单击事件，记录位置与数据
      */
-    private BindingClickListener<T> clickListener;
+    private ItemClickListener<T> clickListener;
 
     /**
      * 绑定到itemView上的长按事件，记录位置与数据
      */
-    private BindingLongClickListener<T> longClickListener;
+    private ItemLongClickListener<T> longClickListener;
 
     /**
      * 构造方法
@@ -121,9 +121,9 @@ public abstract class BaseRecylerViewHolder<T, V extends ViewDataBinding> extend
         if (listener != null) {
             // A new wrapper is made on every call. It reads itemClickListener at click time and
             // takes position and data from the last bind.
-            clickListener = new BindingClickListener<T>() {
+            clickListener = new ItemClickListener<T>() {
                 @Override
-                protected void onViewClick(View v) {
+                protected void onThrottledClick(View v) {
                     if (itemClickListener != null) {
                         itemClickListener.onClick(getPosition(), getData());
                     }
@@ -145,7 +145,7 @@ public abstract class BaseRecylerViewHolder<T, V extends ViewDataBinding> extend
     public void setOnItemLongClickListener(OnItemLongClickListener<T> listener) {
         this.itemLongClickListener = listener;
         if (listener != null) {
-            longClickListener = new BindingLongClickListener<T>() {
+            longClickListener = new ItemLongClickListener<T>() {
                 @Override
                 public boolean onLongClick(View v) {
                     if (itemLongClickListener != null) {

@@ -2,7 +2,7 @@ package com.pririvel.library.ui.bean;
 
 import android.graphics.drawable.Drawable;
 
-import ids.ActionBarIds;
+import com.pririvel.library.BR;
 
 /**
  * Bindable holder for the action bar's title, left and right texts and icons. Each setter stores
@@ -85,57 +85,57 @@ public class ActionBarBean extends BaseBean {
         this.left = left;
         // The id must name the field just assigned. A wrong id refreshes some other binding and
         // leaves this one stale.
-        notifyPropertyChanged(ActionBarIds.left);
+        notifyPropertyChanged(BR.left);
     }
 
     public void setLeftTv(String leftTv) {
         this.leftTv = leftTv;
-        notifyPropertyChanged(ActionBarIds.leftTv);
+        notifyPropertyChanged(BR.leftTv);
     }
 
     public void setLeftTvcolor(int leftTvcolor) {
         this.leftTvcolor = leftTvcolor;
-        notifyPropertyChanged(ActionBarIds.leftTvcolor);
+        notifyPropertyChanged(BR.leftTvcolor);
     }
 
     public void setLeftTvsize(int leftTvsize) {
         this.leftTvsize = leftTvsize;
-        notifyPropertyChanged(ActionBarIds.leftTvsize);
+        notifyPropertyChanged(BR.leftTvsize);
     }
 
     public void setRight(Drawable right) {
         this.right = right;
-        notifyPropertyChanged(ActionBarIds.right);
+        notifyPropertyChanged(BR.right);
     }
 
     public void setRightTv(String rightTv) {
         this.rightTv = rightTv;
-        notifyPropertyChanged(ActionBarIds.rightTv);
+        notifyPropertyChanged(BR.rightTv);
     }
 
     public void setRightTvcolor(int rightTvcolor) {
         this.rightTvcolor = rightTvcolor;
-        notifyPropertyChanged(ActionBarIds.rightTvcolor);
+        notifyPropertyChanged(BR.rightTvcolor);
     }
 
     public void setRightTvsize(int rightTvsize) {
         this.rightTvsize = rightTvsize;
-        notifyPropertyChanged(ActionBarIds.rightTvsize);
+        notifyPropertyChanged(BR.rightTvsize);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(ActionBarIds.title);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setTitlecolor(int titlecolor) {
         this.titlecolor = titlecolor;
-        notifyPropertyChanged(ActionBarIds.titlecolor);
+        notifyPropertyChanged(BR.titlecolor);
     }
 
     public void setTitlesize(int titlesize) {
         this.titlesize = titlesize;
-        notifyPropertyChanged(ActionBarIds.titlesize);
+        notifyPropertyChanged(BR.titlesize);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.pririvel.library.R;
 import com.flyco.animation.FlipEnter.FlipVerticalSwingEnter;
 import com.flyco.dialog.widget.base.TopBaseDialog;
 
-import util.ApiClient;
+import com.pririvel.library.utils.NetworkUtils;
 
 public class NetChangeDialog extends TopBaseDialog<NetChangeDialog> {
 
@@ -22,7 +22,7 @@ public class NetChangeDialog extends TopBaseDialog<NetChangeDialog> {
     }
 
     private void openNetSettings(View view) {
-        ApiClient.openNetIntent(mContext);
+        NetworkUtils.openNetIntent(mContext);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class NetChangeDialog extends TopBaseDialog<NetChangeDialog> {
         // binding only exists after onCreateView. The guard skips the click wiring if this runs
         // earlier.
         if (binding != null) {
-            binding.btnOpenNet.setOnClickListener(view -> openNetSettings(view));
+            binding.btnSetting.setOnClickListener(view -> openNetSettings(view));
         }
     }
 }

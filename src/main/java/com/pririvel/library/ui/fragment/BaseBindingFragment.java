@@ -16,11 +16,11 @@ import com.pririvel.library.R;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import util.ApiClient;
-import app.resource.ResourceUtils2;
-import app.resource.UiHelper;
-import base.BaseView;
-import loading.LoadingDialog;
+import com.pririvel.library.utils.NetworkUtils;
+import com.pririvel.library.utils.ResourceUtils;
+import com.pririvel.library.utils.UIUtils;
+import com.pririvel.library.ui.view.BaseView;
+import dialog.LoadingDialog;
 
 /**
  * Base fragment that inflates a data-binding layout and holds the view model. Subclasses supply
@@ -101,11 +101,11 @@ public abstract class BaseBindingFragment<AV extends ViewDataBinding, VM extends
         if (!netState) {
             // The indefinite snackbar stays until the network returns or the action is tapped. The
             // action dismisses it and then opens network settings.
-            SnackbarUtils.with(view).setMessage(getActivity().getResources().getString(R.string.ui_network_unavailable)).setMessageColor(Color.WHITE).setDuration(SnackbarUtils.LENGTH_INDEFINITE).setAction(getActivity().getResources().getString(R.string.ui_go_open), ResourceUtils2.getColor(getActivity(), R.color.colorAccent), new View.OnClickListener() {
+            SnackbarUtils.with(view).setMessage(getActivity().getResources().getString(R.string.ui_network_unavailable)).setMessageColor(Color.WHITE).setDuration(SnackbarUtils.LENGTH_INDEFINITE).setAction(getActivity().getResources().getString(R.string.ui_go_open), ResourceUtils.getColor(getActivity(), R.color.colorAccent), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     SnackbarUtils.dismiss();
-                    ApiClient.openNetIntent(getActivity());
+                    NetworkUtils.openNetIntent(getActivity());
                 }
             }).show();
         } else {
@@ -140,7 +140,7 @@ public abstract class BaseBindingFragment<AV extends ViewDataBinding, VM extends
 
     @Override
     public void showTip(String text) {
-        UiHelper.showToast(text);
+        UIUtils.showToast(text);
     }
 
     public BaseBindingFragment<AV, VM> getFragment() {

@@ -19,11 +19,11 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 import dialog.LoadingDialog;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
-import util.NetworkUtils;
-import util.ResourceUtils;
-import util.ToastUtil;
+import com.pririvel.library.utils.NetworkUtils;
+import com.pririvel.library.utils.ResourceUtils;
+import com.pririvel.library.utils.UIUtils;
 
 /**
  * <pre>
@@ -236,7 +236,7 @@ public abstract class BaseFragment<AV extends ViewDataBinding, VM extends BaseVi
      */
     @Override
     public void showTip(String tip) {
-        ToastUtil.showToast(tip);
+        UIUtils.showToast(tip);
     }
 
     /**

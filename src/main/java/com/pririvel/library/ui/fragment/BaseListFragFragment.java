@@ -15,11 +15,11 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.ListNonContentView;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
-import click.SafeClickListener;
+import app.ui.listener2.ThrottledClickListener;
 
 import java.util.List;
 
-import databinding.ListFragmentBinding;
+import app.binding.BaseListBinding;
 
 /**
  * <pre>
@@ -30,7 +30,7 @@ import databinding.ListFragmentBinding;
  */
 @SuppressWarnings("unused")
 public abstract class BaseListFragFragment<VM extends BaseViewModel>
-        extends BaseFragment<ListFragmentBinding, VM> {
+        extends BaseFragment<BaseListBinding, VM> {
 
     /**
      * adapter 列表的适配器
@@ -50,18 +50,18 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel>
     /**
      * 重新加载点击
      */
-    protected SafeClickListener noDataClickListener = new SafeClickListener() {
+    protected ThrottledClickListener noDataClickListener = new ThrottledClickListener() {
         // Both retry paths go through refreshData, which restarts from page 1.
         @Override
-        protected void onSafeClick(View v) {
+        protected void onThrottledClick(View v) {
             //重新刷新
             refreshData();
         }
     };
 
-    protected SafeClickListener errorClickListener = new SafeClickListener() {
+    protected ThrottledClickListener errorClickListener = new ThrottledClickListener() {
         @Override
-        protected void onSafeClick(View v) {
+        protected void onThrottledClick(View v) {
             //重新刷新
             refreshData();
         }
@@ -190,18 +190,18 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel>
      *
      * @param nonContentView 自定义视图布局
      */
-    public void setCustomNonContentView(ListNonContentView.CustomView nonContentView) {
+    public void setCustomNonContentView(ListNonContentView.CustomViewProvider nonContentView) {
         // Exactly one of the two views holds the custom view. The other gets null.
         if (getXRecyclerView().isInterceptNonContent()) {
             //让recycler拦截处理
             getXRecyclerView().setCustomNonContentView(nonContentView);
             //让ListNonContentView不处理
-            getmBaseBinding().listNonContentView.setCustomView(null);
+            getmBaseBinding().nonContentView.setCustomView(null);
         } else {
             //让recycler不拦截处理
             getXRecyclerView().setCustomNonContentView(null);
             //让ListNonContentView处理
-            getmBaseBinding().listNonContentView.setCustomView(nonContentView);
+            getmBaseBinding().nonContentView.setCustomView(nonContentView);
         }
     }
 
@@ -289,13 +289,13 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel>
     protected void initView() {
         initFixedViews();
         initRecyclerView();
-        ListNonContentView nonContentView = getmBaseBinding().listNonContentView;
+        ListNonContentView nonContentView = getmBaseBinding().nonContentView;
         nonContentView.setmNoDataClickListener(noDataClickListener);
         nonContentView.setmErrorClickListener(errorClickListener);
         if (refreshAfterInit()) {
             // Posted so the first refresh runs after the view is attached, not during
             // onCreateView, before onActivityCreated has set mViewModel.
-            getmBaseBinding().listNonContentView.post(new Runnable() {
+            getmBaseBinding().nonContentView.post(new Runnable() {
                 @Override
                 public void run() {
                     refreshData();
@@ -329,19 +329,19 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel>
 
     protected void initFixedViews() {
         //填充顶部固定布局
-        View headView = onCreateFixedHeaderView(getmBaseBinding().fixedHeaderLayout);
+        View headView = onCreateFixedHeaderView(getmBaseBinding().headerLayout);
         if (headView != null) {
             // The check stops the same header view from being added twice if this runs again and
             // the subclass returns a kept view.
-            if (getmBaseBinding().fixedHeaderLayout.indexOfChild(headView) < 0) {
-                getmBaseBinding().fixedHeaderLayout.addView(headView);
+            if (getmBaseBinding().headerLayout.indexOfChild(headView) < 0) {
+                getmBaseBinding().headerLayout.addView(headView);
             }
         }
         //填充底部固定布局
-        View footerView = onCreateFixedFooterView(getmBaseBinding().fixedFooterLayout);
+        View footerView = onCreateFixedFooterView(getmBaseBinding().footerLayout);
         if (footerView != null) {
-            if (getmBaseBinding().fixedFooterLayout.indexOfChild(footerView) < 0) {
-                getmBaseBinding().fixedFooterLayout.addView(footerView);
+            if (getmBaseBinding().footerLayout.indexOfChild(footerView) < 0) {
+                getmBaseBinding().footerLayout.addView(footerView);
             }
         }
     }
@@ -411,7 +411,7 @@ public abstract class BaseListFragFragment<VM extends BaseViewModel>
         if (!getXRecyclerView().showNonContent(type, setRecyclerLoadMoreEnable())) {
             // Reached only when XRecyclerView did not take the state itself. Then the standalone
             // view shows it, and the list is hidden for every type but 1 (success).
-            getmBaseBinding().listNonContentView.showContent(type);
+            getmBaseBinding().nonContentView.showContent(type);
             switch (type) {
                 case 0://加载中
                     setRecyclerVisible(false);

@@ -2,7 +2,7 @@ package com.pririvel.library.ui.viewmodel;
 
 import java.lang.ref.WeakReference;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Shows the view's progress indicator on subscribe and hides it on completion or error, but only

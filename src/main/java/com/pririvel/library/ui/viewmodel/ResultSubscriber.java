@@ -3,10 +3,10 @@ package com.pririvel.library.ui.viewmodel;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.pririvel.library.R;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
-import app.resource.LogUtils;
-import utils.ResourceUtils;
+import com.pririvel.library.utils.LogUtil;
+import com.pririvel.library.utils.ResourceUtils;
 
 /**
  * Sorts each result through getResultInfo into success, change-password or failure callbacks.
@@ -59,7 +59,7 @@ public abstract class ResultSubscriber<T, V extends BaseView> extends ProgressSu
         }
         // The result passed here is null, so onFailure and isShowTip must accept a null value.
         onResult(null, resultInfo);
-        LogUtils.e("BaseSubscriber.onError Throwable", e);
+        LogUtil.e("BaseSubscriber.onError Throwable", e);
     }
 
     @Override

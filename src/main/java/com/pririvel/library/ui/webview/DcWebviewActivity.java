@@ -14,8 +14,8 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ShareBean;
 import com.tencent.smtt.sdk.WebView;
 
-import app.resource.UiHelper;
-import statusbar.StatusBarUtil;
+import com.pririvel.library.utils.UIUtils;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
 import page.WebviewCallback;
 import web.bridge.WebBarConfig;
 
@@ -94,7 +94,7 @@ public class DcWebviewActivity extends BaseActivity<ActivityWebviewBinding, DcWe
      */
     private void applyTitleConfig() {
         mActionBarBean.setRight(getResources().getDrawable(R.drawable.ui_webview_config_more));
-        UiHelper.setStatusBarColorDefault(this);
+        UIUtils.setStatusBarColorDefault(this);
         WebBarConfig config = getIntentTitleConfig();
         if (config != null) {
             if (config.show) {
@@ -103,14 +103,14 @@ public class DcWebviewActivity extends BaseActivity<ActivityWebviewBinding, DcWe
                     mBaseBinding.actionBar.getRoot().setBackgroundColor(config.backgroundColor);
                 }
                 if (config.statusBarColor != 0) {
-                    StatusBarUtil.setColor(this, config.statusBarColor, 0);
+                    StatusBarUtils.setColor(this, config.statusBarColor, 0);
                 }
-                UiHelper.setStatusTextIconColor(this, config.statusBarDarkTextIcon);
+                UIUtils.setStatusTextIconColor(this, config.statusBarDarkTextIcon);
                 if (config.leftImgTintColor != 0) {
-                    mBaseBinding.actionBar.ivLeft.setColorFilter(config.leftImgTintColor);
+                    mBaseBinding.actionBar.leftIcon.setColorFilter(config.leftImgTintColor);
                 }
                 if (config.rightImgTintColor != 0) {
-                    mBaseBinding.actionBar.ivRight.setColorFilter(config.rightImgTintColor);
+                    mBaseBinding.actionBar.rightIcon.setColorFilter(config.rightImgTintColor);
                 }
                 if (ObjectUtils.isNotEmpty(config.titleText)) {
                     mActionBarBean.setTitle(config.titleText);
@@ -132,7 +132,7 @@ public class DcWebviewActivity extends BaseActivity<ActivityWebviewBinding, DcWe
                 }
                 // The bottom line follows showBottomLine only while the bar is shown. A hidden bar
                 // leaves it untouched.
-                mBaseBinding.bottomLine.setVisibility(config.showBottomLine ? View.VISIBLE : View.GONE);
+                mBaseBinding.actionBarBottomLine.setVisibility(config.showBottomLine ? View.VISIBLE : View.GONE);
             } else {
                 mBaseBinding.actionBar.getRoot().setVisibility(View.GONE);
             }

@@ -31,9 +31,9 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
-import app.resource.ResourceUtils;
-import app.resource.UiHelper;
-import storage.FileUtils;
+import com.pririvel.library.utils.ResourceUtils;
+import com.pririvel.library.utils.UIUtils;
+import androidx.core.os.EnvironmentCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -152,7 +152,7 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
         ClipboardManager clipboard = (ClipboardManager) getmView().getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("Label", strUri);
         clipboard.setPrimaryClip(clip);
-        UiHelper.showToast("地址已经复制到粘贴板中");
+        UIUtils.showToast("地址已经复制到粘贴板中");
     }
     /**
      * Name precision is one second, with no extension, so two captures within the same second
@@ -166,7 +166,7 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
             storageDir.mkdir();
         }
         File tempFile = new File(storageDir, imageFileName);
-        if (!Environment.MEDIA_MOUNTED.equals(FileUtils.getStorageState(tempFile))) {
+        if (!Environment.MEDIA_MOUNTED.equals(EnvironmentCompat.getStorageState(tempFile))) {
             return null;
         }
         return tempFile;
@@ -189,7 +189,7 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
             this.filePathCallback = filePathCallback;
             this.startCameraCapture();
         } else {
-            UiHelper.showToast(ResourceUtils.getString(R.string.ui_authority_refuse));
+            UIUtils.showToast(ResourceUtils.getString(R.string.ui_authority_refuse));
         }
 
     }

@@ -1,7 +1,7 @@
 package com.pririvel.library.ui.widget;
 
 import app.binding.NonContentBinding;
-import app.resource.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;

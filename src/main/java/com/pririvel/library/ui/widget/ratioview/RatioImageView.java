@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.pririvel.library.R;
 
-import app.resource.UiHelper;
+import com.pririvel.library.utils.UIUtils;
 
 public class RatioImageView extends AppCompatImageView {
     private float ratio = 0.6f;
@@ -25,7 +25,7 @@ public class RatioImageView extends AppCompatImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The helper writes the adjusted specs back into this array, and these go to super.
         int[] newMeasureSpec = {widthMeasureSpec, heightMeasureSpec};
-        UiHelper.setMeasureSpecForRatio(newMeasureSpec, ratio);
+        UIUtils.setMeasureSpecForRatio(newMeasureSpec, ratio);
         super.onMeasure(newMeasureSpec[0], newMeasureSpec[1]);
     }
 

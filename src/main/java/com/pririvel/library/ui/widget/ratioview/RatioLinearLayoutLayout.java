@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.pririvel.library.R;
 
-import app.resource.UiHelper;
+import com.pririvel.library.utils.UIUtils;
 
 public class RatioLinearLayoutLayout extends LinearLayout {
 
@@ -37,7 +37,7 @@ public class RatioLinearLayoutLayout extends LinearLayout {
         // The helper writes the adjusted specs back into this array. Those values, not the
         // originals, are passed to super.
         int[] newMeasureSpec = {widthMeasureSpec, heightMeasureSpec};
-        UiHelper.setMeasureSpecForRatio(newMeasureSpec, ratio);
+        UIUtils.setMeasureSpecForRatio(newMeasureSpec, ratio);
         super.onMeasure(newMeasureSpec[0], newMeasureSpec[1]);
     }
 }

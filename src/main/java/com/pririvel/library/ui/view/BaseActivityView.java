@@ -1,9 +1,8 @@
-package ui.base;
+package com.pririvel.library.ui.view;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
 
 public interface BaseActivityView extends BaseView {
     public void showToolbar(boolean toolbar);

@@ -1,0 +1,40 @@
+package com.pririvel.library.ui.bean;
+
+import android.graphics.drawable.Drawable;
+
+import com.pririvel.library.BR;
+
+/**
+ * What ListNonContentView shows for the empty state (message and picture). Each setter notifies its
+ * property, so the bound views refresh.
+ */
+public class NoDataBean extends BaseBean {
+    private String msg;
+    private Drawable img;
+
+    public NoDataBean() {
+    }
+
+    public NoDataBean(String msg, Drawable img) {
+        this.msg = msg;
+        this.img = img;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+        notifyPropertyChanged(BR.msg);
+    }
+
+    public Drawable getImg() {
+        return img;
+    }
+
+    public void setImg(Drawable img) {
+        this.img = img;
+        notifyPropertyChanged(BR.img);
+    }
+}
