@@ -2,11 +2,9 @@ package com.pririvel.library.ui.bean;
 
 import androidx.databinding.BaseObservable;
 
-import java.io.Serializable;
-
 /**
- * Base of the library's and the app's data beans: observable, so a setter's
- * notifyPropertyChanged refreshes the bindings that show the bean.
+ * Base of the bindable beans: subclasses call notifyPropertyChanged(id) in their setters so bound
+ * views refresh.
  */
-public class BaseBean extends BaseObservable implements Serializable {
+public class BaseBean extends BaseObservable {
 }
