@@ -1,0 +1,33 @@
+package com.pririvel.library.ui.widget.picker.common.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date helpers of the pickers.
+ */
+public class DateUtils {
+
+    /** The date in the given SimpleDateFormat pattern, e.g. "M月d日" gives "3月5日". */
+    public static String formatDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
+
+    /** The date moved by the given number of days (negative moves back). */
+    public static Date addDateDay(Date date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
+
+    /** The weekday of the date: 星期日 … 星期六. */
+    public static String getWeek(Date date) {
+        String[] weeks = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return weeks[calendar.get(Calendar.DAY_OF_WEEK) - 1];
+    }
+}
