@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import app.util.ScreenUtil;
 
-import com.lzy.imagepicker.R;
+import com.talrovo.zssq.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import folder.ImageFolder;
+import com.lzy.imagepicker.bean.ImageFolder;
 
-import imagepicker.ImagePicker;
+import com.lzy.imagepicker.ImagePicker;
 
 /**
  * Lists image-picker folders and puts a check icon on the row at selectIndex.

@@ -39,9 +39,9 @@ import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-import utils.ActivityUtils;
-import utils.Logger;
-import utils.ToastUtils;
+import com.pririvel.library.utils.ActivityUtil;
+import com.pririvel.library.utils.LogUtil;
+import app.util.ToastUtil;
 
 public class ImageLoaderUtils {
     private static volatile ImageLoaderUtils instance;
@@ -322,7 +322,7 @@ public class ImageLoaderUtils {
                 }
                 compressImagesIgnoringSmall(paths, listener);
             } else {
-                ToastUtils.showToast("没有数据");
+                ToastUtil.showToast("没有数据");
             }
         }
     }
@@ -347,7 +347,7 @@ public class ImageLoaderUtils {
                 }
                 compressImages(paths, represse, listener);
             } else {
-                ToastUtils.showToast("没有数据");
+                ToastUtil.showToast("没有数据");
             }
         }
     }
@@ -368,7 +368,7 @@ public class ImageLoaderUtils {
             List<String> imgs = data.getStringArrayListExtra("result");
             compressImages(imgs, represse, listener);
         } else {
-            ToastUtils.showToast("没有数据");
+            ToastUtil.showToast("没有数据");
         }
     }
 
@@ -385,11 +385,11 @@ public class ImageLoaderUtils {
             // A single path arrives in the "result" string extra and is wrapped in a one-element
             // list.
             String imgs = data.getStringExtra("result");
-            Logger.d("imagePath", imgs);
+            LogUtil.d("imagePath", imgs);
             paths.add(imgs);
             compressImages(paths, represse, listener);
         } else {
-            ToastUtils.showToast("没有数据");
+            ToastUtil.showToast("没有数据");
         }
     }
 
@@ -405,13 +405,13 @@ public class ImageLoaderUtils {
             public void onClick(int which) {
                 Intent intent = new Intent(context, ImageGridActivity.class);
                 intent.putExtra("TAKE", true);
-                ActivityUtils.startActivityForResult(source, intent, requestCode);
+                ActivityUtil.startActivityForResult(source, intent, requestCode);
             }
         }).addSheetItem("从相册选择", SheetDialog.SheetItemColor.Change, new SheetDialog.OnSheetItemClickListener() {
             @Override
             public void onClick(int which) {
                 Intent intent = new Intent(context, ImageGridActivity.class);
-                ActivityUtils.startActivityForResult(source, intent, requestCode);
+                ActivityUtil.startActivityForResult(source, intent, requestCode);
             }
         }).setCancelable(true).show();
     }
