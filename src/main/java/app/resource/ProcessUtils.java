@@ -1,8 +1,33 @@
 package app.resource;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Process;
+
+import com.blankj.utilcode.util.AppUtils;
+
+import java.util.List;
+
 /**
- * The library's helpers for the app's version and process (com.pririvel.library.utils.SystemUtils) under the name the app's code
- * uses; the static members are SystemUtils's.
+ * The app's version name and whether the current process is the app's main process.
  */
-public class ProcessUtils extends com.pririvel.library.utils.SystemUtils {
+public class ProcessUtils {
+
+    public static String getVersion() {
+        return AppUtils.getAppVersionName();
+    }
+
+    public static boolean isMainProcess(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) return true;
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+        if (processes == null) return true;
+        int pid = Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
+            if (info.pid == pid) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
+    }
 }
