@@ -75,6 +75,6 @@ public abstract class ActionDataItemBinding extends ViewDataBinding {
   @Deprecated
   public static ActionDataItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from action_data_item.
-    return ViewDataBinding.bind(component, view, R.layout.action_adiective_frg_list);
+    return (ActionDataItemBinding) ViewDataBinding.bind(component, view, R.layout.action_adiective_frg_list);
   }
 }

@@ -80,7 +80,7 @@ public abstract class AddressBookItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id appears in both inflate overloads and in bind. A view produced by one must be
     // accepted by the other.
-    return ViewDataBinding.<AddressBookItemBinding>inflate(inflater, 2131493536, root, attachToRoot, component);
+    return ViewDataBinding.<AddressBookItemBinding>inflateInternal(inflater, 2131493536, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class AddressBookItemBinding extends ViewDataBinding {
   public static AddressBookItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root element's layout_* attributes are not applied.
-    return ViewDataBinding.<AddressBookItemBinding>inflate(inflater, 2131493536, null, false, component);
+    return ViewDataBinding.<AddressBookItemBinding>inflateInternal(inflater, 2131493536, null, false, component);
   }
 
   public static AddressBookItemBinding bind(@NonNull View view) {

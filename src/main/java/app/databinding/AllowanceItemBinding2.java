@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.AllowanceVolumeBean;
 /**
  * Binds one item to a bean and writes three texts from it.
  */
-public class AllowanceItemBinding2 extends AllowanceItemBindingBase {
+public class AllowanceItemBinding2 extends AllowanceItemBinding {
 private static final ViewDataBinding.IncludedLayouts sIncludes;
 private static final SparseIntArray sViewsWithIds;
 /**
@@ -42,7 +42,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, s
     public void setBean(AllowanceVolumeBean.ResultRsPojoBean.DataListBean bean) {
         // The field is written outside the lock. The dirty bit set next is what makes the
         // following pass read it.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, s
             mDirtyFlags = 0;
         }
         // The field is read once so that all three texts come from the same bean.
-        com.talrovo.zssq.datebean.AllowanceVolumeBean.ResultRsPojoBean.DataListBean bean = this.bean;
+        com.talrovo.zssq.datebean.AllowanceVolumeBean.ResultRsPojoBean.DataListBean bean = this.mBean;
         // Either a new bean or a full invalidation refreshes all three texts.
         if ((dirtyFlags & 0x3L) != 0) {
 

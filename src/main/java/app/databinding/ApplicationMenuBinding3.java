@@ -82,7 +82,7 @@ public abstract class ApplicationMenuBinding3 extends ViewDataBinding {
   public static ApplicationMenuBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated detached, so callers must attach the root.
-    return (ApplicationMenuBinding3)inflate(inflater, 2131493429, null, false, bindingComponent);
+    return (ApplicationMenuBinding3)inflateInternal(inflater, 2131493429, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class ApplicationMenuBinding3 extends ViewDataBinding {
   public static ApplicationMenuBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is null, attachToRoot has no effect.
-    return (ApplicationMenuBinding3)inflate(inflater, 2131493429, root, attachToRoot, bindingComponent);
+    return (ApplicationMenuBinding3)inflateInternal(inflater, 2131493429, root, attachToRoot, bindingComponent);
   }
 }

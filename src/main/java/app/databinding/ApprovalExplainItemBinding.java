@@ -13,7 +13,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
  * Binds one approval explanation row: the bean's name goes to nameText; the XRecyclerView in slot
  * 2 is found by id and left untouched here.
  */
-public class ApprovalExplainItemBinding extends ApprovalExplainBinding {
+public class ApprovalExplainItemBinding extends ApprovalExplainListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

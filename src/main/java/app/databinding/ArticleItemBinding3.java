@@ -61,14 +61,14 @@ public abstract class ArticleItemBinding3 extends ViewDataBinding {
   public static ArticleItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate and in bind.
-    return inflate(inflater, 2131493501, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493501, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ArticleItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, 2131493501, null, false, component);
+    return inflateInternal(inflater, 2131493501, null, false, component);
   }
 
   public static ArticleItemBinding3 bind(@NonNull View view) {

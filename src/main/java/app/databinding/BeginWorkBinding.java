@@ -72,7 +72,7 @@ public abstract class BeginWorkBinding extends ViewDataBinding {
   @Deprecated
   public static BeginWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflate(inflater, 2131492915, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131492915, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class BeginWorkBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned unattached and without parent-resolved layout params, because no parent
     // is given and attachToRoot is false.
-    return inflate(inflater, 2131492915, null, false, component);
+    return inflateInternal(inflater, 2131492915, null, false, component);
   }
 
   public static BeginWorkBinding bind(@NonNull View view) {

@@ -82,7 +82,7 @@ public abstract class BillDetailItemBinding extends ViewDataBinding {
   @NonNull
   public static BillDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BillDetailItemBinding)inflate(inflater, 2131493570, root, attachToRoot, component);
+    return (BillDetailItemBinding)inflateInternal(inflater, 2131493570, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,6 +95,6 @@ public abstract class BillDetailItemBinding extends ViewDataBinding {
   public static BillDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the view comes back detached.
-    return (BillDetailItemBinding)inflate(inflater, 2131493570, null, false, component);
+    return (BillDetailItemBinding)inflateInternal(inflater, 2131493570, null, false, component);
   }
 }

@@ -86,14 +86,14 @@ public abstract class CalendarDayBinding extends ViewDataBinding {
   @Deprecated
   public static CalendarDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CalendarDayBinding>inflate(inflater, 2131493075, root, attachToRoot, component);
+    return ViewDataBinding.<CalendarDayBinding>inflateInternal(inflater, 2131493075, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CalendarDayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CalendarDayBinding>inflate(inflater, 2131493075, null, false, component);
+    return ViewDataBinding.<CalendarDayBinding>inflateInternal(inflater, 2131493075, null, false, component);
   }
 
   public static CalendarDayBinding bind(@NonNull View view) {

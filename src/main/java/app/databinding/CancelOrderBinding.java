@@ -102,7 +102,7 @@ public abstract class CancelOrderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Shares its id with the other inflate and bind here. Change all three together.
-    return ViewDataBinding.<CancelOrderBinding>inflate(inflater, 2131492921, root, attachToRoot, component);
+    return ViewDataBinding.<CancelOrderBinding>inflateInternal(inflater, 2131492921, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class CancelOrderBinding extends ViewDataBinding {
   @Deprecated
   public static CancelOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CancelOrderBinding>inflate(inflater, 2131492921, null, false, component);
+    return ViewDataBinding.<CancelOrderBinding>inflateInternal(inflater, 2131492921, null, false, component);
   }
 
   public static CancelOrderBinding bind(@NonNull View view) {

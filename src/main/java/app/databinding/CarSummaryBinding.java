@@ -103,7 +103,7 @@ public abstract class CarSummaryBinding extends ViewDataBinding {
       Object component) {
     // This id also appears in the other inflate and bind methods here. Change all of them
     // together.
-    return ViewDataBinding.<CarSummaryBinding>inflate(inflater, 2131493796, null, false, component);
+    return ViewDataBinding.<CarSummaryBinding>inflateInternal(inflater, 2131493796, null, false, component);
   }
 
   public static CarSummaryBinding inflate(LayoutInflater inflater,
@@ -114,7 +114,7 @@ public abstract class CarSummaryBinding extends ViewDataBinding {
   @Deprecated
   public static CarSummaryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<CarSummaryBinding>inflate(inflater, 2131493796, root, attachToRoot, component);
+    return ViewDataBinding.<CarSummaryBinding>inflateInternal(inflater, 2131493796, root, attachToRoot, component);
   }
 
   public static CarSummaryBinding bind(View view) {

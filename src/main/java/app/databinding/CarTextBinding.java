@@ -41,7 +41,7 @@ public abstract class CarTextBinding extends ViewDataBinding {
   public static CarTextBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is passed, so the caller must attach the returned root itself.
-    return ViewDataBinding.<CarTextBinding>inflate(inflater, 2131493084, null, false, component);
+    return ViewDataBinding.<CarTextBinding>inflateInternal(inflater, 2131493084, null, false, component);
   }
 
   public static CarTextBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -52,7 +52,7 @@ public abstract class CarTextBinding extends ViewDataBinding {
   @Deprecated
   public static CarTextBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return ViewDataBinding.<CarTextBinding>inflate(inflater, 2131493084, root, attachToRoot, component);
+    return ViewDataBinding.<CarTextBinding>inflateInternal(inflater, 2131493084, root, attachToRoot, component);
   }
 
   public static CarTextBinding bind(View view) {

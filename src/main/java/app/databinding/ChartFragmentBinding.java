@@ -100,6 +100,6 @@ public abstract class ChartFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static ChartFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with the same id that inflate uses.
-    return ViewDataBinding.bind(component, view, 2131493272);
+    return (ChartFragmentBinding) ViewDataBinding.bind(component, view, 2131493272);
   }
 }

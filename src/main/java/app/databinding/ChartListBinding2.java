@@ -115,7 +115,7 @@ public abstract class ChartListBinding2 extends ViewDataBinding {
     @Deprecated
     public static ChartListBinding2 inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (ChartListBinding2)inflate(inflater, 2131493234, root, attachToParent, component);
+        return (ChartListBinding2)inflateInternal(inflater, 2131493234, root, attachToParent, component);
     }
 
     public static ChartListBinding2 inflate(LayoutInflater inflater) {
@@ -126,6 +126,6 @@ public abstract class ChartListBinding2 extends ViewDataBinding {
     public static ChartListBinding2 inflate(LayoutInflater inflater, Object component) {
         // Inflated without a parent, so the view is detached and its root layout_ parameters are
         // ignored.
-        return (ChartListBinding2)inflate(inflater, 2131493234, null, false, component);
+        return (ChartListBinding2)inflateInternal(inflater, 2131493234, null, false, component);
     }
 }

@@ -130,7 +130,7 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used by both inflate overloads and by bind. They must agree, or bind would
     // look for a different layout than inflate produced.
-    return ViewDataBinding.<CheckBoxFormBinding>inflate(inflater, 2131493002, root, attachToRoot, component);
+    return ViewDataBinding.<CheckBoxFormBinding>inflateInternal(inflater, 2131493002, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent and not attached. The root element's layout_* attributes are
     // ignored until it is added to a container.
-    return ViewDataBinding.<CheckBoxFormBinding>inflate(inflater, 2131493002, null, false, component);
+    return ViewDataBinding.<CheckBoxFormBinding>inflateInternal(inflater, 2131493002, null, false, component);
   }
 
   /**

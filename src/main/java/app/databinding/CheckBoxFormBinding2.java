@@ -197,6 +197,6 @@ public abstract class CheckBoxFormBinding2 extends ViewDataBinding {
     public static CheckBoxFormBinding2 bind(@NonNull View view,
                                             @Nullable Object component) {
         // view is expected to be the root of this layout.
-        return ViewDataBinding.bind(component, view, 2131493625);
+        return (CheckBoxFormBinding2) ViewDataBinding.bind(component, view, 2131493625);
     }
 }

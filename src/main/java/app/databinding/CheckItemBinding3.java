@@ -58,7 +58,7 @@ public abstract class CheckItemBinding3 extends ViewDataBinding {
     @Deprecated
     public static CheckItemBinding3 inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (CheckItemBinding3)inflate(inflater, 2131493221, root, attachToParent, component);
+        return (CheckItemBinding3)inflateInternal(inflater, 2131493221, root, attachToParent, component);
     }
 
     public static CheckItemBinding3 inflate(LayoutInflater inflater) {
@@ -69,6 +69,6 @@ public abstract class CheckItemBinding3 extends ViewDataBinding {
     public static CheckItemBinding3 inflate(LayoutInflater inflater, Object component) {
         // For rows inside a parent, the overload that takes the parent with attachToParent false
         // keeps the row's layout_ parameters without adding it.
-        return (CheckItemBinding3)inflate(inflater, 2131493221, null, false, component);
+        return (CheckItemBinding3)inflateInternal(inflater, 2131493221, null, false, component);
     }
 }

@@ -13,7 +13,7 @@ import com.flyco.tablayout.R;
  * Binds a layout that declares no variables, so a binding pass only finds the views and never
  * writes to them.
  */
-public class CheckItemBinding4 extends CheckItemBindingBase {
+public class CheckItemBinding4 extends FormCheckBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;

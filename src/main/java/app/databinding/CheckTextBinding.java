@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout that declares no variables, so a binding pass only finds the views.
  */
-public class CheckTextBinding extends CheckTextBindingBase {
+public class CheckTextBinding extends CheckItemBinding3 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**

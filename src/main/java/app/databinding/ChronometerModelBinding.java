@@ -65,14 +65,14 @@ public abstract class ChronometerModelBinding extends ViewDataBinding {
   @Deprecated
   public static ChronometerModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ChronometerModelBinding>inflate(inflater, 2131493036, root, attachToRoot, component);
+    return ViewDataBinding.<ChronometerModelBinding>inflateInternal(inflater, 2131493036, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChronometerModelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ChronometerModelBinding>inflate(inflater, 2131493036, null, false, component);
+    return ViewDataBinding.<ChronometerModelBinding>inflateInternal(inflater, 2131493036, null, false, component);
   }
 
   public static ChronometerModelBinding bind(@NonNull View view) {

@@ -57,6 +57,6 @@ public abstract class ClearEditTextBinding extends ViewDataBinding {
   @Deprecated
   public static ClearEditTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from clear_edit_text.
-    return ViewDataBinding.bind(component, view, R.layout.activity_search_customer);
+    return (ClearEditTextBinding) ViewDataBinding.bind(component, view, R.layout.activity_search_customer);
   }
 }

@@ -62,7 +62,7 @@ public abstract class ComplainWarningBinding extends ViewDataBinding {
     @Deprecated
     public static ComplainWarningBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ComplainWarningBinding) inflate(inflater, R.layout.item_complain_wraning_fc, root, attachToRoot, component);
+        return (ComplainWarningBinding) inflateInternal(inflater, R.layout.item_complain_wraning_fc, root, attachToRoot, component);
     }
 
     public static ComplainWarningBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,6 +72,6 @@ public abstract class ComplainWarningBinding extends ViewDataBinding {
     @Deprecated
     public static ComplainWarningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (ComplainWarningBinding) inflate(inflater, R.layout.item_complain_wraning_fc, null, false, component);
+        return (ComplainWarningBinding) inflateInternal(inflater, R.layout.item_complain_wraning_fc, null, false, component);
     }
 }

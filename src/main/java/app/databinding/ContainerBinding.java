@@ -47,7 +47,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
   @NonNull
   public static ContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ContainerBinding)inflate(inflater, 2131492992, root, attachToRoot, component);
+    return (ContainerBinding)inflateInternal(inflater, 2131492992, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,6 +61,6 @@ public abstract class ContainerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The returned root has no parent and gets no layout params from one, so the caller must
     // attach it.
-    return (ContainerBinding)inflate(inflater, 2131492992, null, false, component);
+    return (ContainerBinding)inflateInternal(inflater, 2131492992, null, false, component);
   }
 }

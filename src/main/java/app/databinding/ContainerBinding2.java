@@ -33,7 +33,7 @@ public abstract class ContainerBinding2 extends ViewDataBinding {
     public static ContainerBinding2 bind(View view, Object component) {
         // Every overload here must pass this same layout id; changing one alone binds a different
         // layout.
-        return ViewDataBinding.bind(component, view, 2131492900);
+        return (ContainerBinding2) ViewDataBinding.bind(component, view, 2131492900);
     }
 
     @Deprecated

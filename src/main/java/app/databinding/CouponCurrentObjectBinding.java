@@ -55,7 +55,7 @@ public abstract class CouponCurrentObjectBinding extends ViewDataBinding {
   public static CouponCurrentObjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used by every inflate and bind overload here. They must stay equal.
-    return ViewDataBinding.<CouponCurrentObjectBinding>inflate(inflater, 2131492958, root, attachToRoot, component);
+    return ViewDataBinding.<CouponCurrentObjectBinding>inflateInternal(inflater, 2131492958, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class CouponCurrentObjectBinding extends ViewDataBinding {
   public static CouponCurrentObjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, not attached. The root element's layout_* attributes are ignored.
-    return ViewDataBinding.<CouponCurrentObjectBinding>inflate(inflater, 2131492958, null, false, component);
+    return ViewDataBinding.<CouponCurrentObjectBinding>inflateInternal(inflater, 2131492958, null, false, component);
   }
 
   public static CouponCurrentObjectBinding bind(@NonNull View view) {

@@ -373,7 +373,7 @@ public abstract class CustomerCardBinding extends ViewDataBinding {
   @NonNull
   public static CustomerCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (CustomerCardBinding)inflate(inflater, 2131493005, root, attachToRoot, component);
+    return (CustomerCardBinding)inflateInternal(inflater, 2131493005, root, attachToRoot, component);
   }
 
   @NonNull
@@ -387,6 +387,6 @@ public abstract class CustomerCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned detached and has no parent
     // layout params.
-    return (CustomerCardBinding)inflate(inflater, 2131493005, null, false, component);
+    return (CustomerCardBinding)inflateInternal(inflater, 2131493005, null, false, component);
   }
 }

@@ -87,7 +87,7 @@ public abstract class CustomerCareBinding2 extends ViewDataBinding {
   public static CustomerCareBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Returns a detached result that has no parent layout params.
-    return (CustomerCareBinding2)inflate(inflater, 2131493381, null, false, bindingComponent);
+    return (CustomerCareBinding2)inflateInternal(inflater, 2131493381, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -95,6 +95,6 @@ public abstract class CustomerCareBinding2 extends ViewDataBinding {
   public static CustomerCareBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is non-null and attachToRoot is false, root only supplies layout params.
-    return (CustomerCareBinding2)inflate(inflater, 2131493381, root, attachToRoot, bindingComponent);
+    return (CustomerCareBinding2)inflateInternal(inflater, 2131493381, root, attachToRoot, bindingComponent);
   }
 }

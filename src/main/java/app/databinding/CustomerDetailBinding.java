@@ -145,14 +145,14 @@ public abstract class CustomerDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used by both inflate overloads and by bind. They must agree so that a view
     // produced here can be bound again later.
-    return ViewDataBinding.<CustomerDetailBinding>inflate(inflater, 2131492932, root, attachToRoot, component);
+    return ViewDataBinding.<CustomerDetailBinding>inflateInternal(inflater, 2131492932, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CustomerDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CustomerDetailBinding>inflate(inflater, 2131492932, null, false, component);
+    return ViewDataBinding.<CustomerDetailBinding>inflateInternal(inflater, 2131492932, null, false, component);
   }
 
   public static CustomerDetailBinding bind(@NonNull View view) {

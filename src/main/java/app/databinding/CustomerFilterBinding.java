@@ -97,7 +97,7 @@ public abstract class CustomerFilterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in both inflate overloads and in bind. Change them together or not at
     // all.
-    return ViewDataBinding.<CustomerFilterBinding>inflate(inflater, 2131492945, root, attachToRoot, component);
+    return ViewDataBinding.<CustomerFilterBinding>inflateInternal(inflater, 2131492945, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class CustomerFilterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent and not attached. The root element's layout_* attributes are
     // ignored until the caller adds it to a container.
-    return ViewDataBinding.<CustomerFilterBinding>inflate(inflater, 2131492945, null, false, component);
+    return ViewDataBinding.<CustomerFilterBinding>inflateInternal(inflater, 2131492945, null, false, component);
   }
 
   public static CustomerFilterBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class CustomerItemBinding3 extends ViewDataBinding {
   @Deprecated
   public static CustomerItemBinding3 inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<CustomerItemBinding3>inflate(inflater, 2131493134, null, false, component);
+    return ViewDataBinding.<CustomerItemBinding3>inflateInternal(inflater, 2131493134, null, false, component);
   }
 
   public static CustomerItemBinding3 inflate(LayoutInflater inflater,
@@ -63,7 +63,7 @@ public abstract class CustomerItemBinding3 extends ViewDataBinding {
   @Deprecated
   public static CustomerItemBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<CustomerItemBinding3>inflate(inflater, 2131493134, root, attachToRoot, component);
+    return ViewDataBinding.<CustomerItemBinding3>inflateInternal(inflater, 2131493134, root, attachToRoot, component);
   }
 
   public static CustomerItemBinding3 bind(View view) {

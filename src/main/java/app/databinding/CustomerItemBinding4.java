@@ -85,6 +85,6 @@ public abstract class CustomerItemBinding4 extends ViewDataBinding {
   @Deprecated
   public static CustomerItemBinding4 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493451);
+    return (CustomerItemBinding4) ViewDataBinding.bind(component, view, 2131493451);
   }
 }

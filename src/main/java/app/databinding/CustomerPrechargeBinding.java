@@ -70,7 +70,7 @@ public abstract class CustomerPrechargeBinding extends ViewDataBinding {
     @Deprecated
     public static CustomerPrechargeBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CustomerPrechargeBinding) inflate(inflater, R.layout.item_customer_precharge_list, root, attachToRoot, component);
+        return (CustomerPrechargeBinding) inflateInternal(inflater, R.layout.item_customer_precharge_list, root, attachToRoot, component);
     }
 
     public static CustomerPrechargeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,6 +80,6 @@ public abstract class CustomerPrechargeBinding extends ViewDataBinding {
     @Deprecated
     public static CustomerPrechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (CustomerPrechargeBinding) inflate(inflater, R.layout.item_customer_precharge_list, null, false, component);
+        return (CustomerPrechargeBinding) inflateInternal(inflater, R.layout.item_customer_precharge_list, null, false, component);
     }
 }

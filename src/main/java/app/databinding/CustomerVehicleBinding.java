@@ -44,7 +44,7 @@ public abstract class CustomerVehicleBinding extends ViewDataBinding {
     @Deprecated
     public static CustomerVehicleBinding bind(View view, Object component) {
         // Every overload here uses this same layout id.
-        return ViewDataBinding.bind(component, view, 2131493114);
+        return (CustomerVehicleBinding) ViewDataBinding.bind(component, view, 2131493114);
     }
 
     @Deprecated

@@ -73,7 +73,7 @@ public abstract class DalmeRioBinding extends ViewDataBinding {
       Object component) {
     // No parent is given and attach is false, so the returned root is unattached and takes no
     // layout parameters from a container.
-    return ViewDataBinding.<DalmeRioBinding>inflate(inflater, 2131493678, null, false, component);
+    return ViewDataBinding.<DalmeRioBinding>inflateInternal(inflater, 2131493678, null, false, component);
   }
 
   public static DalmeRioBinding inflate(LayoutInflater inflater,
@@ -84,7 +84,7 @@ public abstract class DalmeRioBinding extends ViewDataBinding {
   @Deprecated
   public static DalmeRioBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DalmeRioBinding>inflate(inflater, 2131493678, root, attachToRoot, component);
+    return ViewDataBinding.<DalmeRioBinding>inflateInternal(inflater, 2131493678, root, attachToRoot, component);
   }
 
   public static DalmeRioBinding bind(View view) {

@@ -71,7 +71,7 @@ public abstract class DaltaNiaBinding extends ViewDataBinding {
     @Deprecated
     public static DaltaNiaBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DaltaNiaBinding) inflate(inflater, R.layout.item_income_customer_list, root, attachToRoot, component);
+        return (DaltaNiaBinding) inflateInternal(inflater, R.layout.item_income_customer_list, root, attachToRoot, component);
     }
 
     public static DaltaNiaBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,6 +81,6 @@ public abstract class DaltaNiaBinding extends ViewDataBinding {
     @Deprecated
     public static DaltaNiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (DaltaNiaBinding) inflate(inflater, R.layout.item_income_customer_list, null, false, component);
+        return (DaltaNiaBinding) inflateInternal(inflater, R.layout.item_income_customer_list, null, false, component);
     }
 }

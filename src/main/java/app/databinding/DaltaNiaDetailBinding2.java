@@ -94,13 +94,13 @@ public abstract class DaltaNiaDetailBinding2 extends ViewDataBinding {
   public static DaltaNiaDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Detached inflate with no parent and no attachment.
-    return (DaltaNiaDetailBinding2)inflate(inflater, 2131493445, null, false, bindingComponent);
+    return (DaltaNiaDetailBinding2)inflateInternal(inflater, 2131493445, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DaltaNiaDetailBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DaltaNiaDetailBinding2)inflate(inflater, 2131493445, root, attachToRoot, bindingComponent);
+    return (DaltaNiaDetailBinding2)inflateInternal(inflater, 2131493445, root, attachToRoot, bindingComponent);
   }
 }

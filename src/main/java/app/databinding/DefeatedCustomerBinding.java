@@ -67,13 +67,13 @@ public abstract class DefeatedCustomerBinding extends ViewDataBinding {
   public static DefeatedCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates unattached, with no parent.
-    return (DefeatedCustomerBinding)inflate(inflater, 2131493396, null, false, bindingComponent);
+    return (DefeatedCustomerBinding)inflateInternal(inflater, 2131493396, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DefeatedCustomerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DefeatedCustomerBinding)inflate(inflater, 2131493396, root, attachToRoot, bindingComponent);
+    return (DefeatedCustomerBinding)inflateInternal(inflater, 2131493396, root, attachToRoot, bindingComponent);
   }
 }

@@ -98,7 +98,7 @@ public abstract class DetailScrollBinding extends ViewDataBinding {
   public static DetailScrollBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given and attach is false, so the root is returned unattached.
-    return ViewDataBinding.<DetailScrollBinding>inflate(inflater, 2131493232, null, false, component);
+    return ViewDataBinding.<DetailScrollBinding>inflateInternal(inflater, 2131493232, null, false, component);
   }
 
   public static DetailScrollBinding inflate(LayoutInflater inflater,
@@ -109,7 +109,7 @@ public abstract class DetailScrollBinding extends ViewDataBinding {
   @Deprecated
   public static DetailScrollBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<DetailScrollBinding>inflate(inflater, 2131493232, root, attachToRoot, component);
+    return ViewDataBinding.<DetailScrollBinding>inflateInternal(inflater, 2131493232, root, attachToRoot, component);
   }
 
   public static DetailScrollBinding bind(View view) {

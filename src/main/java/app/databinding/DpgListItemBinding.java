@@ -86,7 +86,7 @@ public abstract class DpgListItemBinding extends ViewDataBinding {
   @NonNull
   public static DpgListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DpgListItemBinding)inflate(inflater, 2131493539, root, attachToRoot, component);
+    return (DpgListItemBinding)inflateInternal(inflater, 2131493539, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class DpgListItemBinding extends ViewDataBinding {
   public static DpgListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached result: no parent is given and attachToRoot is false.
-    return (DpgListItemBinding)inflate(inflater, 2131493539, null, false, component);
+    return (DpgListItemBinding)inflateInternal(inflater, 2131493539, null, false, component);
   }
 }

@@ -60,7 +60,7 @@ public abstract class DpglistItemBinding extends ViewDataBinding {
   public static DpglistItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate overload and in bind.
-    return ViewDataBinding.<DpglistItemBinding>inflate(inflater, 2131493521, root, attachToRoot, component);
+    return ViewDataBinding.<DpglistItemBinding>inflateInternal(inflater, 2131493521, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class DpglistItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, the root element's layout_* attributes are dropped. Use the
     // three-argument overload to keep them.
-    return ViewDataBinding.<DpglistItemBinding>inflate(inflater, 2131493521, null, false, component);
+    return ViewDataBinding.<DpglistItemBinding>inflateInternal(inflater, 2131493521, null, false, component);
   }
 
   public static DpglistItemBinding bind(@NonNull View view) {

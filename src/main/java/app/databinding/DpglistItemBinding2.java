@@ -80,13 +80,13 @@ public abstract class DpglistItemBinding2 extends ViewDataBinding {
   public static DpglistItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root.
-    return (DpglistItemBinding2)inflate(inflater, 2131493350, null, false, bindingComponent);
+    return (DpglistItemBinding2)inflateInternal(inflater, 2131493350, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static DpglistItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DpglistItemBinding2)inflate(inflater, 2131493350, root, attachToRoot, bindingComponent);
+    return (DpglistItemBinding2)inflateInternal(inflater, 2131493350, root, attachToRoot, bindingComponent);
   }
 }

@@ -207,6 +207,6 @@ public abstract class DrateRaFormBinding extends ViewDataBinding {
 
   @Deprecated
   public static DrateRaFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_repair_booking_new);
+    return (DrateRaFormBinding) ViewDataBinding.bind(component, view, R.layout.activity_repair_booking_new);
   }
 }

@@ -57,7 +57,7 @@ public abstract class DrateRaItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Shares its id with the other inflate and bind. All must change together.
-    return ViewDataBinding.<DrateRaItemBinding2>inflate(inflater, 2131493523, root, attachToRoot, component);
+    return ViewDataBinding.<DrateRaItemBinding2>inflateInternal(inflater, 2131493523, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class DrateRaItemBinding2 extends ViewDataBinding {
   @Deprecated
   public static DrateRaItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DrateRaItemBinding2>inflate(inflater, 2131493523, null, false, component);
+    return ViewDataBinding.<DrateRaItemBinding2>inflateInternal(inflater, 2131493523, null, false, component);
   }
 
   public static DrateRaItemBinding2 bind(@NonNull View view) {

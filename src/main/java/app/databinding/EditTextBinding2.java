@@ -42,14 +42,14 @@ public abstract class EditTextBinding2 extends ViewDataBinding {
   @Deprecated
   public static EditTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<EditTextBinding2>inflate(inflater, 2131493666, root, attachToRoot, component);
+    return ViewDataBinding.<EditTextBinding2>inflateInternal(inflater, 2131493666, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EditTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EditTextBinding2>inflate(inflater, 2131493666, null, false, component);
+    return ViewDataBinding.<EditTextBinding2>inflateInternal(inflater, 2131493666, null, false, component);
   }
 
   public static EditTextBinding2 bind(@NonNull View view) {

@@ -86,6 +86,6 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
 
   @Deprecated
   public static EditTextFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_system_customer);
+    return (EditTextFormBinding) ViewDataBinding.bind(component, view, R.layout.layout_system_customer);
   }
 }

@@ -78,7 +78,7 @@ public abstract class ElideTextLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The result has no parent and is not attached, so the caller must add the root to a
     // hierarchy.
-    return (ElideTextLayoutBinding)inflate(inflater, 2131493367, null, false, bindingComponent);
+    return (ElideTextLayoutBinding)inflateInternal(inflater, 2131493367, null, false, bindingComponent);
   }
 
   @Deprecated
@@ -86,6 +86,6 @@ public abstract class ElideTextLayoutBinding extends ViewDataBinding {
   public static ElideTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is null, LayoutInflater ignores attachToRoot.
-    return (ElideTextLayoutBinding)inflate(inflater, 2131493367, root, attachToRoot, bindingComponent);
+    return (ElideTextLayoutBinding)inflateInternal(inflater, 2131493367, root, attachToRoot, bindingComponent);
   }
 }

@@ -31,7 +31,7 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This id must match the other inflate and bind here.
-    return ViewDataBinding.<EmptyLayoutBinding>inflate(inflater, 2131493569, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyLayoutBinding>inflateInternal(inflater, 2131493569, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EmptyLayoutBinding>inflate(inflater, 2131493569, null, false, component);
+    return ViewDataBinding.<EmptyLayoutBinding>inflateInternal(inflater, 2131493569, null, false, component);
   }
 
   public static EmptyLayoutBinding bind(@NonNull View view) {

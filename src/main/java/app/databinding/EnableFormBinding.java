@@ -235,6 +235,6 @@ public abstract class EnableFormBinding extends ViewDataBinding {
     @Deprecated
     public static EnableFormBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of this layout, already inflated.
-        return ViewDataBinding.bind(component, view, 2131493019);
+        return (EnableFormBinding) ViewDataBinding.bind(component, view, 2131493019);
     }
 }

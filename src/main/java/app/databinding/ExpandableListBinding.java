@@ -57,7 +57,7 @@ public abstract class ExpandableListBinding extends ViewDataBinding {
     @Deprecated
     public static ExpandableListBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (ExpandableListBinding)inflate(inflater, 2131493207, root, attachToParent, component);
+        return (ExpandableListBinding)inflateInternal(inflater, 2131493207, root, attachToParent, component);
     }
 
     public static ExpandableListBinding inflate(LayoutInflater inflater) {
@@ -66,6 +66,6 @@ public abstract class ExpandableListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ExpandableListBinding inflate(LayoutInflater inflater, Object component) {
-        return (ExpandableListBinding)inflate(inflater, 2131493207, null, false, component);
+        return (ExpandableListBinding)inflateInternal(inflater, 2131493207, null, false, component);
     }
 }

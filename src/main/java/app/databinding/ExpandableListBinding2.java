@@ -14,7 +14,7 @@ import app.binding.common.ToolbarLayoutBinding;
  * Binds a layout with no variables that includes a toolbar layout and observes that toolbar's
  * binding.
  */
-public class ExpandableListBinding2 extends ExpandableListBindingBase {
+public class ExpandableListBinding2 extends ExpandableListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;

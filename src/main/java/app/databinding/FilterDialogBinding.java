@@ -151,7 +151,7 @@ public abstract class FilterDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With attachToRoot true, the tree is added to root. With false, root only supplies layout
     // params.
-    return ViewDataBinding.<FilterDialogBinding>inflate(inflater, 2131492934, root, attachToRoot, component);
+    return ViewDataBinding.<FilterDialogBinding>inflateInternal(inflater, 2131492934, root, attachToRoot, component);
   }
 
   @NonNull
@@ -165,7 +165,7 @@ public abstract class FilterDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so root-level layout_ attributes take effect only once the view is added
     // with params.
-    return ViewDataBinding.<FilterDialogBinding>inflate(inflater, 2131492934, null, false, component);
+    return ViewDataBinding.<FilterDialogBinding>inflateInternal(inflater, 2131492934, null, false, component);
   }
 
   public static FilterDialogBinding bind(@NonNull View view) {

@@ -41,7 +41,7 @@ public abstract class FixedRatioImageBinding3 extends ViewDataBinding {
   public static FixedRatioImageBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same id as in the second inflate and in bind. Change all three together.
-    return inflate(inflater, 2131493561, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493561, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class FixedRatioImageBinding3 extends ViewDataBinding {
   public static FixedRatioImageBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is returned unattached, and its layout params are not resolved against any parent.
-    return inflate(inflater, 2131493561, null, false, component);
+    return inflateInternal(inflater, 2131493561, null, false, component);
   }
 
   public static FixedRatioImageBinding3 bind(@NonNull View view) {

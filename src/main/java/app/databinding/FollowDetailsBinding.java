@@ -147,6 +147,6 @@ public abstract class FollowDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FollowDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493373);
+    return (FollowDetailsBinding) ViewDataBinding.bind(component, view, 2131493373);
   }
 }

@@ -82,6 +82,6 @@ public abstract class FollowUpLeadItemBinding3 extends ViewDataBinding {
   @Deprecated
   public static FollowUpLeadItemBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493421);
+    return (FollowUpLeadItemBinding3) ViewDataBinding.bind(component, view, 2131493421);
   }
 }

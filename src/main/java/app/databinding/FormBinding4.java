@@ -60,7 +60,7 @@ public abstract class FormBinding4 extends ViewDataBinding {
     public static FormBinding4 bind(View view, Object component) {
         // The view must be the root of the layout with this id, the same id the inflate overloads
         // use.
-        return ViewDataBinding.bind(component, view, 2131493051);
+        return (FormBinding4) ViewDataBinding.bind(component, view, 2131493051);
     }
 
     @Deprecated

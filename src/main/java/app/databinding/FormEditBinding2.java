@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a form layout that declares no variables, so a binding pass only finds the views and never
  * writes to them.
  */
-public class FormEditBinding2 extends FormEditBindingBase {
+public class FormEditBinding2 extends FormFlexBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**

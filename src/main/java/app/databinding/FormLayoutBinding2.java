@@ -96,7 +96,7 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
     @Deprecated
     public static FormLayoutBinding2 inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (FormLayoutBinding2)inflate(inflater, 2131493155, root, attachToParent, component);
+        return (FormLayoutBinding2)inflateInternal(inflater, 2131493155, root, attachToParent, component);
     }
 
     public static FormLayoutBinding2 inflate(LayoutInflater inflater) {
@@ -107,6 +107,6 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
     public static FormLayoutBinding2 inflate(LayoutInflater inflater, Object component) {
         // With no root the view comes back detached and loses its root layout_ parameters; the
         // caller has to attach it.
-        return (FormLayoutBinding2)inflate(inflater, 2131493155, null, false, component);
+        return (FormLayoutBinding2)inflateInternal(inflater, 2131493155, null, false, component);
     }
 }

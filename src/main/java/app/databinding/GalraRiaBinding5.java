@@ -238,6 +238,6 @@ public abstract class GalraRiaBinding5 extends ViewDataBinding {
     public static GalraRiaBinding5 bind(@NonNull View view,
                                                 @Nullable Object component) {
         // Binds the root of an already inflated instance of this layout.
-        return ViewDataBinding.bind(component, view, 2131493048);
+        return (GalraRiaBinding5) ViewDataBinding.bind(component, view, 2131493048);
     }
 }

@@ -131,13 +131,13 @@ public abstract class HomeBinding extends ViewDataBinding {
   @Deprecated
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeBinding>inflate(inflater, 2131493689, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, 2131493689, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HomeBinding>inflate(inflater, 2131493689, null, false, component);
+    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, 2131493689, null, false, component);
   }
 
   public static HomeBinding bind(@NonNull View view) {

@@ -58,7 +58,7 @@ public abstract class ImageTabPagerBinding extends ViewDataBinding {
   @NonNull
   public static ImageTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ImageTabPagerBinding)inflate(inflater, 2131492948, root, attachToRoot, component);
+    return (ImageTabPagerBinding)inflateInternal(inflater, 2131492948, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ImageTabPagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back detached and gets no layout
     // params from a parent.
-    return (ImageTabPagerBinding)inflate(inflater, 2131492948, null, false, component);
+    return (ImageTabPagerBinding)inflateInternal(inflater, 2131492948, null, false, component);
   }
 }

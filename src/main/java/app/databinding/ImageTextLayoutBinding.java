@@ -75,13 +75,13 @@ public abstract class ImageTextLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passing no parent and false returns a detached root whose layout params are not taken from
     // any parent.
-    return (ImageTextLayoutBinding)inflate(inflater, 2131493305, null, false, bindingComponent);
+    return (ImageTextLayoutBinding)inflateInternal(inflater, 2131493305, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ImageTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ImageTextLayoutBinding)inflate(inflater, 2131493305, root, attachToRoot, bindingComponent);
+    return (ImageTextLayoutBinding)inflateInternal(inflater, 2131493305, root, attachToRoot, bindingComponent);
   }
 }

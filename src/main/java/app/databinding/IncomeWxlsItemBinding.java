@@ -60,13 +60,13 @@ public abstract class IncomeWxlsItemBinding extends ViewDataBinding {
   public static IncomeWxlsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Returns an unattached root with no parent.
-    return (IncomeWxlsItemBinding)inflate(inflater, 2131493458, null, false, bindingComponent);
+    return (IncomeWxlsItemBinding)inflateInternal(inflater, 2131493458, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static IncomeWxlsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (IncomeWxlsItemBinding)inflate(inflater, 2131493458, root, attachToRoot, bindingComponent);
+    return (IncomeWxlsItemBinding)inflateInternal(inflater, 2131493458, root, attachToRoot, bindingComponent);
   }
 }

@@ -74,6 +74,6 @@ public abstract class InputHintBinding extends ViewDataBinding {
   @Deprecated
   public static InputHintBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from the layout with this same id.
-    return ViewDataBinding.bind(component, view, 2131493285);
+    return (InputHintBinding) ViewDataBinding.bind(component, view, 2131493285);
   }
 }

@@ -82,13 +82,13 @@ public abstract class InsuranceExpiresBinding extends ViewDataBinding {
   public static InsuranceExpiresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Detached inflate: there is no parent, and the root is not attached.
-    return (InsuranceExpiresBinding)inflate(inflater, 2131493336, null, false, bindingComponent);
+    return (InsuranceExpiresBinding)inflateInternal(inflater, 2131493336, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static InsuranceExpiresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (InsuranceExpiresBinding)inflate(inflater, 2131493336, root, attachToRoot, bindingComponent);
+    return (InsuranceExpiresBinding)inflateInternal(inflater, 2131493336, root, attachToRoot, bindingComponent);
   }
 }

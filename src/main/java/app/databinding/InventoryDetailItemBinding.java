@@ -56,7 +56,7 @@ public abstract class InventoryDetailItemBinding extends ViewDataBinding {
   public static InventoryDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used in every inflate and bind overload here. Change them together.
-    return ViewDataBinding.<InventoryDetailItemBinding>inflate(inflater, 2131492989, root, attachToRoot, component);
+    return ViewDataBinding.<InventoryDetailItemBinding>inflateInternal(inflater, 2131492989, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class InventoryDetailItemBinding extends ViewDataBinding {
   public static InventoryDetailItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root element's layout_* attributes are ignored.
-    return ViewDataBinding.<InventoryDetailItemBinding>inflate(inflater, 2131492989, null, false, component);
+    return ViewDataBinding.<InventoryDetailItemBinding>inflateInternal(inflater, 2131492989, null, false, component);
   }
 
   public static InventoryDetailItemBinding bind(@NonNull View view) {

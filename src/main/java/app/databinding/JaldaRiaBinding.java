@@ -84,7 +84,7 @@ public abstract class JaldaRiaBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static JaldaRiaBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_insurance_agent);
+        return (JaldaRiaBinding) ViewDataBinding.bind(component, view, R.layout.item_insurance_agent);
     }
 
     /**

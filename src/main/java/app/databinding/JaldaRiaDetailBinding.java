@@ -140,7 +140,7 @@ public abstract class JaldaRiaDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id also appears in the second inflate and in bind. All three must stay equal, or the
     // binding will not fit the form's views.
-    return inflate(inflater, 2131492985, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131492985, root, attachToRoot, component);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class JaldaRiaDetailBinding extends ViewDataBinding {
   public static JaldaRiaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is returned detached and the caller must add it to a container.
-    return inflate(inflater, 2131492985, null, false, component);
+    return inflateInternal(inflater, 2131492985, null, false, component);
   }
 
   public static JaldaRiaDetailBinding bind(@NonNull View view) {

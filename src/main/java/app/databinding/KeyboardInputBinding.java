@@ -77,7 +77,7 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
     @Deprecated
     public static KeyboardInputBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (KeyboardInputBinding)inflate(inflater, 2131493287, root, attachToParent, component);
+        return (KeyboardInputBinding)inflateInternal(inflater, 2131493287, root, attachToParent, component);
     }
 
     public static KeyboardInputBinding inflate(LayoutInflater inflater) {
@@ -87,6 +87,6 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
     @Deprecated
     public static KeyboardInputBinding inflate(LayoutInflater inflater, Object component) {
         // A null root returns a detached view and drops its root layout_ parameters.
-        return (KeyboardInputBinding)inflate(inflater, 2131493287, null, false, component);
+        return (KeyboardInputBinding)inflateInternal(inflater, 2131493287, null, false, component);
     }
 }

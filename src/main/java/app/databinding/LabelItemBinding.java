@@ -69,6 +69,6 @@ public abstract class LabelItemBinding extends ViewDataBinding {
   @Deprecated
   public static LabelItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493387);
+    return (LabelItemBinding) ViewDataBinding.bind(component, view, 2131493387);
   }
 }

@@ -34,7 +34,7 @@ public abstract class LinearContainerBinding extends ViewDataBinding {
     public static LinearContainerBinding bind(View view, Object component) {
         // The view passed must come from the layout with this id, which every overload in this
         // class shares.
-        return ViewDataBinding.bind(component, view, 2131493691);
+        return (LinearContainerBinding) ViewDataBinding.bind(component, view, 2131493691);
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout that declares no variables, so a binding pass only finds the views.
  */
-public class ListFragmentBinding extends ListFragmentBindingBase {
+public class ListFragmentBinding extends ListFormBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**

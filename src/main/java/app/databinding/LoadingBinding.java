@@ -46,7 +46,7 @@ public abstract class LoadingBinding extends ViewDataBinding {
 
     @Deprecated
     public static LoadingBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, 2131493090);
+        return (LoadingBinding) ViewDataBinding.bind(component, view, 2131493090);
     }
 
     @Deprecated

@@ -87,7 +87,7 @@ public abstract class MaintainItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MaintainItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_maintain);
+        return (MaintainItemBinding) ViewDataBinding.bind(component, view, R.layout.item_maintain);
     }
 
     /**

@@ -68,13 +68,13 @@ public abstract class ManeuverPlanItemBinding extends ViewDataBinding {
   public static ManeuverPlanItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent, and the root is not attached.
-    return (ManeuverPlanItemBinding)inflate(inflater, 2131493413, null, false, bindingComponent);
+    return (ManeuverPlanItemBinding)inflateInternal(inflater, 2131493413, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ManeuverPlanItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ManeuverPlanItemBinding)inflate(inflater, 2131493413, root, attachToRoot, bindingComponent);
+    return (ManeuverPlanItemBinding)inflateInternal(inflater, 2131493413, root, attachToRoot, bindingComponent);
   }
 }

@@ -107,7 +107,7 @@ public abstract class MoreFiltersBinding extends ViewDataBinding {
   @NonNull
   public static MoreFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MoreFiltersBinding)inflate(inflater, 2131492961, root, attachToRoot, component);
+    return (MoreFiltersBinding)inflateInternal(inflater, 2131492961, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,6 +120,6 @@ public abstract class MoreFiltersBinding extends ViewDataBinding {
   public static MoreFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root has no parent and no layout params from one. The caller attaches it.
-    return (MoreFiltersBinding)inflate(inflater, 2131492961, null, false, component);
+    return (MoreFiltersBinding)inflateInternal(inflater, 2131492961, null, false, component);
   }
 }

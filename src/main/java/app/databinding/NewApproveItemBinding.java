@@ -67,7 +67,7 @@ public abstract class NewApproveItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This id is shared with the other inflate and the bind call in this class. All three must
     // stay equal.
-    return ViewDataBinding.<NewApproveItemBinding>inflate(inflater, 2131493478, root, attachToRoot, component);
+    return ViewDataBinding.<NewApproveItemBinding>inflateInternal(inflater, 2131493478, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class NewApproveItemBinding extends ViewDataBinding {
   @Deprecated
   public static NewApproveItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NewApproveItemBinding>inflate(inflater, 2131493478, null, false, component);
+    return ViewDataBinding.<NewApproveItemBinding>inflateInternal(inflater, 2131493478, null, false, component);
   }
 
   public static NewApproveItemBinding bind(@NonNull View view) {

@@ -106,9 +106,9 @@ public class NewMessageItemBinding extends AbstractNewMessageItemBinding {
 
         this.ivUnread.setVisibility(beanReadStatusEqual0ViewVISIBLEViewGONE);
         // tvReadStatus displays msgText, not readStatus.
-        BindingAdapters.TextBindingAdapter.setText(this.tvReadStatus, beanMsgText);
-        BindingAdapters.TextBindingAdapter.setText(this.tvCreateTime, beanCreateTime);
-        BindingAdapters.TextBindingAdapter.setText(this.tvMsgTitle, beanMsgTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadStatus, beanMsgText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, beanCreateTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsgTitle, beanMsgTitle);
     }
   }
 

@@ -85,7 +85,7 @@ public abstract class NorleNiaDetailBinding6 extends ViewDataBinding {
     @Deprecated
     public static NorleNiaDetailBinding6 inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NorleNiaDetailBinding6) inflate(inflater, R.layout.workshop_bill_detail, root, attachToRoot, component);
+        return (NorleNiaDetailBinding6) inflateInternal(inflater, R.layout.workshop_bill_detail, root, attachToRoot, component);
     }
 
     public static NorleNiaDetailBinding6 inflate(@NonNull LayoutInflater inflater) {
@@ -95,6 +95,6 @@ public abstract class NorleNiaDetailBinding6 extends ViewDataBinding {
     @Deprecated
     public static NorleNiaDetailBinding6 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (NorleNiaDetailBinding6) inflate(inflater, R.layout.workshop_bill_detail, null, false, component);
+        return (NorleNiaDetailBinding6) inflateInternal(inflater, R.layout.workshop_bill_detail, null, false, component);
     }
 }

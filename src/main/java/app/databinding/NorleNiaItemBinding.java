@@ -103,6 +103,6 @@ public abstract class NorleNiaItemBinding extends ViewDataBinding {
   @Deprecated
   public static NorleNiaItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493403);
+    return (NorleNiaItemBinding) ViewDataBinding.bind(component, view, 2131493403);
   }
 }

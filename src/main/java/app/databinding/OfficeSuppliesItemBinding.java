@@ -85,7 +85,7 @@ public abstract class OfficeSuppliesItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses the same id. Changing one alone would make bind
     // expect a different layout than inflate produced.
-    return ViewDataBinding.<OfficeSuppliesItemBinding>inflate(inflater, 2131493489, root, attachToRoot, component);
+    return ViewDataBinding.<OfficeSuppliesItemBinding>inflateInternal(inflater, 2131493489, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class OfficeSuppliesItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the root element are ignored. Pass a parent when
     // the row's size matters.
-    return ViewDataBinding.<OfficeSuppliesItemBinding>inflate(inflater, 2131493489, null, false, component);
+    return ViewDataBinding.<OfficeSuppliesItemBinding>inflateInternal(inflater, 2131493489, null, false, component);
   }
 
   public static OfficeSuppliesItemBinding bind(@NonNull View view) {

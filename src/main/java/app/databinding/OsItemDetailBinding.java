@@ -53,7 +53,7 @@ public abstract class OsItemDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Shares its id with the other inflate and bind. They must stay equal.
-    return ViewDataBinding.<OsItemDetailBinding>inflate(inflater, 2131493538, root, attachToRoot, component);
+    return ViewDataBinding.<OsItemDetailBinding>inflateInternal(inflater, 2131493538, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class OsItemDetailBinding extends ViewDataBinding {
   @Deprecated
   public static OsItemDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OsItemDetailBinding>inflate(inflater, 2131493538, null, false, component);
+    return ViewDataBinding.<OsItemDetailBinding>inflateInternal(inflater, 2131493538, null, false, component);
   }
 
   public static OsItemDetailBinding bind(@NonNull View view) {

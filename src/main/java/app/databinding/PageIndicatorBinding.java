@@ -74,6 +74,6 @@ public abstract class PageIndicatorBinding extends ViewDataBinding {
   @Deprecated
   public static PageIndicatorBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from page_indicator.
-    return ViewDataBinding.bind(component, view, R.layout.page_indicator);
+    return (PageIndicatorBinding) ViewDataBinding.bind(component, view, R.layout.page_indicator);
   }
 }

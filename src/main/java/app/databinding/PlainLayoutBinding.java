@@ -53,6 +53,6 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PlainLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_pendingisposaldetail);
+    return (PlainLayoutBinding) ViewDataBinding.bind(component, view, R.layout.activity_pendingisposaldetail);
   }
 }

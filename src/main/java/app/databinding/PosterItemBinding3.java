@@ -86,6 +86,6 @@ public abstract class PosterItemBinding3 extends ViewDataBinding {
   @Deprecated
   public static PosterItemBinding3 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493435);
+    return (PosterItemBinding3) ViewDataBinding.bind(component, view, 2131493435);
   }
 }

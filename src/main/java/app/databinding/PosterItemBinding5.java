@@ -56,7 +56,7 @@ public abstract class PosterItemBinding5 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id also appears in the other inflate and in bind. All three must stay equal, or
     // the binding will not match its views.
-    return inflate(inflater, 2131493472, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493472, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class PosterItemBinding5 extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root comes back detached. Its XML layout params
     // are not resolved against any parent, so the caller must add it to a container.
-    return inflate(inflater, 2131493472, null, false, component);
+    return inflateInternal(inflater, 2131493472, null, false, component);
   }
 
   public static PosterItemBinding5 bind(@NonNull View view) {

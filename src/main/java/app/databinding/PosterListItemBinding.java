@@ -49,7 +49,7 @@ public abstract class PosterListItemBinding extends ViewDataBinding {
   public static PosterListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is repeated in the other inflate and in bind, and all three must match.
-    return inflate(inflater, 2131493545, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493545, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class PosterListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is returned unattached, and its XML layout params are not resolved against a
     // parent.
-    return inflate(inflater, 2131493545, null, false, component);
+    return inflateInternal(inflater, 2131493545, null, false, component);
   }
 
   public static PosterListItemBinding bind(@NonNull View view) {

@@ -57,14 +57,14 @@ public abstract class PotentialCustomerItemBinding extends ViewDataBinding {
   public static PotentialCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this id equal to the one in the other inflate overload and in bind.
-    return ViewDataBinding.<PotentialCustomerItemBinding>inflate(inflater, 2131493505, root, attachToRoot, component);
+    return ViewDataBinding.<PotentialCustomerItemBinding>inflateInternal(inflater, 2131493505, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static PotentialCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PotentialCustomerItemBinding>inflate(inflater, 2131493505, null, false, component);
+    return ViewDataBinding.<PotentialCustomerItemBinding>inflateInternal(inflater, 2131493505, null, false, component);
   }
 
   public static PotentialCustomerItemBinding bind(@NonNull View view) {

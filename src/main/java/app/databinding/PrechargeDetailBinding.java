@@ -99,6 +99,6 @@ public abstract class PrechargeDetailBinding extends ViewDataBinding {
     public static PrechargeDetailBinding bind(@NonNull View view,
                                               @Nullable Object component) {
         // view must already be this layout's root.
-        return ViewDataBinding.bind(component, view, 2131493034);
+        return (PrechargeDetailBinding) ViewDataBinding.bind(component, view, 2131493034);
     }
 }

@@ -39,14 +39,14 @@ public abstract class ProgressScoreBinding extends ViewDataBinding {
   @Deprecated
   public static ProgressScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ProgressScoreBinding>inflate(inflater, 2131493645, root, attachToRoot, component);
+    return ViewDataBinding.<ProgressScoreBinding>inflateInternal(inflater, 2131493645, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProgressScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProgressScoreBinding>inflate(inflater, 2131493645, null, false, component);
+    return ViewDataBinding.<ProgressScoreBinding>inflateInternal(inflater, 2131493645, null, false, component);
   }
 
   public static ProgressScoreBinding bind(@NonNull View view) {

@@ -91,6 +91,6 @@ public abstract class PurchaseCarItemBinding extends ViewDataBinding {
   @Deprecated
   public static PurchaseCarItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493357);
+    return (PurchaseCarItemBinding) ViewDataBinding.bind(component, view, 2131493357);
   }
 }

@@ -66,7 +66,7 @@ public abstract class QualityTestingDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Uses the same id as the other inflate and bind. Keep them equal.
-    return ViewDataBinding.<QualityTestingDetailBinding>inflate(inflater, 2131493507, root, attachToRoot, component);
+    return ViewDataBinding.<QualityTestingDetailBinding>inflateInternal(inflater, 2131493507, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class QualityTestingDetailBinding extends ViewDataBinding {
   @Deprecated
   public static QualityTestingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<QualityTestingDetailBinding>inflate(inflater, 2131493507, null, false, component);
+    return ViewDataBinding.<QualityTestingDetailBinding>inflateInternal(inflater, 2131493507, null, false, component);
   }
 
   public static QualityTestingDetailBinding bind(@NonNull View view) {

@@ -34,7 +34,7 @@ public abstract class RadioFormBinding3 extends ViewDataBinding {
       Object component) {
     // No parent is passed and attach is false, so the result stays unattached until the caller
     // adds it.
-    return ViewDataBinding.<RadioFormBinding3>inflate(inflater, 2131493097, null, false, component);
+    return ViewDataBinding.<RadioFormBinding3>inflateInternal(inflater, 2131493097, null, false, component);
   }
 
   public static RadioFormBinding3 inflate(LayoutInflater inflater,
@@ -45,7 +45,7 @@ public abstract class RadioFormBinding3 extends ViewDataBinding {
   @Deprecated
   public static RadioFormBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RadioFormBinding3>inflate(inflater, 2131493097, root, attachToRoot, component);
+    return ViewDataBinding.<RadioFormBinding3>inflateInternal(inflater, 2131493097, root, attachToRoot, component);
   }
 
   public static RadioFormBinding3 bind(View view) {

@@ -150,7 +150,7 @@ public abstract class RadioFormBinding5 extends ViewDataBinding {
     @Deprecated
     public static RadioFormBinding5 inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (RadioFormBinding5)inflate(inflater, 2131493274, root, attachToParent, component);
+        return (RadioFormBinding5)inflateInternal(inflater, 2131493274, root, attachToParent, component);
     }
 
     public static RadioFormBinding5 inflate(LayoutInflater inflater) {
@@ -161,6 +161,6 @@ public abstract class RadioFormBinding5 extends ViewDataBinding {
     public static RadioFormBinding5 inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so the view is detached and its root layout_ parameters are
         // ignored.
-        return (RadioFormBinding5)inflate(inflater, 2131493274, null, false, component);
+        return (RadioFormBinding5)inflateInternal(inflater, 2131493274, null, false, component);
     }
 }

@@ -94,6 +94,6 @@ public abstract class RadioGroupFormBinding extends ViewDataBinding {
   @Deprecated
   public static RadioGroupFormBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from radio_group_form.
-    return ViewDataBinding.bind(component, view, R.layout.layout_lustomer_info);
+    return (RadioGroupFormBinding) ViewDataBinding.bind(component, view, R.layout.layout_lustomer_info);
   }
 }

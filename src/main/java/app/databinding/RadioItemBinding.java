@@ -41,7 +41,7 @@ public abstract class RadioItemBinding extends ViewDataBinding {
             boolean attachToParent, Object component) {
         // With attachToParent true the view is added to root; with false, root only supplies
         // layout parameters.
-        return (RadioItemBinding)inflate(inflater, 2131493300, root, attachToParent, component);
+        return (RadioItemBinding)inflateInternal(inflater, 2131493300, root, attachToParent, component);
     }
 
     public static RadioItemBinding inflate(LayoutInflater inflater) {
@@ -51,6 +51,6 @@ public abstract class RadioItemBinding extends ViewDataBinding {
     @Deprecated
     public static RadioItemBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent the view is detached and its root layout_ parameters are ignored.
-        return (RadioItemBinding)inflate(inflater, 2131493300, null, false, component);
+        return (RadioItemBinding)inflateInternal(inflater, 2131493300, null, false, component);
     }
 }

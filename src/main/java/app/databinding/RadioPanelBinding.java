@@ -49,7 +49,7 @@ public abstract class RadioPanelBinding extends ViewDataBinding {
 
     @Deprecated
     public static RadioPanelBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, 2131493629);
+        return (RadioPanelBinding) ViewDataBinding.bind(component, view, 2131493629);
     }
 
     @Deprecated

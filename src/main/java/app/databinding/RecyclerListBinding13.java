@@ -39,7 +39,7 @@ public abstract class RecyclerListBinding13 extends ViewDataBinding {
     @Deprecated
     public static RecyclerListBinding13 bind(View view, Object component) {
         // The same layout id is passed by every overload here, and they must stay in step.
-        return ViewDataBinding.bind(component, view, 2131493668);
+        return (RecyclerListBinding13) ViewDataBinding.bind(component, view, 2131493668);
     }
 
     @Deprecated

@@ -53,7 +53,7 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
   public static RecyclerListBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this id equal in both inflate overloads and in bind.
-    return ViewDataBinding.<RecyclerListBinding4>inflate(inflater, 2131492972, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerListBinding4>inflateInternal(inflater, 2131492972, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent. The root element's layout_* attributes are ignored until the
     // caller attaches it.
-    return ViewDataBinding.<RecyclerListBinding4>inflate(inflater, 2131492972, null, false, component);
+    return ViewDataBinding.<RecyclerListBinding4>inflateInternal(inflater, 2131492972, null, false, component);
   }
 
   public static RecyclerListBinding4 bind(@NonNull View view) {

@@ -47,7 +47,7 @@ public abstract class RecyclerListBinding9 extends ViewDataBinding {
     @Deprecated
     public static RecyclerListBinding9 inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (RecyclerListBinding9)inflate(inflater, 2131493248, root, attachToParent, component);
+        return (RecyclerListBinding9)inflateInternal(inflater, 2131493248, root, attachToParent, component);
     }
 
     public static RecyclerListBinding9 inflate(LayoutInflater inflater) {
@@ -57,6 +57,6 @@ public abstract class RecyclerListBinding9 extends ViewDataBinding {
     @Deprecated
     public static RecyclerListBinding9 inflate(LayoutInflater inflater, Object component) {
         // A null root gives a detached view without its root layout_ parameters.
-        return (RecyclerListBinding9)inflate(inflater, 2131493248, null, false, component);
+        return (RecyclerListBinding9)inflateInternal(inflater, 2131493248, null, false, component);
     }
 }

@@ -50,7 +50,7 @@ public abstract class RecyclerSearchBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerSearchBinding bind(View view, Object component) {
         // Same layout id as the inflate overloads, so keep them identical.
-        return ViewDataBinding.bind(component, view, 2131493197);
+        return (RecyclerSearchBinding) ViewDataBinding.bind(component, view, 2131493197);
     }
 
     @Deprecated

@@ -70,7 +70,7 @@ public abstract class RecyclerTabBinding extends ViewDataBinding {
   public static RecyclerTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same id as the other inflate and bind. Changing only one breaks binding.
-    return inflate(inflater, 2131492954, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131492954, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class RecyclerTabBinding extends ViewDataBinding {
   public static RecyclerTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must attach the returned root itself.
-    return inflate(inflater, 2131492954, null, false, component);
+    return inflateInternal(inflater, 2131492954, null, false, component);
   }
 
   public static RecyclerTabBinding bind(@NonNull View view) {

@@ -74,7 +74,7 @@ public abstract class ReplyItemBinding2 extends ViewDataBinding {
   public static ReplyItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is repeated in the other inflate and in bind. All three must change together.
-    return inflate(inflater, 2131493514, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493514, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ReplyItemBinding2 extends ViewDataBinding {
   public static ReplyItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root comes back detached, and its XML layout params are not applied against a parent.
-    return inflate(inflater, 2131493514, null, false, component);
+    return inflateInternal(inflater, 2131493514, null, false, component);
   }
 
   public static ReplyItemBinding2 bind(@NonNull View view) {

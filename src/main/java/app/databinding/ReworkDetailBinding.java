@@ -86,7 +86,7 @@ public abstract class ReworkDetailBinding extends ViewDataBinding {
   @NonNull
   public static ReworkDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ReworkDetailBinding)inflate(inflater, 2131493526, root, attachToRoot, component);
+    return (ReworkDetailBinding)inflateInternal(inflater, 2131493526, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,6 +99,6 @@ public abstract class ReworkDetailBinding extends ViewDataBinding {
   public static ReworkDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the caller must add the returned root to a container itself.
-    return (ReworkDetailBinding)inflate(inflater, 2131493526, null, false, component);
+    return (ReworkDetailBinding)inflateInternal(inflater, 2131493526, null, false, component);
   }
 }

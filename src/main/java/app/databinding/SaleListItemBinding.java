@@ -70,7 +70,7 @@ public abstract class SaleListItemBinding extends ViewDataBinding {
   @NonNull
   public static SaleListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SaleListItemBinding)inflate(inflater, 2131493554, root, attachToRoot, component);
+    return (SaleListItemBinding)inflateInternal(inflater, 2131493554, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class SaleListItemBinding extends ViewDataBinding {
   public static SaleListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the result is not in any view hierarchy yet.
-    return (SaleListItemBinding)inflate(inflater, 2131493554, null, false, component);
+    return (SaleListItemBinding)inflateInternal(inflater, 2131493554, null, false, component);
   }
 }

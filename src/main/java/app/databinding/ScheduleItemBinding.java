@@ -81,6 +81,6 @@ public abstract class ScheduleItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ScheduleItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_workdetai);
+    return (ScheduleItemBinding) ViewDataBinding.bind(component, view, R.layout.item_workdetai);
   }
 }

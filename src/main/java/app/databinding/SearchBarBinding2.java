@@ -71,6 +71,6 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
   @Deprecated
   public static SearchBarBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout this class inflates.
-    return ViewDataBinding.bind(component, view, 2131493312);
+    return (SearchBarBinding2) ViewDataBinding.bind(component, view, 2131493312);
   }
 }

@@ -54,7 +54,7 @@ public abstract class SearchBarBinding3 extends ViewDataBinding {
     @Deprecated
     public static SearchBarBinding3 inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (SearchBarBinding3)inflate(inflater, 2131493189, root, attachToParent, component);
+        return (SearchBarBinding3)inflateInternal(inflater, 2131493189, root, attachToParent, component);
     }
 
     public static SearchBarBinding3 inflate(LayoutInflater inflater) {
@@ -64,6 +64,6 @@ public abstract class SearchBarBinding3 extends ViewDataBinding {
     @Deprecated
     public static SearchBarBinding3 inflate(LayoutInflater inflater, Object component) {
         // A null root returns a detached view with its root layout_ parameters dropped.
-        return (SearchBarBinding3)inflate(inflater, 2131493189, null, false, component);
+        return (SearchBarBinding3)inflateInternal(inflater, 2131493189, null, false, component);
     }
 }

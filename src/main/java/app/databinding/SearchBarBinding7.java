@@ -50,7 +50,7 @@ public abstract class SearchBarBinding7 extends ViewDataBinding {
     @Deprecated
     public static SearchBarBinding7 bind(View view, Object component) {
         // The view must be the root of the layout with this id, which all overloads here share.
-        return ViewDataBinding.bind(component, view, 2131493159);
+        return (SearchBarBinding7) ViewDataBinding.bind(component, view, 2131493159);
     }
 
     @Deprecated

@@ -63,7 +63,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
   public static SearchFormBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and attach false; the caller attaches the root.
-    return ViewDataBinding.<SearchFormBinding>inflate(inflater, 2131493187, null, false, component);
+    return ViewDataBinding.<SearchFormBinding>inflateInternal(inflater, 2131493187, null, false, component);
   }
 
   public static SearchFormBinding inflate(LayoutInflater inflater,
@@ -74,7 +74,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
   @Deprecated
   public static SearchFormBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<SearchFormBinding>inflate(inflater, 2131493187, root, attachToRoot, component);
+    return ViewDataBinding.<SearchFormBinding>inflateInternal(inflater, 2131493187, root, attachToRoot, component);
   }
 
   public static SearchFormBinding bind(View view) {

@@ -56,7 +56,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
     @Deprecated
     public static SearchInputBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SearchInputBinding) inflate(inflater, R.layout.head_search_text, root, attachToRoot, component);
+        return (SearchInputBinding) inflateInternal(inflater, R.layout.head_search_text, root, attachToRoot, component);
     }
 
     public static SearchInputBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,6 +66,6 @@ public abstract class SearchInputBinding extends ViewDataBinding {
     @Deprecated
     public static SearchInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root view gets no layout parameters from a container.
-        return (SearchInputBinding) inflate(inflater, R.layout.head_search_text, null, false, component);
+        return (SearchInputBinding) inflateInternal(inflater, R.layout.head_search_text, null, false, component);
     }
 }

@@ -67,14 +67,14 @@ public abstract class SearchPagerBinding extends ViewDataBinding {
   public static SearchPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The id is shared with the second inflate and with bind, so keep all three equal.
-    return inflate(inflater, 2131492968, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131492968, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SearchPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, 2131492968, null, false, component);
+    return inflateInternal(inflater, 2131492968, null, false, component);
   }
 
   public static SearchPagerBinding bind(@NonNull View view) {

@@ -60,13 +60,13 @@ public abstract class SearchTabLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns an unattached root that the caller adds
     // itself.
-    return (SearchTabLayoutBinding)inflate(inflater, 2131493319, null, false, bindingComponent);
+    return (SearchTabLayoutBinding)inflateInternal(inflater, 2131493319, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static SearchTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (SearchTabLayoutBinding)inflate(inflater, 2131493319, root, attachToRoot, bindingComponent);
+    return (SearchTabLayoutBinding)inflateInternal(inflater, 2131493319, root, attachToRoot, bindingComponent);
   }
 }

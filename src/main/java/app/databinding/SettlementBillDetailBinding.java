@@ -52,7 +52,7 @@ public abstract class SettlementBillDetailBinding extends ViewDataBinding {
   public static SettlementBillDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<SettlementBillDetailBinding>inflate(inflater, 2131493492, root, attachToRoot, component);
+    return ViewDataBinding.<SettlementBillDetailBinding>inflateInternal(inflater, 2131493492, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class SettlementBillDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes null and false, so the root view's layout_ attributes are not resolved against any
     // parent.
-    return ViewDataBinding.<SettlementBillDetailBinding>inflate(inflater, 2131493492, null, false, component);
+    return ViewDataBinding.<SettlementBillDetailBinding>inflateInternal(inflater, 2131493492, null, false, component);
   }
 
   public static SettlementBillDetailBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class ShopManagementItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Shares its id with the other inflate and bind. Change all of them together.
-    return ViewDataBinding.<ShopManagementItemBinding>inflate(inflater, 2131493553, root, attachToRoot, component);
+    return ViewDataBinding.<ShopManagementItemBinding>inflateInternal(inflater, 2131493553, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ShopManagementItemBinding extends ViewDataBinding {
   @Deprecated
   public static ShopManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ShopManagementItemBinding>inflate(inflater, 2131493553, null, false, component);
+    return ViewDataBinding.<ShopManagementItemBinding>inflateInternal(inflater, 2131493553, null, false, component);
   }
 
   public static ShopManagementItemBinding bind(@NonNull View view) {

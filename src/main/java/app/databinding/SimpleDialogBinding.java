@@ -63,6 +63,6 @@ public abstract class SimpleDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   public static SimpleDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, 2131493298);
+    return (SimpleDialogBinding) ViewDataBinding.bind(component, view, 2131493298);
   }
 }

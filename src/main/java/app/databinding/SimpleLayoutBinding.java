@@ -35,14 +35,14 @@ public abstract class SimpleLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id is repeated in the second inflate and in bind. Changing one without the others
     // breaks binding.
-    return inflate(inflater, 2131493485, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493485, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SimpleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, 2131493485, null, false, component);
+    return inflateInternal(inflater, 2131493485, null, false, component);
   }
 
   /**

@@ -92,6 +92,6 @@ public abstract class SingleSelectItemBinding extends ViewDataBinding {
   @Deprecated
   public static SingleSelectItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with this id.
-    return ViewDataBinding.bind(component, view, 2131493343);
+    return (SingleSelectItemBinding) ViewDataBinding.bind(component, view, 2131493343);
   }
 }

@@ -34,14 +34,14 @@ public abstract class SingleTextBinding4 extends ViewDataBinding {
   @Deprecated
   public static SingleTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SingleTextBinding4>inflate(inflater, 2131493062, root, attachToRoot, component);
+    return ViewDataBinding.<SingleTextBinding4>inflateInternal(inflater, 2131493062, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SingleTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SingleTextBinding4>inflate(inflater, 2131493062, null, false, component);
+    return ViewDataBinding.<SingleTextBinding4>inflateInternal(inflater, 2131493062, null, false, component);
   }
 
   public static SingleTextBinding4 bind(@NonNull View view) {

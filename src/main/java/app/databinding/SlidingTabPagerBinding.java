@@ -69,6 +69,6 @@ public abstract class SlidingTabPagerBinding extends ViewDataBinding {
   @Deprecated
   public static SlidingTabPagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from sliding_tab_pager.
-    return ViewDataBinding.bind(component, view, R.layout.activity_new_message);
+    return (SlidingTabPagerBinding) ViewDataBinding.bind(component, view, R.layout.activity_new_message);
   }
 }

@@ -46,7 +46,7 @@ public abstract class SlidingTabPagerBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This id must match the other inflate and bind in this class.
-    return ViewDataBinding.<SlidingTabPagerBinding2>inflate(inflater, 2131492947, root, attachToRoot, component);
+    return ViewDataBinding.<SlidingTabPagerBinding2>inflateInternal(inflater, 2131492947, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class SlidingTabPagerBinding2 extends ViewDataBinding {
   @Deprecated
   public static SlidingTabPagerBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SlidingTabPagerBinding2>inflate(inflater, 2131492947, null, false, component);
+    return ViewDataBinding.<SlidingTabPagerBinding2>inflateInternal(inflater, 2131492947, null, false, component);
   }
 
   public static SlidingTabPagerBinding2 bind(@NonNull View view) {

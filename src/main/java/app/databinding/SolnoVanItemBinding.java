@@ -56,7 +56,7 @@ public abstract class SolnoVanItemBinding extends ViewDataBinding {
   public static SolnoVanItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the other inflate overload and in bind.
-    return ViewDataBinding.<SolnoVanItemBinding>inflate(inflater, 2131493550, root, attachToRoot, component);
+    return ViewDataBinding.<SolnoVanItemBinding>inflateInternal(inflater, 2131493550, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class SolnoVanItemBinding extends ViewDataBinding {
   public static SolnoVanItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, not attached. The root element's layout_* attributes are not applied.
-    return ViewDataBinding.<SolnoVanItemBinding>inflate(inflater, 2131493550, null, false, component);
+    return ViewDataBinding.<SolnoVanItemBinding>inflateInternal(inflater, 2131493550, null, false, component);
   }
 
   public static SolnoVanItemBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class StatsCardBinding extends ViewDataBinding {
     @Deprecated
     public static StatsCardBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StatsCardBinding) inflate(inflater, R.layout.item_inventory_series, root, attachToRoot, component);
+        return (StatsCardBinding) inflateInternal(inflater, R.layout.item_inventory_series, root, attachToRoot, component);
     }
 
     public static StatsCardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -67,6 +67,6 @@ public abstract class StatsCardBinding extends ViewDataBinding {
     @Deprecated
     public static StatsCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (StatsCardBinding) inflate(inflater, R.layout.item_inventory_series, null, false, component);
+        return (StatsCardBinding) inflateInternal(inflater, R.layout.item_inventory_series, null, false, component);
     }
 }

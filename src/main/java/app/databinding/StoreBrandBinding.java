@@ -73,7 +73,7 @@ public abstract class StoreBrandBinding extends ViewDataBinding {
     @Deprecated
     public static StoreBrandBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StoreBrandBinding) inflate(inflater, R.layout.item_brand_tab, root, attachToRoot, component);
+        return (StoreBrandBinding) inflateInternal(inflater, R.layout.item_brand_tab, root, attachToRoot, component);
     }
 
     public static StoreBrandBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,6 +83,6 @@ public abstract class StoreBrandBinding extends ViewDataBinding {
     @Deprecated
     public static StoreBrandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (StoreBrandBinding) inflate(inflater, R.layout.item_brand_tab, null, false, component);
+        return (StoreBrandBinding) inflateInternal(inflater, R.layout.item_brand_tab, null, false, component);
     }
 }

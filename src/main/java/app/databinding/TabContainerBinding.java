@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a container holding a tab layout. The layout declares no variables.
  */
-public class TabContainerBinding extends TabContainerBindingBase {
+public class TabContainerBinding extends TabsLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;

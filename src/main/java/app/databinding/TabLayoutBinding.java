@@ -55,14 +55,14 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
   public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Same constant as the two-argument inflate and bind.
-    return ViewDataBinding.<TabLayoutBinding>inflate(inflater, 2131492898, root, attachToRoot, component);
+    return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, 2131492898, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TabLayoutBinding>inflate(inflater, 2131492898, null, false, component);
+    return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, 2131492898, null, false, component);
   }
 
   public static TabLayoutBinding bind(@NonNull View view) {

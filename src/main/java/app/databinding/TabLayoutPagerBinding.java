@@ -45,7 +45,7 @@ public abstract class TabLayoutPagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This id must match the other inflate and bind here.
-    return ViewDataBinding.<TabLayoutPagerBinding>inflate(inflater, 2131492974, root, attachToRoot, component);
+    return ViewDataBinding.<TabLayoutPagerBinding>inflateInternal(inflater, 2131492974, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class TabLayoutPagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes null and false, so the view is not attached and root layout_ attributes stay
     // unresolved.
-    return ViewDataBinding.<TabLayoutPagerBinding>inflate(inflater, 2131492974, null, false, component);
+    return ViewDataBinding.<TabLayoutPagerBinding>inflateInternal(inflater, 2131492974, null, false, component);
   }
 
   public static TabLayoutPagerBinding bind(@NonNull View view) {

@@ -39,7 +39,7 @@ public abstract class TabPagerBinding11 extends ViewDataBinding {
     public static TabPagerBinding11 bind(View view, Object component) {
         // Uses the same layout id as every inflate overload in this class, so bind expects a view
         // from that layout.
-        return ViewDataBinding.bind(component, view, 2131493064);
+        return (TabPagerBinding11) ViewDataBinding.bind(component, view, 2131493064);
     }
 
     @Deprecated

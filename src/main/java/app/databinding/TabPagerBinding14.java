@@ -79,14 +79,14 @@ public abstract class TabPagerBinding14 extends ViewDataBinding {
   public static TabPagerBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id is used in both inflate overloads and in bind, and all three must stay equal.
-    return inflate(inflater, 2131492928, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131492928, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TabPagerBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, 2131492928, null, false, component);
+    return inflateInternal(inflater, 2131492928, null, false, component);
   }
 
   public static TabPagerBinding14 bind(@NonNull View view) {

@@ -79,6 +79,6 @@ public abstract class TabPagerWithImageBinding extends ViewDataBinding {
   @Deprecated
   public static TabPagerWithImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from tab_pager_with_image.
-    return ViewDataBinding.bind(component, view, R.layout.tab_pager_with_image);
+    return (TabPagerWithImageBinding) ViewDataBinding.bind(component, view, R.layout.tab_pager_with_image);
   }
 }

@@ -54,7 +54,7 @@ public abstract class TabViewModelBinding extends ViewDataBinding {
     @Deprecated
     public static TabViewModelBinding bind(View view, Object component) {
         // Must be the same layout id as the inflate overloads below.
-        return ViewDataBinding.bind(component, view, 2131493077);
+        return (TabViewModelBinding) ViewDataBinding.bind(component, view, 2131493077);
     }
 
     @Deprecated

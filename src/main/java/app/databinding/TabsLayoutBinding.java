@@ -48,7 +48,7 @@ public abstract class TabsLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TabsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (TabsLayoutBinding)inflate(inflater, 2131493110, root, attachToParent, component);
+        return (TabsLayoutBinding)inflateInternal(inflater, 2131493110, root, attachToParent, component);
     }
 
     public static TabsLayoutBinding inflate(LayoutInflater inflater) {
@@ -59,6 +59,6 @@ public abstract class TabsLayoutBinding extends ViewDataBinding {
     public static TabsLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // A null root with attachToParent false leaves the view detached, and LayoutInflater then
         // drops the root element's layout_ parameters.
-        return (TabsLayoutBinding)inflate(inflater, 2131493110, null, false, component);
+        return (TabsLayoutBinding)inflateInternal(inflater, 2131493110, null, false, component);
     }
 }

@@ -49,7 +49,7 @@ public abstract class TagFilterBinding extends ViewDataBinding {
   public static TagFilterBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the returned root is unattached.
-    return ViewDataBinding.<TagFilterBinding>inflate(inflater, 2131493171, null, false, component);
+    return ViewDataBinding.<TagFilterBinding>inflateInternal(inflater, 2131493171, null, false, component);
   }
 
   public static TagFilterBinding inflate(LayoutInflater inflater,
@@ -60,7 +60,7 @@ public abstract class TagFilterBinding extends ViewDataBinding {
   @Deprecated
   public static TagFilterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<TagFilterBinding>inflate(inflater, 2131493171, root, attachToRoot, component);
+    return ViewDataBinding.<TagFilterBinding>inflateInternal(inflater, 2131493171, root, attachToRoot, component);
   }
 
   public static TagFilterBinding bind(View view) {

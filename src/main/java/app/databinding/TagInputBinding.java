@@ -48,7 +48,7 @@ public abstract class TagInputBinding extends ViewDataBinding {
     @Deprecated
     public static TagInputBinding bind(View view, Object component) {
         // The same layout id must appear in every bind and inflate overload of this class.
-        return ViewDataBinding.bind(component, view, 2131493177);
+        return (TagInputBinding) ViewDataBinding.bind(component, view, 2131493177);
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds a layout that declares no variables, so a binding pass only finds the views.
  */
-public class TagSelectBinding extends TagSelectBindingBase {
+public class TagSelectBinding extends TagSelectLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     /**

@@ -83,7 +83,7 @@ public abstract class TagSelectLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static TagSelectLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (TagSelectLayoutBinding)inflate(inflater, 2131493173, root, attachToParent, component);
+        return (TagSelectLayoutBinding)inflateInternal(inflater, 2131493173, root, attachToParent, component);
     }
 
     public static TagSelectLayoutBinding inflate(LayoutInflater inflater) {
@@ -94,6 +94,6 @@ public abstract class TagSelectLayoutBinding extends ViewDataBinding {
     public static TagSelectLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the view is not attached and its root layout_ parameters are
         // ignored.
-        return (TagSelectLayoutBinding)inflate(inflater, 2131493173, null, false, component);
+        return (TagSelectLayoutBinding)inflateInternal(inflater, 2131493173, null, false, component);
     }
 }

@@ -97,7 +97,7 @@ public abstract class TelvoFenBinding extends ViewDataBinding {
   @NonNull
   public static TelvoFenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TelvoFenBinding)inflate(inflater, 2131493585, root, attachToRoot, component);
+    return (TelvoFenBinding)inflateInternal(inflater, 2131493585, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,6 +110,6 @@ public abstract class TelvoFenBinding extends ViewDataBinding {
   public static TelvoFenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach: the caller has to add the returned root to a container.
-    return (TelvoFenBinding)inflate(inflater, 2131493585, null, false, component);
+    return (TelvoFenBinding)inflateInternal(inflater, 2131493585, null, false, component);
   }
 }

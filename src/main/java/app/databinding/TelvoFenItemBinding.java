@@ -102,6 +102,6 @@ public abstract class TelvoFenItemBinding extends ViewDataBinding {
     public static TelvoFenItemBinding bind(@NonNull View view,
                                                 @Nullable Object component) {
         // Wraps an existing view rather than inflating a new one.
-        return ViewDataBinding.bind(component, view, 2131493586);
+        return (TelvoFenItemBinding) ViewDataBinding.bind(component, view, 2131493586);
     }
 }

@@ -147,6 +147,6 @@ public abstract class TextGridBinding extends ViewDataBinding {
 
   @Deprecated
   public static TextGridBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_assessment_top_index);
+    return (TextGridBinding) ViewDataBinding.bind(component, view, R.layout.layout_assessment_top_index);
   }
 }

@@ -48,14 +48,14 @@ public abstract class TextPairBinding extends ViewDataBinding {
   public static TextPairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must match the one in the second inflate and in bind.
-    return inflate(inflater, 2131493532, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131493532, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TextPairBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, 2131493532, null, false, component);
+    return inflateInternal(inflater, 2131493532, null, false, component);
   }
 
   public static TextPairBinding bind(@NonNull View view) {

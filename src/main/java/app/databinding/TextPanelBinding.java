@@ -54,7 +54,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
 
     @Deprecated
     public static TextPanelBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, 2131493648);
+        return (TextPanelBinding) ViewDataBinding.bind(component, view, 2131493648);
     }
 
     @Deprecated

@@ -66,6 +66,6 @@ public abstract class TextRowBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TextRowBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_home_app_tab);
+        return (TextRowBinding) ViewDataBinding.bind(component, view, R.layout.item_home_app_tab);
     }
 }

@@ -42,7 +42,7 @@ public abstract class ThreeColumnBinding2 extends ViewDataBinding {
   public static ThreeColumnBinding2 inflate(LayoutInflater inflater,
       Object component) {
     // No parent is passed, so the result is unattached and gets no container layout parameters.
-    return ViewDataBinding.<ThreeColumnBinding2>inflate(inflater, 2131493205, null, false, component);
+    return ViewDataBinding.<ThreeColumnBinding2>inflateInternal(inflater, 2131493205, null, false, component);
   }
 
   public static ThreeColumnBinding2 inflate(LayoutInflater inflater,
@@ -53,7 +53,7 @@ public abstract class ThreeColumnBinding2 extends ViewDataBinding {
   @Deprecated
   public static ThreeColumnBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ThreeColumnBinding2>inflate(inflater, 2131493205, root, attachToRoot, component);
+    return ViewDataBinding.<ThreeColumnBinding2>inflateInternal(inflater, 2131493205, root, attachToRoot, component);
   }
 
   public static ThreeColumnBinding2 bind(View view) {

@@ -54,14 +54,14 @@ public abstract class TriplePanelBinding extends ViewDataBinding {
   public static TriplePanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same id appears in the second inflate and in bind. Keep all three equal.
-    return inflate(inflater, 2131492941, root, attachToRoot, component);
+    return inflateInternal(inflater, 2131492941, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TriplePanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflate(inflater, 2131492941, null, false, component);
+    return inflateInternal(inflater, 2131492941, null, false, component);
   }
 
   public static TriplePanelBinding bind(@NonNull View view) {

@@ -76,6 +76,6 @@ public abstract class TwoEditBinding extends ViewDataBinding {
     public static TwoEditBinding bind(@NonNull View view,
                                       @Nullable Object component) {
         // Binds an already inflated root view.
-        return ViewDataBinding.bind(component, view, 2131493611);
+        return (TwoEditBinding) ViewDataBinding.bind(component, view, 2131493611);
     }
 }

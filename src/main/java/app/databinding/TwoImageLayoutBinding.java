@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for two images inside a LinearLayout root. It has no variables, so executeBindings never
  * sets any view.
  */
-public class TwoImageLayoutBinding extends TwoImageBinding {
+public class TwoImageLayoutBinding extends ThreeImageBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,7 +36,7 @@ public class TwoImageLayoutBinding extends TwoImageBinding {
       , (LinearLayout) bindings[0]
       );
       // Clears the root's tag once mapping has found it.
-      this.rootLayout.setTag(null);
+      this.imageContainer.setTag(null);
       setRootTag(root);
       invalidateAll();
   }

@@ -70,6 +70,6 @@ public abstract class TwoTextBinding extends ViewDataBinding {
   @Deprecated
   public static TwoTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from two_text.
-    return ViewDataBinding.bind(component, view, R.layout.list_maket_history_type_clean);
+    return (TwoTextBinding) ViewDataBinding.bind(component, view, R.layout.list_maket_history_type_clean);
   }
 }

@@ -34,7 +34,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
   public static TwoTextBinding2 inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent; the caller must attach the root.
-    return ViewDataBinding.<TwoTextBinding2>inflate(inflater, 2131493219, null, false, component);
+    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, 2131493219, null, false, component);
   }
 
   public static TwoTextBinding2 inflate(LayoutInflater inflater,
@@ -45,7 +45,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
   @Deprecated
   public static TwoTextBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<TwoTextBinding2>inflate(inflater, 2131493219, root, attachToRoot, component);
+    return ViewDataBinding.<TwoTextBinding2>inflateInternal(inflater, 2131493219, root, attachToRoot, component);
   }
 
   public static TwoTextBinding2 bind(View view) {

@@ -52,14 +52,14 @@ public abstract class TwoTextLinearBinding extends ViewDataBinding {
   public static TwoTextLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This constant must equal the one in the other inflate overload and in bind.
-    return ViewDataBinding.<TwoTextLinearBinding>inflate(inflater, 2131493612, root, attachToRoot, component);
+    return ViewDataBinding.<TwoTextLinearBinding>inflateInternal(inflater, 2131493612, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TwoTextLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TwoTextLinearBinding>inflate(inflater, 2131493612, null, false, component);
+    return ViewDataBinding.<TwoTextLinearBinding>inflateInternal(inflater, 2131493612, null, false, component);
   }
 
   public static TwoTextLinearBinding bind(@NonNull View view) {

@@ -82,7 +82,7 @@ public abstract class UpkeepPlanItemBinding extends ViewDataBinding {
     @Deprecated
     public static UpkeepPlanItemBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (UpkeepPlanItemBinding) inflate(inflater, R.layout.item_gsmx, root, attachToRoot, component);
+        return (UpkeepPlanItemBinding) inflateInternal(inflater, R.layout.item_gsmx, root, attachToRoot, component);
     }
 
     public static UpkeepPlanItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,6 +92,6 @@ public abstract class UpkeepPlanItemBinding extends ViewDataBinding {
     @Deprecated
     public static UpkeepPlanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (UpkeepPlanItemBinding) inflate(inflater, R.layout.item_gsmx, null, false, component);
+        return (UpkeepPlanItemBinding) inflateInternal(inflater, R.layout.item_gsmx, null, false, component);
     }
 }

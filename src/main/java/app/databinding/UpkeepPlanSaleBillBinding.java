@@ -134,12 +134,12 @@ public class UpkeepPlanSaleBillBinding extends AbstractUpkeepPlanSaleBillBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
         this.tvSignShow.setVisibility(beanSignShowEqual1ViewVISIBLEViewGONE);
-        BindingAdapters.TextBindingAdapter.setText(this.tvBillNo, beanBillNo);
-        BindingAdapters.TextBindingAdapter.setText(this.tvPlanName, beanPlanName);
-        BindingAdapters.TextBindingAdapter.setText(this.tvCustName, beanCustName);
-        BindingAdapters.TextBindingAdapter.setText(this.tvMobile, beanMobileTel);
-        BindingAdapters.TextBindingAdapter.setText(this.tvPlateNumber, beanPlateNumber);
-        BindingAdapters.TextBindingAdapter.setText(this.tvVin, stringVinColon);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillNo, beanBillNo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanName, beanPlanName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustName, beanCustName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobile, beanMobileTel);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateNumber, beanPlateNumber);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVin, stringVinColon);
     }
   }
 

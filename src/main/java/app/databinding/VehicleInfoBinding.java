@@ -132,14 +132,14 @@ public abstract class VehicleInfoBinding extends ViewDataBinding {
   @Deprecated
   public static VehicleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VehicleInfoBinding>inflate(inflater, 2131493626, root, attachToRoot, component);
+    return ViewDataBinding.<VehicleInfoBinding>inflateInternal(inflater, 2131493626, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static VehicleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VehicleInfoBinding>inflate(inflater, 2131493626, null, false, component);
+    return ViewDataBinding.<VehicleInfoBinding>inflateInternal(inflater, 2131493626, null, false, component);
   }
 
   public static VehicleInfoBinding bind(@NonNull View view) {

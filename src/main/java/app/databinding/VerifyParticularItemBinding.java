@@ -74,6 +74,6 @@ public abstract class VerifyParticularItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static VerifyParticularItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_verify_particulars);
+    return (VerifyParticularItemBinding) ViewDataBinding.bind(component, view, R.layout.item_verify_particulars);
   }
 }

@@ -70,7 +70,7 @@ public abstract class VideoItemBinding extends ViewDataBinding {
     public static VideoItemBinding bind(View view, Object component) {
         // Same layout id as the inflate overloads. A view from any other layout does not fit this
         // binding.
-        return ViewDataBinding.bind(component, view, 2131493862);
+        return (VideoItemBinding) ViewDataBinding.bind(component, view, 2131493862);
     }
 
     @Deprecated

@@ -51,7 +51,7 @@ public abstract class ViewModelTabPagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This id must match the other inflate and bind in this class.
-    return ViewDataBinding.<ViewModelTabPagerBinding>inflate(inflater, 2131492960, root, attachToRoot, component);
+    return ViewDataBinding.<ViewModelTabPagerBinding>inflateInternal(inflater, 2131492960, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ViewModelTabPagerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewModelTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewModelTabPagerBinding>inflate(inflater, 2131492960, null, false, component);
+    return ViewDataBinding.<ViewModelTabPagerBinding>inflateInternal(inflater, 2131492960, null, false, component);
   }
 
   public static ViewModelTabPagerBinding bind(@NonNull View view) {

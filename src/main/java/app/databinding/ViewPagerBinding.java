@@ -13,7 +13,7 @@ import app.binding.common.ToolbarLayoutBinding;
 /**
  * Binds a layout with no variables of its own that includes a toolbar layout with its own binding.
  */
-public class ViewPagerBinding extends ViewPagerBindingBase {
+public class ViewPagerBinding extends PagerButtonBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
@@ -86,7 +86,7 @@ public class ViewPagerBinding extends ViewPagerBindingBase {
         );
 
         // rootLayout was set by the base constructor from slot 0.
-        this.rootLayout.setTag(null);
+        this.headerLayout.setTag(null);
         this.toolbarInclude = (ToolbarLayoutBinding) bindings[1];
         // Makes this binding the parent of the toolbar binding.
         setContainedBinding(toolbarInclude);

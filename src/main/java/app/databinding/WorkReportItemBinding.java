@@ -61,7 +61,7 @@ public abstract class WorkReportItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This id must stay equal across both inflate overloads and bind, so a view inflated here can
     // be bound again.
-    return ViewDataBinding.<WorkReportItemBinding>inflate(inflater, 2131493567, root, attachToRoot, component);
+    return ViewDataBinding.<WorkReportItemBinding>inflateInternal(inflater, 2131493567, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class WorkReportItemBinding extends ViewDataBinding {
   public static WorkReportItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, not attached. The root element's layout_* attributes are dropped.
-    return ViewDataBinding.<WorkReportItemBinding>inflate(inflater, 2131493567, null, false, component);
+    return ViewDataBinding.<WorkReportItemBinding>inflateInternal(inflater, 2131493567, null, false, component);
   }
 
   public static WorkReportItemBinding bind(@NonNull View view) {

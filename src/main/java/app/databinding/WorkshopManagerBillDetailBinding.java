@@ -114,6 +114,6 @@ public abstract class WorkshopManagerBillDetailBinding extends ViewDataBinding {
     public static WorkshopManagerBillDetailBinding bind(@NonNull View view,
                                                         @Nullable Object component) {
         // view must already be the root of this class's layout.
-        return ViewDataBinding.bind(component, view, 2131493571);
+        return (WorkshopManagerBillDetailBinding) ViewDataBinding.bind(component, view, 2131493571);
     }
 }

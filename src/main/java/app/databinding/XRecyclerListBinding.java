@@ -40,7 +40,7 @@ public abstract class XRecyclerListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This id must match the other inflate and bind in this class.
-    return ViewDataBinding.<XRecyclerListBinding>inflate(inflater, 2131492991, root, attachToRoot, component);
+    return ViewDataBinding.<XRecyclerListBinding>inflateInternal(inflater, 2131492991, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class XRecyclerListBinding extends ViewDataBinding {
   @Deprecated
   public static XRecyclerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<XRecyclerListBinding>inflate(inflater, 2131492991, null, false, component);
+    return ViewDataBinding.<XRecyclerListBinding>inflateInternal(inflater, 2131492991, null, false, component);
   }
 
   public static XRecyclerListBinding bind(@NonNull View view) {

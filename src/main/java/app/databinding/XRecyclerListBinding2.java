@@ -61,7 +61,7 @@ public abstract class XRecyclerListBinding2 extends ViewDataBinding {
   @NonNull
   public static XRecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (XRecyclerListBinding2)inflate(inflater, 2131492975, root, attachToRoot, component);
+    return (XRecyclerListBinding2)inflateInternal(inflater, 2131492975, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class XRecyclerListBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // Returns a view with no parent and no parent layout params. The caller adds it to a
     // container.
-    return (XRecyclerListBinding2)inflate(inflater, 2131492975, null, false, component);
+    return (XRecyclerListBinding2)inflateInternal(inflater, 2131492975, null, false, component);
   }
 }

@@ -49,7 +49,7 @@ public abstract class XRecyclerListBinding3 extends ViewDataBinding {
     @Deprecated
     public static XRecyclerListBinding3 inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (XRecyclerListBinding3) inflate(inflater, R.layout.item_all_application, root, attachToRoot, component);
+        return (XRecyclerListBinding3) inflateInternal(inflater, R.layout.item_all_application, root, attachToRoot, component);
     }
 
     public static XRecyclerListBinding3 inflate(@NonNull LayoutInflater inflater) {
@@ -59,6 +59,6 @@ public abstract class XRecyclerListBinding3 extends ViewDataBinding {
     @Deprecated
     public static XRecyclerListBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (XRecyclerListBinding3) inflate(inflater, R.layout.item_all_application, null, false, component);
+        return (XRecyclerListBinding3) inflateInternal(inflater, R.layout.item_all_application, null, false, component);
     }
 }
