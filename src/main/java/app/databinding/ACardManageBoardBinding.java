@@ -69,10 +69,10 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
         super(bindingComponent, root, 1, (DetailInfoBinding2) bindings[10], (RelativeLayout) bindings[21], (LinearLayout) bindings[1], (ImageView) bindings[23], (LinearLayout) bindings[11], (LinearLayout) bindings[20], (RadioButton) bindings[15], (RadioButton) bindings[16], (SmartRefreshLayout) bindings[18], (RadioGroup) bindings[14], (TextView) bindings[22], (TextView) bindings[12], (TextView) bindings[13], (SwipeRecyclerView) bindings[19], (XRecyclerView) bindings[17]);
         // Ties the included tab to this binding, so its rebinds run from this binding's
         // executeBindings.
-        this.setContainedBinding(this.includedTab);
+        this.setContainedBinding(this.header);
         // The tag was only needed by mapBindings to find this view, so it is cleared once the view
         // is held.
-        this.tabContainer.setTag(null);
+        this.bottomBar.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.jdsText = (TextView) bindings[2];
@@ -105,7 +105,7 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
         }
         // The included tab binds inside this binding's executeBindings, so its pending work counts
         // as pending here.
-        if (this.includedTab.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,14 +118,14 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
             // text.
             this.mDirtyFlags = 4;
         }
-        this.includedTab.invalidateAll();
+        this.header.invalidateAll();
         super.requestRebind();
     }
 
     @Override
     public void setBoardBean(ACardManageBoardBean boardBean) {
         // The field is written before the flag, so a pass that sees bit 1 also reads this bean.
-        this.boardBean = boardBean;
+        this.mBoardBean = boardBean;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -173,7 +173,7 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedTab.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
         java.lang.String boardYydd = null;
         java.lang.String boardLcs = null;
 
-        ACardManageBoardBean boardBean = this.boardBean;
+        ACardManageBoardBean boardBean = this.mBoardBean;
 
         // 0x6 is bit 1 or bit 2. A tab change alone (bit 0) skips the text writes.
         if ((dirtyFlags & 0x6) != 0) {
@@ -231,6 +231,6 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
             TextBindingAdapter.setText(this.jcsText, boardJcs);
         }
         // This runs on every pass; the tab's own dirty state decides whether it does any work.
-        ViewDataBinding.executeBindingsOn(this.includedTab);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 }

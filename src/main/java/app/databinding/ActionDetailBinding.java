@@ -92,7 +92,7 @@ public class ActionDetailBinding extends ActionDataItemBinding  {
         // Moves the change listener from the previous bean to this one, or drops it when Bean is
         // null. Without this, onChangeBean would never run.
         updateRegistration(0, Bean);
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -176,7 +176,7 @@ public class ActionDetailBinding extends ActionDataItemBinding  {
         java.lang.String beanTcxm = null;
         java.lang.String beanSycx = null;
         java.lang.String beanTcjg = null;
-        com.talrovo.zssq.datebean.ActionDieCtiveBean.ResultRsPojoBean.DataListBean bean = this.bean;
+        com.talrovo.zssq.datebean.ActionDieCtiveBean.ResultRsPojoBean.DataListBean bean = this.mBean;
         java.lang.String beanSycs = null;
 
         // 0xff covers every bit in use. Each read below is guarded by its own narrower mask.
@@ -226,27 +226,27 @@ public class ActionDetailBinding extends ActionDataItemBinding  {
         // value was not read, it would receive null.
         if ((dirtyFlags & 0x83L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tcmcView, beanTcmc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tcmcView, beanTcmc);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.sycsView, beanSycs);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sycsView, beanSycs);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.yxqView, beanYxq);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yxqView, beanYxq);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tcxmView, beanTcxm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tcxmView, beanTcxm);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.tcjgView, beanTcjg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tcjgView, beanTcjg);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.sycxView, beanSycx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sycxView, beanSycx);
         }
     }
     // dirty flag

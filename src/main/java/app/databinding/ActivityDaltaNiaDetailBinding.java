@@ -105,7 +105,7 @@ public class ActivityDaltaNiaDetailBinding extends DaltaNiaDetailBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A setBean that lands during the pass
         // then sets bits that survive for the next pass instead of being wiped.
@@ -113,7 +113,7 @@ public class ActivityDaltaNiaDetailBinding extends DaltaNiaDetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DaltaNiaDetailBean bean = this.bean;
+        DaltaNiaDetailBean bean = this.mBean;
         java.lang.String beanHolderName = null;
         java.lang.String beanInsuranceName = null;
         java.lang.String beanFstRegDate = null;
@@ -331,29 +331,29 @@ public class ActivityDaltaNiaDetailBinding extends DaltaNiaDetailBinding {
         // Views are written only when bit 0x1 or 0x2 was set, so a pass with neither bit leaves
         // the texts untouched.
         if ((dirtyFlags & 0x3L) != 0) {
-            bind.TextBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
-            bind.TextBindingAdapter.setText(this.comeMileageText, beanComeMileage);
-            bind.TextBindingAdapter.setText(this.custNameText, beanCustName);
-            bind.TextBindingAdapter.setText(this.mobileTelText, beanMobileTel1);
-            bind.TextBindingAdapter.setText(this.documentTypeText, beanDocumentType);
-            bind.TextBindingAdapter.setText(this.cardCodeText, beanCardCode);
-            bind.TextBindingAdapter.setText(this.fstRegDateText, beanFstRegDate);
-            bind.TextBindingAdapter.setText(this.holderNameText, beanHolderName);
-            bind.TextBindingAdapter.setText(this.holderPhoneText, beanHolderPhone);
-            bind.TextBindingAdapter.setText(this.holderCountText, beanHolderCount);
-            bind.TextBindingAdapter.setText(this.orderTagText, beanOrderTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comeMileageText, beanComeMileage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameText, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileTelText, beanMobileTel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentTypeText, beanDocumentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardCodeText, beanCardCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fstRegDateText, beanFstRegDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holderNameText, beanHolderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holderPhoneText, beanHolderPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holderCountText, beanHolderCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTagText, beanOrderTag);
             this.orderTagText.setVisibility(orderTagVisibility);
-            bind.TextBindingAdapter.setText(this.insuranceNameText, beanInsuranceName);
-            bind.TextBindingAdapter.setText(this.policyEndDateText, beanPolicyEndData);
-            bind.TextBindingAdapter.setText(this.engineNoText, beanEngineNo);
-            bind.TextBindingAdapter.setText(this.buyTimeText, beanBuyTime);
-            bind.TextBindingAdapter.setText(this.servicerNameText, beanServicerEmployeeName);
-            bind.TextBindingAdapter.setText(this.modelNameText, beanModelName);
-            bind.TextBindingAdapter.setText(this.businessTypeText, beanBusinessType);
-            bind.TextBindingAdapter.setText(this.fuelTypeText, beanFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.insuranceNameText, beanInsuranceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.policyEndDateText, beanPolicyEndData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.engineNoText, beanEngineNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyTimeText, beanBuyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.servicerNameText, beanServicerEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelNameText, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.businessTypeText, beanBusinessType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fuelTypeText, beanFuelType);
             // addressText and vinText are inherited and are not declared in this class.
-            bind.TextBindingAdapter.setText(this.addressText, beanAddress);
-            bind.TextBindingAdapter.setText(this.vinText, beanVIN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, beanAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanVIN);
         }
     }
 
@@ -364,20 +364,20 @@ public class ActivityDaltaNiaDetailBinding extends DaltaNiaDetailBinding {
             // That bit alone still forces every field to be re-read.
             dirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
     public void setBean(@Nullable DaltaNiaDetailBean Bean) {
         // The bean is stored before the flag is set, so a pass that sees bit 0x1 also sees the new
         // bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         // 6 is the same variable id that setVariable accepts.
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -439,9 +439,9 @@ public class ActivityDaltaNiaDetailBinding extends DaltaNiaDetailBinding {
         this.businessTypeText.setTag(null);
         this.fuelTypeText = (TextView) bindings[9];
         this.fuelTypeText.setTag(null);
-        this.scrollLayout.setTag(null);
-        this.addressText.setTag(null);
-        this.vinText.setTag(null);
+        this.scrollerLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         // invalidateAll comes last so every view field is assigned before the flags are set.
         invalidateAll();

@@ -131,11 +131,11 @@ public class ActivityGalnonixDetailBinding extends FactoryCurrentObjectBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      k0.d_2.setText(this.textPicNo, beanPicNo);
-      k0.d_2.setText(this.textCreateTime, beanCreateTime);
-      k0.d_2.setText(this.textGreenLightTime, beanGreenLightTime);
-      k0.d_2.setText(this.textEmployeeName, beanEmployeeEmployeeName);
-      k0.d_2.setText(this.textGreenLightReason, beanGreenLightReason);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPicNo, beanPicNo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCreateTime, beanCreateTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGreenLightTime, beanGreenLightTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEmployeeName, beanEmployeeEmployeeName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGreenLightReason, beanGreenLightReason);
     }
   }
   @Override

@@ -48,7 +48,7 @@ public class ActivityMaintainBinding extends TabViewPagerBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There are no variables to bind, so a pass only clears the pending flags.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -61,7 +61,7 @@ public class ActivityMaintainBinding extends TabViewPagerBinding {
             // Setting 0x1 makes hasPendingBindings report true until the next pass.
             dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     private ActivityMaintainBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view, Object[] bindings) {

@@ -116,7 +116,7 @@ public class ActivityManeuverPlanBinding extends RecyclerTabBinding  {
     @Override
     public void setBean(@Nullable ManeuverplaniniteditBean.CurrentObjectBean Bean) {
         // The bean is stored before flag 0x1 is raised, so the scheduled pass reads it.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class ActivityManeuverPlanBinding extends RecyclerTabBinding  {
         java.lang.String beanBeginTime = null;
         int beanPlanAmt1 = 0;
         java.lang.String dateTimeText = null;
-        com.talrovo.zssq.datebean.ManeuverplaniniteditBean.CurrentObjectBean bean = this.bean;
+        com.talrovo.zssq.datebean.ManeuverplaniniteditBean.CurrentObjectBean bean = this.mBean;
         java.lang.String beanDeptDeptName = null;
         java.lang.String beanProductCategoryStr = null;
         java.lang.String beanPlanName = null;

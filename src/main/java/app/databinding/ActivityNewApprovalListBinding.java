@@ -75,7 +75,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // This binding holds no values of its own; a pass clears its flags and then runs the
         // footer's pending bindings.
         synchronized (this) {
@@ -93,7 +93,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
         }
         // The footer is invalidated together with this binding, so the next pass rebinds it too.
         footer.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
                 (LinearLayout) bindings[4], (CommonTabLayout) bindings[2], (TextView) bindings[6], (XRecyclerView) bindings[7]);
         // Registering the footer as a contained binding lets its changes reach onFieldChange as
         // local field 0.
-        setContainedBinding(this.footer);
+        setContainedBinding(this.headerLayout);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -31,7 +31,7 @@ public class AddressBookDepartmentItemBinding extends AddressBookDepartmentBindi
 
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.AddressBookDepartmentBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -48,7 +48,7 @@ public class AddressBookDepartmentItemBinding extends AddressBookDepartmentBindi
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        this.departmentNameText.setTag(null);
+        this.nameText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -101,7 +101,7 @@ public class AddressBookDepartmentItemBinding extends AddressBookDepartmentBindi
             mDirtyFlags = 0;
         }
         java.lang.String beanFname = null;
-        com.talrovo.zssq.datebean.AddressBookDepartmentBean bean = mBean;
+        com.talrovo.zssq.datebean.AddressBookDepartmentBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -113,7 +113,7 @@ public class AddressBookDepartmentItemBinding extends AddressBookDepartmentBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.departmentNameText, beanFname);
+            TextViewBindingAdapter.setText(this.nameText, beanFname);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pririvel.library.ui.widget.CircleImageView;
 import com.talrovo.zssq.datebean.AddressBookEmpDetailBean;
@@ -129,10 +129,10 @@ public class AddressBookEmpDetailBinding2 extends AddressBookEmpDetailBinding {
         if ((bestMatchDirtyFlag) != 0L) {
 
             // All four views are rewritten together; none is updated alone when one field changes.
-            TextBindingAdapter.setText(this.mNameView, beanFnameFnameCell);
-            TextBindingAdapter.setText(this.mNumberView, beanFnumberNumberIndateFnameCell);
-            TextBindingAdapter.setText(this.mIndateView, beanIndateIndateFnameCell);
-            TextBindingAdapter.setText(this.mCellView, beanFcellFnumberIndateFnameCell);
+            TextViewBindingAdapter.setText(this.mNameView, beanFnameFnameCell);
+            TextViewBindingAdapter.setText(this.mNumberView, beanFnumberNumberIndateFnameCell);
+            TextViewBindingAdapter.setText(this.mIndateView, beanIndateIndateFnameCell);
+            TextViewBindingAdapter.setText(this.textView4, beanFcellFnumberIndateFnameCell);
         }
     }
 
@@ -203,7 +203,7 @@ public class AddressBookEmpDetailBinding2 extends AddressBookEmpDetailBinding {
         this.mIndateView = (TextView) bindings[4];
         this.mIndateView.setTag(null);
         // mCellView belongs to the parent and has its tag cleared like the locally held views.
-        this.mCellView.setTag(null);
+        this.textView4.setTag(null);
         setRootTag(root);
         invalidateAll();
 

@@ -85,7 +85,7 @@ public class AddressBookItemBinding3 extends DepartmentItemBinding {
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.AddressBookDepartmentBean Bean) {
         // The field is written before the dirty bit is set, so the pass that the bit triggers
         // reads the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class AddressBookItemBinding3 extends DepartmentItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.AddressBookDepartmentBean bean = mBean;
+        com.talrovo.zssq.datebean.AddressBookDepartmentBean bean = this.bean;
         java.lang.String beanFname = null;
         java.lang.String beanPersonNumber = null;
 

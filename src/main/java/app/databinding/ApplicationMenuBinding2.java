@@ -40,7 +40,7 @@ public class ApplicationMenuBinding2 extends ApplicationMenuBinding {
         // has its visibility bound.
         this.iconView = (ImageView) bindings[1];
         this.iconView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -79,7 +79,7 @@ public class ApplicationMenuBinding2 extends ApplicationMenuBinding {
 
     @Override
     public void setBean(ApplicationMenuBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         synchronized(this) {
             // Set under the lock executeBindings uses, so a bean set during a pass is rebound on
             // the next one.
@@ -104,7 +104,7 @@ public class ApplicationMenuBinding2 extends ApplicationMenuBinding {
         boolean beanIsClickEqualsHave1 = false;
         java.lang.String beanMenuName = null;
         java.lang.String bean1IsClick = null;
-        com.talrovo.zssq.datebean.ApplicationMenuBean bean = this.mBean;
+        com.talrovo.zssq.datebean.ApplicationMenuBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -142,7 +142,7 @@ public class ApplicationMenuBinding2 extends ApplicationMenuBinding {
 
             // Example: isClick "0" gives VISIBLE; a null bean gives GONE and a null title.
             this.iconView.setVisibility(beanIsClickEqualhave1VISIBLEVSGONE);
-            k0.d_2.setText(this.titleText, beanMenuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanMenuName);
         }
     }
 }

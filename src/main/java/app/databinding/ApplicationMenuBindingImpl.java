@@ -43,8 +43,8 @@ public class ApplicationMenuBindingImpl extends ApplicationMenuBinding4 {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.menuNameText.setTag(null);
-        this.pageTitleText.setTag(null);
+        this.titleView.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class ApplicationMenuBindingImpl extends ApplicationMenuBinding4 {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ApplicationMenuBindingImpl extends ApplicationMenuBinding4 {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.ApplicationMenuBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ApplicationMenuBindingImpl extends ApplicationMenuBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.ApplicationMenuBean bean = mBean;
+        com.talrovo.zssq.datebean.ApplicationMenuBean bean = this.bean;
         // variable values
         java.lang.String beanPageTitle = null;
         java.lang.String beanMenuName = null;
@@ -123,8 +123,8 @@ public class ApplicationMenuBindingImpl extends ApplicationMenuBinding4 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.menuNameText, beanMenuName);
-            BindingAdapters.TextBindingAdapter.setText(this.pageTitleText, beanPageTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanMenuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, beanPageTitle);
         }
     }
 }

@@ -163,14 +163,14 @@ public class ApprovalItemBinding extends IntelligentApprovalBinding  {
 
             // The checked state is pushed on every bind, so the view always shows this bean's
             // selected flag rather than a previous one.
-            adapters.CompoundButtonAdapters.setChecked(this.cbSelect, BeanSelected);
-            adapters.TextViewAdapters.setText(this.entityBillNoText, BeanEntityBillNo);
-            adapters.TextViewAdapters.setText(this.createTimeText, BeanCreateTime);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbSelect, BeanSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entityBillNoText, BeanEntityBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, BeanCreateTime);
             // tvTime receives the creator's name, and tvApprovalNo receives the department and
             // company text.
-            adapters.TextViewAdapters.setText(this.tvTime, BeanCreateUserName);
-            adapters.TextViewAdapters.setText(this.tvApprovalNo, AndroidStringTwoHashCodeBeanCreateAdminDeptNameNameBeanCreateAdminCompanyName);
-            adapters.TextViewAdapters.setText(this.tvType, BeanActivitytemplateTemplateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, BeanCreateUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvApprovalNo, AndroidStringTwoHashCodeBeanCreateAdminDeptNameNameBeanCreateAdminCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, BeanActivitytemplateTemplateName);
         }
     }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.datebean.NewApproveItemBean;
 
-import adapters.CompoundButtonAdapter;
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NewApproveItemBean to a checkbox and a title. Bit 0x1 means a new bean and 0x2 means a
@@ -50,8 +50,8 @@ public class ApproveItemBinding
         , (XRecyclerView) bindings[4]
         )
         ;
-        this.cbSelected.setTag(null);
-        this.llItem.setTag(null);
+        this.checkBox.setTag(null);
+        this.layout.setTag(null);
         this.tvTitle = (android.widget.TextView) bindings[2];
         this.tvTitle.setTag(null);
         setRootTag(root);
@@ -119,8 +119,8 @@ public class ApproveItemBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The checked state follows bean.isSelected on every pass that involves the bean.
-            CompoundButtonAdapter.setChecked(this.cbSelected, beanSelected);
-            TextViewAdapter.setText(this.tvTitle, beanTitle);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, beanSelected);
+            TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }
     }
 

@@ -47,8 +47,8 @@ public class AssessmentBinding3 extends DualPanelBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings do not inherit the owner, so each must be given it explicitly.
-        includeTopIndex.setLifecycleOwner(lifecycleOwner);
-        includeSaleConsultant.setLifecycleOwner(lifecycleOwner);
+        this.textGrid.setLifecycleOwner(lifecycleOwner);
+        this.progressReport.setLifecycleOwner(lifecycleOwner);
     }
 
     public boolean hasPendingBindings() {
@@ -58,10 +58,10 @@ public class AssessmentBinding3 extends DualPanelBinding  {
             }
         }
         // Pending state is true if this binding or either child still has work.
-        if (includeTopIndex.hasPendingBindings()) {
+        if (this.textGrid.hasPendingBindings()) {
             return true;
         }
-        if (includeSaleConsultant.hasPendingBindings()) {
+        if (this.progressReport.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,8 +73,8 @@ public class AssessmentBinding3 extends DualPanelBinding  {
             // top-index and sale-consultant includes.
             mDirtyFlags = 0x4L;
         }
-        includeTopIndex.invalidateAll();
-        includeSaleConsultant.invalidateAll();
+        this.textGrid.invalidateAll();
+        this.progressReport.invalidateAll();
         requestRebind();
     }
 
@@ -121,8 +121,8 @@ public class AssessmentBinding3 extends DualPanelBinding  {
         }
         // Nothing is bound locally, so executing just runs the children: top index first, then
         // sale consultant.
-        executeBindingsOn(includeTopIndex);
-        executeBindingsOn(includeSaleConsultant);
+        executeBindingsOn(this.textGrid);
+        executeBindingsOn(this.progressReport);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class AssessmentBinding3 extends DualPanelBinding  {
             );
         // Registers the children so that their rebind requests go through this binding instead of
         // scheduling on their own.
-        setContainedBinding(includeSaleConsultant);
-        setContainedBinding(includeTopIndex);
+        setContainedBinding(this.progressReport);
+        setContainedBinding(this.textGrid);
         this.mScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mLayoutSaleConsultant = (android.widget.LinearLayout) bindings[1];

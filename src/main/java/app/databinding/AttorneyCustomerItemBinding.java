@@ -41,7 +41,7 @@ public class AttorneyCustomerItemBinding extends AttorneyCustomerBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvMobileTel.setTag(null);
+        this.nameText.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         invalidateAll();
@@ -64,7 +64,7 @@ public class AttorneyCustomerItemBinding extends AttorneyCustomerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AttorneyCustomerBean.CustomerData bean = mBean;
+        AttorneyCustomerBean.CustomerData bean = this.bean;
         java.lang.String beanPlateNumber = null;
         java.lang.String beanCustNameMobileTel1 = null;
         java.lang.String beanVinNo = null;
@@ -94,13 +94,13 @@ public class AttorneyCustomerItemBinding extends AttorneyCustomerBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanPlateNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanVinNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileTel, beanCustNameMobileTel1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanCustNameMobileTel1);
         }
     }
 
     @Override
     public void setBean(AttorneyCustomerBean.CustomerData Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // OR rather than assign, so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;

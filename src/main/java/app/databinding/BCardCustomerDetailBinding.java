@@ -313,21 +313,21 @@ public class BCardCustomerDetailBinding extends CardCustomerDetailBinding {
 		}
 
 		if ((dirtyFlags & 3) != 0) {
-			k0.d_2.setText(this.customerNameView, customerNameViewtext);
-			k0.d_2.setText(this.seriesView, seriesViewtext);
-			k0.d_2.setText(this.modelView, modelViewtext);
-			k0.d_2.setText(this.nextTimeView, nextTimeViewtext);
-			k0.d_2.setText(this.yysjView, yysjViewtext);
-			k0.d_2.setText(this.evaluateTimeView, evaluateTimeViewtext);
-			k0.d_2.setText(this.rkTimeView, rkTimeViewtext);
-			k0.d_2.setText(this.cjTimeView, cjTimeViewtext);
-			k0.d_2.setText(this.createTimeView, createTimeViewtext);
-			k0.d_2.setText(this.channelView, channelViewtext);
-			k0.d_2.setText(this.evaluationTypeView, evaluationTypeViewtext);
-			k0.d_2.setText(this.companyView, companyViewtext);
-			k0.d_2.setText(this.adviserView, adviserViewtext);
-			k0.d_2.setText(this.titleText, titleTexttext);
-			k0.d_2.setText(this.priceText, priceTexttext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameView, customerNameViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesView, seriesViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelView, modelViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextTimeView, nextTimeViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yysjView, yysjViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluateTimeView, evaluateTimeViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rkTimeView, rkTimeViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cjTimeView, cjTimeViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeView, createTimeViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.channelView, channelViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluationTypeView, evaluationTypeViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyView, companyViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.adviserView, adviserViewtext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTexttext);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTexttext);
 			// e is 8 (View.GONE) or 0 (View.VISIBLE). It is applied on every bound pass, so a
 			// later state other than "1" shows the view again.
 			this.countText.setVisibility(e);

@@ -100,8 +100,8 @@ public class BCardListItemBinding2 extends BCardListItemBinding {
         this.createTimeView.setTag(null);
         // These two views come from the superclass but are bound here, so their tags are cleared
         // too.
-        this.statusNameView.setTag(null);
-        this.stateView.setTag(null);
+        this.detailText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();
@@ -144,7 +144,7 @@ public class BCardListItemBinding2 extends BCardListItemBinding {
     public void setBean(@Nullable com.talrovo.zssq.datebean.BCardListBean bean) {
         // The field is written before the flag is raised, so the pass that consumes the flag reads
         // this bean.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class BCardListItemBinding2 extends BCardListItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BCardListBean bean = this.bean;
+        BCardListBean bean = this.mBean;
         java.lang.String beanState = null;
         java.lang.String beanCreateTime = null;
         java.lang.String beanSeriesName = null;
@@ -338,8 +338,8 @@ public class BCardListItemBinding2 extends BCardListItemBinding {
             TextViewBindingAdapter.setText(this.createTimeView, createTimeDisplay);
             // The status name is passed through unchanged, so an empty or null value shows as
             // empty text.
-            TextViewBindingAdapter.setText(this.statusNameView, beanStatusName);
-            this.stateView.setVisibility(stateVisibility);
+            TextViewBindingAdapter.setText(this.detailText, beanStatusName);
+            this.nameText.setVisibility(stateVisibility);
         }
     }
 }

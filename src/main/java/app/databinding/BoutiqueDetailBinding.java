@@ -73,7 +73,7 @@ public class BoutiqueDetailBinding extends SecondCarDetailBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SecondCarDetailBean.BoutiqueDetail bean = mBean;
+        SecondCarDetailBean.BoutiqueDetail bean = this.bean;
         java.lang.String beanMaterialCategoryName = null;
         java.lang.String beanAmount = null;
         java.lang.String beanMaterialName = null;
@@ -163,7 +163,7 @@ public class BoutiqueDetailBinding extends SecondCarDetailBinding2 {
     @Override
     public void setBean(SecondCarDetailBean.BoutiqueDetail Bean) {
         // The bean is stored before the bit is set, so the next pass reads it.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.FormatUtils;
 import com.talrovo.zssq.datebean.SelectBoutiqueListBean;
@@ -90,12 +90,12 @@ public class BoutiqueItemBinding extends SelectBoutiqueItemBinding {
             stringFormat0TosepaByModelBeanSalePrice = "(" + FormatUtils.formatTosepara(ViewDataBinding.safeUnbox(java.lang.Double.valueOf(stringFormat0TosepaByModelBeanSalePrice))) + ")";
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.materialCodeView, beanMaterialCode);
-            TextBindingAdapter.setText(this.materialCategoryNameView, beanMaterialCategoryName);
-            TextBindingAdapter.setText(this.salePriceView, stringFormat0TosepaByModelBeanSalePrice);
+            TextViewBindingAdapter.setText(this.materialCodeView, beanMaterialCode);
+            TextViewBindingAdapter.setText(this.materialCategoryNameView, beanMaterialCategoryName);
+            TextViewBindingAdapter.setText(this.salePriceView, stringFormat0TosepaByModelBeanSalePrice);
             // The check box mirrors isSelected on every full or bean-triggered pass, overriding
             // any state the user left on a recycled row.
-            CheckedBindingAdapter.setChecked(this.checkBox, beanIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, beanIsSelected);
         }
     }
 

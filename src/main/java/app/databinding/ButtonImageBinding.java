@@ -82,7 +82,7 @@ public class ButtonImageBinding extends SingleButtonBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x1) != 0) {
-            k0.e_2.setBackground(this.imageView, d.a_2.getDrawable(this.imageView.getContext(), 2131231629));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imageView, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), 2131231629));
         }
     }
 }

@@ -72,12 +72,12 @@ public class BxgwImportantIndexBinding extends ObjectBxgwImportantIndexBinding {
         this.tcValueLabel.setTag(null);
         // These six inherited fields are the views passed to super above. Their tags are cleared
         // here like the local ones.
-        this.bfKpiDifferenceText.setTag(null);
-        this.bfAchievingRateText.setTag(null);
-        this.tcKpiDifferenceText.setTag(null);
-        this.tcAchievingRateText.setTag(null);
-        this.tcKpiDifferenceLabel.setTag(null);
-        this.tcAchievingRateLabel.setTag(null);
+        this.valueOneText.setTag(null);
+        this.valueFourText.setTag(null);
+        this.valueTwoText.setTag(null);
+        this.valueThreeText.setTag(null);
+        this.valueFiveText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class BxgwImportantIndexBinding extends ObjectBxgwImportantIndexBinding {
 
     @Override
     public void setBean(ObjectBxgwImportantIndexBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
@@ -144,7 +144,7 @@ public class BxgwImportantIndexBinding extends ObjectBxgwImportantIndexBinding {
         java.lang.String beanTcProgressAchievingRateStr = null;
         java.lang.String beanBfKpiValueStr = null;
         java.lang.String beanName = null;
-        com.talrovo.zssq.datebean.ObjectBxgwImportantIndexBean bean = this.bean;
+        com.talrovo.zssq.datebean.ObjectBxgwImportantIndexBean bean = this.mBean;
         java.lang.String beanBfProgressAchievingRateStr = null;
         java.lang.String beanTcKpiProgressDifferenceStr = null;
         java.lang.String beanTcValueStr = null;
@@ -191,12 +191,12 @@ public class BxgwImportantIndexBinding extends ObjectBxgwImportantIndexBinding {
                 TextViewBindingAdapter.setText(this.tcValueLabel, beanTcValueStr);
                 // The bf difference and rate appear once. The tc difference and rate each appear
                 // twice, in a text view and in a label.
-                TextViewBindingAdapter.setText(this.bfKpiDifferenceText, beanBfKpiProgressDifferenceStr);
-                TextViewBindingAdapter.setText(this.bfAchievingRateText, beanBfProgressAchievingRateStr);
-                TextViewBindingAdapter.setText(this.tcKpiDifferenceText, beanTcKpiProgressDifferenceStr);
-                TextViewBindingAdapter.setText(this.tcAchievingRateText, beanTcProgressAchievingRateStr);
-                TextViewBindingAdapter.setText(this.tcKpiDifferenceLabel, beanTcKpiProgressDifferenceStr);
-                TextViewBindingAdapter.setText(this.tcAchievingRateLabel, beanTcProgressAchievingRateStr);
+                TextViewBindingAdapter.setText(this.valueOneText, beanBfKpiProgressDifferenceStr);
+                TextViewBindingAdapter.setText(this.valueFourText, beanBfProgressAchievingRateStr);
+                TextViewBindingAdapter.setText(this.valueTwoText, beanTcKpiProgressDifferenceStr);
+                TextViewBindingAdapter.setText(this.valueThreeText, beanTcProgressAchievingRateStr);
+                TextViewBindingAdapter.setText(this.valueFiveText, beanTcKpiProgressDifferenceStr);
+                TextViewBindingAdapter.setText(this.titleText, beanTcProgressAchievingRateStr);
         }
     }
 

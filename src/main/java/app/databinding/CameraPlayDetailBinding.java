@@ -58,9 +58,9 @@ public class CameraPlayDetailBinding extends AutoHideBinding {
                 , (android.widget.TextView) bindings[8]
         );
         this.contentLayout.setTag(null);
-        this.headLayout.setTag(null);
+        this.headerLayout.setTag(null);
         // Marks layoutPlay as contained, so its rebind requests go through this binding.
-        setContainedBinding(this.layoutPlay);
+        setContainedBinding(this.toolbarPanel);
         setRootTag(root);
         invalidateAll();
     }

@@ -98,7 +98,7 @@ public class CameraRegionBinding extends CameraRegionItemBinding {
             mDirtyFlags = 0;
         }
         // bean
-        CameraRegionListBean.RegionList bean = this.mBean;
+        CameraRegionListBean.RegionList bean = this.bean;
 
         String beanRegionName = null;
         String beanOnlineQty = null;
@@ -119,9 +119,9 @@ public class CameraRegionBinding extends CameraRegionItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k0.d_2.setText(this.regionNameText, beanRegionName);
-            k0.d_2.setText(this.onlineQtyText, beanOnlineQty);
-            k0.d_2.setText(this.offlineQtyText, beanOfflineQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionNameText, beanRegionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.onlineQtyText, beanOnlineQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offlineQtyText, beanOfflineQty);
         }
     }
 
@@ -150,7 +150,7 @@ public class CameraRegionBinding extends CameraRegionItemBinding {
     public void setBean(@Nullable CameraRegionListBean.RegionList bean) {
         // The bean is stored before the flag is raised, so the pass the flag triggers reads the
         // new value.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

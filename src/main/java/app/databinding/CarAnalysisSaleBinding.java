@@ -82,7 +82,7 @@ public class CarAnalysisSaleBinding extends CarBenefitBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        bean = this.bean;
+        bean = this.mBean;
 
         modelCars = null;
         jcDate = null;
@@ -180,7 +180,7 @@ public class CarAnalysisSaleBinding extends CarBenefitBinding2 {
 
     @Override
     public void setBean(CarBenefitBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }

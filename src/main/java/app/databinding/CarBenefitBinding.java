@@ -48,32 +48,32 @@ public abstract class CarBenefitBinding extends ViewDataBinding {
     public static CarBenefitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The factories without a component pass the default one and delegate to the deprecated
         // overloads.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static CarBenefitBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static CarBenefitBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g_2.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
     public static CarBenefitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All three factories must share this layout id. The cast throws ClassCastException if
         // another binding type is returned.
-        return (CarBenefitBinding)ViewDataBinding.p(inflater, 2131492922, root, attachToRoot, _bindingComponent);
+        return (CarBenefitBinding)ViewDataBinding.inflateInternal(inflater, 2131492922, root, attachToRoot, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static CarBenefitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // No parent and not attached, so the caller adds the root.
-        return (CarBenefitBinding)ViewDataBinding.p(inflater, 2131492922, null, false, _bindingComponent);
+        return (CarBenefitBinding)ViewDataBinding.inflateInternal(inflater, 2131492922, null, false, _bindingComponent);
     }
     @NonNull
     @Deprecated
     public static CarBenefitBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (CarBenefitBinding)ViewDataBinding.g(_bindingComponent, view, 2131492922);
+        return (CarBenefitBinding)ViewDataBinding.bind(_bindingComponent, view, 2131492922);
     }
 }

@@ -57,9 +57,9 @@ public class CarChargeBinding extends CarChargeInfoBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-            // mBean is read once, so all five amounts come from the same object even if setBean
+            // this.bean is read once, so all five amounts come from the same object even if setBean
             // runs meanwhile.
-            SecondCarChargeInfoBean bean = mBean;
+            SecondCarChargeInfoBean bean = this.bean;
             java.lang.String beanOtherServerAmtText = null;
             java.lang.String beanVehiclePriceText = null;
             java.lang.String beanDownPaymentAmtText = null;
@@ -152,7 +152,7 @@ public class CarChargeBinding extends CarChargeInfoBinding  {
     @Override
     public void setBean(@Nullable SecondCarChargeInfoBean Bean) {
         // The field is set before the flag, so the pass that the flag triggers sees the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -42,7 +42,7 @@ public class CardInfoBinding extends TextColumnsBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There is nothing to bind, so a pass only clears the pending bits.
         synchronized (this) {
             dirtyFlags = 0;
@@ -54,7 +54,7 @@ public class CardInfoBinding extends TextColumnsBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override

@@ -130,7 +130,7 @@ public abstract class CardManageBoardBinding extends ViewDataBinding {
                                                  boolean attachToRoot,
                                                  @Nullable Object component) {
         // This constant must match the other inflate and bind in this class.
-        return ViewDataBinding.inflate(inflater, 2131492897, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131492897, root, attachToRoot, component);
     }
 
     @NonNull
@@ -143,7 +143,7 @@ public abstract class CardManageBoardBinding extends ViewDataBinding {
     public static CardManageBoardBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // Returns a detached root whose layout parameters were ignored for lack of a parent.
-        return ViewDataBinding.inflate(inflater, 2131492897, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131492897, null, false, component);
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.ACardManageCompanyListBean;
 
@@ -63,7 +63,7 @@ public class CardManageCompanyItemBinding3 extends CardManageCompanyItemBinding2
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ACardManageCompanyListBean bean = mBean;
+        ACardManageCompanyListBean bean = this.bean;
         java.lang.String beanRemark = null;
         java.lang.String beanTitle = null;
 
@@ -82,8 +82,8 @@ public class CardManageCompanyItemBinding3 extends CardManageCompanyItemBinding2
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, beanTitle);
-            TextBindingAdapter.setText(this.remarkView, beanRemark);
+            TextViewBindingAdapter.setText(this.nameView, beanTitle);
+            TextViewBindingAdapter.setText(this.remarkView, beanRemark);
         }
     }
 
@@ -121,7 +121,7 @@ public class CardManageCompanyItemBinding3 extends CardManageCompanyItemBinding2
     @Override
     public void setBean(ACardManageCompanyListBean Bean) {
         // The field is written before the bit is set, so the next pass reads the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -45,7 +45,7 @@ public class CardTabSearchBinding extends ClearSearchBinding2  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include does not inherit the owner, so it must be given it explicitly.
-        includeTab.setLifecycleOwner(lifecycleOwner);
+        this.detailInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     public boolean hasPendingBindings() {
@@ -55,7 +55,7 @@ public class CardTabSearchBinding extends ClearSearchBinding2  {
             }
         }
         // Still pending if either this binding or the included tab has work left.
-        if (includeTab.hasPendingBindings()) {
+        if (this.detailInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -66,7 +66,7 @@ public class CardTabSearchBinding extends ClearSearchBinding2  {
             // 0x2 is the invalidate bit. 0x1 is reserved for change signals from the tab include.
             mDirtyFlags = 0x2L;
         }
-        includeTab.invalidateAll();
+        this.detailInfo.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class CardTabSearchBinding extends ClearSearchBinding2  {
             mDirtyFlags = 0;
         }
         // Nothing is bound locally, so executing only runs the included tab binding.
-        executeBindingsOn(includeTab);
+        executeBindingsOn(this.detailInfo);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class CardTabSearchBinding extends ClearSearchBinding2  {
             , (com.talrovo.zssq.common.widget.view.ClearEditText) bindings[2]
             );
         // Routes the include's rebind requests through this binding.
-        setContainedBinding(includeTab);
+        setContainedBinding(this.detailInfo);
         this.mLayoutTab = (android.widget.LinearLayout) bindings[0];
         this.mLayoutTab.setTag(null);
         setRootTag(root);

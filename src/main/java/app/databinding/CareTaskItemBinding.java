@@ -44,14 +44,14 @@ else {dirtyFlags|=0x4L;}
 }
 // For example, createTime "" shows "-", and any other value is shown unchanged.
 if((dirtyFlags&0x3L)!=0) {createTimeTextValue= beanCreateTimeEmpty ? "-" : beanCreateTime;}
-        if ((dirtyFlags&0x3L)!= 0) {TextViewBindingAdapter.setText(this.custNameText, beanCustName);TextViewBindingAdapter.setText(this.careNameText, beanCareName);TextViewBindingAdapter.setText(this.careTypeText, beanCareType);TextViewBindingAdapter.setText(this.createTimeText, createTimeTextValue);}
+        if ((dirtyFlags&0x3L)!= 0) {TextViewBindingAdapter.setText(this.custNameText, beanCustName);TextViewBindingAdapter.setText(this.careNameText, beanCareName);TextViewBindingAdapter.setText(this.careTypeText, beanCareType);TextViewBindingAdapter.setText(this.secondText, createTimeTextValue);}
      }
     @Override
      public void invalidateAll() { synchronized (this) { dirtyFlags = 0x2;}  requestRebind();}
     private CareTaskItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_, Object[] bindings) {
         // createTimeText is a parent field filled from slot 4. It is why the parent gets three
         // views while the other text views stay local.
-        super(bindingComponent, root_, 0,(ImageView)bindings[6],(TextView)bindings[5],(TextView)bindings[4]);this.root = (RelativeLayout)bindings[0];this.root.setTag(null);this.custNameText = (TextView)bindings[1]; this.custNameText.setTag(null);this.careNameText = (TextView)bindings[2]; this.careNameText.setTag(null);this.careTypeText = (TextView)bindings[3]; this.careTypeText.setTag(null);this.createTimeText.setTag(null);
+        super(bindingComponent, root_, 0,(ImageView)bindings[6],(TextView)bindings[5],(TextView)bindings[4]);this.root = (RelativeLayout)bindings[0];this.root.setTag(null);this.custNameText = (TextView)bindings[1]; this.custNameText.setTag(null);this.careNameText = (TextView)bindings[2]; this.careNameText.setTag(null);this.careTypeText = (TextView)bindings[3]; this.careTypeText.setTag(null);this.secondText.setTag(null);
         setRootTag(root_);invalidateAll();
     }
     @Override

@@ -45,7 +45,7 @@ public class CheckItemBinding6 extends CheckItemBinding5  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.titleLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -48,7 +48,7 @@ public abstract class ClearSearchBinding2 extends ViewDataBinding {
   @Deprecated
   public static ClearSearchBinding2 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ClearSearchBinding2)ViewDataBinding.inflate(inflater, 2131493291, root, attachToRoot, component);
+    return (ClearSearchBinding2)ViewDataBinding.inflateInternal(inflater, 2131493291, root, attachToRoot, component);
   }
 
   public static ClearSearchBinding2 inflate(LayoutInflater inflater) {
@@ -58,6 +58,6 @@ public abstract class ClearSearchBinding2 extends ViewDataBinding {
   @Deprecated
   public static ClearSearchBinding2 inflate(LayoutInflater inflater,
       Object component) {
-    return (ClearSearchBinding2)ViewDataBinding.inflate(inflater, 2131493291, null, false, component);
+    return (ClearSearchBinding2)ViewDataBinding.inflateInternal(inflater, 2131493291, null, false, component);
   }
 }

@@ -83,7 +83,7 @@ public abstract class ClearSearchListBinding2 extends ViewDataBinding {
                                                   boolean attachToRoot,
                                                   @Nullable Object component) {
         // Same constant as the other inflate and bind in this class; keep all of them in step.
-        return ViewDataBinding.inflate(inflater, 2131493006, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493006, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class ClearSearchListBinding2 extends ViewDataBinding {
                                                   @Nullable Object component) {
         // Inflated without a parent, so layout parameters on the root are dropped and nothing is
         // attached.
-        return ViewDataBinding.inflate(inflater, 2131493006, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, 2131493006, null, false, component);
     }
 
     @NonNull

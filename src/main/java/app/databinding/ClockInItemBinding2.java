@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.ClockInListBean;
@@ -61,7 +61,7 @@ public class ClockInItemBinding2 extends ClockInItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClockInListBean bean = mBean;
+        ClockInListBean bean = this.bean;
         java.lang.String beanCreateTime = null;
 
         // 0x3 covers a new bean or a full invalidation.
@@ -77,7 +77,7 @@ public class ClockInItemBinding2 extends ClockInItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.timeView, beanCreateTime);
+            TextViewBindingAdapter.setText(this.timeView, beanCreateTime);
         }
     }
 
@@ -125,7 +125,7 @@ public class ClockInItemBinding2 extends ClockInItemBinding  {
     @Override
     public void setBean(ClockInListBean Bean) {
         // The field is written before the bit is set, so the next pass reads the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -35,14 +35,14 @@ public class ClockInMapItemBinding extends ClockInMapBinding  {
 // A null bean leaves beanName null, so the text is set to null rather than kept.
 if (bean!=null) { beanName=bean.getName();}
         }
-        if ((dirtyFlags&0x3L)!= 0) {TextViewBindingAdapter.setText(this.nameText, beanName);}
+        if ((dirtyFlags&0x3L)!= 0) {TextViewBindingAdapter.setText(this.titleView, beanName);}
      }
     @Override
      public void invalidateAll() { synchronized (this) { dirtyFlags = 0x2;}  requestRebind();}
     private ClockInMapItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root_, Object[] bindings) {
         // bindings[1] becomes nameText. It is found without viewIdMap, and its tag is cleared
         // after lookup.
-        super(bindingComponent, root_, 0,(ImageView)bindings[3],(LinearLayout)bindings[5],(TextView)bindings[1],(TextView)bindings[7],(TextView)bindings[8],(TextView)bindings[6],(View)bindings[4],(View)bindings[2]);this.root = (LinearLayout)bindings[0];this.root.setTag(null);this.nameText.setTag(null);
+        super(bindingComponent, root_, 0,(ImageView)bindings[3],(LinearLayout)bindings[5],(TextView)bindings[1],(TextView)bindings[7],(TextView)bindings[8],(TextView)bindings[6],(View)bindings[4],(View)bindings[2]);this.root = (LinearLayout)bindings[0];this.root.setTag(null);this.titleView.setTag(null);
         setRootTag(root_);invalidateAll();
     }
     @Override

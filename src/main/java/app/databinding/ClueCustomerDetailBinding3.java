@@ -59,14 +59,14 @@ public class ClueCustomerDetailBinding3 extends ClueCustomerDetailBinding2 {
         );
         // Clearing the tags that mapBindings used to find the bound views frees those tags for
         // other code.
-        this.custNameEdit.setTag(null);
-        this.mobileTelEdit.setTag(null);
-        this.remarkEdit.setTag(null);
-        this.rootLayout.setTag(null);
-        this.modelNameText.setTag(null);
-        this.seriesNameText.setTag(null);
-        this.xsgwNameText.setTag(null);
-        this.clueSourceText.setTag(null);
+        this.editText1.setTag(null);
+        this.editText2.setTag(null);
+        this.textView8.setTag(null);
+        this.linearLayout1.setTag(null);
+        this.editText3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView3.setTag(null);
+        this.textView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,13 +132,13 @@ public class ClueCustomerDetailBinding3 extends ClueCustomerDetailBinding2 {
 
             // Every rebind writes the bean's values into the EditTexts, replacing whatever the
             // user typed if it differs. Nothing here copies typed text back into the bean.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameEdit, custName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileTelEdit, mobileTel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, remark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelNameText, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesNameText, seriesName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xsgwNameText, xsgwName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clueSourceText, clueSourceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, custName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, mobileTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, remark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText3, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, seriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, xsgwName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, clueSourceStr);
         }
     }
 

@@ -83,14 +83,14 @@ public class ClueCustomerItemBinding2 extends CustomerItemBinding4 {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.createTimeText, beanCreateTime);
-            BindingAdapters.TextBindingAdapter.setText(this.customerNameText, beanCustomerName);
-            BindingAdapters.TextBindingAdapter.setText(this.sourceText, beanSourceStr);
-            BindingAdapters.TextBindingAdapter.setText(this.companyNameText, beanCompanyName);
-            BindingAdapters.TextBindingAdapter.setText(this.phoneText, beanPhone);
-            BindingAdapters.TextBindingAdapter.setText(this.salerNameText, beanSalerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameText, beanCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, beanSourceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, beanCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, beanPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salerNameText, beanSalerName);
             // The superclass's nameText shows the state name.
-            BindingAdapters.TextBindingAdapter.setText(this.nameText, beanStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanStateName);
         }
     }
 

@@ -104,7 +104,7 @@ public class ClueCustomerItemBinding3 extends ClueTagItemBinding {
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.ClueCustomerListBean.ClueList bean) {
         // The field is written before the flag, so the pass that takes the flag sees the new bean.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ClueCustomerItemBinding3 extends ClueTagItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ClueCustomerListBean.ClueList bean = this.bean;
+        ClueCustomerListBean.ClueList bean = this.mBean;
         java.lang.String beanNextDate = null;
         java.lang.String beanCustName = null;
         java.lang.String beanModelName = null;

@@ -58,9 +58,9 @@ public class ClueCustomerListBinding extends SmartRefreshListBinding {
                 , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[6]
         );
         // Each contained child routes its rebind requests through this binding.
-        setContainedBinding(this.footer);
-        setContainedBinding(this.search);
-        setContainedBinding(this.tabHeader);
+        setContainedBinding(this.footerView);
+        setContainedBinding(this.headerView);
+        setContainedBinding(this.emptyView);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.footerLayout = (android.widget.LinearLayout) bindings[1];

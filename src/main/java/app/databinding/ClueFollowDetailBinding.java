@@ -185,15 +185,15 @@ public class ClueFollowDetailBinding extends FollowDetailsBinding {
         // setText is reached only when bit 1 or 2 is set. The creator, remarks, follow status and
         // follow time have no "-" fallback and may be passed as null.
         if (dirtyFlags3 != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.nameText, beanFailRemarkName);
-            BindingAdapters.TextBindingAdapter.setText(phoneText, beanPlanArriveTimeString);
-            BindingAdapters.TextBindingAdapter.setText(sourceText, beanGjfsNameText);
-            BindingAdapters.TextBindingAdapter.setText(statusText, beanCreater);
-            BindingAdapters.TextBindingAdapter.setText(levelText, beanNextTime);
-            BindingAdapters.TextBindingAdapter.setText(ownerText, beanFailReasonName);
-            BindingAdapters.TextBindingAdapter.setText(timeText, beanRemarks);
-            BindingAdapters.TextBindingAdapter.setText(remarkText, beanFollowStatusName);
-            BindingAdapters.TextBindingAdapter.setText(addressText, beanFollowTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanFailRemarkName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneText, beanPlanArriveTimeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sourceText, beanGjfsNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, beanCreater);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(levelText, beanNextTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ownerText, beanFailReasonName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(timeText, beanRemarks);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(remarkText, beanFollowStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(addressText, beanFollowTime);
         }
     }
 

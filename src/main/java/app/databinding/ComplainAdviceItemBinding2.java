@@ -99,7 +99,7 @@ public class ComplainAdviceItemBinding2 extends ComplainAdviceItemBinding {
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.ComplainAdviceBean.AdviceData bean) {
         // The field is written before the flag, so the pass that takes the flag reads this bean.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ComplainAdviceItemBinding2 extends ComplainAdviceItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ComplainAdviceBean.AdviceData bean = this.bean;
+        ComplainAdviceBean.AdviceData bean = this.mBean;
         boolean beanMobileTelEqualsEmpty = false;
         java.lang.String nameText = null;
         java.lang.String beanCustName = null;

@@ -52,8 +52,8 @@ public class ComplainWarningBinding2 extends ComplainWarningBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             // Both texts are written together because both depend on the same dirty bits.
-            BindingAdapters.TextBindingAdapter.setText(this.dateText, employeeName);
-            BindingAdapters.TextBindingAdapter.setText(this.totalText, total);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, employeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, total);
         }
     }
 

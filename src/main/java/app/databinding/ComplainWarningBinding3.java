@@ -86,7 +86,7 @@ public class ComplainWarningBinding3 extends ComplainWarningItemBinding {
             mDirtyFlags = 0;
         }
         // bean
-        ComplainWarningBean bean = this.mBean;
+        ComplainWarningBean bean = this.bean;
 
         String beanTotal = null;
         String beanCompanyEasyName = null;
@@ -105,8 +105,8 @@ public class ComplainWarningBinding3 extends ComplainWarningItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k0.d_2.setText(this.companyNameText, beanCompanyEasyName);
-            k0.d_2.setText(this.totalText, beanTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, beanCompanyEasyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, beanTotal);
         }
     }
 
@@ -135,7 +135,7 @@ public class ComplainWarningBinding3 extends ComplainWarningItemBinding {
     @Override
     public void setBean(@Nullable ComplainWarningBean bean) {
         // Stored first so the rebind requested below sees this bean.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

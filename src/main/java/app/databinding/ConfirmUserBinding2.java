@@ -43,8 +43,8 @@ public class ConfirmUserBinding2 extends ConfirmUserBinding {
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         // Clears the layout tags of the two bound text views so they are free for other use.
-        this.userNameText.setTag(null);
-        this.createTimeText.setTag(null);
+        this.textView1.setTag(null);
+        this.textView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class ConfirmUserBinding2 extends ConfirmUserBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ConfirmvariableUserList confirmvariableUserList = this.bean;
+        ConfirmvariableUserList confirmvariableUserList = this.mBean;
         // With a null bean both texts are set to null, which clears anything a previous bean
         // showed.
         if ((dirtyFlags & 3) == 0 || confirmvariableUserList == null) {
@@ -78,8 +78,8 @@ public class ConfirmUserBinding2 extends ConfirmUserBinding {
             beanCreateTimeBeanCreateTime = confirmvariableUserList.getCreateTime();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.userNameText, textView1AndroidStringBeanUserName);
-            TextViewBindingAdapter.setText(this.createTimeText, beanCreateTimeBeanCreateTime);
+            TextViewBindingAdapter.setText(this.textView1, textView1AndroidStringBeanUserName);
+            TextViewBindingAdapter.setText(this.textView4, beanCreateTimeBeanCreateTime);
         }
     }
 
@@ -100,7 +100,7 @@ public class ConfirmUserBinding2 extends ConfirmUserBinding {
     @Override
     public void setBean(ConfirmvariableUserList HomeConfirmVariableUserListBean2) {
         // Stored without a listener, so only this call and invalidateAll refresh the row.
-        this.bean = HomeConfirmVariableUserListBean2;
+        this.mBean = HomeConfirmVariableUserListBean2;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

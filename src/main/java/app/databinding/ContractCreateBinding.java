@@ -96,14 +96,14 @@ public abstract class ContractCreateBinding extends ViewDataBinding {
   public static ContractCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ContractCreateBinding>inflateInternal(inflater, R.layout.contract_create, root, attachToRoot, component);
+    return ViewDataBinding.<ContractCreateBinding>inflateInternal(inflater, R.layout.activity_create, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ContractCreateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ContractCreateBinding>inflateInternal(inflater, R.layout.contract_create, null, false, component);
+    return ViewDataBinding.<ContractCreateBinding>inflateInternal(inflater, R.layout.activity_create, null, false, component);
   }
 
   @Nullable
@@ -112,6 +112,6 @@ public abstract class ContractCreateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of a contract_create layout. The result is cast on the assumption that
     // the library built this binding type for that id.
-    return (ContractCreateBinding)bind(component, view, R.layout.contract_create);
+    return (ContractCreateBinding)bind(component, view, R.layout.activity_create);
   }
 }

@@ -92,7 +92,7 @@ public class CouponEditBinding2 extends CouponEditBinding {
         }
         java.lang.String beanBillNo = null;
         int beanVoucherAmt = 0;
-        CouponInitEditBean.CurrentObjectBean bean = mBean;
+        CouponInitEditBean.CurrentObjectBean bean = this.bean;
         CouponInitEditBean.CurrentObjectBean.SvItemBean beanSvItem = null;
         java.lang.String beanSvItemItemName = null;
         java.lang.String beanCouponName = null;
@@ -172,7 +172,7 @@ public class CouponEditBinding2 extends CouponEditBinding {
     @Override
     public void setBean(CouponInitEditBean.CurrentObjectBean Bean) {
         // The bean is stored before the bit is set, so the next pass reads it.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

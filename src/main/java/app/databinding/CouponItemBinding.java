@@ -241,13 +241,13 @@ public class CouponItemBinding extends CouponListBinding  {
 
             // All seven texts are set together whenever 0x1 or 0x2 is dirty. With a null bean, the
             // plain fields get null, while the count and validity views get the "null" texts.
-            adapters.TextViewAdapters.setText(this.discountText, BeanDiscount);
-            adapters.TextViewAdapters.setText(this.couponNameText, BeanCouponName);
-            adapters.TextViewAdapters.setText(this.billNoText, BeanBillNo);
-            adapters.TextViewAdapters.setText(this.itemNameText, BeanItemName);
-            adapters.TextViewAdapters.setText(this.issueNumText, issueCountText);
-            adapters.TextViewAdapters.setText(this.indateText, validityText);
-            adapters.TextViewAdapters.setText(this.tvTitle, BeanVoucherAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountText, BeanDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameText, BeanCouponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billNoText, BeanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameText, BeanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.issueNumText, issueCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indateText, validityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, BeanVoucherAmt);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talrovo.zssq.datebean.LanlaBexDetailBean;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one LanlaBexDetailBean.CustTrackList to a row. Bit 0x1 means a new bean and 0x2 means
@@ -218,10 +218,10 @@ public class CustTrackItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null bean this still runs. The time gets null, block A is hidden, block B is
             // shown, and both fail texts read the prefix plus "null".
-            TextViewAdapter.setText(this.tvTrackTime, beanTrackTime);
+            TextViewBindingAdapter.setText(this.tvTrackTime, beanTrackTime);
             this.llFailBlockA.setVisibility(llFailBlockAVisibility);
-            TextViewAdapter.setText(this.tvFailReason, tvFailReasonText);
-            TextViewAdapter.setText(this.tvFailContent, tvFailContentText);
+            TextViewBindingAdapter.setText(this.tvFailReason, tvFailReasonText);
+            TextViewBindingAdapter.setText(this.tvFailContent, tvFailContentText);
             this.llFailBlockB.setVisibility(llFailBlockBVisibility);
         }
     }

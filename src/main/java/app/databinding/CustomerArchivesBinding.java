@@ -71,9 +71,9 @@ public class CustomerArchivesBinding extends IncludedListBinding {
         this.contentLayout.setTag(null);
         // Makes this binding the container of each child, so a rebind request from a child is
         // routed through this binding.
-        setContainedBinding(carInfoBinding);
-        setContainedBinding(cardBinding);
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(this.imageCard);
+        setContainedBinding(this.customerDetail);
+        setContainedBinding(this.vehicleInfo);
 
         setRootTag(root);
         invalidateAll();
@@ -88,9 +88,9 @@ public class CustomerArchivesBinding extends IncludedListBinding {
         }
         // Children are invalidated too, otherwise they would keep stale content after a full
         // rebind of this screen.
-        toolbarBinding.invalidateAll();
-        cardBinding.invalidateAll();
-        carInfoBinding.invalidateAll();
+        this.vehicleInfo.invalidateAll();
+        this.customerDetail.invalidateAll();
+        this.imageCard.invalidateAll();
         requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class CustomerArchivesBinding extends IncludedListBinding {
             }
         }
         // This binding has pending work if it or any of its children still does.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (this.vehicleInfo.hasPendingBindings()) {
             return true;
         }
-        if (cardBinding.hasPendingBindings()) {
+        if (this.customerDetail.hasPendingBindings()) {
             return true;
         }
-        if (carInfoBinding.hasPendingBindings()) {
+        if (this.imageCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,9 +124,9 @@ public class CustomerArchivesBinding extends IncludedListBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passing the owner down lets children holding lifecycle-aware data update themselves.
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        cardBinding.setLifecycleOwner(lifecycleOwner);
-        carInfoBinding.setLifecycleOwner(lifecycleOwner);
+        this.vehicleInfo.setLifecycleOwner(lifecycleOwner);
+        this.customerDetail.setLifecycleOwner(lifecycleOwner);
+        this.imageCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -178,9 +178,9 @@ public class CustomerArchivesBinding extends IncludedListBinding {
             // each child then binds its own pending work.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(cardBinding);
-        ViewDataBinding.executeBindingsOn(carInfoBinding);
+        ViewDataBinding.executeBindingsOn(this.vehicleInfo);
+        ViewDataBinding.executeBindingsOn(this.customerDetail);
+        ViewDataBinding.executeBindingsOn(this.imageCard);
     }
 
 }

@@ -152,31 +152,31 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
             );
         // mapBindings has already located these views. Their tags are cleared once each view is
         // held in a field.
-        this.etCardCustomerEditUserInfo00.setTag(null);
-        this.etCardCustomerEditUserInfo1.setTag(null);
-        this.etCardCustomerEditUserInfo2.setTag(null);
-        this.etCardCustomerEditUserInfo3.setTag(null);
-        this.etCardCustomerEditUserInfo5.setTag(null);
+        this.remarkInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.label15.setTag(null);
+        this.nameInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.radioOption151.setTag(null);
-        this.radioOption191.setTag(null);
-        this.tvFd11.setTag(null);
-        this.tvFd12.setTag(null);
-        this.tvFd13.setTag(null);
-        this.tvFd14.setTag(null);
-        this.tvFd15.setTag(null);
-        this.tvFd16.setTag(null);
-        this.tvFd17.setTag(null);
-        this.tvFd18.setTag(null);
-        this.tvLdCardCustomerEditUserInfo20.setTag(null);
-        this.tvLdCardCustomerEditUserInfo21.setTag(null);
-        this.tvLdCardCustomerEditUserInfo22.setTag(null);
-        this.tvLdCardCustomerEditUserInfo23.setTag(null);
-        this.tvLdCardCustomerEditUserInfo5.setTag(null);
-        this.tvLdCardCustomerEditUserInfo6.setTag(null);
-        this.tvLdCardCustomerEditUserInfo8.setTag(null);
-        this.tvLdCardCustomerEditUserInfo9.setTag(null);
+        this.radioOption15.setTag(null);
+        this.radioOption19.setTag(null);
+        this.label18.setTag(null);
+        this.label21.setTag(null);
+        this.label19.setTag(null);
+        this.label12.setTag(null);
+        this.label11.setTag(null);
+        this.label8.setTag(null);
+        this.label9.setTag(null);
+        this.label7.setTag(null);
+        this.label23.setTag(null);
+        this.label5.setTag(null);
+        this.label2.setTag(null);
+        this.label4.setTag(null);
+        this.label3.setTag(null);
+        this.label6.setTag(null);
+        this.label20.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // invalidateAll sets 0x8, which is part of the masks 0x9, 0xa and 0xc. The first pass
         // therefore fills every group even when no variable has been set.
@@ -225,7 +225,7 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
 
     @Override
     public void setBcard(@Nullable com.talrovo.zssq.datebean.ZssqBkaViewVOBean Bcard) {
-        this.bcard = Bcard;
+        this.mBcard = Bcard;
         synchronized(this) {
             // Each setter ORs in its own bit, so changes already pending from the other setters
             // are kept until the next rebind.
@@ -236,7 +236,7 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
     }
     @Override
     public void setEnable(@Nullable java.lang.Boolean Enable) {
-        this.enable = Enable;
+        this.mEnable = Enable;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -245,7 +245,7 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
     }
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.ACardCustomerSaveBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -267,9 +267,9 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZssqBkaViewVOBean bcard = this.bcard;
-        java.lang.Boolean enable = this.enable;
-        ACardCustomerSaveBean bean = this.bean;
+        ZssqBkaViewVOBean bcard = this.mBcard;
+        java.lang.Boolean enable = this.mEnable;
+        ACardCustomerSaveBean bean = this.mBean;
         java.lang.String bcardAdviserName = null;
         java.lang.String bcardChannelName = null;
         java.lang.String bcardLevelName = null;
@@ -487,38 +487,38 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
         // These views update only when bcard changes or on a full rebind. A change to bean or
         // enable alone leaves them as they were.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.etCardCustomerEditUserInfo00, bcardRemark);
-            TextViewBindingAdapter.setText(this.tvFd11, bcardBrandName);
-            TextViewBindingAdapter.setText(this.tvFd12, bcardModelName);
-            TextViewBindingAdapter.setText(this.tvFd13, bcardSeriesName);
-            TextViewBindingAdapter.setText(this.tvFd14, bcardEvaluationTypeName);
-            TextViewBindingAdapter.setText(this.tvFd15, bcardCarTypeName);
-            TextViewBindingAdapter.setText(this.tvFd16, bcardChannelName);
-            TextViewBindingAdapter.setText(this.tvFd17, bcardLevelName);
-            TextViewBindingAdapter.setText(this.tvFd18, bcardNextTime);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo6, bcardRecommenderName);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo9, bcardAdviserName);
+            TextViewBindingAdapter.setText(this.remarkInput, bcardRemark);
+            TextViewBindingAdapter.setText(this.label18, bcardBrandName);
+            TextViewBindingAdapter.setText(this.label21, bcardModelName);
+            TextViewBindingAdapter.setText(this.label19, bcardSeriesName);
+            TextViewBindingAdapter.setText(this.label12, bcardEvaluationTypeName);
+            TextViewBindingAdapter.setText(this.label11, bcardCarTypeName);
+            TextViewBindingAdapter.setText(this.label8, bcardChannelName);
+            TextViewBindingAdapter.setText(this.label9, bcardLevelName);
+            TextViewBindingAdapter.setText(this.label7, bcardNextTime);
+            TextViewBindingAdapter.setText(this.label6, bcardRecommenderName);
+            TextViewBindingAdapter.setText(this.titleView, bcardAdviserName);
         }
         // Except for the region, bean fields are shown as they are, with no "-" in place of empty
         // values.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.etCardCustomerEditUserInfo1, beanAddress);
-            TextViewBindingAdapter.setText(this.etCardCustomerEditUserInfo2, beanCertNo);
-            TextViewBindingAdapter.setText(this.etCardCustomerEditUserInfo3, beanCustomerName);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo20, beanYxcxName);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo21, beanTjcxName);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo22, beanRegion);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo23, beanNextTime);
-            TextViewBindingAdapter.setText(this.tvLdCardCustomerEditUserInfo5, beanYxppName);
+            TextViewBindingAdapter.setText(this.addressInput, beanAddress);
+            TextViewBindingAdapter.setText(this.phoneInput, beanCertNo);
+            TextViewBindingAdapter.setText(this.label15, beanCustomerName);
+            TextViewBindingAdapter.setText(this.label23, beanYxcxName);
+            TextViewBindingAdapter.setText(this.label5, beanTjcxName);
+            TextViewBindingAdapter.setText(this.label2, beanRegion);
+            TextViewBindingAdapter.setText(this.label4, beanNextTime);
+            TextViewBindingAdapter.setText(this.label3, beanYxppName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Of these views, enable drives only the enabled state. Their text either comes from
             // other groups or is not bound in this class.
-            this.etCardCustomerEditUserInfo5.setEnabled(enableValue);
-            this.radioOption151.setEnabled(enableValue);
-            this.radioOption191.setEnabled(enableValue);
-            this.tvLdCardCustomerEditUserInfo5.setEnabled(enableValue);
-            this.tvLdCardCustomerEditUserInfo8.setEnabled(enableValue);
+            this.nameInput.setEnabled(enableValue);
+            this.radioOption15.setEnabled(enableValue);
+            this.radioOption19.setEnabled(enableValue);
+            this.label3.setEnabled(enableValue);
+            this.label20.setEnabled(enableValue);
         }
     }
     // dirty flag

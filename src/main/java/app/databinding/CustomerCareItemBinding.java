@@ -53,7 +53,7 @@ public class CustomerCareItemBinding extends CustomerCareBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvIsYq.setTag(null);
+        this.xText3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class CustomerCareItemBinding extends CustomerCareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CustomerCareListBean.DataListBean bean = mBean;
+        CustomerCareListBean.DataListBean bean = this.bean;
         java.lang.String beanIsYq = null;
         java.lang.String beanCustName = null;
         java.lang.String beanCareName = null;
@@ -133,13 +133,13 @@ public class CustomerCareItemBinding extends CustomerCareBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanPlateNumberStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCustName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCareName);
-            this.tvIsYq.setVisibility(beanIsYqEqual0Int0);
+            this.xText3.setVisibility(beanIsYqEqual0Int0);
         }
     }
 
     @Override
     public void setBean(CustomerCareListBean.DataListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // OR rather than assign, so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;

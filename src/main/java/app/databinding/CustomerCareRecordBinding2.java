@@ -138,8 +138,8 @@ public class CustomerCareRecordBinding2 extends CustomerCareRecordBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextViewAdapters.setText(this.practicalFollowTimeText, BeanPracticalFollowTime);
-            adapters.TextViewAdapters.setText(this.tvCareContent, BeanPredictFollowTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.practicalFollowTimeText, BeanPracticalFollowTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCareContent, BeanPredictFollowTime);
         }
     }
 }

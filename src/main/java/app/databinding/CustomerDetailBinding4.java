@@ -95,11 +95,11 @@ public class CustomerDetailBinding4 extends CustomerDetailBinding2 {
             , (TextView) bindings[24]
             );
         // Clears the tag each bound view was located by, now that mapBindings has read it.
-        this.customerNameInput.setTag(null)      ;
-        this.customerPhone1Input.setTag(null)    ;
-        this.customerPhone2Input.setTag(null)    ;
-        this.emailInput.setTag(null)             ;
-        this.emailInputGroup.setTag(null)        ;
+        this.plateInput.setTag(null)      ;
+        this.carModelInput.setTag(null)    ;
+        this.mileageInput.setTag(null)    ;
+        this.phoneInput.setTag(null)             ;
+        this.addressInput.setTag(null)        ;
         this.nameInput.setTag(null)              ;
         this.remarkInput.setTag(null)            ;
         // Slot 0 is always the root view.
@@ -131,7 +131,7 @@ public class CustomerDetailBinding4 extends CustomerDetailBinding2 {
         }
         java.lang.String beanCardCode = null;
         java.lang.String beanCustName = null;
-        CutomerDetailBean bean = mBean;
+        CutomerDetailBean bean = this.bean;
         java.lang.String beanContacts = null;
         java.lang.String beanMobileTel1 = null;
         java.lang.String beanContactsTel = null;
@@ -221,11 +221,11 @@ public class CustomerDetailBinding4 extends CustomerDetailBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
             // customerNameInput shows the address, the two phone inputs show contacts and
             // contactsTel, and the two email inputs show the mobile numbers.
-            TextViewBindingAdapter.setText(this.customerNameInput, addressText);
-            TextViewBindingAdapter.setText(this.customerPhone1Input, contactsText);
-            TextViewBindingAdapter.setText(this.customerPhone2Input, contactsTelText);
-            TextViewBindingAdapter.setText(this.emailInput, mobileTel1Text);
-            TextViewBindingAdapter.setText(this.emailInputGroup, mobileTel2Text);
+            TextViewBindingAdapter.setText(this.plateInput, addressText);
+            TextViewBindingAdapter.setText(this.carModelInput, contactsText);
+            TextViewBindingAdapter.setText(this.mileageInput, contactsTelText);
+            TextViewBindingAdapter.setText(this.phoneInput, mobileTel1Text);
+            TextViewBindingAdapter.setText(this.addressInput, mobileTel2Text);
             // custName has no "-" fallback, so a null or empty value is passed through.
             TextViewBindingAdapter.setText(this.nameInput, beanCustName);
             TextViewBindingAdapter.setText(this.remarkInput, cardCodeText);
@@ -243,7 +243,7 @@ public class CustomerDetailBinding4 extends CustomerDetailBinding2 {
     @Override
     public void setBean(CutomerDetailBean Bean) {
         // The bean is stored before the bit is set, so a pass that sees 0x1 reads the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -130,7 +130,7 @@ public abstract class CustomerEditBinding extends ViewDataBinding {
   public static CustomerEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; every factory in this class must pass this same id.
-    return ViewDataBinding.inflate(inflater, 2131493327, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493327, null, false, component);
   }
 
   @NonNull
@@ -147,7 +147,7 @@ public abstract class CustomerEditBinding extends ViewDataBinding {
   public static CustomerEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null to receive the view.
-    return ViewDataBinding.inflate(inflater, 2131493327, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493327, root, attachToRoot, component);
   }
 
   public static CustomerEditBinding bind(@NonNull View view) {

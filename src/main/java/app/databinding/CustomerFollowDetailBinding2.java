@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.BCardCustomerDetailBean;
 
@@ -173,14 +173,14 @@ public class CustomerFollowDetailBinding2 extends CustomerFollowDetailBinding  {
             // read TextUtils.isEmpty(bean.gjfs) ? "" : ("(") + (bean.gjfs) + (")")
             beanGjfsIsEmptyJavaLangStringEmptyCommaBeanGjfsType = beanGjfsIsEmpty ? "" : beanGjfsTypeJavaLangStringOneBraces;
 
-            TextBindingAdapter.setText(this.amountText, beanRemarkIsEmptyJavaLangStringDashCommaBeanRemark);
-            TextBindingAdapter.setText(this.contactText, beanGjsj);
-            TextBindingAdapter.setText(this.nameText, beanYysjIsEmptyJavaLangStringDashCommaBeanYysj);
-            TextBindingAdapter.setText(this.remarkText, beanStatusName);
-            TextBindingAdapter.setText(this.stateText, beanNextTimeIsEmptyJavaLangStringDashCommaBeanNextTime);
-            TextBindingAdapter.setText(this.timeText, beanGjr);
-            TextBindingAdapter.setText(this.titleText, beanFollowType);
-            TextBindingAdapter.setText(this.typeText, beanGjfsIsEmptyJavaLangStringEmptyCommaBeanGjfsType);
+            TextViewBindingAdapter.setText(this.tipText, beanRemarkIsEmptyJavaLangStringDashCommaBeanRemark);
+            TextViewBindingAdapter.setText(this.contactText, beanGjsj);
+            TextViewBindingAdapter.setText(this.followUpTimeText, beanYysjIsEmptyJavaLangStringDashCommaBeanYysj);
+            TextViewBindingAdapter.setText(this.remarkText, beanStatusName);
+            TextViewBindingAdapter.setText(this.followTypeText, beanNextTimeIsEmptyJavaLangStringDashCommaBeanNextTime);
+            TextViewBindingAdapter.setText(this.nextFollowUpTimeText, beanGjr);
+            TextViewBindingAdapter.setText(this.titleText, beanFollowType);
+            TextViewBindingAdapter.setText(this.nextTypeText, beanGjfsIsEmptyJavaLangStringEmptyCommaBeanGjfsType);
         }
     }
 
@@ -222,11 +222,11 @@ public class CustomerFollowDetailBinding2 extends CustomerFollowDetailBinding  {
         // Only the eight text views bound from data drop their tags. The rest are found through
         // sViewsWithIds.
         this.titleText.setTag(null);
-        this.nameText.setTag(null);
-        this.typeText.setTag(null);
-        this.timeText.setTag(null);
-        this.stateText.setTag(null);
-        this.amountText.setTag(null);
+        this.followUpTimeText.setTag(null);
+        this.nextTypeText.setTag(null);
+        this.nextFollowUpTimeText.setTag(null);
+        this.followTypeText.setTag(null);
+        this.tipText.setTag(null);
         this.remarkText.setTag(null);
         this.contactText.setTag(null);
         setRootTag(root);

@@ -49,13 +49,13 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
         return false;
     }
 
-    public CustomerFollowItemBinding2(@androidx.annotation.NonNull androidx.databinding.f_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public CustomerFollowItemBinding2(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the length of the bindings array, one entry for each slot 0 to 7. It must grow with
         // any new slot.
-        this(bindingComponent, root, ViewDataBinding.s(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private CustomerFollowItemBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private CustomerFollowItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[4]
@@ -70,7 +70,7 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
         this.levelText.setTag(null);
         this.sourceText = (android.widget.TextView) bindings[3];
         this.sourceText.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
                 // through the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setBean that arrives during binding
@@ -168,9 +168,9 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
         // Views are written only when the bean changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            k0.d_2.setText(this.nameText2, strName);
-            k0.d_2.setText(this.levelText, strLevel);
-            k0.d_2.setText(this.sourceText, channelNameComlpete);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText2, strName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, strLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, channelNameComlpete);
         }
     }
 }

@@ -52,7 +52,7 @@ public class CustomerInfoBinding extends InfoGridBinding {
                 (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]
         );
         // The root's binding tag is cleared after mapping.
-        this.infoLayout.setTag(null);
+        this.llInfo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -54,8 +54,8 @@ public class CustomerListBinding2 extends SwipeRefreshBinding {
                 , (android.widget.FrameLayout) bindings[6]
                 , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[4]
         );
-        this.setContainedBinding(custHeader);
-        this.setContainedBinding(list_footer);
+        this.setContainedBinding(this.titleBar);
+        this.setContainedBinding(this.emptyView);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -70,10 +70,10 @@ public class CustomerListBinding2 extends SwipeRefreshBinding {
             }
         }
         // If either include has pending work, this binding reports pending as well.
-        if (custHeader.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
-        if (list_footer.hasPendingBindings()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,16 +85,16 @@ public class CustomerListBinding2 extends SwipeRefreshBinding {
             // A full rebind also invalidates both includes before this binding is scheduled.
             mDirtyFlags = 0x4L;
         }
-        custHeader.invalidateAll();
-        list_footer.invalidateAll();
+        this.titleBar.invalidateAll();
+        this.emptyView.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        custHeader.setLifecycleOwner(lifecycleOwner);
-        list_footer.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class CustomerListBinding2 extends SwipeRefreshBinding {
             mDirtyFlags = 0;
         }
         // Both includes are executed in this pass, header first.
-        ViewDataBinding.executeBindingsOn(custHeader);
-        ViewDataBinding.executeBindingsOn(list_footer);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
     }
 }

@@ -61,7 +61,7 @@ public class CustomerMarketingItemBinding extends BookCarItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean = this.bean;
+        BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean = this.mBean;
         java.lang.String beanGmcx = null;
         java.lang.String beanBoutiqueAmt = null;
         java.lang.String beanCszdamt = null;
@@ -87,11 +87,11 @@ public class CustomerMarketingItemBinding extends BookCarItemBinding  {
                 }
         }
         if ((dirtyFlags & 3) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvCreateTime, beanCjsj);
-            adapters.TextBindingAdapter.setText(this.tvCszdamt, beanCszdamt);
-            adapters.TextBindingAdapter.setText(this.tvBoutiqueAmt, beanBoutiqueAmt);
-            adapters.TextBindingAdapter.setText(this.title, beanGmcx);
-            adapters.TextBindingAdapter.setText(this.subtitle, beanCusname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, beanCjsj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCszdamt, beanCszdamt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBoutiqueAmt, beanBoutiqueAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, beanGmcx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, beanCusname);
         }
     }
 
@@ -147,7 +147,7 @@ public class CustomerMarketingItemBinding extends BookCarItemBinding  {
 
     @Override
     public void setBean(@Nullable BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             // Bit 0 alone passes mask 3, so a new bean rewrites all five views on the next pass.
             mDirtyFlags |= 0x1L;

@@ -115,13 +115,13 @@ public class CustomerPrechargeBinding2 extends CustomerPrechargeBinding {
         // An amt of "" shows "-". Any other value shows the output of clearZero.
         String amount = (dirtyFlags & 3) != 0 ? amtEmpty ? "-" : clearedAmt : null;
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.titleText, title);
-            BindingAdapters.TextBindingAdapter.setText(this.createTimeText, displayCreateTime);
-            BindingAdapters.TextBindingAdapter.setText(this.billNoText, displayBillNo);
-            BindingAdapters.TextBindingAdapter.setText(this.billTypeText, displayBillType);
-            BindingAdapters.TextBindingAdapter.setText(this.employeeNameText, displayEmployeeName);
-            BindingAdapters.TextBindingAdapter.setText(this.amountText, amount);
-            BindingAdapters.TextBindingAdapter.setText(this.dateText, displayBillStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, displayCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billNoText, displayBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billTypeText, displayBillType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.employeeNameText, displayEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, displayBillStatus);
         }
     }
 

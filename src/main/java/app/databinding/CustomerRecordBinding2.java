@@ -51,7 +51,7 @@ public class CustomerRecordBinding2 extends CustomerRecordBinding {
     public void setBean(CustomerRecord bean) {
         // The field is stored before the flag is raised, so the pass that follows reads the new
         // record.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -70,7 +70,7 @@ public class CustomerRecordBinding2 extends CustomerRecordBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CustomerRecord entity = this.mBean;
+        CustomerRecord entity = this.bean;
         // A null record leaves both strings null, and they are still written below, replacing
         // earlier texts.
         if ((3 & mDirtyFlags) != 0 && entity != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerSaleTaskBean;
 
@@ -77,8 +77,8 @@ public class CustomerSaleTaskBinding2 extends CustomerSaleTaskBinding {
         }
         // Null is still passed to setText, so setting a null bean blanks the name and the total.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.employeeNameView, beanEmployeeName);
-            TextBindingAdapter.setText(this.totalView, total);
+            TextViewBindingAdapter.setText(this.employeeNameView, beanEmployeeName);
+            TextViewBindingAdapter.setText(this.totalView, total);
         }
     }
 

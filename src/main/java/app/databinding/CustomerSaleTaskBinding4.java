@@ -78,7 +78,7 @@ public class CustomerSaleTaskBinding4 extends CustomerSaleTaskBinding3 {
 
     @Override
     public void setBean(CustomerSaleTaskBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         // Set under the lock executeBindings uses, so a bean set during a pass is rebound on the
         // next one.
         synchronized(this) {
@@ -101,7 +101,7 @@ public class CustomerSaleTaskBinding4 extends CustomerSaleTaskBinding3 {
         }
         java.lang.String beanTotal = null;
         java.lang.String beanCompanyEasyName = null;
-        com.talrovo.zssq.datebean.CustomerSaleTaskBean bean = this.mBean;
+        com.talrovo.zssq.datebean.CustomerSaleTaskBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -122,8 +122,8 @@ public class CustomerSaleTaskBinding4 extends CustomerSaleTaskBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Total is read as a String and shown without any formatting.
-            k0.d_2.setText(this.companyNameView, beanCompanyEasyName);
-            k0.d_2.setText(this.totalView, beanTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameView, beanCompanyEasyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, beanTotal);
         }
     }
 }

@@ -51,7 +51,7 @@ public class CvrgListBindingImpl extends CvrgListBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class CvrgListBindingImpl extends CvrgListBinding  {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.DaltaNiaDetailBean.Phs.CvrgList Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CvrgListBindingImpl extends CvrgListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.DaltaNiaDetailBean.Phs.CvrgList bean = mBean;
+        com.talrovo.zssq.datebean.DaltaNiaDetailBean.Phs.CvrgList bean = this.bean;
         // variable values
         java.lang.String beanPremium = null;
         java.lang.String beanCvrgName = null;
@@ -154,8 +154,8 @@ public class CvrgListBindingImpl extends CvrgListBinding  {
         // Example: premium "" shows "-", while "120.00" shows "120.00".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView1, beanCvrgNameIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView2, beanPremiumIsEmptyStringTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanCvrgNameIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanPremiumIsEmptyStringTwo);
         }
     }
 }

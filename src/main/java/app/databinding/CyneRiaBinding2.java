@@ -91,7 +91,7 @@ public class CyneRiaBinding2 extends CyneRiaBinding {
 
     @Override
     public void setBean(CyneRiaInfoBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         // The bit is set under the same lock executeBindings uses to take and clear the flags, so
         // a bean set during a pass is picked up by the next pass and not lost.
         synchronized(this) {
@@ -123,7 +123,7 @@ public class CyneRiaBinding2 extends CyneRiaBinding {
         java.lang.String purchaseCarBillNoPurchaseCarBillNo = null;
         boolean createTimeEmpty = false;
         java.lang.String createTimeCreateTime = null;
-        com.talrovo.zssq.datebean.CyneRiaInfoBean bean = this.mBean;
+        com.talrovo.zssq.datebean.CyneRiaInfoBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -194,9 +194,9 @@ public class CyneRiaBinding2 extends CyneRiaBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Example: billNo "" shows "-", "A1" shows "A1", and null is passed on as null.
-            k0.d_2.setText(this.billNoView, billNoText);
-            k0.d_2.setText(this.purchaseCarBillNoView, purchaseCarBillNoText);
-            k0.d_2.setText(this.createTimeView, createTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billNoView, billNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.purchaseCarBillNoView, purchaseCarBillNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeView, createTimeText);
         }
     }
 }

@@ -107,13 +107,13 @@ public class DaltaNiaBinding2 extends DaltaNiaBinding {
         if ((dirtyFlags & 3) != 0) {
             // custName, repairTypeName and orderTag get no "-" substitution. With a null bean they
             // receive null.
-            BindingAdapters.TextBindingAdapter.setText(this.custNameText, custName);
-            BindingAdapters.TextBindingAdapter.setText(this.repairTypeText, repairTypeName);
-            BindingAdapters.TextBindingAdapter.setText(this.orderTagText, orderTag);
-            BindingAdapters.TextBindingAdapter.setText(this.mobileText, mobile);
-            BindingAdapters.TextBindingAdapter.setText(this.plateNumberText, displayPlateNumber);
-            BindingAdapters.TextBindingAdapter.setText(this.endDateText, displayEndDate);
-            BindingAdapters.TextBindingAdapter.setText(this.comTimeText, displayComTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameText, custName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairTypeText, repairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTagText, orderTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, mobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, displayPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateText, displayEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.comTimeText, displayComTime);
         }
     }
 

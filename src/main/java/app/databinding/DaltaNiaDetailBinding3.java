@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.R;
 
-import d.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one DaltaNiaDetailBean.Phs to an expandable row. Empty or null strings show "-".
@@ -198,8 +198,8 @@ public class DaltaNiaDetailBinding3 extends DaltaNiaDetailBinding2 {
 
                 // read bean.open ? expanded icon : collapsed icon
                 expandTogglebeanExpandTogglebeanExpand = beanExpandToggle
-                        ? a_2.getDrawable(this.expandToggleText.getContext(), 2131231304)
-                        : a_2.getDrawable(this.expandToggleText.getContext(), 2131231164);
+                        ? AppCompatResources.getDrawable(this.expandToggleText.getContext(), 2131231304)
+                        : AppCompatResources.getDrawable(this.expandToggleText.getContext(), 2131231164);
 
 
                 // read TextUtils.isEmpty(bean.endDate)

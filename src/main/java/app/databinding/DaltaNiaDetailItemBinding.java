@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingHelper;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
-import util.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one DaltaNiaDetailBean.Wxls to the row views inherited from
@@ -61,7 +61,7 @@ public class DaltaNiaDetailItemBinding extends DaltaNiaItemBinding  {
             , (TextView) bindings[6]
             , (XRecyclerView) bindings[7]
             );
-        this.expandLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
@@ -182,7 +182,7 @@ public class DaltaNiaDetailItemBinding extends DaltaNiaItemBinding  {
                 settleAmountEmpty = TextUtils.isEmpty(settleAmount);
                 comeTimeEmpty = TextUtils.isEmpty(comeTime);
                 // the open state picks the arrow, the label and the visibility of the expandable part
-                expandDrawable = ((open) ? (DrawableUtils.getDrawable(mboundView5.getContext(), 2131231304)) : (DrawableUtils.getDrawable(mboundView5.getContext(), 2131231164)));
+                expandDrawable = ((open) ? (AppCompatResources.getDrawable(mboundView5.getContext(), 2131231304)) : (AppCompatResources.getDrawable(mboundView5.getContext(), 2131231164)));
                 expandText = ((open) ? ("收起") : ("展开"));
                 expandVisibility = ((open) ? (View.VISIBLE) : (View.GONE));
                 repairTypeNameEmpty = TextUtils.isEmpty(repairTypeName);
@@ -224,12 +224,12 @@ public class DaltaNiaDetailItemBinding extends DaltaNiaItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // GONE rather than INVISIBLE, so the collapsed part takes no space.
-            this.expandLayout.setVisibility(expandVisibility);
-            TextViewBindingHelper.setText(this.mboundView2, repairTypeName);
-            TextViewBindingHelper.setText(this.mboundView3, settleAmountText);
-            TextViewBindingHelper.setDrawableLeft(this.mboundView5, expandDrawable);
-            TextViewBindingHelper.setText(this.mboundView5, expandText);
-            TextViewBindingHelper.setText(this.titleView, comeTimeText);
+            this.rootLayout.setVisibility(expandVisibility);
+            TextViewBindingAdapter.setText(this.mboundView2, repairTypeName);
+            TextViewBindingAdapter.setText(this.mboundView3, settleAmountText);
+            TextViewBindingAdapter.setDrawableLeft(this.mboundView5, expandDrawable);
+            TextViewBindingAdapter.setText(this.mboundView5, expandText);
+            TextViewBindingAdapter.setText(this.titleView, comeTimeText);
         }
     }
     // dirty flag

@@ -49,7 +49,7 @@ public class DashboardCardBinding extends CardItemBinding2  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
             );
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DataBoardBean;
@@ -91,10 +91,10 @@ public class DataBoardBinding2 extends DataBoardBinding {
         // Null values are still passed to setText, so setting a null bean blanks all four
         // counters.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.hbShareNumView, beanHbShareNum);
-            TextBindingAdapter.setText(this.hbReadNumView, beanHbReadNum);
-            TextBindingAdapter.setText(this.wzShareNumView, beanWzShareNum);
-            TextBindingAdapter.setText(this.wzReadNumView, wzReadNum);
+            TextViewBindingAdapter.setText(this.hbShareNumView, beanHbShareNum);
+            TextViewBindingAdapter.setText(this.hbReadNumView, beanHbReadNum);
+            TextViewBindingAdapter.setText(this.wzShareNumView, beanWzShareNum);
+            TextViewBindingAdapter.setText(this.wzReadNumView, wzReadNum);
         }
     }
 

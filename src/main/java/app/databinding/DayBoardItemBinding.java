@@ -76,7 +76,7 @@ public class DayBoardItemBinding extends DayItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DataBoardBean.DataList.DayList dayList = this.bean;
+        DataBoardBean.DataList.DayList dayList = this.mBean;
         if ((dirtyFlags & 3) != 0) {
             if (dayList != null) {
                 str = dayList.getTitle();
@@ -119,7 +119,7 @@ public class DayBoardItemBinding extends DayItemBinding {
     @Override
     public void setBean(DataBoardBean.DataList.DayList IndexDayMutualDataBoardDataBoardListDayListBean) {
         // Stored without a listener, so changes inside the bean show only after another setBean.
-        this.bean = IndexDayMutualDataBoardDataBoardListDayListBean;
+        this.mBean = IndexDayMutualDataBoardDataBoardListDayListBean;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.R;
 
@@ -384,23 +384,23 @@ public class DayRecordDetailBinding extends CalendarDayBinding {
         // were just computed. Otherwise they keep their previous text and visibility.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.marketOmsText, marketOmsStatus);
-            TextBindingAdapter.setText(this.aftersaleOmsCauseText, dayBeanAftersaleOMSCause);
+            TextViewBindingAdapter.setText(this.marketOmsText, marketOmsStatus);
+            TextViewBindingAdapter.setText(this.aftersaleOmsCauseText, dayBeanAftersaleOMSCause);
             this.aftersaleIsContainer.setVisibility(aftersaleIsVisibility);
-            TextBindingAdapter.setText(this.aftersaleIsCauseText, dayBeanAftersaleISCause);
-            TextBindingAdapter.setText(this.financeOmsText, financeOmsStatus);
-            TextBindingAdapter.setText(this.financeIsText, financeIsStatus);
+            TextViewBindingAdapter.setText(this.aftersaleIsCauseText, dayBeanAftersaleISCause);
+            TextViewBindingAdapter.setText(this.financeOmsText, financeOmsStatus);
+            TextViewBindingAdapter.setText(this.financeIsText, financeIsStatus);
             this.financeOmsContainer.setVisibility(financeOmsVisibility);
-            TextBindingAdapter.setText(this.financeOmsCauseText, dayBeanFinanceOMSCause);
+            TextViewBindingAdapter.setText(this.financeOmsCauseText, dayBeanFinanceOMSCause);
             this.financeIsContainer.setVisibility(financeIsVisibility);
-            TextBindingAdapter.setText(this.financeIsCauseText, dayBeanFinanceIScause);
-            TextBindingAdapter.setText(this.marketIsText, marketIsStatus);
+            TextViewBindingAdapter.setText(this.financeIsCauseText, dayBeanFinanceIScause);
+            TextViewBindingAdapter.setText(this.marketIsText, marketIsStatus);
             this.marketOmsContainer.setVisibility(marketOmsVisibility);
-            TextBindingAdapter.setText(this.marketOmsCauseText, dayBeanMarketOMSCause);
+            TextViewBindingAdapter.setText(this.marketOmsCauseText, dayBeanMarketOMSCause);
             this.marketIsContainer.setVisibility(marketIsVisibility);
-            TextBindingAdapter.setText(this.marketIsCauseText, dayBeanMarketIScause);
-            TextBindingAdapter.setText(this.aftersaleOmsText, aftersaleOmsStatus);
-            TextBindingAdapter.setText(this.aftersaleIsText, aftersaleIsStatus);
+            TextViewBindingAdapter.setText(this.marketIsCauseText, dayBeanMarketIScause);
+            TextViewBindingAdapter.setText(this.aftersaleOmsText, aftersaleOmsStatus);
+            TextViewBindingAdapter.setText(this.aftersaleIsText, aftersaleIsStatus);
             this.aftersaleOmsContainer.setVisibility(aftersaleOmsVisibility);
         }
     }

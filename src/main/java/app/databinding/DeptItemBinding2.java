@@ -43,14 +43,14 @@ else {dirtyFlags|=0x4L;}
 // GONE rather than INVISIBLE, so the hidden role row takes no space in the item.
 if((dirtyFlags&0x3L)!=0) {roleLayoutVisible=beanSelected?android.view.View.VISIBLE:android.view.View.GONE;}
 deptNameTextBeanDeptEasyName=beanDeptEasyName;roleNameTextBeanRoleName=beanRoleName;}
-        if ((dirtyFlags&0x3L)!= 0) {this.roleLayout.setVisibility(roleLayoutVisible);TextViewBindingAdapter.setText(this.deptNameText, deptNameTextBeanDeptEasyName);TextViewBindingAdapter.setText(this.roleNameText, roleNameTextBeanRoleName);}
+        if ((dirtyFlags&0x3L)!= 0) {this.imageView.setVisibility(roleLayoutVisible);TextViewBindingAdapter.setText(this.nameView, deptNameTextBeanDeptEasyName);TextViewBindingAdapter.setText(this.titleView, roleNameTextBeanRoleName);}
      }
     @Override
      public void invalidateAll() { synchronized (this) { dirtyFlags = 0x2;}  requestRebind();}
     private DeptItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root_, Object[] bindings) {
         // roleLayout is assigned by the parent constructor, so clearing its tag only works after
         // super returns.
-        super(bindingComponent, root_, 0,(ImageView)bindings[1],(LinearLayout)bindings[4],(TextView)bindings[3],(TextView)bindings[2]);this.roleLayout.setTag(null);this.root = (RelativeLayout)bindings[0];this.root.setTag(null);this.deptNameText.setTag(null);this.roleNameText.setTag(null);
+        super(bindingComponent, root_, 0,(ImageView)bindings[1],(LinearLayout)bindings[4],(TextView)bindings[3],(TextView)bindings[2]);this.imageView.setTag(null);this.root = (RelativeLayout)bindings[0];this.root.setTag(null);this.nameView.setTag(null);this.titleView.setTag(null);
         setRootTag(root_);invalidateAll();
     }
     @Override

@@ -79,7 +79,7 @@ public class DraroLiaBinding3 extends DraroLiaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.DraroLiaBean bean = mBean;
+        com.talrovo.zssq.datebean.DraroLiaBean bean = this.bean;
         java.lang.String tvVinNoBeanSvSettlementBillSvReceptionBillVehicleVinNo = null;
         java.lang.String countTextBeanSvSettlementBillSvReceptionBillCustomerCustName = null;
         java.lang.String rightTextBeanSvSettlementBillSvReceptionBillVehiclePlateNumber = null;
@@ -162,7 +162,7 @@ public class DraroLiaBinding3 extends DraroLiaBinding {
         // Registers the new bean under local id 0, the case that onFieldChange handles, and
         // replaces any earlier registration on that id. A null bean only removes the observation.
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

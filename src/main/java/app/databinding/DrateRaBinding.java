@@ -132,7 +132,7 @@ public class DrateRaBinding extends DrateRaFormBinding  {
 
     @Override
     public void setEnable(java.lang.Boolean Enable) {
-        this.enable = Enable;
+        this.mEnable = Enable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class DrateRaBinding extends DrateRaFormBinding  {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.DrateRaInfoBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class DrateRaBinding extends DrateRaFormBinding  {
         }
         java.lang.String typeStr = null;
         com.talrovo.zssq.datebean.DrateRaInfoBean.MajorRepairType beanMajorRepairType = null;
-        java.lang.Boolean enable = this.enable;
+        java.lang.Boolean enable = this.mEnable;
         java.lang.String beanBillNo = null;
         boolean beanBillSourceStrIsEmpty = false;
         java.lang.String beanBillSourceStr = null;
@@ -175,7 +175,7 @@ public class DrateRaBinding extends DrateRaFormBinding  {
         boolean beanBillNoIsEmpty = false;
         boolean beanListenerIsEmpty = false;
         boolean beanCreateTimeIsEmpty = false;
-        com.talrovo.zssq.datebean.DrateRaInfoBean bean = this.bean;
+        com.talrovo.zssq.datebean.DrateRaInfoBean bean = this.mBean;
         java.lang.String beanCreateTime = null;
         boolean androidDatabindingViewDataBindingSafeUnboxEnable = false;
         com.talrovo.zssq.datebean.DrateRaInfoBean.Listener beanListener = null;
@@ -315,12 +315,12 @@ public class DrateRaBinding extends DrateRaFormBinding  {
         // typeStr skips the empty-to-"" step, so it can reach setText as null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.typeView, typeStr);
-            adapters.TextBindingAdapter.setText(this.label7, beanCreateTime);
-            adapters.TextBindingAdapter.setText(this.label8, beanListenerEmployeeName);
-            adapters.TextBindingAdapter.setText(this.label11, beanBillNo);
-            adapters.TextBindingAdapter.setText(this.label12, beanMajorRepairTypeRepairTypeName);
-            adapters.TextBindingAdapter.setText(this.label17, beanBillSourceStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, typeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label7, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label8, beanListenerEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label11, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label12, beanMajorRepairTypeRepairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label17, beanBillSourceStr);
         }
     }
     // dirty flag

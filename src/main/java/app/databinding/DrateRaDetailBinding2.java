@@ -64,19 +64,19 @@ public class DrateRaDetailBinding2 extends DrateRaDetailBinding {
         );
         // mapBindings located these views by their tags, and the tags are cleared once the views
         // are held in fields.
-        this.nameInput.setTag(null);
-        this.phoneInput.setTag(null);
-        this.mileageInput.setTag(null);
-        this.containerLayout.setTag(null);
-        this.bookingTimeText.setTag(null);
-        this.brandText.setTag(null);
-        this.modelText.setTag(null);
-        this.seriesText.setTag(null);
-        this.deliveryTimeText.setTag(null);
-        this.employeeText.setTag(null);
-        this.plateNumberText.setTag(null);
-        this.repairTypeText.setTag(null);
-        this.vinText.setTag(null);
+        this.detailBookingAddress.setTag(null);
+        this.detailBookingPhone.setTag(null);
+        this.detailBookingTime.setTag(null);
+        this.mllSubmit.setTag(null);
+        this.detailBookingContact.setTag(null);
+        this.detailBookingOrder.setTag(null);
+        this.detailBookingDate.setTag(null);
+        this.detailBookingUser.setTag(null);
+        this.mTvRight.setTag(null);
+        this.detailBookingRemark.setTag(null);
+        this.detailBookingCar.setTag(null);
+        this.detailBookingTitle.setTag(null);
+        this.detailBookingPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,7 +112,7 @@ public class DrateRaDetailBinding2 extends DrateRaDetailBinding {
         String modelName = null;
         String comeMileage = null;
         String custName = null;
-        DrateRaDetailBean bean = DrateRaDetailBinding2.this.bean;
+        DrateRaDetailBean bean = DrateRaDetailBinding2.this.mBean;
 
         // The 0x3 mask covers both a bean change and invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -156,18 +156,18 @@ public class DrateRaDetailBinding2 extends DrateRaDetailBinding {
         // This uses the same mask as the read step, so views are written only on a pass that read
         // fresh values.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, custName);
-            TextViewBindingAdapter.setText(this.phoneInput, custMobile);
-            TextViewBindingAdapter.setText(this.mileageInput, comeMileage);
-            TextViewBindingAdapter.setText(this.bookingTimeText, bookingTime);
-            TextViewBindingAdapter.setText(this.brandText, brandName);
-            TextViewBindingAdapter.setText(this.modelText, modelName);
-            TextViewBindingAdapter.setText(this.seriesText, seriesName);
-            TextViewBindingAdapter.setText(this.deliveryTimeText, predictDeliveryTime);
-            TextViewBindingAdapter.setText(this.employeeText, employeeName);
-            TextViewBindingAdapter.setText(this.plateNumberText, plateNumber);
-            TextViewBindingAdapter.setText(this.repairTypeText, majorRepairTypeName);
-            TextViewBindingAdapter.setText(this.vinText, vin);
+            TextViewBindingAdapter.setText(this.detailBookingAddress, custName);
+            TextViewBindingAdapter.setText(this.detailBookingPhone, custMobile);
+            TextViewBindingAdapter.setText(this.detailBookingTime, comeMileage);
+            TextViewBindingAdapter.setText(this.detailBookingContact, bookingTime);
+            TextViewBindingAdapter.setText(this.detailBookingOrder, brandName);
+            TextViewBindingAdapter.setText(this.detailBookingDate, modelName);
+            TextViewBindingAdapter.setText(this.detailBookingUser, seriesName);
+            TextViewBindingAdapter.setText(this.mTvRight, predictDeliveryTime);
+            TextViewBindingAdapter.setText(this.detailBookingRemark, employeeName);
+            TextViewBindingAdapter.setText(this.detailBookingCar, plateNumber);
+            TextViewBindingAdapter.setText(this.detailBookingTitle, majorRepairTypeName);
+            TextViewBindingAdapter.setText(this.detailBookingPrice, vin);
         }
     }
 
@@ -196,7 +196,7 @@ public class DrateRaDetailBinding2 extends DrateRaDetailBinding {
 
     @Override
     public void setBean(@Nullable DrateRaDetailBean bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             // The flag is set before the rebind is requested so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;

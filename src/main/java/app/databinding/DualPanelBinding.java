@@ -44,7 +44,7 @@ public abstract class DualPanelBinding extends ViewDataBinding {
   @Deprecated
   public static DualPanelBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DualPanelBinding)ViewDataBinding.inflate(inflater, 2131493265, root, attachToRoot, component);
+    return (DualPanelBinding)ViewDataBinding.inflateInternal(inflater, 2131493265, root, attachToRoot, component);
   }
 
   /**
@@ -57,6 +57,6 @@ public abstract class DualPanelBinding extends ViewDataBinding {
   @Deprecated
   public static DualPanelBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (DualPanelBinding)ViewDataBinding.inflate(inflater, 2131493265, null, false, component);
+    return (DualPanelBinding)ViewDataBinding.inflateInternal(inflater, 2131493265, null, false, component);
   }
 }

@@ -105,13 +105,13 @@ public class EditableFormBinding extends EnableFormBinding {
         );
         // The seven edit texts are the views bound below. Their layout tags are cleared once they
         // are held in fields.
-        this.editText1.setTag(null);
-        this.editText2.setTag(null);
-        this.editText3.setTag(null);
-        this.editText4.setTag(null);
-        this.editText5.setTag(null);
-        this.editText6.setTag(null);
-        this.editText7.setTag(null);
+        this.amountEdit.setTag(null);
+        this.value1Text.setTag(null);
+        this.label4Text.setTag(null);
+        this.phoneEdit.setTag(null);
+        this.value2Text.setTag(null);
+        this.value5Text.setTag(null);
+        this.label6Text.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -153,7 +153,7 @@ public class EditableFormBinding extends EnableFormBinding {
     }
 
     public void setEnable(@Nullable java.lang.Boolean enable) {
-        this.enable = enable;
+        this.mEnable = enable;
         synchronized(this) {
             // The bit is raised under the lock before the rebind request, so the next
             // executeBindings sees it.
@@ -179,7 +179,7 @@ public class EditableFormBinding extends EnableFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean enable = this.enable;
+        java.lang.Boolean enable = this.mEnable;
         boolean androidDatabindingVieworBooleanTrue = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -191,13 +191,13 @@ public class EditableFormBinding extends EnableFormBinding {
         // Computing and applying use the same mask, so they always run together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.editText1.setEnabled(androidDatabindingVieworBooleanTrue);
-            this.editText2.setEnabled(androidDatabindingVieworBooleanTrue);
-            this.editText3.setEnabled(androidDatabindingVieworBooleanTrue);
-            this.editText4.setEnabled(androidDatabindingVieworBooleanTrue);
-            this.editText5.setEnabled(androidDatabindingVieworBooleanTrue);
-            this.editText6.setEnabled(androidDatabindingVieworBooleanTrue);
-            this.editText7.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.amountEdit.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.value1Text.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.label4Text.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.phoneEdit.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.value2Text.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.value5Text.setEnabled(androidDatabindingVieworBooleanTrue);
+            this.label6Text.setEnabled(androidDatabindingVieworBooleanTrue);
         }
     }
     // dirty flag

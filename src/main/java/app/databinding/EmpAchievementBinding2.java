@@ -85,7 +85,7 @@ public class EmpAchievementBinding2 extends EmpAchievementBinding {
 
     @Override
     public void setBean(IndividualAchievementListBean.CompanyData.EmpData bean) {
-        this.mBean = bean;
+        this.bean = bean;
         // Set under the lock executeBindings uses, so a bean set during a pass is rebound on the
         // next one.
         synchronized(this) {
@@ -109,7 +109,7 @@ public class EmpAchievementBinding2 extends EmpAchievementBinding {
         java.lang.String beanXl = null;
         java.lang.String beanLr = null;
         java.lang.String beanRx = null;
-        com.talrovo.zssq.datebean.IndividualAchievementListBean.CompanyData.EmpData bean = this.mBean;
+        com.talrovo.zssq.datebean.IndividualAchievementListBean.CompanyData.EmpData bean = this.bean;
         java.lang.String beanEmpName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -135,10 +135,10 @@ public class EmpAchievementBinding2 extends EmpAchievementBinding {
 
             // Getters do not match view names one to one: lr goes to valueText, xl to rateText and
             // rx to totalText. Keep this pairing when renaming either side.
-            k0.d_2.setText(this.nameText, beanEmpName);
-            k0.d_2.setText(this.valueText, beanLr);
-            k0.d_2.setText(this.rateText, beanXl);
-            k0.d_2.setText(this.totalText, beanRx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanEmpName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, beanLr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, beanXl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, beanRx);
         }
     }
 }

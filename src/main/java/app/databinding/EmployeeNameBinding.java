@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.datebean.FindCurrentEmployeeBean;
 
 /**
@@ -78,7 +78,7 @@ public class EmployeeNameBinding extends EmployeeInfoBinding  {
 
     @Override
     public void setBean(@Nullable FindCurrentEmployeeBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class EmployeeNameBinding extends EmployeeInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FindCurrentEmployeeBean bean = this.mBean;
+        FindCurrentEmployeeBean bean = this.bean;
         String beanEmployeeName = null;
 
         // 0x3 is the bean bit (0x1) plus full rebind (0x2). A null bean leaves the name null,
@@ -123,7 +123,7 @@ public class EmployeeNameBinding extends EmployeeInfoBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, beanEmployeeName);
+            TextViewBindingAdapter.setText(this.mboundView1, beanEmployeeName);
         }
     }
     /* flag mapping

@@ -79,7 +79,7 @@ public class EvroVoBinding2 extends EvroVoBinding {
     public void setViewModel(EvroVoViewModel ViewModel) {
         // The reference is stored without raising a dirty flag or requesting a rebind, so setting
         // it schedules no binding pass.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ExhibitionReceptionBindingImpl extends ExhibitionReceptionBinding  
                 // because 0x2 alone already rewrites every view.
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -110,12 +110,12 @@ public class ExhibitionReceptionBindingImpl extends ExhibitionReceptionBinding  
     @Override
     public void setBean(com.talrovo.zssq.datebean.ExhibitionReceptionListBean.Data Bean) {
         // Only the flag update below is guarded by the lock; this field write is not.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ExhibitionReceptionBindingImpl extends ExhibitionReceptionBinding  
             mDirtyFlags = 0;
         }
         // Read once so all six values come from the same bean even if it is replaced meanwhile.
-        com.talrovo.zssq.datebean.ExhibitionReceptionListBean.Data bean = mBean;
+        com.talrovo.zssq.datebean.ExhibitionReceptionListBean.Data bean = this.bean;
         // variable values
         java.lang.String beanStartTime = null;
         java.lang.String beanEndTime = null;
@@ -259,12 +259,12 @@ public class ExhibitionReceptionBindingImpl extends ExhibitionReceptionBinding  
         // name, view 4 creater, view 5 phone and view 6 saler.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView1, beanStartTimeIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView2, beanEndTimeIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView3, beanCustomerNameIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView4, beanCraterIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView5, beanPhoneIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView6, beanSalerIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanStartTimeIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanEndTimeIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanCustomerNameIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCraterIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanPhoneIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanSalerIsEmptyStringOne);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FenteRexBean;
 
@@ -80,7 +80,7 @@ public class FenteRexItemBinding extends FenteRexBinding {
      * setBean that lands mid-pass sets bit 0 again for a later pass.
      */
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,9 +105,9 @@ public class FenteRexItemBinding extends FenteRexBinding {
             repairTypeNameCaseJavaLangString = "主修类别：" + beanRepairTypeName;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.comeTimeView, beanComeTime);
-            TextBindingAdapter.setText(this.repairTypeView, repairTypeNameCaseJavaLangString);
-            TextBindingAdapter.setText(this.billNoView, billNoCaseJavaLangString);
+            TextViewBindingAdapter.setText(this.comeTimeView, beanComeTime);
+            TextViewBindingAdapter.setText(this.repairTypeView, repairTypeNameCaseJavaLangString);
+            TextViewBindingAdapter.setText(this.billNoView, billNoCaseJavaLangString);
         }
     }
 
@@ -118,7 +118,7 @@ public class FenteRexItemBinding extends FenteRexBinding {
             // the mask 3 in i, so the current bean is reread.
             dirtyFlags = 2;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class FenteRexItemBinding extends FenteRexBinding {
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override

@@ -93,7 +93,7 @@ public class FilterPanelBinding4 extends FormEditBinding3 {
                 , (TextView) bindings[14]
                 , (View) bindings[1]);
         // rootLayout is set by the parent constructor, so clearing its tag must follow super.
-        this.rootLayout.setTag(null);
+        this.layoutD.setTag(null);
         setRootTag(root);
         // Called last so every view field is set before a rebind can run.
         invalidateAll();

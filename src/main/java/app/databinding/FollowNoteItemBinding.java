@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.R;
 
@@ -131,7 +131,7 @@ public class FollowNoteItemBinding extends FileNotesItemBinding {
     @Override
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.BkFileFollowNotesBean.GjlsPojoBean.DataListBean bean) {
         // The field is set before the dirty bit, so the next pass reads the new bean.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -164,7 +164,7 @@ public class FollowNoteItemBinding extends FileNotesItemBinding {
         java.lang.String beanGjlx = null;
         java.lang.String beanGjfs = null;
         java.lang.String beanXcgjsj = null;
-        com.talrovo.zssq.datebean.BkFileFollowNotesBean.GjlsPojoBean.DataListBean bean = mBean;
+        com.talrovo.zssq.datebean.BkFileFollowNotesBean.GjlsPojoBean.DataListBean bean = this.bean;
         java.lang.String beanXcyjddsj = null;
         java.lang.String beanBz = null;
         java.lang.String beanMqbjd = null;
@@ -206,17 +206,17 @@ public class FollowNoteItemBinding extends FileNotesItemBinding {
 
             // Each view takes the getter with the same stem, except gjlsTypeText, which shows
             // getGjlx.
-            TextBindingAdapter.setText(this.gjlsTypeText, beanGjlx);
-            TextBindingAdapter.setText(this.xcyjddsjText, beanXcyjddsj);
-            TextBindingAdapter.setText(this.bzText, beanBz);
-            TextBindingAdapter.setText(this.gjsjText, beanGjsj);
-            TextBindingAdapter.setText(this.gjfsText, beanGjfs);
-            TextBindingAdapter.setText(this.sfyxText, beanSfyx);
-            TextBindingAdapter.setText(this.wxyyText, beanWxyy);
-            TextBindingAdapter.setText(this.mqbjdText, beanMqbjd);
-            TextBindingAdapter.setText(this.yxsglsText, beanYxsgls);
-            TextBindingAdapter.setText(this.txcgText, beanTxcg);
-            TextBindingAdapter.setText(this.xcgjsjText, beanXcgjsj);
+            TextViewBindingAdapter.setText(this.gjlsTypeText, beanGjlx);
+            TextViewBindingAdapter.setText(this.xcyjddsjText, beanXcyjddsj);
+            TextViewBindingAdapter.setText(this.bzText, beanBz);
+            TextViewBindingAdapter.setText(this.gjsjText, beanGjsj);
+            TextViewBindingAdapter.setText(this.gjfsText, beanGjfs);
+            TextViewBindingAdapter.setText(this.sfyxText, beanSfyx);
+            TextViewBindingAdapter.setText(this.wxyyText, beanWxyy);
+            TextViewBindingAdapter.setText(this.mqbjdText, beanMqbjd);
+            TextViewBindingAdapter.setText(this.yxsglsText, beanYxsgls);
+            TextViewBindingAdapter.setText(this.txcgText, beanTxcg);
+            TextViewBindingAdapter.setText(this.xcgjsjText, beanXcgjsj);
         }
     }
     // dirty flag

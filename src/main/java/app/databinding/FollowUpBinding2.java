@@ -1,7 +1,7 @@
 package app.databinding;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -111,7 +111,7 @@ public class FollowUpBinding2 extends FollowUpBinding {
         this.levelText.setTag(null);
         this.trackTimeText = (TextView) bindings[5];
         this.trackTimeText.setTag(null);
-        this.swOtherWarning.setTag(null);
+        this.switchView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -279,13 +279,13 @@ public class FollowUpBinding2 extends FollowUpBinding {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, selfRensaRiaCustName);
-            TextBindingAdapter.setText(this.phoneText, selfRensaRiaMobileTel);
-            TextBindingAdapter.setText(this.levelText, selfBeanBeforeLevelDescription);
-            TextBindingAdapter.setText(this.trackTimeText, beanNextTrackTime);
+            TextViewBindingAdapter.setText(this.nameText, selfRensaRiaCustName);
+            TextViewBindingAdapter.setText(this.phoneText, selfRensaRiaMobileTel);
+            TextViewBindingAdapter.setText(this.levelText, selfBeanBeforeLevelDescription);
+            TextViewBindingAdapter.setText(this.trackTimeText, beanNextTrackTime);
             // Any nonzero isKeyAccount checks the switch, e.g. 1 or -1 checks it and 0 unchecks
             // it.
-            CheckedBindingAdapter.setChecked(this.swOtherWarning, isKeyAccount);
+            CompoundButtonBindingAdapter.setChecked(this.switchView, isKeyAccount);
         }
         // Runs on every pass, so pending work in the included layouts is applied even when no bit
         // in 0xc is set.

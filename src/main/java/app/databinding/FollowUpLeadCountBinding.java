@@ -62,8 +62,8 @@ public class FollowUpLeadCountBinding extends FollowUpLeadItemBinding3 {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.companyNameText, beanCompanyEasyName);
-            BindingAdapters.TextBindingAdapter.setText(this.totalText, beanTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, beanCompanyEasyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, beanTotal);
         }
     }
 

@@ -72,7 +72,7 @@ public class FormEditBinding extends RadioFormBinding4 {
                 , (android.widget.TextView) bindings[21]
         );
         // The root is the only view with no id key, so it is the only one whose tag is cleared.
-        this.cardTitleLayout.setTag(null);
+        this.rowLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -57,8 +57,8 @@ public class FormEditBindingImpl extends FormBinding3 {
         );
         // contentLayout and rootLayout are superclass fields, so their tags can only be cleared
         // after super has run.
-        this.contentLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.linearLayout2.setTag(null);
+        this.linearLayout1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

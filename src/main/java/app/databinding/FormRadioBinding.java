@@ -80,9 +80,9 @@ public class FormRadioBinding extends RadioFormBinding8  {
             );
         // Each of these views carried a tag for mapBindings; clearing it frees the tag once the
         // view has been found.
-        this.bodyNameEdit.setTag(null);
-        this.bodyPhoneEdit.setTag(null);
-        this.bodyAddressEdit.setTag(null);
+        this.phoneEdit.setTag(null);
+        this.nameEdit.setTag(null);
+        this.addressEdit.setTag(null);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.radioOption1.setTag(null);
@@ -188,9 +188,9 @@ public class FormRadioBinding extends RadioFormBinding8  {
 
             // Only slots 1 to 28 are toggled. The radio groups and the LinearLayout in slots 29 to
             // 35 keep their state.
-            this.bodyNameEdit.setEnabled(elementEnable);
-            this.bodyPhoneEdit.setEnabled(elementEnable);
-            this.bodyAddressEdit.setEnabled(elementEnable);
+            this.phoneEdit.setEnabled(elementEnable);
+            this.nameEdit.setEnabled(elementEnable);
+            this.addressEdit.setEnabled(elementEnable);
             this.radioOption1.setEnabled(elementEnable);
             this.radioOption2.setEnabled(elementEnable);
             this.radioOption3.setEnabled(elementEnable);

@@ -55,7 +55,7 @@ public class FragmentBeginWorkBinding extends BeginWorkBinding  {
             , (TextView) bindings[5]
             , (TextView) bindings[4]
             );
-        this.cancelButton.setTag(null);
+        this.actionButton.setTag(null);
         this.buttonContainer = (LinearLayout) bindings[0];
         this.buttonContainer.setTag(null);
         this.positiveButton = (Button) bindings[2];
@@ -99,7 +99,7 @@ public class FragmentBeginWorkBinding extends BeginWorkBinding  {
     @Override
     public void setModel(@Nullable BeginWorkViewModel Model) {
         // The model is stored before flag 0x1 is raised, so the scheduled pass sees it.
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class FragmentBeginWorkBinding extends BeginWorkBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.ui.dispatch.haddispatchdetail.beginwork.BeginWorkViewModel model = this.model;
+        com.talrovo.zssq.ui.dispatch.haddispatchdetail.beginwork.BeginWorkViewModel model = this.mModel;
         CancelClickListener modelMCanceLModel2001ViewView = null;
         PositiveClickListener modelMPositiveLModel2000ViewView = null;
 
@@ -137,7 +137,7 @@ public class FragmentBeginWorkBinding extends BeginWorkBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.cancelButton.setOnClickListener(modelMCanceLModel2001ViewView);
+            this.actionButton.setOnClickListener(modelMCanceLModel2001ViewView);
             this.positiveButton.setOnClickListener(modelMPositiveLModel2000ViewView);
         }
     }

@@ -49,8 +49,8 @@ public class FragmentIntelligentApprovalListBinding extends RecyclerListBinding6
 				, (app.databinding.RadioFilterBinding) bindings[1]
 				, (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[3]
 				);
-		setContainedBinding(this.toolbar);
-		setContainedBinding(this.header);
+		setContainedBinding(this.filterButton3);
+		setContainedBinding(this.toolBarLayout);
 		this.rootLayout = (android.widget.LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		setRootTag(root);

@@ -114,7 +114,7 @@ public class FragmentMaintainInfoBinding extends DraroLiaBinding2 {
         // Registers the new bean as observed field 0 before storing it, which replaces the
         // listener on the previous bean.
         updateRegistration(0, Bean);
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class FragmentMaintainInfoBinding extends DraroLiaBinding2 {
             this.dirtyFlags = 0;
         }
         java.lang.String beanCreateTime = null;
-        com.talrovo.zssq.datebean.DraroLiaBean bean = mBean;
+        com.talrovo.zssq.datebean.DraroLiaBean bean = this.bean;
         com.talrovo.zssq.datebean.DraroLiaBean.SvSettlementBillBean beanSvSettlementBill = null;
         com.talrovo.zssq.datebean.DraroLiaBean.SvSettlementBillBean.SvReceptionBillBean beanSvSettlementBillSvReceptionBill = null;
         java.lang.String beanSvSettlementBillSvReceptionBillInsuranceReportCode = null;
@@ -219,14 +219,14 @@ public class FragmentMaintainInfoBinding extends DraroLiaBinding2 {
         // recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.TextBindingAdapter.setText(this.nameText, beanCreateTime);
-            adapter.TextBindingAdapter.setText(this.typeText, beanSvSettlementBillSvReceptionBillSendRepairMan);
-            adapter.TextBindingAdapter.setText(this.numberText, beanSvSettlementBillSvReceptionBillVehicleSource);
-            adapter.TextBindingAdapter.setText(this.billNoText, beanSvSettlementBillSvReceptionBillInsuranceReportCode);
-            adapter.TextBindingAdapter.setText(this.ownerText, beanSvSettlementBillSvReceptionBillBillNo);
-            adapter.TextBindingAdapter.setText(this.dateText, beanSvSettlementBillSvReceptionBillMajorRepairTypeRepairTypeName);
-            adapter.TextBindingAdapter.setText(this.priceText, beanSvSettlementBillSvReceptionBillServicerEmployeeName);
-            adapter.TextBindingAdapter.setText(this.remarkText, beanSvSettlementBillSvReceptionBillSendRepairPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, beanSvSettlementBillSvReceptionBillSendRepairMan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, beanSvSettlementBillSvReceptionBillVehicleSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billNoText, beanSvSettlementBillSvReceptionBillInsuranceReportCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerText, beanSvSettlementBillSvReceptionBillBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, beanSvSettlementBillSvReceptionBillMajorRepairTypeRepairTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, beanSvSettlementBillSvReceptionBillServicerEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, beanSvSettlementBillSvReceptionBillSendRepairPhone);
         }
     }
 }

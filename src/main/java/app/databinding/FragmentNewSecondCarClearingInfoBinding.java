@@ -56,7 +56,7 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 				, (android.widget.TextView) bindings[6]
 				);
 		setContainedBinding(this.tagView);
-		setContainedBinding(this.photoView);
+		setContainedBinding(this.address);
 		// Slot 0 is the root scroll view and slot 1 is the LinearLayout that holds the includes.
 		// Both have their binding tags cleared.
 		this.scrollRoot = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -111,7 +111,7 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 
 	@Override
 	public void setData(@Nullable com.talrovo.zssq.datebean.SecondCarDetailBean Data) {
-		this.data = Data;
+		this.mData = Data;
 	}
 
 	@Override

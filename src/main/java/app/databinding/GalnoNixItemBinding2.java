@@ -49,7 +49,7 @@ public class GalnoNixItemBinding2 extends AllaVelDetailBinding {
         }
         java.lang.String tvPicNoBeanPicNo = null;
         java.lang.String tvCreateTimeBeanCreateTime = null;
-        com.talrovo.zssq.datebean.AllaVelDetailBean.GalnoNixBean.QueryResultDataBean bean = mBean;
+        com.talrovo.zssq.datebean.AllaVelDetailBean.GalnoNixBean.QueryResultDataBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -80,7 +80,7 @@ public class GalnoNixItemBinding2 extends AllaVelDetailBinding {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.AllaVelDetailBean.GalnoNixBean.QueryResultDataBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

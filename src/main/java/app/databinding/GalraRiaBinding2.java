@@ -114,7 +114,7 @@ public class GalraRiaBinding2 extends ProgressBeanBinding {
     public void setBean(@Nullable com.talrovo.zssq.datebean.SalesIndividualAchievementBean.Gjzbgc.Qk Bean) {
         // The bean is stored before the flag is set, so a pass that sees bit 0x1 also sees the new
         // bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class GalraRiaBinding2 extends ProgressBeanBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.SalesIndividualAchievementBean.Gjzbgc.Qk bean = mBean;
+        com.talrovo.zssq.datebean.SalesIndividualAchievementBean.Gjzbgc.Qk bean = this.bean;
         java.lang.String beanDataQkqk = null;
         java.lang.String beanDataQkb = null;
         java.lang.String beanDataQka = null;

@@ -76,7 +76,7 @@ public class GalraRiaBinding4 extends GalraRiaBinding3 {
         }
 
         if (dirtyFlags != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.nameText, bizzTitleCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, bizzTitleCode);
         }
     }
 

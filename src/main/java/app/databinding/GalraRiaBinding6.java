@@ -95,7 +95,7 @@ public class GalraRiaBinding6 extends SalesNotqkBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -387,7 +387,7 @@ public class GalraRiaBinding6 extends SalesNotqkBinding {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -410,7 +410,7 @@ public class GalraRiaBinding6 extends SalesNotqkBinding {
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     

@@ -55,12 +55,12 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
         return false;
     }
 
-    public GalraRiaItemBinding(@androidx.annotation.NonNull androidx.databinding.f_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public GalraRiaItemBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 13 is the bindings array length, covering slots 0 to 12.
-        this(bindingComponent, root, ViewDataBinding.s(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private GalraRiaItemBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private GalraRiaItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the views in its own parameter order, not slot order: 8, 5, 11, 7,
         // 10, 6, 9, 12. Reordering these puts a view in the wrong field, or a cast to the wrong
         // type throws ClassCastException at construction.
@@ -84,7 +84,7 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
         this.unitText.setTag(null);
         this.statusText = (android.widget.TextView) bindings[4];
         this.statusText.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
                 // 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing under the lock keeps a concurrent setBean's bit for the next
@@ -194,10 +194,10 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            k0.d_2.setText(this.titleText, strTitle);
-            k0.d_2.setText(this.valueText, strValue);
-            k0.d_2.setText(this.unitText, unitStr);
-            k0.d_2.setText(this.statusText, statusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, strTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, strValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitText, unitStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusStr);
         }
     }
 }

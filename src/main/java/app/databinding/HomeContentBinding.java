@@ -150,7 +150,7 @@ public class HomeContentBinding extends HomeLayoutBinding {
                 , (com.talrovo.zssq.widget.MyXBanner) bindings[28]
         );
         // rootLayout comes from slot 0; its lookup tag is cleared once the view has been found.
-        this.rootLayout.setTag(null);
+        this.menuThreeLayout.setTag(null);
         // Stores this binding on the root view so it can be fetched from the view later.
         setRootTag(root);
         // Called last so every field is assigned before any rebind runs.

@@ -87,7 +87,7 @@ public class HomeFragmentBinding extends HomeBinding {
             , (com.stx.xhb.androidx.XBanner) bindings[7]
             );
         // Clears the tag that was used to find the root view while the slots were filled.
-        this.rootLayout.setTag(null);
+        this.layoutThree.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -209,9 +209,9 @@ public class HomepageArticleBinding2 extends HomepageArticleBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All three views are rewritten on any 0x1 or 0x2 change, never just one.
-            adapters.TextViewAdapters.setText(this.articleTitleText, StringValueOfBeanArticleTitle);
-            adapters.TextViewAdapters.setText(this.submitionTimeText, StringValueOfBeanSubmitionTime);
-            adapters.TextViewAdapters.setText(this.companyNameText, StringValueOfBeanCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleTitleText, StringValueOfBeanArticleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitionTimeText, StringValueOfBeanSubmitionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, StringValueOfBeanCompanyName);
         }
     }
 }

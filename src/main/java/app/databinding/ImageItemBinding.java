@@ -2,8 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.ViewBindingAdapter;
-import utils.DrawableUtils;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a fixed background on one image view. With no variables, only invalidateAll and the
@@ -78,7 +78,7 @@ public class ImageItemBinding extends EmptyLayoutBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // The drawable is looked up through the image view's own context on every full pass.
-            ViewBindingAdapter.setBackground(this.imageView, DrawableUtils.getDrawable(this.imageView.getContext(), 2131231629));
+            ViewBindingAdapter.setBackground(this.imageView, AppCompatResources.getDrawable(this.imageView.getContext(), 2131231629));
         }
     }
 }

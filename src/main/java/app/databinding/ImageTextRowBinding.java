@@ -36,7 +36,7 @@ public class ImageTextRowBinding extends ImageCardBinding {
                 , (RelativeLayout) includes[0]
                 , (TextView) includes[2]
         );
-        this.rootLayout.setTag(null);
+        this.relativeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

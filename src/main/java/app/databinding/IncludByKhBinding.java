@@ -63,19 +63,19 @@ public class IncludByKhBinding extends CustomerEditBinding {
 				, (android.widget.EditText) bindings[2]
 				, (android.widget.EditText) bindings[3]
 				);
-		this.contentEdit.setTag(null);
-		this.edCustomType.setTag(null);
+		this.phoneEdit.setTag(null);
+		this.remarkEdit.setTag(null);
 		setContainedBinding(this.titleBarBinding);
 		this.contentContainer.setTag(null);
 		this.contentLayout = (android.widget.LinearLayout) bindings[4];
 		this.contentLayout.setTag(null);
-		this.rbGs.setTag(null);
-		this.rbGy.setTag(null);
-		this.rbGxr.setTag(null);
-		this.rbJs.setTag(null);
-		this.rbJz.setTag(null);
-		this.tvZjzh.setTag(null);
-		this.tvZjzh1.setTag(null);
+		this.radioOne.setTag(null);
+		this.radioTwo.setTag(null);
+		this.radioFive.setTag(null);
+		this.radioThree.setTag(null);
+		this.radioFour.setTag(null);
+		this.addressEdit.setTag(null);
+		this.nameEdit.setTag(null);
 		setRootTag(root);
 		invalidateAll();
 	}
@@ -220,15 +220,15 @@ public class IncludByKhBinding extends CustomerEditBinding {
 
 			// contentEdit shows cardCode (held in databeanName) and edCustomType shows address.
 			// tvZjzh and tvZjzh1 show the two mobile numbers.
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdit, databeanName);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCustomType, databeanAddress);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGs, databeanCustTypeJavaLangString1);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGy, databeanCustTypeJavaLangString2);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbGxr, databeanDocumentTypeJavaLangString2);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJs, databeanDocumentTypeJavaLangString4);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbJz, databeanDocumentTypeJavaLangString1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZjzh, databeanMobileTel1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZjzh1, databeanMobileTel2);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, databeanName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, databeanAddress);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, databeanCustTypeJavaLangString1);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, databeanCustTypeJavaLangString2);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFive, databeanDocumentTypeJavaLangString2);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThree, databeanDocumentTypeJavaLangString4);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFour, databeanDocumentTypeJavaLangString1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, databeanMobileTel1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, databeanMobileTel2);
 		}
 		// The include is rebound on every pass, whichever bits were set.
 		executeBindingsOn(titleBarBinding);

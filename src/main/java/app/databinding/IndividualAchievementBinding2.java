@@ -112,7 +112,7 @@ public class IndividualAchievementBinding2 extends IndividualAchievementBinding 
         com.talrovo.zssq.datebean.IndividualAchievementListBean.HeadList headList2Bean = null;
         com.talrovo.zssq.datebean.IndividualAchievementListBean.HeadList headList3Bean = null;
         java.lang.String headList0BeanTitle = null;
-        com.talrovo.zssq.datebean.IndividualAchievementListBean Bean = mBean;
+        com.talrovo.zssq.datebean.IndividualAchievementListBean Bean = this.bean;
         java.lang.String headList2BeanTitle = null;
         java.lang.String headList2BeanValue = null;
         java.lang.String headList3BeanTitle = null;
@@ -207,7 +207,7 @@ public class IndividualAchievementBinding2 extends IndividualAchievementBinding 
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.IndividualAchievementListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -52,11 +52,11 @@ public class IndividualAchievementItemBinding extends CompanyAchievementBinding 
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // These five views are the ones executeBindings writes to.
-        this.companyNameText.setTag(null);
-        this.xsdbCountText.setTag(null);
-        this.lrCountText.setTag(null);
-        this.xsCountText.setTag(null);
-        this.rxCountText.setTag(null);
+        this.nameText.setTag(null);
+        this.titleText.setTag(null);
+        this.rankText.setTag(null);
+        this.valueText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +97,7 @@ public class IndividualAchievementItemBinding extends CompanyAchievementBinding 
     @Override
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.IndividualAchievementListBean.CompanyData Bean) {
         // The field is stored before the dirty bit is set, so the scheduled pass reads this bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class IndividualAchievementItemBinding extends CompanyAchievementBinding 
         java.lang.String beanXs = null;
         java.lang.String beanXsdb = null;
         java.lang.String beanCompanyEasyName = null;
-        com.talrovo.zssq.datebean.IndividualAchievementListBean.CompanyData bean = mBean;
+        com.talrovo.zssq.datebean.IndividualAchievementListBean.CompanyData bean = this.bean;
         java.lang.String beanXsdbBracketText = null;
         java.lang.String beanXsStringRen = null;
         java.lang.String beanLr = null;
@@ -166,11 +166,11 @@ public class IndividualAchievementItemBinding extends CompanyAchievementBinding 
         // All five views are written on either dirty bit. There is no per-field tracking.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameText, beanCompanyEasyName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xsdbCountText, beanXsdbBracketText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lrCountText, beanLrStringRen);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xsCountText, beanXsStringRen);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rxCountText, beanRx);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanCompanyEasyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanXsdbBracketText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, beanLrStringRen);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, beanXsStringRen);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, beanRx);
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ public class InputFormBinding extends FilterBinding {
                 , (android.view.View) objs[1]
         );
         // Cleared before setRootTag stores this binding on the root view.
-        this.rootLayout.setTag(null);
+        this.panel.setTag(null);
 
         setRootTag(view);
         invalidateAll();

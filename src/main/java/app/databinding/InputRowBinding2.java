@@ -36,7 +36,7 @@ public class InputRowBinding2 extends EditTextPanelBinding2 {
                 , (LinearLayout) includes[0]
                 , (TextView) includes[1]
         );
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

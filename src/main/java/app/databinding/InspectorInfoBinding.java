@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.datebean.PaInspectorBean;
 
 /**
@@ -74,9 +74,9 @@ public class InspectorInfoBinding extends PaInspectorBinding {
             stringStatusTextAndBeanQty = "待维修：" + beanQty;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.nameText, beanInspector);
-            TextBindingAdapter.setText(this.valueText, beanTeamName);
-            TextBindingAdapter.setText(this.statusText, stringStatusTextAndBeanQty);
+            TextViewBindingAdapter.setText(this.nameText, beanInspector);
+            TextViewBindingAdapter.setText(this.valueText, beanTeamName);
+            TextViewBindingAdapter.setText(this.statusText, stringStatusTextAndBeanQty);
         }
     }
 

@@ -52,7 +52,7 @@ public class InsuranceRecordItemBinding2 extends InsuranceRecordItemBinding {
 
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.InsuranceRecordBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class InsuranceRecordItemBinding2 extends InsuranceRecordItemBinding {
         this.comTaxLayout.setTag(null);
         this.comTaxText = (android.widget.TextView) bindings[9];
         this.comTaxText.setTag(null);
-        this.commercialText.setTag(null);
+        this.introduceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public class InsuranceRecordItemBinding2 extends InsuranceRecordItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.InsuranceRecordBean bean = mBean;
+        com.talrovo.zssq.datebean.InsuranceRecordBean bean = this.bean;
         java.lang.String beanEmployeeName = null;
         java.lang.String beanInsComName = null;
         java.lang.String beanCreateTime = null;
@@ -270,7 +270,7 @@ public class InsuranceRecordItemBinding2 extends InsuranceRecordItemBinding {
             TextViewBindingAdapter.setText(this.premiumText, formatTosepara);
             this.comTaxLayout.setVisibility(policyTypeEq5Y4View_VISIBLEView_GONE);
             TextViewBindingAdapter.setText(this.comTaxText, formatTosepara1);
-            this.commercialText.setVisibility(policyTypeEq4View_VISIBLEView_GONE);
+            this.introduceText.setVisibility(policyTypeEq4View_VISIBLEView_GONE);
         }
     }
 }

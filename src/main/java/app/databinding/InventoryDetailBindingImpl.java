@@ -126,7 +126,7 @@ public class InventoryDetailBindingImpl extends InventoryDetailItemBinding  {
 
     @Override
     public void setBean(InventoryDetailBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // Bit 0 alone passes the 0x3 mask, so a new bean refreshes all 14 views.
             mDirtyFlags |= 0x1L;
@@ -153,7 +153,7 @@ public class InventoryDetailBindingImpl extends InventoryDetailItemBinding  {
         }
         // localize variables for thread safety
         // bean
-        InventoryDetailBean bean = this.bean;
+        InventoryDetailBean bean = this.mBean;
         // packageNameVar
         java.lang.String packageNameVar = null;
         // bean.dateSpace

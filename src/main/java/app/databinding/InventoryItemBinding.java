@@ -42,12 +42,12 @@ public class InventoryItemBinding extends BraneViaItemBinding {
         return false;
     }
 
-    public InventoryItemBinding(@androidx.annotation.NonNull androidx.databinding.f_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public InventoryItemBinding(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 is the bindings array length, covering slots 0 to 6.
-        this(bindingComponent, root, ViewDataBinding.s(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private InventoryItemBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private InventoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
@@ -63,7 +63,7 @@ public class InventoryItemBinding extends BraneViaItemBinding {
         // used only here, after super has assigned them.
         this.quantityText.setTag(null);
         this.amountText.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class InventoryItemBinding extends BraneViaItemBinding {
                 // 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class InventoryItemBinding extends BraneViaItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class InventoryItemBinding extends BraneViaItemBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing under the lock keeps a concurrent setBean's bit for the next
@@ -136,9 +136,9 @@ public class InventoryItemBinding extends BraneViaItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            k0.d_2.setText(this.titleText, strTitle);
-            k0.d_2.setText(this.quantityText, strQuantity);
-            k0.d_2.setText(this.amountText, strAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, strTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, strQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, strAmount);
         }
     }
 }

@@ -45,8 +45,8 @@ public class ItemArticleListBinding extends ArticleItemBinding3  {
             );
         // The date and image views are held by the base class, so their tags are cleared after
         // super.
-        this.dateText.setTag(null);
-        this.imageView.setTag(null);
+        this.articleText.setTag(null);
+        this.articleImage.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -92,7 +92,7 @@ public class ItemArticleListBinding extends ArticleItemBinding3  {
     @Override
     public void setBean(@Nullable ArticleListBean.ListBean Bean) {
         // The bean is stored before flag 0x1 is raised, so the scheduled pass reads the new value.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class ItemArticleListBinding extends ArticleItemBinding3  {
         java.lang.String beanCreateTime = null;
         boolean beanArticleCoverEquals = false;
         java.lang.String beanArticleCover1 = null;
-        com.talrovo.zssq.datebean.ArticleListBean.ListBean bean = this.bean;
+        com.talrovo.zssq.datebean.ArticleListBean.ListBean bean = this.mBean;
         int beanArticleCoverDatabindingIntAnonymous01Gone = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -168,11 +168,11 @@ public class ItemArticleListBinding extends ArticleItemBinding3  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Visibility is written on every pass, so a reused row whose new bean has a cover
             // shows the image again.
-            this.imageView.setVisibility(beanArticleCoverDatabindingIntAnonymous01Gone);
+            this.articleImage.setVisibility(beanArticleCoverDatabindingIntAnonymous01Gone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanArticleTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanShareNumString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanReadNumString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, beanCreateTimeDateExchange4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.articleText, beanCreateTimeDateExchange4);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.FindCompanyBean;
 
@@ -82,7 +82,7 @@ public class ItemFindCompanyBinding extends FindCompanyBinding {
         // Skipped when neither 0x1 nor 0x2 was set.
         if ((bestMatchDirtyFlag) != 0L) {
 
-            TextBindingAdapter.setText(this.mNameView, beanCompanyEasyName);
+            TextViewBindingAdapter.setText(this.mNameView, beanCompanyEasyName);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.DcNewspaperListBean;
 
@@ -140,9 +140,9 @@ public class ItemNewspaperBinding extends NewspaperItemBinding {
         if ((bestMatchDirtyFlag) != 0L) {
 
             // empty values are shown as "-"
-            TextBindingAdapter.setText(this.mTitleView, titleBoolean ? "-" : titleText);
-            TextBindingAdapter.setText(this.mTimeView, timeBoolean ? "-" : timeText);
-            TextBindingAdapter.setText(this.mBottomNameView, bottomNameBoolean ? "-" : bottomNameText);
+            TextViewBindingAdapter.setText(this.mTitleView, titleBoolean ? "-" : titleText);
+            TextViewBindingAdapter.setText(this.mTimeView, timeBoolean ? "-" : timeText);
+            TextViewBindingAdapter.setText(this.mBottomNameView, bottomNameBoolean ? "-" : bottomNameText);
         }
     }
 

@@ -88,7 +88,7 @@ public class ItemNotForwardPosterBinding extends PosterItemBinding5  {
     public void setBean(@Nullable NotForwardePosterBean.PosterData Bean) {
         // The field is written before flag 0x1 is raised, so the pending pass reads the new bean.
         // The rebind is only requested here, not run.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ItemNotForwardPosterBinding extends PosterItemBinding5  {
             mDirtyFlags = 0;
         }
         java.lang.String shareLabelText = null;
-        com.talrovo.zssq.datebean.NotForwardePosterBean.PosterData bean = this.bean;
+        com.talrovo.zssq.datebean.NotForwardePosterBean.PosterData bean = this.mBean;
 
         // Mask 0x3 covers both a bean change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.LonginPasswordInfoBean;
 
@@ -80,7 +80,7 @@ public class ItemPasswordPhoneBinding extends PasswordInfoItemBinding {
         // Skipped when neither 0x1 nor 0x2 was set.
         if ((bestMatchDirtyFlag) != 0L) {
 
-            TextBindingAdapter.setText(this.textView, beanValuePhone);
+            TextViewBindingAdapter.setText(this.textView, beanValuePhone);
         }
     }
 

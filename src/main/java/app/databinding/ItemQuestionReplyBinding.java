@@ -49,7 +49,7 @@ public class ItemQuestionReplyBinding extends ReplyItemBinding2  {
             , (android.widget.TextView) bindings[7]
             );
         // The root is held by the base as mboundView0, so its tag is cleared after super.
-        this.mboundView0.setTag(null);
+        this.replyLayout.setTag(null);
         this.replyName = (android.widget.TextView) bindings[1];
         this.replyName.setTag(null);
         this.replyZcName = (android.widget.TextView) bindings[2];
@@ -95,7 +95,7 @@ public class ItemQuestionReplyBinding extends ReplyItemBinding2  {
     @Override
     public void setBean(@Nullable QuestionDetailBean.Reply.ReplyList Bean) {
         // The bean is stored before flag 0x1 is raised, so the scheduled pass reads it.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class ItemQuestionReplyBinding extends ReplyItemBinding2  {
         java.lang.String beanReplyTime = null;
         boolean beanZcNameEquals = false;
         java.lang.String beanReplytname = null;
-        com.talrovo.zssq.datebean.QuestionDetailBean.Reply.ReplyList bean = this.bean;
+        com.talrovo.zssq.datebean.QuestionDetailBean.Reply.ReplyList bean = this.mBean;
         int beanZcNameDatabindingIntAnonymous01Gone = 0;
         java.lang.String beanReplyContent = null;
         java.lang.String beanZcName = null;

@@ -82,7 +82,7 @@ public class ItemScheduleBinding extends ScheduleItemBinding  {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.ItemScheduleBean.ScheduleBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // OR keeps a pending 0x2 bit, so a full rebind requested earlier is not lost.
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class ItemScheduleBinding extends ScheduleItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String eventBeanEvent = null;
-        com.talrovo.zssq.datebean.ItemScheduleBean.ScheduleBean bean = this.bean;
+        com.talrovo.zssq.datebean.ItemScheduleBean.ScheduleBean bean = this.mBean;
         java.lang.String eventBeanEventTime = null;
         java.lang.String beanEventRemark = null;
 
@@ -126,9 +126,9 @@ public class ItemScheduleBinding extends ScheduleItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.eventView, eventBeanEvent);
-            adapters.TextBindingAdapter.setText(this.remarkView, beanEventRemark);
-            adapters.TextBindingAdapter.setText(this.timeView, eventBeanEventTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventView, eventBeanEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkView, beanEventRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, eventBeanEventTime);
         }
     }
     // dirty flag

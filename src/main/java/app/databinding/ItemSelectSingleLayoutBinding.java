@@ -129,12 +129,12 @@ public class ItemSelectSingleLayoutBinding extends SingleSelectItemBinding2 {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      k0.d_2.setText(this.textItemCode, beanItemCode);
-      k0.d_2.setText(this.textItemName, beanItemName);
-      k0.d_2.setText(this.textAmount, javaLangStringBeanAmountFormat);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textItemCode, beanItemCode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textItemName, beanItemName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, javaLangStringBeanAmountFormat);
       // Values flow from bean to views only. Nothing in this class writes a checkbox toggle back
       // to the bean.
-      k0.a_2.setChecked(this.checkBox, beanSelected);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, beanSelected);
     }
   }
   @Override

@@ -52,7 +52,7 @@ public class ItemSingleDetailListBinding extends PurchaseCarCompactItemBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -62,7 +62,7 @@ public class ItemSingleDetailListBinding extends PurchaseCarCompactItemBinding {
         java.lang.String beanItemCode = null;
         java.lang.String beanOriginalPriceClearZeroBeanOriginalPrice = null;
         java.lang.String beanOriginalPrice = null;
-        CyneRiaInfoBean.PurchaseCarCompactOSItemMap.PurchaseCarCompactOSItemList bean = this.bean;
+        CyneRiaInfoBean.PurchaseCarCompactOSItemMap.PurchaseCarCompactOSItemList bean = this.mBean;
 
         // A null bean leaves all three strings null, and the views are still written with those
         // nulls.
@@ -84,9 +84,9 @@ public class ItemSingleDetailListBinding extends PurchaseCarCompactItemBinding {
             beanOriginalPriceClearZeroBeanOriginalPrice = FormatUtils.clearZero(beanOriginalPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            bind.TextBindingAdapter.setText(this.itemCodeText, beanItemCode);
-            bind.TextBindingAdapter.setText(this.itemNameText, beanItemName);
-            bind.TextBindingAdapter.setText(this.priceText, beanOriginalPriceClearZeroBeanOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCodeText, beanItemCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameText, beanItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, beanOriginalPriceClearZeroBeanOriginalPrice);
         }
     }
 
@@ -96,17 +96,17 @@ public class ItemSingleDetailListBinding extends PurchaseCarCompactItemBinding {
             // This replaces the flags with 0x2, which still passes the 0x3 check on the next pass.
             dirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
     public void setBean(@Nullable CyneRiaInfoBean.PurchaseCarCompactOSItemMap.PurchaseCarCompactOSItemList Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.common.widget.HorizontalProgressBar;
 import com.talrovo.zssq.datebean.StatisticIndexListBean;
@@ -96,8 +96,8 @@ public class ItemStatisticBinding extends StatisticIndexBinding {
         if ((bestMatchDirtyFlag) != 0L) {
 
             // With a null bean, tvValue receives a null value.
-            TextBindingAdapter.setText(this.tvValue, beanValue);
-            TextBindingAdapter.setText(this.tvValueGroup, tvValueGroupName);
+            TextViewBindingAdapter.setText(this.textView3, beanValue);
+            TextViewBindingAdapter.setText(this.textView1, tvValueGroupName);
         }
     }
 
@@ -144,9 +144,9 @@ public class ItemStatisticBinding extends StatisticIndexBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[1]
         );
-        this.llRoot.setTag(null);
-        this.tvValue.setTag(null);
-        this.tvValueGroup.setTag(null);
+        this.linearLayout.setTag(null);
+        this.textView3.setTag(null);
+        this.textView1.setTag(null);
         setRootTag(root);
         invalidateAll();
 

@@ -93,7 +93,7 @@ public class ItemSupervisorBinding extends SupervisorItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      k0.d_2.setText(this.phoneText, beanFNAME);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, beanFNAME);
     }
   }
   @Override

@@ -147,9 +147,9 @@ public class ItemVehicleArchivesBinding extends VehicleItemBinding {
     // The three label strings are passed on only when bit 0x1 or 0x2 was set.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      k0.d_2.setText(this.textModelName, beanModelNameSeriesModelEmptyJavaLangStringBeanModelName);
-      k0.d_2.setText(this.textLastComeTime, javaLangStringBeanLastComeTimeEqualsJavaLangString0EmptyParensBeanLastComeTime);
-      k0.d_2.setText(this.textCustName, beanCustNameIsEmptyCustomParensEmptyJavaLangStringBeanCustName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textModelName, beanModelNameSeriesModelEmptyJavaLangStringBeanModelName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLastComeTime, javaLangStringBeanLastComeTimeEqualsJavaLangString0EmptyParensBeanLastComeTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCustName, beanCustNameIsEmptyCustomParensEmptyJavaLangStringBeanCustName);
     }
   }
   @Override

@@ -92,7 +92,7 @@ public class ItemWorkReportInputBinding extends WorkReportDetailBinding3 {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Only the title is written. Nothing here copies the EditText content back into the bean.
-      k0.d_2.setText(this.textTitleName, beanTitleName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitleName, beanTitleName);
     }
   }
   @Override

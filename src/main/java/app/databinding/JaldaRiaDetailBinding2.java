@@ -49,8 +49,8 @@ public class JaldaRiaDetailBinding2 extends JaldaRiaDetailBinding {
         , (TextView) bindings[13]
         );
     // These fields are not declared in this class; only their tags are cleared here.
-    this.handlePriceView.setTag(null);
-    this.rootLayout.setTag(null);
+    this.tvInsuranceCard.setTag(null);
+    this.layoutForceSalesman.setTag(null);
     this.custNameView = (TextView) bindings[3];
     this.custNameView.setTag(null);
     this.custPhoneView = (TextView) bindings[4];
@@ -59,10 +59,10 @@ public class JaldaRiaDetailBinding2 extends JaldaRiaDetailBinding {
     this.plateNumberView.setTag(null);
     this.statusView = (TextView) bindings[9];
     this.statusView.setTag(null);
-    this.modelNameView.setTag(null);
-    this.seriesNameView.setTag(null);
-    this.employeeNameView.setTag(null);
-    this.countDownView.setTag(null);
+    this.etCarRegistrant.setTag(null);
+    this.tvConfirm.setTag(null);
+    this.tvCancel.setTag(null);
+    this.tvTaxType.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -96,7 +96,7 @@ public class JaldaRiaDetailBinding2 extends JaldaRiaDetailBinding {
 
   @Override
   public void setBean(JaldaRiaDetailBean Bean) {
-    this.bean = Bean;
+    this.mBean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -116,7 +116,7 @@ public class JaldaRiaDetailBinding2 extends JaldaRiaDetailBinding {
         dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
     }
-    JaldaRiaDetailBean bean = this.bean;
+    JaldaRiaDetailBean bean = this.mBean;
     boolean beanHandlePriceEquals = false;
     boolean beanCountDownEquals = false;
     java.lang.String beanCountDown = null;
@@ -214,15 +214,15 @@ public class JaldaRiaDetailBinding2 extends JaldaRiaDetailBinding {
     if ((dirtyFlags & 0x3L) != 0) {
           // handlePriceView and countDownView get the "-"-substituted strings, not the raw bean
           // values.
-          k0.d_2.setText(this.handlePriceView, beanHandlePriceText);
-          k0.d_2.setText(this.custNameView, beanCustName);
-          k0.d_2.setText(this.custPhoneView, beanCustPhone);
-          k0.d_2.setText(this.plateNumberView, beanPlateNumber);
-          k0.d_2.setText(this.statusView, beanStatusView);
-          k0.d_2.setText(this.modelNameView, beanModelName);
-          k0.d_2.setText(this.seriesNameView, beanSeriesName);
-          k0.d_2.setText(this.employeeNameView, beanEmployeeName);
-          k0.d_2.setText(this.countDownView, beanCountDownText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInsuranceCard, beanHandlePriceText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameView, beanCustName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custPhoneView, beanCustPhone);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberView, beanPlateNumber);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, beanStatusView);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarRegistrant, beanModelName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, beanSeriesName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, beanEmployeeName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaxType, beanCountDownText);
     }
   }
   /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.JaldaRiaListBean;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -182,9 +182,9 @@ public class JaldaRiaItemBinding extends JaldaRiaBinding {
                 beanModelName = ((beanModelNameEmpty) ? "-" : beanModelName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, beanCustName);
-            TextBindingAdapter.setText(this.mboundView2, beanPlateNumberText);
-            TextBindingAdapter.setText(this.mboundView3, beanModelName);
+            TextViewBindingAdapter.setText(this.mboundView1, beanCustName);
+            TextViewBindingAdapter.setText(this.mboundView2, beanPlateNumberText);
+            TextViewBindingAdapter.setText(this.mboundView3, beanModelName);
         }
     }
     // dirty flag

@@ -99,7 +99,7 @@ public class JudgeOrderCarBinding2 extends JudgeOrderCarBinding {
 
     @Override
     public void setBean(JudgeOrderCarBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
@@ -124,7 +124,7 @@ public class JudgeOrderCarBinding2 extends JudgeOrderCarBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String beanBillNo = null;
-        com.talrovo.zssq.datebean.JudgeOrderCarBean bean = this.bean;
+        com.talrovo.zssq.datebean.JudgeOrderCarBean bean = this.mBean;
 
         // 0x3 covers both the bean bit and the invalidate-all bit, so either one rewrites the
         // text.

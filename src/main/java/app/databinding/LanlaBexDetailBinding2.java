@@ -80,7 +80,7 @@ public class LanlaBexDetailBinding2 extends LanlaBexDetailBinding {
 
   @Override
   public void setBean(LanlaBexDetailBean Bean) {
-    this.bean = Bean;
+    this.mBean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -102,7 +102,7 @@ public class LanlaBexDetailBinding2 extends LanlaBexDetailBinding {
             // and lead to another pass.
             this.dirtyFlags = 0;
     }
-    LanlaBexDetailBean bean = this.bean;
+    LanlaBexDetailBean bean = this.mBean;
     java.lang.String beanCustName = null;
     java.lang.String beanPhone = null;
     java.lang.String beanChildChannelName = null;
@@ -165,10 +165,10 @@ public class LanlaBexDetailBinding2 extends LanlaBexDetailBinding {
           beanSourceText = ((beanChildChannelNameEquals) ? ("来源渠道：-") : (beanSource));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-          k0.d_2.setText(this.custNameView, beanCustName);
-          k0.d_2.setText(this.phoneView, beanPhone);
-          k0.d_2.setText(this.sourceView, beanLevelText);
-          k0.d_2.setText(this.levelView, beanSourceText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameView, beanCustName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, beanPhone);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceView, beanLevelText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelView, beanSourceText);
     }
   }
   /**

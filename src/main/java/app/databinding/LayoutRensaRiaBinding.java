@@ -16,15 +16,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.CompoundButtonAdapters;
-import adapter.TextViewAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.BR;
 import app.R;
 
 import com.talrovo.zssq.datebean.OpenCloseBean;
 import com.talrovo.zssq.datebean.RensaRiaListBean;
 
-import res.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds RensaRiaListBean fields to the inputs and radio buttons, and OpenCloseBean's open
@@ -93,7 +93,7 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
         , (TextView) bindings[17]
         , (TextView) bindings[16]
         );
-    this.cardCodeEdit.setTag(null);
+    this.dateText.setTag(null);
     this.phoneEdit.setTag(null);
     this.addressEdit.setTag(null);
     // Registers the include as a child binding.
@@ -101,12 +101,12 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
     this.containerLayout.setTag(null);
     this.toggleText = (TextView) bindings[10];
     this.toggleText.setTag(null);
-    this.custTypeOneRadio.setTag(null);
-    this.custTypeTwoRadio.setTag(null);
-    this.documentTypeTwoRadio.setTag(null);
-    this.documentTypeFourRadio.setTag(null);
-    this.documentTypeOneRadio.setTag(null);
-    this.channelNameText.setTag(null);
+    this.radioAll.setTag(null);
+    this.radioOpen.setTag(null);
+    this.radioOther.setTag(null);
+    this.radioClosed.setTag(null);
+    this.radioPending.setTag(null);
+    this.nameEdit.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -132,8 +132,8 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
         mDirtyFlags = 0;
     }
     // The variables are read once into locals, so this pass uses a single snapshot of each.
-    RensaRiaListBean databean = mDatabean;
-    OpenCloseBean bean = mBean;
+    RensaRiaListBean databean = this.databean;
+    OpenCloseBean bean = this.bean;
     String channelName;
     String cardCode;
     String address;
@@ -213,27 +213,27 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
       }
       // The label and the drawable come from the same open flag, so they always change together.
       toggleLabel = open ? "\u6536\u8d77" : "\u5c55\u5f00";
-      toggleDrawable = open ? DrawableUtils.getDrawable(toggleText.getContext(), 2131231520)
-          : DrawableUtils.getDrawable(toggleText.getContext(), 2131231463);
+      toggleDrawable = open ? AppCompatResources.getDrawable(toggleText.getContext(), 2131231520)
+          : AppCompatResources.getDrawable(toggleText.getContext(), 2131231463);
     } else {
       toggleDrawable = null;
       toggleLabel = null;
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      TextViewAdapters.setText(this.cardCodeEdit, cardCode);
-      TextViewAdapters.setText(this.phoneEdit, phoneNumber);
-      TextViewAdapters.setText(this.addressEdit, address);
-      CompoundButtonAdapters.setChecked(this.custTypeOneRadio, custTypeOne);
-      CompoundButtonAdapters.setChecked(this.custTypeTwoRadio, custTypeTwo);
-      CompoundButtonAdapters.setChecked(this.documentTypeTwoRadio, documentTypeTwo);
-      CompoundButtonAdapters.setChecked(this.documentTypeFourRadio, documentTypeFour);
-      CompoundButtonAdapters.setChecked(this.documentTypeOneRadio, documentTypeOne);
-      TextViewAdapters.setText(this.channelNameText, channelName);
+      TextViewBindingAdapter.setText(this.dateText, cardCode);
+      TextViewBindingAdapter.setText(this.phoneEdit, phoneNumber);
+      TextViewBindingAdapter.setText(this.addressEdit, address);
+      CompoundButtonBindingAdapter.setChecked(this.radioAll, custTypeOne);
+      CompoundButtonBindingAdapter.setChecked(this.radioOpen, custTypeTwo);
+      CompoundButtonBindingAdapter.setChecked(this.radioOther, documentTypeTwo);
+      CompoundButtonBindingAdapter.setChecked(this.radioClosed, documentTypeFour);
+      CompoundButtonBindingAdapter.setChecked(this.radioPending, documentTypeOne);
+      TextViewBindingAdapter.setText(this.nameEdit, channelName);
     }
     // Runs only for the bean bits, so a databean-only change leaves the toggle as it was.
     if ((dirtyFlags & 0x1aL) != 0) {
-      TextViewAdapters.setDrawableRight(this.toggleText, toggleDrawable);
-      TextViewAdapters.setText(this.toggleText, toggleLabel);
+      TextViewBindingAdapter.setDrawableRight(this.toggleText, toggleDrawable);
+      TextViewBindingAdapter.setText(this.toggleText, toggleLabel);
     }
     // The include rebinds after this binding's own views.
     executeBindingsOn(rangeSelector);
@@ -254,7 +254,7 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
     // Registered before it is stored. Changes inside the bean then reach onChangeBean, and
     // replacing the bean moves the listener to the new object.
     updateRegistration(1, bean);
-    this.mBean = bean;
+    this.bean = bean;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -267,7 +267,7 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
   public void setDatabean(@Nullable RensaRiaListBean databean) {
     // Not registered for changes, so edits inside the databean show up only after setDatabean is
     // called again.
-    this.mDatabean = databean;
+    this.databean = databean;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }

@@ -90,7 +90,7 @@ public class LostWarningItemBinding2 extends LostWarningItemBinding {
     @Override
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.LostWarningBean.LostData Bean) {
         // The field is written before the dirty bit, so the rebind it requests sees the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class LostWarningItemBinding2 extends LostWarningItemBinding {
             // update is never wiped out unseen.
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.LostWarningBean.LostData bean = mBean;
+        com.talrovo.zssq.datebean.LostWarningBean.LostData bean = this.bean;
         java.lang.String beanTypeStr = null;
         java.lang.String beanCustomerName = null;
 

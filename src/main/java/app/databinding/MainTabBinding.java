@@ -88,7 +88,7 @@ public abstract class MainTabBinding extends ViewDataBinding {
   @Deprecated
   public static MainTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.main_tab, root, attachToRoot, component);
+    return ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.activity_marketing_tool, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,13 +97,13 @@ public abstract class MainTabBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's layout_ attributes wait until the view is placed in a
     // container.
-    return ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.main_tab, null, false, component);
+    return ViewDataBinding.<MainTabBinding>inflateInternal(inflater, R.layout.activity_marketing_tool, null, false, component);
   }
 
   @Nullable
   @Deprecated
   public static MainTabBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a main_tab layout.
-    return (MainTabBinding)bind(component, view, R.layout.main_tab);
+    return (MainTabBinding)bind(component, view, R.layout.activity_marketing_tool);
   }
 }

@@ -39,7 +39,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
 
     @Deprecated
     public static MainTabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (MainTabsBinding)ViewDataBinding.inflate(inflater, 2131492906, root, attachToRoot, bindingComponent);
+        return (MainTabsBinding)ViewDataBinding.inflateInternal(inflater, 2131492906, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -51,7 +51,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     @Deprecated
     public static MainTabsBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is given and nothing is attached; the caller places the root.
-        return (MainTabsBinding)ViewDataBinding.inflate(inflater, 2131492906, (ViewGroup)null, false, component);
+        return (MainTabsBinding)ViewDataBinding.inflateInternal(inflater, 2131492906, (ViewGroup)null, false, component);
     }
 
     public static MainTabsBinding bind(View view) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.datebean.MainTainBean;
 
 /**
@@ -306,28 +306,28 @@ public class MaintainDataItemBinding extends MaintainItemBinding {
         // A view is written only when its own mask matches, so an unrelated property change leaves
         // the other texts untouched.
         if ((dirtyFlags & 0x409L) != 0) {
-            TextBindingAdapter.setText(this.titleText, beanPlateNumber);
+            TextViewBindingAdapter.setText(this.titleText, beanPlateNumber);
         }
         if ((dirtyFlags & 0x421L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, beanModelName);
+            TextViewBindingAdapter.setText(this.subtitleText, beanModelName);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            TextBindingAdapter.setText(this.codeText, beanCustName);
+            TextViewBindingAdapter.setText(this.codeText, beanCustName);
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, secondaryNow);
+            TextViewBindingAdapter.setText(this.mboundView1, secondaryNow);
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            TextBindingAdapter.setText(this.dateText, beanSvSecBillNo);
+            TextViewBindingAdapter.setText(this.dateText, beanSvSecBillNo);
         }
         if ((dirtyFlags & 0x703L) != 0) {
-            TextBindingAdapter.setText(this.priceText, myCreateTime);
+            TextViewBindingAdapter.setText(this.priceText, myCreateTime);
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            TextBindingAdapter.setText(this.countText, beanRepairName);
+            TextViewBindingAdapter.setText(this.countText, beanRepairName);
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            TextBindingAdapter.setText(this.totalText, beanVinNo);
+            TextViewBindingAdapter.setText(this.totalText, beanVinNo);
         }
     }
     // dirty flag

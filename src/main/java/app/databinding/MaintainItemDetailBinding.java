@@ -61,7 +61,7 @@ public class MaintainItemDetailBinding extends SvItemReceptionBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,7 +128,7 @@ public class MaintainItemDetailBinding extends SvItemReceptionBinding {
             // Replaces all pending bits with bit 1 alone.
             dirtyFlags = 2;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class MaintainItemDetailBinding extends SvItemReceptionBinding {
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     

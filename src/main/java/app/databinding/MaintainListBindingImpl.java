@@ -64,7 +64,7 @@ public class MaintainListBindingImpl extends ItemMaintainListBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class MaintainListBindingImpl extends ItemMaintainListBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -246,12 +246,12 @@ public class MaintainListBindingImpl extends ItemMaintainListBinding  {
         // name and textView the status; view 1 gets the title with no fallback.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView1, beanTitle);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView2, beanBillNoIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView3, beanRepairTypeNameIsEmptyStringTwo);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView4, beanPredictDeliveryTimeIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.mboundView5, beanServerNameIsEmptyStringOne);
-            BindingAdapters.TextBindingAdapter.setText(this.textView, beanSvStatusTextIsEmptyStringTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBillNoIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanRepairTypeNameIsEmptyStringTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanPredictDeliveryTimeIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanServerNameIsEmptyStringOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, beanSvStatusTextIsEmptyStringTwo);
         }
     }
 }

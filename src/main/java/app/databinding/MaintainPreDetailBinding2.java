@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.MaintainPreDetailBean;
 
@@ -527,20 +527,20 @@ public class MaintainPreDetailBinding2 extends MaintainPreDetailBinding {
         // modelInput custName, mileageInput mobileTel1, amountInput plateNumber, and remarkInput
         // vinNo. When moving a value, keep this list in step with the reads above.
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.nameInput, beanAmtText);
-            TextBindingAdapter.setText(this.codeInput, beanCustomerCardCode);
-            TextBindingAdapter.setText(this.modelInput, beanCustomerCustName);
-            TextBindingAdapter.setText(this.mileageInput, beanCustomerMobileTel1Text);
-            TextBindingAdapter.setText(this.amountInput, beanVehiclePlateNumber);
-            TextBindingAdapter.setText(this.remarkInput, beanVehicleVinNoText);
-            TextBindingAdapter.setText(this.billNoText, beanBillNoText);
-            TextBindingAdapter.setText(this.createTimeText, beanCreateTime);
-            TextBindingAdapter.setText(this.employeeNameText, beanEmployeeNameText);
-            TextBindingAdapter.setText(this.labelView1, beanVehicleBrandName);
-            TextBindingAdapter.setText(this.labelView2, beanSettlementBalanceAmt);
-            TextBindingAdapter.setText(this.labelView3, beanSettlementReceiveAmt);
-            TextBindingAdapter.setText(this.labelView4, beanVehicleModelName);
-            TextBindingAdapter.setText(this.labelView8, beanPriteLixNameText);
+            TextViewBindingAdapter.setText(this.nameInput, beanAmtText);
+            TextViewBindingAdapter.setText(this.codeInput, beanCustomerCardCode);
+            TextViewBindingAdapter.setText(this.modelInput, beanCustomerCustName);
+            TextViewBindingAdapter.setText(this.mileageInput, beanCustomerMobileTel1Text);
+            TextViewBindingAdapter.setText(this.amountInput, beanVehiclePlateNumber);
+            TextViewBindingAdapter.setText(this.remarkInput, beanVehicleVinNoText);
+            TextViewBindingAdapter.setText(this.billNoText, beanBillNoText);
+            TextViewBindingAdapter.setText(this.createTimeText, beanCreateTime);
+            TextViewBindingAdapter.setText(this.employeeNameText, beanEmployeeNameText);
+            TextViewBindingAdapter.setText(this.labelView1, beanVehicleBrandName);
+            TextViewBindingAdapter.setText(this.labelView2, beanSettlementBalanceAmt);
+            TextViewBindingAdapter.setText(this.labelView3, beanSettlementReceiveAmt);
+            TextViewBindingAdapter.setText(this.labelView4, beanVehicleModelName);
+            TextViewBindingAdapter.setText(this.labelView8, beanPriteLixNameText);
         }
     }
 

@@ -76,8 +76,8 @@ public class MaintainPreListItemBinding extends MaintainPreItemBinding {
         this.billTypeText.setTag(null);
         this.employeeNameText = (android.widget.TextView) bindings[6];
         this.employeeNameText.setTag(null);
-        this.amountText.setTag(null);
-        this.statusText.setTag(null);
+        this.dateText.setTag(null);
+        this.homeDetailText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -292,10 +292,10 @@ public class MaintainPreListItemBinding extends MaintainPreItemBinding {
             TextViewBindingAdapter.setText(this.billNoText, beanBillNoVarEqualsY4Y5);
             TextViewBindingAdapter.setText(this.billTypeText, beanBillTypeStrVarEqualsY4Y5);
             TextViewBindingAdapter.setText(this.employeeNameText, beanEmployeeNameVarEqualsY4Y5);
-            TextViewBindingAdapter.setText(this.amountText, amtEqualsY2AmtClearZeroAmt);
+            TextViewBindingAdapter.setText(this.dateText, amtEqualsY2AmtClearZeroAmt);
             // GONE rather than INVISIBLE for other statuses, so the view takes no space in the
             // row.
-            this.statusText.setVisibility(beanBillStatusEq1Y8Y70);
+            this.homeDetailText.setVisibility(beanBillStatusEq1Y8Y70);
         }
     }
 }

@@ -106,9 +106,9 @@ public class ManageCardListItemBinding extends CardManageItemBinding {
         this.adviserView.setTag(null);
         // These three views are superclass fields, but this class writes them, so their tags are
         // cleared here as well.
-        this.custTypeView.setTag(null);
-        this.stateNameView.setTag(null);
-        this.validView.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         // Schedules the first full bind of the row.
         invalidateAll();
@@ -153,7 +153,7 @@ public class ManageCardListItemBinding extends CardManageItemBinding {
     public void setBean(@Nullable com.talrovo.zssq.datebean.ACardManageXsgwListBean bean) {
         // The field is written before the flag. A pass that picks up the flag therefore also reads
         // the new bean.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -178,7 +178,7 @@ public class ManageCardListItemBinding extends CardManageItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ACardManageXsgwListBean bean = this.bean;
+        ACardManageXsgwListBean bean = this.mBean;
         java.lang.String beanPhone = null;
         java.lang.String beanSsoName = null;
         java.lang.String beanModelName = null;
@@ -346,10 +346,10 @@ public class ManageCardListItemBinding extends CardManageItemBinding {
             TextViewBindingAdapter.setText(this.modelView, modelNameDisplay);
             TextViewBindingAdapter.setText(this.ssoNameView, ssoNameText);
             TextViewBindingAdapter.setText(this.adviserView, adviserNameText);
-            TextViewBindingAdapter.setText(this.custTypeView, beanCustType);
-            this.custTypeView.setVisibility(custTypeVisibility);
-            TextViewBindingAdapter.setText(this.stateNameView, beanStateName);
-            this.validView.setVisibility(validVisibility);
+            TextViewBindingAdapter.setText(this.titleText, beanCustType);
+            this.titleText.setVisibility(custTypeVisibility);
+            TextViewBindingAdapter.setText(this.amountText, beanStateName);
+            this.dateText.setVisibility(validVisibility);
         }
     }
 }

@@ -46,7 +46,7 @@ public class ManagerBinding extends AddressBookPrincipalBinding {
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.position.setTag(null);
+        this.positionText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class ManagerBinding extends AddressBookPrincipalBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.position, beanFNAME);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionText, beanFNAME);
         }
     }
     /* flag mapping

@@ -69,7 +69,7 @@ public class MarketToolPageBinding extends MainTabsBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -84,7 +84,7 @@ public class MarketToolPageBinding extends MainTabsBinding {
         }
         // The header is invalidated as well, before x is called.
         titleBar.invalidateAll();
-        x();
+        requestRebind();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.MarketingActivitiesBean;
 
@@ -135,9 +135,9 @@ public class MarketingActivityItemBinding extends MarketingActivityBinding {
             actStatus = null;
         }
         if (beanDirty != 0L) {
-            TextBindingAdapter.setText(tvActTime, actTime);
-            TextBindingAdapter.setText(titleText, actStatus);
-            TextBindingAdapter.setText(startTimeText, actName);
+            TextViewBindingAdapter.setText(tvActTime, actTime);
+            TextViewBindingAdapter.setText(titleText, actStatus);
+            TextViewBindingAdapter.setText(startTimeText, actName);
         }
     }
 }

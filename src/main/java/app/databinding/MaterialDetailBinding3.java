@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 
@@ -135,9 +135,9 @@ public class MaterialDetailBinding3 extends MaterialsDetailBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.nameText, beanName);
-            TextBindingAdapter.setText(this.typeText, beanType);
-            TextBindingAdapter.setText(this.discountText, discountAmt);
+            TextViewBindingAdapter.setText(this.nameText, beanName);
+            TextViewBindingAdapter.setText(this.typeText, beanType);
+            TextViewBindingAdapter.setText(this.discountText, discountAmt);
         }
     }
 }

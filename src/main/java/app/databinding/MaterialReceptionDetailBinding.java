@@ -107,14 +107,14 @@ public class MaterialReceptionDetailBinding extends MaterialsDetailBinding2  {
 		}
 
 		if ((j & 3) != 0) {
-			k0.d_2.setText(this.materialCodeView, materialCodeViewjava);
-			k0.d_2.setText(this.materialNameView, materialNameViewjava);
-			k0.d_2.setText(this.categoryView, categoryViewjava);
-			k0.d_2.setText(this.specView, specViewjava);
-			k0.d_2.setText(this.qtyView, qty);
-			k0.d_2.setText(this.discountView, discountViewjava);
-			k0.d_2.setText(this.accountTypeView, accountTypeViewjava);
-			k0.d_2.setText(this.remarkView, remarkViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialCodeView, materialCodeViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialNameView, materialNameViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryView, categoryViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specView, specViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyView, qty);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountView, discountViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountTypeView, accountTypeViewjava);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkView, remarkViewjava);
 		}
 	}
 	

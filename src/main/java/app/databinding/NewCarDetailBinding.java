@@ -202,8 +202,8 @@ public class NewCarDetailBinding extends NewCarFormBinding  {
 
                 // This field shows solarFilmUnkitted, while visibility comes from
                 // solarFilmUnkittedStatus. The two bean fields are read separately.
-                TextViewBindingAdapter.setText(this.editSolarFilmUnkitted, solarFilmUnkitted);
-                TextViewBindingAdapter.setText(this.editGrossProfitUnqualified, grossProfitUnqualified);
+                TextViewBindingAdapter.setText(this.editText2, solarFilmUnkitted);
+                TextViewBindingAdapter.setText(this.editText1, grossProfitUnqualified);
                 TextViewBindingAdapter.setText(this.mTextBrand, brand);
                 TextViewBindingAdapter.setText(this.mTextGrossHealdPractical, practicalHealdGrossResult);
                 TextViewBindingAdapter.setText(this.mTextGrossHealdTarget, targetHealdGrossResult);
@@ -247,8 +247,8 @@ public class NewCarDetailBinding extends NewCarFormBinding  {
             );
         // Only the tagged superclass views are cleared. The id-only views were found without a
         // binding tag.
-        this.editSolarFilmUnkitted.setTag(null);
-        this.editGrossProfitUnqualified.setTag(null);
+        this.editText2.setTag(null);
+        this.editText1.setTag(null);
         this.mScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mTextBrand = (android.widget.TextView) bindings[1];

@@ -62,7 +62,7 @@ public class NewCustomerFollowBinding extends CustomerFollowItemBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        bean = this.bean;
+        bean = this.mBean;
 
         custName = null;
         custLevel = null;
@@ -99,7 +99,7 @@ public class NewCustomerFollowBinding extends CustomerFollowItemBinding3 {
 
     @Override
     public void setBean(NewCustomerFollowListBean.FollowData Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }

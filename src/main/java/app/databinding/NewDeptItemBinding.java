@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.GetNewdeptsBean;
 
@@ -142,7 +142,7 @@ public class NewDeptItemBinding extends DeptItemBinding  {
 
         if ((dirtyFlags & 3) != 0) {
             this.avatarImage.setVisibility(beanBooleanViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.nameText, beanEasyName);
+            TextViewBindingAdapter.setText(this.nameText, beanEasyName);
         }
 
     }

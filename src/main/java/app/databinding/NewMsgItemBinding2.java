@@ -44,7 +44,7 @@ public class NewMsgItemBinding2 extends NewMsgItemBinding {
 
     private NewMsgItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
-        this.plateNumberIcon.setTag(null);
+        this.iconView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -137,7 +137,7 @@ public class NewMsgItemBinding2 extends NewMsgItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.plateNumberIcon.setVisibility(bindingModelPlateNumber);
+            this.iconView.setVisibility(bindingModelPlateNumber);
         }
     }
 

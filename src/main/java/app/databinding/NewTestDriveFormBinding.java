@@ -105,7 +105,7 @@ public class NewTestDriveFormBinding extends NewTestDriverBinding  {
                         bindings[11], (TextView)
                         bindings[6], (TextView)
                         bindings[12]);
-        this.rootLayout.setTag (null);
+        this.container.setTag (null);
         // Registering the include routes its change notices to onFieldChange with local id 0.
         setContainedBinding (this.summary);
         this.contentLayout = (LinearLayout) bindings[1];
@@ -191,6 +191,6 @@ public class NewTestDriveFormBinding extends NewTestDriverBinding  {
     public void setModel (@Nullable com.talrovo.zssq.ui.newtestdriver.AddShortRideViewModel Model) {
         // Only the reference is stored. No dirty bit or rebind follows, so the views do not
         // change.
-        this.mModel = Model;
+        this.model = Model;
     }
 }

@@ -116,14 +116,14 @@ public abstract class NewTestDriverBinding extends ViewDataBinding {
     @Deprecated
     public static NewTestDriverBinding inflate(LayoutInflater inflater,
                                                ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493020,
+        return ViewDataBinding.inflateInternal(inflater, 2131493020,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     public static NewTestDriverBinding inflate(LayoutInflater inflater,
                                                Object component) {
-        return ViewDataBinding.inflate(inflater, 2131493020,
+        return ViewDataBinding.inflateInternal(inflater, 2131493020,
                 null, false, component);
     }
 

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
@@ -145,9 +145,9 @@ public class NewsItemBinding extends HomeNewsItemBinding3 {
         // Mask 3 means either a new bean or a full invalidate. All three texts are rewritten each
         // time, including to null.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.dateText, dateExchangeNos);
-            TextBindingAdapter.setText(this.descriptionText, beanDescription);
-            TextBindingAdapter.setText(this.titleText, beanTitle);
+            TextViewBindingAdapter.setText(this.dateText, dateExchangeNos);
+            TextViewBindingAdapter.setText(this.descriptionText, beanDescription);
+            TextViewBindingAdapter.setText(this.titleText, beanTitle);
         }
     }
 }

@@ -36,7 +36,7 @@ public class NewsListItemBinding extends HomeNewsItemBinding4 {
 
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.HomeNewsListBean.NewsList bean) {
-        this.mBean = bean;
+        this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -54,7 +54,7 @@ public class NewsListItemBinding extends HomeNewsItemBinding4 {
             , (com.talrovo.zssq.common.widget.FixedRatioImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[0]
             );
-        this.contentLayout.setTag(null);
+        this.linearLayout.setTag(null);
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
         this.descriptionText = (android.widget.TextView) bindings[2];
@@ -115,7 +115,7 @@ public class NewsListItemBinding extends HomeNewsItemBinding4 {
         java.lang.String datePublishDate = null;
         java.lang.String beanPublishDate = null;
         boolean beanAuthorEquals = false;
-        com.talrovo.zssq.datebean.HomeNewsListBean.NewsList bean = mBean;
+        com.talrovo.zssq.datebean.HomeNewsListBean.NewsList bean = this.bean;
         java.lang.String beanDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

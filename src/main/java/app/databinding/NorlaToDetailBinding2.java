@@ -71,17 +71,17 @@ public class NorlaToDetailBinding2 extends NorlaToDetailBinding {
         );
         // Clearing the tags that mapBindings used to find the bound views frees those tags for
         // other code.
-        this.rootLayout.setTag(null);
+        this.linearLayout2.setTag(null);
         this.custNameText = (android.widget.TextView) bindings[2];
         this.custNameText.setTag(null);
         this.mobileText = (android.widget.TextView) bindings[3];
         this.mobileText.setTag(null);
         this.plateNumberText = (android.widget.TextView) bindings[4];
         this.plateNumberText.setTag(null);
-        this.modelNameText.setTag(null);
-        this.seriesNameText.setTag(null);
-        this.employeeNameText.setTag(null);
-        this.countDownText.setTag(null);
+        this.textView4.setTag(null);
+        this.textView3.setTag(null);
+        this.textView2.setTag(null);
+        this.textView8.setTag(null);
         setRootTag(root);
         // Schedules the first bind. With a null bean, every text view receives null.
         invalidateAll();
@@ -174,10 +174,10 @@ public class NorlaToDetailBinding2 extends NorlaToDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameText, custName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileText, custPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, plateNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelNameText, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesNameText, seriesName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.employeeNameText, employeeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countDownText, countDownOrDash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, seriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, employeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView8, countDownOrDash);
         }
     }
 

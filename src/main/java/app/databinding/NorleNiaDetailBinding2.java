@@ -74,8 +74,8 @@ public class NorleNiaDetailBinding2 extends NorleNiaDetailBinding {
                 (CircleImageView) bindings[15], (ImageView) bindings[13], (TextView) bindings[11],
                 (LinearLayout) bindings[0], (ProgressBar) bindings[16], (ImageView) bindings[14],
                 (ImageView) bindings[12], (FrameLayout) bindings[9], (TextView) bindings[10]);
-        this.plateNumberText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.mTextTitle.setTag(null);
+        this.mLinResultList.setTag(null);
         this.modelText = (TextView) bindings[2];
         this.modelText.setTag(null);
         this.progressText = (TextView) bindings[3];
@@ -130,7 +130,7 @@ public class NorleNiaDetailBinding2 extends NorleNiaDetailBinding {
     public void setBean(@Nullable WorkshopManagerBillDetailBean Bean) {
         // The field is written before the flag is raised, so the pass triggered below reads the
         // new bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class NorleNiaDetailBinding2 extends NorleNiaDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WorkshopManagerBillDetailBean bean = this.bean;
+        WorkshopManagerBillDetailBean bean = this.mBean;
         java.lang.String beanPlateNumber = null;
         java.lang.String beanItemProgress = null;
         java.lang.String repairTypeLabel = null;
@@ -187,7 +187,7 @@ public class NorleNiaDetailBinding2 extends NorleNiaDetailBinding {
             serverLabel = "服务顾问：" + beanServer;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
+            TextViewBindingAdapter.setText(this.mTextTitle, beanPlateNumber);
             TextViewBindingAdapter.setText(this.modelText, modelLabel);
             TextViewBindingAdapter.setText(this.progressText, beanItemProgress);
             TextViewBindingAdapter.setText(this.deliveryText, deliveryLabel);

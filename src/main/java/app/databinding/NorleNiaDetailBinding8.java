@@ -63,7 +63,7 @@ public class NorleNiaDetailBinding8 extends NorleNiaDetailBinding7 {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a setBean during the binding pass
         // sets bit 0 again and is picked up on the next pass instead of being lost.
@@ -203,7 +203,7 @@ public class NorleNiaDetailBinding8 extends NorleNiaDetailBinding7 {
             // Replaces all pending bits with bit 1 alone.
             dirtyFlags = 2;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class NorleNiaDetailBinding8 extends NorleNiaDetailBinding7 {
         }
         // 6 is the same variable id that setVariable accepts.
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     

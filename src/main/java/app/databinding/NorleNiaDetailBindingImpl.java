@@ -40,8 +40,8 @@ public class NorleNiaDetailBindingImpl extends BillDetailItemBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvBillDetailList2.setTag(null);
-        this.tvBillDetailList5.setTag(null);
+        this.countView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // This sets only the 0x2 bit, which passes the 0x3 mask in executeBindings, so the first
         // pass writes both texts even if no bean was ever set.
@@ -84,7 +84,7 @@ public class NorleNiaDetailBindingImpl extends BillDetailItemBinding {
 
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // The flag is written under the same lock that executeBindings uses to read and clear
             // it, so a bean set during a rebind still triggers the next one.
@@ -108,7 +108,7 @@ public class NorleNiaDetailBindingImpl extends BillDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean bean = this.bean;
+        com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean bean = this.mBean;
         java.lang.String beanRepairType = null;
         java.lang.String beanItemName = null;
         boolean beanRepairTypeNull = false;
@@ -164,8 +164,8 @@ public class NorleNiaDetailBindingImpl extends BillDetailItemBinding {
 
             // With a null bean both getters are skipped, so the views show the prefix with "-" and
             // a plain "-".
-            TextViewBindingAdapter.setText(this.tvBillDetailList2, categoryText);
-            TextViewBindingAdapter.setText(this.tvBillDetailList5, beanItemName);
+            TextViewBindingAdapter.setText(this.countView, categoryText);
+            TextViewBindingAdapter.setText(this.titleView, beanItemName);
         }
     }
     // dirty flag

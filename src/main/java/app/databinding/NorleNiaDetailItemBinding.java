@@ -97,7 +97,7 @@ public class NorleNiaDetailItemBinding extends NorleNiaDetailBinding5 {
     @Override
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean Bean) {
         // The field is stored before the dirty bit, so the scheduled pass reads the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class NorleNiaDetailItemBinding extends NorleNiaDetailBinding5 {
             // one.
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean bean = mBean;
+        com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean bean = this.bean;
         java.lang.String beanConsumeTime = null;
         java.lang.String beanWorkPosition = null;
         java.lang.String beanItemName = null;

@@ -87,12 +87,12 @@ public class NorleNiaItemBinding2 extends NorleNiaItemBinding {
             beanTimePrefix = beanTimePrefix + ":";
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
-            BindingAdapters.TextBindingAdapter.setText(this.custNameText, beanCustName);
-            BindingAdapters.TextBindingAdapter.setText(this.custTelText, beanCustTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameText, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custTelText, beanCustTel);
             // The time goes to subtitleText and the prefixed label to valueText.
-            BindingAdapters.TextBindingAdapter.setText(this.subtitleText, beanTime);
-            BindingAdapters.TextBindingAdapter.setText(this.valueText, beanTimePrefix);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, beanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, beanTimePrefix);
         }
     }
 

@@ -95,7 +95,7 @@ public class NotForwardArticleBinding2 extends ArticleItemBinding2  {
 
   @Override
   public void setBean(@Nullable NotForwardeArticleBean.AritcleData Bean) {
-    this.bean = Bean;
+    this.mBean = Bean;
     synchronized(this) {
         // Bit 0x1 marks a bean change. ORing keeps any pending 0x2 from invalidateAll.
         mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class NotForwardArticleBinding2 extends ArticleItemBinding2  {
         java.lang.String beanArticleCover = null;
         boolean beanArticleCoverEmpty = false;
         int beanArticleCoverEmptyViewGONEViewVISIBLE = 0;
-        NotForwardeArticleBean.AritcleData bean = this.bean;
+        NotForwardeArticleBean.AritcleData bean = this.mBean;
         java.lang.String beanReadNum = null;
         java.lang.String beanShareNum = null;
 

@@ -83,15 +83,15 @@ public class OfficeApprovalBinding extends GridEditBinding {
                 , (TextView) bindings[11]);
         // Registers each included binding as a child of this one, so its rebind requests are
         // routed through this binding.
-        setContainedBinding(accountingSubjectBinding);
-        setContainedBinding(bankAccountBinding);
-        setContainedBinding(financeAccountBinding);
-        setContainedBinding(officeSuppliesBinding);
-        setContainedBinding(propertyProblemBinding);
-        setContainedBinding(sealApplyBinding);
-        setContainedBinding(staffComplaintBinding);
-        setContainedBinding(supplierBinding);
-        setContainedBinding(systemCustomerBinding);
+        setContainedBinding(this.searchBar);
+        setContainedBinding(this.titleBar);
+        setContainedBinding(this.actionBar);
+        setContainedBinding(this.footerBar);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.bottomBar);
+        setContainedBinding(this.emptyView);
+        setContainedBinding(this.sideMenu);
+        setContainedBinding(this.progressView);
         this.topLayout = (android.widget.LinearLayout) bindings[0];
         this.topLayout.setTag(null);
         this.bottomLayout = (android.widget.LinearLayout) bindings[1];
@@ -107,15 +107,15 @@ public class OfficeApprovalBinding extends GridEditBinding {
             // therefore never collides with a single child's change.
             dirtyFlags = 512;
         }
-        bankAccountBinding.invalidateAll();
-        accountingSubjectBinding.invalidateAll();
-        sealApplyBinding.invalidateAll();
-        financeAccountBinding.invalidateAll();
-        staffComplaintBinding.invalidateAll();
-        supplierBinding.invalidateAll();
-        propertyProblemBinding.invalidateAll();
-        systemCustomerBinding.invalidateAll();
-        officeSuppliesBinding.invalidateAll();
+        this.titleBar.invalidateAll();
+        this.searchBar.invalidateAll();
+        this.bottomBar.invalidateAll();
+        this.actionBar.invalidateAll();
+        this.emptyView.invalidateAll();
+        this.sideMenu.invalidateAll();
+        this.toolbar.invalidateAll();
+        this.progressView.invalidateAll();
+        this.footerBar.invalidateAll();
         requestRebind();
     }
 
@@ -128,31 +128,31 @@ public class OfficeApprovalBinding extends GridEditBinding {
         }
         // Pending work in any included binding counts as pending here. The first one found returns
         // true.
-        if (bankAccountBinding.hasPendingBindings()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
-        if (accountingSubjectBinding.hasPendingBindings()) {
+        if (this.searchBar.hasPendingBindings()) {
             return true;
         }
-        if (sealApplyBinding.hasPendingBindings()) {
+        if (this.bottomBar.hasPendingBindings()) {
             return true;
         }
-        if (financeAccountBinding.hasPendingBindings()) {
+        if (this.actionBar.hasPendingBindings()) {
             return true;
         }
-        if (staffComplaintBinding.hasPendingBindings()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
-        if (supplierBinding.hasPendingBindings()) {
+        if (this.sideMenu.hasPendingBindings()) {
             return true;
         }
-        if (propertyProblemBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (systemCustomerBinding.hasPendingBindings()) {
+        if (this.progressView.hasPendingBindings()) {
             return true;
         }
-        if (officeSuppliesBinding.hasPendingBindings()) {
+        if (this.footerBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -169,15 +169,15 @@ public class OfficeApprovalBinding extends GridEditBinding {
         // The included forms get the same owner, so any lifecycle-aware data in them follows this
         // binding's owner.
         super.setLifecycleOwner(lifecycleOwner);
-        bankAccountBinding.setLifecycleOwner(lifecycleOwner);
-        accountingSubjectBinding.setLifecycleOwner(lifecycleOwner);
-        sealApplyBinding.setLifecycleOwner(lifecycleOwner);
-        financeAccountBinding.setLifecycleOwner(lifecycleOwner);
-        staffComplaintBinding.setLifecycleOwner(lifecycleOwner);
-        supplierBinding.setLifecycleOwner(lifecycleOwner);
-        propertyProblemBinding.setLifecycleOwner(lifecycleOwner);
-        systemCustomerBinding.setLifecycleOwner(lifecycleOwner);
-        officeSuppliesBinding.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.searchBar.setLifecycleOwner(lifecycleOwner);
+        this.bottomBar.setLifecycleOwner(lifecycleOwner);
+        this.actionBar.setLifecycleOwner(lifecycleOwner);
+        this.emptyView.setLifecycleOwner(lifecycleOwner);
+        this.sideMenu.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.progressView.setLifecycleOwner(lifecycleOwner);
+        this.footerBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -307,14 +307,14 @@ public class OfficeApprovalBinding extends GridEditBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(bankAccountBinding);
-        ViewDataBinding.executeBindingsOn(accountingSubjectBinding);
-        ViewDataBinding.executeBindingsOn(sealApplyBinding);
-        ViewDataBinding.executeBindingsOn(financeAccountBinding);
-        ViewDataBinding.executeBindingsOn(staffComplaintBinding);
-        ViewDataBinding.executeBindingsOn(supplierBinding);
-        ViewDataBinding.executeBindingsOn(propertyProblemBinding);
-        ViewDataBinding.executeBindingsOn(systemCustomerBinding);
-        ViewDataBinding.executeBindingsOn(officeSuppliesBinding);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.searchBar);
+        ViewDataBinding.executeBindingsOn(this.bottomBar);
+        ViewDataBinding.executeBindingsOn(this.actionBar);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.sideMenu);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.progressView);
+        ViewDataBinding.executeBindingsOn(this.footerBar);
     }
 }

@@ -94,7 +94,7 @@ public class OfficeSuppliesItemBinding2 extends OfficeSuppliesItemBinding {
 
     @Override
     public void setBean(@Nullable OfficeSuppliesItemBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class OpenCloseBinding2 extends OpenCloseBinding {
 
     @Override
     public void setBean(OpenCloseBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
     }
 
     @Override

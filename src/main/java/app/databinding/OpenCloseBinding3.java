@@ -97,7 +97,7 @@ public class OpenCloseBinding3 extends OpenCloseFormBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OpenCloseBean openCloseBean = this.bean;
+        OpenCloseBean openCloseBean = this.mBean;
         if ((dirtyFlags & 7) != 0) {
             // A null bean is treated as false, so the view shows the false-state drawable and
             // label.
@@ -175,7 +175,7 @@ public class OpenCloseBinding3 extends OpenCloseFormBinding {
         // Registers the bean as local field 0 before storing it, so its changes reach
         // onFieldChange. Setting a new bean moves the listener to that bean.
         updateRegistration(0, bean);
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.OpenCloseBean;
 
-import d.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the bean's open/closed flag to the toggle's label and right-hand drawable. Bit 0x1 is bean
@@ -141,7 +141,7 @@ public class OpenCloseBinding4 extends OpenCloseFormBinding2  {
 
                 // Loaded with the toggle's own context. True selects the first resource id and
                 // false the second; keep this choice in step with the label below.
-                toggleDrawable = a_2.getDrawable(this.mTextToggle.getContext(), qk_isopen_closeIsQk_isopen_close ? 2131231520 : 2131231463);
+                toggleDrawable = AppCompatResources.getDrawable(this.mTextToggle.getContext(), qk_isopen_closeIsQk_isopen_close ? 2131231520 : 2131231463);
                 // The label pair is switched by the same flag as the drawable. Changing one
                 // without the other makes the label and icon disagree.
                 toggleText = qk_isopen_closeIsQk_isopen_close ? "收起" : "展开";
@@ -182,7 +182,7 @@ public class OpenCloseBinding4 extends OpenCloseFormBinding2  {
             , (android.widget.TextView) bindings[4]
             );
         // Only the root and the toggle carried binding tags. The other slots were reached by id.
-        this.layoutRoot.setTag(null);
+        this.layoutC.setTag(null);
         this.mTextToggle = (android.widget.TextView) bindings[1];
         this.mTextToggle.setTag(null);
         setRootTag(root);

@@ -63,7 +63,7 @@ public class OutRecordBinding extends OutListItemBinding  {
             this.dirtyFlags = 0;
         }
             // Read once, so all five texts come from one bean.
-            OutTbean.ListDateBean bean = mBean;
+            OutTbean.ListDateBean bean = this.bean;
             java.lang.String beanLinkmanName = null;
             java.lang.String beanOutsideName = null;
             java.lang.String beanWtTime = null;
@@ -122,7 +122,7 @@ public class OutRecordBinding extends OutListItemBinding  {
 
     @Override
     public void setBean(@Nullable OutTbean.ListDateBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.datebean.InfoBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoViewModel;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a GetPersonInfoViewModel (bit 0x1) and an InfoBean (bit 0x2), and 0x4 is a full rebind.
@@ -282,14 +282,14 @@ public class PersonInfoBinding2 extends PersonInfoBinding {
             this.btnMakeAgreement.setOnClickListener(modelMakeAgreementClick);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewAdapter.setText(this.tvBillNo, billNoText);
-            TextViewAdapter.setText(this.tvModelName, modelNameText);
-            TextViewAdapter.setText(this.tvPlateNumber, plateNumberText);
-            TextViewAdapter.setText(this.tvVin, vinText);
+            TextViewBindingAdapter.setText(this.tvBillNo, billNoText);
+            TextViewBindingAdapter.setText(this.tvModelName, modelNameText);
+            TextViewBindingAdapter.setText(this.tvPlateNumber, plateNumberText);
+            TextViewBindingAdapter.setText(this.tvVin, vinText);
             // custName and cardCode are passed through as they are, with no "-" substitution.
-            TextViewAdapter.setText(this.tvCustName, beanCustName);
-            TextViewAdapter.setText(this.tvCardCode, beanCardCode);
-            TextViewAdapter.setText(this.tvGender, beanGenderText);
+            TextViewBindingAdapter.setText(this.tvCustName, beanCustName);
+            TextViewBindingAdapter.setText(this.tvCardCode, beanCardCode);
+            TextViewBindingAdapter.setText(this.tvGender, beanGenderText);
         }
     }
 

@@ -77,12 +77,12 @@ public class PlanItemBinding extends UpkeepPlanItemBinding {
         if ((dirtyFlags & 3) != 0) {
             // The target views are fixed by this mapping. Swapping a pair here changes which value
             // appears in which view.
-            BindingAdapters.TextBindingAdapter.setText(this.nameText, amount);
-            BindingAdapters.TextBindingAdapter.setText(this.codeText, itemCode);
-            BindingAdapters.TextBindingAdapter.setText(this.cycleText, discountsAmt);
-            BindingAdapters.TextBindingAdapter.setText(this.priceText, discountsPrice);
-            BindingAdapters.TextBindingAdapter.setText(this.countText, itemName);
-            BindingAdapters.TextBindingAdapter.setText(this.totalText, qty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, itemCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cycleText, discountsAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, discountsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, qty);
         }
     }
 

@@ -63,12 +63,12 @@ public abstract class PlayerControlsBinding extends ViewDataBinding {
     @Deprecated
     public static PlayerControlsBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated with no parent and not attached; the caller places the root.
-        return (PlayerControlsBinding)ViewDataBinding.inflate(inflater, 2131492919, (ViewGroup)null, false, component);
+        return (PlayerControlsBinding)ViewDataBinding.inflateInternal(inflater, 2131492919, (ViewGroup)null, false, component);
     }
 
     @Deprecated
     public static PlayerControlsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (PlayerControlsBinding)ViewDataBinding.inflate(inflater, 2131492919, root, attachToRoot, bindingComponent);
+        return (PlayerControlsBinding)ViewDataBinding.inflateInternal(inflater, 2131492919, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated

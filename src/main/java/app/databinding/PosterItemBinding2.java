@@ -87,7 +87,7 @@ public class PosterItemBinding2 extends PosterItemBinding {
     public void setBean(@Nullable PosterListBean.ListBean Bean) {
         // The field is written before the flag is raised, so the pass triggered below reads the
         // new bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class PosterItemBinding2 extends PosterItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.datebean.PosterListBean.ListBean bean = this.bean;
+        com.talrovo.zssq.datebean.PosterListBean.ListBean bean = this.mBean;
         java.lang.String beanTitle = null;
 
         // Both 0x1 and 0x2 fall under mask 0x3. A null bean sends a null title to the text view.

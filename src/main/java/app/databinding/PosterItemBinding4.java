@@ -73,8 +73,8 @@ public class PosterItemBinding4 extends PosterItemBinding3 {
             beanCreateTimeDateExchange4 = DateTimeUtils2.dateExchange4(beanCreateTime);
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.titleText, beanTitle);
-            BindingAdapters.TextBindingAdapter.setText(this.createTimeText, beanCreateTimeDateExchange4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, beanCreateTimeDateExchange4);
         }
     }
 

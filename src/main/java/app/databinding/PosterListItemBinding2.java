@@ -66,7 +66,7 @@ public class PosterListItemBinding2 extends PosterListItemBinding {
 
   @Override
   public void setBean(PosterListBean.ListBean Bean) {
-    this.bean = Bean;
+    this.mBean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -90,7 +90,7 @@ public class PosterListItemBinding2 extends PosterListItemBinding {
         dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
     }
-    PosterListBean.ListBean bean = this.bean;
+    PosterListBean.ListBean bean = this.mBean;
     java.lang.String beanTitle = null;
     if ((dirtyFlags & 0x3L) != 0) {
           if (bean != null) {
@@ -99,7 +99,7 @@ public class PosterListItemBinding2 extends PosterListItemBinding {
           }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-          k0.d_2.setText(this.titleView, beanTitle);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanTitle);
     }
   }
   private long dirtyFlags = 0xffffffffffffffffL;

@@ -137,7 +137,7 @@ public class PrechargeDetailBinding2 extends PrechargeDetailBinding {
     }
 
     public void setBean(@Nullable com.talrovo.zssq.datebean.PrechargeDetailBean.Map bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             // The bit is raised under the lock before the rebind request, so the next
             // executeBindings sees it.
@@ -163,7 +163,7 @@ public class PrechargeDetailBinding2 extends PrechargeDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PrechargeDetailBean.Map bean = this.bean;
+        PrechargeDetailBean.Map bean = this.mBean;
         java.lang.String beanBillNo = null;
         java.lang.String beanInsuranceName = null;
         java.lang.String beanEmployeeName = null;

@@ -65,8 +65,8 @@ public class PrisonCustomerBinding extends PrisonCustomerItemBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[8], (TextView) bindings[6], (TextView) bindings[12], (LinearLayout) bindings[0]
                 , (TextView) bindings[11]
                 , (TextView) bindings[10], (TextView) bindings[9], (CircleImageView) bindings[7]);
-        this.nextFollowTimeText.setTag(null);
-        this.itemLayout.setTag(null);
+        this.name.setTag(null);
+        this.phoneLayout.setTag(null);
 
         this.customerNameText = (TextView) bindings[1];
         this.customerNameText.setTag(null);
@@ -105,7 +105,7 @@ public class PrisonCustomerBinding extends PrisonCustomerItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PrisonCustomerBean.ListsBean customerBean = PrisonCustomerBinding.this.bean;
+        PrisonCustomerBean.ListsBean customerBean = PrisonCustomerBinding.this.mBean;
         PrisonCustomerBean.ListsBean.CustomerBean customer = null;
         String customerName = null;
         boolean custMobileNull = false;
@@ -170,7 +170,7 @@ public class PrisonCustomerBinding extends PrisonCustomerItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.nextFollowTimeText, nextFollowTime);
+            TextViewBindingAdapter.setText(this.name, nextFollowTime);
             TextViewBindingAdapter.setText(this.customerNameText, customerName);
             TextViewBindingAdapter.setText(this.maintenanceTimesText, maintenanceTimes);
             TextViewBindingAdapter.setText(this.warningDateText, warningDate);
@@ -202,7 +202,7 @@ public class PrisonCustomerBinding extends PrisonCustomerItemBinding {
 
     @Override
     public void setBean(@Nullable PrisonCustomerBean.ListsBean bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             // The flag is set before the rebind is requested so the scheduled pass picks it up.
             mDirtyFlags |= 0x1L;

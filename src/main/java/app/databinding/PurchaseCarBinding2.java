@@ -54,7 +54,7 @@ public class PurchaseCarBinding2 extends PurchaseCarBinding {
     @Override
     public void setBean(PurchaseCarCompactqueryByParamBean.DataListBean bean) {
         // The bean is stored before the flag is raised, so the scheduled pass reads it.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -70,7 +70,7 @@ public class PurchaseCarBinding2 extends PurchaseCarBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PurchaseCarCompactqueryByParamBean.DataListBean bean = this.mBean;
+        PurchaseCarCompactqueryByParamBean.DataListBean bean = this.bean;
         String beanBillNo;
         String beanStrFlowStatus;
         String custName;

@@ -227,11 +227,11 @@ public class PurchaseCarCompactInitEditBindingImpl extends PurchaseContractBindi
         this.vwSexLine55.setTag(null);
         this.vwSexLine7 = (android.widget.TextView) bindings[7];
         this.vwSexLine7.setTag(null);
-        this.custNameView.setTag(null);
-        this.custAddressView.setTag(null);
-        this.custTypeView.setTag(null);
-        this.linkmanPhoneView.setTag(null);
-        this.channelView.setTag(null);
+        this.textSix.setTag(null);
+        this.textEight.setTag(null);
+        this.textSeventeen.setTag(null);
+        this.textEighteen.setTag(null);
+        this.textEleven.setTag(null);
         // Ties this binding to the root view so it can be looked up again from that view.
         setRootTag(root);
         // Schedules the first bind, so the views are filled even if no setter is ever called.
@@ -694,12 +694,12 @@ public class PurchaseCarCompactInitEditBindingImpl extends PurchaseContractBindi
             TextViewBindingAdapter.setText(this.vwSexLine54, userCarAssignedText);
             TextViewBindingAdapter.setText(this.vwSexLine55, carSourceText);
             TextViewBindingAdapter.setText(this.vwSexLine7, linkmanNameText);
-            TextViewBindingAdapter.setText(this.custNameView, custNameText);
-            TextViewBindingAdapter.setText(this.custAddressView, addressText);
-            this.custTypeView.setVisibility(potentialCustomerVisibility);
-            TextViewBindingAdapter.setText(this.custTypeView, rensaRiaTypeText);
-            TextViewBindingAdapter.setText(this.linkmanPhoneView, linkmanPhoneText);
-            TextViewBindingAdapter.setText(this.channelView, channelText);
+            TextViewBindingAdapter.setText(this.textSix, custNameText);
+            TextViewBindingAdapter.setText(this.textEight, addressText);
+            this.textSeventeen.setVisibility(potentialCustomerVisibility);
+            TextViewBindingAdapter.setText(this.textSeventeen, rensaRiaTypeText);
+            TextViewBindingAdapter.setText(this.textEighteen, linkmanPhoneText);
+            TextViewBindingAdapter.setText(this.textEleven, channelText);
         }
         // Layout visibility depends only on type. It is reapplied when type or invalidate-all is
         // set and left untouched when only the bean changes.

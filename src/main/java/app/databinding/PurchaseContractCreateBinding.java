@@ -56,13 +56,13 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
             );
         // Registering each panel as a contained binding lets its changes reach onFieldChange and
         // ties its rebinds to this binding.
-        setContainedBinding(this.extensionInsuranceInfoPanel);
+        setContainedBinding(this.buttonPanel);
         setContainedBinding(this.footerPanel);
-        setContainedBinding(this.insuranceInfoPanel);
-        setContainedBinding(this.customerInfoPanel);
-        setContainedBinding(this.settlementInfoPanel);
-        setContainedBinding(this.usedCarSubstitutionPanel);
-        setContainedBinding(this.vehicleInfoPanel);
+        setContainedBinding(this.footerBar);
+        setContainedBinding(this.contentPanel);
+        setContainedBinding(this.sidePanel);
+        setContainedBinding(this.headerPanel);
+        setContainedBinding(this.toolbar);
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         this.container = (android.widget.LinearLayout) bindings[1];
@@ -248,12 +248,12 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.customerInfoPanel);
-        ViewDataBinding.executeBindingsOn(this.vehicleInfoPanel);
-        ViewDataBinding.executeBindingsOn(this.insuranceInfoPanel);
-        ViewDataBinding.executeBindingsOn(this.settlementInfoPanel);
-        ViewDataBinding.executeBindingsOn(this.extensionInsuranceInfoPanel);
-        ViewDataBinding.executeBindingsOn(this.usedCarSubstitutionPanel);
+        ViewDataBinding.executeBindingsOn(this.contentPanel);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.footerBar);
+        ViewDataBinding.executeBindingsOn(this.sidePanel);
+        ViewDataBinding.executeBindingsOn(this.buttonPanel);
+        ViewDataBinding.executeBindingsOn(this.headerPanel);
         ViewDataBinding.executeBindingsOn(this.footerPanel);
     }
     /* flag mapping

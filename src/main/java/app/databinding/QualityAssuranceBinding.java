@@ -96,7 +96,7 @@ public class QualityAssuranceBinding extends QualityAssuranceBaseBinding {
             mDirtyFlags = 0;
         }
         // bean
-        QualityAssuranceBean.QualityData bean = this.mBean;
+        QualityAssuranceBean.QualityData bean = this.bean;
 
         String beanCustName = null;
 
@@ -109,7 +109,7 @@ public class QualityAssuranceBinding extends QualityAssuranceBaseBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k0.d_2.setText(this.customerNameText, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameText, beanCustName);
         }
     }
 
@@ -136,7 +136,7 @@ public class QualityAssuranceBinding extends QualityAssuranceBaseBinding {
     @Override
     public void setBean(@Nullable QualityAssuranceBean.QualityData bean) {
         // The bean is assigned before the flag so the next pass picks it up.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -126,7 +126,7 @@ public class QualityDetailBinding extends QualityTestingDetailBinding {
   @Override
   public void setBean(@Nullable DepartmentBean.QualityTestingBean.DetailsBean Bean) {
     // The bean is stored before the flag is raised, so the rebind that follows reads the new bean.
-    this.mBean = Bean;
+    this.bean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -156,7 +156,7 @@ public class QualityDetailBinding extends QualityTestingDetailBinding {
     java.lang.String beanRepairEndTime = null;
     java.lang.String beanRepairMaster = null;
     java.lang.String beanItemRepairType = null;
-    com.talrovo.zssq.datebean.DepartmentBean.QualityTestingBean.DetailsBean bean = mBean;
+    com.talrovo.zssq.datebean.DepartmentBean.QualityTestingBean.DetailsBean bean = this.bean;
 
     // Both flags lead to the same work: all ten getters are read together, and all ten views are
     // written below.
@@ -190,16 +190,16 @@ public class QualityDetailBinding extends QualityTestingDetailBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The parent's textView shows taskTime; it has no field of its own here.
-        BindingAdapters.TextBindingAdapter.setText(this.textView, beanTaskTime);
-        BindingAdapters.TextBindingAdapter.setText(this.itemCodeText, beanItemCode);
-        BindingAdapters.TextBindingAdapter.setText(this.qcDateText, beanQcDate);
-        BindingAdapters.TextBindingAdapter.setText(this.itemNameText, beanItemName);
-        BindingAdapters.TextBindingAdapter.setText(this.workPositionText, beanWorkPosition);
-        BindingAdapters.TextBindingAdapter.setText(this.repairMasterText, beanRepairMaster);
-        BindingAdapters.TextBindingAdapter.setText(this.repairTypeText, beanItemRepairType);
-        BindingAdapters.TextBindingAdapter.setText(this.repairBeginText, beanRepairBeginTime);
-        BindingAdapters.TextBindingAdapter.setText(this.repairEndText, beanRepairEndTime);
-        BindingAdapters.TextBindingAdapter.setText(this.inspectorText, beanInspector);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, beanTaskTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCodeText, beanItemCode);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qcDateText, beanQcDate);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameText, beanItemName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workPositionText, beanWorkPosition);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairMasterText, beanRepairMaster);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairTypeText, beanItemRepairType);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairBeginText, beanRepairBeginTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairEndText, beanRepairEndTime);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inspectorText, beanInspector);
     }
   }
   // dirty flag

@@ -83,7 +83,7 @@ public class QuestionDetailBinding2 extends QuestionDetailBinding {
     @Override
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.QuestionDetailBean Bean) {
         // Null is accepted, and all three texts then become null or fall back as described below.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class QuestionDetailBinding2 extends QuestionDetailBinding {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.talrovo.zssq.datebean.QuestionDetailBean bean = mBean;
+        com.talrovo.zssq.datebean.QuestionDetailBean bean = this.bean;
         // bean.question
         com.talrovo.zssq.datebean.QuestionDetailBean.Question beanQuestion = null;
         // bean.question.content

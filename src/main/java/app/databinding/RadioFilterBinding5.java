@@ -71,7 +71,7 @@ public class RadioFilterBinding5 extends SearchLayoutBinding {
                 , (android.widget.RadioGroup) bindings[1]
                 , (android.widget.RelativeLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.searchLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

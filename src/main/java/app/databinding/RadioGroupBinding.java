@@ -40,7 +40,7 @@ public class RadioGroupBinding extends RadioOptionsBinding {
     private RadioGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RadioButton) bindings[1],
                 (RadioButton) bindings[3], (RadioButton) bindings[2]);
-        this.optionsLayout.setTag(null);
+        this.llFuel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

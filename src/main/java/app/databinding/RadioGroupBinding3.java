@@ -32,7 +32,7 @@ public class RadioGroupBinding3 extends RadioGroupBinding2 {
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[0], (MultipleRowsRadioGroup) bindings[1], (RadioButton) bindings[3], (RadioButton) bindings[5], (CheckBox) bindings[7], (RadioButton) bindings[6], (RadioButton) bindings[4]);
         this.mDirtyFlags = -1L;
         // rootLayout belongs to the parent and was set from slot 0 by the super call.
-        this.rootLayout.setTag((Object) null);
+        this.radioContainer.setTag((Object) null);
         setRootTag(root);
         this.invalidateAll();
     }

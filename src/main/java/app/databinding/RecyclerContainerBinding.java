@@ -31,7 +31,7 @@ public class RecyclerContainerBinding extends RecyclerViewBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class RecyclerContainerBinding extends RecyclerViewBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class RecyclerContainerBinding extends RecyclerViewBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There is nothing to bind; clearing the flags ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

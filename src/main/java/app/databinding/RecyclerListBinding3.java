@@ -50,7 +50,7 @@ public class RecyclerListBinding3 extends SearchRecyclerBinding {
                 (LinearLayout) bindings[0], (XRecyclerView) bindings[5]
         );
         // Only the root carries a binding tag, and it is cleared once captured.
-        this.listContainer.setTag(null);
+        this.llList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

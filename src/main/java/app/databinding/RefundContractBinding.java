@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.RefundpurchasecarcomPactiniteditBean;
 import com.talrovo.zssq.ui.purchaseContract.cancel_order.CancelOrderViewModel;
 import com.flyco.tablayout.R;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the amounts of a CurrentObjectBean to three TextViews and four CheckBox labels. Bit 0x2
@@ -205,13 +205,13 @@ public class RefundContractBinding extends CancelOrderBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The checkboxes carry the labelled strings. The three amount TextViews below get the
             // formatted value with no prefix.
-            TextViewAdapter.setText(this.firstCheckBox, stringSBeanBoutiqueAmtBoutiqueAmtStringBstr);
-            TextViewAdapter.setText(this.secondCheckBox, stringSBeanCloseAmtCloseAmtStringDstr);
-            TextViewAdapter.setText(this.thirdCheckBox, stringSBeanDownPaymentAmtDownPaymentAmtStringDatedata);
-            TextViewAdapter.setText(this.tvArapAmt, stringSBeanArapAmtArapAmtString);
-            TextViewAdapter.setText(this.tvBalanceAmt, stringSBeanBalanceAmtBalanceAmtString);
-            TextViewAdapter.setText(this.tvReceiveAmt, stringSBeanReceiveAmtReceiveAmtString);
-            TextViewAdapter.setText(this.fourthCheckBox, stringSBeanOtherServerAmtOtherServerAmtStringCstr);
+            TextViewBindingAdapter.setText(this.firstCheckBox, stringSBeanBoutiqueAmtBoutiqueAmtStringBstr);
+            TextViewBindingAdapter.setText(this.secondCheckBox, stringSBeanCloseAmtCloseAmtStringDstr);
+            TextViewBindingAdapter.setText(this.thirdCheckBox, stringSBeanDownPaymentAmtDownPaymentAmtStringDatedata);
+            TextViewBindingAdapter.setText(this.tvArapAmt, stringSBeanArapAmtArapAmtString);
+            TextViewBindingAdapter.setText(this.tvBalanceAmt, stringSBeanBalanceAmtBalanceAmtString);
+            TextViewBindingAdapter.setText(this.tvReceiveAmt, stringSBeanReceiveAmtReceiveAmtString);
+            TextViewBindingAdapter.setText(this.fourthCheckBox, stringSBeanOtherServerAmtOtherServerAmtStringCstr);
         }
     }
 

@@ -82,7 +82,7 @@ public class RepairItemBinding extends DrateRaItemBinding {
         java.lang.String beanModelNameText = null;
         boolean beanPlateNumberEmpty = false;
         boolean beanModelNameEmpty = false;
-        DrateRaListBean.RepairList bean = mBean;
+        DrateRaListBean.RepairList bean = this.bean;
 
         // Either bit re-reads the three getters. A null bean leaves them all null.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,7 +133,7 @@ public class RepairItemBinding extends DrateRaItemBinding {
     @Override
     public void setBean(DrateRaListBean.RepairList Bean) {
         // The bean is stored before the bit is set, so the next pass reads it.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -118,7 +118,7 @@ public class RepairItemBinding2 extends DrateRaItemBinding2 {
   @Override
   public void setBean(@Nullable DrateRaNewListBean.Data Bean) {
     // The bean is stored before the flag is raised, so the rebind reads the new value.
-    this.mBean = Bean;
+    this.bean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -158,7 +158,7 @@ public class RepairItemBinding2 extends DrateRaItemBinding2 {
     java.lang.String beanSubscribeServerNameDisplay = null;
     java.lang.String beanBillNoDisplay = null;
     boolean beanEmployeeEmpty = false;
-    com.talrovo.zssq.datebean.DrateRaNewListBean.Data bean = mBean;
+    com.talrovo.zssq.datebean.DrateRaNewListBean.Data bean = this.bean;
 
     // Runs when the bean is set or on a full invalidate. All getters are read together, since no
     // flag is kept per field.
@@ -265,14 +265,14 @@ public class RepairItemBinding2 extends DrateRaItemBinding2 {
 
         // plateNumber and typeStr get no "-" fallback. Null or "" is passed straight to setText,
         // while custName "" becomes "-" and custName "A01" stays "A01".
-        BindingAdapters.TextBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
-        BindingAdapters.TextBindingAdapter.setText(this.custNameText, beanCustNameDisplay);
-        BindingAdapters.TextBindingAdapter.setText(this.billNoText, beanBillNoDisplay);
-        BindingAdapters.TextBindingAdapter.setText(this.repairTypeText, beanRepairTypeNameDisplay);
-        BindingAdapters.TextBindingAdapter.setText(this.yysdText, beanYysdDisplay);
-        BindingAdapters.TextBindingAdapter.setText(this.employeeText, beanEmployeeDisplay);
-        BindingAdapters.TextBindingAdapter.setText(this.subscribeServerText, beanSubscribeServerNameDisplay);
-        BindingAdapters.TextBindingAdapter.setText(this.subtitleView, beanTypeStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, beanPlateNumber);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameText, beanCustNameDisplay);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billNoText, beanBillNoDisplay);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repairTypeText, beanRepairTypeNameDisplay);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yysdText, beanYysdDisplay);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.employeeText, beanEmployeeDisplay);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscribeServerText, beanSubscribeServerNameDisplay);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, beanTypeStr);
     }
   }
   // dirty flag

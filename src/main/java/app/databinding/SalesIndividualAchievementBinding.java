@@ -210,18 +210,18 @@ public class SalesIndividualAchievementBinding extends GalraRiaBinding5 {
         this.kpiProgressDifferenceText.setTag(null);
         // Inherited views are cleared as well, because they also receive text in executeBindings.
         this.scrollerLayout.setTag(null);
-        this.valueText1.setTag(null);
-        this.ppsortText3.setTag(null);
-        this.valueText3.setTag(null);
-        this.zdsortText3.setTag(null);
-        this.ppsortText2.setTag(null);
-        this.valueText2.setTag(null);
-        this.zdsortText2.setTag(null);
-        this.ppsortText1.setTag(null);
-        this.zdsortText1.setTag(null);
-        this.ppsortText0.setTag(null);
-        this.valueText0.setTag(null);
-        this.zdsortText0.setTag(null);
+        this.text1.setTag(null);
+        this.text10.setTag(null);
+        this.text9.setTag(null);
+        this.text12.setTag(null);
+        this.text13.setTag(null);
+        this.text11.setTag(null);
+        this.text3.setTag(null);
+        this.text4.setTag(null);
+        this.text2.setTag(null);
+        this.text7.setTag(null);
+        this.text8.setTag(null);
+        this.text6.setTag(null);
         setRootTag(root);
         // Schedules the first bind, so the views do not keep their layout text until setBean is
         // called.
@@ -248,7 +248,7 @@ public class SalesIndividualAchievementBinding extends GalraRiaBinding5 {
         }
         // Read once into a local, so the whole pass uses one bean even if setBean replaces the
         // field meanwhile.
-        SalesIndividualAchievementBean bean = this.bean;
+        SalesIndividualAchievementBean bean = this.mBean;
         SalesIndividualAchievementBean.EmpData beanEmpData = null;
         List<SalesIndividualAchievementBean.HeadData> beanHeadData = null;
         String stringBeanEmpDataPositionmemberName = null;
@@ -527,18 +527,18 @@ public class SalesIndividualAchievementBinding extends GalraRiaBinding5 {
             TextViewBindingAdapter.setText(this.kpiProgressDifferenceText, beanHeadDataInt1KpiProgressDifference);
             // Inherited valueText, ppsortText and zdsortText do follow the index; for example,
             // valueText1 shows headData.get(1).value.
-            TextViewBindingAdapter.setText(this.valueText1, beanHeadDataInt1Value);
-            TextViewBindingAdapter.setText(this.ppsortText3, beanHeadDataInt3Ppsort);
-            TextViewBindingAdapter.setText(this.valueText3, beanHeadDataInt3Value);
-            TextViewBindingAdapter.setText(this.zdsortText3, beanHeadDataInt3Zdsort);
-            TextViewBindingAdapter.setText(this.ppsortText2, beanHeadDataInt2Ppsort);
-            TextViewBindingAdapter.setText(this.valueText2, beanHeadDataInt2Value);
-            TextViewBindingAdapter.setText(this.zdsortText2, beanHeadDataInt2Zdsort);
-            TextViewBindingAdapter.setText(this.ppsortText1, beanHeadDataInt1Ppsort);
-            TextViewBindingAdapter.setText(this.zdsortText1, beanHeadDataInt1Zdsort);
-            TextViewBindingAdapter.setText(this.ppsortText0, beanHeadDataInt0Ppsort);
-            TextViewBindingAdapter.setText(this.valueText0, beanHeadDataInt0Value);
-            TextViewBindingAdapter.setText(this.zdsortText0, beanHeadDataInt0Zdsort);
+            TextViewBindingAdapter.setText(this.text1, beanHeadDataInt1Value);
+            TextViewBindingAdapter.setText(this.text10, beanHeadDataInt3Ppsort);
+            TextViewBindingAdapter.setText(this.text9, beanHeadDataInt3Value);
+            TextViewBindingAdapter.setText(this.text12, beanHeadDataInt3Zdsort);
+            TextViewBindingAdapter.setText(this.text13, beanHeadDataInt2Ppsort);
+            TextViewBindingAdapter.setText(this.text11, beanHeadDataInt2Value);
+            TextViewBindingAdapter.setText(this.text3, beanHeadDataInt2Zdsort);
+            TextViewBindingAdapter.setText(this.text4, beanHeadDataInt1Ppsort);
+            TextViewBindingAdapter.setText(this.text2, beanHeadDataInt1Zdsort);
+            TextViewBindingAdapter.setText(this.text7, beanHeadDataInt0Ppsort);
+            TextViewBindingAdapter.setText(this.text8, beanHeadDataInt0Value);
+            TextViewBindingAdapter.setText(this.text6, beanHeadDataInt0Zdsort);
         }
     }
 
@@ -571,7 +571,7 @@ public class SalesIndividualAchievementBinding extends GalraRiaBinding5 {
     public void setBean(SalesIndividualAchievementBean bean) {
         // The field is written outside the lock. The dirty bit set under the lock is what makes
         // the next pass read the new bean.
-        this.bean = bean;
+        this.mBean = bean;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

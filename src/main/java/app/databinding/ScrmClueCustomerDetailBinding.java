@@ -117,7 +117,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
             , (TextView) bindings[25]
             , (XRecyclerView) bindings[31]
             );
-        this.expandLayout.setTag(null);
+        this.label9.setTag(null);
         this.arriveTimeText = (android.widget.TextView) bindings[22];
         this.arriveTimeText.setTag(null);
         this.arriveTypeText = (android.widget.TextView) bindings[19];
@@ -160,7 +160,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
         this.levelText.setTag(null);
         this.zjsNameText = (android.widget.TextView) bindings[8];
         this.zjsNameText.setTag(null);
-        this.followStateText.setTag(null);
+        this.label8.setTag(null);
         this.createTimeText.setTag(null);
         setRootTag(root);
         // Runs last, after every view field is assigned and untagged, since the pass it schedules
@@ -207,7 +207,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
 
     @Override
     public void setBean(@Nullable ScrmClueCustomerDetailBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             // Flag 1 marks bean; only the 0x6 groups are recomputed for it.
             mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
     }
     @Override
     public void setOpen(@Nullable java.lang.Boolean Open) {
-        this.open = Open;
+        this.mOpen = Open;
         synchronized(this) {
             // Flag 0 marks open; a bean text is not rewritten when only open changes.
             mDirtyFlags |= 0x1L;
@@ -242,8 +242,8 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean open = this.open;
-        ScrmClueCustomerDetailBean bean = this.bean;
+        java.lang.Boolean open = this.mOpen;
+        ScrmClueCustomerDetailBean bean = this.mBean;
         Drawable expandDrawable = null;
         String expandLabel = null;
         int expandVisibility = 0;
@@ -332,7 +332,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
             }
             // The drawable and label switch together with openValue, so the icon and text always
             // match the section state.
-            expandDrawable = d.a_2.getDrawable(expandText.getContext(), openValue ? 2131231304 : 2131231164);
+            expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(expandText.getContext(), openValue ? 2131231304 : 2131231164);
             expandLabel = openValue ? "收起" : "展开";
             // GONE, not INVISIBLE, so the collapsed section takes no space.
             expandVisibility = openValue ? View.VISIBLE : View.GONE;
@@ -467,7 +467,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
         // Only the expand views depend on open, so a bean change leaves them as they are.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.expandLayout.setVisibility(expandVisibility);
+            this.label9.setVisibility(expandVisibility);
             TextViewBindingAdapter.setDrawableLeft(this.expandText, expandDrawable);
             TextViewBindingAdapter.setText(this.expandText, expandLabel);
         }
@@ -497,7 +497,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
             TextViewBindingAdapter.setText(this.zjsNameText, zjsNameDisplay);
             TextViewBindingAdapter.setText(this.channelText, channelStrDisplay);
             // Follow state also has no fallback and shows the bean value as it is.
-            TextViewBindingAdapter.setText(this.followStateText, beanFollowState);
+            TextViewBindingAdapter.setText(this.label8, beanFollowState);
             TextViewBindingAdapter.setText(this.createTimeText, createTimeDisplay);
         }
     }

@@ -43,7 +43,7 @@ public class SearchBarBinding extends ClearSearchBinding {
     private SearchBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0, (ClearEditText) bindings[3], (LinearLayout) bindings[1], (RelativeLayout) bindings[0],
                 (TextView) bindings[4], (TextView) bindings[2]);
-        this.resultLayout.setTag(null);
+        this.rlSearch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

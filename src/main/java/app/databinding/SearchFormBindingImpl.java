@@ -51,7 +51,7 @@ public class SearchFormBindingImpl extends FormBinding4 {
                 , (android.widget.TextView) bindings[7]
         );
         // rootLayout is a superclass field, so its tag can only be cleared after super.
-        this.rootLayout.setTag(null);
+        this.buttonBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class SearchListBinding7 extends SearchListBinding5  {
             , (android.view.View) bindings[1]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[5]
             );
-        this.titleLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -94,7 +94,7 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
 
   @Override
   public void setBean(@Nullable SecondCarDetailBean.OsItemDetail Bean) {
-    this.mBean = Bean;
+    this.bean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -121,7 +121,7 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
     java.lang.String beanItemCodeBeanItemName = null;
     java.lang.String beanItemCode = null;
     java.lang.String beanAmount = null;
-    com.talrovo.zssq.datebean.SecondCarDetailBean.OsItemDetail bean = mBean;
+    com.talrovo.zssq.datebean.SecondCarDetailBean.OsItemDetail bean = this.bean;
     java.lang.String beanCost = null;
     java.lang.String beanItemName = null;
     java.lang.Double beanCostDoubleValueOf = null;
@@ -165,9 +165,9 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
     // value.
     if ((dirtyFlags & 0x3L) != 0) {
 
-        BindingAdapters.TextBindingAdapter.setText(this.costNameText, beanItemCodeBeanItemName);
-        BindingAdapters.TextBindingAdapter.setText(this.costText, beanCostLabel);
-        BindingAdapters.TextBindingAdapter.setText(this.amountText, beanAmountLabel);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costNameText, beanItemCodeBeanItemName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, beanCostLabel);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, beanAmountLabel);
     }
   }
   // dirty flag

@@ -58,7 +58,7 @@ public class SelectedItemBinding2 extends SelectedItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectedItemBean bean = mBean;
+        SelectedItemBean bean = this.bean;
         java.lang.String beanItemNameStringPriceBeanIsSeleted = null;
         int beanIsSeletedEmptyViewGONE = 0;
         int beanPrice = 0;
@@ -109,7 +109,7 @@ public class SelectedItemBinding2 extends SelectedItemBinding {
     @Override
     public void setBean(SelectedItemBean Bean) {
         // The bean is stored before the bit is set, so the next pass reads it.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -66,7 +66,7 @@ public class SelectedItemBinding4 extends SelectedItemBinding3 {
 
   @Override
   public void setBean(SelectedItemBean Bean) {
-    this.bean = Bean;
+    this.mBean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -86,7 +86,7 @@ public class SelectedItemBinding4 extends SelectedItemBinding3 {
         dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
     }
-    SelectedItemBean bean = this.bean;
+    SelectedItemBean bean = this.mBean;
     java.lang.String beanItemName = null;
     boolean beanSeleted = false;
     int beanPrice = 0;
@@ -110,9 +110,9 @@ public class SelectedItemBinding4 extends SelectedItemBinding3 {
     if ((dirtyFlags & 0x3L) != 0) {
           // The checked state is written on every full or bean rebind, so any change made by
           // tapping the box is replaced by the bean's value on the next pass.
-          k0.a_2.setChecked(this.checkBox, beanSeleted);
-          k0.d_2.setText(this.nameView, beanItemName);
-          k0.d_2.setText(this.label, beanPriceToString);
+          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, beanSeleted);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, beanItemName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, beanPriceToString);
     }
   }
   private long dirtyFlags = 0xffffffffffffffffL;

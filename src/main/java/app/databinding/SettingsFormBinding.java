@@ -128,7 +128,7 @@ public class SettingsFormBinding extends FormBinding {
     @Override
     public void setEnable(@Nullable java.lang.Boolean Enable) {
         // Stored before the flag is set, so a pass that sees bit 0x1 reads the new value.
-        this.mEnable = Enable;
+        this.enable = Enable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -150,7 +150,7 @@ public class SettingsFormBinding extends FormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean enable = mEnable;
+        java.lang.Boolean enable = this.enable;
         boolean androidDatabindingEnableValue2 = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.datebean.DraroLiaBean;
 import com.flyco.tablayout.R;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one SvSettlementBillDetailBean. Its fields and two nested objects fill six TextViews. Bit
@@ -163,12 +163,12 @@ public class SettlementDetailBinding
         // All six views are written on every bean change, with null for missing values, so no
         // field keeps a value from the previous bean.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.tvDisburse, beanDisburseStr);
-            TextViewAdapter.setText(this.tvIncome, beanIncomeStr);
-            TextViewAdapter.setText(this.tvOrgName, beanSupportingOrgOrgName);
-            TextViewAdapter.setText(this.tvProCode, beanOtherSupportingProProCode);
-            TextViewAdapter.setText(this.tvProName, beanSupportingProProName);
-            TextViewAdapter.setText(this.tvRemark, beanRemark);
+            TextViewBindingAdapter.setText(this.tvDisburse, beanDisburseStr);
+            TextViewBindingAdapter.setText(this.tvIncome, beanIncomeStr);
+            TextViewBindingAdapter.setText(this.tvOrgName, beanSupportingOrgOrgName);
+            TextViewBindingAdapter.setText(this.tvProCode, beanOtherSupportingProProCode);
+            TextViewBindingAdapter.setText(this.tvProName, beanSupportingProProName);
+            TextViewBindingAdapter.setText(this.tvRemark, beanRemark);
         }
     }
 

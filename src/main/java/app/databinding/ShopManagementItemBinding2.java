@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one shop management list entry to six text views. The bean is the only variable, and empty
@@ -240,13 +240,13 @@ public class ShopManagementItemBinding2 extends ShopManagementItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The title gets no "-" substitution and is shown as read.
-            TextBindingAdapter.setText(this.mboundView1, beanTitle);
-            TextBindingAdapter.setText(this.mboundView2, beanBillNoConvertedText);
-            TextBindingAdapter.setText(this.mboundView3, beanRepairTypeNameConvertedText);
-            TextBindingAdapter.setText(this.mboundView4, beanPredictDeliveryTimeConvertedText);
-            TextBindingAdapter.setText(this.mboundView5, beanServerNameConvertedText);
+            TextViewBindingAdapter.setText(this.mboundView1, beanTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, beanBillNoConvertedText);
+            TextViewBindingAdapter.setText(this.mboundView3, beanRepairTypeNameConvertedText);
+            TextViewBindingAdapter.setText(this.mboundView4, beanPredictDeliveryTimeConvertedText);
+            TextViewBindingAdapter.setText(this.mboundView5, beanServerNameConvertedText);
             // The status text goes to the superclass's textView in slot 6.
-            TextBindingAdapter.setText(this.textView, svStatusTextConvertedText);
+            TextViewBindingAdapter.setText(this.textView, svStatusTextConvertedText);
         }
     }
 }

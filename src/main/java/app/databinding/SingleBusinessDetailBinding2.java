@@ -111,7 +111,7 @@ public class SingleBusinessDetailBinding2 extends SingleBusinessDetailBinding  {
         }
         // The field is copied into a local once, so all 22 reads in this pass come from the same
         // bean even if setBean replaces the field meanwhile.
-        SingleBusinessDetailBean bean = this.bean;
+        SingleBusinessDetailBean bean = this.mBean;
         java.lang.String beanBillNo = null;
         java.lang.String beanEasyName = null;
         java.lang.String beanBillStatusText = null;
@@ -809,28 +809,28 @@ public class SingleBusinessDetailBinding2 extends SingleBusinessDetailBinding  {
         // values above were computed. Otherwise every value is still null and the views keep their
         // previous text.
         if ((dirtyFlags & 3) != 0) {
-            adapters.TextBindingAdapter.setText(this.tvEasyName, beanEasyNameBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvIncomeCourseName, beanIncomeCourseNameBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvComeCourseName, beanComeCourseNameBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvTaxesCourseName, beanTaxesCourseNameBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvTaxnRate, beanTaxnRateBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvSuppliersName, beanSuppliersNameBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvCustomerPerson, beanCustomerPersonBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvCost, beanCostBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvAmt, beanAmtBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvBillNo, beanBillNoBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvCreateTime, beanCreateTimeBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvCustName, beanCustNameBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvCompanyEasyName, beanCompanyEasyNameBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvEmployeeName, beanEmployeeNameBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvBillStatusText, beanBillStatusTextBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvPlateNumber, beanPlateNumberBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvMobileTel, beanMobileTelBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvCustType, beanCustTypeBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvCardCode, beanCardCodeBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvItemName, beanItemNameBeanEmpty2);
-            adapters.TextBindingAdapter.setText(this.tvItemCode, beanItemCodeBeanEmpty);
-            adapters.TextBindingAdapter.setText(this.tvReceiptType, beanReceiptTypeBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEasyName, beanEasyNameBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncomeCourseName, beanIncomeCourseNameBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvComeCourseName, beanComeCourseNameBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaxesCourseName, beanTaxesCourseNameBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaxnRate, beanTaxnRateBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuppliersName, beanSuppliersNameBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomerPerson, beanCustomerPersonBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCost, beanCostBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmt, beanAmtBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillNo, beanBillNoBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, beanCreateTimeBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustName, beanCustNameBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyEasyName, beanCompanyEasyNameBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmployeeName, beanEmployeeNameBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillStatusText, beanBillStatusTextBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlateNumber, beanPlateNumberBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMobileTel, beanMobileTelBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustType, beanCustTypeBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardCode, beanCardCodeBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, beanItemNameBeanEmpty2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCode, beanItemCodeBeanEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiptType, beanReceiptTypeBeanEmpty);
         }
     }
 
@@ -932,7 +932,7 @@ public class SingleBusinessDetailBinding2 extends SingleBusinessDetailBinding  {
     public void setBean(@Nullable SingleBusinessDetailBean bean) {
         // The field is written outside the lock. The flag bit set under the lock is what tells the
         // next executeBindings to read it.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -60,7 +60,7 @@ public class SlidingTabPagerBinding3 extends ImageTabPagerBinding2{
             , (TextView) bindings[4]
             , (ViewPager) bindings[6]
             );
-        this.rootLayout.setTag(null);
+        this.tabContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

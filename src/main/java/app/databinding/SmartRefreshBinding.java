@@ -58,7 +58,7 @@ public abstract class SmartRefreshBinding extends ViewDataBinding {
   public static SmartRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay equal to the one in bind and in the rootless overload.
-    return ViewDataBinding.inflate(inflater, 2131493692, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493692, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class SmartRefreshBinding extends ViewDataBinding {
   public static SmartRefreshBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the layout root's params are not applied against a container.
-    return ViewDataBinding.inflate(inflater, 2131493692, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131493692, null, false, component);
   }
 
   @NonNull

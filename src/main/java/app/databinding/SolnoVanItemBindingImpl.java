@@ -84,7 +84,7 @@ public class SolnoVanItemBindingImpl extends SolnoVanItemBinding  {
 
     @Override
     public void setBean(SolnoVanListBean Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -110,7 +110,7 @@ public class SolnoVanItemBindingImpl extends SolnoVanItemBinding  {
         }
         // localize variables for thread safety
         // bean
-        SolnoVanListBean bean = this.bean;
+        SolnoVanListBean bean = this.mBean;
         // bean == null ? null : bean.getVinNo()
         java.lang.String beanVinNo = null;
         // bean == null ? null : bean.getCustName()

@@ -44,7 +44,7 @@ public class SquareListItemBinding2 extends SquareListItemBinding {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[6]
         );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.tvPublishTime = (android.widget.TextView) bindings[2];
         this.tvPublishTime.setTag(null);
         this.tvReadCount = (android.widget.TextView) bindings[3];
@@ -85,7 +85,7 @@ public class SquareListItemBinding2 extends SquareListItemBinding {
         boolean beanPublishTimeEmpty = false;
         java.lang.String tvReadCountAndroidStringTvReadCount = null;
         int tvReadCountAndroidVisibility = 0;
-        com.talrovo.zssq.datebean.SquareListBean.SquareList bean = mBean;
+        com.talrovo.zssq.datebean.SquareListBean.SquareList bean = this.bean;
         boolean tvReadCountAndroidBoolean = false;
         java.lang.String beanReplyCount = null;
         java.lang.String tvReplyCountAndroidStringTvReplyCount = null;
@@ -217,7 +217,7 @@ public class SquareListItemBinding2 extends SquareListItemBinding {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.SquareListBean.SquareList Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -32,9 +32,9 @@ public class StatisticIndexItemBinding2 extends StatisticIndexItemBinding {
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[1]
         );
-        this.rootLayout.setTag(null);
-        this.valueText.setTag(null);
-        this.nameText.setTag(null);
+        this.linearLayout.setTag(null);
+        this.textView3.setTag(null);
+        this.textView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,8 +100,8 @@ public class StatisticIndexItemBinding2 extends StatisticIndexItemBinding {
         // "Sales(kg)", and a null bean gives "null(null)".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, value);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameWithUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, nameWithUnit);
         }
     }
 

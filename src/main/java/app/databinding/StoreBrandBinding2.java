@@ -42,7 +42,7 @@ public class StoreBrandBinding2 extends StoreBrandBinding {
             brandName = storeBrandBean.getBrandName();
         }
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.TextBindingAdapter.setText(this.storeNameText, brandName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeNameText, brandName);
         }
     }
 

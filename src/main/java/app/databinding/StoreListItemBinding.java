@@ -84,7 +84,7 @@ public class StoreListItemBinding extends StoreItemBinding {
 
     @Override
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.StoreListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class StoreListItemBinding extends StoreItemBinding {
         }
         java.lang.String yyTimeText = null;
         boolean beanYyTimeEmpty = false;
-        com.talrovo.zssq.datebean.StoreListBean bean = mBean;
+        com.talrovo.zssq.datebean.StoreListBean bean = this.bean;
         java.lang.String beanShorterName = null;
         java.lang.String beanYyTime = null;
         java.lang.String beanYyTimeString = null;

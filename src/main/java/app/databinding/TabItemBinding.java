@@ -43,7 +43,7 @@ public class TabItemBinding extends CustomerTabItemBinding {
     private TabItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]
         );
-        this.labelText.setTag(null);
+        this.mTvName.setTag(null);
 
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,7 +85,7 @@ public class TabItemBinding extends CustomerTabItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.labelText, tabListName);
+            TextViewBindingAdapter.setText(this.mTvName, tabListName);
         }
     }
 

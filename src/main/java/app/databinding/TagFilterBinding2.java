@@ -60,7 +60,7 @@ public class TagFilterBinding2 extends ScrollFormBinding2 {
                 , (androidx.core.widget.NestedScrollView) objs[3]
         );
         // Clears the root's lookup tag before setRootTag attaches this binding to the view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
 
         setRootTag(view);
         invalidateAll();

@@ -68,10 +68,10 @@ public class TelvoFenDetailBinding2 extends TelvoFenItemBinding {
         this.leaveQtyView.setTag(null);
         this.payAmtView = (android.widget.TextView) bindings[8];
         this.payAmtView.setTag(null);
-        this.createrView.setTag(null);
-        this.payTimeView.setTag(null);
-        this.plateNumberView.setTag(null);
-        this.expiryDateView.setTag(null);
+        this.timeText.setTag(null);
+        this.contentText.setTag(null);
+        this.statusText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // The first pass runs with bean still null, so every view starts out showing "-".
         invalidateAll();
@@ -110,7 +110,7 @@ public class TelvoFenDetailBinding2 extends TelvoFenItemBinding {
     }
 
     public void setBean(@Nullable com.talrovo.zssq.datebean.TelvoFenDetailBean.ByTcList bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             // The bit is raised under the lock before the rebind request, so the next
             // executeBindings sees it.
@@ -136,7 +136,7 @@ public class TelvoFenDetailBinding2 extends TelvoFenItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TelvoFenDetailBean.ByTcList bean = this.bean;
+        TelvoFenDetailBean.ByTcList bean = this.mBean;
         java.lang.String beanPlanQty = null;
         java.lang.String beanExpiryDate = null;
         java.lang.String beanPlateNumber = null;
@@ -184,10 +184,10 @@ public class TelvoFenDetailBinding2 extends TelvoFenItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planQtyView, planQtyText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaveQtyView, leaveQtyText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payAmtView, payAmtText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createrView, createrText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payTimeView, payTimeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberView, plateNumberText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryDateView, expiryDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, createrText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, payTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, plateNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, expiryDateText);
         }
     }
     // dirty flag

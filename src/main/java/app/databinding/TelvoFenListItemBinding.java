@@ -129,7 +129,7 @@ public class TelvoFenListItemBinding extends TelvoFenItemBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TelvoFenListBean.Data bean = mBean;
+        TelvoFenListBean.Data bean = this.bean;
         String remindStatusName = null;
         String plateNumber = null;
         String custName = null;
@@ -222,23 +222,23 @@ public class TelvoFenListItemBinding extends TelvoFenItemBinding2  {
             if (phoneEmpty) {
                 phoneText = "-";
             }
-            k0.d_2.setText(this.custNameView, custName);
-            k0.d_2.setText(this.phoneView, phoneText);
-            k0.d_2.setText(this.typeView, type);
-            k0.d_2.setText(this.vinNoView, vinNo);
-            k0.d_2.setText(this.nextFlowUpView, nextFlowUpText);
-            k0.d_2.setText(this.remindTimeView, remindTime);
-            k0.d_2.setText(this.employeeNameView, employeeName);
-            k0.d_2.setText(this.dateText, plateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameView, custName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, phoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, type);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vinNoView, vinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextFlowUpView, nextFlowUpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remindTimeView, remindTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.employeeNameView, employeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, plateNumber);
             // The plate view still gets "-" as its text but is GONE, so the dash never shows.
             this.dateText.setVisibility(plateNumberVisibility);
-            k0.d_2.setText(this.addressText, remindStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, remindStatusName);
         }
     }
 
     @Override
     public void setBean (@Nullable com.talrovo.zssq.datebean.TelvoFenListBean.Data Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

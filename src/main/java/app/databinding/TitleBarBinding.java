@@ -33,7 +33,7 @@ public class TitleBarBinding extends RelativeCardBinding {
                 , (RelativeLayout) includes[0]
                 , (TextView) includes[1]
         );
-        this.rootLayout.setTag(null);
+        this.relativeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,7 +30,7 @@ public class TitleTextBinding2 extends TextViewBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class TitleTextBinding2 extends TextViewBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class TitleTextBinding2 extends TextViewBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // There is nothing to bind; clearing the flags ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;

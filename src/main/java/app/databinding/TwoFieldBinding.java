@@ -36,7 +36,7 @@ public class TwoFieldBinding extends TwoEditBinding {
                 , (android.widget.EditText) bindings[1]
                 , (android.widget.LinearLayout) bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -62,7 +62,7 @@ public class UnifyItemBinding2 extends UnifyItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UnifyBean unifyBean = this.bean;
+        UnifyBean unifyBean = this.mBean;
         // In both of these cases the values are null, but they reach the views only when a bit in
         // mask 3 is set and the bean is null.
         if ((dirtyFlags & 3) == 0 || unifyBean == null) {
@@ -95,7 +95,7 @@ public class UnifyItemBinding2 extends UnifyItemBinding {
     @Override
     public void setBean(UnifyBean IndexFourDataFourListBean) {
         // Stored without registering a listener. Bit 1 then makes the next pass rebind both texts.
-        this.bean = IndexFourDataFourListBean;
+        this.mBean = IndexFourDataFourListBean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -57,7 +57,7 @@ public class UpkeepPlanMaterialItemBinding extends UpkeepMaterialBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvMaterialCode.setTag(null);
+        this.materialText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class UpkeepPlanMaterialItemBinding extends UpkeepMaterialBinding {
         int beanCurrentDisPrice = 0;
         double beanCurrentPrice = 0.0;
         java.lang.String beanCurrentDisAmtX = null;
-        UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpkeepPlanMaterialDetailBean bean = mBean;
+        UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpkeepPlanMaterialDetailBean bean = this.bean;
         int beanCurrentQty1 = 0;
         java.lang.String beanMaterialMaterialCode = null;
         int beanCurrentDisAmt1 = 0;
@@ -140,13 +140,13 @@ public class UpkeepPlanMaterialItemBinding extends UpkeepMaterialBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanMaterialMaterialNameXXCurrentPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanMaterialMaterialCodeXXCurrentQtyXXX);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCurrentDisAmtX);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaterialCode, beanMaterialMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialText, beanMaterialMaterialCode);
         }
     }
 
     @Override
     public void setBean(UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpkeepPlanMaterialDetailBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // OR rather than assign, so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;

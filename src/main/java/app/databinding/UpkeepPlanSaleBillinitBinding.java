@@ -188,13 +188,13 @@ public class UpkeepPlanSaleBillinitBinding extends PlanSaleBinding {
                 planAmtValue = "" + planAmt;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapters.TextBindingAdapter.setText(this.billNoText, beanBillNo);
-            adapters.TextBindingAdapter.setText(this.planAmtText, planAmtValue);
-            adapters.TextBindingAdapter.setText(this.upkeepBillNoText, upkeepBillNo);
-            adapters.TextBindingAdapter.setText(this.planNameText, planName);
-            adapters.TextBindingAdapter.setText(this.planAmtValueText, planAmtValue);
-            adapters.TextBindingAdapter.setText(this.plateNumberText, plateNumber);
-            adapters.TextBindingAdapter.setText(this.customerNameText, customerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billNoText, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planAmtText, planAmtValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.upkeepBillNoText, upkeepBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planNameText, planName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planAmtValueText, planAmtValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberText, plateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameText, customerName);
         }
     }
 }

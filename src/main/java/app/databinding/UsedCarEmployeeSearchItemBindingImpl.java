@@ -68,8 +68,8 @@ public class UsedCarEmployeeSearchItemBindingImpl extends UsedCarEmployeeSearchB
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.employeeNameView, beanEmployeeName);
-            TextViewBindingAdapter.setText(this.easyNameView, beanEasyName);
+            TextViewBindingAdapter.setText(this.textView1, beanEmployeeName);
+            TextViewBindingAdapter.setText(this.textView2, beanEasyName);
         }
     }
 
@@ -136,8 +136,8 @@ public class UsedCarEmployeeSearchItemBindingImpl extends UsedCarEmployeeSearchB
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.employeeNameView.setTag(null);
-        this.easyNameView.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -50,10 +50,10 @@ public class UsedCarListItemBinding extends UsedCarItemBinding {
         this.dealerPriceText.setTag(null);
         this.priceText = (android.widget.TextView) bindings[8];
         this.priceText.setTag(null);
-        this.carUserNameText.setTag(null);
-        this.seriesNameText.setTag(null);
-        this.createTimeText.setTag(null);
-        this.evaluationTypeText.setTag(null);
+        this.textView6.setTag(null);
+        this.textView2.setTag(null);
+        this.textView1.setTag(null);
+        this.textView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -224,13 +224,13 @@ public class UsedCarListItemBinding extends UsedCarItemBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealerBuyPriceText, dealerBuyPriceContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dealerPriceText, dealerPriceContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carUserNameText, carUserNameContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, carUserNameContent);
             // seriesName and createTime have no fallback and no visibility rule. A null value
             // shows no text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesNameText, seriesName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTimeText, createTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluationTypeText, evaluationType);
-            this.evaluationTypeText.setVisibility(evaluationTypeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, seriesName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, createTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, evaluationType);
+            this.textView3.setVisibility(evaluationTypeVisibility);
         }
     }
 

@@ -303,36 +303,36 @@ public class VehicleArchiveBinding2 extends VehicleArchiveBinding {
         }
         if ((flags & 3L) != 0) {
 
-            BindingAdapters.TextBindingAdapter.setText(this.brandText, brandNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandText, brandNameValue);
 
-            BindingAdapters.TextBindingAdapter.setText(this.engineNo, engineNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.engineNo, engineNoText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.closeAmt, closeAmtText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeAmt, closeAmtText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.bodyColor, bodyColorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyColor, bodyColorText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.innerColor, innerColorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.innerColor, innerColorText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.seriesName, seriesNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesName, seriesNameValue);
 
-            BindingAdapters.TextBindingAdapter.setText(this.modelName, modelNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelName, modelNameValue);
 
-            BindingAdapters.TextBindingAdapter.setText(this.companyName, companyNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, companyNameText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.gcTime, gcTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gcTime, gcTimeText);
 
             // The hint is the only view whose visibility, rather than its text, follows the bean.
-            this.vinNoHint.setVisibility(vinNoHintVisibility);
+            this.textThree.setVisibility(vinNoHintVisibility);
 
-            BindingAdapters.TextBindingAdapter.setText(this.gwName, gwNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTwo, gwNameText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.custName, custNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeven, custNameValue);
 
-            BindingAdapters.TextBindingAdapter.setText(this.scjcsj, scjcsjText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFour, scjcsjText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.serviceTimes, serviceTimesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEight, serviceTimesText);
 
-            BindingAdapters.TextBindingAdapter.setText(this.vinNo, vinNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textOne, vinNoText);
         }
     }
 
@@ -391,12 +391,12 @@ public class VehicleArchiveBinding2 extends VehicleArchiveBinding {
         this.gcTime.setTag(null);
         // These six views are held by the superclass, so they are reached through its fields
         // rather than the array.
-        this.vinNoHint.setTag(null);
-        this.gwName.setTag(null);
-        this.custName.setTag(null);
-        this.scjcsj.setTag(null);
-        this.serviceTimes.setTag(null);
-        this.vinNo.setTag(null);
+        this.textThree.setTag(null);
+        this.textTwo.setTag(null);
+        this.textSeven.setTag(null);
+        this.textFour.setTag(null);
+        this.textEight.setTag(null);
+        this.textOne.setTag(null);
         // Associates the root view with this binding so the binding can be looked up from the
         // view.
         setRootTag(view);

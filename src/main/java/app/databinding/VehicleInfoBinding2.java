@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -55,7 +55,7 @@ public class VehicleInfoBinding2 extends VehicleInfoBinding {
                 (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[12],
                 (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[11], (TextView) bindings[4]);
         // Clears the layout tags that mapBindings used to find these views.
-        this.layoutRoot.setTag(null);
+        this.layoutThird.setTag(null);
         this.textOne.setTag(null);
         this.textThree.setTag(null);
         this.textFour.setTag(null);
@@ -330,19 +330,19 @@ public class VehicleInfoBinding2 extends VehicleInfoBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.textOne, beanBuyTimeBeanBuyTime);
-            TextBindingAdapter.setText(this.textThree, beanFirstInsuranceTimeBeanFirstInsuranceTime);
-            TextBindingAdapter.setText(this.textFour, beanFirstGuaranteeTimeBeanFirstGuaranteeTime);
-            TextBindingAdapter.setText(this.textFive, beanFirstYearInspectionTimeBeanFirstYearInspectionTime);
-            TextBindingAdapter.setText(this.textSix, beanLastComeTimeBeanLastComeTime);
-            TextBindingAdapter.setText(this.textSeven, beanLastComeMileageKm);
+            TextViewBindingAdapter.setText(this.textOne, beanBuyTimeBeanBuyTime);
+            TextViewBindingAdapter.setText(this.textThree, beanFirstInsuranceTimeBeanFirstInsuranceTime);
+            TextViewBindingAdapter.setText(this.textFour, beanFirstGuaranteeTimeBeanFirstGuaranteeTime);
+            TextViewBindingAdapter.setText(this.textFive, beanFirstYearInspectionTimeBeanFirstYearInspectionTime);
+            TextViewBindingAdapter.setText(this.textSix, beanLastComeTimeBeanLastComeTime);
+            TextViewBindingAdapter.setText(this.textSeven, beanLastComeMileageKm);
             // The model name gets no "-" placeholder. When it is "" the view is hidden with GONE.
             // Null leaves the view VISIBLE.
-            TextBindingAdapter.setText(this.textNine, beanModelName);
+            TextViewBindingAdapter.setText(this.textNine, beanModelName);
             this.textNine.setVisibility(beanModelNameEmptyViewGoneViewVISIBLE);
             // The plate number has no empty check and is shown as read.
-            TextBindingAdapter.setText(this.textTen, beanPlateNumber);
-            TextBindingAdapter.setText(this.textTwelve, beanVinNoBeanVinNo);
+            TextViewBindingAdapter.setText(this.textTen, beanPlateNumber);
+            TextViewBindingAdapter.setText(this.textTwelve, beanVinNoBeanVinNo);
         }
     }
     // dirty flag

@@ -74,7 +74,7 @@ public class VehicleInfoBinding3 extends CustomerVehicleBinding {
         java.lang.String beanModelName = null;
         java.lang.String beanVinNo = null;
         // Read once into a local, so the whole pass uses one bean even if setBean runs meanwhile.
-        BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean bean = mBean;
+        BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean bean = this.bean;
 
         // Mask 0x3 covers both bits. setBean leaves 1 and invalidateAll leaves 2, and either one
         // rereads the bean.
@@ -149,7 +149,7 @@ public class VehicleInfoBinding3 extends CustomerVehicleBinding {
     @Override
     public void setBean(@Nullable BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean Bean) {
         // The field is set before the dirty bit, so the pass requested below sees the new bean.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -95,7 +95,7 @@ public class VerifyParticularItemBindingImpl extends VerifyParticularItemBinding
 
     @Override
     public void setBean(VerifyParticularBean.ParticularList Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -124,7 +124,7 @@ public class VerifyParticularItemBindingImpl extends VerifyParticularItemBinding
         // bean.voucherName
         java.lang.String beanVoucherName = null;
         // bean
-        VerifyParticularBean.ParticularList bean = this.bean;
+        VerifyParticularBean.ParticularList bean = this.mBean;
         // bean.employeeName
         java.lang.String beanEmployeeName = null;
         // FormatUtils.clearZero(bean.faceValue)

@@ -85,7 +85,7 @@ public class VideoItemBinding2 extends VideoItemBinding {
                 , (ImageView) bindings[2]
                 , (TextView) bindings[5]);
         // rootLayout is set by the parent constructor, so clearing its tag must come after super.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         // Called last so every view field is set before a rebind can run.
         invalidateAll();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.datebean.VinListBean;
 
@@ -32,12 +32,12 @@ public class VinItemBinding extends VinListItemBinding  {
             );
         // llRoot is read after the superclass constructor. It must be assigned there from
         // bindings[0], or this throws NullPointerException.
-        this.llRoot.setTag(null);
+        this.container.setTag(null);
         this.tvVinNo = (TextView) bindings[1];
         this.tvVinNo.setTag(null);
         this.tvModelName = (TextView) bindings[2];
         this.tvModelName.setTag(null);
-        C(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class VinItemBinding extends VinListItemBinding  {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class VinItemBinding extends VinListItemBinding  {
 
     @Override
     public void setBean(VinListBean.DataListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
-        super.x();
+        super.requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class VinItemBinding extends VinListItemBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setBean during this pass is kept for the next one.
         synchronized(this) {
@@ -97,7 +97,7 @@ public class VinItemBinding extends VinListItemBinding  {
         }
         java.lang.String beanModelName = null;
         java.lang.String beanVinNo = null;
-        VinListBean.DataListBean bean = this.mBean;
+        VinListBean.DataListBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -112,8 +112,8 @@ public class VinItemBinding extends VinListItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewAdapter.setText(this.tvVinNo, beanVinNo);
-            TextViewAdapter.setText(this.tvModelName, beanModelName);
+            TextViewBindingAdapter.setText(this.tvVinNo, beanVinNo);
+            TextViewBindingAdapter.setText(this.tvModelName, beanModelName);
         }
     }
     // dirty flag

@@ -69,7 +69,7 @@ public class VoucherDetailBinding extends VoucherBinding {
     public void setBean(VoucherBean.DataListBean bean) {
         // The field is stored before the flag is raised, so the pass that the flag triggers reads
         // the new bean.
-        this.mBean = bean;
+        this.bean = bean;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -87,7 +87,7 @@ public class VoucherDetailBinding extends VoucherBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        VoucherBean.DataListBean entity = this.mBean;
+        VoucherBean.DataListBean entity = this.bean;
         String beanVoucherAmt;
         String beanVoucherTypeStr;
         String beanVoucherName;

@@ -80,7 +80,7 @@ public class VoucherSaleBinding extends SaleBillItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        VoucherSaleBillBean.DataListBean dataListBean = this.bean;
+        VoucherSaleBillBean.DataListBean dataListBean = this.mBean;
         // Mask 3 = bit 1 (setBean) | bit 2 (invalidateAll). With a null bean the five plain texts
         // are set to null.
         if ((dirtyFlags & 3) != 0) {
@@ -123,7 +123,7 @@ public class VoucherSaleBinding extends SaleBillItemBinding {
     public void setBean(VoucherSaleBillBean.DataListBean bean) {
         // Stored without registering a listener. Callers must call setBean again after editing the
         // bean.
-        this.bean = bean;
+        this.mBean = bean;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.VoucherSaleBillinitEditBean;
@@ -259,21 +259,21 @@ public class VoucherSaleEditBinding extends VoucherSaleBillBinding {
         // Every pass rewrites all thirteen texts, including setting them to null when a value is
         // missing.
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.brandText, vehicleBrandBeanBrandName);
-            TextBindingAdapter.setText(this.billNoText, beanBillNo);
-            TextBindingAdapter.setText(this.customerNameText, beanCustomerCustName);
-            TextBindingAdapter.setText(this.deptText, beanProvideDeptDeptName);
-            TextBindingAdapter.setText(this.mobileText, beanCustomerMobileTel1);
-            TextBindingAdapter.setText(this.modelText, vehicleModelBeanModelName);
-            TextBindingAdapter.setText(this.plateNumberText, beanVehiclePlateNumber);
-            TextBindingAdapter.setText(this.saleAmountText, stringBeanVoucherAmt);
-            // Sale time goes straight to TextView.setText, not through TextBindingAdapter.
+            TextViewBindingAdapter.setText(this.brandText, vehicleBrandBeanBrandName);
+            TextViewBindingAdapter.setText(this.billNoText, beanBillNo);
+            TextViewBindingAdapter.setText(this.customerNameText, beanCustomerCustName);
+            TextViewBindingAdapter.setText(this.deptText, beanProvideDeptDeptName);
+            TextViewBindingAdapter.setText(this.mobileText, beanCustomerMobileTel1);
+            TextViewBindingAdapter.setText(this.modelText, vehicleModelBeanModelName);
+            TextViewBindingAdapter.setText(this.plateNumberText, beanVehiclePlateNumber);
+            TextViewBindingAdapter.setText(this.saleAmountText, stringBeanVoucherAmt);
+            // Sale time goes straight to TextView.setText, not through TextViewBindingAdapter.
             // Whatever that adapter does for the other texts is not applied here.
             this.saleTimeText.setText(beanSaleTime);
-            TextBindingAdapter.setText(this.useNumText, stringOfInt);
-            TextBindingAdapter.setText(this.vinText, beanVehicleVinNo);
-            TextBindingAdapter.setText(this.voucherNameText, beanVoucherVoucherName);
-            TextBindingAdapter.setText(this.voucherTypeText, beanVoucherTypeStr);
+            TextViewBindingAdapter.setText(this.useNumText, stringOfInt);
+            TextViewBindingAdapter.setText(this.vinText, beanVehicleVinNo);
+            TextViewBindingAdapter.setText(this.voucherNameText, beanVoucherVoucherName);
+            TextViewBindingAdapter.setText(this.voucherTypeText, beanVoucherTypeStr);
         }
     }
 }

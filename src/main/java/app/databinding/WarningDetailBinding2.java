@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talrovo.zssq.datebean.WarningDetialBean;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a warning detail bean to three texts: the follow method, the remark with a fixed prefix,
@@ -179,9 +179,9 @@ public class WarningDetailBinding2 extends WarningDetailBinding {
         }
         // Bill status is shown as read, with no "-" substitution for an empty string.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, followMethodConvertedText);
-            TextBindingAdapter.setText(this.mboundView2, remarkConvertedText);
-            TextBindingAdapter.setText(this.valueText, beanBillStatusStr);
+            TextViewBindingAdapter.setText(this.mboundView1, followMethodConvertedText);
+            TextViewBindingAdapter.setText(this.mboundView2, remarkConvertedText);
+            TextViewBindingAdapter.setText(this.valueText, beanBillStatusStr);
         }
     }
 }

@@ -119,7 +119,7 @@ public class WarrantyDetailBinding2 extends WarrantyDetailBinding {
     public void setBean(WarrantyDetailBean Bean) {
         // The field is stored before bit 0 is raised, so the pass requested below reads the new
         // bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class WarrantyDetailBinding2 extends WarrantyDetailBinding {
         java.lang.String bizText = null;
         java.lang.String bizPremium = null;
         // The field is read once, so all seven views show the same bean.
-        WarrantyDetailBean bean = this.bean;
+        WarrantyDetailBean bean = this.mBean;
         java.lang.String createTime = null;
         java.lang.String comText = null;
         java.lang.String comPremium = null;
@@ -278,13 +278,13 @@ public class WarrantyDetailBinding2 extends WarrantyDetailBinding {
             // The views take values whose names do not match them: startText gets the biz policy
             // text, typeText the com policy text, endText and priceText the biz and com premiums,
             // statusText the insurer name, dateText the creation time, and totalText the title.
-            adapters.TextBindingAdapter.setText(this.startText, bizText);
-            adapters.TextBindingAdapter.setText(this.endText, bizPremium);
-            adapters.TextBindingAdapter.setText(this.statusText, inscomName);
-            adapters.TextBindingAdapter.setText(this.dateText, createTime);
-            adapters.TextBindingAdapter.setText(this.typeText, comText);
-            adapters.TextBindingAdapter.setText(this.priceText, comPremium);
-            adapters.TextBindingAdapter.setText(this.totalText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startText, bizText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endText, bizPremium);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, inscomName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, createTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, comText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, comPremium);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, title);
         }
     }
 }

@@ -70,7 +70,7 @@ public class WorkPositionBinding2 extends WorkPositionBinding {
 
     @Override
     public void setBean(com.talrovo.zssq.datebean.WorkPositionBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         // Set under the lock executeBindings uses, so a bean set during a pass is rebound on the
         // next one.
         synchronized(this) {
@@ -95,7 +95,7 @@ public class WorkPositionBinding2 extends WorkPositionBinding {
         java.lang.String bean1WorkCode = null;
         java.lang.String qtyText = null;
         java.lang.String codeText = null;
-        com.talrovo.zssq.datebean.WorkPositionBean bean = this.mBean;
+        com.talrovo.zssq.datebean.WorkPositionBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -119,8 +119,8 @@ public class WorkPositionBinding2 extends WorkPositionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Example: qty 3 gives "等待：3". A null work code is concatenated as the text "编号：null".
-            k0.d_2.setText(this.codeView, codeText);
-            k0.d_2.setText(this.qtyView, qtyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeView, codeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyView, qtyText);
         }
     }
 }

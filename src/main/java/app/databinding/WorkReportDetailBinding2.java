@@ -62,7 +62,7 @@ public class WorkReportDetailBinding2 extends WorkReportDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted. Any other id returns false and leaves mBean unchanged.
+        // Only variable id 6 is accepted. Any other id returns false and leaves this.bean unchanged.
         if (6 == variableId) {
             setBean((com.talrovo.zssq.datebean.WorkReportDetailList) variable);
         }
@@ -76,7 +76,7 @@ public class WorkReportDetailBinding2 extends WorkReportDetailBinding {
     public void setBean(@androidx.annotation.Nullable com.talrovo.zssq.datebean.WorkReportDetailList Bean) {
         // The bean is stored before the dirty bit is raised, so the next pass reads the new value.
         // Null is allowed and blanks the title.
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class WorkReportDetailBinding2 extends WorkReportDetailBinding {
         }
         // localize variables for thread safety
         java.lang.String beanTitleName = null;
-        com.talrovo.zssq.datebean.WorkReportDetailList bean = mBean;
+        com.talrovo.zssq.datebean.WorkReportDetailList bean = this.bean;
 
         // Mask 0x3 covers both the bean bit and the invalidate-all bit, so a full invalidate also
         // re-reads the title.

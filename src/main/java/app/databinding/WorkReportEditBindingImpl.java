@@ -100,8 +100,8 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
             mDirtyFlags = 0L;
         }
         // Children are executed from here after this binding's flags are cleared.
-        executeBindingsOn(this.pictureBinding);
-        executeBindingsOn(this.receiverBinding);
+        executeBindingsOn(this.listHeader);
+        executeBindingsOn(this.listFooter);
     }
 
     /**

@@ -88,7 +88,7 @@ public class WorkReportItemBindingImpl extends WorkReportItemBinding  {
 
     @Override
     public void setBean(WorkReportListBean.Data Bean) {
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -119,7 +119,7 @@ public class WorkReportItemBindingImpl extends WorkReportItemBinding  {
         // bean.title
         java.lang.String beanTitle = null;
         // bean
-        WorkReportListBean.Data bean = this.bean;
+        WorkReportListBean.Data bean = this.mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null bean leaves all three strings null, which clears the views.

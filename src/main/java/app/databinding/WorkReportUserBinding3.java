@@ -66,7 +66,7 @@ public class WorkReportUserBinding3 extends WorkReportUserBinding2 {
 
   @Override
   public void setBean(WorkReportUserList Bean) {
-    this.bean = Bean;
+    this.mBean = Bean;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -88,7 +88,7 @@ public class WorkReportUserBinding3 extends WorkReportUserBinding2 {
             this.dirtyFlags = 0;
     }
     java.lang.String beanReceiveUserName = null;
-    WorkReportUserList bean = this.bean;
+    WorkReportUserList bean = this.mBean;
 
     // A null bean leaves the name null, so the view is cleared rather than keeping the previous
     // user's name.
@@ -99,7 +99,7 @@ public class WorkReportUserBinding3 extends WorkReportUserBinding2 {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-          k0.d_2.setText(this.nameView, beanReceiveUserName);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, beanReceiveUserName);
     }
   }
   private long dirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pririvel.library.ui.widget.CircleImageView;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkReportUserBean;
@@ -134,7 +134,7 @@ public class WorkReportUserItemBinding extends WorkReportUserBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.userNameText, stringValueOfBeanUserName);
+            TextViewBindingAdapter.setText(this.userNameText, stringValueOfBeanUserName);
         }
     }
 }

@@ -1,0 +1,135 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
+ */
+public class AllMeunBenuBean implements Serializable {
+
+    public static class TjMenuListBean implements Serializable {
+        private String isClick;
+        private String operationRole;
+        private String menuType;
+        private java.util.List menuUrl;
+        private String menuName;
+
+        public String getIsClick() {
+            return isClick;
+        }
+
+        public void setIsClick(String isClick) {
+            this.isClick = isClick;
+        }
+
+        public String getOperationRole() {
+            return operationRole;
+        }
+
+        public void setOperationRole(String operationRole) {
+            this.operationRole = operationRole;
+        }
+
+        public String getMenuType() {
+            return menuType;
+        }
+
+        public void setMenuType(String menuType) {
+            this.menuType = menuType;
+        }
+
+        public java.util.List getMenuUrl() {
+            return menuUrl;
+        }
+
+        public void setMenuUrl(java.util.List menuUrl) {
+            this.menuUrl = menuUrl;
+        }
+
+        public String getMenuName() {
+            return menuName;
+        }
+
+        public void setMenuName(String menuName) {
+            this.menuName = menuName;
+        }
+    }
+
+    public static class MenuListBean implements Serializable {
+        private String title;
+        private String list;
+
+        public static class ListBean implements Serializable {
+            private java.lang.String menuName;
+            private String isClick;
+            private String menuType;
+            private String menuUrl;
+            private String operationRole;
+            private String menuIcon;
+
+            public java.lang.String getMenuName() {
+                return menuName;
+            }
+
+            public void setMenuName(java.lang.String menuName) {
+                this.menuName = menuName;
+            }
+
+            public String getIsClick() {
+                return isClick;
+            }
+
+            public void setIsClick(String isClick) {
+                this.isClick = isClick;
+            }
+
+            public String getMenuType() {
+                return menuType;
+            }
+
+            public void setMenuType(String menuType) {
+                this.menuType = menuType;
+            }
+
+            public String getMenuUrl() {
+                return menuUrl;
+            }
+
+            public void setMenuUrl(String menuUrl) {
+                this.menuUrl = menuUrl;
+            }
+
+            public String getOperationRole() {
+                return operationRole;
+            }
+
+            public void setOperationRole(String operationRole) {
+                this.operationRole = operationRole;
+            }
+
+            public String getMenuIcon() {
+                return menuIcon;
+            }
+
+            public void setMenuIcon(String menuIcon) {
+                this.menuIcon = menuIcon;
+            }
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getList() {
+            return list;
+        }
+
+        public void setList(String list) {
+            this.list = list;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
+ */
+public class SingleBusinessSaleListBean implements Serializable {
+
+    public static class SaleList implements Serializable {
+        private String dataId;
+        private int billStatus;
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
+
+        public int getBillStatus() {
+            return billStatus;
+        }
+
+        public void setBillStatus(int billStatus) {
+            this.billStatus = billStatus;
+        }
+    }
+}

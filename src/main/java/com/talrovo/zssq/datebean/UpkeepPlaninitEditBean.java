@@ -1,0 +1,174 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+
+/**
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
+ */
+public class UpkeepPlaninitEditBean implements Serializable {
+    private UpkeepPlaninitEditBean.CurrentObjectBean currentObject;
+
+    public static class CurrentObjectBean implements Serializable {
+        private String billNo;
+        private String usefulLife;
+        private UpkeepPlaninitEditBean.CurrentObjectBean.PlanCompanyBean planCompany;
+        private String productCategoryStr;
+        private String planName;
+
+        public static class UpkeepPlanMaterialDetailBean implements Serializable {
+            private Object material;
+            private String productPrice;
+            private String discountsAmt;
+            private String discontsPrice;
+            private String productQty;
+
+            public Object getMaterial() {
+                return material;
+            }
+
+            public void setMaterial(Object material) {
+                this.material = material;
+            }
+
+            public String getProductPrice() {
+                return productPrice;
+            }
+
+            public void setProductPrice(String productPrice) {
+                this.productPrice = productPrice;
+            }
+
+            public String getDiscountsAmt() {
+                return discountsAmt;
+            }
+
+            public void setDiscountsAmt(String discountsAmt) {
+                this.discountsAmt = discountsAmt;
+            }
+
+            public String getDiscontsPrice() {
+                return discontsPrice;
+            }
+
+            public void setDiscontsPrice(String discontsPrice) {
+                this.discontsPrice = discontsPrice;
+            }
+
+            public String getProductQty() {
+                return productQty;
+            }
+
+            public void setProductQty(String productQty) {
+                this.productQty = productQty;
+            }
+        }
+
+        public static class UpKeepPlanSvltemBean implements Serializable {
+            private Object svItem;
+            private String amount;
+            private String discountsAmt;
+            private String qty;
+            private String discountsPrice;
+
+            public Object getSvItem() {
+                return svItem;
+            }
+
+            public void setSvItem(Object svItem) {
+                this.svItem = svItem;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
+
+            public String getDiscountsAmt() {
+                return discountsAmt;
+            }
+
+            public void setDiscountsAmt(String discountsAmt) {
+                this.discountsAmt = discountsAmt;
+            }
+
+            public String getQty() {
+                return qty;
+            }
+
+            public void setQty(String qty) {
+                this.qty = qty;
+            }
+
+            public String getDiscountsPrice() {
+                return discountsPrice;
+            }
+
+            public void setDiscountsPrice(String discountsPrice) {
+                this.discountsPrice = discountsPrice;
+            }
+        }
+
+        public static class PlanCompanyBean implements Serializable {
+            private String companyEasyName;
+
+            public String getCompanyEasyName() {
+                return companyEasyName;
+            }
+
+            public void setCompanyEasyName(String companyEasyName) {
+                this.companyEasyName = companyEasyName;
+            }
+        }
+
+        public String getBillNo() {
+            return billNo;
+        }
+
+        public void setBillNo(String billNo) {
+            this.billNo = billNo;
+        }
+
+        public String getUsefulLife() {
+            return usefulLife;
+        }
+
+        public void setUsefulLife(String usefulLife) {
+            this.usefulLife = usefulLife;
+        }
+
+        public UpkeepPlaninitEditBean.CurrentObjectBean.PlanCompanyBean getPlanCompany() {
+            return planCompany;
+        }
+
+        public void setPlanCompany(UpkeepPlaninitEditBean.CurrentObjectBean.PlanCompanyBean planCompany) {
+            this.planCompany = planCompany;
+        }
+
+        public String getProductCategoryStr() {
+            return productCategoryStr;
+        }
+
+        public void setProductCategoryStr(String productCategoryStr) {
+            this.productCategoryStr = productCategoryStr;
+        }
+
+        public String getPlanName() {
+            return planName;
+        }
+
+        public void setPlanName(String planName) {
+            this.planName = planName;
+        }
+    }
+
+    public UpkeepPlaninitEditBean.CurrentObjectBean getCurrentObject() {
+        return currentObject;
+    }
+
+    public void setCurrentObject(UpkeepPlaninitEditBean.CurrentObjectBean currentObject) {
+        this.currentObject = currentObject;
+    }
+}
