@@ -22,11 +22,11 @@ public class ActivityActivitycluesBindingImpl extends ActivityActivitycluesBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.vv, 1);
-        sViewsWithIds.put(R.id.yjsdCustomer, 2);
-        sViewsWithIds.put(R.id.botomeV, 3);
-        sViewsWithIds.put(R.id.fl_content, 4);
-        sViewsWithIds.put(R.id.vp, 5);
+        sViewsWithIds.put(R.id.binding8, 1);
+        sViewsWithIds.put(R.id.dataBinding8, 2);
+        sViewsWithIds.put(R.id.pager8, 3);
+        sViewsWithIds.put(R.id.bg_ibinding8, 4);
+        sViewsWithIds.put(R.id.divider8, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -37,11 +37,11 @@ public class ActivityActivitycluesBindingImpl extends ActivityActivitycluesBindi
 
     private ActivityActivitycluesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (androidx.viewpager.widget.ViewPager) bindings[5]
             , (android.view.View) bindings[1]
-            , (com.flyco.tablayout.CommonTabLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            , (android.view.View) bindings[4]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

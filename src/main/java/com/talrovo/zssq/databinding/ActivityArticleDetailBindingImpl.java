@@ -22,10 +22,10 @@ public class ActivityArticleDetailBindingImpl extends ActivityArticleDetailBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_content, 1);
-        sViewsWithIds.put(R.id.image, 2);
-        sViewsWithIds.put(R.id.progressBar, 3);
-        sViewsWithIds.put(R.id.tv_err, 4);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.fl_content, 2);
+        sViewsWithIds.put(R.id.tv_err, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -36,10 +36,10 @@ public class ActivityArticleDetailBindingImpl extends ActivityArticleDetailBindi
 
     private ActivityArticleDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,8 +22,8 @@ public class ActivityAttorneybooksignlistdetailBindingImpl extends ActivityAttor
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_content, 1);
-        sViewsWithIds.put(R.id.btAction, 2);
+        sViewsWithIds.put(R.id.ppp, 1);
+        sViewsWithIds.put(R.id.pd_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,8 +34,8 @@ public class ActivityAttorneybooksignlistdetailBindingImpl extends ActivityAttor
 
     private ActivityAttorneybooksignlistdetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[2]
-            , (com.github.barteksc.pdfviewer.PDFView) bindings[1]
+            , (android.widget.Button) bindings[1]
+            , (com.github.barteksc.pdfviewer.PDFView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,20 +22,20 @@ public class ActivityBookingChargebackBindingImpl extends ActivityBookingChargeb
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.ll_content, 2);
-        sViewsWithIds.put(R.id.rl_title, 3);
-        sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.tvArapAmt, 5);
-        sViewsWithIds.put(R.id.tvBalacne, 6);
-        sViewsWithIds.put(R.id.tvRecive, 7);
-        sViewsWithIds.put(R.id.tvRefund, 8);
-        sViewsWithIds.put(R.id.tv_submit, 9);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.ll_content, 3);
+        sViewsWithIds.put(R.id.rl_title, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.tvArapAmt, 6);
+        sViewsWithIds.put(R.id.tvBalacne, 7);
+        sViewsWithIds.put(R.id.tvRecive, 8);
+        sViewsWithIds.put(R.id.tvRefund, 9);
+        sViewsWithIds.put(R.id.tv_submit, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView10;
+    private final android.widget.TextView mboundView1;
 
     public ActivityBookingChargebackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -43,20 +43,20 @@ public class ActivityBookingChargebackBindingImpl extends ActivityBookingChargeb
 
     private ActivityBookingChargebackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,13 +113,13 @@ public class ActivityBookingChargebackBindingImpl extends ActivityBookingChargeb
             mDirtyFlags = 0;
         }
         com.talrovo.zssq.datebean.JudgeOrderCarBean bean = mBean;
-        java.lang.String text10 = null;
+        java.lang.String text1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                text10 = bean.getBillNo();
+                text1 = bean.getBillNo();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
 

@@ -22,8 +22,8 @@ public class ActivityCarArchiveDetailBindingImpl extends ActivityCarArchiveDetai
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tablayout, 1);
-        sViewsWithIds.put(R.id.viewpager, 2);
+        sViewsWithIds.put(R.id.stl_dept, 1);
+        sViewsWithIds.put(R.id.vp_page, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

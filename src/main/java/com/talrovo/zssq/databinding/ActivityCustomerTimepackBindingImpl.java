@@ -22,9 +22,9 @@ public class ActivityCustomerTimepackBindingImpl extends ActivityCustomerTimepac
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.planTimeTxtStart, 1);
-        sViewsWithIds.put(R.id.planTimeTxtStop, 2);
-        sViewsWithIds.put(R.id.planTimeCalender, 3);
+        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.title_text_062f, 2);
+        sViewsWithIds.put(R.id.value_text_0630, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,9 +35,9 @@ public class ActivityCustomerTimepackBindingImpl extends ActivityCustomerTimepac
 
     private ActivityCustomerTimepackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

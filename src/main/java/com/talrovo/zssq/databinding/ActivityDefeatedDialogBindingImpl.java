@@ -22,9 +22,9 @@ public class ActivityDefeatedDialogBindingImpl extends ActivityDefeatedDialogBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.iv_look_details, 2);
-        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.tv_content, 3);
     }
 
     public ActivityDefeatedDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,10 +33,10 @@ public class ActivityDefeatedDialogBindingImpl extends ActivityDefeatedDialogBin
 
     private ActivityDefeatedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.llContent.setTag(null);
         setRootTag(root);

@@ -23,11 +23,11 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_chuangkou, 1);
-        sViewsWithIds.put(R.id.iv_jiangbei, 2);
-        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.iv_jiangbei, 3);
         sViewsWithIds.put(R.id.iv_look_details, 4);
-        sViewsWithIds.put(R.id.tvLine, 5);
-        sViewsWithIds.put(R.id.iv_close, 6);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.text, 6);
     }
 
     public ActivityDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,12 +37,12 @@ public class ActivityDialogBindingImpl extends ActivityDialogBinding {
     private ActivityDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.RelativeLayout) bindings[0]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.rlContent.setTag(null);
         setRootTag(root);

@@ -22,11 +22,15 @@ public class ActivityDiscountvolumeTogetherDetailBindingImpl extends ActivityDis
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bt_qxs, 1);
-        sViewsWithIds.put(R.id.tv_yxq, 2);
+        sViewsWithIds.put(R.id.bt_qxs, 9);
+        sViewsWithIds.put(R.id.tv_yxq, 10);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -39,10 +43,6 @@ public class ActivityDiscountvolumeTogetherDetailBindingImpl extends ActivityDis
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
-    @NonNull
-    private final android.widget.TextView mboundView10;
 
     public ActivityDiscountvolumeTogetherDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -50,11 +50,15 @@ public class ActivityDiscountvolumeTogetherDetailBindingImpl extends ActivityDis
 
     private ActivityDiscountvolumeTogetherDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -67,10 +71,6 @@ public class ActivityDiscountvolumeTogetherDetailBindingImpl extends ActivityDis
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,34 +127,34 @@ public class ActivityDiscountvolumeTogetherDetailBindingImpl extends ActivityDis
             mDirtyFlags = 0;
         }
         com.talrovo.zssq.datebean.CouponInitEditBean.CurrentObjectBean bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
         java.lang.String text3 = null;
         java.lang.String text4 = null;
         java.lang.String text5 = null;
         java.lang.String text6 = null;
         java.lang.String text7 = null;
         java.lang.String text8 = null;
-        java.lang.String text9 = null;
-        java.lang.String text10 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                text3 = java.lang.String.valueOf(bean.getDiscount());
-                text4 = bean.getBillNo();
-                text5 = "￥" + bean.getVoucherAmt();
-                text6 = bean.getCouponName();
-                text7 = bean.getDept() == null ? null : bean.getDept().getDeptName();
-                text8 = java.lang.String.valueOf(bean.getIssueNum());
-                text9 = bean.getSvItem() == null ? null : bean.getSvItem().getItemCode();
-                text10 = bean.getSvItem() == null ? null : bean.getSvItem().getItemName();
+                text1 = java.lang.String.valueOf(bean.getDiscount());
+                text2 = bean.getBillNo();
+                text3 = "￥" + bean.getVoucherAmt();
+                text4 = bean.getCouponName();
+                text5 = bean.getDept() == null ? null : bean.getDept().getDeptName();
+                text6 = java.lang.String.valueOf(bean.getIssueNum());
+                text7 = bean.getSvItem() == null ? null : bean.getSvItem().getItemCode();
+                text8 = bean.getSvItem() == null ? null : bean.getSvItem().getItemName();
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, text8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, text9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text10);
         }
     }
 

@@ -22,8 +22,8 @@ public class ActivityFactoryreleasedetailBindingImpl extends ActivityFactoryrele
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.TVWfx, 6);
-        sViewsWithIds.put(R.id.tvFxyy, 7);
+        sViewsWithIds.put(R.id.name_text, 6);
+        sViewsWithIds.put(R.id.icon_text, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,18 +22,18 @@ public class ActivityFactoryunreleaseDetailBindingImpl extends ActivityFactoryun
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btJZfx, 1);
-        sViewsWithIds.put(R.id.btYxfx, 2);
-        sViewsWithIds.put(R.id.et_fxyy, 3);
-        sViewsWithIds.put(R.id.ll_carnumber, 4);
-        sViewsWithIds.put(R.id.tvCarnumber, 5);
+        sViewsWithIds.put(R.id.btJZfx, 3);
+        sViewsWithIds.put(R.id.btYxfx, 4);
+        sViewsWithIds.put(R.id.et_fxyy, 5);
+        sViewsWithIds.put(R.id.ll_carnumber, 6);
+        sViewsWithIds.put(R.id.tvCarnumber, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.TextView mboundView2;
 
     public ActivityFactoryunreleaseDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -41,18 +41,18 @@ public class ActivityFactoryunreleaseDetailBindingImpl extends ActivityFactoryun
 
     private ActivityFactoryunreleaseDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.parkingwang.keyboard.view.InputView) bindings[5]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.parkingwang.keyboard.view.InputView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,16 +109,16 @@ public class ActivityFactoryunreleaseDetailBindingImpl extends ActivityFactoryun
             mDirtyFlags = 0;
         }
         com.talrovo.zssq.datebean.FactoryDetailBean.CurrentObjectBean bean = mBean;
-        java.lang.String text6 = null;
-        java.lang.String text7 = null;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                text6 = bean.getPicNo();
-                text7 = bean.getCreateTime();
+                text1 = bean.getPicNo();
+                text2 = bean.getCreateTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
 

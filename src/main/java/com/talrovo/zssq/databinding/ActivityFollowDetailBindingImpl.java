@@ -22,6 +22,9 @@ public class ActivityFollowDetailBindingImpl extends ActivityFollowDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rlEmpty, 1);
+        sViewsWithIds.put(R.id.tvAddFollow, 2);
+        sViewsWithIds.put(R.id.xrv_follow_detail, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -32,15 +35,12 @@ public class ActivityFollowDetailBindingImpl extends ActivityFollowDetailBinding
 
     private ActivityFollowDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.xrvFollowDetail.setTag(null);
-        this.rlEmpty.setTag(null);
-        this.tvAddFollow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ public abstract class ActivityH5TestBinding extends ViewDataBinding {
   public final android.widget.EditText etAddress;
 
   @NonNull
-  public final android.widget.EditText etMakeAddress;
+  public final android.widget.TextView etMakeAddress;
 
   @NonNull
   public final android.widget.TextView tvCopy;
@@ -36,7 +36,7 @@ public abstract class ActivityH5TestBinding extends ViewDataBinding {
 
   protected ActivityH5TestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.EditText etAddress,
-      android.widget.EditText etMakeAddress,
+      android.widget.TextView etMakeAddress,
       android.widget.TextView tvCopy,
       android.widget.TextView tvHttpAddress,
       android.widget.TextView tvJumpWebview,

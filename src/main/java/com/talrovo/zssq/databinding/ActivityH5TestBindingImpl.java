@@ -24,13 +24,13 @@ public class ActivityH5TestBindingImpl extends ActivityH5TestBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_address, 1);
         sViewsWithIds.put(R.id.et_make_address, 2);
-        sViewsWithIds.put(R.id.tv_copy, 3);
-        sViewsWithIds.put(R.id.tvHttpAddress, 4);
-        sViewsWithIds.put(R.id.tvJumpWebview, 5);
-        sViewsWithIds.put(R.id.tvMakeAddress, 6);
+        sViewsWithIds.put(R.id.phone_text, 3);
+        sViewsWithIds.put(R.id.address_text, 4);
+        sViewsWithIds.put(R.id.remark_text, 5);
+        sViewsWithIds.put(R.id.price_text, 6);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     public ActivityH5TestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -39,13 +39,13 @@ public class ActivityH5TestBindingImpl extends ActivityH5TestBinding {
     private ActivityH5TestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

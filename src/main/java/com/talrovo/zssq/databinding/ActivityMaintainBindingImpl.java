@@ -22,6 +22,8 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tablayout, 1);
+        sViewsWithIds.put(R.id.viewpage, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -37,8 +39,6 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tablayout.setTag(null);
-        this.viewpage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,8 +22,8 @@ public class ActivityNewMessageBindingImpl extends ActivityNewMessageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tablayout, 1);
-        sViewsWithIds.put(R.id.viewpage, 2);
+        sViewsWithIds.put(R.id.tl_root, 1);
+        sViewsWithIds.put(R.id.vp_root, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,11 +22,11 @@ public class ActivityNewSecondHandCarBindingImpl extends ActivityNewSecondHandCa
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rl_title, 1);
-        sViewsWithIds.put(R.id.iv_back, 2);
-        sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(R.id.tv_submit, 4);
-        sViewsWithIds.put(R.id.tablayout, 5);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.rl_title, 2);
+        sViewsWithIds.put(R.id.tablayout, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.tv_submit, 5);
         sViewsWithIds.put(R.id.viewpager, 6);
     }
 
@@ -36,12 +36,12 @@ public class ActivityNewSecondHandCarBindingImpl extends ActivityNewSecondHandCa
 
     private ActivityNewSecondHandCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.RelativeLayout) bindings[1]
-            , (com.flyco.tablayout.SlidingTabLayout) bindings[5]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.llContent.setTag(null);

@@ -22,10 +22,10 @@ public class ActivityPackageinformationBindingImpl extends ActivityPackageinform
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bill_et, 1);
-        sViewsWithIds.put(R.id.tv_ss, 2);
-        sViewsWithIds.put(R.id.yjsdCustomer, 3);
-        sViewsWithIds.put(R.id.fl_content, 4);
+        sViewsWithIds.put(R.id.edit_input, 1);
+        sViewsWithIds.put(R.id.top_bar_bottom_tab_layout, 2);
+        sViewsWithIds.put(R.id.search_menu, 3);
+        sViewsWithIds.put(R.id.faMenuPosition, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -37,9 +37,9 @@ public class ActivityPackageinformationBindingImpl extends ActivityPackageinform
     private ActivityPackageinformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (com.flyco.tablayout.CommonTabLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -24,7 +24,7 @@ public class ActivityPosterDetailsBindingImpl extends ActivityPosterDetailsBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_content, 1);
         sViewsWithIds.put(R.id.llShare, 2);
-        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.tv_copy, 4);
         sViewsWithIds.put(R.id.tvShareCopy, 5);
     }

@@ -22,10 +22,10 @@ public class ActivityQualitylistBindingImpl extends ActivityQualitylistBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_ss, 1);
-        sViewsWithIds.put(R.id.search, 2);
-        sViewsWithIds.put(R.id.et_seek_content, 3);
-        sViewsWithIds.put(R.id.SlidingTabLayoutr, 4);
+        sViewsWithIds.put(R.id.SlidingTabLayoutr, 1);
+        sViewsWithIds.put(R.id.et_seek_content, 2);
+        sViewsWithIds.put(R.id.ll_ss, 3);
+        sViewsWithIds.put(R.id.search, 4);
         sViewsWithIds.put(R.id.vp, 5);
     }
     @NonNull
@@ -37,10 +37,10 @@ public class ActivityQualitylistBindingImpl extends ActivityQualitylistBinding {
 
     private ActivityQualitylistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.flyco.tablayout.SlidingTabLayout) bindings[4]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,7 +26,7 @@ public class ActivitySerandmodelBindingImpl extends ActivitySerandmodelBinding {
         sViewsWithIds.put(R.id.tv_content, 2);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public ActivitySerandmodelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class ActivitySerandmodelBindingImpl extends ActivitySerandmodelBinding {
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -22,7 +22,7 @@ public class ActivitySerandmodelParentBindingImpl extends ActivitySerandmodelPar
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.text, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

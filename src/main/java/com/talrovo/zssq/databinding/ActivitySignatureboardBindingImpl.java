@@ -22,10 +22,10 @@ public class ActivitySignatureboardBindingImpl extends ActivitySignatureboardBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCance, 1);
-        sViewsWithIds.put(R.id.tv_tv, 2);
-        sViewsWithIds.put(R.id.tvDelet, 3);
-        sViewsWithIds.put(R.id.tv_true, 4);
+        sViewsWithIds.put(R.id.title_text_092d, 1);
+        sViewsWithIds.put(R.id.subtitle_text_09c4, 2);
+        sViewsWithIds.put(R.id.tv_true, 3);
+        sViewsWithIds.put(R.id.tv_tv, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -37,9 +37,9 @@ public class ActivitySignatureboardBindingImpl extends ActivitySignatureboardBin
     private ActivitySignatureboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (com.talrovo.zssq.common.widget.view.TouchView) bindings[2]
+            , (com.talrovo.zssq.common.widget.view.TouchView) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

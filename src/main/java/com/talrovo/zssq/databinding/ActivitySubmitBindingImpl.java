@@ -22,15 +22,15 @@ public class ActivitySubmitBindingImpl extends ActivitySubmitBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.checkbox, 1);
-        sViewsWithIds.put(R.id.checkbox1, 2);
-        sViewsWithIds.put(R.id.ll_is_return, 3);
-        sViewsWithIds.put(R.id.tv_maintain_code, 4);
-        sViewsWithIds.put(R.id.tv_time, 5);
-        sViewsWithIds.put(R.id.et_time, 6);
-        sViewsWithIds.put(R.id.tv_shishi, 7);
-        sViewsWithIds.put(R.id.ed_scheme, 8);
-        sViewsWithIds.put(R.id.UmActLoginLoginText, 9);
+        sViewsWithIds.put(R.id.view_0051, 1);
+        sViewsWithIds.put(R.id.checkbox, 2);
+        sViewsWithIds.put(R.id.view_0170, 3);
+        sViewsWithIds.put(R.id.ed_scheme, 4);
+        sViewsWithIds.put(R.id.et_time, 5);
+        sViewsWithIds.put(R.id.ll_is_return, 6);
+        sViewsWithIds.put(R.id.view_0ae7, 7);
+        sViewsWithIds.put(R.id.tv_shishi, 8);
+        sViewsWithIds.put(R.id.tv_time, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -41,15 +41,15 @@ public class ActivitySubmitBindingImpl extends ActivitySubmitBinding {
 
     private ActivitySubmitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.CheckBox) bindings[2]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

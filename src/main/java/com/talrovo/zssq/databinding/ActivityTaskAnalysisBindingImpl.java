@@ -22,18 +22,18 @@ public class ActivityTaskAnalysisBindingImpl extends ActivityTaskAnalysisBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.RgContent, 1);
+        sViewsWithIds.put(R.id.Rg_content, 1);
         sViewsWithIds.put(R.id.rb_first, 2);
-        sViewsWithIds.put(R.id.rb_second, 3);
-        sViewsWithIds.put(R.id.rb_third, 4);
-        sViewsWithIds.put(R.id.tv_task, 5);
-        sViewsWithIds.put(R.id.tvAssignedAmount, 6);
-        sViewsWithIds.put(R.id.tvNewTask, 7);
-        sViewsWithIds.put(R.id.tvFollowAgain, 8);
-        sViewsWithIds.put(R.id.tv_task_follow, 9);
-        sViewsWithIds.put(R.id.tvPending, 10);
-        sViewsWithIds.put(R.id.tvEffectivelyFollow, 11);
-        sViewsWithIds.put(R.id.tvInvalidFollow, 12);
+        sViewsWithIds.put(R.id.radio_two_06f5, 3);
+        sViewsWithIds.put(R.id.radio_three, 4);
+        sViewsWithIds.put(R.id.label_one, 5);
+        sViewsWithIds.put(R.id.label_two_09e0, 6);
+        sViewsWithIds.put(R.id.value_one, 7);
+        sViewsWithIds.put(R.id.value_two, 8);
+        sViewsWithIds.put(R.id.value_three, 9);
+        sViewsWithIds.put(R.id.value_four, 10);
+        sViewsWithIds.put(R.id.tv_task, 11);
+        sViewsWithIds.put(R.id.tv_task_follow, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -48,14 +48,14 @@ public class ActivityTaskAnalysisBindingImpl extends ActivityTaskAnalysisBinding
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,6 +22,10 @@ public class AlterPwdActivityBindingImpl extends AlterPwdActivityBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.ed_psd1, 2);
+        sViewsWithIds.put(R.id.ed_psd2, 3);
+        sViewsWithIds.put(R.id.ed_psd3, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,17 +36,13 @@ public class AlterPwdActivityBindingImpl extends AlterPwdActivityBinding {
 
     private AlterPwdActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[4]
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.edPsd1.setTag(null);
-        this.edPsd2.setTag(null);
-        this.edPsd3.setTag(null);
-        this.btnNext.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

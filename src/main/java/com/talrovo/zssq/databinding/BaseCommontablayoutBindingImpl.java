@@ -22,7 +22,7 @@ public class BaseCommontablayoutBindingImpl extends BaseCommontablayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ctTab, 1);
+        sViewsWithIds.put(R.id.view_019a, 1);
     }
 
     public BaseCommontablayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,14 +22,14 @@ public class BkfilePersoninfoListBindingImpl extends BkfilePersoninfoListBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_name, 1);
-        sViewsWithIds.put(R.id.custType, 2);
-        sViewsWithIds.put(R.id.tv_gender, 3);
-        sViewsWithIds.put(R.id.tvBirthDay, 4);
-        sViewsWithIds.put(R.id.tvCreateTime, 5);
-        sViewsWithIds.put(R.id.address, 6);
-        sViewsWithIds.put(R.id.tvRemark, 7);
-        sViewsWithIds.put(R.id.xrv, 8);
+        sViewsWithIds.put(R.id.m_Amount_tv, 1);
+        sViewsWithIds.put(R.id.license_number_tv, 2);
+        sViewsWithIds.put(R.id.arrive_store_tv, 3);
+        sViewsWithIds.put(R.id.finish_repair_tv, 4);
+        sViewsWithIds.put(R.id.arrow_img, 5);
+        sViewsWithIds.put(R.id.name_text, 6);
+        sViewsWithIds.put(R.id.in_plant_repair_tv, 7);
+        sViewsWithIds.put(R.id.order_rv, 8);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -40,12 +40,12 @@ public class BkfilePersoninfoListBindingImpl extends BkfilePersoninfoListBinding
 
     private BkfilePersoninfoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[8]
             );

@@ -22,6 +22,14 @@ public class CustomermarketingJsBottomListBindingImpl extends CustomermarketingJ
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_aa_yxq, 1);
+        sViewsWithIds.put(R.id.tv_clf, 2);
+        sViewsWithIds.put(R.id.tv_cph, 3);
+        sViewsWithIds.put(R.id.tv_gsf, 4);
+        sViewsWithIds.put(R.id.tv_pgrq, 5);
+        sViewsWithIds.put(R.id.tv_wxdh, 6);
+        sViewsWithIds.put(R.id.tv_xzxm, 7);
+        sViewsWithIds.put(R.id.tv_zxjezb, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,25 +40,17 @@ public class CustomermarketingJsBottomListBindingImpl extends CustomermarketingJ
 
     private CustomermarketingJsBottomListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvWxdh.setTag(null);
-        this.llAaYxq.setTag(null);
-        this.tvPgrq.setTag(null);
-        this.tvCph.setTag(null);
-        this.tvXzxm.setTag(null);
-        this.tvGsf.setTag(null);
-        this.tvClf.setTag(null);
-        this.tvZxjezb.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,18 +22,18 @@ public class DialogDrawerLayoutVehicleArchiveBindingImpl extends DialogDrawerLay
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view_empty, 1);
-        sViewsWithIds.put(R.id.vp_drw_dialog, 2);
-        sViewsWithIds.put(R.id.et_search_info, 3);
-        sViewsWithIds.put(R.id.tagServiceType, 4);
-        sViewsWithIds.put(R.id.tagVehicleSource, 5);
-        sViewsWithIds.put(R.id.tagVipLevel, 6);
-        sViewsWithIds.put(R.id.et_start_mileage, 7);
-        sViewsWithIds.put(R.id.et_end_mileage, 8);
-        sViewsWithIds.put(R.id.tv_start_time, 9);
-        sViewsWithIds.put(R.id.tv_end_time, 10);
-        sViewsWithIds.put(R.id.bt_reset, 11);
-        sViewsWithIds.put(R.id.bt_true, 12);
+        sViewsWithIds.put(R.id.bt_reset, 1);
+        sViewsWithIds.put(R.id.bt_true, 2);
+        sViewsWithIds.put(R.id.et_end_mileage, 3);
+        sViewsWithIds.put(R.id.et_search_info, 4);
+        sViewsWithIds.put(R.id.et_start_mileage, 5);
+        sViewsWithIds.put(R.id.tv_select_head, 6);
+        sViewsWithIds.put(R.id.tv_select_wait, 7);
+        sViewsWithIds.put(R.id.tv_select_all, 8);
+        sViewsWithIds.put(R.id.cb_nv, 9);
+        sViewsWithIds.put(R.id.tv_start_time, 10);
+        sViewsWithIds.put(R.id.view_empty, 11);
+        sViewsWithIds.put(R.id.vp_drw_dialog, 12);
     }
 
     public DialogDrawerLayoutVehicleArchiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,19 +42,19 @@ public class DialogDrawerLayoutVehicleArchiveBindingImpl extends DialogDrawerLay
 
     private DialogDrawerLayoutVehicleArchiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[11]
-            , (android.widget.Button) bindings[12]
-            , (android.widget.EditText) bindings[8]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
             , (android.widget.RelativeLayout) bindings[0]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[4]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[5]
             , (com.zhy.view.flowlayout.TagFlowLayout) bindings[6]
-            , (android.widget.TextView) bindings[10]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[7]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[1]
-            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.view.View) bindings[11]
+            , (androidx.core.widget.NestedScrollView) bindings[12]
             );
         this.rlContent.setTag(null);
         setRootTag(root);

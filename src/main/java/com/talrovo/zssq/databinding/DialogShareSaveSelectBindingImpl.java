@@ -22,10 +22,10 @@ public class DialogShareSaveSelectBindingImpl extends DialogShareSaveSelectBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llSave, 1);
-        sViewsWithIds.put(R.id.llShareMoments, 2);
-        sViewsWithIds.put(R.id.llShareWechat, 3);
-        sViewsWithIds.put(R.id.rlShare, 4);
+        sViewsWithIds.put(R.id.ll_save, 1);
+        sViewsWithIds.put(R.id.ll_share_moments, 2);
+        sViewsWithIds.put(R.id.ll_share_wechat, 3);
+        sViewsWithIds.put(R.id.rl_share, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -26,7 +26,7 @@ public class DialogSwitchCarBindingImpl extends DialogSwitchCarBinding {
         sViewsWithIds.put(R.id.xrc_switch_car, 2);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public DialogSwitchCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class DialogSwitchCarBindingImpl extends DialogSwitchCarBinding {
             , (android.widget.TextView) bindings[1]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

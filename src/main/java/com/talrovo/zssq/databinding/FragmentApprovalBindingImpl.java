@@ -23,7 +23,7 @@ public class FragmentApprovalBindingImpl extends FragmentApprovalBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mWebView, 1);
-        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.progress_bar, 2);
         sViewsWithIds.put(R.id.tv_err, 3);
     }
     @NonNull

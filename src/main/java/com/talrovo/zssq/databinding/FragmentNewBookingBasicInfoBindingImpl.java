@@ -20,47 +20,51 @@ public class FragmentNewBookingBasicInfoBindingImpl extends FragmentNewBookingBa
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(1,
             new String[] {"includ_by_kh", "includ_qz_kh"},
-            new int[] {1, 2},
+            new int[] {2, 3},
             new int[] {R.layout.includ_by_kh, R.layout.includ_qz_kh});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rb_qz_kh, 3);
-        sViewsWithIds.put(R.id.rgPanelSwitch, 4);
-        sViewsWithIds.put(R.id.tv_carmodel, 5);
-        sViewsWithIds.put(R.id.tv_jg, 6);
-        sViewsWithIds.put(R.id.tv_khmc, 7);
-        sViewsWithIds.put(R.id.tv_ns, 8);
-        sViewsWithIds.put(R.id.tvSex, 9);
-        sViewsWithIds.put(R.id.tv_vin, 10);
-        sViewsWithIds.put(R.id.tv_xb, 11);
-        sViewsWithIds.put(R.id.tv_yse, 12);
+        sViewsWithIds.put(R.id.rb_qz_kh, 4);
+        sViewsWithIds.put(R.id.rgPanelSwitch, 5);
+        sViewsWithIds.put(R.id.tv_carmodel, 6);
+        sViewsWithIds.put(R.id.tv_jg, 7);
+        sViewsWithIds.put(R.id.tv_khmc, 8);
+        sViewsWithIds.put(R.id.tv_ns, 9);
+        sViewsWithIds.put(R.id.tvSex, 10);
+        sViewsWithIds.put(R.id.tv_vin, 11);
+        sViewsWithIds.put(R.id.tv_xb, 12);
+        sViewsWithIds.put(R.id.tv_yse, 13);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
 
     public FragmentNewBookingBasicInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentNewBookingBasicInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talrovo.zssq.databinding.IncludByKhBinding) bindings[1]
-            , (com.talrovo.zssq.databinding.IncludQzKhBinding) bindings[2]
-            , (android.widget.RadioButton) bindings[3]
-            , (android.widget.RadioGroup) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (com.talrovo.zssq.databinding.IncludByKhBinding) bindings[2]
+            , (com.talrovo.zssq.databinding.IncludQzKhBinding) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.EditText) bindings[12]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.EditText) bindings[13]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,7 +27,7 @@ public class FragmentNewSecondCarSingleInfoBindingImpl extends FragmentNewSecond
         sViewsWithIds.put(R.id.xrv_single_info, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public FragmentNewSecondCarSingleInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class FragmentNewSecondCarSingleInfoBindingImpl extends FragmentNewSecond
             , (android.widget.LinearLayout) bindings[2]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

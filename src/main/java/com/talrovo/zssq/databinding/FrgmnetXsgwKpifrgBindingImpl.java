@@ -22,11 +22,11 @@ public class FrgmnetXsgwKpifrgBindingImpl extends FrgmnetXsgwKpifrgBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.RgContent, 1);
-        sViewsWithIds.put(R.id.rbZyyw, 2);
-        sViewsWithIds.put(R.id.rbYsyw, 3);
-        sViewsWithIds.put(R.id.rbQtyw, 4);
-        sViewsWithIds.put(R.id.xr_list, 5);
+        sViewsWithIds.put(R.id.rg, 1);
+        sViewsWithIds.put(R.id.radio3, 2);
+        sViewsWithIds.put(R.id.radio4, 3);
+        sViewsWithIds.put(R.id.radio5, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -38,9 +38,9 @@ public class FrgmnetXsgwKpifrgBindingImpl extends FrgmnetXsgwKpifrgBinding {
     private FrgmnetXsgwKpifrgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioGroup) bindings[1]
-            , (android.widget.RadioButton) bindings[4]
-            , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

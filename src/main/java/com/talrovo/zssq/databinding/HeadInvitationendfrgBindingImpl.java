@@ -22,7 +22,7 @@ public class HeadInvitationendfrgBindingImpl extends HeadInvitationendfrgBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rb_all, 1);
+        sViewsWithIds.put(R.id.radioButton, 1);
     }
 
     public HeadInvitationendfrgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

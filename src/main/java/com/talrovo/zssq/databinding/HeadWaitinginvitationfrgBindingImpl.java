@@ -22,9 +22,9 @@ public class HeadWaitinginvitationfrgBindingImpl extends HeadWaitinginvitationfr
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rb_all, 1);
-        sViewsWithIds.put(R.id.rbYysb, 2);
-        sViewsWithIds.put(R.id.rbJryy, 3);
+        sViewsWithIds.put(R.id.options_layout, 1);
+        sViewsWithIds.put(R.id.middle_radio_button, 2);
+        sViewsWithIds.put(R.id.right_radio_button, 3);
     }
 
     public HeadWaitinginvitationfrgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,8 +35,8 @@ public class HeadWaitinginvitationfrgBindingImpl extends HeadWaitinginvitationfr
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.RadioButton) bindings[1]
-            , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
             );
         this.llContent.setTag(null);
         setRootTag(root);

@@ -22,10 +22,10 @@ public class ItemAllApplicationBindingImpl extends ItemAllApplicationBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_arrow, 1);
         sViewsWithIds.put(R.id.ll_pack_up, 2);
-        sViewsWithIds.put(R.id.tvPackUp, 3);
-        sViewsWithIds.put(R.id.iv_arrow, 4);
+        sViewsWithIds.put(R.id.name_text_0b5d, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
         sViewsWithIds.put(R.id.xrv_app_item, 5);
     }
     @NonNull
@@ -37,10 +37,10 @@ public class ItemAllApplicationBindingImpl extends ItemAllApplicationBinding {
 
     private ItemAllApplicationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

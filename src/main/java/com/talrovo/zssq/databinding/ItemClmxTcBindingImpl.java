@@ -23,12 +23,12 @@ public class ItemClmxTcBindingImpl extends ItemClmxTcBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_material, 1);
-        sViewsWithIds.put(R.id.tvMaterialCode, 2);
-        sViewsWithIds.put(R.id.tvMaterialName, 3);
-        sViewsWithIds.put(R.id.tvDiscountSalePrice, 4);
-        sViewsWithIds.put(R.id.productPrice, 5);
-        sViewsWithIds.put(R.id.tvProductQty, 6);
-        sViewsWithIds.put(R.id.tvDiscontsAmt, 7);
+        sViewsWithIds.put(R.id.elide_text, 2);
+        sViewsWithIds.put(R.id.text_one, 3);
+        sViewsWithIds.put(R.id.text_two_09d1, 4);
+        sViewsWithIds.put(R.id.text_three_0af5, 5);
+        sViewsWithIds.put(R.id.text_four, 6);
+        sViewsWithIds.put(R.id.text_five, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -40,12 +40,12 @@ public class ItemClmxTcBindingImpl extends ItemClmxTcBinding {
     private ItemClmxTcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (com.talrovo.zssq.common.widget.MyElideTextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
+            , (com.talrovo.zssq.common.widget.MyElideTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

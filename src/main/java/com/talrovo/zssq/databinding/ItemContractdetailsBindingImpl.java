@@ -22,10 +22,10 @@ public class ItemContractdetailsBindingImpl extends ItemContractdetailsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCode, 1);
-        sViewsWithIds.put(R.id.tv_name, 2);
-        sViewsWithIds.put(R.id.tvCb, 3);
-        sViewsWithIds.put(R.id.tvJe, 4);
+        sViewsWithIds.put(R.id.text_view1, 1);
+        sViewsWithIds.put(R.id.text2, 2);
+        sViewsWithIds.put(R.id.text_view3_0a9e, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -36,10 +36,10 @@ public class ItemContractdetailsBindingImpl extends ItemContractdetailsBinding {
 
     private ItemContractdetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,13 +22,13 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_zk, 9);
-        sViewsWithIds.put(R.id.v_line, 10);
-        sViewsWithIds.put(R.id.tv_xs, 11);
-        sViewsWithIds.put(R.id.ll_num, 12);
-        sViewsWithIds.put(R.id.tv_xsnum, 13);
-        sViewsWithIds.put(R.id.prJd, 14);
-        sViewsWithIds.put(R.id.iv_ljxs, 15);
+        sViewsWithIds.put(R.id.iv_ljxs, 9);
+        sViewsWithIds.put(R.id.ll_num, 10);
+        sViewsWithIds.put(R.id.ll_zk, 11);
+        sViewsWithIds.put(R.id.progress_bar_0637, 12);
+        sViewsWithIds.put(R.id.tv_xs, 13);
+        sViewsWithIds.put(R.id.tv_xsnum, 14);
+        sViewsWithIds.put(R.id.v_line, 15);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -53,14 +53,14 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
 
     private ItemDiscountvolumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.ProgressBar) bindings[14]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.ProgressBar) bindings[12]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[10]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[15]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,10 +22,10 @@ public class ItemEffectivefrgBindingImpl extends ItemEffectivefrgBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rlName, 1);
-        sViewsWithIds.put(R.id.jb, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
-        sViewsWithIds.put(R.id.tv_uptime, 4);
+        sViewsWithIds.put(R.id.layout_header, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.tv_header, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
         sViewsWithIds.put(R.id.v_line, 5);
     }
     @NonNull
@@ -37,8 +37,8 @@ public class ItemEffectivefrgBindingImpl extends ItemEffectivefrgBinding {
 
     private ItemEffectivefrgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]

@@ -22,7 +22,7 @@ public class ItemEventtogetherBindingImpl extends ItemEventtogetherBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.planAmt, 5);
+        sViewsWithIds.put(R.id.floatIv, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,6 +22,7 @@ public class ItemInfoTimeBindingImpl extends ItemInfoTimeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -60,7 +61,6 @@ public class ItemInfoTimeBindingImpl extends ItemInfoTimeBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,8 +22,8 @@ public class ItemInvitationhistoryBindingImpl extends ItemInvitationhistoryBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvFs, 1);
-        sViewsWithIds.put(R.id.tvCj, 2);
+        sViewsWithIds.put(R.id.status_value, 1);
+        sViewsWithIds.put(R.id.status_describe, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,8 +34,8 @@ public class ItemInvitationhistoryBindingImpl extends ItemInvitationhistoryBindi
 
     private ItemInvitationhistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,6 +22,8 @@ public class ItemPendingdisposaBindingImpl extends ItemPendingdisposaBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rlName, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -37,8 +39,6 @@ public class ItemPendingdisposaBindingImpl extends ItemPendingdisposaBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rlName.setTag(null);
-        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,7 +22,7 @@ public class ItemPendingisposalBindingImpl extends ItemPendingisposalBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btPendingisposal, 2);
+        sViewsWithIds.put(R.id.action_button, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,10 +23,10 @@ public class ItemReleasedBindingImpl extends ItemReleasedBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl_cphm, 5);
-        sViewsWithIds.put(R.id.rlSqfxsj, 6);
-        sViewsWithIds.put(R.id.rlFxsj, 7);
-        sViewsWithIds.put(R.id.tvJZfxtime, 8);
-        sViewsWithIds.put(R.id.tvJZfxman, 9);
+        sViewsWithIds.put(R.id.view_079d, 6);
+        sViewsWithIds.put(R.id.view_07bd, 7);
+        sViewsWithIds.put(R.id.view_08c7, 8);
+        sViewsWithIds.put(R.id.view_0a9a, 9);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -46,10 +46,10 @@ public class ItemReleasedBindingImpl extends ItemReleasedBinding {
     private ItemReleasedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

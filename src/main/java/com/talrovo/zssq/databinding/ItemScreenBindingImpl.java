@@ -22,7 +22,7 @@ public class ItemScreenBindingImpl extends ItemScreenBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cbStr, 1);
+        sViewsWithIds.put(R.id.value_text, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -22,8 +22,8 @@ public class ItemSearchCustomerBindingImpl extends ItemSearchCustomerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.name, 1);
-        sViewsWithIds.put(R.id.tell, 2);
+        sViewsWithIds.put(R.id.h3_label, 1);
+        sViewsWithIds.put(R.id.h3_value, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

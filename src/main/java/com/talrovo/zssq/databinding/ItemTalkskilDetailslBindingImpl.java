@@ -22,7 +22,7 @@ public class ItemTalkskilDetailslBindingImpl extends ItemTalkskilDetailslBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llUser, 1);
+        sViewsWithIds.put(R.id.extra_layout, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
     }
     @NonNull

@@ -27,6 +27,7 @@ public class LayoutCustomerArchivesCardBindingImpl extends LayoutCustomerArchive
         sViewsWithIds.put(R.id.tv_customer_info, 3);
         sViewsWithIds.put(R.id.tv_gender, 4);
         sViewsWithIds.put(R.id.tvMobileTel1, 5);
+        sViewsWithIds.put(R.id.tv_cust_name, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -25,9 +25,21 @@ public class LayoutLustomerInfoBindingImpl extends LayoutLustomerInfoBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView2;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView3;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView4;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView5;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView6;
 
     public LayoutLustomerInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private LayoutLustomerInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +47,18 @@ public class LayoutLustomerInfoBindingImpl extends LayoutLustomerInfoBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.RelativeLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.RelativeLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.RelativeLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.RelativeLayout) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

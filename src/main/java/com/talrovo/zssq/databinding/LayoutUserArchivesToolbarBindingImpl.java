@@ -22,12 +22,12 @@ public class LayoutUserArchivesToolbarBindingImpl extends LayoutUserArchivesTool
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.iv_back, 1);
         sViewsWithIds.put(R.id.rl_title, 2);
-        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public LayoutUserArchivesToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class LayoutUserArchivesToolbarBindingImpl extends LayoutUserArchivesTool
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

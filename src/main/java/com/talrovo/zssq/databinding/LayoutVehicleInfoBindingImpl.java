@@ -22,14 +22,14 @@ public class LayoutVehicleInfoBindingImpl extends LayoutVehicleInfoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_attribute, 6);
-        sViewsWithIds.put(R.id.im_back, 7);
-        sViewsWithIds.put(R.id.tvColour, 8);
-        sViewsWithIds.put(R.id.tvInteriorTrim, 9);
-        sViewsWithIds.put(R.id.tvGuidancePrice, 10);
-        sViewsWithIds.put(R.id.tv_time, 11);
-        sViewsWithIds.put(R.id.tvInterchangeTime, 12);
-        sViewsWithIds.put(R.id.im_back1, 13);
+        sViewsWithIds.put(R.id.iv_left_full, 6);
+        sViewsWithIds.put(R.id.iv_left_two_input, 7);
+        sViewsWithIds.put(R.id.left_full, 8);
+        sViewsWithIds.put(R.id.left_one, 9);
+        sViewsWithIds.put(R.id.left_two_input, 10);
+        sViewsWithIds.put(R.id.left_three_input, 11);
+        sViewsWithIds.put(R.id.left_two, 12);
+        sViewsWithIds.put(R.id.left_three, 13);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -50,14 +50,14 @@ public class LayoutVehicleInfoBindingImpl extends LayoutVehicleInfoBinding {
 
     private LayoutVehicleInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.EditText) bindings[12]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

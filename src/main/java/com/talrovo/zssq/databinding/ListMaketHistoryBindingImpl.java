@@ -22,9 +22,9 @@ public class ListMaketHistoryBindingImpl extends ListMaketHistoryBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_content, 1);
-        sViewsWithIds.put(R.id.tvContetnt, 2);
-        sViewsWithIds.put(R.id.iv_clean, 3);
+        sViewsWithIds.put(R.id.iv_clean, 1);
+        sViewsWithIds.put(R.id.ll_content, 2);
+        sViewsWithIds.put(R.id.item_left_text, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -35,9 +35,9 @@ public class ListMaketHistoryBindingImpl extends ListMaketHistoryBinding {
 
     private ListMaketHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

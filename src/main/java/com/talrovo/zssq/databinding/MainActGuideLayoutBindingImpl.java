@@ -20,32 +20,25 @@ public class MainActGuideLayoutBindingImpl extends MainActGuideLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0,
-            new String[] {"common_customview_toolbar_layout"},
-            new int[] {1},
-            new int[] {R.layout.common_customview_toolbar_layout});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.dot_Layout, 1);
         sViewsWithIds.put(R.id.guide_ViewPager, 2);
-        sViewsWithIds.put(R.id.dot_Layout, 3);
-        sViewsWithIds.put(R.id.mainActGuideConfirmBut, 4);
+        sViewsWithIds.put(R.id.view_05a6, 3);
     }
-    @NonNull
-    private final app.binding.common.ToolbarLayoutBinding mboundView1;
 
     public MainActGuideLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private MainActGuideLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]
-            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[3]
             );
         this.lyParent.setTag(null);
-        this.mboundView1 = (app.binding.common.ToolbarLayoutBinding) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +48,6 @@ public class MainActGuideLayoutBindingImpl extends MainActGuideLayoutBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -66,9 +58,6 @@ public class MainActGuideLayoutBindingImpl extends MainActGuideLayoutBinding {
                 return true;
             }
         }
-        if (mboundView1.hasPendingBindings()) {
-            return true;
-        }
         return false;
     }
 
@@ -77,12 +66,6 @@ public class MainActGuideLayoutBindingImpl extends MainActGuideLayoutBinding {
         boolean variableSet = true;
         variableSet = false;
         return variableSet;
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -97,7 +80,6 @@ public class MainActGuideLayoutBindingImpl extends MainActGuideLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,7 +22,7 @@ public class MarketingActivityBindingImpl extends MarketingActivityBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.main_marking_content, 1);
+        sViewsWithIds.put(R.id.fr, 1);
     }
 
     public MarketingActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

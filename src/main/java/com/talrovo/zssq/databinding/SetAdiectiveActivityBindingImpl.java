@@ -22,6 +22,11 @@ public class SetAdiectiveActivityBindingImpl extends SetAdiectiveActivityBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_frg_more, 1);
+        sViewsWithIds.put(R.id.tv_action_set, 2);
+        sViewsWithIds.put(R.id.tv_care_set, 3);
+        sViewsWithIds.put(R.id.tv_Setdjj, 4);
+        sViewsWithIds.put(R.id.tv_Setzkj, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,19 +37,14 @@ public class SetAdiectiveActivityBindingImpl extends SetAdiectiveActivityBinding
 
     private SetAdiectiveActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvActionSet.setTag(null);
-        this.tvCareSet.setTag(null);
-        this.tvSetzkj.setTag(null);
-        this.tvSetdjj.setTag(null);
-        this.flFrgMore.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
