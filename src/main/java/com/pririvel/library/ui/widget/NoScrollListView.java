@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 /**
- * A ListView measured to the height of all its rows, so it can sit inside a ScrollView.
+ * ListView that is as tall as all its rows, for lists inside a scrolling page.
  */
 public class NoScrollListView extends ListView {
+
     public NoScrollListView(Context context) {
         super(context);
     }
@@ -16,12 +17,9 @@ public class NoScrollListView extends ListView {
         super(context, attrs);
     }
 
-    public NoScrollListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+        int expand = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+        super.onMeasure(widthMeasureSpec, expand);
     }
 }

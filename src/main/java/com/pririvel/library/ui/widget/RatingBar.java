@@ -2,20 +2,27 @@ package com.pririvel.library.ui.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.pririvel.library.R;
+
 /**
- * A row of five stars; a tap on a star sets the rating to its position and tells the listener.
+ * A row of five stars. setStar(n) fills the first n stars; a tap on a star fills the stars up to
+ * it and tells the listener the new count.
  */
 public class RatingBar extends LinearLayout {
+
     public interface OnRatingChangeListener {
-        void onRatingChange(float ratingCount);
+        void onRatingChange(float RatingCount);
     }
 
-    private static final int STARS = 5;
+    private static final int STAR_COUNT = 5;
+
+    private OnRatingChangeListener onRatingChangeListener;
     private float star;
-    private OnRatingChangeListener listener;
 
     public RatingBar(Context context) {
         this(context, null);
@@ -24,33 +31,34 @@ public class RatingBar extends LinearLayout {
     public RatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        for (int i = 0; i < STARS; i++) {
-            ImageView v = new ImageView(context);
+        setGravity(Gravity.CENTER_VERTICAL);
+        int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, getResources().getDisplayMetrics());
+        int gap = size / 4;
+        for (int i = 0; i < STAR_COUNT; i++) {
             final int count = i + 1;
-            v.setOnClickListener(view -> {
+            ImageView starView = new ImageView(context);
+            LayoutParams params = new LayoutParams(size, size);
+            params.rightMargin = gap;
+            starView.setOnClickListener(v -> {
                 setStar(count);
-                if (listener != null) {
-                    listener.onRatingChange(count);
+                if (onRatingChangeListener != null) {
+                    onRatingChangeListener.onRatingChange(star);
                 }
             });
-            addView(v, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            addView(starView, params);
         }
         setStar(0);
     }
 
     public void setOnRatingChangeListener(OnRatingChangeListener listener) {
-        this.listener = listener;
+        this.onRatingChangeListener = listener;
     }
 
-    public void setStar(float count) {
-        star = Math.max(0, Math.min(STARS, count));
-        for (int i = 0; i < STARS; i++) {
-            ((ImageView) getChildAt(i)).setImageResource(i < star
-                    ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
+    /** Fills the first starCount stars (0 to 5; a fraction rounds down). */
+    public void setStar(float starCount) {
+        star = Math.max(0, Math.min(STAR_COUNT, starCount));
+        for (int i = 0; i < getChildCount(); i++) {
+            ((ImageView) getChildAt(i)).setImageResource(i < (int) star ? R.drawable.ui_ic_star_fill : R.drawable.ui_ic_star_empty);
         }
-    }
-
-    public float getStar() {
-        return star;
     }
 }
