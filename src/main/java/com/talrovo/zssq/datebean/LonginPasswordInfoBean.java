@@ -1,22 +1,12 @@
 package com.talrovo.zssq.datebean;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The accounts whose passwords the login screen remembers.
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class LonginPasswordInfoBean implements Serializable {
-    private List<PwdList> pwdList = new ArrayList<>();
-
-    public List<PwdList> getPwdList() {
-        return pwdList;
-    }
-
-    public void setPwdList(List<PwdList> pwdList) {
-        this.pwdList = pwdList;
-    }
+    private java.util.List<LonginPasswordInfoBean.PwdList> pwdList;
 
     public static class PwdList implements Serializable {
         private String phone;
@@ -37,5 +27,13 @@ public class LonginPasswordInfoBean implements Serializable {
         public void setPassword(String password) {
             this.password = password;
         }
+    }
+
+    public java.util.List<LonginPasswordInfoBean.PwdList> getPwdList() {
+        return pwdList;
+    }
+
+    public void setPwdList(java.util.List<LonginPasswordInfoBean.PwdList> pwdList) {
+        this.pwdList = pwdList;
     }
 }

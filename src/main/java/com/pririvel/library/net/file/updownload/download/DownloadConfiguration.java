@@ -5,8 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * How the download manager works: where files go when the caller names no directory, and the
- * size and thread priority of its worker pool.
+ * Settings of the file downloader: where files go, and the thread pool that downloads them.
  */
 public class DownloadConfiguration {
     private final Context context;
@@ -15,10 +14,10 @@ public class DownloadConfiguration {
     private final int threadPoolCoreSize;
 
     private DownloadConfiguration(Builder builder) {
-        context = builder.context;
-        cacheDir = builder.cacheDir != null ? builder.cacheDir : new File(builder.context.getCacheDir(), "download");
-        threadPriority = builder.threadPriority;
-        threadPoolCoreSize = builder.threadPoolCoreSize;
+        this.context = builder.context;
+        this.cacheDir = builder.cacheDir;
+        this.threadPriority = builder.threadPriority;
+        this.threadPoolCoreSize = builder.threadPoolCoreSize;
     }
 
     public Context getContext() {
@@ -44,7 +43,8 @@ public class DownloadConfiguration {
         private int threadPoolCoreSize = 3;
 
         public Builder(Context context) {
-            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            this.context = context.getApplicationContext();
+            this.cacheDir = this.context.getCacheDir();
         }
 
         public Builder setCacheDir(File cacheDir) {
@@ -53,12 +53,12 @@ public class DownloadConfiguration {
         }
 
         public Builder setThreadPriority(int threadPriority) {
-            this.threadPriority = Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY, threadPriority));
+            this.threadPriority = threadPriority;
             return this;
         }
 
         public Builder setThreadPoolCoreSize(int threadPoolCoreSize) {
-            this.threadPoolCoreSize = Math.max(1, threadPoolCoreSize);
+            this.threadPoolCoreSize = threadPoolCoreSize;
             return this;
         }
 

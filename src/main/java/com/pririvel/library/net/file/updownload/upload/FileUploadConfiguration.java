@@ -3,7 +3,7 @@ package com.pririvel.library.net.file.updownload.upload;
 import android.content.Context;
 
 /**
- * How the upload manager works: the size and thread priority of its worker pool.
+ * Settings of the file uploader: the thread pool that uploads.
  */
 public class FileUploadConfiguration {
     private final Context context;
@@ -11,9 +11,9 @@ public class FileUploadConfiguration {
     private final int threadPriority;
 
     private FileUploadConfiguration(Builder builder) {
-        context = builder.context;
-        threadPoolSize = builder.threadPoolSize;
-        threadPriority = builder.threadPriority;
+        this.context = builder.context;
+        this.threadPoolSize = builder.threadPoolSize;
+        this.threadPriority = builder.threadPriority;
     }
 
     public Context getContext() {
@@ -34,16 +34,16 @@ public class FileUploadConfiguration {
         private int threadPriority = Thread.NORM_PRIORITY;
 
         public Builder(Context context) {
-            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            this.context = context.getApplicationContext();
         }
 
         public Builder setThreadPoolSize(int threadPoolSize) {
-            this.threadPoolSize = Math.max(1, threadPoolSize);
+            this.threadPoolSize = threadPoolSize;
             return this;
         }
 
         public Builder setThreadPriority(int threadPriority) {
-            this.threadPriority = Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY, threadPriority));
+            this.threadPriority = threadPriority;
             return this;
         }
 
