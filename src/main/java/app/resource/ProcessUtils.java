@@ -4,7 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
 
-import com.blankj.utilcode.util.AppUtils;
+import com.talrovo.zssq.BuildConfig;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public class ProcessUtils {
 
     public static String getVersion() {
-        return AppUtils.getAppVersionName();
+        return BuildConfig.VERSION_NAME;
     }
 
     public static boolean isMainProcess(Context context) {
