@@ -16,4 +16,8 @@ public class SwipeMenuListView extends ListView {
     public SwipeMenuListView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public SwipeMenuListView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
 }

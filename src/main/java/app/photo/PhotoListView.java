@@ -3,7 +3,7 @@ package app.photo;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for the photo list screen. It adds refresh-layout hooks to the common toolbar,

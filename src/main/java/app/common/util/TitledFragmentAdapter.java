@@ -2,11 +2,11 @@ package app.common.util;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class TitledFragmentAdapter extends o_2 {
+public class TitledFragmentAdapter extends FragmentPagerAdapter {
   private final List<Fragment> fragments;
   private final List<String> titles;
 

@@ -3,7 +3,7 @@ package app.common.util;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with a toolbar: BaseView callbacks plus action bar, close button and

@@ -3,7 +3,7 @@ package app.mvp.view;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same as ActionBarView but without setTitle, for screens that only show or hide the toolbar and

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.talrovo.zssq.R;
 
-import utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * 自动隐藏标题栏
@@ -46,7 +46,7 @@ public class AutoHideView extends FrameLayout {
             public void onClick(View v) {
                 // 横屏时切回竖屏
                 if (!ScreenUtils.isPortrait() && ScreenUtils.isLandscape()) {
-                    ActivityUtils.getActivity(AutoHideView.this).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+                    ActivityUtils.getActivityByContext(AutoHideView.this.getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 }
                 // Tapping the button counts as activity, so the 10 second hide countdown starts
                 // again.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.talrovo.zssq.R;
 
-import utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * 自动隐藏标题栏
@@ -44,7 +44,7 @@ public class BackAutoHideView extends FrameLayout {
             public void onClick(View v) {
                 // Finishes the activity this view sits in. The back button does not change the
                 // screen orientation.
-                ActivityUtils.getActivity(BackAutoHideView.this).finish();
+                ActivityUtils.getActivityByContext(BackAutoHideView.this.getContext()).finish();
             }
         });
     }

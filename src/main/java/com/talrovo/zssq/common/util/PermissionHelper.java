@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 public enum PermissionHelper {
     INSTANCE;
@@ -31,11 +31,11 @@ public enum PermissionHelper {
     };
 
     public int checkPermission(Context context, String permission) {
-        return ContextCompatHelper.checkSelfPermission(context, permission);
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     public int checkPermission(Activity activity, String permission) {
-        return ContextCompatHelper.checkSelfPermission(activity, permission);
+        return ContextCompat.checkSelfPermission(activity, permission);
     }
 
     public void getNotificationEnabled(Context context) {

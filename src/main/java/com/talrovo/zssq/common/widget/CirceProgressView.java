@@ -20,7 +20,7 @@ import com.talrovo.zssq.common.R;
 import app.resource.ResourceUtils2;
 import app.resource.UiHelper;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import view.BookingFormView;
 
@@ -405,7 +405,7 @@ public class CirceProgressView extends View {
      * gradient with the real width.
      */
     public void setProgColor(int start, int end) {
-        gradientColors = new int[]{ContextCompatHelper.getColor(getContext(), start), ContextCompatHelper.getColor(getContext(), end)};
+        gradientColors = new int[]{ContextCompat.getColor(getContext(), start), ContextCompat.getColor(getContext(), end)};
         progPaint.setShader(new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors, null, Shader.TileMode.MIRROR));
         invalidate();
     }
@@ -419,7 +419,7 @@ public class CirceProgressView extends View {
         }
         gradientColors = new int[color.length];
         for (int i = 0; i < color.length; i++) {
-            gradientColors[i] = ContextCompatHelper.getColor(getContext(), color[i]);
+            gradientColors[i] = ContextCompat.getColor(getContext(), color[i]);
         }
         progPaint.setShader(new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors, null, Shader.TileMode.MIRROR));
         invalidate();
