@@ -158,6 +158,63 @@ public class ActivityDiscountvolumeDetailBindingImpl extends ActivityDiscountvol
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean bean = mBean;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        java.lang.String text5 = null;
+        java.lang.String text6 = null;
+        java.lang.String text7 = null;
+        java.lang.String text8 = null;
+        java.lang.String text9 = null;
+        java.lang.String text10 = null;
+        java.lang.String text11 = null;
+        java.lang.String text12 = null;
+        java.lang.String text13 = null;
+        java.lang.String text14 = null;
+        java.lang.String text15 = null;
+        java.lang.String text16 = null;
+        java.lang.String text17 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text1 = bean.getCoupon() == null ? null : bean.getCoupon().getDiscount() == null ? null : java.lang.String.valueOf(bean.getCoupon() == null ? null : bean.getCoupon().getDiscount());
+                text2 = bean.getBillNo();
+                text3 = java.lang.String.valueOf(bean.getCouponAmt());
+                text4 = bean.getCoupon() == null ? null : bean.getCoupon().getCouponName();
+                text5 = "x " + bean.getUseNum();
+                text6 = bean.getProvideDept() == null ? null : bean.getProvideDept().getDeptName();
+                text7 = bean.getCustomer() == null ? null : bean.getCustomer().getCustName();
+                text8 = bean.getCustomer() == null ? null : bean.getCustomer().getMobileTel1();
+                text9 = bean.getVehicle() == null ? null : bean.getVehicle().getPlateNumber();
+                text10 = bean.getVehicle() == null ? null : bean.getVehicle().getVinNo();
+                text11 = bean.getVehicle() == null ? null : bean.getVehicle().getVehicleBrand() == null ? null : bean.getVehicle().getVehicleBrand().getBrandName();
+                text12 = bean.getVehicle() == null ? null : bean.getVehicle().getVehicleModel() == null ? null : bean.getVehicle().getVehicleModel().getModelName();
+                text13 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getItemCode();
+                text14 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getItemName();
+                text15 = bean.getCoupon() == null ? null : bean.getCoupon().getDiscount() == null ? null : java.lang.String.valueOf(bean.getCoupon() == null ? null : bean.getCoupon().getDiscount());
+                text16 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getAmount() == null ? null : java.lang.String.valueOf(bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getAmount());
+                text17 = bean.getSaleTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, text7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, text8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, text9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, text10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, text11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, text12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, text13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, text14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, text15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, text16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, text17);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

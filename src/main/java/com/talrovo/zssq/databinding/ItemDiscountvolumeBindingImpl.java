@@ -138,7 +138,6 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
         java.lang.String text1 = null;
         java.lang.String text2 = null;
         java.lang.String text3 = null;
-        java.lang.String text4 = null;
         java.lang.String text5 = null;
         java.lang.String text6 = null;
         java.lang.String text8 = null;
@@ -148,7 +147,6 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
                 text1 = bean.getDiscount();
                 text2 = bean.getCouponName();
                 text3 = bean.getBillNo();
-                text4 = bean.getVoucherAmt();
                 text5 = bean.getItemName();
                 text6 = "共" + bean.getIssueNum() + "张";
                 text8 = "0".equals(bean.getLimitedPeriod()) ? bean.getIndate() : bean.getEffectiveDate() + " - " + bean.getExpiryDate();
@@ -156,7 +154,6 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMony, text4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, text8);
