@@ -5,5 +5,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.pririvel.library.DataBinderMapperImpl());
+    addMapper(new com.talrovo.zssq.common.DataBinderMapperImpl());
   }
 }
