@@ -102,6 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
     zssq(R.layout.activity_new_message, "activity_new_message", com.talrovo.zssq.databinding.ActivityNewMessageBindingImpl::new);
     zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);
+    zssq(R.layout.activity_newaddmerchandisesales, "activity_newaddmerchandisesales", com.talrovo.zssq.databinding.ActivityNewaddmerchandisesalesBindingImpl::new);
     zssq(R.layout.activity_newaddreceptionist, "activity_newaddreceptionist", com.talrovo.zssq.databinding.ActivityNewaddreceptionistBindingImpl::new);
     zssq(R.layout.activity_noworkdetail, "activity_noworkdetail", com.talrovo.zssq.databinding.ActivityNoworkdetailBindingImpl::new);
     zssq(R.layout.activity_packageinformation, "activity_packageinformation", com.talrovo.zssq.databinding.ActivityPackageinformationBindingImpl::new);
@@ -258,6 +259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_pendingdisposalfrg, "item_pendingdisposalfrg", com.talrovo.zssq.databinding.ItemPendingdisposalfrgBindingImpl::new);
     zssq(R.layout.item_pendingisposal, "item_pendingisposal", com.talrovo.zssq.databinding.ItemPendingisposalBindingImpl::new);
     zssq(R.layout.item_popular_rarticle, "item_popular_rarticle", com.talrovo.zssq.databinding.ItemPopularRarticleBindingImpl::new);
+    zssq(R.layout.item_popup_list, "item_popup_list", com.talrovo.zssq.databinding.ItemPopupListBindingImpl::new);
     zssq(R.layout.item_potential_customer_archives, "item_potential_customer_archives", com.talrovo.zssq.databinding.ItemPotentialCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_processquery, "item_processquery", com.talrovo.zssq.databinding.ItemProcessqueryBindingImpl::new);
     zssq(R.layout.item_qualitytechnician, "item_qualitytechnician", com.talrovo.zssq.databinding.ItemQualitytechnicianBindingImpl::new);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.widget.popupwindow.ActionItem;
+import app.actionitem.ActionItem;
 
 /**
  * Binding for R.layout.item_popup_list. It exposes no views, only the bean variable.

@@ -64,7 +64,7 @@ public class ItemPopupListBindingImpl extends ItemPopupListBinding {
         // 26 is the bean variable id, and other ids return false. A value that is not an
         // ActionItem throws ClassCastException.
         if (26 == variableId) {
-            setBean((com.talrovo.zssq.common.widget.popupwindow.ActionItem) variable);
+            setBean((app.actionitem.ActionItem) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemPopupListBindingImpl extends ItemPopupListBinding {
     }
 
     @Override
-    public void setBean(@Nullable com.talrovo.zssq.common.widget.popupwindow.ActionItem Bean) {
+    public void setBean(@Nullable app.actionitem.ActionItem Bean) {
         this.mBean = Bean;
         synchronized(this) {
             // Raised under the lock executeBindings reads and clears with, so a change during a
@@ -98,7 +98,7 @@ public class ItemPopupListBindingImpl extends ItemPopupListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String beanText = null;
-        com.talrovo.zssq.common.widget.popupwindow.ActionItem bean = mBean;
+        app.actionitem.ActionItem bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
