@@ -128,6 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_task_analysis, "activity_task_analysis", com.talrovo.zssq.databinding.ActivityTaskAnalysisBindingImpl::new);
     zssq(R.layout.activity_theadmangerdetailandnewadd, "activity_theadmangerdetailandnewadd", com.talrovo.zssq.databinding.ActivityTheadmangerdetailandnewaddBindingImpl::new);
     zssq(R.layout.activity_threadmanagementact, "activity_threadmanagementact", com.talrovo.zssq.databinding.ActivityThreadmanagementactBindingImpl::new);
+    zssq(R.layout.activity_vieoview, "activity_vieoview", com.talrovo.zssq.databinding.ActivityVieoviewBindingImpl::new);
     zssq(R.layout.activity_workdetail, "activity_workdetail", com.talrovo.zssq.databinding.ActivityWorkdetailBindingImpl::new);
     zssq(R.layout.activity_xsgw_targetprogress, "activity_xsgw_targetprogress", com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBindingImpl::new);
     zssq(R.layout.actovity_threadfollowup, "actovity_threadfollowup", com.talrovo.zssq.databinding.ActovityThreadfollowupBindingImpl::new);
@@ -169,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_main_archives, "fragment_main_archives", com.talrovo.zssq.databinding.FragmentMainArchivesBindingImpl::new);
     zssq(R.layout.fragment_main_statistic, "fragment_main_statistic", com.talrovo.zssq.databinding.FragmentMainStatisticBindingImpl::new);
     zssq(R.layout.fragment_maintain_info, "fragment_maintain_info", com.talrovo.zssq.databinding.FragmentMaintainInfoBindingImpl::new);
+    zssq(R.layout.fragment_market, "fragment_market", com.talrovo.zssq.databinding.FragmentMarketBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_basic_info, "fragment_new_second_car_basic_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBasicInfoBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_boutique_info, "fragment_new_second_car_boutique_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_single_info, "fragment_new_second_car_single_info", com.talrovo.zssq.databinding.FragmentNewSecondCarSingleInfoBindingImpl::new);
