@@ -95,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
     zssq(R.layout.activity_maintain, "activity_maintain", com.talrovo.zssq.databinding.ActivityMaintainBindingImpl::new);
     zssq(R.layout.activity_maintaintogether_detail, "activity_maintaintogether_detail", com.talrovo.zssq.databinding.ActivityMaintaintogetherDetailBindingImpl::new);
+    zssq(R.layout.activity_maintaintogetheract_xs, "activity_maintaintogetheract_xs", com.talrovo.zssq.databinding.ActivityMaintaintogetheractXsBindingImpl::new);
     zssq(R.layout.activity_marketing_tool, "activity_marketing_tool", com.talrovo.zssq.databinding.ActivityMarketingToolBindingImpl::new);
     zssq(R.layout.activity_marketing_tool_card, "activity_marketing_tool_card", com.talrovo.zssq.databinding.ActivityMarketingToolCardBindingImpl::new);
     zssq(R.layout.activity_material_detail, "activity_material_detail", com.talrovo.zssq.databinding.ActivityMaterialDetailBindingImpl::new);
@@ -122,6 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_second_car_detail, "activity_second_car_detail", com.talrovo.zssq.databinding.ActivitySecondCarDetailBindingImpl::new);
     zssq(R.layout.activity_serandmodel, "activity_serandmodel", com.talrovo.zssq.databinding.ActivitySerandmodelBindingImpl::new);
     zssq(R.layout.activity_serandmodel_parent, "activity_serandmodel_parent", com.talrovo.zssq.databinding.ActivitySerandmodelParentBindingImpl::new);
+    zssq(R.layout.activity_servicepackagechargebackinformation, "activity_servicepackagechargebackinformation", com.talrovo.zssq.databinding.ActivityServicepackagechargebackinformationBindingImpl::new);
     zssq(R.layout.activity_setting, "activity_setting", com.talrovo.zssq.databinding.ActivitySettingBindingImpl::new);
     zssq(R.layout.activity_signatureboard, "activity_signatureboard", com.talrovo.zssq.databinding.ActivitySignatureboardBindingImpl::new);
     zssq(R.layout.activity_submit, "activity_submit", com.talrovo.zssq.databinding.ActivitySubmitBindingImpl::new);
@@ -131,6 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_vieoview, "activity_vieoview", com.talrovo.zssq.databinding.ActivityVieoviewBindingImpl::new);
     zssq(R.layout.activity_workdetail, "activity_workdetail", com.talrovo.zssq.databinding.ActivityWorkdetailBindingImpl::new);
     zssq(R.layout.activity_xsgw_targetprogress, "activity_xsgw_targetprogress", com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBindingImpl::new);
+    zssq(R.layout.activty_cashcoupondetail_tc, "activty_cashcoupondetail_tc", com.talrovo.zssq.databinding.ActivtyCashcoupondetailTcBindingImpl::new);
     zssq(R.layout.actovity_threadfollowup, "actovity_threadfollowup", com.talrovo.zssq.databinding.ActovityThreadfollowupBindingImpl::new);
     zssq(R.layout.alter_pwd_activity, "alter_pwd_activity", com.talrovo.zssq.databinding.AlterPwdActivityBindingImpl::new);
     zssq(R.layout.base_commontablayout, "base_commontablayout", com.talrovo.zssq.databinding.BaseCommontablayoutBindingImpl::new);
@@ -216,6 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.includ_chcj_sjxx, "includ_chcj_sjxx", com.talrovo.zssq.databinding.IncludChcjSjxxBindingImpl::new);
     zssq(R.layout.includ_time_select, "includ_time_select", com.talrovo.zssq.databinding.IncludTimeSelectBindingImpl::new);
     zssq(R.layout.include_close_info_full_payment, "include_close_info_full_payment", com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBindingImpl::new);
+    zssq(R.layout.include_detailsreceptionexhibition, "include_detailsreceptionexhibition", com.talrovo.zssq.databinding.IncludeDetailsreceptionexhibitionBindingImpl::new);
     zssq(R.layout.insuranc_eexpires_list, "insuranc_eexpires_list", com.talrovo.zssq.databinding.InsurancEexpiresListBindingImpl::new);
     zssq(R.layout.item_add_second_car_boutique_info, "item_add_second_car_boutique_info", com.talrovo.zssq.databinding.ItemAddSecondCarBoutiqueInfoBindingImpl::new);
     zssq(R.layout.item_add_second_car_single_info, "item_add_second_car_single_info", com.talrovo.zssq.databinding.ItemAddSecondCarSingleInfoBindingImpl::new);
@@ -256,6 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_merchandisesalesdetail, "item_merchandisesalesdetail", com.talrovo.zssq.databinding.ItemMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.item_newaddmerchandisesales, "item_newaddmerchandisesales", com.talrovo.zssq.databinding.ItemNewaddmerchandisesalesBindingImpl::new);
     zssq(R.layout.item_noeffectivefrg, "item_noeffectivefrg", com.talrovo.zssq.databinding.ItemNoeffectivefrgBindingImpl::new);
+    zssq(R.layout.item_notmeffective, "item_notmeffective", com.talrovo.zssq.databinding.ItemNotmeffectiveBindingImpl::new);
     zssq(R.layout.item_other, "item_other", com.talrovo.zssq.databinding.ItemOtherBindingImpl::new);
     zssq(R.layout.item_pendingdisposa, "item_pendingdisposa", com.talrovo.zssq.databinding.ItemPendingdisposaBindingImpl::new);
     zssq(R.layout.item_pendingdisposalfrg, "item_pendingdisposalfrg", com.talrovo.zssq.databinding.ItemPendingdisposalfrgBindingImpl::new);
@@ -270,6 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_receptionist, "item_receptionist", com.talrovo.zssq.databinding.ItemReceptionistBindingImpl::new);
     zssq(R.layout.item_sale_profit_analysis_tab, "item_sale_profit_analysis_tab", com.talrovo.zssq.databinding.ItemSaleProfitAnalysisTabBindingImpl::new);
     zssq(R.layout.item_screen, "item_screen", com.talrovo.zssq.databinding.ItemScreenBindingImpl::new);
+    zssq(R.layout.item_search, "item_search", com.talrovo.zssq.databinding.ItemSearchBindingImpl::new);
     zssq(R.layout.item_search_customer, "item_search_customer", com.talrovo.zssq.databinding.ItemSearchCustomerBindingImpl::new);
     zssq(R.layout.item_second_car_boutique_info, "item_second_car_boutique_info", com.talrovo.zssq.databinding.ItemSecondCarBoutiqueInfoBindingImpl::new);
     zssq(R.layout.item_second_car_single_info, "item_second_car_single_info", com.talrovo.zssq.databinding.ItemSecondCarSingleInfoBindingImpl::new);
@@ -277,6 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_switch_car_dialog, "item_switch_car_dialog", com.talrovo.zssq.databinding.ItemSwitchCarDialogBindingImpl::new);
     zssq(R.layout.item_talkskil_detailsl, "item_talkskil_detailsl", com.talrovo.zssq.databinding.ItemTalkskilDetailslBindingImpl::new);
     zssq(R.layout.item_testdriver, "item_testdriver", com.talrovo.zssq.databinding.ItemTestdriverBindingImpl::new);
+    zssq(R.layout.item_tmeffective, "item_tmeffective", com.talrovo.zssq.databinding.ItemTmeffectiveBindingImpl::new);
     zssq(R.layout.item_tobedispatched, "item_tobedispatched", com.talrovo.zssq.databinding.ItemTobedispatchedBindingImpl::new);
     zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
     zssq(R.layout.item_vehicle_archives, "item_vehicle_archives", com.talrovo.zssq.databinding.ItemVehicleArchivesBindingImpl::new);

@@ -126,7 +126,7 @@ public class ActivtyCashcoupondetailTcBindingImpl extends ActivtyCashcoupondetai
         java.lang.String javaLangStringBeanGetVoucherTypeStr = null;
         com.talrovo.zssq.datebean.VoucherinitEditBean.CurrentObjectBean bean = mBean;
         int beanGetVoucherAmt = 0;
-        int javaLangStringBeanGetVoucherAmtInt0 = 0;
+        int javaLangStringBeanVoucherAmtInt0 = 0;
         java.lang.String javaLangStringBeanIssueNum = null;
         int beanIssueNum = 0;
         java.lang.String javaLangStringBeanVoucherAmt = null;

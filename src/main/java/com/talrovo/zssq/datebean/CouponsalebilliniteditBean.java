@@ -69,6 +69,34 @@ public class CouponsalebilliniteditBean implements Serializable {
                     this.itemName = itemName;
                 }
             }
+
+            private java.lang.String couponName;
+            private java.lang.String discount;
+            private SvItemBean svItem;
+
+            public java.lang.String getCouponName() {
+                return couponName;
+            }
+
+            public void setCouponName(java.lang.String couponName) {
+                this.couponName = couponName;
+            }
+
+            public java.lang.String getDiscount() {
+                return discount;
+            }
+
+            public void setDiscount(java.lang.String discount) {
+                this.discount = discount;
+            }
+
+            public SvItemBean getSvItem() {
+                return svItem;
+            }
+
+            public void setSvItem(SvItemBean svItem) {
+                this.svItem = svItem;
+            }
         }
 
         public static class ProvideDeptBean implements Serializable {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
-public class SearchBean implements Serializable {
+public class SearchBean extends androidx.databinding.BaseObservable implements Serializable {
     private java.lang.String custName;
     private java.lang.String mobileTel;
     private java.lang.String vinNo;

@@ -167,6 +167,43 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
                     this.typeName = typeName;
                 }
             }
+
+            private java.lang.String billNo;
+            private java.lang.String planName;
+            private int planAmt;
+            private MaintenanceTypeBean maintenanceType;
+
+            public java.lang.String getBillNo() {
+                return billNo;
+            }
+
+            public void setBillNo(java.lang.String billNo) {
+                this.billNo = billNo;
+            }
+
+            public java.lang.String getPlanName() {
+                return planName;
+            }
+
+            public void setPlanName(java.lang.String planName) {
+                this.planName = planName;
+            }
+
+            public int getPlanAmt() {
+                return planAmt;
+            }
+
+            public void setPlanAmt(int planAmt) {
+                this.planAmt = planAmt;
+            }
+
+            public MaintenanceTypeBean getMaintenanceType() {
+                return maintenanceType;
+            }
+
+            public void setMaintenanceType(MaintenanceTypeBean maintenanceType) {
+                this.maintenanceType = maintenanceType;
+            }
         }
 
         public static class VehicleBean implements Serializable {
