@@ -84,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_detail_eventtogether, "activity_detail_eventtogether", com.talrovo.zssq.databinding.ActivityDetailEventtogetherBindingImpl::new);
     zssq(R.layout.activity_dialog, "activity_dialog", com.talrovo.zssq.databinding.ActivityDialogBindingImpl::new);
     zssq(R.layout.activity_discountsaleact, "activity_discountsaleact", com.talrovo.zssq.databinding.ActivityDiscountsaleactBindingImpl::new);
+    zssq(R.layout.activity_discountvolume_detail, "activity_discountvolume_detail", com.talrovo.zssq.databinding.ActivityDiscountvolumeDetailBindingImpl::new);
     zssq(R.layout.activity_discountvolume_together_detail, "activity_discountvolume_together_detail", com.talrovo.zssq.databinding.ActivityDiscountvolumeTogetherDetailBindingImpl::new);
     zssq(R.layout.activity_dispacth_detail, "activity_dispacth_detail", com.talrovo.zssq.databinding.ActivityDispacthDetailBindingImpl::new);
     zssq(R.layout.activity_factoryunrelease_detail, "activity_factoryunrelease_detail", com.talrovo.zssq.databinding.ActivityFactoryunreleaseDetailBindingImpl::new);

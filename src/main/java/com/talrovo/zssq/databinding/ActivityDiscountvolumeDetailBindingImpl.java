@@ -179,7 +179,7 @@ public class ActivityDiscountvolumeDetailBindingImpl extends ActivityDiscountvol
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (bean != null) {
-                text1 = bean.getCoupon() == null ? null : bean.getCoupon().getDiscount() == null ? null : java.lang.String.valueOf(bean.getCoupon() == null ? null : bean.getCoupon().getDiscount());
+                text1 = bean.getCoupon() == null ? null : java.lang.String.valueOf(bean.getCoupon().getDiscount());
                 text2 = bean.getBillNo();
                 text3 = java.lang.String.valueOf(bean.getCouponAmt());
                 text4 = bean.getCoupon() == null ? null : bean.getCoupon().getCouponName();
@@ -193,8 +193,8 @@ public class ActivityDiscountvolumeDetailBindingImpl extends ActivityDiscountvol
                 text12 = bean.getVehicle() == null ? null : bean.getVehicle().getVehicleModel() == null ? null : bean.getVehicle().getVehicleModel().getModelName();
                 text13 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getItemCode();
                 text14 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getItemName();
-                text15 = bean.getCoupon() == null ? null : bean.getCoupon().getDiscount() == null ? null : java.lang.String.valueOf(bean.getCoupon() == null ? null : bean.getCoupon().getDiscount());
-                text16 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getAmount() == null ? null : java.lang.String.valueOf(bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : bean.getCoupon().getSvItem().getAmount());
+                text15 = bean.getCoupon() == null ? null : java.lang.String.valueOf(bean.getCoupon().getDiscount());
+                text16 = bean.getCoupon() == null ? null : bean.getCoupon().getSvItem() == null ? null : java.lang.String.valueOf(bean.getCoupon().getSvItem().getAmount());
                 text17 = bean.getSaleTime();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
