@@ -33,7 +33,7 @@ public class ApprovalExplainItemBinding extends ApprovalExplainListBinding {
 
     @Override
     public void setBean(@Nullable com.talrovo.zssq.datebean.ApprovalExplainItemBean bean) {
-        this.mBean = bean;
+        this.bean = bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class ApprovalExplainItemBinding extends ApprovalExplainListBinding {
             mDirtyFlags = 0;
         }
         java.lang.String beanName = null;
-        com.talrovo.zssq.datebean.ApprovalExplainItemBean bean = mBean;
+        com.talrovo.zssq.datebean.ApprovalExplainItemBean bean = this.bean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -20,7 +20,7 @@ public abstract class ChronometerModelBinding extends ViewDataBinding {
    * returns the last value set, and null until then.
    */
   @Bindable
-  protected com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaWorkModel mModel;
+  protected com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaworkViewModel mModel;
 
   @NonNull
   public final Chronometer timer;
@@ -39,10 +39,10 @@ public abstract class ChronometerModelBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
-  public abstract void setModel(@Nullable com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaWorkModel model);
+  public abstract void setModel(@Nullable com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaworkViewModel model);
 
   @Nullable
-  public com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaWorkModel getModel() {
+  public com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaworkViewModel getModel() {
     return mModel;
   }
 

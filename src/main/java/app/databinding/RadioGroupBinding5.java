@@ -23,13 +23,13 @@ public abstract class RadioGroupBinding5 extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   /**
-   * ListHeaderView and ListFooterView resolve from this package, as they are not imported.
+   * GridBinding and RecyclerListBinding13 resolve from this package, as they are not imported.
    */
   @NonNull
-  public final ListHeaderView listHeader;
+  public final GridBinding listHeader;
 
   @NonNull
-  public final ListFooterView listFooter;
+  public final RecyclerListBinding13 listFooter;
 
   @NonNull
   public final TextView textView1;
@@ -47,7 +47,7 @@ public abstract class RadioGroupBinding5 extends ViewDataBinding {
   public final XRecyclerView recyclerView;
 
   protected RadioGroupBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioGroup radioGroup, ListHeaderView listHeader, ListFooterView listFooter,
+      RadioGroup radioGroup, GridBinding listHeader, RecyclerListBinding13 listFooter,
       RadioButton tab1, RadioButton tab2, RadioButton tab3, TextView textView1,
       TextView textView2, TextView textView3, TextView textView4, XRecyclerView recyclerView) {
     // The superclass must be constructed before any final view field is assigned.
