@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
- * Tab layout and pager, plus a nested HeadDispatchDetailBinding held under the name
+ * Tab layout and pager, plus a nested NorleNiaDetailBinding held under the name
  * tabPagerAdapter.
  */
 public abstract class ViewModelTabPagerBinding extends ViewDataBinding {
@@ -21,17 +21,17 @@ public abstract class ViewModelTabPagerBinding extends ViewDataBinding {
   public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final HeadDispatchDetailBinding tabPagerAdapter;
+  public final NorleNiaDetailBinding tabPagerAdapter;
 
   @NonNull
   public final ViewPager viewPager;
 
   /**
-   * tabPagerAdapter is a HeadDispatchDetailBinding, passed in already created. It is not built
+   * tabPagerAdapter is a NorleNiaDetailBinding, passed in already created. It is not built
    * here.
    */
   protected ViewModelTabPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SlidingTabLayout tabLayout, HeadDispatchDetailBinding tabPagerAdapter, ViewPager viewPager) {
+      SlidingTabLayout tabLayout, NorleNiaDetailBinding tabPagerAdapter, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.tabPagerAdapter = tabPagerAdapter;
