@@ -68,7 +68,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
             }
         }
         // The footer's own pending work also counts as pending for this binding.
-        if (footer.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +83,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
         }
 
         // footer
-        ViewDataBinding.executeBindingsOn(footer);
+        ViewDataBinding.executeBindingsOn(this.headerLayout);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
             dirtyFlags = 0x2L;
         }
         // The footer is invalidated together with this binding, so the next pass rebinds it too.
-        footer.invalidateAll();
+        this.headerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityNewApprovalListBinding extends ClearSearchListBinding2 {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer gets the same lifecycle owner as this binding.
-        footer.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

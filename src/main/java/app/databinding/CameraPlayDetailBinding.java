@@ -74,7 +74,7 @@ public class CameraPlayDetailBinding extends AutoHideBinding {
         }
         // A pending child counts as pending here too; otherwise a caller could skip a pass the
         // child still needs.
-        if (layoutPlay.hasPendingBindings()) {
+        if (this.toolbarPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class CameraPlayDetailBinding extends AutoHideBinding {
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutPlay.setLifecycleOwner(lifecycleOwner);
+        this.toolbarPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class CameraPlayDetailBinding extends AutoHideBinding {
             // 0x2 is the full-invalidate bit. The child is invalidated as well, so both rebind.
             mDirtyFlags = 0x2L;
         }
-        layoutPlay.invalidateAll();
+        this.toolbarPanel.invalidateAll();
         requestRebind();
     }
 
@@ -130,10 +130,10 @@ public class CameraPlayDetailBinding extends AutoHideBinding {
             mDirtyFlags = 0;
         }
         // Runs the child's pending bindings after this binding's own flags are cleared.
-        executeBindingsOn(layoutPlay);
+        executeBindingsOn(this.toolbarPanel);
     }
     /* flag mapping
-        flag 0 (0x1L): layoutPlay
+        flag 0 (0x1L): this.toolbarPanel
         flag 1 (0x2L): null
     flag mapping end*/
     //end

@@ -77,13 +77,13 @@ public class ClueCustomerListBinding extends SmartRefreshListBinding {
             }
         }
         // Pending work in any child counts as pending here.
-        if (tabHeader.hasPendingBindings()) {
+        if (this.footerView.hasPendingBindings()) {
             return true;
         }
-        if (search.hasPendingBindings()) {
+        if (this.headerView.hasPendingBindings()) {
             return true;
         }
-        if (footer.hasPendingBindings()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,9 +99,9 @@ public class ClueCustomerListBinding extends SmartRefreshListBinding {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each child gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        tabHeader.setLifecycleOwner(lifecycleOwner);
-        search.setLifecycleOwner(lifecycleOwner);
-        footer.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
+        this.headerView.setLifecycleOwner(lifecycleOwner);
+        this.emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,9 +110,9 @@ public class ClueCustomerListBinding extends SmartRefreshListBinding {
             // 0x8 is the full-invalidate bit and is kept apart from the three per-child bits.
             mDirtyFlags = 0x8L;
         }
-        tabHeader.invalidateAll();
-        search.invalidateAll();
-        footer.invalidateAll();
+        this.footerView.invalidateAll();
+        this.headerView.invalidateAll();
+        this.emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -167,9 +167,9 @@ public class ClueCustomerListBinding extends SmartRefreshListBinding {
             mDirtyFlags = 0;
         }
         // Children are bound in a fixed order: tabHeader, then search, then footer.
-        executeBindingsOn(tabHeader);
-        executeBindingsOn(search);
-        executeBindingsOn(footer);
+        executeBindingsOn(this.footerView);
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.emptyView);
     }
     /* flag mapping
         flag 0 (0x1L): CheckBoxTextBinding

@@ -90,10 +90,10 @@ public class CustomerFormBinding2 extends FormRadioBinding2 {
         }
         // A pass is still pending while either include has unbound changes, even when this
         // binding's own flags are clear.
-        if (CustomerInfo.hasPendingBindings()) {
+        if (this.customerEdit.hasPendingBindings()) {
             return true;
         }
-        if (ContactInfo.hasPendingBindings()) {
+        if (this.openCloseDetail.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,8 +121,8 @@ public class CustomerFormBinding2 extends FormRadioBinding2 {
         }
         // Runs each include's pending pass right after this one, so both stay in step with the
         // parent.
-        ViewDataBinding.executeBindingsOn(CustomerInfo);
-        ViewDataBinding.executeBindingsOn(ContactInfo);
+        ViewDataBinding.executeBindingsOn(this.customerEdit);
+        ViewDataBinding.executeBindingsOn(this.openCloseDetail);
     }
 
     @Override
@@ -131,8 +131,8 @@ public class CustomerFormBinding2 extends FormRadioBinding2 {
             // 0x4 is the full-rebind bit, separate from the per-include bits 0x1 and 0x2.
             dirtyFlags = 0x4L;
         }
-        CustomerInfo.invalidateAll();
-        ContactInfo.invalidateAll();
+        this.customerEdit.invalidateAll();
+        this.openCloseDetail.invalidateAll();
         requestRebind();
     }
 
@@ -140,8 +140,8 @@ public class CustomerFormBinding2 extends FormRadioBinding2 {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so both includes use the same lifecycle owner as the parent.
-        CustomerInfo.setLifecycleOwner(lifecycleOwner);
-        ContactInfo.setLifecycleOwner(lifecycleOwner);
+        this.customerEdit.setLifecycleOwner(lifecycleOwner);
+        this.openCloseDetail.setLifecycleOwner(lifecycleOwner);
     }
 
     private CustomerFormBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -161,8 +161,8 @@ public class CustomerFormBinding2 extends FormRadioBinding2 {
                 (EditText) bindings[12]);
         // Makes this binding the container of each include, so their rebind requests go through
         // this one.
-        setContainedBinding(CustomerInfo);
-        setContainedBinding(ContactInfo);
+        setContainedBinding(this.customerEdit);
+        setContainedBinding(this.openCloseDetail);
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.includeContainer = (LinearLayout) bindings[1];

@@ -42,7 +42,7 @@ public class DispatchTabBinding extends ViewModelTabPagerBinding {
     // arrive in onFieldChange.
     super(bindingComponent, root, 1
             , (com.flyco.tablayout.SlidingTabLayout) bindings[2]
-            , (app.databinding.HeadDispatchDetailBinding) bindings[1]
+            , (app.databinding.NorleNiaDetailBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
     );
     this.rootLayout = (LinearLayout) bindings[0];
@@ -95,11 +95,11 @@ public class DispatchTabBinding extends ViewModelTabPagerBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeHeadDispatchDetail((app.databinding.HeadDispatchDetailBinding) object, fieldId);
+            return onChangeHeadDispatchDetail((app.databinding.NorleNiaDetailBinding) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeHeadDispatchDetail(app.databinding.HeadDispatchDetailBinding HeadDispatchDetail, int fieldId) {
+  private boolean onChangeHeadDispatchDetail(app.databinding.NorleNiaDetailBinding HeadDispatchDetail, int fieldId) {
     switch (fieldId) {
       // Only field id 0 of the header raises flag 0x1; other ids report no change.
       case 0: {

@@ -151,14 +151,14 @@ public abstract class FollowUpBinding extends ViewDataBinding {
   @Deprecated
   public static FollowUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FollowUpBinding>inflate(inflater, 2131493049, root, attachToRoot, component);
+    return ViewDataBinding.<FollowUpBinding>inflateInternal(inflater, 2131493049, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FollowUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FollowUpBinding>inflate(inflater, 2131493049, null, false, component);
+    return ViewDataBinding.<FollowUpBinding>inflateInternal(inflater, 2131493049, null, false, component);
   }
 
   public static FollowUpBinding bind(@NonNull View view) {

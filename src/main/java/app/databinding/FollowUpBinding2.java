@@ -90,8 +90,8 @@ public class FollowUpBinding2 extends FollowUpBinding {
         // relies on.
         super(bindingComponent, root, 2, (RecyclerView) bindings[26], (RelativeLayout) bindings[17],
                 (RelativeLayout) bindings[20], (Button) bindings[19], (Button) bindings[27],
-                (ActivitySalesconsultantcustomerfollowupZbBinding) bindings[8],
-                (ActivitySalesconsultantcustomerfollowupGjzBinding) bindings[7], (EditText) bindings[16],
+                (FormBinding4) bindings[8],
+                (FollowupItemBinding) bindings[7], (EditText) bindings[16],
                 (ImageView) bindings[21], (ProgressBar) bindings[22], (RelativeLayout) bindings[13],
                 (RelativeLayout) bindings[11], (Switch) bindings[6], (ImageView) bindings[23],
                 (TextView) bindings[25], (TextView) bindings[9], (TextView) bindings[14], (TextView) bindings[15],
@@ -185,12 +185,12 @@ public class FollowUpBinding2 extends FollowUpBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewSecond((ActivitySalesconsultantcustomerfollowupZbBinding) object, fieldId);
+            return onChangeViewSecond((FormBinding4) object, fieldId);
         }
-        return onChangeViewFirst((ActivitySalesconsultantcustomerfollowupGjzBinding) object, fieldId);
+        return onChangeViewFirst((FollowupItemBinding) object, fieldId);
     }
 
-    private boolean onChangeViewSecond(ActivitySalesconsultantcustomerfollowupZbBinding binding, int fieldId) {
+    private boolean onChangeViewSecond(FormBinding4 binding, int fieldId) {
         // Only fieldId 0 sets a dirty bit and returns true. Returning true makes the base class
         // schedule a rebind.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class FollowUpBinding2 extends FollowUpBinding {
         return false;
     }
 
-    private boolean onChangeViewFirst(ActivitySalesconsultantcustomerfollowupGjzBinding binding, int fieldId) {
+    private boolean onChangeViewFirst(FollowupItemBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

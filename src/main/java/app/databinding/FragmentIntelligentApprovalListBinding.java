@@ -66,8 +66,8 @@ public class FragmentIntelligentApprovalListBinding extends RecyclerListBinding6
 		}
 		// Included bindings keep their own flags, so they must be invalidated here as well or
 		// their views stay stale.
-		header.invalidateAll();
-		toolbar.invalidateAll();
+		this.filterButton3.invalidateAll();
+		this.toolBarLayout.invalidateAll();
 		requestRebind();
 	}
 
@@ -78,10 +78,10 @@ public class FragmentIntelligentApprovalListBinding extends RecyclerListBinding6
 				return true;
 			}
 		}
-		if (header.hasPendingBindings()) {
+		if (this.filterButton3.hasPendingBindings()) {
 			return true;
 		}
-		if (toolbar.hasPendingBindings()) {
+		if (this.toolBarLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -96,8 +96,8 @@ public class FragmentIntelligentApprovalListBinding extends RecyclerListBinding6
 	@Override
 	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		header.setLifecycleOwner(lifecycleOwner);
-		toolbar.setLifecycleOwner(lifecycleOwner);
+		this.filterButton3.setLifecycleOwner(lifecycleOwner);
+		this.toolBarLayout.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class FragmentIntelligentApprovalListBinding extends RecyclerListBinding6
 			// its bit again and is picked up by the next pass.
 			this.dirtyFlags = 0;
 		}
-		executeBindingsOn(header);
-		executeBindingsOn(toolbar);
+		executeBindingsOn(this.filterButton3);
+		executeBindingsOn(this.toolBarLayout);
 	}
 }

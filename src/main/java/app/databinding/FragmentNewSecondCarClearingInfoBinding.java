@@ -50,8 +50,8 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 		// Two observed local fields, one per include, matching onFieldChange cases 0 and 1.
 		super(bindingComponent, root, 2
 				, (android.widget.EditText) bindings[5]
-				, (app.databinding.OpenCloseBinding) bindings[3]
 				, (app.databinding.LinearTextItemBinding) bindings[2]
+				, (app.databinding.OpenCloseBinding) bindings[3]
 				, (android.widget.TextView) bindings[4]
 				, (android.widget.TextView) bindings[6]
 				);
@@ -74,7 +74,7 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 				// full-payment and installment includes.
 				dirtyFlags = 0x8L;
 		}
-		photoView.invalidateAll();
+		this.address.invalidateAll();
 		tagView.invalidateAll();
 		requestRebind();
 	}
@@ -86,7 +86,7 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 				return true;
 			}
 		}
-		if (photoView.hasPendingBindings()) {
+		if (this.address.hasPendingBindings()) {
 			return true;
 		}
 		if (tagView.hasPendingBindings()) {
@@ -117,7 +117,7 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 	@Override
 	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
-		photoView.setLifecycleOwner(lifecycleOwner);
+		this.address.setLifecycleOwner(lifecycleOwner);
 		tagView.setLifecycleOwner(lifecycleOwner);
 	}
 
@@ -157,7 +157,7 @@ public class FragmentNewSecondCarClearingInfoBinding extends SecondCarDetailBind
 		}
 		// No view in this layout is bound to data, so a pass only clears the flags and forwards to
 		// the two includes.
-		executeBindingsOn(photoView);
+		executeBindingsOn(this.address);
 		executeBindingsOn(tagView);
 	}
 }

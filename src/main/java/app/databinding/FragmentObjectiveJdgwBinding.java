@@ -48,8 +48,8 @@ public class FragmentObjectiveJdgwBinding extends TwoPaneBinding {
     private FragmentObjectiveJdgwBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: field 0 is the top index include and field 1 is the electrical include.
         super(bindingComponent, root, 2
-            , (HeaderPanel) bindings[3]
-            , (ErshouViewModel) bindings[2]
+            , (XRecyclerViewBinding) bindings[3]
+            , (TextGridBinding) bindings[2]
             );
 
         // Registers both includes so their changes arrive through onFieldChange.
@@ -97,13 +97,13 @@ public class FragmentObjectiveJdgwBinding extends TwoPaneBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeTopIndex((ErshouViewModel) object, fieldId);
+            return onChangeTopIndex((TextGridBinding) object, fieldId);
         case 1 :
-            return onChangeElectrical((HeaderPanel) object, fieldId);
+            return onChangeElectrical((XRecyclerViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTopIndex(ErshouViewModel TopIndex, int fieldId) {
+    private boolean onChangeTopIndex(TextGridBinding TopIndex, int fieldId) {
         // Only BR._all sets bit 0x1. Other field ids of the top index return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -113,7 +113,7 @@ public class FragmentObjectiveJdgwBinding extends TwoPaneBinding {
         }
         return false;
     }
-    private boolean onChangeElectrical(HeaderPanel Electrical, int fieldId) {
+    private boolean onChangeElectrical(XRecyclerViewBinding Electrical, int fieldId) {
         // Only BR._all sets bit 0x2 for the electrical include.
         if (fieldId == BR._all) {
             synchronized(this) {

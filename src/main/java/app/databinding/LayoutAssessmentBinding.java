@@ -54,8 +54,8 @@ public class LayoutAssessmentBinding extends HeaderFooterBinding {
       Object[] bindings) {
     // 2 is the number of observed local fields. It must match cases 0 and 1 in onFieldChange.
     super(bindingComponent, root, 2
-        , (HeaderBinding) bindings[3]
-        , (ErshouViewModel) bindings[2]
+        , (RecyclerListBinding17) bindings[3]
+        , (TextGridBinding) bindings[2]
         );
     // Registers the included bindings as children of this one.
     setContainedBinding(header);
@@ -126,13 +126,13 @@ public class LayoutAssessmentBinding extends HeaderFooterBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeTopIndex((ErshouViewModel) object, fieldId);
+        return onChangeTopIndex((TextGridBinding) object, fieldId);
       case 1 :
-        return onChangeInsuranceAdviser((HeaderBinding) object, fieldId);
+        return onChangeInsuranceAdviser((RecyclerListBinding17) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeTopIndex(ErshouViewModel topIndex, int fieldId) {
+  private boolean onChangeTopIndex(TextGridBinding topIndex, int fieldId) {
     // Only a whole-object change marks this binding dirty. Other field ids return false.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -142,7 +142,7 @@ public class LayoutAssessmentBinding extends HeaderFooterBinding {
     }
     return false;
   }
-  private boolean onChangeInsuranceAdviser(HeaderBinding insuranceAdviser, int fieldId) {
+  private boolean onChangeInsuranceAdviser(RecyclerListBinding17 insuranceAdviser, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

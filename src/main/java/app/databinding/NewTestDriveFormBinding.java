@@ -86,7 +86,7 @@ public class NewTestDriveFormBinding extends NewTestDriverBinding  {
         super (bindingComponent, view, 1, (EditText) bindings[15],
                 (EditText) bindings[14], (EditText) bindings[10],
                 (ImageView) bindings[4], (LinearLayout) bindings[0],
-                (ChcjSjxxBinding) bindings[2], (RatingBar) bindings[20],
+                (GridContainerBinding) bindings[2], (RatingBar) bindings[20],
                 (RatingBar) bindings[26], (RatingBar) bindings[21],
                 (RatingBar) bindings[19], (RatingBar)
                         bindings[23], (RatingBar)
@@ -163,11 +163,11 @@ public class NewTestDriveFormBinding extends NewTestDriverBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSummary((ChcjSjxxBinding) object, fieldId);
+                return onChangeSummary((GridContainerBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSummary(ChcjSjxxBinding SummaryBinding, int fieldId) {
+    private boolean onChangeSummary(GridContainerBinding SummaryBinding, int fieldId) {
         // Only field id 0 marks this binding dirty. Other field ids of the summary are ignored.
         if (fieldId == 0) {
             synchronized(this) {

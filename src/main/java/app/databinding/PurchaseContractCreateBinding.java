@@ -79,22 +79,22 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
             }
         }
         // Reports pending work if this binding or any one panel has some.
-        if (customerInfoPanel.hasPendingBindings()) {
+        if (this.buttonPanel.hasPendingBindings()) {
             return true;
         }
-        if (vehicleInfoPanel.hasPendingBindings()) {
+        if (this.footerBar.hasPendingBindings()) {
             return true;
         }
-        if (insuranceInfoPanel.hasPendingBindings()) {
+        if (this.contentPanel.hasPendingBindings()) {
             return true;
         }
-        if (settlementInfoPanel.hasPendingBindings()) {
+        if (this.sidePanel.hasPendingBindings()) {
             return true;
         }
-        if (extensionInsuranceInfoPanel.hasPendingBindings()) {
+        if (this.headerPanel.hasPendingBindings()) {
             return true;
         }
-        if (usedCarSubstitutionPanel.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         if (footerPanel.hasPendingBindings()) {
@@ -111,12 +111,12 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
                 dirtyFlags = 256;
         }
         // Each panel is invalidated too, so a full refresh reaches every included layout.
-        customerInfoPanel.invalidateAll();
-        vehicleInfoPanel.invalidateAll();
-        insuranceInfoPanel.invalidateAll();
-        settlementInfoPanel.invalidateAll();
-        extensionInsuranceInfoPanel.invalidateAll();
-        usedCarSubstitutionPanel.invalidateAll();
+        this.buttonPanel.invalidateAll();
+        this.footerBar.invalidateAll();
+        this.contentPanel.invalidateAll();
+        this.sidePanel.invalidateAll();
+        this.headerPanel.invalidateAll();
+        this.toolbar.invalidateAll();
         footerPanel.invalidateAll();
         requestRebind();
     }
@@ -126,12 +126,12 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
         // Every panel gets the same owner, so observers inside the panels follow the same
         // lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        customerInfoPanel.setLifecycleOwner(lifecycleOwner);
-        vehicleInfoPanel.setLifecycleOwner(lifecycleOwner);
-        insuranceInfoPanel.setLifecycleOwner(lifecycleOwner);
-        settlementInfoPanel.setLifecycleOwner(lifecycleOwner);
-        extensionInsuranceInfoPanel.setLifecycleOwner(lifecycleOwner);
-        usedCarSubstitutionPanel.setLifecycleOwner(lifecycleOwner);
+        this.buttonPanel.setLifecycleOwner(lifecycleOwner);
+        this.footerBar.setLifecycleOwner(lifecycleOwner);
+        this.contentPanel.setLifecycleOwner(lifecycleOwner);
+        this.sidePanel.setLifecycleOwner(lifecycleOwner);
+        this.headerPanel.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
         footerPanel.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -257,13 +257,13 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
         ViewDataBinding.executeBindingsOn(this.footerPanel);
     }
     /* flag mapping
-        flag 0 (0x1L): vehicleInfoPanel
-        flag 1 (0x2L): usedCarSubstitutionPanel
+        flag 0 (0x1L): this.footerBar
+        flag 1 (0x2L): this.toolbar
         flag 2 (0x4L): footerPanel
-        flag 3 (0x8L): extensionInsuranceInfoPanel
-        flag 4 (0x10L): settlementInfoPanel
-        flag 5 (0x20L): insuranceInfoPanel
-        flag 6 (0x40L): customerInfoPanel
+        flag 3 (0x8L): this.headerPanel
+        flag 4 (0x10L): this.sidePanel
+        flag 5 (0x20L): this.contentPanel
+        flag 6 (0x40L): this.buttonPanel
         flag 8 (0x100L): invalidate all
     flag mapping end*/
 }

@@ -45,7 +45,7 @@ public abstract class RecyclerListBinding6 extends ViewDataBinding {
   public static RecyclerListBinding6 inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent; the caller attaches the returned root.
-    return ViewDataBinding.<RecyclerListBinding6>inflate(inflater, 2131493246, null, false, component);
+    return ViewDataBinding.<RecyclerListBinding6>inflateInternal(inflater, 2131493246, null, false, component);
   }
 
   public static RecyclerListBinding6 inflate(LayoutInflater inflater,
@@ -56,7 +56,7 @@ public abstract class RecyclerListBinding6 extends ViewDataBinding {
   @Deprecated
   public static RecyclerListBinding6 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<RecyclerListBinding6>inflate(inflater, 2131493246, root, attachToRoot, component);
+    return ViewDataBinding.<RecyclerListBinding6>inflateInternal(inflater, 2131493246, root, attachToRoot, component);
   }
 
   public static RecyclerListBinding6 bind(View view) {

@@ -63,14 +63,14 @@ public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
   @Deprecated
   public static RefreshRecyclerBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RefreshRecyclerBinding2>inflate(inflater, 2131493088, root, attachToRoot, component);
+    return ViewDataBinding.<RefreshRecyclerBinding2>inflateInternal(inflater, 2131493088, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static RefreshRecyclerBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RefreshRecyclerBinding2>inflate(inflater, 2131493088, null, false, component);
+    return ViewDataBinding.<RefreshRecyclerBinding2>inflateInternal(inflater, 2131493088, null, false, component);
   }
 
   public static RefreshRecyclerBinding2 bind(@NonNull View view) {

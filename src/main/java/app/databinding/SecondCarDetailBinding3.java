@@ -63,7 +63,7 @@ public abstract class SecondCarDetailBinding3 extends ViewDataBinding {
   public static SecondCarDetailBinding3 inflate(LayoutInflater inflater,
       Object component) {
     // No parent is passed, so the result is unattached until the caller adds it.
-    return ViewDataBinding.<SecondCarDetailBinding3>inflate(inflater, 2131493259, null, false, component);
+    return ViewDataBinding.<SecondCarDetailBinding3>inflateInternal(inflater, 2131493259, null, false, component);
   }
 
   public static SecondCarDetailBinding3 inflate(LayoutInflater inflater,
@@ -74,7 +74,7 @@ public abstract class SecondCarDetailBinding3 extends ViewDataBinding {
   @Deprecated
   public static SecondCarDetailBinding3 inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<SecondCarDetailBinding3>inflate(inflater, 2131493259, root, attachToRoot, component);
+    return ViewDataBinding.<SecondCarDetailBinding3>inflateInternal(inflater, 2131493259, root, attachToRoot, component);
   }
 
   public static SecondCarDetailBinding3 bind(View view) {

@@ -35,7 +35,7 @@ public class SmartListBinding extends SmartRefreshBinding {
         // 2 observed fields: stateLayout is local field id 0 and headerView is id 1.
         super(bindingComponent, root, 2
             , (app.binding.common.ToolbarLayoutBinding) bindings[1]
-            , (QkgjListHeardSelectItemBinding) bindings[2]
+            , (CarSummaryBinding) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
@@ -59,7 +59,7 @@ public class SmartListBinding extends SmartRefreshBinding {
         return false;
     }
 
-    private boolean onChangeHeaderView(QkgjListHeardSelectItemBinding binding, int fieldId) {
+    private boolean onChangeHeaderView(CarSummaryBinding binding, int fieldId) {
         // Only field id 0 from the header sets bit 0x2. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -118,7 +118,7 @@ public class SmartListBinding extends SmartRefreshBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeHeaderView((QkgjListHeardSelectItemBinding) object, fieldId);
+            return onChangeHeaderView((CarSummaryBinding) object, fieldId);
         }
         return onChangeStateLayout((ToolbarLayoutBinding) object, fieldId);
     }

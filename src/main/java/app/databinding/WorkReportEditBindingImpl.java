@@ -53,8 +53,8 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
         // (0) and LOCAL_FIELD_RECEIVER (1) index them.
         super(bindingComponent, root, 2
                 , (android.widget.RadioGroup) bindings[6]
-                , (WorkReportPictureBinding) bindings[2]
-                , (WorkReportReceiverBinding) bindings[3]
+                , (GridBinding) bindings[2]
+                , (RecyclerListBinding13) bindings[3]
                 , (android.widget.RadioButton) bindings[8]
                 , (android.widget.RadioButton) bindings[9]
                 , (android.widget.RadioButton) bindings[7]
@@ -66,8 +66,8 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
         );
         // Marks both child bindings as contained in this one, so they are driven from this
         // binding's pass.
-        this.setContainedBinding(pictureBinding);
-        this.setContainedBinding(receiverBinding);
+        this.setContainedBinding(this.listHeader);
+        this.setContainedBinding(this.listFooter);
         this.leftLayout = (android.widget.LinearLayout) bindings[0];
         this.leftLayout.setTag(null);
         this.rightLayout = (android.widget.LinearLayout) bindings[1];
@@ -85,10 +85,10 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
         }
         // Pending work in either child counts as pending here, even when this binding's own flags
         // are clear.
-        if (pictureBinding.hasPendingBindings()) {
+        if (this.listHeader.hasPendingBindings()) {
             return true;
         }
-        if (receiverBinding.hasPendingBindings()) {
+        if (this.listFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,8 +115,8 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
             mDirtyFlags = 4L;
         }
         // Children are invalidated too, so a full refresh reaches the included layouts.
-        pictureBinding.invalidateAll();
-        receiverBinding.invalidateAll();
+        this.listHeader.invalidateAll();
+        this.listFooter.invalidateAll();
         requestRebind();
     }
 
@@ -131,24 +131,24 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Both children get the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        pictureBinding.setLifecycleOwner(lifecycleOwner);
-        receiverBinding.setLifecycleOwner(lifecycleOwner);
+        this.listHeader.setLifecycleOwner(lifecycleOwner);
+        this.listFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case LOCAL_FIELD_PICTURE:
-                return onChangePicture((WorkReportPictureBinding) object, fieldId);
+                return onChangePicture((GridBinding) object, fieldId);
             case LOCAL_FIELD_RECEIVER:
-                return onChangeReceiver((WorkReportReceiverBinding) object, fieldId);
+                return onChangeReceiver((RecyclerListBinding13) object, fieldId);
         }
         return false;
     }
     private static final int LOCAL_FIELD_PICTURE = 0;
     private static final int LOCAL_FIELD_RECEIVER = 1;
 
-    private boolean onChangePicture(WorkReportPictureBinding Picture, int fieldId) {
+    private boolean onChangePicture(GridBinding Picture, int fieldId) {
         // Only field id 0 marks the picture bit dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -159,7 +159,7 @@ public class WorkReportEditBindingImpl extends RadioGroupBinding5 {
         return false;
     }
 
-    private boolean onChangeReceiver(WorkReportReceiverBinding Receiver, int fieldId) {
+    private boolean onChangeReceiver(RecyclerListBinding13 Receiver, int fieldId) {
         // Only field id 0 marks the receiver bit dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {

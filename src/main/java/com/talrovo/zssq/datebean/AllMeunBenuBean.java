@@ -11,7 +11,7 @@ public class AllMeunBenuBean implements Serializable {
         private String isClick;
         private String operationRole;
         private String menuType;
-        private java.util.List menuUrl;
+        private String menuUrl;
         private String menuName;
 
         public String getIsClick() {
@@ -38,11 +38,11 @@ public class AllMeunBenuBean implements Serializable {
             this.menuType = menuType;
         }
 
-        public java.util.List getMenuUrl() {
+        public String getMenuUrl() {
             return menuUrl;
         }
 
-        public void setMenuUrl(java.util.List menuUrl) {
+        public void setMenuUrl(String menuUrl) {
             this.menuUrl = menuUrl;
         }
 

@@ -6,15 +6,18 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class ClockInMapBean implements Serializable {
-    private Object data;
+    private ClockInMapBean.DataBean data;
     private String time;
     private String name;
 
-    public Object getData() {
+    public static class DataBean implements Serializable {
+    }
+
+    public ClockInMapBean.DataBean getData() {
         return data;
     }
 
-    public void setData(Object data) {
+    public void setData(ClockInMapBean.DataBean data) {
         this.data = data;
     }
 

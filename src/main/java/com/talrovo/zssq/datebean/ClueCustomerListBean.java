@@ -11,8 +11,8 @@ public class ClueCustomerListBean implements Serializable {
         private java.lang.String custName;
         private java.lang.String modelName;
         private java.lang.String nextDate;
-        private java.util.List status;
-        private java.util.List source;
+        private String status;
+        private String source;
 
         public java.lang.String getCustName() {
             return custName;
@@ -38,19 +38,19 @@ public class ClueCustomerListBean implements Serializable {
             this.nextDate = nextDate;
         }
 
-        public java.util.List getStatus() {
+        public String getStatus() {
             return status;
         }
 
-        public void setStatus(java.util.List status) {
+        public void setStatus(String status) {
             this.status = status;
         }
 
-        public java.util.List getSource() {
+        public String getSource() {
             return source;
         }
 
-        public void setSource(java.util.List source) {
+        public void setSource(String source) {
             this.source = source;
         }
     }

@@ -6,9 +6,6 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class CouponBean implements Serializable {
-    private com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean svItem;
-    private java.lang.String discount;
-    private java.lang.String couponName;
 
     public static class DataListBean implements Serializable {
         private java.lang.String billNo;
@@ -140,29 +137,5 @@ public class CouponBean implements Serializable {
     }
 
     public static class SvItemBean implements Serializable {
-    }
-
-    public com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean getSvItem() {
-        return svItem;
-    }
-
-    public void setSvItem(com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean svItem) {
-        this.svItem = svItem;
-    }
-
-    public java.lang.String getDiscount() {
-        return discount;
-    }
-
-    public void setDiscount(java.lang.String discount) {
-        this.discount = discount;
-    }
-
-    public java.lang.String getCouponName() {
-        return couponName;
-    }
-
-    public void setCouponName(java.lang.String couponName) {
-        this.couponName = couponName;
     }
 }

@@ -39,6 +39,9 @@ public class CouponsalebilliniteditBean implements Serializable {
         }
 
         public static class CouponBean implements Serializable {
+            private com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean svItem;
+            private java.lang.String discount;
+            private java.lang.String couponName;
 
             public static class SvItemBean implements Serializable {
                 private java.lang.String itemCode;
@@ -68,6 +71,30 @@ public class CouponsalebilliniteditBean implements Serializable {
                 public void setItemName(java.lang.String itemName) {
                     this.itemName = itemName;
                 }
+            }
+
+            public com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean getSvItem() {
+                return svItem;
+            }
+
+            public void setSvItem(com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean svItem) {
+                this.svItem = svItem;
+            }
+
+            public java.lang.String getDiscount() {
+                return discount;
+            }
+
+            public void setDiscount(java.lang.String discount) {
+                this.discount = discount;
+            }
+
+            public java.lang.String getCouponName() {
+                return couponName;
+            }
+
+            public void setCouponName(java.lang.String couponName) {
+                this.couponName = couponName;
             }
         }
 

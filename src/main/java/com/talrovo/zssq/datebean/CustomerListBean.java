@@ -12,8 +12,8 @@ public class CustomerListBean implements Serializable {
         private String operator;
         private String operatorCode;
         private String province;
-        private java.util.List city;
-        private java.util.List district;
+        private String city;
+        private String district;
         private String gender;
         private String custName;
         private String custId;
@@ -56,19 +56,19 @@ public class CustomerListBean implements Serializable {
             this.province = province;
         }
 
-        public java.util.List getCity() {
+        public String getCity() {
             return city;
         }
 
-        public void setCity(java.util.List city) {
+        public void setCity(String city) {
             this.city = city;
         }
 
-        public java.util.List getDistrict() {
+        public String getDistrict() {
             return district;
         }
 
-        public void setDistrict(java.util.List district) {
+        public void setDistrict(String district) {
             this.district = district;
         }
 

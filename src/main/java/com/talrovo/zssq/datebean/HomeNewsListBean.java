@@ -8,18 +8,18 @@ import java.io.Serializable;
 public class HomeNewsListBean implements Serializable {
 
     public static class NewsList implements Serializable {
-        private java.util.List cover;
+        private String cover;
         private java.lang.String description;
         private java.lang.String title;
         private java.lang.String publishDate;
         private java.lang.String author;
         private String url;
 
-        public java.util.List getCover() {
+        public String getCover() {
             return cover;
         }
 
-        public void setCover(java.util.List cover) {
+        public void setCover(String cover) {
             this.cover = cover;
         }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class InteractionDetailBean implements Serializable {
-    private java.util.List wxNickname;
+    private String wxNickname;
     private String wxImg;
     private int wxGender;
 
@@ -40,11 +40,11 @@ public class InteractionDetailBean implements Serializable {
         }
     }
 
-    public java.util.List getWxNickname() {
+    public String getWxNickname() {
         return wxNickname;
     }
 
-    public void setWxNickname(java.util.List wxNickname) {
+    public void setWxNickname(String wxNickname) {
         this.wxNickname = wxNickname;
     }
 

@@ -14,7 +14,7 @@ public class ItemScheduleBean implements Serializable {
         private java.lang.String discount;
         private java.lang.String amount;
         private java.lang.String repairTypeName;
-        private java.util.List consumeTime;
+        private String consumeTime;
 
         public java.lang.String getYhPrice() {
             return yhPrice;
@@ -64,11 +64,11 @@ public class ItemScheduleBean implements Serializable {
             this.repairTypeName = repairTypeName;
         }
 
-        public java.util.List getConsumeTime() {
+        public String getConsumeTime() {
             return consumeTime;
         }
 
-        public void setConsumeTime(java.util.List consumeTime) {
+        public void setConsumeTime(String consumeTime) {
             this.consumeTime = consumeTime;
         }
     }

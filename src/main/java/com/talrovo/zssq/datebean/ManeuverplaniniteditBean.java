@@ -18,15 +18,18 @@ public class ManeuverplaniniteditBean implements Serializable {
         private java.lang.String planName;
 
         public static class ManeuverPlanSvItemDetailsBean implements Serializable {
-            private Object svItem;
+            private ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanSvItemDetailsBean.SvItemBean svItem;
             private String amount;
             private String discontsAmt;
 
-            public Object getSvItem() {
+            public static class SvItemBean implements Serializable {
+            }
+
+            public ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanSvItemDetailsBean.SvItemBean getSvItem() {
                 return svItem;
             }
 
-            public void setSvItem(Object svItem) {
+            public void setSvItem(ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanSvItemDetailsBean.SvItemBean svItem) {
                 this.svItem = svItem;
             }
 
@@ -48,17 +51,20 @@ public class ManeuverplaniniteditBean implements Serializable {
         }
 
         public static class ManeuverPlanMaterialDetailBean implements Serializable {
-            private Object material;
+            private ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanMaterialDetailBean.MaterialBean material;
             private String productPrice;
             private String discontsAmt;
             private String discountSalePrice;
             private String productQty;
 
-            public Object getMaterial() {
+            public static class MaterialBean implements Serializable {
+            }
+
+            public ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanMaterialDetailBean.MaterialBean getMaterial() {
                 return material;
             }
 
-            public void setMaterial(Object material) {
+            public void setMaterial(ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanMaterialDetailBean.MaterialBean material) {
                 this.material = material;
             }
 

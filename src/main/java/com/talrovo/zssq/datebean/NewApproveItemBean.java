@@ -9,10 +9,13 @@ public class NewApproveItemBean implements Serializable {
     private boolean selected;
     private java.lang.String title;
     private String type;
-    private Object oldMap;
+    private NewApproveItemBean.OldMapBean oldMap;
     private String itemListBeanList;
     private String status;
     private String name;
+
+    public static class OldMapBean implements Serializable {
+    }
 
     public boolean isSelected() {
         return selected;
@@ -38,11 +41,11 @@ public class NewApproveItemBean implements Serializable {
         this.type = type;
     }
 
-    public Object getOldMap() {
+    public NewApproveItemBean.OldMapBean getOldMap() {
         return oldMap;
     }
 
-    public void setOldMap(Object oldMap) {
+    public void setOldMap(NewApproveItemBean.OldMapBean oldMap) {
         this.oldMap = oldMap;
     }
 

@@ -9,7 +9,7 @@ public class NotForwardeArticleBean implements Serializable {
 
     public static class AritcleData implements Serializable {
         private String dataId;
-        private java.util.List url;
+        private String url;
         private java.lang.String title;
         private java.lang.String articleRemark;
         private java.lang.String articleCover;
@@ -25,11 +25,11 @@ public class NotForwardeArticleBean implements Serializable {
             this.dataId = dataId;
         }
 
-        public java.util.List getUrl() {
+        public String getUrl() {
             return url;
         }
 
-        public void setUrl(java.util.List url) {
+        public void setUrl(String url) {
             this.url = url;
         }
 

@@ -9,7 +9,7 @@ public class NotForwardePosterBean implements Serializable {
 
     public static class PosterData implements Serializable {
         private String dataId;
-        private java.util.List url;
+        private String url;
         private String shareText;
         private String imgUrl;
         private java.lang.String shareNum;
@@ -22,11 +22,11 @@ public class NotForwardePosterBean implements Serializable {
             this.dataId = dataId;
         }
 
-        public java.util.List getUrl() {
+        public String getUrl() {
             return url;
         }
 
-        public void setUrl(java.util.List url) {
+        public void setUrl(String url) {
             this.url = url;
         }
 

@@ -9,11 +9,6 @@ public class OrderapicarIniteditBean implements Serializable {
     private OrderapicarIniteditBean.CurrentObjectBean currentObject;
 
     public static class CurrentObjectBean implements Serializable {
-        private java.util.List signPdfUrl;
-        private String dataId;
-        private com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean rensaRia;
-        private OrderapicarIniteditBean.CurrentObjectBean.CustomerBean customer;
-        private String billStatus;
         private java.lang.String otherServerAmt;
         private java.lang.String monthAmt;
         private java.lang.String sumAmt;
@@ -30,8 +25,13 @@ public class OrderapicarIniteditBean implements Serializable {
         private java.lang.String bodyColor;
         private java.lang.String downPaymentAmt;
         private java.lang.String loansRatio;
+        private com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean rensaRia;
         private java.lang.String wholeCarOffer;
         private java.lang.String vendorQuote;
+        private com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.CustomerBean customer;
+        private String signPdfUrl;
+        private String dataId;
+        private String billStatus;
 
         public static class RensaRiaBean implements Serializable {
             private String gender;
@@ -40,7 +40,7 @@ public class OrderapicarIniteditBean implements Serializable {
             private String district;
             private String address;
             private String linkmanName;
-            private Object childChannelId;
+            private OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean.ChildChannelIdBean childChannelId;
             private int custType;
             private int documentType;
             private String custIsCar;
@@ -49,6 +49,9 @@ public class OrderapicarIniteditBean implements Serializable {
             private java.lang.String custName;
             private java.lang.String cardCode;
             private java.lang.String mobileTel;
+
+            public static class ChildChannelIdBean implements Serializable {
+            }
 
             public String getGender() {
                 return gender;
@@ -98,11 +101,11 @@ public class OrderapicarIniteditBean implements Serializable {
                 this.linkmanName = linkmanName;
             }
 
-            public Object getChildChannelId() {
+            public OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean.ChildChannelIdBean getChildChannelId() {
                 return childChannelId;
             }
 
-            public void setChildChannelId(Object childChannelId) {
+            public void setChildChannelId(OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean.ChildChannelIdBean childChannelId) {
                 this.childChannelId = childChannelId;
             }
 
@@ -318,46 +321,6 @@ public class OrderapicarIniteditBean implements Serializable {
             }
         }
 
-        public java.util.List getSignPdfUrl() {
-            return signPdfUrl;
-        }
-
-        public void setSignPdfUrl(java.util.List signPdfUrl) {
-            this.signPdfUrl = signPdfUrl;
-        }
-
-        public String getDataId() {
-            return dataId;
-        }
-
-        public void setDataId(String dataId) {
-            this.dataId = dataId;
-        }
-
-        public com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean getRensaRia() {
-            return rensaRia;
-        }
-
-        public void setRensaRia(com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean rensaRia) {
-            this.rensaRia = rensaRia;
-        }
-
-        public OrderapicarIniteditBean.CurrentObjectBean.CustomerBean getCustomer() {
-            return customer;
-        }
-
-        public void setCustomer(OrderapicarIniteditBean.CurrentObjectBean.CustomerBean customer) {
-            this.customer = customer;
-        }
-
-        public String getBillStatus() {
-            return billStatus;
-        }
-
-        public void setBillStatus(String billStatus) {
-            this.billStatus = billStatus;
-        }
-
         public java.lang.String getOtherServerAmt() {
             return otherServerAmt;
         }
@@ -486,6 +449,14 @@ public class OrderapicarIniteditBean implements Serializable {
             this.loansRatio = loansRatio;
         }
 
+        public com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean getRensaRia() {
+            return rensaRia;
+        }
+
+        public void setRensaRia(com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean rensaRia) {
+            this.rensaRia = rensaRia;
+        }
+
         public java.lang.String getWholeCarOffer() {
             return wholeCarOffer;
         }
@@ -500,6 +471,38 @@ public class OrderapicarIniteditBean implements Serializable {
 
         public void setVendorQuote(java.lang.String vendorQuote) {
             this.vendorQuote = vendorQuote;
+        }
+
+        public com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.CustomerBean getCustomer() {
+            return customer;
+        }
+
+        public void setCustomer(com.talrovo.zssq.datebean.OrderapicarIniteditBean.CurrentObjectBean.CustomerBean customer) {
+            this.customer = customer;
+        }
+
+        public String getSignPdfUrl() {
+            return signPdfUrl;
+        }
+
+        public void setSignPdfUrl(String signPdfUrl) {
+            this.signPdfUrl = signPdfUrl;
+        }
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
+
+        public String getBillStatus() {
+            return billStatus;
+        }
+
+        public void setBillStatus(String billStatus) {
+            this.billStatus = billStatus;
         }
     }
 

@@ -14,7 +14,7 @@ public class SquareListBean implements Serializable {
         private String replyCount;
         private java.lang.String seriesName;
         private String dataId;
-        private java.util.List picture;
+        private String picture;
         private String content;
         private String photo;
 
@@ -66,11 +66,11 @@ public class SquareListBean implements Serializable {
             this.dataId = dataId;
         }
 
-        public java.util.List getPicture() {
+        public String getPicture() {
             return picture;
         }
 
-        public void setPicture(java.util.List picture) {
+        public void setPicture(String picture) {
             this.picture = picture;
         }
 

@@ -6,10 +6,6 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class UpkeepPlanBean implements Serializable {
-    private com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean maintenanceType;
-    private java.lang.String billNo;
-    private java.lang.String planName;
-    private int planAmt;
     private String upkeepPlanMaterialDetail;
     private String upKeepPlanSvltem;
 
@@ -101,38 +97,6 @@ public class UpkeepPlanBean implements Serializable {
     }
 
     public static class MaintenanceTypeBean implements Serializable {
-    }
-
-    public com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean getMaintenanceType() {
-        return maintenanceType;
-    }
-
-    public void setMaintenanceType(com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean maintenanceType) {
-        this.maintenanceType = maintenanceType;
-    }
-
-    public java.lang.String getBillNo() {
-        return billNo;
-    }
-
-    public void setBillNo(java.lang.String billNo) {
-        this.billNo = billNo;
-    }
-
-    public java.lang.String getPlanName() {
-        return planName;
-    }
-
-    public void setPlanName(java.lang.String planName) {
-        this.planName = planName;
-    }
-
-    public int getPlanAmt() {
-        return planAmt;
-    }
-
-    public void setPlanAmt(int planAmt) {
-        this.planAmt = planAmt;
     }
 
     public String getUpkeepPlanMaterialDetail() {

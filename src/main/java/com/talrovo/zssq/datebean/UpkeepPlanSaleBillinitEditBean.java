@@ -17,6 +17,10 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
         private java.lang.String billNo;
 
         public static class UpkeepPlanBean implements Serializable {
+            private com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean maintenanceType;
+            private java.lang.String billNo;
+            private java.lang.String planName;
+            private int planAmt;
 
             public static class UpkeepPlanMaterialDetailBean implements Serializable {
                 private int productQty;
@@ -166,6 +170,38 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
                 public void setTypeName(java.lang.String typeName) {
                     this.typeName = typeName;
                 }
+            }
+
+            public com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean getMaintenanceType() {
+                return maintenanceType;
+            }
+
+            public void setMaintenanceType(com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean maintenanceType) {
+                this.maintenanceType = maintenanceType;
+            }
+
+            public java.lang.String getBillNo() {
+                return billNo;
+            }
+
+            public void setBillNo(java.lang.String billNo) {
+                this.billNo = billNo;
+            }
+
+            public java.lang.String getPlanName() {
+                return planName;
+            }
+
+            public void setPlanName(java.lang.String planName) {
+                this.planName = planName;
+            }
+
+            public int getPlanAmt() {
+                return planAmt;
+            }
+
+            public void setPlanAmt(int planAmt) {
+                this.planAmt = planAmt;
             }
         }
 

@@ -16,17 +16,20 @@ public class UpkeepPlaninitEditBean implements Serializable {
         private String planName;
 
         public static class UpkeepPlanMaterialDetailBean implements Serializable {
-            private Object material;
+            private UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean.MaterialBean material;
             private String productPrice;
             private String discountsAmt;
             private String discontsPrice;
             private String productQty;
 
-            public Object getMaterial() {
+            public static class MaterialBean implements Serializable {
+            }
+
+            public UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean.MaterialBean getMaterial() {
                 return material;
             }
 
-            public void setMaterial(Object material) {
+            public void setMaterial(UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean.MaterialBean material) {
                 this.material = material;
             }
 
@@ -64,17 +67,20 @@ public class UpkeepPlaninitEditBean implements Serializable {
         }
 
         public static class UpKeepPlanSvltemBean implements Serializable {
-            private Object svItem;
+            private UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean.SvItemBean svItem;
             private String amount;
             private String discountsAmt;
             private String qty;
             private String discountsPrice;
 
-            public Object getSvItem() {
+            public static class SvItemBean implements Serializable {
+            }
+
+            public UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean.SvItemBean getSvItem() {
                 return svItem;
             }
 
-            public void setSvItem(Object svItem) {
+            public void setSvItem(UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean.SvItemBean svItem) {
                 this.svItem = svItem;
             }
 

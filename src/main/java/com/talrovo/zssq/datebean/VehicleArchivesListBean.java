@@ -13,9 +13,9 @@ public class VehicleArchivesListBean implements Serializable {
         private java.lang.String modelName;
         private java.lang.String seriesName;
         private java.lang.String brandName;
-        private java.util.List plateNumber;
+        private String plateNumber;
         private String vinNo;
-        private java.util.List memberlevel;
+        private String memberlevel;
         private int dcsc;
         private int wbfw;
         private int bxfw;
@@ -62,11 +62,11 @@ public class VehicleArchivesListBean implements Serializable {
             this.brandName = brandName;
         }
 
-        public java.util.List getPlateNumber() {
+        public String getPlateNumber() {
             return plateNumber;
         }
 
-        public void setPlateNumber(java.util.List plateNumber) {
+        public void setPlateNumber(String plateNumber) {
             this.plateNumber = plateNumber;
         }
 
@@ -78,11 +78,11 @@ public class VehicleArchivesListBean implements Serializable {
             this.vinNo = vinNo;
         }
 
-        public java.util.List getMemberlevel() {
+        public String getMemberlevel() {
             return memberlevel;
         }
 
-        public void setMemberlevel(java.util.List memberlevel) {
+        public void setMemberlevel(String memberlevel) {
             this.memberlevel = memberlevel;
         }
 
