@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.datebean.ACardManageBoardBean;
@@ -221,14 +221,14 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
         // When the bean is null, all eight views get null text.
         if ((dirtyFlags & 0x6) != 0) {
 
-            TextBindingAdapter.setText(this.jdsText, boardJds);
-            TextBindingAdapter.setText(this.jksText, boardJks);
-            TextBindingAdapter.setText(this.yysText, boardYys);
-            TextBindingAdapter.setText(this.yyddText, boardYydd);
-            TextBindingAdapter.setText(this.gjsText, boardGjs);
-            TextBindingAdapter.setText(this.lcsText, boardLcs);
-            TextBindingAdapter.setText(this.ddsText, boardDds);
-            TextBindingAdapter.setText(this.jcsText, boardJcs);
+            TextViewBindingAdapter.setText(this.jdsText, boardJds);
+            TextViewBindingAdapter.setText(this.jksText, boardJks);
+            TextViewBindingAdapter.setText(this.yysText, boardYys);
+            TextViewBindingAdapter.setText(this.yyddText, boardYydd);
+            TextViewBindingAdapter.setText(this.gjsText, boardGjs);
+            TextViewBindingAdapter.setText(this.lcsText, boardLcs);
+            TextViewBindingAdapter.setText(this.ddsText, boardDds);
+            TextViewBindingAdapter.setText(this.jcsText, boardJcs);
         }
         // This runs on every pass; the tab's own dirty state decides whether it does any work.
         ViewDataBinding.executeBindingsOn(this.header);

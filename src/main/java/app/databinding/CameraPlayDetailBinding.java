@@ -133,7 +133,7 @@ public class CameraPlayDetailBinding extends AutoHideBinding {
         executeBindingsOn(this.toolbarPanel);
     }
     /* flag mapping
-        flag 0 (0x1L): this.toolbarPanel
+        flag 0 (0x1L): layoutPlay
         flag 1 (0x2L): null
     flag mapping end*/
     //end

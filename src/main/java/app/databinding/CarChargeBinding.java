@@ -57,7 +57,7 @@ public class CarChargeBinding extends CarChargeInfoBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-            // this.bean is read once, so all five amounts come from the same object even if setBean
+            // mBean is read once, so all five amounts come from the same object even if setBean
             // runs meanwhile.
             SecondCarChargeInfoBean bean = this.bean;
             java.lang.String beanOtherServerAmtText = null;

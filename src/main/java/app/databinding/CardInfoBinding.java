@@ -80,7 +80,7 @@ public class CardInfoBinding extends TextColumnsBinding {
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

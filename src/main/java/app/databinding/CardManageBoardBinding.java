@@ -156,6 +156,6 @@ public abstract class CardManageBoardBinding extends ViewDataBinding {
     public static CardManageBoardBinding bind(@NonNull View view,
                                               @Nullable Object component) {
         // Wraps a view already inflated from this layout.
-        return ViewDataBinding.bind(component, view, 2131492897);
+        return (CardManageBoardBinding) ViewDataBinding.bind(component, view, 2131492897);
     }
 }

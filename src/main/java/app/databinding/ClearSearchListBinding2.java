@@ -110,6 +110,6 @@ public abstract class ClearSearchListBinding2 extends ViewDataBinding {
     public static ClearSearchListBinding2 bind(@NonNull View view,
                                                @Nullable Object component) {
         // view should be the root of a layout inflated for this class.
-        return ViewDataBinding.bind(component, view, 2131493006);
+        return (ClearSearchListBinding2) ViewDataBinding.bind(component, view, 2131493006);
     }
 }

@@ -160,6 +160,6 @@ public abstract class CustomerEditBinding extends ViewDataBinding {
   @Deprecated
   public static CustomerEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the layout with the same id.
-    return ViewDataBinding.bind(component, view, 2131493327);
+    return (CustomerEditBinding) ViewDataBinding.bind(component, view, 2131493327);
   }
 }

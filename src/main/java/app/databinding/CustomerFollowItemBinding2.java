@@ -111,7 +111,7 @@ public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

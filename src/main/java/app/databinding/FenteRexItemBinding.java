@@ -147,7 +147,7 @@ public class FenteRexItemBinding extends FenteRexBinding {
     }
 
     @Override
-    protected boolean t(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         // The constructor declares 0 local fields, so no field change can mark this binding dirty.
         return false;

@@ -460,7 +460,7 @@ public class GalraRiaBinding6 extends SalesNotqkBinding {
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -123,7 +123,7 @@ public class GalraRiaItemBinding extends GalraRiaBinding{
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -45,7 +45,7 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
     @Deprecated
     public static HeaderFooterBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToParent, Object component) {
-        return (HeaderFooterBinding)inflate(inflater, 2131493261, root, attachToParent, component);
+        return (HeaderFooterBinding)inflateInternal(inflater, 2131493261, root, attachToParent, component);
     }
 
     public static HeaderFooterBinding inflate(LayoutInflater inflater) {
@@ -56,6 +56,6 @@ public abstract class HeaderFooterBinding extends ViewDataBinding {
     public static HeaderFooterBinding inflate(LayoutInflater inflater, Object component) {
         // Detached inflation: the caller attaches the view, and root layout_ parameters are
         // dropped.
-        return (HeaderFooterBinding)inflate(inflater, 2131493261, null, false, component);
+        return (HeaderFooterBinding)inflateInternal(inflater, 2131493261, null, false, component);
     }
 }

@@ -101,7 +101,7 @@ public class InventoryItemBinding extends BraneViaItemBinding {
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

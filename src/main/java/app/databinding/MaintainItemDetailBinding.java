@@ -180,7 +180,7 @@ public class MaintainItemDetailBinding extends SvItemReceptionBinding {
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -83,7 +83,7 @@ public class MaintainPreDetailBinding2 extends MaintainPreDetailBinding {
     }
 
     public MaintainPreDetailBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
 
     private MaintainPreDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {

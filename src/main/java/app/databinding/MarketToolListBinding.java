@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Hosts one included header layout, this.toolbar. It forwards rebinds, invalidation and the lifecycle
+ * Hosts one included header layout, toolList. It forwards rebinds, invalidation and the lifecycle
  * owner to it.
  */
 public class MarketToolListBinding extends RecyclerPairBinding {
@@ -40,7 +40,7 @@ public class MarketToolListBinding extends RecyclerPairBinding {
     }
 
     private MarketToolListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The watched-field count is 1, so this.toolbar is field 0 and onFieldChange treats id 0 as
+        // The watched-field count is 1, so toolList is field 0 and onFieldChange treats id 0 as
         // it.
         super(bindingComponent, root, 1
                 , (app.databinding.ImageTextLayoutBinding) bindings[1]
@@ -49,7 +49,7 @@ public class MarketToolListBinding extends RecyclerPairBinding {
                 , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[4]
                 , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[3]
         );
-        // Registers this binding as the container of this.toolbar, so the include reports to this
+        // Registers this binding as the container of toolList, so the include reports to this
         // parent.
         this.setContainedBinding(this.toolbar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -76,7 +76,7 @@ public class MarketToolListBinding extends RecyclerPairBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // With one watched field, 0x1 marks a this.toolbar change and the full-rebind bit sits
+            // With one watched field, 0x1 marks a toolList change and the full-rebind bit sits
             // just above it at 0x2.
             mDirtyFlags = 0x2L;
         }

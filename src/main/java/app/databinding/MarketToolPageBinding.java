@@ -94,7 +94,7 @@ public class MarketToolPageBinding extends MainTabsBinding {
     }
 
     @Override
-    protected boolean t(
+    protected boolean onFieldChange(
             int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:

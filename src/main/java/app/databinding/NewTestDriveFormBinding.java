@@ -37,40 +37,30 @@ public class NewTestDriveFormBinding extends NewTestDriverBinding  {
                 new int[]{R.layout.includ_chcj_sjxx});
         sViewsWithIds = new SparseIntArray ();
         sViewsWithIds.put (R.id.rl_form, 3);
-        sViewsWithIds.put (R.id. etDriveVehicleName, 4);
+        sViewsWithIds.put (R.id.etDriveVehicleName, 4);
         // This view is looked up by an id from the tab layout library's R class, not the app's.
         sViewsWithIds.put (com.flyco.tablayout.R.id.title, 5);
-        sViewsWithIds.put (R.id. tv_name, 6);
-        sViewsWithIds.put (R.id. tv_gender, 7);
-        sViewsWithIds.put (R.id. tv_phone, 8);
-        sViewsWithIds.put (R.id. tv_license_plate_number, 9);
-        sViewsWithIds.put (R.id. ll_designation, 10);
-        sViewsWithIds.put (R.id. will_prize, 11);
-        sViewsWithIds.put (R.id. will_no, 12);
-        sViewsWithIds.put (R.id. fl_tv_idNumberLabel, 13);
-        sViewsWithIds.put (R.id. fl_idNumberLabel, 14);
-        sViewsWithIds.put (R.id. et_license_number, 15);
-        sViewsWithIds.put (R.id. spinner, 16);
-        sViewsWithIds.put (R.id.
-                rb_chemical_industry_distribution_score, 17);
-        sViewsWithIds.put (R.id.
-                rb_supervisor_status_score, 18);
-        sViewsWithIds.put (R.id.
-                rb_main_user_score, 19);
-        sViewsWithIds.put (R.id.
-                rb_on_site_service_score, 20);
-        sViewsWithIds.put (R.id.
-                rb_small_value_score, 21);
-        sViewsWithIds.put (R.id.
-                rb_pre_sales_only_score, 22);
-        sViewsWithIds.put (R.id.
-                rb_marketing_demands_score, 23);
-        sViewsWithIds.put (R.id.
-                rb_science_and_technology_score, 24);
-        sViewsWithIds.put (R.id.
-                rb_baing_score, 25);
-        sViewsWithIds.put (R.id.
-                rb_after_sales_score, 26);
+        sViewsWithIds.put (R.id.tv_name, 6);
+        sViewsWithIds.put (R.id.tv_gender, 7);
+        sViewsWithIds.put (R.id.tv_phone, 8);
+        sViewsWithIds.put (R.id.tv_license_plate_number, 9);
+        sViewsWithIds.put (R.id.ll_designation, 10);
+        sViewsWithIds.put (R.id.will_prize, 11);
+        sViewsWithIds.put (R.id.will_no, 12);
+        sViewsWithIds.put (R.id.fl_tv_idNumberLabel, 13);
+        sViewsWithIds.put (R.id.fl_idNumberLabel, 14);
+        sViewsWithIds.put (R.id.et_license_number, 15);
+        sViewsWithIds.put (R.id.spinner, 16);
+        sViewsWithIds.put (R.id.rb_chemical_industry_distribution_score, 17);
+        sViewsWithIds.put (R.id.rb_supervisor_status_score, 18);
+        sViewsWithIds.put (R.id.rb_main_user_score, 19);
+        sViewsWithIds.put (R.id.rb_on_site_service_score, 20);
+        sViewsWithIds.put (R.id.rb_small_value_score, 21);
+        sViewsWithIds.put (R.id.rb_pre_sales_only_score, 22);
+        sViewsWithIds.put (R.id.rb_marketing_demands_score, 23);
+        sViewsWithIds.put (R.id.rb_science_and_technology_score, 24);
+        sViewsWithIds.put (R.id.rb_baing_score, 25);
+        sViewsWithIds.put (R.id.rb_after_sales_score, 26);
     }
 
 

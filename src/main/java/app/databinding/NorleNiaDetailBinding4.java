@@ -91,7 +91,7 @@ public class NorleNiaDetailBinding4 extends NorleNiaDetailBinding3 {
 
     @Override
     public void setBean(@Nullable WorkshopManagerBillDetailBean.DetailBean Bean) {
-        this.bean = Bean;
+        this.detailBean = Bean;
         synchronized(this) {
             // Setting the bean to the same object still marks it dirty and rebinds.
             mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class NorleNiaDetailBinding4 extends NorleNiaDetailBinding3 {
         }
         java.lang.String beanItemName = null;
         java.lang.String beanRepairType = null;
-        com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean bean = this.bean;
+        com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean.DetailBean bean = this.detailBean;
 
         // 0x3 covers bean (0x1) and the all-bit (0x2), so either one rewrites both texts.
         if ((dirtyFlags & 0x3L) != 0) {

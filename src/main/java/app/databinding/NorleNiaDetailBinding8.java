@@ -261,7 +261,7 @@ public class NorleNiaDetailBinding8 extends NorleNiaDetailBinding7 {
     }
 
     @Override
-    protected boolean t(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This override always returns false.
         return false;
     }

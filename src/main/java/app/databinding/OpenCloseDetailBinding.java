@@ -21,7 +21,7 @@ import com.talrovo.zssq.datebean.OpenCloseBean;
 import com.talrovo.zssq.datebean.RensaRiaListBean;
 
 /**
- * Typed holder for R.layout.includ_qz_kh. It has two separate bindable variables, bean and
+ * Typed holder for R.layout.open_close_detail. It has two separate bindable variables, bean and
  * databean, and either may be null.
  */
 public abstract class OpenCloseDetailBinding extends ViewDataBinding {
@@ -110,14 +110,14 @@ public abstract class OpenCloseDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static OpenCloseDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        // The cast assumes the view was inflated from R.layout.includ_qz_kh.
+        // The cast assumes the view was inflated from R.layout.open_close_detail.
         return (OpenCloseDetailBinding) bind(component, view, R.layout.includ_qz_kh);
     }
 
     @Deprecated
     public static OpenCloseDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OpenCloseDetailBinding) inflate(inflater, R.layout.includ_qz_kh, root, attachToRoot, component);
+        return (OpenCloseDetailBinding) inflateInternal(inflater, R.layout.includ_qz_kh, root, attachToRoot, component);
     }
 
     public static OpenCloseDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -127,6 +127,6 @@ public abstract class OpenCloseDetailBinding extends ViewDataBinding {
     @Deprecated
     public static OpenCloseDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so no container layout parameters are applied.
-        return (OpenCloseDetailBinding) inflate(inflater, R.layout.includ_qz_kh, null, false, component);
+        return (OpenCloseDetailBinding) inflateInternal(inflater, R.layout.includ_qz_kh, null, false, component);
     }
 }

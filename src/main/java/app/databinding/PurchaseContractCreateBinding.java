@@ -257,13 +257,13 @@ public class PurchaseContractCreateBinding extends ContractCreateBinding {
         ViewDataBinding.executeBindingsOn(this.footerPanel);
     }
     /* flag mapping
-        flag 0 (0x1L): this.footerBar
-        flag 1 (0x2L): this.toolbar
+        flag 0 (0x1L): vehicleInfoPanel
+        flag 1 (0x2L): usedCarSubstitutionPanel
         flag 2 (0x4L): footerPanel
-        flag 3 (0x8L): this.headerPanel
-        flag 4 (0x10L): this.sidePanel
-        flag 5 (0x20L): this.contentPanel
-        flag 6 (0x40L): this.buttonPanel
+        flag 3 (0x8L): extensionInsuranceInfoPanel
+        flag 4 (0x10L): settlementInfoPanel
+        flag 5 (0x20L): insuranceInfoPanel
+        flag 6 (0x40L): customerInfoPanel
         flag 8 (0x100L): invalidate all
     flag mapping end*/
 }

@@ -24,9 +24,9 @@ public class QaWorkBinding extends ChronometerModelBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray ();
-        sViewsWithIds.put (R.id. Chronometer, 3);
-        sViewsWithIds.put (R.id. tv_to_start, 4);
-        sViewsWithIds.put (R.id. tv_to_end, 5);
+        sViewsWithIds.put (R.id.Chronometer, 3);
+        sViewsWithIds.put (R.id.tv_to_start, 4);
+        sViewsWithIds.put (R.id.tv_to_end, 5);
     }
 
 

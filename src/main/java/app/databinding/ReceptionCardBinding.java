@@ -92,6 +92,24 @@ public class ReceptionCardBinding extends ReceptionFormBinding  {
     private DriverLicenseClickListener mDriverLicenseListener;
     private ScanClickListener mScanListener;
 
+    private final android.widget.TextView yxcxNameView;
+
+    private final android.widget.TextView yxppNameView;
+
+    private final android.widget.TextView tjcxNameView;
+
+    private final android.widget.TextView recommenderNameView;
+
+    private final android.widget.TextView endTimeView;
+
+    private final android.widget.TextView startTimeView;
+
+    private final android.widget.TextView inputView62;
+
+    private final android.widget.TextView inputView63;
+
+    private final android.widget.TextView vinView;
+
     /**
      * Starting with every bit set means hasPendingBindings reports true before the first
      * executeBindings. The constructor then narrows the flags to the full-rebind bit through
@@ -102,7 +120,7 @@ public class ReceptionCardBinding extends ReceptionFormBinding  {
     public ReceptionCardBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 125 must stay one more than the highest slot index used anywhere in this class.
         // Otherwise the casts from bindings[...] below would read past the array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,  125, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,  134, sIncludes, sViewsWithIds));
     }
     private ReceptionCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -308,14 +326,23 @@ public class ReceptionCardBinding extends ReceptionFormBinding  {
         this.radioButton7.setTag(null);
         this.textView11.setTag(null);
         this.editText1.setTag(null);
+        this.yxcxNameView = (android.widget.TextView) bindings[125];
         this.yxcxNameView.setTag(null);
+        this.yxppNameView = (android.widget.TextView) bindings[126];
         this.yxppNameView.setTag(null);
+        this.tjcxNameView = (android.widget.TextView) bindings[127];
         this.tjcxNameView.setTag(null);
+        this.recommenderNameView = (android.widget.TextView) bindings[128];
         this.recommenderNameView.setTag(null);
+        this.endTimeView = (android.widget.TextView) bindings[129];
         this.endTimeView.setTag(null);
+        this.startTimeView = (android.widget.TextView) bindings[130];
         this.startTimeView.setTag(null);
+        this.inputView62 = (android.widget.TextView) bindings[131];
         this.inputView62.setTag(null);
+        this.inputView63 = (android.widget.TextView) bindings[132];
         this.inputView63.setTag(null);
+        this.vinView = (android.widget.TextView) bindings[133];
         this.vinView.setTag(null);
         setRootTag(root);
         // The view fields must all be assigned before this call, because the queued rebind reads

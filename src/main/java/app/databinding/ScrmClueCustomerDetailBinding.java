@@ -25,6 +25,8 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerDetailBean;
  */
 public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
 
+    private final android.widget.TextView createTimeText;
+
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -94,7 +96,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
 
     public ScrmClueCustomerDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Builds the 38-slot array by walking the view tree once.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, includes, viewsWithIds));
     }
     private ScrmClueCustomerDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed local fields; onFieldChange has no cases.
@@ -161,6 +163,7 @@ public class ScrmClueCustomerDetailBinding extends CustomerDetailBinding {
         this.zjsNameText = (android.widget.TextView) bindings[8];
         this.zjsNameText.setTag(null);
         this.label8.setTag(null);
+        this.createTimeText = (android.widget.TextView) bindings[38];
         this.createTimeText.setTag(null);
         setRootTag(root);
         // Runs last, after every view field is assigned and untagged, since the pass it schedules

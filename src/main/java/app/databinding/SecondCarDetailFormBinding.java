@@ -16,7 +16,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SecondCarDetailBean;
 
 /**
- * Abstract binding for R.layout.second_car_detail_form. Two of its fields are nested bindings, not
+ * Abstract binding for R.layout.fragment_second_car_clearing_info. Two of its fields are nested bindings, not
  * views.
  */
 public abstract class SecondCarDetailFormBinding extends ViewDataBinding {
@@ -84,20 +84,20 @@ public abstract class SecondCarDetailFormBinding extends ViewDataBinding {
   @NonNull
   public static SecondCarDetailFormBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view inflated from second_car_detail_form passes the lookup behind this cast.
-    return (SecondCarDetailFormBinding)bind(component, view, R.layout.second_car_detail_form);
+    return (SecondCarDetailFormBinding)bind(component, view, R.layout.fragment_second_car_clearing_info);
   }
 
   @Deprecated
   @NonNull
   public static SecondCarDetailFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (SecondCarDetailFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.second_car_detail_form, root, attachToRoot, component);
+    return (SecondCarDetailFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_second_car_clearing_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static SecondCarDetailFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SecondCarDetailFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.second_car_detail_form, null, false, component);
+    return (SecondCarDetailFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_second_car_clearing_info, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Typed references for R.layout.stats_layout. FirstStatBlock, SecondStatBlock and ThirdStatBlock
+ * Typed references for R.layout.fragment_full_payment. FirstStatBlock, SecondStatBlock and ThirdStatBlock
  * are typed as other binding classes rather than views, so their own views are reached through
  * them.
  */
@@ -74,15 +74,15 @@ public abstract class StatsLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static StatsLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast to this class holds only for a view from R.layout.stats_layout.
-    return (StatsLayoutBinding)ViewDataBinding.bind(component, view, R.layout.stats_layout);
+    // The cast to this class holds only for a view from R.layout.fragment_full_payment.
+    return (StatsLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_full_payment);
   }
 
   @Deprecated
   @NonNull
   public static StatsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StatsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.stats_layout, root, attachToRoot, component);
+    return (StatsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_full_payment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class StatsLayoutBinding extends ViewDataBinding {
   public static StatsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and attachToRoot false, so the caller attaches the returned view.
-    return (StatsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.stats_layout, null, false, component);
+    return (StatsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_full_payment, null, false, component);
   }
 }

@@ -72,7 +72,7 @@ public class TabItemBinding extends CustomerTabItemBinding {
             mDirtyFlags = 0;
         }
         String tabListName = null;
-        CustomerTabPermissionBean.TabList tabList = TabItemBinding.this.tabList;
+        CustomerTabPermissionBean.TabList tabList = TabItemBinding.this.mBean;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -113,7 +113,7 @@ public class TabItemBinding extends CustomerTabItemBinding {
     @Override
     public void setBean(@Nullable CustomerTabPermissionBean.TabList tabList) {
         // The value goes into tabList, the field executeBindings reads.
-        this.tabList = tabList;
+        this.mBean = tabList;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -267,7 +267,7 @@ public class VoucherSaleEditBinding extends VoucherSaleBillBinding {
             TextViewBindingAdapter.setText(this.modelText, vehicleModelBeanModelName);
             TextViewBindingAdapter.setText(this.plateNumberText, beanVehiclePlateNumber);
             TextViewBindingAdapter.setText(this.saleAmountText, stringBeanVoucherAmt);
-            // Sale time goes straight to TextView.setText, not through TextViewBindingAdapter.
+            // Sale time goes straight to TextView.setText, not through TextBindingAdapter.
             // Whatever that adapter does for the other texts is not applied here.
             this.saleTimeText.setText(beanSaleTime);
             TextViewBindingAdapter.setText(this.useNumText, stringOfInt);

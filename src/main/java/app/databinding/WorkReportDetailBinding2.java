@@ -62,7 +62,7 @@ public class WorkReportDetailBinding2 extends WorkReportDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 is accepted. Any other id returns false and leaves this.bean unchanged.
+        // Only variable id 6 is accepted. Any other id returns false and leaves mBean unchanged.
         if (6 == variableId) {
             setBean((com.talrovo.zssq.datebean.WorkReportDetailList) variable);
         }
