@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.NewCustomerFollowListBean;
  */
 public class CustomerFollowItemBinding2 extends CustomerFollowItemBinding {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These ids fill slots 4 to 7 of the bindings array. Slots 0 to 3 are the root and the three
      * bound text views, which the constructor takes by position.

@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.SalesIndividualAchievementBean;
  */
 public class GalraRiaItemBinding extends GalraRiaBinding{
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These ids fill slots 5 to 12. Slots 0 to 4 are the root and the four bound text views, taken
      * by position below.

@@ -100,8 +100,8 @@ public class InsuranceDetailItemBinding extends InsuranceDetailBinding {
 
 
                 // format both amounts with thousands separators
-                beanInsuredAmountCurrencyBeanPremium = com.talrovo.zssq.common.util.NumberFormatUtil.formatTosepara(beanPremiumValue);
-                beanInsuredAmountCurrency = com.talrovo.zssq.common.util.NumberFormatUtil.formatTosepara(beanInsuredAmountValue);
+                beanInsuredAmountCurrencyBeanPremium = com.talrovo.zssq.common.util.FormatUtils.formatTosepara(beanPremiumValue);
+                beanInsuredAmountCurrency = com.talrovo.zssq.common.util.FormatUtils.formatTosepara(beanInsuredAmountValue);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.BraneViaListBean;
  */
 public class InventoryItemBinding extends BraneViaItemBinding {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These ids fill slots 4 to 6. Slots 0 to 3 are the root and the three bound text views.
      */

@@ -142,7 +142,7 @@ public class ItemArticleListBinding extends ArticleItemBinding3  {
                 // read String.valueOf(bean.shareNum)
                 beanShareNumString = java.lang.String.valueOf(beanShareNum);
                 // read DateUtil.dateExchange4(bean.createTime)
-                beanCreateTimeDateExchange4 = com.talrovo.zssq.common.util.DateUtil.dateExchange4(beanCreateTime);
+                beanCreateTimeDateExchange4 = com.talrovo.zssq.common.util.DateTimeUtils2.dateExchange4(beanCreateTime);
                 // read String.valueOf(bean.readNum)
                 beanReadNumString = java.lang.String.valueOf(beanReadNum);
 

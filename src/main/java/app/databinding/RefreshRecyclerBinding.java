@@ -21,7 +21,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
  */
 public abstract class RefreshRecyclerBinding extends ViewDataBinding {
   @NonNull
-  public final FooterBinding footer;
+  public final CheckItemBinding footer;
 
   @NonNull
   public final ClearSearchBinding2 header;
@@ -36,7 +36,7 @@ public abstract class RefreshRecyclerBinding extends ViewDataBinding {
   public final SwipeRecyclerView recyclerView;
 
   protected RefreshRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgUnusedClear, ClearSearchBinding2 header, FooterBinding footer,
+      ImageView imgUnusedClear, ClearSearchBinding2 header, CheckItemBinding footer,
       LinearLayout listContainer, SmartRefreshLayout refreshLayout, FrameLayout linLayoutUnusedSug,
       SwipeRecyclerView recyclerView) {
     // Java requires the superclass call first. The field count goes to ViewDataBinding unchanged,

@@ -1,0 +1,48 @@
+package com.talrovo.zssq.datebean.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
+ */
+public class NewMsgBean implements Serializable {
+
+    public static class ListBean implements Serializable {
+        private java.lang.String plateNumber;
+        private String readStatus;
+        private String businessType;
+        private String originBillId;
+
+        public java.lang.String getPlateNumber() {
+            return plateNumber;
+        }
+
+        public void setPlateNumber(java.lang.String plateNumber) {
+            this.plateNumber = plateNumber;
+        }
+
+        public String getReadStatus() {
+            return readStatus;
+        }
+
+        public void setReadStatus(String readStatus) {
+            this.readStatus = readStatus;
+        }
+
+        public String getBusinessType() {
+            return businessType;
+        }
+
+        public void setBusinessType(String businessType) {
+            this.businessType = businessType;
+        }
+
+        public String getOriginBillId() {
+            return originBillId;
+        }
+
+        public void setOriginBillId(String originBillId) {
+            this.originBillId = originBillId;
+        }
+    }
+}
