@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import reactive.AddressObservable;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -86,7 +86,7 @@ public class HttpRequests {
         return files;
     }
 
-    public static AddressObservable<ListApiResult> httpGet(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpGet(Map<String, String> mparams, String url) {
         // A null map is replaced, but a given map is filled in place. The caller sees the added
         // keys, and its own entries with the same names are overwritten.
         if (null == mparams) {
@@ -110,9 +110,9 @@ public class HttpRequests {
         // The common fields are always added just above, so the map is non-empty here and the
         // parameterised request is the one taken.
         if (mparams.size() > 0) {
-            return ApiClient.ApiManager.getInstance().requestGet(url, mparams);
+            return ZssqApiService.ServiceHolder.getInstance().requestGet(url, mparams);
         } else {
-            return ApiClient.ApiManager.getInstance().requestGet(url);
+            return ZssqApiService.ServiceHolder.getInstance().requestGet(url);
         }
 
     }
@@ -120,7 +120,7 @@ public class HttpRequests {
     /**
      * Same common fields as httpGet, sent through the SSO client instance.
      */
-    public static AddressObservable<ListApiResult> httpSSOGet(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpSSOGet(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -138,14 +138,14 @@ public class HttpRequests {
         }
         mparams.put("ver", ProcessUtils.getVersion());
         if (mparams.size() > 0) {
-            return ApiClient.ApiManager.getSSOInstance().requestGet(url, mparams);
+            return ZssqApiService.ServiceHolder.getSSOInstance().requestGet(url, mparams);
         } else {
-            return ApiClient.ApiManager.getSSOInstance().requestGet(url);
+            return ZssqApiService.ServiceHolder.getSSOInstance().requestGet(url);
         }
 
     }
 
-    public static AddressObservable<ListApiResult> httpSSOPost(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpSSOPost(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -167,7 +167,7 @@ public class HttpRequests {
             param.addProperty(en.getKey(), en.getValue());
         }
 
-        return ApiClient.ApiManager.getSSOInstance().lrequestpost(url,
+        return ZssqApiService.ServiceHolder.getSSOInstance().lrequestpost(url,
                 param);
     }
 
@@ -199,7 +199,7 @@ public class HttpRequests {
         return param;
     }
 
-    public static AddressObservable<ListApiResult> httpPost(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpPost(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -220,14 +220,14 @@ public class HttpRequests {
             param.addProperty(en.getKey(), en.getValue());
         }
 
-        return ApiClient.ApiManager.getInstance().lrequestpost(url,
+        return ZssqApiService.ServiceHolder.getInstance().lrequestpost(url,
                 param);
     }
 
     /**
      * Posts the given parameters as they are, without token or client fields.
      */
-    public static AddressObservable<String> httpPostNew(Map<String, String> mparams, String url) {
+    public static Observable<String> httpPostNew(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -236,14 +236,14 @@ public class HttpRequests {
             param.addProperty(en.getKey(), en.getValue());
         }
 
-        return ApiClient.ApiManager.getInstance().lrequestpostNew(url,
+        return ZssqApiService.ServiceHolder.getInstance().lrequestpostNew(url,
                 param);
     }
 
     /**
      * Same parameters as httpGet, sent through the cached GET request.
      */
-    public static AddressObservable<ListApiResult> httpCacheGet(Map<String, String> mparams, String url) {
+    public static Observable<ListApiResult> httpCacheGet(Map<String, String> mparams, String url) {
         if (null == mparams) {
             mparams = new HashMap<>();
         }
@@ -262,51 +262,51 @@ public class HttpRequests {
         mparams.put("ver", ProcessUtils.getVersion());
         if (mparams.size() > 0) {
             AppLog.error("---have mparams");
-            return ApiClient.ApiManager.getInstance().requestCacheGet(url, mparams);
+            return ZssqApiService.ServiceHolder.getInstance().requestCacheGet(url, mparams);
         } else {
             AppLog.error("---have  no mparams");
-            return ApiClient.ApiManager.getInstance().requestCacheGet(url);
+            return ZssqApiService.ServiceHolder.getInstance().requestCacheGet(url);
         }
     }
 
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDo(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDo(String url,
                                                                                             List<String> files) {
         // The token is appended as the only query string and is not URL-encoded. A url that
         // already holds "?" would get a second one.
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().uploadImage(urls,filesToMultipartBodyParts(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadImage(urls,filesToMultipartBodyParts(getFileList(files)));
     }
-    public static AddressObservable<ListApiResult> uploadeDoFile(String url,
+    public static Observable<ListApiResult> uploadeDoFile(String url,
                                                                                             File files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().upload(urls,filesToMultipartBodyPartsFile(files));
+        return ZssqApiService.ServiceHolder.getInstance().upload(urls,filesToMultipartBodyPartsFile(files));
     }
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoMore(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoMore(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().uploadImageMore(urls, filesToMultipartBodyParts(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadImageMore(urls, filesToMultipartBodyParts(getFileList(files)));
     }
 
 
     /**
      * Same token handling and file filtering as uploadeDo, with a poster-specific result type.
      */
-    public static AddressObservable<GenericApiResult<PosterImageUploadBean> > upNewPosterloadeDo(String url,
+    public static Observable<GenericApiResult<PosterImageUploadBean> > upNewPosterloadeDo(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
-        return ApiClient.ApiManager.getInstance().uploadPosterImage(urls,filesToMultipartBodyParts(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadPosterImage(urls,filesToMultipartBodyParts(getFileList(files)));
     }
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoImages(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeDoImages(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         // Sends one single-part body per file name (see filesToMultipartBodyPartsMap).
-        return ApiClient.ApiManager.getInstance().uploadImages(urls, filesToMultipartBodyPartsMap(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadImages(urls, filesToMultipartBodyPartsMap(getFileList(files)));
     }
-    public static AddressObservable<GenericApiResult<List<Common_UploadImgBean>>> uploadeMoreImage(String url,
+    public static Observable<GenericApiResult<List<Common_UploadImgBean>>> uploadeMoreImage(String url,
                                                                                             List<String> files) {
         String urls = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
         // Sends raw bodies keyed by file name. Duplicate names upload only once.
-        return ApiClient.ApiManager.getInstance().uploadMoreImage(urls,filesToRequestBody(getFileList(files)));
+        return ZssqApiService.ServiceHolder.getInstance().uploadMoreImage(urls,filesToRequestBody(getFileList(files)));
     }
     public static String getHfive(String severTaskId) {
         return HostConfig.baseUrl + severTaskId

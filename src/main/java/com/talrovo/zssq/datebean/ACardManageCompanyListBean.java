@@ -1,30 +1,13 @@
 package com.talrovo.zssq.datebean;
 
-import java.io.Serializable;
-
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * One company row of the card-management lists: its id, title and remark.
  */
-public class ACardManageCompanyListBean implements Serializable {
-    private java.lang.String remark;
-    private java.lang.String title;
+public class ACardManageCompanyListBean {
+
     private String id;
-
-    public java.lang.String getRemark() {
-        return remark;
-    }
-
-    public void setRemark(java.lang.String remark) {
-        this.remark = remark;
-    }
-
-    public java.lang.String getTitle() {
-        return title;
-    }
-
-    public void setTitle(java.lang.String title) {
-        this.title = title;
-    }
+    private String title;
+    private String remark;
 
     public String getId() {
         return id;
@@ -32,5 +15,21 @@ public class ACardManageCompanyListBean implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }

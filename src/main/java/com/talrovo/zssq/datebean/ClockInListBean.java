@@ -1,13 +1,20 @@
 package com.talrovo.zssq.datebean;
 
-import java.io.Serializable;
-
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * One clock-in record: when it was made, and its status (0 normal, otherwise flagged).
  */
-public class ClockInListBean implements Serializable {
+public class ClockInListBean {
+
+    private String createTime;
     private int status;
-    private java.lang.String createTime;
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
 
     public int getStatus() {
         return status;
@@ -15,13 +22,5 @@ public class ClockInListBean implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-    }
-
-    public java.lang.String getCreateTime() {
-        return createTime;
-    }
-
-    public void setCreateTime(java.lang.String createTime) {
-        this.createTime = createTime;
     }
 }

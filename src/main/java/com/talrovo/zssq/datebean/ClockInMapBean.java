@@ -1,24 +1,21 @@
 package com.talrovo.zssq.datebean;
 
-import java.io.Serializable;
-
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * A clock-in slot of the day: its name and time, and the record made for it (null when not yet
+ * clocked in).
  */
-public class ClockInMapBean implements Serializable {
-    private ClockInMapBean.DataBean data;
-    private String time;
+public class ClockInMapBean {
+
     private String name;
+    private String time;
+    private ClockInListBean data;
 
-    public static class DataBean implements Serializable {
+    public String getName() {
+        return name;
     }
 
-    public ClockInMapBean.DataBean getData() {
-        return data;
-    }
-
-    public void setData(ClockInMapBean.DataBean data) {
-        this.data = data;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getTime() {
@@ -29,11 +26,11 @@ public class ClockInMapBean implements Serializable {
         this.time = time;
     }
 
-    public String getName() {
-        return name;
+    public ClockInListBean getData() {
+        return data;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setData(ClockInListBean data) {
+        this.data = data;
     }
 }

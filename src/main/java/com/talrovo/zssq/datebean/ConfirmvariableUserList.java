@@ -1,49 +1,18 @@
 package com.talrovo.zssq.datebean;
 
-import java.io.Serializable;
+import java.util.List;
 
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * One step of an approval's progress: who, when, remark, type ("1" started, "2" done by status 0/1
+ * rejected, "3" waiting, "4" copied).
  */
-public class ConfirmvariableUserList implements Serializable {
+public class ConfirmvariableUserList {
+
     private String userName;
     private String createTime;
     private String remark;
     private String type;
     private int status;
-
-    public static class CompanyVehicleBrandListBean implements Serializable {
-        private java.util.List<ConfirmvariableUserList.CompanyVehicleBrandListBean.DataListBean> dataList;
-
-        public static class DataListBean implements Serializable {
-            private String brandName;
-            private String dataId;
-
-            public String getBrandName() {
-                return brandName;
-            }
-
-            public void setBrandName(String brandName) {
-                this.brandName = brandName;
-            }
-
-            public String getDataId() {
-                return dataId;
-            }
-
-            public void setDataId(String dataId) {
-                this.dataId = dataId;
-            }
-        }
-
-        public java.util.List<ConfirmvariableUserList.CompanyVehicleBrandListBean.DataListBean> getDataList() {
-            return dataList;
-        }
-
-        public void setDataList(java.util.List<ConfirmvariableUserList.CompanyVehicleBrandListBean.DataListBean> dataList) {
-            this.dataList = dataList;
-        }
-    }
 
     public String getUserName() {
         return userName;
@@ -83,5 +52,41 @@ public class ConfirmvariableUserList implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    /** The vehicle brands of a company. */
+    public static class CompanyVehicleBrandListBean {
+
+        private List<DataListBean> dataList;
+
+        public List<DataListBean> getDataList() {
+            return dataList;
+        }
+
+        public void setDataList(List<DataListBean> dataList) {
+            this.dataList = dataList;
+        }
+
+        public static class DataListBean {
+
+            private int dataId;
+            private String brandName;
+
+            public int getDataId() {
+                return dataId;
+            }
+
+            public void setDataId(int dataId) {
+                this.dataId = dataId;
+            }
+
+            public String getBrandName() {
+                return brandName;
+            }
+
+            public void setBrandName(String brandName) {
+                this.brandName = brandName;
+            }
+        }
     }
 }

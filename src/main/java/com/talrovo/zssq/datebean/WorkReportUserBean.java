@@ -1,23 +1,22 @@
 package com.talrovo.zssq.datebean;
 
-import java.io.Serializable;
-
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * A receiver of a work report (from the report template and the address book).
  */
-public class WorkReportUserBean implements Serializable {
-    private String userName;
-    private String personId;
-    private String headPhoto;
-    private String userId;
-    private String phone;
+public class WorkReportUserBean {
 
-    public String getUserName() {
-        return userName;
+    private String userId;
+    private String personId;
+    private String userName;
+    private String phone;
+    private String headPhoto;
+
+    public String getUserId() {
+        return userId;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public String getPersonId() {
@@ -28,20 +27,12 @@ public class WorkReportUserBean implements Serializable {
         this.personId = personId;
     }
 
-    public String getHeadPhoto() {
-        return headPhoto;
+    public String getUserName() {
+        return userName;
     }
 
-    public void setHeadPhoto(String headPhoto) {
-        this.headPhoto = headPhoto;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
+    public void setUserName(String userName) {
+        this.userName = userName;
     }
 
     public String getPhone() {
@@ -50,5 +41,13 @@ public class WorkReportUserBean implements Serializable {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    public String getHeadPhoto() {
+        return headPhoto;
+    }
+
+    public void setHeadPhoto(String headPhoto) {
+        this.headPhoto = headPhoto;
     }
 }

@@ -3,7 +3,7 @@ package com.talrovo.zssq.datebean.bean;
 import java.io.Serializable;
 
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * The data of DcOmsServer/noticeMessage/pa/list. Members are those its readers use.
  */
 public class NewMsgBean implements Serializable {
 
