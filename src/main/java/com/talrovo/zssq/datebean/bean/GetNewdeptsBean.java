@@ -1,13 +1,31 @@
 package com.talrovo.zssq.datebean.bean;
 
+import java.io.Serializable;
+
 /**
- * One department of the signed-in user in the newer department list (login, department pickers).
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
-public class GetNewdeptsBean {
+public class GetNewdeptsBean implements Serializable {
+    private boolean selected;
+    private String easyName;
     private String deptId;
     private String deptCode;
-    private String easyName;
-    private boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public String getEasyName() {
+        return easyName;
+    }
+
+    public void setEasyName(String easyName) {
+        this.easyName = easyName;
+    }
 
     public String getDeptId() {
         return deptId;
@@ -23,21 +41,5 @@ public class GetNewdeptsBean {
 
     public void setDeptCode(String deptCode) {
         this.deptCode = deptCode;
-    }
-
-    public String getEasyName() {
-        return easyName;
-    }
-
-    public void setEasyName(String easyName) {
-        this.easyName = easyName;
-    }
-
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 }

@@ -3,7 +3,7 @@ package com.talrovo.zssq.datebean.bean;
 /**
  * One department-and-role of the signed-in user (the login and department pickers list them).
  */
-public class GetdeptsBean {
+public class GetdeptsBean implements java.io.Serializable {
     private String deptId;
     private String deptCode;
     private String deptEasyName;
