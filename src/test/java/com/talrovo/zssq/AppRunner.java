@@ -1,6 +1,7 @@
 package com.talrovo.zssq;
 
 import android.app.Activity;
+import app.api.HostConfig;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,10 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import server.AppServer;
 
 /**
  * The app's start command (README): Robolectric creates the Application named in the manifest and
- * starts the manifest's launcher, or the screen given as -Dactivity=class with -Dextras=key=value,...
+ * starts the manifest's launcher against stubs/server, or the screen given as -Dactivity=class with -Dextras=key=value,...
  * (key:int=1, key:long=1, key:boolean=true for other types), runs the main looper, follows the
  * screens that each one starts, then prints the screen shown with its texts and saves a PNG of it.
  * Not a test: surefire runs it only when named with -Dtest=AppRunner.
@@ -33,6 +35,9 @@ public class AppRunner {
 
   @Test
   public void run() throws Exception {
+    // The app's own setting for another host (as its host-switch screen sets it): the server
+    // stand-in on this machine's loopback port.
+    HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
     Intent intent;
     String name = System.getProperty("activity", "");
     if (name.isEmpty()) {
