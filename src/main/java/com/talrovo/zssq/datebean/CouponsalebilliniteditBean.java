@@ -39,6 +39,9 @@ public class CouponsalebilliniteditBean implements Serializable {
         }
 
         public static class CouponBean implements Serializable {
+            private com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean svItem;
+            private java.lang.String discount;
+            private java.lang.String couponName;
 
             public static class SvItemBean implements Serializable {
                 private java.lang.String itemCode;
@@ -70,16 +73,12 @@ public class CouponsalebilliniteditBean implements Serializable {
                 }
             }
 
-            private java.lang.String couponName;
-            private java.lang.String discount;
-            private SvItemBean svItem;
-
-            public java.lang.String getCouponName() {
-                return couponName;
+            public com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean getSvItem() {
+                return svItem;
             }
 
-            public void setCouponName(java.lang.String couponName) {
-                this.couponName = couponName;
+            public void setSvItem(com.talrovo.zssq.datebean.CouponsalebilliniteditBean.CurrentObjectBean.CouponBean.SvItemBean svItem) {
+                this.svItem = svItem;
             }
 
             public java.lang.String getDiscount() {
@@ -90,12 +89,12 @@ public class CouponsalebilliniteditBean implements Serializable {
                 this.discount = discount;
             }
 
-            public SvItemBean getSvItem() {
-                return svItem;
+            public java.lang.String getCouponName() {
+                return couponName;
             }
 
-            public void setSvItem(SvItemBean svItem) {
-                this.svItem = svItem;
+            public void setCouponName(java.lang.String couponName) {
+                this.couponName = couponName;
             }
         }
 

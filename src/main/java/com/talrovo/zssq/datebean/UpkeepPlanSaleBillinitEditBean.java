@@ -17,6 +17,10 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
         private java.lang.String billNo;
 
         public static class UpkeepPlanBean implements Serializable {
+            private com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean maintenanceType;
+            private java.lang.String billNo;
+            private java.lang.String planName;
+            private int planAmt;
 
             public static class UpkeepPlanMaterialDetailBean implements Serializable {
                 private int productQty;
@@ -168,10 +172,13 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
                 }
             }
 
-            private java.lang.String billNo;
-            private java.lang.String planName;
-            private int planAmt;
-            private MaintenanceTypeBean maintenanceType;
+            public com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean getMaintenanceType() {
+                return maintenanceType;
+            }
+
+            public void setMaintenanceType(com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.MaintenanceTypeBean maintenanceType) {
+                this.maintenanceType = maintenanceType;
+            }
 
             public java.lang.String getBillNo() {
                 return billNo;
@@ -195,14 +202,6 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
 
             public void setPlanAmt(int planAmt) {
                 this.planAmt = planAmt;
-            }
-
-            public MaintenanceTypeBean getMaintenanceType() {
-                return maintenanceType;
-            }
-
-            public void setMaintenanceType(MaintenanceTypeBean maintenanceType) {
-                this.maintenanceType = maintenanceType;
             }
         }
 
