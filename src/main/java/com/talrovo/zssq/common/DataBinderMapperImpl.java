@@ -240,6 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_customer_care_plan, "item_customer_care_plan", com.talrovo.zssq.databinding.ItemCustomerCarePlanBindingImpl::new);
     zssq(R.layout.item_customer_care_tip, "item_customer_care_tip", com.talrovo.zssq.databinding.ItemCustomerCareTipBindingImpl::new);
     zssq(R.layout.item_customer_label, "item_customer_label", com.talrovo.zssq.databinding.ItemCustomerLabelBindingImpl::new);
+    zssq(R.layout.item_department, "item_department", com.talrovo.zssq.databinding.ItemDepartmentBindingImpl::new);
     zssq(R.layout.item_discountvolume, "item_discountvolume", com.talrovo.zssq.databinding.ItemDiscountvolumeBindingImpl::new);
     zssq(R.layout.item_dispatchdetail_begin_work, "item_dispatchdetail_begin_work", com.talrovo.zssq.databinding.ItemDispatchdetailBeginWorkBindingImpl::new);
     zssq(R.layout.item_dispatchdetail_qa, "item_dispatchdetail_qa", com.talrovo.zssq.databinding.ItemDispatchdetailQaBindingImpl::new);
