@@ -27,20 +27,20 @@ public class JourneyMonthView extends MonthView {
         dotRadius = dpToPx(context, 3);
         dotOffset = dpToPx(context, 3);
 
-        setLayerType(View.LAYER_TYPE_SOFTWARE, i);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, mSelectedPaint);
     }
     private static int dpToPx(Context context, float dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dp * scale + 0.5f);
     }
     @Override
-    protected void o() {
-        // Integer division happens before the multiplication: min(q, p) = 95 gives 9 × 3 = 27.
-        selectRadius = Math.min(q, p) / 10 * 3;
+    protected void onPreviewHook() {
+        // Integer division happens before the multiplication: min(mItemWidth, mItemHeight) = 95 gives 9 × 3 = 27.
+        selectRadius = Math.min(mItemWidth, mItemHeight) / 10 * 3;
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // Scheme colour 1 draws blue and 0 draws orange; any other value keeps the colour left on
         // the shared paint.
         if(calendar.getSchemeColor() == 1) {
@@ -48,28 +48,28 @@ public class JourneyMonthView extends MonthView {
         } else if(calendar.getSchemeColor() == 0) {
             schemePaint.setColor(Color.parseColor("#f7a42c"));
         }
-        // The dot is centred at x + q / 2, 2 × dotOffset above y + p.
-        canvas.drawCircle(x + q / 2, y + p - dotOffset*2, dotRadius, schemePaint);
+        // The dot is centred at x + mItemWidth / 2, 2 × dotOffset above y + mItemHeight.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - dotOffset*2, dotRadius, schemePaint);
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        canvas.drawCircle(x + q / 2, y + p / 2, selectRadius, this.i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, selectRadius, this.mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int cy = p / 2;
-        float baseline = r + y;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        float baseline = mTextBaseLine + y;
         if(isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, mSelectTextPaint);
         } else {
-            // Current-day and current-month dates share paint b; all other dates use c.
+            // Current-day and current-month dates share paint mCurMonthTextPaint; all other dates use mOtherMonthTextPaint.
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline,
-                    calendar.isCurrentDay() ? b :
-                        calendar.isCurrentMonth() ? b : c);
+                    calendar.isCurrentDay() ? mCurMonthTextPaint :
+                        calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
         }
     }

@@ -26,7 +26,7 @@ public class JourneyWeekView extends WeekView {
         dotRadius = dpToPx(context, 3);
         dotOffset = dpToPx(context, 3);
 
-        setLayerType(View.LAYER_TYPE_SOFTWARE, i);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, mSelectedPaint);
     }
     private static int dpToPx(Context context, float dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
@@ -34,13 +34,13 @@ public class JourneyWeekView extends WeekView {
     }
 
     @Override
-    protected void n() {
-        // Integer division happens before the multiplication: min(q, p) = 95 gives 9 × 3 = 27.
-        selectRadius = Math.min(q, p) / 10 * 3;
+    protected void onPreviewHook() {
+        // Integer division happens before the multiplication: min(mItemWidth, mItemHeight) = 95 gives 9 × 3 = 27.
+        selectRadius = Math.min(mItemWidth, mItemHeight) / 10 * 3;
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
 
         // Scheme colour 1 draws blue and 0 draws orange; other values keep the colour left on the
         // shared paint.
@@ -50,27 +50,27 @@ public class JourneyWeekView extends WeekView {
             schemePaint.setColor(Color.parseColor("#f7a42c"));
         }
         // There is no row offset here, so y positions are measured from the top of the week row.
-        canvas.drawCircle(x + q / 2, p - dotOffset*2, dotRadius, schemePaint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - dotOffset*2, dotRadius, schemePaint);
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        // The circle is centred at x + q / 2 and p / 2 within the row.
-        canvas.drawCircle(x + q / 2, p / 2, selectRadius, this.i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        // The circle is centred at x + mItemWidth / 2 and mItemHeight / 2 within the row.
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, selectRadius, this.mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        float baseline = r;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float baseline = mTextBaseLine;
         if(isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, mSelectTextPaint);
         } else {
-            // Current-day and current-month dates share paint b; all other dates use c.
+            // Current-day and current-month dates share paint mCurMonthTextPaint; all other dates use mOtherMonthTextPaint.
             canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline,
-                    calendar.isCurrentDay() ? b :
-                        calendar.isCurrentMonth() ? b : c);
+                    calendar.isCurrentDay() ? mCurMonthTextPaint :
+                        calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 }

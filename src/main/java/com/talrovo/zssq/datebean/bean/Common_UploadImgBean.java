@@ -13,6 +13,17 @@ public class Common_UploadImgBean implements Serializable {
     private String fileName;
     private String fileId;
 
+    public Common_UploadImgBean() {
+    }
+
+    /**
+     * A file that is already on the server, known by its URL.
+     */
+    public Common_UploadImgBean(String imgUrl) {
+        this.imgUrl = imgUrl;
+        this.url = imgUrl;
+    }
+
     public String getImgUrl() {
         return imgUrl;
     }

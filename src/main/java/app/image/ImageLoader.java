@@ -1,0 +1,42 @@
+package app.image;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+/**
+ * Loads pictures by URL through Glide.
+ */
+public class ImageLoader {
+
+    /**
+     * Shows the picture as the view's background, with the placeholder while it loads and if it
+     * fails.
+     */
+    public static void showViewBackground(Context context, String url, int placeholderRes, View view) {
+        view.setBackgroundResource(placeholderRes);
+        Glide.with(context).load(url).into(new CustomViewTarget<View, Drawable>(view) {
+            @Override
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                getView().setBackground(resource);
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                getView().setBackgroundResource(placeholderRes);
+            }
+
+            @Override
+            protected void onResourceCleared(@Nullable Drawable placeholder) {
+                getView().setBackgroundResource(placeholderRes);
+            }
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served):
+// the refresh container as its headers see it.
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshLayout {
+}
