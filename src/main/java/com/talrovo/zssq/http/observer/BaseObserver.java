@@ -9,8 +9,8 @@ import com.talrovo.zssq.common.util.AppLog;
 
 import app.menu2.AppMenuRouter;
 import app.http.model.ApiResult;
-import x3.BaseView;
-import w3.ToastUtil;
+import com.pririvel.library.ui.view.BaseView;
+import app.util.ToastUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 
 import app.http.model.ListApiResult;
 import app.menu2.DcsntCodeUtil;
-import x3.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public abstract class FastJsonDataObserver<T extends ListApiResult, V extends BaseView> extends BaseObserver<T, V> {
 

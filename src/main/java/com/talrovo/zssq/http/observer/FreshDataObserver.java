@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.http.model.GenericApiResult;
 import app.menu2.DcsntCodeUtil;
-import x3.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public abstract class FreshDataObserver<T extends GenericApiResult,V extends BaseView> extends BaseObserver<T, V> {
 

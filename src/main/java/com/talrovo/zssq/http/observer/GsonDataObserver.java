@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import app.http.model.ListApiResult;
 import app.menu2.DcsntCodeUtil;
-import x3.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public abstract class GsonDataObserver<T extends ListApiResult, V extends BaseView> extends BaseObserver<T, V> {
 
