@@ -20,7 +20,7 @@ import app.databinding.TabPagerBinding8;
 import app.databinding.SearchListBinding6;
 import app.databinding.FrameContainerBindingImpl;
 import app.databinding.TwoImageLayoutBinding;
-import app.databinding.AllApplicationBinding;
+import app.databinding.AllApplicationBindingImpl;
 import app.databinding.DragScrollLayoutBinding;
 import app.databinding.ApprovalDetailBinding;
 import app.databinding.MarketToolPageBinding;
@@ -91,7 +91,6 @@ import app.databinding.AssessmentBinding;
 import app.databinding.AssessmentItemBinding;
 import app.databinding.AttorneyCustomerItemBinding;
 import app.databinding.BCardListItemBinding2;
-import app.databinding.BkfilesActivityBinding;
 import app.databinding.BookingAgreementItemBinding2;
 import app.databinding.BottomNavBinding2;
 import app.databinding.BoutiqueDetailBinding;
@@ -259,11 +258,9 @@ import app.databinding.FragmentIntelligentApprovalListBinding;
 import app.databinding.FragmentKeyboardBinding;
 import app.databinding.FragmentMaintainInfoBinding;
 import app.databinding.FragmentMarketingIncentivesBinding;
-import app.databinding.FragmentNewSecondCarBasicInfoBinding;
 import app.databinding.FragmentNewSecondCarClearingInfoBinding;
 import app.databinding.FragmentNorroLiaBinding;
 import app.databinding.FragmentObjectiveJdgwBinding;
-import app.databinding.FragmentPopularArticleBinding;
 import app.databinding.FragmentSecondCarClearingInfoBinding;
 import app.databinding.FragmentUsedCarMaintainInfoBinding;
 import app.databinding.FrameBindingImpl;
@@ -294,7 +291,7 @@ import app.databinding.HistoryItemBinding2;
 import app.databinding.HomeContentBinding;
 import app.databinding.HomeFragmentBinding;
 import app.databinding.HomeNewsItemBinding2;
-import app.databinding.HomePageBinding;
+import app.databinding.HomePageBindingImpl;
 import app.databinding.HomepageArticleBinding2;
 import app.databinding.IconGridBinding3;
 import app.databinding.IconListBinding;
@@ -333,7 +330,6 @@ import app.databinding.ItemBackgroundImageBinding;
 import app.databinding.ItemBoutiqueDetailListBinding;
 import app.databinding.ItemCardBinding;
 import app.databinding.ItemCostDetailBinding;
-import app.databinding.ItemDispatchdetailQaBinding;
 import app.databinding.ItemDispatchdetailQaEndBinding;
 import app.databinding.ItemEditBinding;
 import app.databinding.ItemFindCompanyBinding;
@@ -427,7 +423,6 @@ import app.databinding.NorleNiaItemBinding2;
 import app.databinding.NotForwardArticleBinding2;
 import app.databinding.OfficeSuppliesItemBinding2;
 import app.databinding.OneClickDetailBinding3;
-import app.databinding.OneClickDetailBinding;
 import app.databinding.OpenCloseBinding2;
 import app.databinding.OpenCloseBinding3;
 import app.databinding.OpenCloseBinding4;
@@ -444,7 +439,6 @@ import app.databinding.PosterItemBinding2;
 import app.databinding.PosterItemBinding4;
 import app.databinding.PosterListItemBinding2;
 import app.databinding.PosterTabBinding2;
-import app.databinding.PotentialCustomerBinding;
 import app.databinding.PotentialCustomerItemBinding2;
 import app.databinding.PrechargeDetailBinding2;
 import app.databinding.PremiumExpireItemBinding;
@@ -488,7 +482,6 @@ import app.databinding.RecyclerTextBinding;
 import app.databinding.RefreshListBinding2;
 import app.databinding.RefreshListBinding;
 import app.databinding.RegistrationFormBinding;
-import app.databinding.RelativeListBinding;
 import app.databinding.RepairItemBinding2;
 import app.databinding.RepairItemBinding;
 import app.databinding.ReplyDetailBinding;
@@ -523,7 +516,7 @@ import app.databinding.SecondCarCostBinding;
 import app.databinding.SecondCarDetailBinding5;
 import app.databinding.SelectedItemBinding2;
 import app.databinding.SelectedItemBinding4;
-import app.databinding.ServiceItemsBinding;
+import app.databinding.ServiceItemsBindingImpl;
 import app.databinding.SettingsFormBinding2;
 import app.databinding.SettingsFormBinding;
 import app.databinding.SettingsFormBindingImpl;
@@ -584,8 +577,6 @@ import app.databinding.TelvoFenFollowBinding;
 import app.databinding.TelvoFenListItemBinding;
 import app.databinding.TestDriverBillBinding;
 import app.databinding.TextGridBinding2;
-import app.databinding.TextItemBinding;
-import app.databinding.ThreeColumnBinding;
 import app.databinding.ThreeSectionBinding;
 import app.databinding.TitleBarBinding2;
 import app.databinding.TitleTextBinding2;
@@ -737,7 +728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  11: {
         if ("layout/activity_all_application_0".equals(tag)) {
-          return new AllApplicationBinding(component, view);
+          return new AllApplicationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_application is invalid. Received: " + tag);
       }
@@ -2032,7 +2023,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 205: {
           if ("layout/bkfiles_activity_0".equals(tag)) {
-            return new BkfilesActivityBinding(component, view);
+            return new com.talrovo.zssq.databinding.BkfilesActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bkfiles_activity is invalid. Received: " + tag);
         }
@@ -2303,7 +2294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 249: {
           if ("layout/dialog_share_save_select_0".equals(tag)) {
-            return new ThreeColumnBinding(component, view);
+            return new com.talrovo.zssq.databinding.DialogShareSaveSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_share_save_select is invalid. Received: " + tag);
         }
@@ -2495,7 +2486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  275:{
         if ("layout/fragment_customer_archive_list_0".equals(tag)) {
-          return new PotentialCustomerBinding(bindingComponent, view);
+          return new com.talrovo.zssq.databinding.FragmentCustomerArchiveListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_customer_archive_list is invalid. Received: " + tag);
       }
@@ -2639,7 +2630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  299:{
         if ("layout/fragment_new_home_page_0".equals(tag)) {
-          return new HomePageBinding(bindingComponent, view);
+          return new HomePageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_home_page is invalid. Received: " + tag);
       }
@@ -2647,7 +2638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // the null return below assume no case above it.
       case  300:{
         if ("layout/fragment_new_second_car_basic_info_0".equals(tag)) {
-          return new FragmentNewSecondCarBasicInfoBinding(bindingComponent, view);
+          return new com.talrovo.zssq.databinding.FragmentNewSecondCarBasicInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_second_car_basic_info is invalid. Received: " + tag);
       }
@@ -2675,7 +2666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // is rejected here. The string is compared as written, so it has to match the layout file
         // name character for character.
         if ("layout/fragment_new_second_car_boutique_info_0".equals(tag)) {
-          return new RelativeListBinding(bindingComponent, view);
+          return new com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBindingImpl(bindingComponent, view);
         }
         // The check runs before the constructor, so a view inflated from a different layout never
         // reaches this binding's field lookups. A null tag also ends here, because equals on a
@@ -2728,7 +2719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  309 : {
         if ("layout/fragment_popular_article_0".equals(tag)) {
-          return new FragmentPopularArticleBinding(bindingComponent, view);
+          return new com.talrovo.zssq.databinding.FragmentPopularArticleBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_popular_article is invalid. Received: " + tag);
       }
@@ -2842,7 +2833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  327 : {
         if ("layout/frgment_oneclick_dt_0".equals(tag)) {
-          return new OneClickDetailBinding(bindingComponent, view);
+          return new com.talrovo.zssq.databinding.FrgmentOneclickDtBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for frgment_oneclick_dt is invalid. Received: " + tag);
       }
@@ -2920,7 +2911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  340 : {
         if ("layout/head_effectivefrg_0".equals(tag)) {
-          return new TextItemBinding(bindingComponent, view);
+          return new com.talrovo.zssq.databinding.HeadEffectivefrgBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for head_effectivefrg is invalid. Received: " + tag);
       }
@@ -3013,7 +3004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding class name does not follow the layout name: head_potential_customer_list
           // builds ServiceItemsBinding. Only the case number and tag tie a layout to its binding,
           // so renaming or swapping a class here changes which binding that layout gets.
-          return new ServiceItemsBinding(component, view);
+          return new ServiceItemsBindingImpl(component, view);
         }
         // A wrong tag for a known id is treated as an error rather than a null result. The message
         // gives the expected layout name and the actual tag. A null tag prints as "Received: null"
@@ -3663,7 +3654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // here.
       case  LAYOUT_ITEMDISPATCHDETAILQA: {
           if ("layout/item_dispatchdetail_qa_0".equals(tag)) {
-            return new ItemDispatchdetailQaBinding(bindingComponent, view);
+            return new com.talrovo.zssq.databinding.ItemDispatchdetailQaBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_dispatchdetail_qa is invalid. Received: " + tag);
       }

@@ -1,0 +1,133 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.SecondCarDetailBean;
+
+/**
+ * Binding of fragment_second_car_clearing_info: takes the views of SecondCarDetailFormBinding from
+ * the layout and the included layouts' bindings from their includes, and keeps the variables that
+ * callers set (the layout binds no expressions).
+ */
+public class FragmentSecondCarClearingInfoBinding extends SecondCarDetailFormBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(5, new String[] {"include_close_info_installment", "include_close_info_full_payment"}, new int[] {2, 3}, new int[] {R.layout.include_close_info_installment, R.layout.include_close_info_full_payment});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.i_con0, 1);
+        sViewsWithIds.put(R.id.item_value9, 4);
+    }
+
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+
+    private long mDirtyFlags = -1;
+
+    public FragmentSecondCarClearingInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentSecondCarClearingInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+                , (EditText) bindings[1]
+                , (OpenCloseBinding) bindings[2]
+                , (LinearTextItemBinding) bindings[3]
+                , (TextView) bindings[4]);
+        setContainedBinding(this.iCon01);
+        setContainedBinding(this.iCon02);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        iCon01.invalidateAll();
+        iCon02.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (iCon01.hasPendingBindings()) {
+            return true;
+        }
+        if (iCon02.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setData(@Nullable SecondCarDetailBean data) {
+        this.mData = data;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (19 == variableId) {
+            setData((SecondCarDetailBean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        iCon01.setLifecycleOwner(lifecycleOwner);
+        iCon02.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local fields 0..1 are the included bindings; any change of one marks it dirty.
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(iCon01);
+        executeBindingsOn(iCon02);
+    }
+}
