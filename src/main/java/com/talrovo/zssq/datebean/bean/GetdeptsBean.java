@@ -1,32 +1,31 @@
 package com.talrovo.zssq.datebean.bean;
 
-import java.io.Serializable;
-
 /**
- * Data of the server's answer, as its callers read it (written from their getters and setters).
+ * One department-and-role of the signed-in user (the login and department pickers list them).
  */
-public class GetdeptsBean implements Serializable {
-    private boolean selected;
-    private String roleName;
-    private String deptEasyName;
+public class GetdeptsBean implements java.io.Serializable {
     private String deptId;
+    private String deptCode;
+    private String deptEasyName;
     private String roleId;
     private String roleCode;
+    private String roleName;
+    private boolean selected;
 
-    public boolean isSelected() {
-        return selected;
+    public String getDeptId() {
+        return deptId;
     }
 
-    public void setSelected(boolean selected) {
-        this.selected = selected;
+    public void setDeptId(String deptId) {
+        this.deptId = deptId;
     }
 
-    public String getRoleName() {
-        return roleName;
+    public String getDeptCode() {
+        return deptCode;
     }
 
-    public void setRoleName(String roleName) {
-        this.roleName = roleName;
+    public void setDeptCode(String deptCode) {
+        this.deptCode = deptCode;
     }
 
     public String getDeptEasyName() {
@@ -35,14 +34,6 @@ public class GetdeptsBean implements Serializable {
 
     public void setDeptEasyName(String deptEasyName) {
         this.deptEasyName = deptEasyName;
-    }
-
-    public String getDeptId() {
-        return deptId;
-    }
-
-    public void setDeptId(String deptId) {
-        this.deptId = deptId;
     }
 
     public String getRoleId() {
@@ -59,5 +50,21 @@ public class GetdeptsBean implements Serializable {
 
     public void setRoleCode(String roleCode) {
         this.roleCode = roleCode;
+    }
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
