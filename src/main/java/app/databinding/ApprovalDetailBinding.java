@@ -28,16 +28,11 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
-        sIncludes.setIncludes(0, new String[] {"layout_accounting_subject_approval_detail", "layout_seal_apply_approval_detail", "layout_supplier_detail", "layout_system_customer_detail"}, new int[] {4, 9, 11, 12}, new int[] {R.layout.layout_accounting_subject_approval_detail, R.layout.layout_seal_apply_approval_detail, R.layout.layout_supplier_detail, R.layout.layout_system_customer_detail});
+        sIncludes.setIncludes(0, new String[] {"layout_accounting_subject_approval_detail", "layout_bank_account_approval_detail", "layout_finance_account_detail", "layout_office_supplies_detail", "layout_property_problem", "layout_seal_apply_approval_detail", "layout_staff_complaint_detail", "layout_supplier_detail", "layout_system_customer_detail"}, new int[] {4, 5, 6, 7, 8, 9, 10, 11, 12}, new int[] {R.layout.layout_accounting_subject_approval_detail, R.layout.layout_bank_account_approval_detail, R.layout.layout_finance_account_detail, R.layout.layout_office_supplies_detail, R.layout.layout_property_problem, R.layout.layout_seal_apply_approval_detail, R.layout.layout_staff_complaint_detail, R.layout.layout_supplier_detail, R.layout.layout_system_customer_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_amount, 1);
         sViewsWithIds.put(R.id.gv_img, 2);
         sViewsWithIds.put(R.id.iv_star, 3);
-        sViewsWithIds.put(R.id.layout_asset_self, 5);
-        sViewsWithIds.put(R.id.layout_asset_type, 6);
-        sViewsWithIds.put(R.id.layout_hire, 7);
-        sViewsWithIds.put(R.id.layout_opreate, 8);
-        sViewsWithIds.put(R.id.layout_remark, 10);
         sViewsWithIds.put(R.id.ll_first, 13);
         sViewsWithIds.put(R.id.ll_second, 14);
         sViewsWithIds.put(R.id.ll_third, 15);
@@ -63,7 +58,7 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
     }
 
     private ApprovalDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 9
                 , (EditText) bindings[1]
                 , (MyGridView) bindings[2]
                 , (ImageView) bindings[3]
@@ -90,7 +85,12 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
                 , (TextView) bindings[24]
                 , (TextView) bindings[25]);
         setContainedBinding(this.layoutAssetAll);
+        setContainedBinding(this.layoutAssetSelf);
+        setContainedBinding(this.layoutAssetType);
+        setContainedBinding(this.layoutHire);
+        setContainedBinding(this.layoutOpreate);
         setContainedBinding(this.layoutProcess);
+        setContainedBinding(this.layoutRemark);
         setContainedBinding(this.layoutRoom);
         setContainedBinding(this.layoutTime);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -102,10 +102,15 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x200L;
         }
         layoutAssetAll.invalidateAll();
+        layoutAssetSelf.invalidateAll();
+        layoutAssetType.invalidateAll();
+        layoutHire.invalidateAll();
+        layoutOpreate.invalidateAll();
         layoutProcess.invalidateAll();
+        layoutRemark.invalidateAll();
         layoutRoom.invalidateAll();
         layoutTime.invalidateAll();
         requestRebind();
@@ -121,7 +126,22 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
         if (layoutAssetAll.hasPendingBindings()) {
             return true;
         }
+        if (layoutAssetSelf.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutAssetType.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutHire.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutOpreate.hasPendingBindings()) {
+            return true;
+        }
         if (layoutProcess.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutRemark.hasPendingBindings()) {
             return true;
         }
         if (layoutRoom.hasPendingBindings()) {
@@ -142,15 +162,20 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutAssetAll.setLifecycleOwner(lifecycleOwner);
+        layoutAssetSelf.setLifecycleOwner(lifecycleOwner);
+        layoutAssetType.setLifecycleOwner(lifecycleOwner);
+        layoutHire.setLifecycleOwner(lifecycleOwner);
+        layoutOpreate.setLifecycleOwner(lifecycleOwner);
         layoutProcess.setLifecycleOwner(lifecycleOwner);
+        layoutRemark.setLifecycleOwner(lifecycleOwner);
         layoutRoom.setLifecycleOwner(lifecycleOwner);
         layoutTime.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0..3 are the included bindings; any change of one marks it dirty.
-        if (localFieldId >= 0 && localFieldId < 4 && fieldId == 0) {
+        // Local fields 0..8 are the included bindings; any change of one marks it dirty.
+        if (localFieldId >= 0 && localFieldId < 9 && fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -165,7 +190,12 @@ public class ApprovalDetailBinding extends ReportDetailBinding2 {
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutAssetAll);
+        executeBindingsOn(layoutAssetSelf);
+        executeBindingsOn(layoutAssetType);
+        executeBindingsOn(layoutHire);
+        executeBindingsOn(layoutOpreate);
         executeBindingsOn(layoutProcess);
+        executeBindingsOn(layoutRemark);
         executeBindingsOn(layoutRoom);
         executeBindingsOn(layoutTime);
     }

@@ -26,19 +26,19 @@ public class BookingAgreementDetailBinding extends OrderCarEditBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.car_no_text, 1);
-        sViewsWithIds.put(R.id.brand_text, 2);
-        sViewsWithIds.put(R.id.series_text, 3);
-        sViewsWithIds.put(R.id.config_text, 4);
-        sViewsWithIds.put(R.id.owner_text, 5);
-        sViewsWithIds.put(R.id.phone_text, 6);
-        sViewsWithIds.put(R.id.model_text, 7);
-        sViewsWithIds.put(R.id.color_text, 8);
-        sViewsWithIds.put(R.id.price_text, 9);
-        sViewsWithIds.put(R.id.date_text, 10);
-        sViewsWithIds.put(R.id.remark_text, 11);
-        sViewsWithIds.put(R.id.type_text, 12);
-        sViewsWithIds.put(R.id.photo_view, 13);
+        sViewsWithIds.put(R.id.car_no_text, 37);
+        sViewsWithIds.put(R.id.brand_text, 38);
+        sViewsWithIds.put(R.id.series_text, 39);
+        sViewsWithIds.put(R.id.config_text, 40);
+        sViewsWithIds.put(R.id.owner_text, 41);
+        sViewsWithIds.put(R.id.phone_text, 42);
+        sViewsWithIds.put(R.id.model_text, 43);
+        sViewsWithIds.put(R.id.color_text, 44);
+        sViewsWithIds.put(R.id.price_text, 45);
+        sViewsWithIds.put(R.id.date_text, 46);
+        sViewsWithIds.put(R.id.remark_text, 47);
+        sViewsWithIds.put(R.id.type_text, 48);
+        sViewsWithIds.put(R.id.photo_view, 49);
     }
 
     @NonNull
@@ -47,24 +47,24 @@ public class BookingAgreementDetailBinding extends OrderCarEditBinding {
     private long mDirtyFlags = -1;
 
     public BookingAgreementDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
 
     private BookingAgreementDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (TextView) bindings[7]
-                , (TextView) bindings[8]
-                , (TextView) bindings[9]
-                , (TextView) bindings[10]
-                , (TextView) bindings[11]
-                , (TextView) bindings[12]
-                , (ImageView) bindings[13]);
+                , (TextView) bindings[37]
+                , (TextView) bindings[38]
+                , (TextView) bindings[39]
+                , (TextView) bindings[40]
+                , (TextView) bindings[41]
+                , (TextView) bindings[42]
+                , (TextView) bindings[43]
+                , (TextView) bindings[44]
+                , (TextView) bindings[45]
+                , (TextView) bindings[46]
+                , (TextView) bindings[47]
+                , (TextView) bindings[48]
+                , (ImageView) bindings[49]);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -2,19 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of main_act_main: takes the views of BottomNavBinding from the layout and the included
- * layouts' bindings from their includes, and keeps the variables that callers set (the layout
- * binds no expressions).
+ * Binding of main_act_main, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (MainActMainBindingImpl) binds it, under the field names of
+ * BottomNavBinding.
  */
 public class BottomNavBinding2 extends BottomNavBinding {
 
@@ -25,15 +24,12 @@ public class BottomNavBinding2 extends BottomNavBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linear_layout, 1);
-        sViewsWithIds.put(R.id.frame_layout, 2);
-        sViewsWithIds.put(R.id.bottom_navigation_view_ex, 3);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.mainMainActivityContent, 2);
+        sViewsWithIds.put(R.id.navigation, 3);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public BottomNavBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,9 +37,9 @@ public class BottomNavBinding2 extends BottomNavBinding {
 
     private BottomNavBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (FrameLayout) bindings[2]
-                , (BottomNavigationViewEx) bindings[3]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +48,7 @@ public class BottomNavBinding2 extends BottomNavBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -60,7 +56,7 @@ public class BottomNavBinding2 extends BottomNavBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -70,7 +66,9 @@ public class BottomNavBinding2 extends BottomNavBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -80,8 +78,12 @@ public class BottomNavBinding2 extends BottomNavBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,56 +1,55 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.UiThread;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.view.View;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of dr_activity_change_api_multi_host: takes the views of SearchBarBinding9 from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * Binding of dr_activity_change_api_multi_host, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (DrActivityChangeApiMultiHostBindingImpl) binds it, under the field
+ * names of SearchBarBinding9.
  */
 public class ButtonBarBinding extends SearchBarBinding9 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.keyword_input, 1);
-        sViewsWithIds.put(R.id.result_view, 2);
-        sViewsWithIds.put(R.id.button_one, 3);
-        sViewsWithIds.put(R.id.button_two, 4);
-        sViewsWithIds.put(R.id.button_three, 5);
-        sViewsWithIds.put(R.id.button_four, 6);
+        // Slots follow layout order, from api_title at 1 through btn05 at 6. Slot 0 is the
+        // LinearLayout root.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.api_title, 1);
+        sViewsWithIds.put(R.id.btn01, 2);
+        sViewsWithIds.put(R.id.btn02, 3);
+        sViewsWithIds.put(R.id.btn03, 4);
+        sViewsWithIds.put(R.id.address, 5);
+        sViewsWithIds.put(R.id.btn05, 6);
     }
-
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    private long mDirtyFlags = -1;
-
-    public ButtonBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ButtonBarBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 7 slots are the root plus the six views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-
-    private ButtonBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ButtonBarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // address is passed first but sits in slot 5. Every cast index must agree with
+        // sViewsWithIds.
         super(bindingComponent, root, 0
-                , (EditText) bindings[1]
-                , (TextView) bindings[2]
-                , (Button) bindings[3]
-                , (Button) bindings[4]
-                , (Button) bindings[5]
-                , (Button) bindings[6]);
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[6]);
+        // Here the root is a LinearLayout, so the cast must change if the layout's root type
+        // changes.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -59,15 +58,16 @@ public class ButtonBarBinding extends SearchBarBinding9 {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                // A single dirty bit, since no variables are declared.
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -76,8 +76,10 @@ public class ButtonBarBinding extends SearchBarBinding9 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every variable id is accepted and the value is ignored.
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -87,8 +89,13 @@ public class ButtonBarBinding extends SearchBarBinding9 {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Only resets the flags; no view is updated here.
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -24,11 +24,11 @@ public class CarAnalysisAfterSaleBinding extends CarBenefitBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_user_archives_toolbar"}, new int[] {3}, new int[] {R.layout.layout_user_archives_toolbar});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"layout_user_archives_toolbar"}, new int[] {9}, new int[] {R.layout.layout_user_archives_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.frame_layout, 1);
-        sViewsWithIds.put(R.id.pb_animator, 2);
+        sViewsWithIds.put(R.id.frame_layout, 7);
+        sViewsWithIds.put(R.id.pb_animator, 8);
     }
 
     @NonNull
@@ -37,14 +37,14 @@ public class CarAnalysisAfterSaleBinding extends CarBenefitBinding {
     private long mDirtyFlags = -1;
 
     public CarAnalysisAfterSaleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private CarAnalysisAfterSaleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (FrameLayout) bindings[1]
-                , (ProgressBar) bindings[2]
-                , (ImageCardBinding) bindings[3]);
+                , (FrameLayout) bindings[7]
+                , (ProgressBar) bindings[8]
+                , (ImageCardBinding) bindings[9]);
         setContainedBinding(this.loadingState);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

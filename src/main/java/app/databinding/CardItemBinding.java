@@ -2,19 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of item_waitinginvitationfrg: takes the views of ImageRelativeLayoutBinding from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * Binding of item_waitinginvitationfrg, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ItemWaitinginvitationfrgBindingImpl) binds it, under the field
+ * names of ImageRelativeLayoutBinding.
  */
 public class CardItemBinding extends ImageRelativeLayoutBinding {
 
@@ -25,18 +24,15 @@ public class CardItemBinding extends ImageRelativeLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view, 1);
-        sViewsWithIds.put(R.id.input_edit, 2);
-        sViewsWithIds.put(R.id.relative_layout, 3);
-        sViewsWithIds.put(R.id.dedit, 4);
-        sViewsWithIds.put(R.id.fourth_text, 5);
-        sViewsWithIds.put(R.id.content_view, 6);
+        sViewsWithIds.put(R.id.iv_gender, 1);
+        sViewsWithIds.put(R.id.jb, 2);
+        sViewsWithIds.put(R.id.rlName, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_uptime, 5);
+        sViewsWithIds.put(R.id.v_uptime_line, 6);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public CardItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -44,12 +40,12 @@ public class CardItemBinding extends ImageRelativeLayoutBinding {
 
     private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (TextView) bindings[2]
-                , (RelativeLayout) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (View) bindings[6]);
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -58,7 +54,7 @@ public class CardItemBinding extends ImageRelativeLayoutBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -66,7 +62,7 @@ public class CardItemBinding extends ImageRelativeLayoutBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -76,7 +72,9 @@ public class CardItemBinding extends ImageRelativeLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -86,8 +84,12 @@ public class CardItemBinding extends ImageRelativeLayoutBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,19 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of cusromer_flollow_bk_bx_ending: takes the views of CheckBoxLayoutBinding from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * Binding of cusromer_flollow_bk_bx_ending, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (CusromerFlollowBkBxEndingBindingImpl) binds it, under the field
+ * names of CheckBoxLayoutBinding.
  */
 public class CheckBoxListBinding extends CheckBoxLayoutBinding {
 
@@ -25,19 +24,16 @@ public class CheckBoxListBinding extends CheckBoxLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.check_box_one, 1);
-        sViewsWithIds.put(R.id.check_box_two, 2);
-        sViewsWithIds.put(R.id.layout_one, 3);
-        sViewsWithIds.put(R.id.layout_two, 4);
-        sViewsWithIds.put(R.id.layout_three, 5);
-        sViewsWithIds.put(R.id.layout_four, 6);
-        sViewsWithIds.put(R.id.title_text, 7);
+        sViewsWithIds.put(R.id.cb_check_iswxcustomer_no, 1);
+        sViewsWithIds.put(R.id.cb_check_iswxcustomer_yes, 2);
+        sViewsWithIds.put(R.id.ll_bkby_invalid_reason, 3);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_anticipate_cometime, 4);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_iscome, 5);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_nexttime_come, 6);
+        sViewsWithIds.put(R.id.tv_content, 7);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public CheckBoxListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -45,13 +41,13 @@ public class CheckBoxListBinding extends CheckBoxLayoutBinding {
 
     private CheckBoxListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (CheckBox) bindings[1]
-                , (CheckBox) bindings[2]
-                , (LinearLayout) bindings[3]
-                , (LinearLayout) bindings[4]
-                , (LinearLayout) bindings[5]
-                , (LinearLayout) bindings[6]
-                , (TextView) bindings[7]);
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -60,7 +56,7 @@ public class CheckBoxListBinding extends CheckBoxLayoutBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -68,7 +64,7 @@ public class CheckBoxListBinding extends CheckBoxLayoutBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -78,7 +74,9 @@ public class CheckBoxListBinding extends CheckBoxLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -88,8 +86,12 @@ public class CheckBoxListBinding extends CheckBoxLayoutBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

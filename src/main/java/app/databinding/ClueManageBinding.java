@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talrovo.zssq.R;
@@ -30,9 +31,9 @@ public class ClueManageBinding extends ClueManageBoardBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0, new String[] {"layout_acard_tab"}, new int[] {1}, new int[] {R.layout.layout_acard_tab});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.root_layout, 2);
         sViewsWithIds.put(R.id.header_layout, 3);
         sViewsWithIds.put(R.id.image_view, 4);
@@ -59,7 +60,7 @@ public class ClueManageBinding extends ClueManageBoardBinding {
     }
 
     private ClueManageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (DetailInfoBinding2) bindings[1]
                 , (RelativeLayout) bindings[2]
                 , (LinearLayout) bindings[3]
@@ -75,6 +76,7 @@ public class ClueManageBinding extends ClueManageBoardBinding {
                 , (TextView) bindings[13]
                 , (SwipeRecyclerView) bindings[14]
                 , (XRecyclerView) bindings[15]);
+        setContainedBinding(this.toolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -84,8 +86,9 @@ public class ClueManageBinding extends ClueManageBoardBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -96,6 +99,9 @@ public class ClueManageBinding extends ClueManageBoardBinding {
                 return true;
             }
         }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -103,7 +109,7 @@ public class ClueManageBinding extends ClueManageBoardBinding {
     public void setBoardBean(@Nullable ClueManageBoardBean BoardBean) {
         this.boardBean = BoardBean;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(8);
         super.requestRebind();
@@ -119,7 +125,20 @@ public class ClueManageBinding extends ClueManageBoardBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local fields 0..0 are the included bindings; any change of one marks it dirty.
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -128,5 +147,6 @@ public class ClueManageBinding extends ClueManageBoardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

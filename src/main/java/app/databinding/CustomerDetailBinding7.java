@@ -2,19 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.datebean.CutomerDetailBean;
-import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
- * Binding of layout_customer_archives_card: takes the views of CustomerDetailBinding6 from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * Binding of layout_customer_archives_card, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (LayoutCustomerArchivesCardBindingImpl) binds it, under the field
+ * names of CustomerDetailBinding6.
  */
 public class CustomerDetailBinding7 extends CustomerDetailBinding6 {
 
@@ -25,38 +24,40 @@ public class CustomerDetailBinding7 extends CustomerDetailBinding6 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tag_layout, 1);
-        sViewsWithIds.put(R.id.name_text, 2);
-        sViewsWithIds.put(R.id.phone_text, 3);
-        sViewsWithIds.put(R.id.address_text, 4);
-        sViewsWithIds.put(R.id.remark_text, 5);
+        sViewsWithIds.put(R.id.tag_flowlayout, 1);
+        sViewsWithIds.put(R.id.tvCusType, 2);
+        sViewsWithIds.put(R.id.tv_customer_info, 3);
+        sViewsWithIds.put(R.id.tv_gender, 4);
+        sViewsWithIds.put(R.id.tvMobileTel1, 5);
+        sViewsWithIds.put(R.id.tv_cust_name, 6);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public CustomerDetailBinding7(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private CustomerDetailBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TagFlowLayout) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]);
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -64,7 +65,7 @@ public class CustomerDetailBinding7 extends CustomerDetailBinding6 {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,22 +74,24 @@ public class CustomerDetailBinding7 extends CustomerDetailBinding6 {
     }
 
     @Override
-    public void setBean(@Nullable CutomerDetailBean bean) {
-        this.bean = bean;
-        synchronized (this) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setBean((com.talrovo.zssq.datebean.CutomerDetailBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBean(@Nullable com.talrovo.zssq.datebean.CutomerDetailBean Bean) {
+        this.bean = Bean;
+        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (6 == variableId) {
-            setBean((CutomerDetailBean) variable);
-            return true;
-        }
-        return false;
     }
 
     @Override
@@ -98,8 +101,21 @@ public class CustomerDetailBinding7 extends CustomerDetailBinding6 {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talrovo.zssq.datebean.CutomerDetailBean bean = this.bean;
+        java.lang.String text6 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                text6 = bean.getCustName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
+        }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

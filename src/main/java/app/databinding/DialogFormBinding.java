@@ -2,20 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of cusromer_flollow_qa_ending: takes the views of TextSummaryBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of cusromer_flollow_qa_ending, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (CusromerFlollowQaEndingBindingImpl) binds it, under the field
+ * names of TextSummaryBinding.
  */
 public class DialogFormBinding extends TextSummaryBinding {
 
@@ -26,21 +24,18 @@ public class DialogFormBinding extends TextSummaryBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button, 1);
-        sViewsWithIds.put(R.id.checkb, 2);
-        sViewsWithIds.put(R.id.edit, 3);
-        sViewsWithIds.put(R.id.tv, 4);
-        sViewsWithIds.put(R.id.title_text, 5);
-        sViewsWithIds.put(R.id.subtitle_text, 6);
-        sViewsWithIds.put(R.id.value_text, 7);
-        sViewsWithIds.put(R.id.note_text, 8);
-        sViewsWithIds.put(R.id.footer_text, 9);
+        sViewsWithIds.put(R.id.bt_post, 1);
+        sViewsWithIds.put(R.id.cb_check_iswxcustomer_yes, 2);
+        sViewsWithIds.put(R.id.et_have_move, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.tv_customer_carstyle, 5);
+        sViewsWithIds.put(R.id.tvCustomerInvoiceTime, 6);
+        sViewsWithIds.put(R.id.tv_customer_name, 7);
+        sViewsWithIds.put(R.id.tv_customer_phone, 8);
+        sViewsWithIds.put(R.id.tv_customer_qualityExpiredTi, 9);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public DialogFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -48,15 +43,15 @@ public class DialogFormBinding extends TextSummaryBinding {
 
     private DialogFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (Button) bindings[1]
-                , (CheckBox) bindings[2]
-                , (EditText) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (TextView) bindings[7]
-                , (TextView) bindings[8]
-                , (TextView) bindings[9]);
+            , (android.widget.Button) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,7 +60,7 @@ public class DialogFormBinding extends TextSummaryBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -73,7 +68,7 @@ public class DialogFormBinding extends TextSummaryBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -83,7 +78,9 @@ public class DialogFormBinding extends TextSummaryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -93,8 +90,12 @@ public class DialogFormBinding extends TextSummaryBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

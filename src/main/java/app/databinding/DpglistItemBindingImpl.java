@@ -24,12 +24,12 @@ public class DpglistItemBindingImpl extends DpgListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_view, 1);
-        sViewsWithIds.put(R.id.value_view, 2);
-        sViewsWithIds.put(R.id.count_view, 3);
-        sViewsWithIds.put(R.id.amount_view, 4);
-        sViewsWithIds.put(R.id.rate_view, 5);
-        sViewsWithIds.put(R.id.total_view, 6);
+        sViewsWithIds.put(R.id.title_view, 8);
+        sViewsWithIds.put(R.id.value_view, 9);
+        sViewsWithIds.put(R.id.count_view, 10);
+        sViewsWithIds.put(R.id.amount_view, 11);
+        sViewsWithIds.put(R.id.rate_view, 12);
+        sViewsWithIds.put(R.id.total_view, 13);
     }
 
     @NonNull
@@ -38,17 +38,17 @@ public class DpglistItemBindingImpl extends DpgListItemBinding {
     private long mDirtyFlags = -1;
 
     public DpglistItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private DpglistItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]);
+                , (TextView) bindings[8]
+                , (TextView) bindings[9]
+                , (TextView) bindings[10]
+                , (TextView) bindings[11]
+                , (TextView) bindings[12]
+                , (TextView) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -1,24 +1,20 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.drawerlayout.widget.DrawerLayout;
-import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of activity_screen: takes the views of DrawerBinding from the layout and the included
- * layouts' bindings from their includes, and keeps the variables that callers set (the layout
- * binds no expressions).
+ * Binding of activity_screen, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ActivityScreenBindingImpl) binds it, under the field names of
+ * DrawerBinding.
  */
-public class DrawerMainBinding extends DrawerBinding {
+public class DrawerMainBinding extends DrawerBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,77 +22,88 @@ public class DrawerMainBinding extends DrawerBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Maps each layout id to its slot in the bindings array. Slots 0, 1 and 2 are absent here
+        // because those views are found through their layout tags, not their ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.root_layout, 1);
-        sViewsWithIds.put(R.id.left, 2);
-        sViewsWithIds.put(R.id.drawer_layout, 3);
-        sViewsWithIds.put(R.id.expandable_list_view, 4);
-        sViewsWithIds.put(R.id.button_layout, 5);
-        sViewsWithIds.put(R.id.button_layout_first, 6);
-        sViewsWithIds.put(R.id.button_layout_second, 7);
-        sViewsWithIds.put(R.id.left_recycler_view, 8);
-        sViewsWithIds.put(R.id.right_recycler_view, 9);
-        sViewsWithIds.put(R.id.text_recycler_view, 10);
-        sViewsWithIds.put(R.id.first, 11);
-        sViewsWithIds.put(R.id.first_title, 12);
-        sViewsWithIds.put(R.id.second, 13);
-        sViewsWithIds.put(R.id.second_title, 14);
-        sViewsWithIds.put(R.id.third_title, 15);
-        sViewsWithIds.put(R.id.third, 16);
-        sViewsWithIds.put(R.id.fourth, 17);
-        sViewsWithIds.put(R.id.fifth, 18);
-        sViewsWithIds.put(R.id.fifth_title, 19);
-        sViewsWithIds.put(R.id.sixth, 20);
+        sViewsWithIds.put(R.id.ll_htzt, 3);
+        sViewsWithIds.put(R.id.tvHtzt, 4);
+        sViewsWithIds.put(R.id.tvHtzt_x, 5);
+        sViewsWithIds.put(R.id.ll_allcjgfw, 6);
+        sViewsWithIds.put(R.id.tv_allcjgfw, 7);
+        sViewsWithIds.put(R.id.tv_allcjgfw_X, 8);
+        sViewsWithIds.put(R.id.ll_tjsj, 9);
+        sViewsWithIds.put(R.id.tv_time, 10);
+        sViewsWithIds.put(R.id.tv_time_X, 11);
+        sViewsWithIds.put(R.id.tv_cx, 12);
+        sViewsWithIds.put(R.id.tv_modelstyle, 13);
+        sViewsWithIds.put(R.id.rl_htzt, 14);
+        sViewsWithIds.put(R.id.rl_tjsj, 15);
+        sViewsWithIds.put(R.id.rl_allcjgfw, 16);
+        sViewsWithIds.put(R.id.tv_reset, 17);
+        sViewsWithIds.put(R.id.tv_true, 18);
+        sViewsWithIds.put(R.id.dr_ll_cx, 19);
+        sViewsWithIds.put(R.id.dr_tv_select, 20);
+        sViewsWithIds.put(R.id.elv_list, 21);
     }
-
+    // views
     @NonNull
-    private final androidx.drawerlayout.widget.DrawerLayout mboundView0;
-
-    private long mDirtyFlags = -1;
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
 
     public DrawerMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        // 22 slots cover indices 0 to 21: slot 0 is the drawer root, 1 and 2 are the tagged
+        // LinearLayouts, and 3 to 21 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-
     private DrawerMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Argument order must match the superclass constructor parameters exactly. Swapping two
+        // slots of the same type would still compile but wire the wrong view.
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (TextView) bindings[2]
-                , (DrawerLayout) bindings[3]
-                , (ExpandableListView) bindings[4]
-                , (LinearLayout) bindings[5]
-                , (LinearLayout) bindings[6]
-                , (LinearLayout) bindings[7]
-                , (XRecyclerView) bindings[8]
-                , (XRecyclerView) bindings[9]
-                , (XRecyclerView) bindings[10]
-                , (TextView) bindings[11]
-                , (TextView) bindings[12]
-                , (TextView) bindings[13]
-                , (TextView) bindings[14]
-                , (TextView) bindings[15]
-                , (TextView) bindings[16]
-                , (TextView) bindings[17]
-                , (TextView) bindings[18]
-                , (TextView) bindings[19]
-                , (TextView) bindings[20]);
-        this.mboundView0 = (androidx.drawerlayout.widget.DrawerLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (android.widget.ExpandableListView) bindings[21]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[16]
+            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[14]
+            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[15]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[18]);
+        // Tags are cleared once the views are resolved, so they do not linger after binding setup.
+        this.drawerLayout.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        // The root has to be tagged before invalidateAll so a later bind on this root finds the
+        // existing binding.
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        synchronized(this) {
+                // Bit 0x1 is the only flag this layout uses and means "rebind everything".
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -105,18 +112,33 @@ public class DrawerMainBinding extends DrawerBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // There are no variables, so every id is accepted and ignored, and this always returns
+            // true.
+            return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
+    /**
+     * Starts with all bits set so hasPendingBindings reports true even before the constructor
+     * calls invalidateAll.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // The flags are taken and cleared under the lock so a concurrent invalidate is not
+            // lost. No views are updated afterwards.
             mDirtyFlags = 0;
         }
     }

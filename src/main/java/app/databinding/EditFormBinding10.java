@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of activity_theadmangerdetailandnewadd: takes the views of TextInputBinding from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * Binding of activity_theadmangerdetailandnewadd, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ActivityTheadmangerdetailandnewaddBindingImpl) binds it, under the
+ * field names of TextInputBinding.
  */
 public class EditFormBinding10 extends TextInputBinding {
 
@@ -24,19 +24,16 @@ public class EditFormBinding10 extends TextInputBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.basic_input, 1);
-        sViewsWithIds.put(R.id.plan_input, 2);
-        sViewsWithIds.put(R.id.basic_add, 3);
-        sViewsWithIds.put(R.id.basic_reduce, 4);
-        sViewsWithIds.put(R.id.plan, 5);
-        sViewsWithIds.put(R.id.plan_add, 6);
-        sViewsWithIds.put(R.id.plan_reduce, 7);
+        sViewsWithIds.put(R.id.et_customer_phone, 1);
+        sViewsWithIds.put(R.id.et_detail_address, 2);
+        sViewsWithIds.put(R.id.tv_k, 3);
+        sViewsWithIds.put(R.id.tv_khmc, 4);
+        sViewsWithIds.put(R.id.tv_lyqd, 5);
+        sViewsWithIds.put(R.id.tv_qk_dz, 6);
+        sViewsWithIds.put(R.id.tv_xb, 7);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public EditFormBinding10(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -44,13 +41,13 @@ public class EditFormBinding10 extends TextInputBinding {
 
     private EditFormBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (EditText) bindings[1]
-                , (EditText) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (TextView) bindings[7]);
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -59,7 +56,7 @@ public class EditFormBinding10 extends TextInputBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,7 +64,7 @@ public class EditFormBinding10 extends TextInputBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -77,7 +74,9 @@ public class EditFormBinding10 extends TextInputBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -87,8 +86,12 @@ public class EditFormBinding10 extends TextInputBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

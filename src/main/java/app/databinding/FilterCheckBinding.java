@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of head_customer_care_list: takes the views of CheckBoxGroupBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of head_customer_care_list, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (HeadCustomerCareListBindingImpl) binds it, under the field names
+ * of CheckBoxGroupBinding.
  */
 public class FilterCheckBinding extends CheckBoxGroupBinding {
 
@@ -24,17 +24,14 @@ public class FilterCheckBinding extends CheckBoxGroupBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linear_layout, 1);
-        sViewsWithIds.put(R.id.check_box, 2);
-        sViewsWithIds.put(R.id.check_box2, 3);
-        sViewsWithIds.put(R.id.check_box3, 4);
-        sViewsWithIds.put(R.id.check_box4, 5);
+        sViewsWithIds.put(R.id.RgContent, 1);
+        sViewsWithIds.put(R.id.cbFirst, 2);
+        sViewsWithIds.put(R.id.cb_four, 3);
+        sViewsWithIds.put(R.id.cbScend, 4);
+        sViewsWithIds.put(R.id.cb_three, 5);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public FilterCheckBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,11 +39,11 @@ public class FilterCheckBinding extends CheckBoxGroupBinding {
 
     private FilterCheckBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (CheckBox) bindings[2]
-                , (CheckBox) bindings[3]
-                , (CheckBox) bindings[4]
-                , (CheckBox) bindings[5]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -55,7 +52,7 @@ public class FilterCheckBinding extends CheckBoxGroupBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -63,7 +60,7 @@ public class FilterCheckBinding extends CheckBoxGroupBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,7 +70,9 @@ public class FilterCheckBinding extends CheckBoxGroupBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -83,8 +82,12 @@ public class FilterCheckBinding extends CheckBoxGroupBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,20 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of actovity_threadfollowup: takes the views of RadioFormBinding3 from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of actovity_threadfollowup, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ActovityThreadfollowupBindingImpl) binds it, under the field names
+ * of RadioFormBinding3.
  */
 public class FilterFormBinding3 extends RadioFormBinding3 {
 
@@ -26,21 +24,18 @@ public class FilterFormBinding3 extends RadioFormBinding3 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.update, 1);
-        sViewsWithIds.put(R.id.radio_group, 2);
-        sViewsWithIds.put(R.id.no, 3);
-        sViewsWithIds.put(R.id.sure, 4);
-        sViewsWithIds.put(R.id.mark, 5);
-        sViewsWithIds.put(R.id.sex, 6);
-        sViewsWithIds.put(R.id.title, 7);
-        sViewsWithIds.put(R.id.name, 8);
-        sViewsWithIds.put(R.id.tv_mark, 9);
+        sViewsWithIds.put(R.id.btCommit, 1);
+        sViewsWithIds.put(R.id.gp_kh, 2);
+        sViewsWithIds.put(R.id.rbKhGr, 3);
+        sViewsWithIds.put(R.id.rbKhGs, 4);
+        sViewsWithIds.put(R.id.tv_k, 5);
+        sViewsWithIds.put(R.id.tvKhdh, 6);
+        sViewsWithIds.put(R.id.tv_khmc, 7);
+        sViewsWithIds.put(R.id.tvKk, 8);
+        sViewsWithIds.put(R.id.tv_xb, 9);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public FilterFormBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -48,15 +43,15 @@ public class FilterFormBinding3 extends RadioFormBinding3 {
 
     private FilterFormBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (Button) bindings[1]
-                , (RadioGroup) bindings[2]
-                , (RadioButton) bindings[3]
-                , (RadioButton) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (TextView) bindings[7]
-                , (TextView) bindings[8]
-                , (TextView) bindings[9]);
+            , (android.widget.Button) bindings[1]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,7 +60,7 @@ public class FilterFormBinding3 extends RadioFormBinding3 {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -73,7 +68,7 @@ public class FilterFormBinding3 extends RadioFormBinding3 {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -83,7 +78,9 @@ public class FilterFormBinding3 extends RadioFormBinding3 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -93,8 +90,12 @@ public class FilterFormBinding3 extends RadioFormBinding3 {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -26,17 +26,17 @@ public class FollowupTrackBinding extends FollowupItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.root_layout, 1);
-        sViewsWithIds.put(R.id.header_layout, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
-        sViewsWithIds.put(R.id.date_param, 4);
-        sViewsWithIds.put(R.id.type_param, 5);
-        sViewsWithIds.put(R.id.content_param, 6);
-        sViewsWithIds.put(R.id.owner_param, 7);
-        sViewsWithIds.put(R.id.status_param, 8);
-        sViewsWithIds.put(R.id.label_five, 9);
-        sViewsWithIds.put(R.id.stage_param, 10);
-        sViewsWithIds.put(R.id.remark_param, 11);
+        sViewsWithIds.put(R.id.root_layout, 4);
+        sViewsWithIds.put(R.id.header_layout, 5);
+        sViewsWithIds.put(R.id.title_text, 6);
+        sViewsWithIds.put(R.id.date_param, 7);
+        sViewsWithIds.put(R.id.type_param, 8);
+        sViewsWithIds.put(R.id.content_param, 9);
+        sViewsWithIds.put(R.id.owner_param, 10);
+        sViewsWithIds.put(R.id.status_param, 11);
+        sViewsWithIds.put(R.id.label_five, 12);
+        sViewsWithIds.put(R.id.stage_param, 13);
+        sViewsWithIds.put(R.id.remark_param, 14);
     }
 
     @NonNull
@@ -45,22 +45,22 @@ public class FollowupTrackBinding extends FollowupItemBinding {
     private long mDirtyFlags = -1;
 
     public FollowupTrackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FollowupTrackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (RelativeLayout) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
+                , (LinearLayout) bindings[4]
+                , (RelativeLayout) bindings[5]
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
                 , (TextView) bindings[8]
                 , (TextView) bindings[9]
                 , (TextView) bindings[10]
-                , (TextView) bindings[11]);
+                , (TextView) bindings[11]
+                , (TextView) bindings[12]
+                , (TextView) bindings[13]
+                , (TextView) bindings[14]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

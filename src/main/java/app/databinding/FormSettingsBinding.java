@@ -1,131 +1,133 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.UiThread;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of customer_follow_activity: takes the views of FormBinding6 from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of customer_follow_activity, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (CustomerFollowActivityBindingImpl) binds it, under the field names
+ * of FormBinding6.
  */
-public class FormSettingsBinding extends FormBinding6 {
+public class FormSettingsBinding extends FormBinding6  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        // Null because there are no included layouts to map.
         sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids run from
+        // 1 to 34. A new view needs the next free slot and a larger array size.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.confirm_button, 1);
-        sViewsWithIds.put(R.id.reset_button, 2);
-        sViewsWithIds.put(R.id.check_box_one, 3);
-        sViewsWithIds.put(R.id.check_box_two, 4);
-        sViewsWithIds.put(R.id.check_box_three, 5);
-        sViewsWithIds.put(R.id.check_box_four, 6);
-        sViewsWithIds.put(R.id.input_one, 7);
-        sViewsWithIds.put(R.id.label_one, 8);
-        sViewsWithIds.put(R.id.input_two, 9);
-        sViewsWithIds.put(R.id.label_two, 10);
-        sViewsWithIds.put(R.id.check_box_five, 11);
-        sViewsWithIds.put(R.id.check_box_six, 12);
-        sViewsWithIds.put(R.id.layout_one, 13);
-        sViewsWithIds.put(R.id.layout_two, 14);
-        sViewsWithIds.put(R.id.layout_three, 15);
-        sViewsWithIds.put(R.id.layout_four, 16);
-        sViewsWithIds.put(R.id.layout_five, 17);
-        sViewsWithIds.put(R.id.layout_six, 18);
-        sViewsWithIds.put(R.id.layout_seven, 19);
-        sViewsWithIds.put(R.id.layout_eight, 20);
-        sViewsWithIds.put(R.id.layout_nine, 21);
-        sViewsWithIds.put(R.id.layout_ten, 22);
-        sViewsWithIds.put(R.id.layout_eleven, 23);
-        sViewsWithIds.put(R.id.value_one, 24);
-        sViewsWithIds.put(R.id.value_two, 25);
-        sViewsWithIds.put(R.id.value_three, 26);
-        sViewsWithIds.put(R.id.value_four, 27);
-        sViewsWithIds.put(R.id.value_five, 28);
-        sViewsWithIds.put(R.id.value_six, 29);
-        sViewsWithIds.put(R.id.value_seven, 30);
-        sViewsWithIds.put(R.id.value_eight, 31);
-        sViewsWithIds.put(R.id.value_nine, 32);
-        sViewsWithIds.put(R.id.input_three, 33);
-        sViewsWithIds.put(R.id.input_four, 34);
+        sViewsWithIds.put(R.id.tv_customer_name, 1);
+        sViewsWithIds.put(R.id.tv_customer_phone, 2);
+        sViewsWithIds.put(R.id.tv_customer_carstyle, 3);
+        sViewsWithIds.put(R.id.tv_customer_bxch_jcsj, 4);
+        sViewsWithIds.put(R.id.tv_customer_maintenanceTimes, 5);
+        sViewsWithIds.put(R.id.ll_qa_time, 6);
+        sViewsWithIds.put(R.id.tv_customer_qualityExpiredTi, 7);
+        sViewsWithIds.put(R.id.tv_content, 8);
+        sViewsWithIds.put(R.id.cb_check_iswxcustomer_no, 9);
+        sViewsWithIds.put(R.id.cb_check_iswxcustomer_yes, 10);
+        sViewsWithIds.put(R.id.ll_bkby_invalid_reason, 11);
+        sViewsWithIds.put(R.id.tv_wx_yy, 12);
+        sViewsWithIds.put(R.id.ll_bkby_vehice_ownner, 13);
+        sViewsWithIds.put(R.id.tv_wx_yy_vehice_ownner, 14);
+        sViewsWithIds.put(R.id.ll_bkby_vehice_ownner_phone, 15);
+        sViewsWithIds.put(R.id.tv_wx_yy_vehice_ownner_phone, 16);
+        sViewsWithIds.put(R.id.ll_address, 17);
+        sViewsWithIds.put(R.id.tv_content_address, 18);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_iscome, 19);
+        sViewsWithIds.put(R.id.cb_bkbyfollow_iscome_no, 20);
+        sViewsWithIds.put(R.id.cb_bkbyfollow_iscome_yes, 21);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_havemove_long, 22);
+        sViewsWithIds.put(R.id.et_have_move, 23);
+        sViewsWithIds.put(R.id.ll_is_warn, 24);
+        sViewsWithIds.put(R.id.is_warn_success_no, 25);
+        sViewsWithIds.put(R.id.is_warn_success_yes, 26);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_nexttime_come, 27);
+        sViewsWithIds.put(R.id.et_next_follow_time, 28);
+        sViewsWithIds.put(R.id.ll_bkbyfollow_anticipate_cometime, 29);
+        sViewsWithIds.put(R.id.et_yjdd_time, 30);
+        sViewsWithIds.put(R.id.ll_postvoice, 31);
+        sViewsWithIds.put(R.id.bt_postVoice, 32);
+        sViewsWithIds.put(R.id.et_remark, 33);
+        sViewsWithIds.put(R.id.bt_post, 34);
     }
-
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    private long mDirtyFlags = -1;
-
-    public FormSettingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FormSettingsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 35 slots: the root at 0 plus the 34 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-
-    private FormSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FormSettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means no observables are tracked. Views are cast from their
+        // slots in the abstract constructor's name order, e.g. btPost from slot 34.
         super(bindingComponent, root, 0
-                , (Button) bindings[1]
-                , (Button) bindings[2]
-                , (CheckBox) bindings[3]
-                , (CheckBox) bindings[4]
-                , (CheckBox) bindings[5]
-                , (CheckBox) bindings[6]
-                , (EditText) bindings[7]
-                , (TextView) bindings[8]
-                , (EditText) bindings[9]
-                , (TextView) bindings[10]
-                , (CheckBox) bindings[11]
-                , (CheckBox) bindings[12]
-                , (LinearLayout) bindings[13]
-                , (LinearLayout) bindings[14]
-                , (LinearLayout) bindings[15]
-                , (LinearLayout) bindings[16]
-                , (LinearLayout) bindings[17]
-                , (LinearLayout) bindings[18]
-                , (LinearLayout) bindings[19]
-                , (LinearLayout) bindings[20]
-                , (LinearLayout) bindings[21]
-                , (LinearLayout) bindings[22]
-                , (LinearLayout) bindings[23]
-                , (TextView) bindings[24]
-                , (TextView) bindings[25]
-                , (TextView) bindings[26]
-                , (TextView) bindings[27]
-                , (TextView) bindings[28]
-                , (TextView) bindings[29]
-                , (TextView) bindings[30]
-                , (TextView) bindings[31]
-                , (TextView) bindings[32]
-                , (EditText) bindings[33]
-                , (EditText) bindings[34]);
+            , (android.widget.Button) bindings[34]
+            , (android.widget.Button) bindings[32]
+            , (android.widget.CheckBox) bindings[20]
+            , (android.widget.CheckBox) bindings[21]
+            , (android.widget.CheckBox) bindings[9]
+            , (android.widget.CheckBox) bindings[10]
+            , (android.widget.EditText) bindings[23]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.EditText) bindings[33]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.CheckBox) bindings[25]
+            , (android.widget.CheckBox) bindings[26]
+            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[29]
+            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.LinearLayout) bindings[27]
+            , (android.widget.LinearLayout) bindings[24]
+            , (android.widget.LinearLayout) bindings[31]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.EditText) bindings[16]);
+        // Slot 0 must be the layout's root LinearLayout, or this cast fails.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // Ties this binding to root so it can be found again from that view.
         setRootTag(root);
+        // Marks everything dirty and schedules the first bind.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
+        // Flags are read and written only under this lock, so a rebind request cannot be lost
+        // between the read and the reset in executeBindings.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -134,8 +136,9 @@ public class FormSettingsBinding extends FormBinding6 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -145,8 +148,16 @@ public class FormSettingsBinding extends FormBinding6 {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -2,19 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
-import com.tencent.smtt.sdk.WebView;
 
 /**
- * Binding of fragment_approval: takes the views of WebViewLayoutBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of fragment_approval, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (FragmentApprovalBindingImpl) binds it, under the field names of
+ * WebViewLayoutBinding.
  */
 public class FragmentApprovalBinding extends WebViewLayoutBinding {
 
@@ -25,15 +24,12 @@ public class FragmentApprovalBinding extends WebViewLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds.put(R.id.mWebView, 1);
         sViewsWithIds.put(R.id.progress_bar, 2);
-        sViewsWithIds.put(R.id.loading_text, 3);
+        sViewsWithIds.put(R.id.tv_err, 3);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public FragmentApprovalBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,9 +37,9 @@ public class FragmentApprovalBinding extends WebViewLayoutBinding {
 
     private FragmentApprovalBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (WebView) bindings[1]
-                , (ProgressBar) bindings[2]
-                , (TextView) bindings[3]);
+            , (com.tencent.smtt.sdk.WebView) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +48,7 @@ public class FragmentApprovalBinding extends WebViewLayoutBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -60,7 +56,7 @@ public class FragmentApprovalBinding extends WebViewLayoutBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -70,7 +66,9 @@ public class FragmentApprovalBinding extends WebViewLayoutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -80,8 +78,12 @@ public class FragmentApprovalBinding extends WebViewLayoutBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

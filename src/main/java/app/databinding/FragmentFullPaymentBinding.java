@@ -23,9 +23,8 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"layout_bare_price", "layout_necessary_expenses"}, new int[] {1, 3}, new int[] {R.layout.layout_bare_price, R.layout.layout_necessary_expenses});
+        sIncludes.setIncludes(0, new String[] {"layout_bare_price", "layout_commercial_insurance", "layout_necessary_expenses"}, new int[] {1, 2, 3}, new int[] {R.layout.layout_bare_price, R.layout.layout_commercial_insurance, R.layout.layout_necessary_expenses});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.second_stat_block, 2);
         sViewsWithIds.put(R.id.title_text, 4);
         sViewsWithIds.put(R.id.subtitle_text, 5);
         sViewsWithIds.put(R.id.value_text, 6);
@@ -42,7 +41,7 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
     }
 
     private FragmentFullPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (EditTextBinding) bindings[1]
                 , (CheckBoxFormBinding2) bindings[2]
                 , (EditRelativeBinding) bindings[3]
@@ -51,6 +50,7 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]);
         setContainedBinding(this.FirstStatBlock);
+        setContainedBinding(this.SecondStatBlock);
         setContainedBinding(this.ThirdStatBlock);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,9 +61,10 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         FirstStatBlock.invalidateAll();
+        SecondStatBlock.invalidateAll();
         ThirdStatBlock.invalidateAll();
         requestRebind();
     }
@@ -76,6 +77,9 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
             }
         }
         if (FirstStatBlock.hasPendingBindings()) {
+            return true;
+        }
+        if (SecondStatBlock.hasPendingBindings()) {
             return true;
         }
         if (ThirdStatBlock.hasPendingBindings()) {
@@ -93,13 +97,14 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         FirstStatBlock.setLifecycleOwner(lifecycleOwner);
+        SecondStatBlock.setLifecycleOwner(lifecycleOwner);
         ThirdStatBlock.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0..1 are the included bindings; any change of one marks it dirty.
-        if (localFieldId >= 0 && localFieldId < 2 && fieldId == 0) {
+        // Local fields 0..2 are the included bindings; any change of one marks it dirty.
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -114,6 +119,7 @@ public class FragmentFullPaymentBinding extends StatsLayoutBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(FirstStatBlock);
+        executeBindingsOn(SecondStatBlock);
         executeBindingsOn(ThirdStatBlock);
     }
 }

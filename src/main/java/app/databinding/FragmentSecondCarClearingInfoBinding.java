@@ -24,36 +24,36 @@ public class FragmentSecondCarClearingInfoBinding extends SecondCarDetailFormBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(5, new String[] {"include_close_info_installment", "include_close_info_full_payment"}, new int[] {2, 3}, new int[] {R.layout.include_close_info_installment, R.layout.include_close_info_full_payment});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(7, new String[] {"include_close_info_installment", "include_close_info_full_payment"}, new int[] {4, 5}, new int[] {R.layout.include_close_info_installment, R.layout.include_close_info_full_payment});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.i_con0, 1);
-        sViewsWithIds.put(R.id.item_value9, 4);
+        sViewsWithIds.put(R.id.i_con0, 3);
+        sViewsWithIds.put(R.id.item_value9, 6);
     }
 
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
-    private final android.widget.LinearLayout mboundView5;
+    private final android.widget.LinearLayout mboundView7;
 
     private long mDirtyFlags = -1;
 
     public FragmentSecondCarClearingInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentSecondCarClearingInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-                , (EditText) bindings[1]
-                , (OpenCloseBinding) bindings[2]
-                , (LinearTextItemBinding) bindings[3]
-                , (TextView) bindings[4]);
+                , (EditText) bindings[3]
+                , (OpenCloseBinding) bindings[4]
+                , (LinearTextItemBinding) bindings[5]
+                , (TextView) bindings[6]);
         setContainedBinding(this.iCon01);
         setContainedBinding(this.iCon02);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
-        this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of item_noeffectivefrg: takes the views of RelativeTextItemBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of item_noeffectivefrg, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ItemNoeffectivefrgBindingImpl) binds it, under the field names of
+ * RelativeTextItemBinding.
  */
 public class FrameItemBinding extends RelativeTextItemBinding {
 
@@ -24,14 +24,11 @@ public class FrameItemBinding extends RelativeTextItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.relative_layout, 1);
-        sViewsWithIds.put(R.id.text_view1, 2);
+        sViewsWithIds.put(R.id.rlName, 1);
+        sViewsWithIds.put(R.id.tv_name, 2);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public FrameItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,8 +36,8 @@ public class FrameItemBinding extends RelativeTextItemBinding {
 
     private FrameItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (RelativeLayout) bindings[1]
-                , (TextView) bindings[2]);
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -49,7 +46,7 @@ public class FrameItemBinding extends RelativeTextItemBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -57,7 +54,7 @@ public class FrameItemBinding extends RelativeTextItemBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,7 +64,9 @@ public class FrameItemBinding extends RelativeTextItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -77,8 +76,12 @@ public class FrameItemBinding extends RelativeTextItemBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

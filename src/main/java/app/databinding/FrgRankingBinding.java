@@ -2,17 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of frg_ranking: takes the views of SimpleRecyclerBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of frg_ranking, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (FrgRankingBindingImpl) binds it, under the field names of
+ * SimpleRecyclerBinding.
  */
 public class FrgRankingBinding extends SimpleRecyclerBinding {
 
@@ -23,13 +24,10 @@ public class FrgRankingBinding extends SimpleRecyclerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.RcList, 1);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public FrgRankingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +35,7 @@ public class FrgRankingBinding extends SimpleRecyclerBinding {
 
     private FrgRankingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (RecyclerView) bindings[1]);
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,7 +44,7 @@ public class FrgRankingBinding extends SimpleRecyclerBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -54,7 +52,7 @@ public class FrgRankingBinding extends SimpleRecyclerBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -64,7 +62,9 @@ public class FrgRankingBinding extends SimpleRecyclerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -74,8 +74,12 @@ public class FrgRankingBinding extends SimpleRecyclerBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -25,11 +25,11 @@ public class HistoryItemBinding2 extends HistoryItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linear_layout, 1);
-        sViewsWithIds.put(R.id.text_view1, 2);
-        sViewsWithIds.put(R.id.text_view2, 3);
-        sViewsWithIds.put(R.id.view1, 4);
-        sViewsWithIds.put(R.id.view2, 5);
+        sViewsWithIds.put(R.id.linear_layout, 3);
+        sViewsWithIds.put(R.id.text_view1, 4);
+        sViewsWithIds.put(R.id.text_view2, 5);
+        sViewsWithIds.put(R.id.view1, 6);
+        sViewsWithIds.put(R.id.view2, 7);
     }
 
     @NonNull
@@ -38,16 +38,16 @@ public class HistoryItemBinding2 extends HistoryItemBinding {
     private long mDirtyFlags = -1;
 
     public HistoryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private HistoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (View) bindings[4]
-                , (View) bindings[5]);
+                , (LinearLayout) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (View) bindings[6]
+                , (View) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

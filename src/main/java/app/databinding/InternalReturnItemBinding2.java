@@ -24,8 +24,8 @@ public class InternalReturnItemBinding2 extends InternalReturnItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_view, 1);
-        sViewsWithIds.put(R.id.text_view2, 2);
+        sViewsWithIds.put(R.id.text_view, 4);
+        sViewsWithIds.put(R.id.text_view2, 5);
     }
 
     @NonNull
@@ -34,13 +34,13 @@ public class InternalReturnItemBinding2 extends InternalReturnItemBinding {
     private long mDirtyFlags = -1;
 
     public InternalReturnItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private InternalReturnItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[1]
-                , (TextView) bindings[2]);
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -25,9 +25,8 @@ public class ItemCostDetailBinding extends TagsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.setIncludes(0, new String[] {"layout_bare_price", "layout_necessary_expenses"}, new int[] {1, 3}, new int[] {R.layout.layout_bare_price, R.layout.layout_necessary_expenses});
+        sIncludes.setIncludes(0, new String[] {"layout_bare_price", "layout_commercial_insurance", "layout_necessary_expenses"}, new int[] {1, 2, 3}, new int[] {R.layout.layout_bare_price, R.layout.layout_commercial_insurance, R.layout.layout_necessary_expenses});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.check_box_form_binding, 2);
         sViewsWithIds.put(R.id.first_tag_layout, 4);
         sViewsWithIds.put(R.id.second_tag_layout, 5);
         sViewsWithIds.put(R.id.title_one, 6);
@@ -53,7 +52,7 @@ public class ItemCostDetailBinding extends TagsBinding {
     }
 
     private ItemCostDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
                 , (EditTextBinding) bindings[1]
                 , (CheckBoxFormBinding2) bindings[2]
                 , (EditRelativeBinding) bindings[3]
@@ -71,6 +70,7 @@ public class ItemCostDetailBinding extends TagsBinding {
                 , (TextView) bindings[15]
                 , (TextView) bindings[16]);
         setContainedBinding(this.editTextBinding);
+        setContainedBinding(this.checkBoxFormBinding);
         setContainedBinding(this.editRelativeBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,9 +81,10 @@ public class ItemCostDetailBinding extends TagsBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         editTextBinding.invalidateAll();
+        checkBoxFormBinding.invalidateAll();
         editRelativeBinding.invalidateAll();
         requestRebind();
     }
@@ -96,6 +97,9 @@ public class ItemCostDetailBinding extends TagsBinding {
             }
         }
         if (editTextBinding.hasPendingBindings()) {
+            return true;
+        }
+        if (checkBoxFormBinding.hasPendingBindings()) {
             return true;
         }
         if (editRelativeBinding.hasPendingBindings()) {
@@ -113,13 +117,14 @@ public class ItemCostDetailBinding extends TagsBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         editTextBinding.setLifecycleOwner(lifecycleOwner);
+        checkBoxFormBinding.setLifecycleOwner(lifecycleOwner);
         editRelativeBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0..1 are the included bindings; any change of one marks it dirty.
-        if (localFieldId >= 0 && localFieldId < 2 && fieldId == 0) {
+        // Local fields 0..2 are the included bindings; any change of one marks it dirty.
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -134,6 +139,7 @@ public class ItemCostDetailBinding extends TagsBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(editTextBinding);
+        executeBindingsOn(checkBoxFormBinding);
         executeBindingsOn(editRelativeBinding);
     }
 }

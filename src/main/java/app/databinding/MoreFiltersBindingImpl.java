@@ -30,21 +30,21 @@ public class MoreFiltersBindingImpl extends MoreFiltersBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.search_input, 1);
-        sViewsWithIds.put(R.id.container, 2);
-        sViewsWithIds.put(R.id.rows_radio_group, 3);
-        sViewsWithIds.put(R.id.radio_button1, 4);
-        sViewsWithIds.put(R.id.radio_button2, 5);
-        sViewsWithIds.put(R.id.check_box, 6);
-        sViewsWithIds.put(R.id.radio_button, 7);
-        sViewsWithIds.put(R.id.radio_button3, 8);
-        sViewsWithIds.put(R.id.radio_button4, 9);
-        sViewsWithIds.put(R.id.radio_button5, 10);
-        sViewsWithIds.put(R.id.radio_button6, 11);
-        sViewsWithIds.put(R.id.radio_button7, 12);
-        sViewsWithIds.put(R.id.radio_button8, 13);
-        sViewsWithIds.put(R.id.radio_group, 14);
-        sViewsWithIds.put(R.id.label, 15);
+        sViewsWithIds.put(R.id.search_input, 5);
+        sViewsWithIds.put(R.id.container, 6);
+        sViewsWithIds.put(R.id.rows_radio_group, 7);
+        sViewsWithIds.put(R.id.radio_button1, 8);
+        sViewsWithIds.put(R.id.radio_button2, 9);
+        sViewsWithIds.put(R.id.check_box, 10);
+        sViewsWithIds.put(R.id.radio_button, 11);
+        sViewsWithIds.put(R.id.radio_button3, 12);
+        sViewsWithIds.put(R.id.radio_button4, 13);
+        sViewsWithIds.put(R.id.radio_button5, 14);
+        sViewsWithIds.put(R.id.radio_button6, 15);
+        sViewsWithIds.put(R.id.radio_button7, 16);
+        sViewsWithIds.put(R.id.radio_button8, 17);
+        sViewsWithIds.put(R.id.radio_group, 18);
+        sViewsWithIds.put(R.id.label, 19);
     }
 
     @NonNull
@@ -53,26 +53,26 @@ public class MoreFiltersBindingImpl extends MoreFiltersBinding {
     private long mDirtyFlags = -1;
 
     public MoreFiltersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private MoreFiltersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (EditText) bindings[1]
-                , (FrameLayout) bindings[2]
-                , (MultipleRowsRadioGroup) bindings[3]
-                , (RadioButton) bindings[4]
-                , (RadioButton) bindings[5]
-                , (CheckBox) bindings[6]
-                , (RadioButton) bindings[7]
+                , (EditText) bindings[5]
+                , (FrameLayout) bindings[6]
+                , (MultipleRowsRadioGroup) bindings[7]
                 , (RadioButton) bindings[8]
                 , (RadioButton) bindings[9]
-                , (RadioButton) bindings[10]
+                , (CheckBox) bindings[10]
                 , (RadioButton) bindings[11]
                 , (RadioButton) bindings[12]
                 , (RadioButton) bindings[13]
-                , (RadioGroup) bindings[14]
-                , (TextView) bindings[15]);
+                , (RadioButton) bindings[14]
+                , (RadioButton) bindings[15]
+                , (RadioButton) bindings[16]
+                , (RadioButton) bindings[17]
+                , (RadioGroup) bindings[18]
+                , (TextView) bindings[19]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

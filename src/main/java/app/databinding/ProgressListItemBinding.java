@@ -1,23 +1,17 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of activity_contract_web: takes the views of LoadingFrameBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of activity_contract_web, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ActivityContractWebBindingImpl) binds it, under the field names of
+ * LoadingFrameBinding.
  */
 public class ProgressListItemBinding extends LoadingFrameBinding {
 
@@ -25,42 +19,40 @@ public class ProgressListItemBinding extends LoadingFrameBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
+
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.frame_container, 1);
-        sViewsWithIds.put(R.id.image_view1, 2);
-        sViewsWithIds.put(R.id.image_view2, 3);
-        sViewsWithIds.put(R.id.layout_content, 4);
-        sViewsWithIds.put(R.id.progress_bar, 5);
-        sViewsWithIds.put(R.id.relative_layout, 6);
-        sViewsWithIds.put(R.id.text_view1, 7);
-        sViewsWithIds.put(R.id.text_view2, 8);
-        sViewsWithIds.put(R.id.text_view3, 9);
+        // Slot 0 is the root LinearLayout, so ids take slots 1 to 8.
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.tv_submit, 4);
+        sViewsWithIds.put(R.id.iv_more, 5);
+        sViewsWithIds.put(R.id.fl_content, 6);
+        sViewsWithIds.put(R.id.tv_err, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
-    public ProgressListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ProgressListItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 is the 8 id'd views plus the root at slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ProgressListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]
-                , (ImageView) bindings[2]
-                , (ImageView) bindings[3]
-                , (LinearLayout) bindings[4]
-                , (ProgressBar) bindings[5]
-                , (RelativeLayout) bindings[6]
-                , (TextView) bindings[7]
-                , (TextView) bindings[8]
-                , (TextView) bindings[9]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ProgressBar) bindings[8]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]);
+        // llLayout is bindings[0], the root, so this clears the root's tag before setRootTag
+        // records this binding.
+        this.layoutContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +60,7 @@ public class ProgressListItemBinding extends LoadingFrameBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
+            // Only bit 0 is used, to mark one pending rebind.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -85,18 +78,29 @@ public class ProgressListItemBinding extends LoadingFrameBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        // Returns true for any id, although nothing is stored.
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        switch (localFieldId) {
+            default:
+                return false;
+        }
     }
+
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are swapped out under the lock shared with invalidateAll.
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,19 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of head_search_top: takes the views of EditTextItemBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of head_search_top, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (HeadSearchTopBindingImpl) binds it, under the field names of
+ * EditTextItemBinding.
  */
 public class SearchBarBinding4 extends EditTextItemBinding {
 
@@ -25,15 +24,12 @@ public class SearchBarBinding4 extends EditTextItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.input_edit, 1);
-        sViewsWithIds.put(R.id.root_layout, 2);
-        sViewsWithIds.put(R.id.hint_text, 3);
+        sViewsWithIds.put(R.id.bill_et, 1);
+        sViewsWithIds.put(R.id.rl_content, 2);
+        sViewsWithIds.put(R.id.tvBillEt, 3);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public SearchBarBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,9 +37,9 @@ public class SearchBarBinding4 extends EditTextItemBinding {
 
     private SearchBarBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (EditText) bindings[1]
-                , (RelativeLayout) bindings[2]
-                , (TextView) bindings[3]);
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -52,7 +48,7 @@ public class SearchBarBinding4 extends EditTextItemBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -60,7 +56,7 @@ public class SearchBarBinding4 extends EditTextItemBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -70,7 +66,9 @@ public class SearchBarBinding4 extends EditTextItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -80,8 +78,12 @@ public class SearchBarBinding4 extends EditTextItemBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

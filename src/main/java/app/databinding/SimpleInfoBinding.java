@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of activity_qualityesting_top: takes the views of LinearTextBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of activity_qualityesting_top, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ActivityQualityestingTopBindingImpl) binds it, under the field
+ * names of LinearTextBinding.
  */
 public class SimpleInfoBinding extends LinearTextBinding {
 
@@ -24,17 +24,14 @@ public class SimpleInfoBinding extends LinearTextBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.layout_root, 1);
-        sViewsWithIds.put(R.id.label1, 2);
-        sViewsWithIds.put(R.id.label2, 3);
-        sViewsWithIds.put(R.id.label3, 4);
-        sViewsWithIds.put(R.id.label4, 5);
+        sViewsWithIds.put(R.id.ll_cph, 1);
+        sViewsWithIds.put(R.id.tv_cph, 2);
+        sViewsWithIds.put(R.id.tvLb, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public SimpleInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,11 +39,11 @@ public class SimpleInfoBinding extends LinearTextBinding {
 
     private SimpleInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -55,7 +52,7 @@ public class SimpleInfoBinding extends LinearTextBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -63,7 +60,7 @@ public class SimpleInfoBinding extends LinearTextBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,7 +70,9 @@ public class SimpleInfoBinding extends LinearTextBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -83,8 +82,12 @@ public class SimpleInfoBinding extends LinearTextBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -26,10 +26,10 @@ public class TargetProgressItemBinding2 extends TargetProgressItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.gif_image, 1);
-        sViewsWithIds.put(R.id.progress_bar, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
-        sViewsWithIds.put(R.id.percent_text, 4);
+        sViewsWithIds.put(R.id.gif_image, 3);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.title_text, 5);
+        sViewsWithIds.put(R.id.percent_text, 6);
     }
 
     @NonNull
@@ -38,15 +38,15 @@ public class TargetProgressItemBinding2 extends TargetProgressItemBinding {
     private long mDirtyFlags = -1;
 
     public TargetProgressItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private TargetProgressItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (GifImageView) bindings[1]
-                , (ProgressBar) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]);
+                , (GifImageView) bindings[3]
+                , (ProgressBar) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

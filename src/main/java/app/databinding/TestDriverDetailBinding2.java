@@ -28,21 +28,21 @@ public class TestDriverDetailBinding2 extends TestDriverDetailBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rating_layout, 1);
-        sViewsWithIds.put(R.id.rating_one, 2);
-        sViewsWithIds.put(R.id.rating_two, 3);
-        sViewsWithIds.put(R.id.rating_three, 4);
-        sViewsWithIds.put(R.id.rating_four, 5);
-        sViewsWithIds.put(R.id.rating_five, 6);
-        sViewsWithIds.put(R.id.rating_six, 7);
-        sViewsWithIds.put(R.id.rating_seven, 8);
-        sViewsWithIds.put(R.id.rating_eight, 9);
-        sViewsWithIds.put(R.id.rating_nine, 10);
-        sViewsWithIds.put(R.id.rating_ten, 11);
-        sViewsWithIds.put(R.id.rating_eleven, 12);
-        sViewsWithIds.put(R.id.record_list, 13);
-        sViewsWithIds.put(R.id.name_text, 14);
-        sViewsWithIds.put(R.id.phone_text, 15);
+        sViewsWithIds.put(R.id.rating_layout, 6);
+        sViewsWithIds.put(R.id.rating_one, 7);
+        sViewsWithIds.put(R.id.rating_two, 8);
+        sViewsWithIds.put(R.id.rating_three, 9);
+        sViewsWithIds.put(R.id.rating_four, 10);
+        sViewsWithIds.put(R.id.rating_five, 11);
+        sViewsWithIds.put(R.id.rating_six, 12);
+        sViewsWithIds.put(R.id.rating_seven, 13);
+        sViewsWithIds.put(R.id.rating_eight, 14);
+        sViewsWithIds.put(R.id.rating_nine, 15);
+        sViewsWithIds.put(R.id.rating_ten, 16);
+        sViewsWithIds.put(R.id.rating_eleven, 17);
+        sViewsWithIds.put(R.id.record_list, 18);
+        sViewsWithIds.put(R.id.name_text, 19);
+        sViewsWithIds.put(R.id.phone_text, 20);
     }
 
     @NonNull
@@ -51,26 +51,26 @@ public class TestDriverDetailBinding2 extends TestDriverDetailBinding {
     private long mDirtyFlags = -1;
 
     public TestDriverDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private TestDriverDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (RatingBar) bindings[2]
-                , (RatingBar) bindings[3]
-                , (RatingBar) bindings[4]
-                , (RatingBar) bindings[5]
-                , (RatingBar) bindings[6]
+                , (LinearLayout) bindings[6]
                 , (RatingBar) bindings[7]
                 , (RatingBar) bindings[8]
                 , (RatingBar) bindings[9]
                 , (RatingBar) bindings[10]
                 , (RatingBar) bindings[11]
                 , (RatingBar) bindings[12]
-                , (RecyclerView) bindings[13]
-                , (TextView) bindings[14]
-                , (TextView) bindings[15]);
+                , (RatingBar) bindings[13]
+                , (RatingBar) bindings[14]
+                , (RatingBar) bindings[15]
+                , (RatingBar) bindings[16]
+                , (RatingBar) bindings[17]
+                , (RecyclerView) bindings[18]
+                , (TextView) bindings[19]
+                , (TextView) bindings[20]);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

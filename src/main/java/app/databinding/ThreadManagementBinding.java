@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.flyco.tablayout.CommonTabLayout;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of activity_threadmanagementact: takes the views of CommonTabBinding2 from the layout
- * and the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of activity_threadmanagementact, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (ActivityThreadmanagementactBindingImpl) binds it, under the field
+ * names of CommonTabBinding2.
  */
 public class ThreadManagementBinding extends CommonTabBinding2 {
 
@@ -24,14 +24,11 @@ public class ThreadManagementBinding extends CommonTabBinding2 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.frame_layout, 1);
-        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.fl_content, 1);
+        sViewsWithIds.put(R.id.yjsdCustomer, 2);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public ThreadManagementBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,8 +36,8 @@ public class ThreadManagementBinding extends CommonTabBinding2 {
 
     private ThreadManagementBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]
-                , (CommonTabLayout) bindings[2]);
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.flyco.tablayout.CommonTabLayout) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -49,7 +46,7 @@ public class ThreadManagementBinding extends CommonTabBinding2 {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -57,7 +54,7 @@ public class ThreadManagementBinding extends CommonTabBinding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -67,7 +64,9 @@ public class ThreadManagementBinding extends CommonTabBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -77,8 +76,12 @@ public class ThreadManagementBinding extends CommonTabBinding2 {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,18 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of dialog_share_select: takes the views of ThreeColumnBinding2 from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of dialog_share_select, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (DialogShareSelectBindingImpl) binds it, under the field names of
+ * ThreeColumnBinding2.
  */
 public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
@@ -24,16 +24,13 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.center_tv, 1);
-        sViewsWithIds.put(R.id.left_tv, 2);
-        sViewsWithIds.put(R.id.right_tv, 3);
-        sViewsWithIds.put(R.id.rl_bottom, 4);
+        sViewsWithIds.put(R.id.ll_copy_link, 1);
+        sViewsWithIds.put(R.id.llShareMoments, 2);
+        sViewsWithIds.put(R.id.llShareWechat, 3);
+        sViewsWithIds.put(R.id.rlShare, 4);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public ThreeSectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -41,10 +38,10 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
     private ThreeSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (LinearLayout) bindings[2]
-                , (LinearLayout) bindings[3]
-                , (RelativeLayout) bindings[4]);
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -53,7 +50,7 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -61,7 +58,7 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -71,7 +68,9 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -81,8 +80,12 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

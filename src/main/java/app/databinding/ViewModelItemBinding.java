@@ -2,17 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.viewmodel.PlaceholderViewModel;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of fragment_diversification: takes the views of ViewModelBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * Binding of fragment_diversification, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (FragmentDiversificationBindingImpl) binds it, under the field
+ * names of ViewModelBinding.
  */
 public class ViewModelItemBinding extends ViewModelBinding {
 
@@ -24,11 +25,8 @@ public class ViewModelItemBinding extends ViewModelBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public ViewModelItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -44,15 +42,15 @@ public class ViewModelItemBinding extends ViewModelBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -61,22 +59,10 @@ public class ViewModelItemBinding extends ViewModelBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable PlaceholderViewModel viewModel) {
-        this.viewModel = viewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(62);
-        super.requestRebind();
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (62 == variableId) {
-            setViewModel((PlaceholderViewModel) variable);
-            return true;
-        }
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -86,8 +72,12 @@ public class ViewModelItemBinding extends ViewModelBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

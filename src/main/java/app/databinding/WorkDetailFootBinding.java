@@ -2,17 +2,18 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
 
 /**
- * Binding of work_detail_foot: takes the views of ButtonBinding from the layout and the included
- * layouts' bindings from their includes, and keeps the variables that callers set (the layout
- * binds no expressions).
+ * Binding of work_detail_foot, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (WorkDetailFootBindingImpl) binds it, under the field names of
+ * ButtonBinding.
  */
 public class WorkDetailFootBinding extends ButtonBinding {
 
@@ -23,13 +24,10 @@ public class WorkDetailFootBinding extends ButtonBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.button, 1);
+        sViewsWithIds.put(R.id.bt_true, 1);
     }
-
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
 
     public WorkDetailFootBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +35,7 @@ public class WorkDetailFootBinding extends ButtonBinding {
 
     private WorkDetailFootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (Button) bindings[1]);
+            , (android.widget.Button) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -46,7 +44,7 @@ public class WorkDetailFootBinding extends ButtonBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -54,7 +52,7 @@ public class WorkDetailFootBinding extends ButtonBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -64,7 +62,9 @@ public class WorkDetailFootBinding extends ButtonBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        variableSet = false;
+        return variableSet;
     }
 
     @Override
@@ -74,8 +74,12 @@ public class WorkDetailFootBinding extends ButtonBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

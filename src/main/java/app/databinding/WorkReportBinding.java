@@ -24,9 +24,8 @@ public class WorkReportBinding extends ListPanelBinding2 {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {"layout_work_report_picture"}, new int[] {1}, new int[] {R.layout.layout_work_report_picture});
+        sIncludes.setIncludes(0, new String[] {"layout_work_report_picture", "layout_work_report_receiver"}, new int[] {1, 2}, new int[] {R.layout.layout_work_report_picture, R.layout.layout_work_report_receiver});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.footer_layout, 2);
         sViewsWithIds.put(R.id.empty_text, 3);
         sViewsWithIds.put(R.id.title_text, 4);
         sViewsWithIds.put(R.id.recycler_view, 5);
@@ -42,13 +41,14 @@ public class WorkReportBinding extends ListPanelBinding2 {
     }
 
     private WorkReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
                 , (GridBinding) bindings[1]
                 , (RecyclerListBinding13) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (XRecyclerView) bindings[5]);
         setContainedBinding(this.headerLayout);
+        setContainedBinding(this.footerLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -58,9 +58,10 @@ public class WorkReportBinding extends ListPanelBinding2 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         headerLayout.invalidateAll();
+        footerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -72,6 +73,9 @@ public class WorkReportBinding extends ListPanelBinding2 {
             }
         }
         if (headerLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,12 +90,13 @@ public class WorkReportBinding extends ListPanelBinding2 {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         headerLayout.setLifecycleOwner(lifecycleOwner);
+        footerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields 0..0 are the included bindings; any change of one marks it dirty.
-        if (localFieldId >= 0 && localFieldId < 1 && fieldId == 0) {
+        // Local fields 0..1 are the included bindings; any change of one marks it dirty.
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -106,5 +111,6 @@ public class WorkReportBinding extends ListPanelBinding2 {
             mDirtyFlags = 0;
         }
         executeBindingsOn(headerLayout);
+        executeBindingsOn(footerLayout);
     }
 }

@@ -516,7 +516,6 @@ import app.databinding.SecondCarCostBinding;
 import app.databinding.SecondCarDetailBinding5;
 import app.databinding.SelectedItemBinding2;
 import app.databinding.SelectedItemBinding4;
-import app.databinding.ServiceItemsBindingImpl;
 import app.databinding.SettingsFormBinding2;
 import app.databinding.SettingsFormBinding;
 import app.databinding.SettingsFormBindingImpl;
@@ -3004,7 +3003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding class name does not follow the layout name: head_potential_customer_list
           // builds ServiceItemsBinding. Only the case number and tag tie a layout to its binding,
           // so renaming or swapping a class here changes which binding that layout gets.
-          return new ServiceItemsBindingImpl(component, view);
+          return new com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl(component, view);
         }
         // A wrong tag for a known id is treated as an error rather than a null result. The message
         // gives the expected layout name and the actual tag. A null tag prints as "Received: null"
