@@ -19,12 +19,12 @@ import com.talrovo.zssq.common.R;
  * Binding for common_customview_toolbar_layout. Only the root, title, right text and the two image
  * buttons are kept as fields.
  */
-public abstract class ToolbarLayoutBinding extends ViewDataBinding {
+public abstract class ToolbarLayoutBinding extends com.talrovo.zssq.common.databinding.CommonCustomviewToolbarLayoutBinding {
     protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    ImageView leftImageButton, TextView leftTv, LinearLayout rootLayout,
                                    ImageView rightImageButton, TextView rightTv, Toolbar simpleToolbar,
                                    TextView tiltle, TextView titlebarLine) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, leftImageButton, leftTv, rootLayout, rightImageButton, rightTv, simpleToolbar, tiltle, titlebarLine);
         this.leftImbt = leftImageButton;
         this.rootLayout = rootLayout;
         this.rightImbt = rightImageButton;

@@ -56,6 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.actiivty_newmaintaintogethersaleact, "actiivty_newmaintaintogethersaleact", com.talrovo.zssq.databinding.ActiivtyNewmaintaintogethersaleactBindingImpl::new);
     zssq(R.layout.action_adiective_frg_list, "action_adiective_frg_list", com.talrovo.zssq.databinding.ActionAdiectiveFrgListBindingImpl::new);
     zssq(R.layout.activity_activityclues, "activity_activityclues", com.talrovo.zssq.databinding.ActivityActivitycluesBindingImpl::new);
+    zssq(R.layout.activity_aftersales_maketlngsearch, "activity_aftersales_maketlngsearch", com.talrovo.zssq.databinding.ActivityAftersalesMaketlngsearchBindingImpl::new);
     zssq(R.layout.activity_article_detail, "activity_article_detail", com.talrovo.zssq.databinding.ActivityArticleDetailBindingImpl::new);
     zssq(R.layout.activity_attorneybooksignlistdetail, "activity_attorneybooksignlistdetail", com.talrovo.zssq.databinding.ActivityAttorneybooksignlistdetailBindingImpl::new);
     zssq(R.layout.activity_booking_chargeback, "activity_booking_chargeback", com.talrovo.zssq.databinding.ActivityBookingChargebackBindingImpl::new);
@@ -121,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_satisfaction, "activity_satisfaction", com.talrovo.zssq.databinding.ActivitySatisfactionBindingImpl::new);
     zssq(R.layout.activity_screen, "activity_screen", com.talrovo.zssq.databinding.ActivityScreenBindingImpl::new);
     zssq(R.layout.activity_search, "activity_search", com.talrovo.zssq.databinding.ActivitySearchBindingImpl::new);
+    zssq(R.layout.activity_second_car_chargeback, "activity_second_car_chargeback", com.talrovo.zssq.databinding.ActivitySecondCarChargebackBindingImpl::new);
     zssq(R.layout.activity_second_car_detail, "activity_second_car_detail", com.talrovo.zssq.databinding.ActivitySecondCarDetailBindingImpl::new);
     zssq(R.layout.activity_serandmodel, "activity_serandmodel", com.talrovo.zssq.databinding.ActivitySerandmodelBindingImpl::new);
     zssq(R.layout.activity_serandmodel_parent, "activity_serandmodel_parent", com.talrovo.zssq.databinding.ActivitySerandmodelParentBindingImpl::new);
@@ -151,6 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.dialog_drawer_layout_booking, "dialog_drawer_layout_booking", com.talrovo.zssq.databinding.DialogDrawerLayoutBookingBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_contract, "dialog_drawer_layout_contract", com.talrovo.zssq.databinding.DialogDrawerLayoutContractBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_keep_customer, "dialog_drawer_layout_keep_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutKeepCustomerBindingImpl::new);
+    zssq(R.layout.dialog_drawer_layout_multiple_select, "dialog_drawer_layout_multiple_select", com.talrovo.zssq.databinding.DialogDrawerLayoutMultipleSelectBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_potential_customer, "dialog_drawer_layout_potential_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutPotentialCustomerBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_test_driver, "dialog_drawer_layout_test_driver", com.talrovo.zssq.databinding.DialogDrawerLayoutTestDriverBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_vehicle_archive, "dialog_drawer_layout_vehicle_archive", com.talrovo.zssq.databinding.DialogDrawerLayoutVehicleArchiveBindingImpl::new);
@@ -160,6 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.dialog_share_select, "dialog_share_select", com.talrovo.zssq.databinding.DialogShareSelectBindingImpl::new);
     zssq(R.layout.dialog_switch_car, "dialog_switch_car", com.talrovo.zssq.databinding.DialogSwitchCarBindingImpl::new);
     zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
+    zssq(R.layout.dialog_tobedispatched, "dialog_tobedispatched", com.talrovo.zssq.databinding.DialogTobedispatchedBindingImpl::new);
     zssq(R.layout.dialog_versioninfo, "dialog_versioninfo", com.talrovo.zssq.databinding.DialogVersioninfoBindingImpl::new);
     zssq(R.layout.dr_activity_change_api_multi_host, "dr_activity_change_api_multi_host", com.talrovo.zssq.databinding.DrActivityChangeApiMultiHostBindingImpl::new);
     zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
@@ -169,6 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_car_archives, "fragment_car_archives", com.talrovo.zssq.databinding.FragmentCarArchivesBindingImpl::new);
     zssq(R.layout.fragment_customer_archive_list, "fragment_customer_archive_list", com.talrovo.zssq.databinding.FragmentCustomerArchiveListBindingImpl::new);
     zssq(R.layout.fragment_customer_archives, "fragment_customer_archives", com.talrovo.zssq.databinding.FragmentCustomerArchivesBindingImpl::new);
+    zssq(R.layout.fragment_customer_marketing, "fragment_customer_marketing", com.talrovo.zssq.databinding.FragmentCustomerMarketingBindingImpl::new);
     zssq(R.layout.fragment_diversification, "fragment_diversification", com.talrovo.zssq.databinding.FragmentDiversificationBindingImpl::new);
     zssq(R.layout.fragment_main_application, "fragment_main_application", com.talrovo.zssq.databinding.FragmentMainApplicationBindingImpl::new);
     zssq(R.layout.fragment_main_archives, "fragment_main_archives", com.talrovo.zssq.databinding.FragmentMainArchivesBindingImpl::new);
@@ -184,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_profit_analysis_sale, "fragment_profit_analysis_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisSaleBindingImpl::new);
     zssq(R.layout.fragment_second_car_basic_info, "fragment_second_car_basic_info", com.talrovo.zssq.databinding.FragmentSecondCarBasicInfoBindingImpl::new);
     zssq(R.layout.fragment_second_car_single_info, "fragment_second_car_single_info", com.talrovo.zssq.databinding.FragmentSecondCarSingleInfoBindingImpl::new);
+    zssq(R.layout.fragmnet_new_car, "fragmnet_new_car", com.talrovo.zssq.databinding.FragmnetNewCarBindingImpl::new);
     zssq(R.layout.fragmnet_oneoclickdetail, "fragmnet_oneoclickdetail", com.talrovo.zssq.databinding.FragmnetOneoclickdetailBindingImpl::new);
     zssq(R.layout.frg_ranking, "frg_ranking", com.talrovo.zssq.databinding.FrgRankingBindingImpl::new);
     zssq(R.layout.frgment_list_base, "frgment_list_base", com.talrovo.zssq.databinding.FrgmentListBaseBindingImpl::new);
@@ -250,6 +256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_effectivefrg, "item_effectivefrg", com.talrovo.zssq.databinding.ItemEffectivefrgBindingImpl::new);
     zssq(R.layout.item_eventtogether, "item_eventtogether", com.talrovo.zssq.databinding.ItemEventtogetherBindingImpl::new);
     zssq(R.layout.item_info_time, "item_info_time", com.talrovo.zssq.databinding.ItemInfoTimeBindingImpl::new);
+    zssq(R.layout.item_insurance_record, "item_insurance_record", com.talrovo.zssq.databinding.ItemInsuranceRecordBindingImpl::new);
     zssq(R.layout.item_invitationend, "item_invitationend", com.talrovo.zssq.databinding.ItemInvitationendBindingImpl::new);
     zssq(R.layout.item_invitationhistory, "item_invitationhistory", com.talrovo.zssq.databinding.ItemInvitationhistoryBindingImpl::new);
     zssq(R.layout.item_keep_customer_archives, "item_keep_customer_archives", com.talrovo.zssq.databinding.ItemKeepCustomerArchivesBindingImpl::new);
@@ -281,6 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_search_customer, "item_search_customer", com.talrovo.zssq.databinding.ItemSearchCustomerBindingImpl::new);
     zssq(R.layout.item_second_car_boutique_info, "item_second_car_boutique_info", com.talrovo.zssq.databinding.ItemSecondCarBoutiqueInfoBindingImpl::new);
     zssq(R.layout.item_second_car_single_info, "item_second_car_single_info", com.talrovo.zssq.databinding.ItemSecondCarSingleInfoBindingImpl::new);
+    zssq(R.layout.item_second_hand_car, "item_second_hand_car", com.talrovo.zssq.databinding.ItemSecondHandCarBindingImpl::new);
     zssq(R.layout.item_select_boutique_layout, "item_select_boutique_layout", com.talrovo.zssq.databinding.ItemSelectBoutiqueLayoutBindingImpl::new);
     zssq(R.layout.item_switch_car_dialog, "item_switch_car_dialog", com.talrovo.zssq.databinding.ItemSwitchCarDialogBindingImpl::new);
     zssq(R.layout.item_talkskil_detailsl, "item_talkskil_detailsl", com.talrovo.zssq.databinding.ItemTalkskilDetailslBindingImpl::new);
@@ -303,6 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.layout_used_car_substitution, "layout_used_car_substitution", com.talrovo.zssq.databinding.LayoutUsedCarSubstitutionBindingImpl::new);
     zssq(R.layout.layout_user_archives_toolbar, "layout_user_archives_toolbar", com.talrovo.zssq.databinding.LayoutUserArchivesToolbarBindingImpl::new);
     zssq(R.layout.layout_vehicle_info, "layout_vehicle_info", com.talrovo.zssq.databinding.LayoutVehicleInfoBindingImpl::new);
+    zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);
     zssq(R.layout.list_cj, "list_cj", com.talrovo.zssq.databinding.ListCjBindingImpl::new);
     zssq(R.layout.list_dalmerio, "list_dalmerio", com.talrovo.zssq.databinding.ListDalmerioBindingImpl::new);
     zssq(R.layout.list_fragmnet_new_car, "list_fragmnet_new_car", com.talrovo.zssq.databinding.ListFragmnetNewCarBindingImpl::new);
@@ -315,8 +324,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.main_act_guide_layout, "main_act_guide_layout", com.talrovo.zssq.databinding.MainActGuideLayoutBindingImpl::new);
     zssq(R.layout.main_act_main, "main_act_main", com.talrovo.zssq.databinding.MainActMainBindingImpl::new);
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
+    zssq(R.layout.main_new_fragment_home, "main_new_fragment_home", com.talrovo.zssq.databinding.MainNewFragmentHomeBindingImpl::new);
     zssq(R.layout.main_new_fragment_my1, "main_new_fragment_my1", com.talrovo.zssq.databinding.MainNewFragmentMy1BindingImpl::new);
     zssq(R.layout.marketing_activity, "marketing_activity", com.talrovo.zssq.databinding.MarketingActivityBindingImpl::new);
+    zssq(R.layout.marketing_follow, "marketing_follow", com.talrovo.zssq.databinding.MarketingFollowBindingImpl::new);
+    zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
     zssq(R.layout.prison_customer, "prison_customer", com.talrovo.zssq.databinding.PrisonCustomerBindingImpl::new);
     zssq(R.layout.qkgj_list_heard_select_item, "qkgj_list_heard_select_item", com.talrovo.zssq.databinding.QkgjListHeardSelectItemBindingImpl::new);

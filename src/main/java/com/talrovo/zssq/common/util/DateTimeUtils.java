@@ -1149,4 +1149,9 @@ public class DateTimeUtils {
         pvTime.setSubCalSize(14);
         pvTime.build().show();
     }
+
+    /** A date text in the server's form "yyyy-MM-dd HH:mm:ss" (as DateTimeUtils2.dateExchange). */
+    public static String dateExchange(String date) {
+        return DateTimeUtils2.dateExchange(date);
+    }
 }
