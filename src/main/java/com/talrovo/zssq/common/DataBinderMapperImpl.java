@@ -164,7 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.dialog_switch_car, "dialog_switch_car", com.talrovo.zssq.databinding.DialogSwitchCarBindingImpl::new);
     zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
     zssq(R.layout.dialog_tobedispatched, "dialog_tobedispatched", com.talrovo.zssq.databinding.DialogTobedispatchedBindingImpl::new);
-    zssq(R.layout.dialog_versioninfo, "dialog_versioninfo", com.talrovo.zssq.databinding.DialogVersioninfoBindingImpl::new);
     zssq(R.layout.dr_activity_change_api_multi_host, "dr_activity_change_api_multi_host", com.talrovo.zssq.databinding.DrActivityChangeApiMultiHostBindingImpl::new);
     zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
     zssq(R.layout.fragment_approval, "fragment_approval", com.talrovo.zssq.databinding.FragmentApprovalBindingImpl::new);
@@ -234,19 +233,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_application_item, "item_application_item", com.talrovo.zssq.databinding.ItemApplicationItemBindingImpl::new);
     zssq(R.layout.item_attorneybook, "item_attorneybook", com.talrovo.zssq.databinding.ItemAttorneybookBindingImpl::new);
     zssq(R.layout.item_attorneybooksignlist, "item_attorneybooksignlist", com.talrovo.zssq.databinding.ItemAttorneybooksignlistBindingImpl::new);
-    zssq(R.layout.item_bookingagreement, "item_bookingagreement", com.talrovo.zssq.databinding.ItemBookingagreementBindingImpl::new);
     zssq(R.layout.item_cashcoupon, "item_cashcoupon", com.talrovo.zssq.databinding.ItemCashcouponBindingImpl::new);
     zssq(R.layout.item_cashcoupon_xs, "item_cashcoupon_xs", com.talrovo.zssq.databinding.ItemCashcouponXsBindingImpl::new);
     zssq(R.layout.item_choosecommodityact, "item_choosecommodityact", com.talrovo.zssq.databinding.ItemChoosecommodityactBindingImpl::new);
     zssq(R.layout.item_clmx, "item_clmx", com.talrovo.zssq.databinding.ItemClmxBindingImpl::new);
     zssq(R.layout.item_clmx_tc, "item_clmx_tc", com.talrovo.zssq.databinding.ItemClmxTcBindingImpl::new);
-    zssq(R.layout.item_contractactivity, "item_contractactivity", com.talrovo.zssq.databinding.ItemContractactivityBindingImpl::new);
     zssq(R.layout.item_contractdetails, "item_contractdetails", com.talrovo.zssq.databinding.ItemContractdetailsBindingImpl::new);
     zssq(R.layout.item_customer_care, "item_customer_care", com.talrovo.zssq.databinding.ItemCustomerCareBindingImpl::new);
     zssq(R.layout.item_customer_care_plan, "item_customer_care_plan", com.talrovo.zssq.databinding.ItemCustomerCarePlanBindingImpl::new);
     zssq(R.layout.item_customer_care_tip, "item_customer_care_tip", com.talrovo.zssq.databinding.ItemCustomerCareTipBindingImpl::new);
     zssq(R.layout.item_customer_label, "item_customer_label", com.talrovo.zssq.databinding.ItemCustomerLabelBindingImpl::new);
-    zssq(R.layout.item_department, "item_department", com.talrovo.zssq.databinding.ItemDepartmentBindingImpl::new);
     zssq(R.layout.item_discountvolume, "item_discountvolume", com.talrovo.zssq.databinding.ItemDiscountvolumeBindingImpl::new);
     zssq(R.layout.item_dispatchdetail_begin_work, "item_dispatchdetail_begin_work", com.talrovo.zssq.databinding.ItemDispatchdetailBeginWorkBindingImpl::new);
     zssq(R.layout.item_dispatchdetail_qa, "item_dispatchdetail_qa", com.talrovo.zssq.databinding.ItemDispatchdetailQaBindingImpl::new);
@@ -274,7 +270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_pendingdisposa, "item_pendingdisposa", com.talrovo.zssq.databinding.ItemPendingdisposaBindingImpl::new);
     zssq(R.layout.item_pendingdisposalfrg, "item_pendingdisposalfrg", com.talrovo.zssq.databinding.ItemPendingdisposalfrgBindingImpl::new);
     zssq(R.layout.item_pendingisposal, "item_pendingisposal", com.talrovo.zssq.databinding.ItemPendingisposalBindingImpl::new);
-    zssq(R.layout.item_popular_rarticle, "item_popular_rarticle", com.talrovo.zssq.databinding.ItemPopularRarticleBindingImpl::new);
     zssq(R.layout.item_popup_list, "item_popup_list", com.talrovo.zssq.databinding.ItemPopupListBindingImpl::new);
     zssq(R.layout.item_potential_customer_archives, "item_potential_customer_archives", com.talrovo.zssq.databinding.ItemPotentialCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_processquery, "item_processquery", com.talrovo.zssq.databinding.ItemProcessqueryBindingImpl::new);
