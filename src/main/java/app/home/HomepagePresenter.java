@@ -56,7 +56,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import gm.l_2;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import toast.ToastUtil;
 

@@ -52,7 +52,7 @@ import refresh.RefreshLayout;
 import refreshlistener.OnRefreshListener;
 import app.http.model.GenericApiResult;
 import app.http.model.ListApiResult;
-import rxbus.RxBus;
+import app.bus.RxBus;
 import rxdisposable.Disposable;
 import rxfunction.Consumer;
 import app.util.ScreenUtil;

@@ -16,7 +16,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import java.util.HashMap;
 import java.util.Map;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 import base.BaseView;
 
 public class UpkeepPlanSaleViewModel extends BaseViewModel<BaseListBinding, UpkeepPlanSaleView> {

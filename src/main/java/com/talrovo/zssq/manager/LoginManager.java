@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.pririvel.library.ui.rxbus.RxBus;
+import app.bus.RxBus;
 import com.pririvel.library.ui.toast.RxToast;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.LogUtil;

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.attorneybook;
 
 import com.pririvel.library.databinding.UiActivityBaseBinding;
-import com.pririvel.library.ui.rxbus.RxBus;
+import app.bus.RxBus;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

@@ -17,7 +17,7 @@ import app.http.model.GenericApiResult;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import disposables.Disposable;
 

@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.EmolyeeListBean;
 import com.talrovo.zssq.datebean.VerificationsignBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 
 import base.BaseView;
 

@@ -96,7 +96,7 @@ import address.book.AddressBookFragment;
 
 import broadcast.BroadcastHelper;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import base.BaseView;
 

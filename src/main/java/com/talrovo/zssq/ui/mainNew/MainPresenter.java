@@ -90,7 +90,7 @@ import app.http.model.ListApiResult;
 
 import app.resource.ResourceUtils2;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 
 import app.store.list.StoreListFragment;
 

@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.TestDriverListNewBean;
 import com.talrovo.zssq.datebean.VerificationsignBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import base.BaseView;
 

@@ -21,7 +21,7 @@ import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import app.ui.listener.OnItemClickListener;
 import app.base.BaseView;
-import app.rx.RxBus;
+import app.bus.RxBus;
 import dept.ui.DeptAdapter;
 import dept.ui.TitleBarView;
 

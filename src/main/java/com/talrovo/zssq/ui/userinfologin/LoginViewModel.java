@@ -73,7 +73,7 @@ import base.BaseView;
 import schedulers.Schedulers;
 import rxandroid.AndroidSchedulers;
 import disposables.Disposable;
-import bus.RxBus;
+import app.bus.RxBus;
 
 /**
  * 用户信息登陆

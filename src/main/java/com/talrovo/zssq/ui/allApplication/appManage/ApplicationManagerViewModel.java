@@ -26,7 +26,7 @@ import ui.drag.OnDragListener;
 import ui.appmenu.AppMenuExpandableAdapter;
 import ui.appmenu.MenuGridAdapter;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 import mvp.BaseView;
 
 import java.util.ArrayList;

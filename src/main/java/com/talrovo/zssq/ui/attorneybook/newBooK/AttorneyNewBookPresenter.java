@@ -49,7 +49,7 @@ import app.ui.toolbar4.ToolbarView;
 import loader.ImageLoader;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
-import bus.RxBus;
+import app.bus.RxBus;
 import wn.b0_2;
 import base.BaseView;
 import picker.ImagePickerManager;

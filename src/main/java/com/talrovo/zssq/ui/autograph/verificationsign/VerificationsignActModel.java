@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.autograph.verificationsign;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.pririvel.library.ui.rxbus.RxBus;
+import app.bus.RxBus;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import base.BaseView;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 
 //验证签字
 public class VerificationsignViewModel extends BaseViewModel<PdfViewBinding, QuareRelView> {

@@ -53,7 +53,7 @@ import app.media.listener.OnTimeCallbackListener;
 
 import base.BaseView;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import rx.AddressObservable;
 

@@ -19,7 +19,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import solrimex.DrateRaListView;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import mvp.BaseView;
 

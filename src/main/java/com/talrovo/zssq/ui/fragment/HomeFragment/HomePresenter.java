@@ -40,7 +40,7 @@ import transformer.PageTransformer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import bus.RxBus;
+import app.bus.RxBus;
 import toast.ToastUtil;
 import base.BaseView;
 

@@ -31,7 +31,7 @@ import app.ui.listener.OnItemClickListener;
 import inventory.InventoryConfigAdapter;
 import inventory.InventoryListView;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 
 /**
  * 配置车型

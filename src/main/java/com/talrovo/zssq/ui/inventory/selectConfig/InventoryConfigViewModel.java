@@ -18,7 +18,7 @@ import java.util.List;
 
 import inventory.InventoryListView;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 
 import view.BaseView;
 

@@ -31,7 +31,7 @@ import com.umeng.analytics.MobclickAgent;
 import inventory2.InventoryDecorateAdapter;
 import inventory2.InventoryDecorateView;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 /**
  * Picks decorate packages for the model given in the launch intent and posts the picked ones back

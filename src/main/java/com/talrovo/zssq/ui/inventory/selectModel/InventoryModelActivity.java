@@ -30,7 +30,7 @@ import app.inventory.InventoryAdapter;
 import app.inventory.InventoryView;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
-import bus.RxBus;
+import app.bus.RxBus;
 
 /**
  * Second step of the inventory filter. It lists the sales models of the series passed in and

@@ -28,7 +28,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
-import bus.RxBus;
+import app.bus.RxBus;
 import inventoryseries.InventoryListView;
 import inventory3.InventorySeriesAdapter;
 

@@ -17,7 +17,7 @@ import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
-import bus.RxBus;
+import app.bus.RxBus;
 import mvp.BaseView;
 
 /**

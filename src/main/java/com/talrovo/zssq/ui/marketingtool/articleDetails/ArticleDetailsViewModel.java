@@ -26,7 +26,7 @@ import app.http.model.GenericApiResult;
 
 import app.menu2.AppPreferences;
 
-import rxbus.RxBus;
+import app.bus.RxBus;
 
 import app.sharedialog.ShareDialog;
 

@@ -56,7 +56,7 @@ import base.BaseView;
 
 import drawable.CornerBackgroundDrawable;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import decoration.DividerDecoration;
 

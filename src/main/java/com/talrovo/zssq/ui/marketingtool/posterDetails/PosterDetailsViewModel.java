@@ -54,7 +54,7 @@ import app.dialog2.TipFragment;
 import toolbar9.ToolbarView;
 
 import toast.ToastUtil;
-import bus.RxBus;
+import app.bus.RxBus;
 import view.BaseView;
 import rx.AddressObservable;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
 import base.BaseView;
-import bus.RxBus;
+import app.bus.RxBus;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.media.listener.OnTimeCallbackListener;

@@ -25,7 +25,7 @@ import app.http.model.GenericApiResult;
 
 import app.ui.listener.OnItemClickListener;
 
-import bus.RxBus;
+import app.bus.RxBus;
 
 import view.BaseView;
 
