@@ -222,7 +222,7 @@ public class FollowUpBinding2 extends FollowUpBinding {
         CustTrackWrapper.CustTrack bean = mBean;
 
         java.lang.String beanNextTrackTime = null;
-        CustTrackWrapper.CustTrack.BeanBeforeLevel beanBeforeLevel = null;
+        CustTrackWrapper.CustTrack.BeforeLevel beanBeforeLevel = null;
         int beanIsKeyAccount = 0;
         CustTrackWrapper.CustTrack.RensaRia beanRensaRia = null;
         boolean isKeyAccount = false;

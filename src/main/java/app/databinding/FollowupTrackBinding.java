@@ -14,8 +14,9 @@ import com.talrovo.zssq.ui.salesconsultantcustomerfollowup.CustTrackWrapper;
 
 /**
  * Binding of activity_salesconsultantcustomerfollowup_gjz: takes the views of FollowupItemBinding
- * from the layout and the included layouts' bindings from their includes, and keeps the variables
- * that callers set (the layout binds no expressions).
+ * from the layout in the slots its generated class in com.talrovo.zssq.databinding
+ * (ActivitySalesconsultantcustomerfollowupGjzBindingImpl) gives them, same constructor order, and
+ * keeps the variable that callers set (that class binds another bean type).
  */
 public class FollowupTrackBinding extends FollowupItemBinding {
 
@@ -26,43 +27,40 @@ public class FollowupTrackBinding extends FollowupItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.root_layout, 4);
-        sViewsWithIds.put(R.id.header_layout, 5);
-        sViewsWithIds.put(R.id.title_text, 6);
-        sViewsWithIds.put(R.id.date_param, 7);
-        sViewsWithIds.put(R.id.type_param, 8);
-        sViewsWithIds.put(R.id.content_param, 9);
-        sViewsWithIds.put(R.id.owner_param, 10);
-        sViewsWithIds.put(R.id.status_param, 11);
-        sViewsWithIds.put(R.id.label_five, 12);
-        sViewsWithIds.put(R.id.stage_param, 13);
-        sViewsWithIds.put(R.id.remark_param, 14);
+        // the ids of this layout, as its generated class in com.talrovo.zssq.databinding looks them up;
+        // slots 1 to 3 are bound views (tags binding_1..3), slot 0 the root
+        sViewsWithIds.put(R.id.tv_gjhLevel, 4);
+        sViewsWithIds.put(R.id.rl_xcgjjz_time, 5);
+        sViewsWithIds.put(R.id.tv_xcjzrq, 6);
+        sViewsWithIds.put(R.id.tv_xcgjjZrq, 7);
+        sViewsWithIds.put(R.id.tv_gmfs, 8);
+        sViewsWithIds.put(R.id.tv_xhpz, 9);
+        sViewsWithIds.put(R.id.tv_jsph, 10);
     }
-
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     public FollowupTrackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FollowupTrackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[4]
+                , (LinearLayout) bindings[0]
                 , (RelativeLayout) bindings[5]
-                , (TextView) bindings[6]
-                , (TextView) bindings[7]
+                , (TextView) bindings[4]
                 , (TextView) bindings[8]
-                , (TextView) bindings[9]
+                , (TextView) bindings[2]
                 , (TextView) bindings[10]
-                , (TextView) bindings[11]
-                , (TextView) bindings[12]
-                , (TextView) bindings[13]
-                , (TextView) bindings[14]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+                , (TextView) bindings[3]
+                , (TextView) bindings[7]
+                , (TextView) bindings[6]
+                , (TextView) bindings[9]
+                , (TextView) bindings[1]);
+        this.rootLayout.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,70 +1,66 @@
 package app.databinding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.datebean.HistoryBean;
 
 /**
- * Binding of bkfile_care_history_list: takes the views of HistoryItemBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of bkfile_care_history_list, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (BkfileCareHistoryListBindingImpl) binds it, under the field names
+ * of HistoryItemBinding.
  */
 public class HistoryItemBinding2 extends HistoryItemBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.linear_layout, 3);
-        sViewsWithIds.put(R.id.text_view1, 4);
-        sViewsWithIds.put(R.id.text_view2, 5);
-        sViewsWithIds.put(R.id.view1, 6);
-        sViewsWithIds.put(R.id.view2, 7);
+        sViewsWithIds.put(R.id.vl, 3);
+        sViewsWithIds.put(R.id.tv_gls, 4);
+        sViewsWithIds.put(R.id.tv_xm, 5);
+        sViewsWithIds.put(R.id.vp, 6);
     }
+    // views
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
-
-    public HistoryItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public HistoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-
-    private HistoryItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HistoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root, index 0, has an id, so it is passed as llContent instead of kept as a private
+        // view.
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (View) bindings[6]
-                , (View) bindings[7]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[6]);
+        this.linearLayout.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
+        synchronized(this) {
+                // Bit 0x2 lies in the 0x3 mask, so the first pass writes both texts even before a
+                // bean is set.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,9 +69,22 @@ public class HistoryItemBinding2 extends HistoryItemBinding {
     }
 
     @Override
-    public void setBean(@Nullable HistoryBean bean) {
-        this.mBean = bean;
-        synchronized (this) {
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 26 is the binding id of the "bean" variable
+        if (6 == variableId) {
+            setBean((com.talrovo.zssq.datebean.HistoryBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(com.talrovo.zssq.datebean.HistoryBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
@@ -83,23 +92,46 @@ public class HistoryItemBinding2 extends HistoryItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (6 == variableId) {
-            setBean((HistoryBean) variable);
-            return true;
-        }
-        return false;
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The bean is not observed, so only setBean or invalidateAll triggers a rebind.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock so a setBean during binding is kept for the next
+            // pass.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talrovo.zssq.datebean.HistoryBean bean = mBean;
+        java.lang.String beanSj = null;
+        java.lang.String beanXm = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null bean leaves both texts null.
+                if (bean != null) {
+                    // read bean.sj
+                    beanSj = bean.getSj();
+                    // read bean.xm
+                    beanXm = bean.getXm();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanSj);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanXm);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,23 +1,27 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
-import android.view.View;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.TargetProgressBean;
+
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Binding of frgmnet_xsgw_kpi: takes the views of TargetProgressItemBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * Binding of frgmnet_xsgw_kpi, as the generated class of the same layout in
+ * com.talrovo.zssq.databinding (FrgmnetXsgwKpiBindingImpl) binds it, under the field names of
+ * TargetProgressItemBinding.
  */
-public class TargetProgressItemBinding2 extends TargetProgressItemBinding {
+public class TargetProgressItemBinding2 extends TargetProgressItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,44 +30,54 @@ public class TargetProgressItemBinding2 extends TargetProgressItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.gif_image, 3);
-        sViewsWithIds.put(R.id.progress_bar, 4);
-        sViewsWithIds.put(R.id.title_text, 5);
-        sViewsWithIds.put(R.id.percent_text, 6);
+        // Slots 3 to 5 come from view ids. Slots 0 to 2 are the root, tvTitle and tvTotal, which
+        // are found by tag.
+        sViewsWithIds.put(R.id.iv, 3);
+        sViewsWithIds.put(R.id.packed, 4);
+        sViewsWithIds.put(R.id.tv_bfb, 5);
     }
-
+    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    private long mDirtyFlags = -1;
+    private final LinearLayout contentLayout;
+    @NonNull
+    private final TextView tvTitle;
 
     public TargetProgressItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 6 is the bindings array size and must stay above the highest slot, 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-
     private TargetProgressItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent constructor's parameter order. tvTotal comes from slot 2
+        // even though it is passed last.
         super(bindingComponent, root, 0
-                , (GifImageView) bindings[3]
-                , (ProgressBar) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (pl.droidsonroids.gif.GifImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]);
+        this.contentLayout = (LinearLayout) bindings[0];
+        this.contentLayout.setTag(null);
+        this.tvTitle = (TextView) bindings[1];
+        this.tvTitle.setTag(null);
+        // tvTotal is owned by the parent class but bound here, so its lookup tag is cleared as
+        // well.
+        this.percentText.setTag(null);
         setRootTag(root);
+        // Makes the first executeBindings pass run even if no bean is ever set.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x2L;
+        synchronized(this) {
+                // 0x2 is the full-rebind flag. It replaces the initial all-ones value.
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -72,22 +86,27 @@ public class TargetProgressItemBinding2 extends TargetProgressItemBinding {
     }
 
     @Override
-    public void setBean(@Nullable TargetProgressBean.DataListBean bean) {
-        this.bean = bean;
-        synchronized (this) {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 26 is the only variable id accepted here. Other ids return false and change nothing.
+        if (6 == variableId) {
+            setBean((TargetProgressBean.DataListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable TargetProgressBean.DataListBean Bean) {
+        this.bean = Bean;
+        synchronized(this) {
+            // The OR keeps a pending full rebind. 0x2 | 0x1 gives 0x3.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(6);
         super.requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (6 == variableId) {
-            setBean((TargetProgressBean.DataListBean) variable);
-            return true;
-        }
-        return false;
     }
 
     @Override
@@ -97,8 +116,39 @@ public class TargetProgressItemBinding2 extends TargetProgressItemBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        long dirtyFlags = 0;
+        // Read and clear under the lock so a concurrent setBean is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String mBeanMb = null;
+        java.lang.String mBeanTitle = null;
+        TargetProgressBean.DataListBean bean = this.bean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // With a null bean both strings stay null, so tvTitle and tvTotal are cleared
+                // instead of keeping the previous bean's text.
+                if (bean != null) {
+                    // read bean.mb
+                    mBeanMb = bean.getMb();
+                    // read bean.title
+                    mBeanTitle = bean.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.tvTitle, mBeanTitle);
+            TextViewBindingAdapter.setText(this.percentText, mBeanMb);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
