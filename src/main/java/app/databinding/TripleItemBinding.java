@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TripleItemBinding extends ViewDataBinding {
   @NonNull
-  public final MaoliViewModel listItemModel;
+  public final CirceProgressBinding listItemModel;
 
   @NonNull
-  public final ErshouViewModel footerModel;
+  public final CircleProgressBinding footerModel;
 
   @NonNull
-  public final TopIndexViewModel toolbarModel;
+  public final TextGridBinding toolbarModel;
 
   /**
    * The three parameters have distinct types, so an argument swap fails to compile rather than
    * binding the wrong object.
    */
   protected TripleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaoliViewModel listItemModel, ErshouViewModel footerModel, TopIndexViewModel toolbarModel) {
+      CirceProgressBinding listItemModel, CircleProgressBinding footerModel, TextGridBinding toolbarModel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listItemModel = listItemModel;
     this.footerModel = footerModel;
