@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_morescreening, "activity_morescreening", com.talrovo.zssq.databinding.ActivityMorescreeningBindingImpl::new);
     zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
     zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);
+    zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
     zssq(R.layout.activity_newaddmerchandisesales, "activity_newaddmerchandisesales", com.talrovo.zssq.databinding.ActivityNewaddmerchandisesalesBindingImpl::new);
     zssq(R.layout.activity_newaddreceptionist, "activity_newaddreceptionist", com.talrovo.zssq.databinding.ActivityNewaddreceptionistBindingImpl::new);
     zssq(R.layout.activity_noworkdetail, "activity_noworkdetail", com.talrovo.zssq.databinding.ActivityNoworkdetailBindingImpl::new);
@@ -84,6 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_receptionistdetail, "activity_receptionistdetail", com.talrovo.zssq.databinding.ActivityReceptionistdetailBindingImpl::new);
     zssq(R.layout.activity_refund_info, "activity_refund_info", com.talrovo.zssq.databinding.ActivityRefundInfoBindingImpl::new);
     zssq(R.layout.activity_rework, "activity_rework", com.talrovo.zssq.databinding.ActivityReworkBindingImpl::new);
+    zssq(R.layout.activity_salesconsultantcustomerfollowup_gjz, "activity_salesconsultantcustomerfollowup_gjz", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupGjzBindingImpl::new);
     zssq(R.layout.activity_salesconsultantcustomerfollowup_zb, "activity_salesconsultantcustomerfollowup_zb", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupZbBindingImpl::new);
     zssq(R.layout.activity_screen, "activity_screen", com.talrovo.zssq.databinding.ActivityScreenBindingImpl::new);
     zssq(R.layout.activity_serandmodel, "activity_serandmodel", com.talrovo.zssq.databinding.ActivitySerandmodelBindingImpl::new);
@@ -161,9 +163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.includ_by_kh, "includ_by_kh", com.talrovo.zssq.databinding.IncludByKhBindingImpl::new);
     zssq(R.layout.includ_chcj_khxx, "includ_chcj_khxx", com.talrovo.zssq.databinding.IncludChcjKhxxBindingImpl::new);
     zssq(R.layout.includ_chcj_sjxx, "includ_chcj_sjxx", com.talrovo.zssq.databinding.IncludChcjSjxxBindingImpl::new);
+    zssq(R.layout.includ_qz_kh, "includ_qz_kh", com.talrovo.zssq.databinding.IncludQzKhBindingImpl::new);
     zssq(R.layout.includ_time_select, "includ_time_select", com.talrovo.zssq.databinding.IncludTimeSelectBindingImpl::new);
     zssq(R.layout.include_close_info_full_payment, "include_close_info_full_payment", com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBindingImpl::new);
+    zssq(R.layout.include_close_info_installment, "include_close_info_installment", com.talrovo.zssq.databinding.IncludeCloseInfoInstallmentBindingImpl::new);
     zssq(R.layout.include_detailsreceptionexhibition, "include_detailsreceptionexhibition", com.talrovo.zssq.databinding.IncludeDetailsreceptionexhibitionBindingImpl::new);
+    zssq(R.layout.include_newaddbookagree_blank, "include_newaddbookagree_blank", com.talrovo.zssq.databinding.IncludeNewaddbookagreeBlankBindingImpl::new);
+    zssq(R.layout.include_newaddbookagree_qk, "include_newaddbookagree_qk", com.talrovo.zssq.databinding.IncludeNewaddbookagreeQkBindingImpl::new);
     zssq(R.layout.item_add_second_car_boutique_info, "item_add_second_car_boutique_info", com.talrovo.zssq.databinding.ItemAddSecondCarBoutiqueInfoBindingImpl::new);
     zssq(R.layout.item_all_application, "item_all_application", com.talrovo.zssq.databinding.ItemAllApplicationBindingImpl::new);
     zssq(R.layout.item_application_item, "item_application_item", com.talrovo.zssq.databinding.ItemApplicationItemBindingImpl::new);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryDetailBean;
+import com.talrovo.zssq.datebean.FactoryDetailBean;
 
 /**
  * Base class for activity_factoryreleasedetail. It exposes two TextViews and a bean variable of

@@ -85,7 +85,7 @@ public class ActivityFactoryreleasedetailBindingImpl extends ActivityFactoryrele
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (26 == variableId) {
-            setBean((com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryDetailBean.CurrentObjectBean) variable);
+            setBean((com.talrovo.zssq.datebean.FactoryDetailBean.CurrentObjectBean) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ActivityFactoryreleasedetailBindingImpl extends ActivityFactoryrele
         return variableSet;
     }
 
-    public void setBean(@Nullable com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryDetailBean.CurrentObjectBean Bean) {
+    public void setBean(@Nullable com.talrovo.zssq.datebean.FactoryDetailBean.CurrentObjectBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class ActivityFactoryreleasedetailBindingImpl extends ActivityFactoryrele
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryDetailBean.CurrentObjectBean bean = mBean;
+        com.talrovo.zssq.datebean.FactoryDetailBean.CurrentObjectBean bean = mBean;
         java.lang.String text1 = null;
         java.lang.String text2 = null;
         java.lang.String text3 = null;

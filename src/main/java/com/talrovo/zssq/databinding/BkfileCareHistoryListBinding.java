@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.fragment.bkfiles.HistoryBean;
+import com.talrovo.zssq.datebean.HistoryBean;
 
 /**
  * Base for bkfile_care_history_list: the root LinearLayout, two TextViews and two plain Views by

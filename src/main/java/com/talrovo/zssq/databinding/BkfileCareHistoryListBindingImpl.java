@@ -73,7 +73,7 @@ public class BkfileCareHistoryListBindingImpl extends BkfileCareHistoryListBindi
         boolean variableSet = true;
         // 26 is the binding id of the "bean" variable
         if (26 == variableId) {
-            setBean((com.talrovo.zssq.ui.fragment.bkfiles.HistoryBean) variable);
+            setBean((com.talrovo.zssq.datebean.HistoryBean) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class BkfileCareHistoryListBindingImpl extends BkfileCareHistoryListBindi
     }
 
     @Override
-    public void setBean(com.talrovo.zssq.ui.fragment.bkfiles.HistoryBean Bean) {
+    public void setBean(com.talrovo.zssq.datebean.HistoryBean Bean) {
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class BkfileCareHistoryListBindingImpl extends BkfileCareHistoryListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.talrovo.zssq.ui.fragment.bkfiles.HistoryBean bean = mBean;
+        com.talrovo.zssq.datebean.HistoryBean bean = mBean;
         java.lang.String beanSj = null;
         java.lang.String beanXm = null;
 

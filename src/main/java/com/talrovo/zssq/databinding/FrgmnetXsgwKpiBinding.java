@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress.TargetProgressBean;
+import com.talrovo.zssq.datebean.TargetProgressBean;
 
 import pl.droidsonroids.gif.GifImageView;
 

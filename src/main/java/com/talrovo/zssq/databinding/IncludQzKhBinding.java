@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.RensaRiaListBean;
-import com.talrovo.zssq.ui.bookingagreement.OpenCloseBean;
+import com.talrovo.zssq.datebean.OpenCloseBean;
 
 /**
  * Holds the views of layout includ_qz_kh plus two bound variables. Every view field is set once in

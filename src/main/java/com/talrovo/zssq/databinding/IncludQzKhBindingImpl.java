@@ -118,7 +118,7 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
             setDatabean((com.talrovo.zssq.datebean.RensaRiaListBean) variable);
         }
         else if (26 == variableId) {
-            setBean((com.talrovo.zssq.ui.bookingagreement.OpenCloseBean) variable);
+            setBean((com.talrovo.zssq.datebean.OpenCloseBean) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
         notifyPropertyChanged(74);
         super.requestRebind();
     }
-    public void setBean(@Nullable com.talrovo.zssq.ui.bookingagreement.OpenCloseBean Bean) {
+    public void setBean(@Nullable com.talrovo.zssq.datebean.OpenCloseBean Bean) {
         // Registering on slot 1 makes later property changes on the bean arrive through
         // onFieldChange.
         updateRegistration(1, Bean);
@@ -164,7 +164,7 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
             case 0 :
                 return onChangeLlAgent((com.talrovo.zssq.databinding.LayoutAgnetPeopleBinding) object, fieldId);
             case 1 :
-                return onChangeBean((com.talrovo.zssq.ui.bookingagreement.OpenCloseBean) object, fieldId);
+                return onChangeBean((com.talrovo.zssq.datebean.OpenCloseBean) object, fieldId);
         }
         return false;
     }
@@ -177,7 +177,7 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
         }
         return false;
     }
-    private boolean onChangeBean(com.talrovo.zssq.ui.bookingagreement.OpenCloseBean Bean, int fieldId) {
+    private boolean onChangeBean(com.talrovo.zssq.datebean.OpenCloseBean Bean, int fieldId) {
         // fieldId 0 means the whole bean changed and maps to 0x2. Field 53 maps to 0x8. Every
         // other field change is ignored.
         if (fieldId == 0) {
@@ -219,7 +219,7 @@ public class IncludQzKhBindingImpl extends IncludQzKhBinding {
         java.lang.String databeanAddress = null;
         boolean beanQzIsopenClose = false;
         java.lang.String databeanPhoneNumber = null;
-        com.talrovo.zssq.ui.bookingagreement.OpenCloseBean bean = mBean;
+        com.talrovo.zssq.datebean.OpenCloseBean bean = mBean;
 
         // 0x14 means the databean changed (0x4) or everything was invalidated (0x10).
         if ((dirtyFlags & 0x14L) != 0) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.bookingagreement.OpenCloseBean;
+import com.talrovo.zssq.datebean.OpenCloseBean;
 
 /**
  * Holds the views of layout include_close_info_installment, covering price, payment, loan and

@@ -95,7 +95,7 @@ public class IncludeCloseInfoInstallmentBindingImpl extends IncludeCloseInfoInst
             // 26 is the bean variable id. Any other id returns false and leaves this binding
             // unchanged.
             if (26 == variableId) {
-                setBean((com.talrovo.zssq.ui.bookingagreement.OpenCloseBean) variable);
+                setBean((com.talrovo.zssq.datebean.OpenCloseBean) variable);
             }
             else {
                 variableSet = false;
@@ -104,7 +104,7 @@ public class IncludeCloseInfoInstallmentBindingImpl extends IncludeCloseInfoInst
     }
 
     @Override
-    public void setBean(@Nullable com.talrovo.zssq.ui.bookingagreement.OpenCloseBean Bean) {
+    public void setBean(@Nullable com.talrovo.zssq.datebean.OpenCloseBean Bean) {
         this.mBean = Bean;
     }
 
@@ -112,11 +112,11 @@ public class IncludeCloseInfoInstallmentBindingImpl extends IncludeCloseInfoInst
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBean((com.talrovo.zssq.ui.bookingagreement.OpenCloseBean) object, fieldId);
+                return onChangeBean((com.talrovo.zssq.datebean.OpenCloseBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBean(com.talrovo.zssq.ui.bookingagreement.OpenCloseBean Bean, int fieldId) {
+    private boolean onChangeBean(com.talrovo.zssq.datebean.OpenCloseBean Bean, int fieldId) {
         // Only fieldId 0, a whole-object change, sets the dirty flag. A single-property
         // notification returns false.
         if (fieldId == 0) {

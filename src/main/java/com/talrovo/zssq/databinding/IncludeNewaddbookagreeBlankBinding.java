@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.bookingagreement.OpenCloseBean;
+import com.talrovo.zssq.datebean.OpenCloseBean;
 
 /**
  * Base for the include_newaddbookagree_blank layout, whose bean is an OpenCloseBean. Each public

@@ -122,7 +122,7 @@ public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (26 == variableId) {
-                setBean((com.talrovo.zssq.ui.bookingagreement.OpenCloseBean) variable);
+                setBean((com.talrovo.zssq.datebean.OpenCloseBean) variable);
             }
             else {
                 variableSet = false;
@@ -131,7 +131,7 @@ public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagr
     }
 
     @Override
-    public void setBean(@Nullable com.talrovo.zssq.ui.bookingagreement.OpenCloseBean Bean) {
+    public void setBean(@Nullable com.talrovo.zssq.datebean.OpenCloseBean Bean) {
         // Moves the change listener in slot 0 from the old bean to the new one, so later
         // notifications from the new bean reach onFieldChange.
         updateRegistration(0, Bean);
@@ -148,11 +148,11 @@ public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagr
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBean((com.talrovo.zssq.ui.bookingagreement.OpenCloseBean) object, fieldId);
+                return onChangeBean((com.talrovo.zssq.datebean.OpenCloseBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBean(com.talrovo.zssq.ui.bookingagreement.OpenCloseBean Bean, int fieldId) {
+    private boolean onChangeBean(com.talrovo.zssq.datebean.OpenCloseBean Bean, int fieldId) {
         // fieldId 0 is a whole-object change and sets flag 0.
         if (fieldId == 0) {
             synchronized(this) {
@@ -181,7 +181,7 @@ public class IncludeNewaddbookagreeBlankBindingImpl extends IncludeNewaddbookagr
         boolean androidDatabindingBinderUtilGetSafeBoolean0 = false;
         java.lang.String bankIsopenCloseTvOpenClose = null;
         android.graphics.drawable.Drawable bankIsopenCloseMboundView1AndroidDrawableIvUpDarkMboundView1AndroidDrawableIvDownDark = null;
-        com.talrovo.zssq.ui.bookingagreement.OpenCloseBean bean = mBean;
+        com.talrovo.zssq.datebean.OpenCloseBean bean = mBean;
 
         // The mask 0x7 covers the bean, bank_isopen_close and the full-rebind flags, so any of the
         // three recomputes the header.

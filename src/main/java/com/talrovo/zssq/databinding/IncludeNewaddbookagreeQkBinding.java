@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.bookingagreement.OpenCloseBean;
+import com.talrovo.zssq.datebean.OpenCloseBean;
 
 /**
  * Binding for R.layout.include_newaddbookagree_qk. It exposes each view with an id as a final

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.bookingagreement.OpenCloseBean;
+import com.talrovo.zssq.datebean.OpenCloseBean;
 
 public class IncludeNewaddbookagreeQkBindingImpl extends IncludeNewaddbookagreeQkBinding {
 
@@ -137,7 +137,7 @@ public class IncludeNewaddbookagreeQkBindingImpl extends IncludeNewaddbookagreeQ
         java.lang.String beanQkIsopenCloseJavaLangStringJavaLangString = null;
         android.graphics.drawable.Drawable beanQkIsopenCloseMboundView1AndroidDrawableIvUpDarkMboundView1AndroidDrawableIvDownDark = null;
         boolean beanQkIsopenClose = false;
-        com.talrovo.zssq.ui.bookingagreement.OpenCloseBean bean = mBean;
+        com.talrovo.zssq.datebean.OpenCloseBean bean = mBean;
 
         // 0x7 covers all three dirty bits, so any one of them recomputes the toggle.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.ui.qualitytesting.detailsofinternalreturn.DetailsofinternalReturnBean;
+import com.talrovo.zssq.datebean.DetailsofinternalReturnBean;
 
 /**
  * Base binding for item_detailsofinternalreturn. It exposes two TextViews and holds the bindable

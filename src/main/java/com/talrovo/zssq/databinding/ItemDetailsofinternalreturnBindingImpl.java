@@ -77,14 +77,14 @@ public class ItemDetailsofinternalreturnBindingImpl extends ItemDetailsofinterna
         boolean variableSet = true;
         // Only id 26 is accepted. Any other id returns false and nothing changes.
         if (26 == variableId) {
-            setBean((com.talrovo.zssq.ui.qualitytesting.detailsofinternalreturn.DetailsofinternalReturnBean.ItemsBean) variable);
+            setBean((com.talrovo.zssq.datebean.DetailsofinternalReturnBean.ItemsBean) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setBean(@Nullable com.talrovo.zssq.ui.qualitytesting.detailsofinternalreturn.DetailsofinternalReturnBean.ItemsBean Bean) {
+    public void setBean(@Nullable com.talrovo.zssq.datebean.DetailsofinternalReturnBean.ItemsBean Bean) {
         this.mBean = Bean;
         synchronized (this) {
             // OR keeps a pending full invalidate instead of replacing it.
@@ -115,7 +115,7 @@ public class ItemDetailsofinternalreturnBindingImpl extends ItemDetailsofinterna
         java.lang.String beanQcDate = null;
         java.lang.String beanQi_result = null;
         java.lang.String beanEmployeeName = null;
-        com.talrovo.zssq.ui.qualitytesting.detailsofinternalreturn.DetailsofinternalReturnBean.ItemsBean Bean = mBean;
+        com.talrovo.zssq.datebean.DetailsofinternalReturnBean.ItemsBean Bean = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
