@@ -43,7 +43,7 @@ public class ViewModelItemBinding extends ViewModelBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,8 +61,23 @@ public class ViewModelItemBinding extends ViewModelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (62 == variableId) {
+            setViewModel((app.viewmodel.PlaceholderViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable app.viewmodel.PlaceholderViewModel ViewModel) {
+        // the layout binds no expression of it: kept for the callers that read getViewModel()
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
     }
 
     @Override
