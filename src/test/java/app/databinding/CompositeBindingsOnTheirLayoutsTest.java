@@ -15,6 +15,7 @@ import app.binding.common.ToolbarLayoutBinding;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.BookCarFraBean;
 import com.talrovo.zssq.datebean.ScrmClueCustomerDetailBean;
+import com.talrovo.zssq.datebean.TargetProgressBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,5 +102,24 @@ public class CompositeBindingsOnTheirLayoutsTest {
         assertTrue(shown.toString(), shown.contains("Model S"));
         assertTrue(shown.toString(), shown.contains("2024-05-01"));
         assertSame(bean, binding.getBean());
+    }
+
+    @Test
+    public void kpiRowShowsItsBeanInTheViewsItsLayoutGives() {
+        // the app binding of this layout takes the slots its com.talrovo.zssq.databinding twin uses
+        TargetProgressItemBinding2 binding = new TargetProgressItemBinding2(null, inflate(R.layout.frgmnet_xsgw_kpi));
+        TargetProgressBean.DataListBean bean = new TargetProgressBean.DataListBean();
+        bean.setTitle("New customers");
+        bean.setMb("30");
+        binding.setBean(bean);
+        binding.executePendingBindings();
+
+        assertTrue(texts(binding.getRoot()).contains("New customers"));
+        assertEquals("30", String.valueOf(binding.percentText.getText()));
+        assertEquals(R.id.packed, binding.progressBar.getId());
+
+        binding.setBean(null);
+        binding.executePendingBindings();
+        assertEquals("", String.valueOf(binding.percentText.getText()));
     }
 }
