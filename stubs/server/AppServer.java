@@ -288,16 +288,18 @@ public final class AppServer {
         return token;
     }
 
-    /** A new key for a table: one above the largest numeric key, else a fresh number as text. */
+    /** A new key for a table: one above the largest numeric key (as text when the keys are text);
+     *  with keys that aren't numbers, a fresh number as text. */
     Object newKey(List<Map<String, Object>> recs, String key) {
-        long max = 0; boolean text = false;
+        long max = 0; boolean text = false, numeric = true;
         for (Map<String, Object> r : recs) {
             Object v = r.get(key);
-            if (v instanceof Number) max = Math.max(max, ((Number) v).longValue());
-            else if (v != null) { text = true; try { max = Math.max(max, Long.parseLong(str(v))); } catch (NumberFormatException ignored) { } }
+            if (v == null) continue;
+            text |= !(v instanceof Number);
+            try { max = Math.max(max, Long.parseLong(str(v))); } catch (NumberFormatException e) { numeric = false; }
         }
-        long n = Math.max(max + 1, text ? seq.incrementAndGet() : max + 1);
-        return text ? String.valueOf(n) : (Object) n;
+        if (!numeric) return String.valueOf(seq.incrementAndGet());
+        return text ? String.valueOf(max + 1) : (Object) (max + 1);
     }
 
     /** Compares version names such as 1.4.1 and 1.10.0 part by part. */
