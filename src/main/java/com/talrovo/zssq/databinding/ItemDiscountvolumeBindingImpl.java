@@ -22,13 +22,13 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_zk, 9);
-        sViewsWithIds.put(R.id.v_line, 10);
-        sViewsWithIds.put(R.id.tv_xs, 11);
-        sViewsWithIds.put(R.id.ll_num, 12);
-        sViewsWithIds.put(R.id.tv_xsnum, 13);
-        sViewsWithIds.put(R.id.prJd, 14);
-        sViewsWithIds.put(R.id.iv_ljxs, 15);
+        sViewsWithIds.put(R.id.iv_ljxs, 9);
+        sViewsWithIds.put(R.id.ll_num, 10);
+        sViewsWithIds.put(R.id.ll_zk, 11);
+        sViewsWithIds.put(R.id.progress_bar_0637, 12);
+        sViewsWithIds.put(R.id.tv_xs, 13);
+        sViewsWithIds.put(R.id.tv_xsnum, 14);
+        sViewsWithIds.put(R.id.v_line, 15);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -53,14 +53,14 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
 
     private ItemDiscountvolumeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.ProgressBar) bindings[14]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.ProgressBar) bindings[12]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.TextView) bindings[13]
-            , (android.view.View) bindings[10]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[15]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -138,7 +138,6 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
         java.lang.String text1 = null;
         java.lang.String text2 = null;
         java.lang.String text3 = null;
-        java.lang.String text4 = null;
         java.lang.String text5 = null;
         java.lang.String text6 = null;
         java.lang.String text8 = null;
@@ -148,7 +147,6 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
                 text1 = bean.getDiscount();
                 text2 = bean.getCouponName();
                 text3 = bean.getBillNo();
-                text4 = bean.getVoucherAmt();
                 text5 = bean.getItemName();
                 text6 = "共" + bean.getIssueNum() + "张";
                 text8 = "0".equals(bean.getLimitedPeriod()) ? bean.getIndate() : bean.getEffectiveDate() + " - " + bean.getExpiryDate();
@@ -156,7 +154,6 @@ public class ItemDiscountvolumeBindingImpl extends ItemDiscountvolumeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMony, text4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, text5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, text6);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, text8);
