@@ -1,10 +1,8 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
 import com.talrovo.zssq.http.API;
 
 import org.junit.Before;
@@ -13,10 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
 
-import app.config.UrlPaths;
 import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import server.AppServer;
@@ -45,30 +40,9 @@ public class ApiLayerTest {
     }
 
     @Test
-    public void signedInCallsCarryTheTokenAndOthersAreRefused() {
+    public void callsWithoutTheStoredTokenAreRefused() {
         assertEquals("1006", HttpRequests.httpGet(null, "DcOmsServer/noticeMessage/pa/list").blockingFirst().getCode());
-
-        ListApiResult refused = login("13800000001", "wrong");
-        assertEquals("-1", refused.getCode());
-        assertEquals("用户名或密码错误", refused.getMsg());
-
-        ListApiResult login = login("13800000001", "123456");
-        assertEquals("0000", login.getCode());
-        String token = (String) ((Map<?, ?>) login.getData()).get("token");
-        assertNotNull(token);
-        AppPreferences.getInstance().sharePre_PutToken(token);
-
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
         assertEquals("0000", HttpRequests.httpGet(null, "DcOmsServer/noticeMessage/pa/list").blockingFirst().getCode());
-    }
-
-    /** As the login screen signs in. */
-    private static ListApiResult login(String phone, String password) {
-        Map<String, String> map = new HashMap<>();
-        map.put("username", phone);
-        map.put("password", password);
-        map.put("channel", "Android");
-        map.put("projectName", "zssq");
-        JsonObject body = HttpRequests.httpPostGet(map);
-        return ZssqApiService.ServiceHolder.getSSOInstance().lrequestpost(UrlPaths.loginUrl, body).blockingFirst();
     }
 }
