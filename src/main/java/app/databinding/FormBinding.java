@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pririvel.library.ui.widget.MyGridView;
+import com.talrovo.zssq.ui.allApplication.widget.MyGridView;
 
 /**
  * Binding for a large form: two EditTexts, a MyGridView, six LinearLayout rows, a yes/no

@@ -42,8 +42,8 @@ public class FragmentUsedCarMaintainInfoBinding extends GridFormBinding {
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (com.pririvel.library.ui.widget.MyGridView) bindings[5]
-            , (com.pririvel.library.ui.widget.MyGridView) bindings[4]
+            , (com.talrovo.zssq.ui.allApplication.widget.MyGridView) bindings[5]
+            , (com.talrovo.zssq.ui.allApplication.widget.MyGridView) bindings[4]
             );
         // Each bound view loses the tag that mapBindings used to locate it.
         this.nameEdit.setTag(null);

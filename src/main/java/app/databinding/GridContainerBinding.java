@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pririvel.library.ui.widget.MyGridView;
+import com.talrovo.zssq.ui.allApplication.widget.MyGridView;
 
 /**
  * Binding for a grid inside a linear container. Only these two views are kept as fields.

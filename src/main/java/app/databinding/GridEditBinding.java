@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pririvel.library.ui.widget.MyGridView;
+import com.talrovo.zssq.ui.allApplication.widget.MyGridView;
 
 /**
  * Gives typed access to the views of one layout, so callers need no findViewById lookups. The

@@ -27,7 +27,7 @@ public class GridLayoutBinding extends GridContainerBinding {
 
     private GridLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (com.pririvel.library.ui.widget.MyGridView) bindings[2]
+                , (com.talrovo.zssq.ui.allApplication.widget.MyGridView) bindings[2]
                 , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]
         );

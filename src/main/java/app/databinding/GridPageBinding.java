@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.pririvel.library.ui.widget.MyGridView;
+import com.talrovo.zssq.ui.allApplication.widget.MyGridView;
 
 /**
  * Holds the grid page's views. No variables are bound and executeBindings writes nothing, so

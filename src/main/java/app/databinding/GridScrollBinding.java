@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pririvel.library.ui.widget.MyGridView;
+import com.talrovo.zssq.ui.allApplication.widget.MyGridView;
 
 /**
  * Exposes the grid, two linear layouts, the nested scroll view and one text view as final fields.

@@ -27,7 +27,7 @@ public class GridViewLayoutBinding extends GridBinding {
     }
     private GridViewLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.pririvel.library.ui.widget.MyGridView) bindings[1]
+            , (com.talrovo.zssq.ui.allApplication.widget.MyGridView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
         this.mDirtyFlags = -1L;

@@ -58,7 +58,7 @@ public class SettingsFormBinding extends FormBinding {
                 , (android.widget.TextView) objs[3]
                 , (android.widget.TextView) objs[4]
                 , (android.widget.EditText) objs[1]
-                , (com.pririvel.library.ui.widget.MyGridView) objs[8]
+                , (com.talrovo.zssq.ui.allApplication.widget.MyGridView) objs[8]
                 , (android.widget.LinearLayout) objs[24]
                 , (android.widget.LinearLayout) objs[18]
                 , (android.widget.LinearLayout) objs[16]
