@@ -7,7 +7,7 @@ import com.pririvel.library.ui.bean.ActionBarBean;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for activities built on BaseThreeActivity, with title bar, right-side text and back

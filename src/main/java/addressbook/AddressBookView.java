@@ -3,7 +3,7 @@ package addressbook;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for the address-book screen; adds toolbar visibility and a close action.

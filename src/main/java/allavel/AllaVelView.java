@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * getmActivity supplies the context the view model needs for the popup, the date picker and dp

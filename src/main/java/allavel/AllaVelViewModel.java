@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.chartcore.chartcreator.AAChartView;
 import com.talrovo.zssq.common.util.BigDecimalUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils;
-import com.talrovo.zssq.common.util.DateUtils;
+import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
 import com.talrovo.zssq.common.widget.locktableview.LockTableView;
 import com.talrovo.zssq.datebean.AllaVelBean;
 import com.talrovo.zssq.datebean.AllaVelDetailBean;
@@ -34,7 +34,7 @@ import chartmodel.AAChartModel;
 
 import chartelement.ChartSeries;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.talrovo.zssq.datebean.ArticleListBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.marketingtool.articleDetails.ArticleDetailsActivity;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Paged article list. page is the next page to request and advances only after a non-empty

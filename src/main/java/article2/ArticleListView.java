@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Host contract for ArticleListFragment. getData(companyId) stores the id and triggers a load

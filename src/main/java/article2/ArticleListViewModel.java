@@ -17,7 +17,7 @@ import com.talrovo.zssq.ui.marketingtool.articleDetails.ArticleDetailsActivity;
 
 import app.http.model.GenericApiResult;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBinding, ArticleListView> {
 

@@ -3,7 +3,7 @@ package cardmanage;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract the card management screen implements for its toolbar, close action, host activity,

@@ -2,7 +2,7 @@ package carimage;
 
 import android.content.Intent;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;

@@ -3,7 +3,7 @@ package clue2;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface ClueToolbarView extends BaseView {
     ActionBarBean getActionBarBean();

@@ -6,7 +6,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.talrovo.zssq.datebean.CyneRiaInfoBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View side of the confirmation screen, implemented by ConfirmationFragment, which receives

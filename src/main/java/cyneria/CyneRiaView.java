@@ -6,7 +6,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.talrovo.zssq.datebean.CyneRiaInfoBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract between the confirmation sheet fragment and its view model, giving access to the host

@@ -3,7 +3,7 @@ package dalmeno;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar host contract: exposes action bar settings and activity, shows the close control,

@@ -28,7 +28,7 @@ import app.http.model.ListApiResult;
 import app.resource.UiHelper;
 import app.media.listener.OnChoiceListener;
 import popup.OptionPopup;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import app.ui.listener.BaseRecyclerAdapter2;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for the paged rescue list. The presenter reads getPage and getPageSize on every

@@ -15,7 +15,7 @@ import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.OneClickDetailBEan;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

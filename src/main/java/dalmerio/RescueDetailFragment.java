@@ -27,7 +27,7 @@ import com.talrovo.zssq.common.util.AppLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.ChoiceDialog;
+import com.talrovo.zssq.ui.dialog.ChoiceDialog;
 
 /**
  * Detail screen for one rescue order. It takes the list fragment in its constructor, which is why

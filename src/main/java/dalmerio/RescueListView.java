@@ -3,7 +3,7 @@ package dalmerio;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Minimal host contract: toolbar control, action bar data and activity access on top of BaseView.

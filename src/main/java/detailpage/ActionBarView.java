@@ -3,7 +3,7 @@ package detailpage;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a screen with an action bar; the progress, tip and network callbacks come from

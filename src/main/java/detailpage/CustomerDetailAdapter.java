@@ -3,7 +3,7 @@ package detailpage;
 import android.view.View;
 import android.view.ViewGroup;
 
-import databinding.CustomerDetailBinding;
+import app.databinding.CustomerDetailBinding;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ACardCustomerDetailBean;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.listener2.ThrottledClickListener;
 import app.databinding.OrderDetailBinding;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.BitmapUtils;

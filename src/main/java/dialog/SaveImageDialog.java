@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.listener2.ThrottledClickListener;
 import app.databinding.DetailInfoBinding;
 import app.dialog2.TipFragment;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import com.allens.lib_ios_dialog.IosDialog;
 import com.talrovo.zssq.R;

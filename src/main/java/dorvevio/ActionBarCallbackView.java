@@ -3,7 +3,7 @@ package dorvevio;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract that exposes the action bar bean and host activity, and adds close and

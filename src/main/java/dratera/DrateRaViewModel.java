@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.CheGuanJia.repair.detail.DrateRaDetailActivity;
 
 import employee.filter.EmployeeFilterDialog;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Holds the repair-booking list state: five filter strings where empty means unset, a sort order,

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import ui.detail.DetailInfo;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads the talk-skill texts for one page title and hands them to the list view.

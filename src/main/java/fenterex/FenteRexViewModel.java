@@ -2,7 +2,7 @@ package fenterex;
 
 import api.ApiService;
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 

@@ -10,7 +10,7 @@ import app.http.model.ListApiResult;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

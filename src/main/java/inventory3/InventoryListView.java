@@ -11,7 +11,7 @@ import com.pririvel.library.ui.widget.ListNonContentView;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import app.ui.listener.BaseRecyclerAdapter2;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

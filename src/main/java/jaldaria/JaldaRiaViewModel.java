@@ -5,7 +5,7 @@ import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.EmolyeeListBean;

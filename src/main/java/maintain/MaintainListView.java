@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Gives the view model the hosting activity for its layout manager and keyboard calls, plus

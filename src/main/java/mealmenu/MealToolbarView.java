@@ -3,7 +3,7 @@ package mealmenu;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface MealToolbarView extends BaseView {
     ActionBarBean getActionBarBean();

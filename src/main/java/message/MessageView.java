@@ -13,7 +13,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface MessageView extends BaseView {
     void setUnreadNum(int num);

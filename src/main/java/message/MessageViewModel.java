@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.SystemInput.record.SystemInputRecordActivity;
 
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class MessageViewModel extends BaseViewModel<BaseListBinding, MessageView>{
     public MessageViewModel(BaseListBinding mBinding, MessageView mView) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract the ViewModel uses to reach the list fragment: paging counters, list setters and

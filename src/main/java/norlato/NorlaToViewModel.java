@@ -13,7 +13,7 @@ import app.http.model.GenericApiResult;
 
 import employee.filter.EmployeeFilterDialog;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Holds the sort and filter state that the fragment reads both for the request and for the header

@@ -10,7 +10,7 @@ import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.ui.widget.ListNonContentView;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 import java.util.List;

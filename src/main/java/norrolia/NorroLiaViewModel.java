@@ -30,7 +30,7 @@ import chartoptions.PieSeries;
 
 import chartmodel.AAChartModel;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads paged coupon lists for CouponView.

@@ -3,7 +3,7 @@ package packageinfo;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * toolbar MVP interface

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.chart.AAChartModel;
 import app.databinding.ChartBinding;
 import app.media.listener.OnTimeCallbackListener;

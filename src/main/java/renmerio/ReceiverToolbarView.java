@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * A toolbar view that also hands its presenter a broadcast receiver and a way to set a result.

@@ -20,7 +20,7 @@ import tabledialog.FilterDialogFragment;
 import tabledialog.FilterItem;
 import tabledialog.TableDialogFragment;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 import app.api.HttpRequests;
 import app.config.UrlPaths;
 import app.http.model.ListApiResult;
-import app.view.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,7 +3,7 @@ package solnovan;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar contract covering the close button, toolbar visibility and action bar settings.

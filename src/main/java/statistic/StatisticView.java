@@ -8,7 +8,7 @@ import com.talrovo.zssq.datebean.StatisticIndexListBean;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Callbacks the statistics view model uses to reach its host fragment and activity.

@@ -12,7 +12,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package tabledialog;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for the table dialog screen: toolbar, close action, host activity and action bar

@@ -3,7 +3,7 @@ package targetprogress;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar screen contract: network, progress and tip callbacks, toolbar and close button, action

@@ -3,7 +3,7 @@ package titlebar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens whose title bar is set from a title, an int fragment value and a right

@@ -3,7 +3,7 @@ package toolbar10;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same members as ToolbarActivityView. getActivity still returns a BaseActivity here.

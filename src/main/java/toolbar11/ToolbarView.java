@@ -3,7 +3,7 @@ package toolbar11;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface ToolbarView extends BaseView {
     ActionBarBean getActionBarBean();

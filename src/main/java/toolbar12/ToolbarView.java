@@ -3,7 +3,7 @@ package toolbar12;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a screen with a toolbar: show or hide it, close, and reach the host activity and

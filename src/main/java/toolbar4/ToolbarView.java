@@ -3,7 +3,7 @@ package toolbar4;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Declares the same four members as DorveVio and ToolbarContract.

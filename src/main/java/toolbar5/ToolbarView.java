@@ -3,7 +3,7 @@ package toolbar5;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar host contract: gives action bar settings and activity, shows the close control, toggles

@@ -3,7 +3,7 @@ package toolbar6;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a screen with a toolbar: show or hide it, show a close control, and supply its

@@ -3,7 +3,7 @@ package toolbar7;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for toolbar screens. It adds action-bar data and toolbar or close control to

@@ -3,7 +3,7 @@ package toolbar8;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a screen with a toolbar and a close button; the base view methods are

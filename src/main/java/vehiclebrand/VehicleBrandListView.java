@@ -14,7 +14,7 @@ import app.ui.listener.BaseRecyclerAdapter2;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a brand list screen with paging, refresh and load-more hooks, plus its own action

@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for the vehicle model list screen. It joins the list hooks (adapter, layout manager,

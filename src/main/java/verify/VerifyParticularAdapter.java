@@ -10,7 +10,7 @@ import app.ui.listener.BaseViewHolder2;
 import app.ui.listener2.ThrottledClickListener;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.datebean.VerifyParticularBean;
 
 public class VerifyParticularAdapter extends BaseRecyclerAdapter2<VerifyParticularBean.ParticularList> {

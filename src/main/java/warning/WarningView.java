@@ -3,7 +3,7 @@ package warning;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for the warning screen: toolbar visibility, the close button, the hosting activity

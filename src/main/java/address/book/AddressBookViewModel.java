@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.config.AddressBookCache;
 import app.databinding.RecyclerListBinding14;
 import app.menu2.AppPreferences;

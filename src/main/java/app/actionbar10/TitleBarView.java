@@ -3,7 +3,7 @@ package app.actionbar10;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract for pages with a title bar; settitlebar sets the title text, title colour and

@@ -3,7 +3,7 @@ package app.actionbar3;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Third interface with this member set; code typed against it accepts only its own implementors.

@@ -3,7 +3,7 @@ package app.actionbar4;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Action bar contract: the host activity, its bar settings, the close button and toolbar

@@ -3,7 +3,7 @@ package app.actionbar5;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a screen that owns an action bar. getActivity returns the hosting BaseActivity, and

@@ -3,7 +3,7 @@ package app.actionbar6;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with an action bar: toolbar visibility, close button, progress indicator,

@@ -3,7 +3,7 @@ package app.actionbar8;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Action bar screen contract; each override keeps the BaseView signature unchanged.

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract with an action bar. Unlike ToolbarView, it also exposes getReceiver and

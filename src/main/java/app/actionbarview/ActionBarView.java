@@ -3,7 +3,7 @@ package app.actionbarview;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with an action bar; the overrides restate BaseView methods unchanged.

@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.IntelligentAnalysisListBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import app.http.model.GenericApiResult;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for the approval list view model. The fragment's arguments supply the list type.

@@ -17,7 +17,7 @@ import app.databinding.RecyclerListBinding6;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import app.ui.listener.OnItemClickListener;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;

@@ -3,7 +3,7 @@ package app.article;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Host contract exposing the activity and toolbar controls to the article screen.

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface ObjectiveView extends BaseView {
 	BaseActivity getmActivity();

@@ -2,7 +2,7 @@ package app.assessment2;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.ui.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 

@@ -3,7 +3,7 @@ package app.bcard;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Declares the same four methods as ToolbarView but does not extend it.

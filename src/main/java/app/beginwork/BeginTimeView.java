@@ -3,7 +3,7 @@ package app.beginwork;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface BeginTimeView extends BaseView {
     void showToolbar(boolean show);

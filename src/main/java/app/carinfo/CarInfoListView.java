@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same members as ListContentView; the view holds the list, its paging state and its progress and

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.FormRadioBinding2;
 import app.http.model.GenericApiResult;
 import app.imagepicker.ImagePickerManager;

@@ -23,7 +23,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Presents the car order form for both full payment and loan. Edits to the amount fields recompute

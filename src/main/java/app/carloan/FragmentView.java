@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for fragment screens, giving presenters the host activity, the child fragment

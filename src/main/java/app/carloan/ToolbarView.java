@@ -3,7 +3,7 @@ package app.carloan;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for screens with a toolbar: show or hide it, supply its ActionBarBean and offer a

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a fragment that hosts child fragments: feedback calls plus access to its

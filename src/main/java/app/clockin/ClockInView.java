@@ -6,7 +6,7 @@ import com.talrovo.zssq.datebean.ClockIndexListBean;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * The contract between the clock-in screen and its view model covers map, range, location, sign-in

@@ -3,7 +3,7 @@ package app.company;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for the company toolbar screen; the overrides redeclare BaseView methods with the

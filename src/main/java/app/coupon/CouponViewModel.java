@@ -11,7 +11,7 @@ import app.api.HttpRequests;
 import app.binding.BaseListBinding;
 import app.http.model.ListApiResult;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -47,7 +47,7 @@ import com.talrovo.zssq.ui.vehicleSales.newList.VehiclePurchaseListActivity;
 
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.dialog2.DatePickerFragment;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;

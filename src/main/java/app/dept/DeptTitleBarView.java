@@ -3,7 +3,7 @@ package app.dept;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar view contract plus setTitleBar, so the title text, its colour and the bar colour are set

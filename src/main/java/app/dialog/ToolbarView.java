@@ -3,7 +3,7 @@ package app.dialog;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar controls a screen exposes: action bar data, host activity, visibility and a close

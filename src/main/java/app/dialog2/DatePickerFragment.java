@@ -19,9 +19,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.picker.builder.TimePickerBuilder;
-import app.picker.listener.CustomListener;
-import app.picker.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Dialog with a day, month or year mode switch over an embedded time picker. Confirming sends the

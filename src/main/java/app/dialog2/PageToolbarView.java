@@ -3,7 +3,7 @@ package app.dialog2;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for pages with a toolbar. It exposes the host activity, the bar settings, toolbar

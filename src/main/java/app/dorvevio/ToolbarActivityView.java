@@ -3,7 +3,7 @@ package app.dorvevio;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Declares the same members as ToolbarView, under a separate type.

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import api.ApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.TagsBinding;
 import app.http.model.GenericApiResult;
 import app.resource.UiHelper;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface TitleBarEditView extends BaseView {
     /**

@@ -47,12 +47,12 @@ import app.menu2.AppPreferences;
 import app.http.model.GenericApiResult;
 import app.ui.listener2.ThrottledClickListener;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
 import picker.ImagePickerManager;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

@@ -3,7 +3,7 @@ package app.exhibition;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a screen with an action bar: host activity, bar settings, close, progress and tip

@@ -12,7 +12,7 @@ import app.databinding.CustomerFormBinding;
 import dialog.BaseDialogFragment;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.CityPickerHelper;

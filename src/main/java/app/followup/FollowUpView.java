@@ -3,7 +3,7 @@ package app.followup;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for the follow-up screen: toolbar, progress and tip display, and network-change

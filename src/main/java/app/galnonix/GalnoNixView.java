@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 import com.pririvel.library.ui.activity.BaseActivity;

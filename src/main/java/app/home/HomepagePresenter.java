@@ -58,9 +58,9 @@ import gm.l_2;
 
 import app.bus.RxBus;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -13,7 +13,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for paged list screens. It covers paging state, changes to the list data, and factory

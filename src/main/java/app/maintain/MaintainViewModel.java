@@ -8,7 +8,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.http.model.GenericApiResult;
 import app.ui.listener.OnItemClickListener;
 

@@ -15,7 +15,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Paging state lives here: the view model reads getPage and getPageSize when it builds each

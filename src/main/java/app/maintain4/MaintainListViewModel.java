@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * 保养列表的viewmodel

@@ -30,7 +30,7 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
-import com.talrovo.zssq.common.util.FileUtils;
+import app.pdf3.FileUtils;
 import com.talrovo.zssq.datebean.ApplicationMenuBean;
 import com.talrovo.zssq.datebean.ApproveMsg;
 import com.talrovo.zssq.datebean.InputDayRecordBean;

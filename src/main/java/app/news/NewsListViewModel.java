@@ -10,7 +10,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads news pages for one category into the list view.

@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a paged list screen with refresh and load more. The page number and page size are

@@ -39,10 +39,10 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.analytics.MobclickAgent;
 
-import app.api.ApiServices.ApiClient;
+import app.api.ApiClient;
 import app.api.HostConfig;
 import app.api.HttpRequests;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.config.AddressBookCache;
 import app.config.UrlPaths;
 import app.dialog2.TipFragment;

@@ -12,7 +12,7 @@ import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.ui.widget.ListNonContentView;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

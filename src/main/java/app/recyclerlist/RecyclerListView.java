@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for paged list screens. It exposes page state, the list widget, factories for the

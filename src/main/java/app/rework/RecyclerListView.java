@@ -13,7 +13,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract for paged lists. The implementer supplies the adapter, layout manager and fixed

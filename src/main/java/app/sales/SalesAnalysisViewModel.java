@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.SuppliesSaleBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 

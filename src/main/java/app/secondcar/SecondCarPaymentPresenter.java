@@ -26,7 +26,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBinding3, SecondCarPaymentView> implements View.OnClickListener {
 

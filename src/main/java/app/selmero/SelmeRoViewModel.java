@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.ChartPageBinding2;
 import app.http.model.GenericApiResult;
 import app.media.listener.OnTimeCallbackListener;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.R;
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.DetailScrollBinding;
 import app.http.model.GenericApiResult;
 import app.media.listener.OnTimeCallbackListener;

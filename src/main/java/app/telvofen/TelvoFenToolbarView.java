@@ -3,7 +3,7 @@ package app.telvofen;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Callbacks a warning reminder toolbar screen must provide; progress can be shown with or without

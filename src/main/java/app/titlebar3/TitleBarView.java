@@ -5,7 +5,7 @@ import app.config.BillType;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for title-bar screens: the shared action-bar, close and progress hooks, plus a

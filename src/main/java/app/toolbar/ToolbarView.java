@@ -3,7 +3,7 @@ package app.toolbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with a toolbar; the overrides restate BaseView methods with unchanged

@@ -3,7 +3,7 @@ package app.toolbar10;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a screen with a toolbar: it supplies the action bar config and the host activity.

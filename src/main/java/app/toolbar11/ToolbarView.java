@@ -3,7 +3,7 @@ package app.toolbar11;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a toolbar screen; the overrides redeclare BaseView methods with the same

@@ -3,7 +3,7 @@ package app.toolbar14;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for screens with an action bar. It exposes the host activity, the bar settings,

@@ -3,7 +3,7 @@ package app.toolbar16;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract with toolbar and close-button control plus progress, tips and network changes; it

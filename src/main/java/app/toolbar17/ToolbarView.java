@@ -3,7 +3,7 @@ package app.toolbar17;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same members as TitleBarView except settitlebar.

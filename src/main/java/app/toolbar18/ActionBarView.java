@@ -3,7 +3,7 @@ package app.toolbar18;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View for screens with an action bar; adds title, toolbar and close controls to the BaseView

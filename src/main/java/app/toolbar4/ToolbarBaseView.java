@@ -3,7 +3,7 @@ package app.toolbar4;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a toolbar screen: toolbar, host activity, the close action, and progress and

@@ -3,7 +3,7 @@ package app.toolbar5;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Declares the same members as ToolbarActivityView, under a separate type.

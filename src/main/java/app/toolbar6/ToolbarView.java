@@ -3,7 +3,7 @@ package app.toolbar6;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar contract for a screen; the BaseView methods below are redeclared with the same

@@ -3,7 +3,7 @@ package app.toolbar7;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar contract: the host activity, its action bar settings, the close button and toolbar

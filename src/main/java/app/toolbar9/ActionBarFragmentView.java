@@ -3,7 +3,7 @@ package app.toolbar9;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Action bar contract for fragments: toolbar visibility, close button, progress indicator, tip

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Gives VolumeViewModel the host activity, which it uses for the date picker, the popup, colours

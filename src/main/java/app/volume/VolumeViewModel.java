@@ -38,7 +38,7 @@ import s4.p_2;
 
 import u4.AAChartModel;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Drives the daily volume screen: a yearly progress bar with a popup, a monthly column chart, and

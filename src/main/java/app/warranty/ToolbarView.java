@@ -3,7 +3,7 @@ package app.warranty;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a warranty screen with a toolbar: host activity, bar settings, close, progress and

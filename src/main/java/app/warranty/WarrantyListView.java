@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a paged warranty list screen: action bar, recycler setup, paging state, and empty

@@ -60,7 +60,7 @@ import app.event.MessageEvent;
 import app.media.listener.OnImageCompressListener;
 import app.media.engine.GlideEngineFactory;
 import broadcast.BroadcastHelper;
-import pickerloader.ImageLoader;
+import image.loader.ImageLoader;
 import pickerconfig.CropOptions;
 import picker.ImagePickerManager;
 import compat.ContextCompatHelper;

@@ -3,7 +3,7 @@ package app.workreport;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Action bar contract for work report screens: toolbar visibility, close button, progress

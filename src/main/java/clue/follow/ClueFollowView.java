@@ -3,7 +3,7 @@ package clue.follow;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract used by its view model for the toolbar, close button, tips, progress and network

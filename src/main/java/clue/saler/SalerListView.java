@@ -13,7 +13,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Paged list contract for the saler list. The implementer supplies the layout manager, adapter and

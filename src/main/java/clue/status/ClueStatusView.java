@@ -3,7 +3,7 @@ package clue.status;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract for the clue status view model: toolbar, close button, tips, progress and

@@ -3,7 +3,7 @@ package common.actionbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same contract as the clue follow screen view: toolbar, close button, tips, progress and network

@@ -6,7 +6,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.talrovo.zssq.datebean.CyneRiaInfoBean;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface CyneRiaView extends BaseView {
 

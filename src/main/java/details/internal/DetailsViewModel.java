@@ -13,7 +13,7 @@ import app.http.model.ListApiResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * @desc 质保内返厂

@@ -11,7 +11,7 @@ import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import app.ui.listener.BaseRecyclerAdapter2;
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.PaInspectorBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.TechBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package employee.filter;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.view.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Extends BaseView. The overridden methods redeclare its tip, progress and network callbacks with

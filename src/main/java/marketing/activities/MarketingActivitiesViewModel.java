@@ -3,7 +3,7 @@ package marketing.activities;
 import app.binding.BaseListBinding;
 import app.api.ZssqApiService;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.datebean.MarketingActivitiesBean;

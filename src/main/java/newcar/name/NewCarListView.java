@@ -14,7 +14,7 @@ import app.ui.listener.BaseRecyclerAdapter2;
 
 import java.util.List;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * @desc 新车类别 view

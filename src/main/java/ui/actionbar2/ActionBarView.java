@@ -3,7 +3,7 @@ package ui.actionbar2;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with an action bar; the overrides restate the BaseView callbacks unchanged.

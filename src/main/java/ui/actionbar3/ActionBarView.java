@@ -3,7 +3,7 @@ package ui.actionbar3;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a screen with a toolbar, a progress indicator, short tips and a network-change

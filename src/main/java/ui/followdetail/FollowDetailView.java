@@ -3,7 +3,7 @@ package ui.followdetail;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for the follow-detail screen. The BaseView progress, tip and network callbacks are

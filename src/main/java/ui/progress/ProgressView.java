@@ -3,7 +3,7 @@ package ui.progress;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface ProgressView extends BaseView {
 

@@ -25,7 +25,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import tabledialog.FilterDialogFragment;
 import tabledialog.FilterItem;
 import tabledialog.TableDialogFragment;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Builds the sales table: row 0 of tableDatas is headerRow, and every later row is one employee.

@@ -3,7 +3,7 @@ package ui.signature;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a page with a toolbar; the overrides restate methods from BaseView.

@@ -23,7 +23,7 @@ import tabledialog.FilterDialogFragment;
 import tabledialog.FilterItem;
 import tabledialog.TableDialogFragment;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Single-item spray analysis table. Row 0 of tableData is always the header; columns after 姓名

@@ -32,7 +32,7 @@ import chartoptions.LegendStyle;
 
 import chartmodel.AAChartModel;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

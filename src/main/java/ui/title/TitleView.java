@@ -3,7 +3,7 @@ package ui.title;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for screens with a title and subtitle, alongside the BaseView callbacks.

@@ -3,7 +3,7 @@ package ui.toolbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract that adds toolbar display, a close action, the action bar bean and the host

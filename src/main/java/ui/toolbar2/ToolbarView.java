@@ -3,7 +3,7 @@ package ui.toolbar2;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface ToolbarView extends BaseView {
     public void showToolbar(boolean toolbar);

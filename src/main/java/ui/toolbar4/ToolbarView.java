@@ -3,7 +3,7 @@ package ui.toolbar4;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for a toolbar screen: network callback, progress and tip display, toolbar visibility,

@@ -3,7 +3,7 @@ package ui.toolbar5;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for a screen with a toolbar; the overrides restate methods from BaseView.

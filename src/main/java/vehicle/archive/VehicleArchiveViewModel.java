@@ -7,11 +7,11 @@ import app.api.ZssqApiService;
 import app.databinding.VehicleArchiveBinding;
 import app.resource.UiHelper;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.bumptech.glide.Glide;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.datebean.VehicleArchiveBean;
 import app.http.model.GenericApiResult;
 import com.talrovo.zssq.http.observer.FreshDataObserver;

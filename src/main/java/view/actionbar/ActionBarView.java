@@ -3,7 +3,7 @@ package view.actionbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * @desc ActionBar 的view

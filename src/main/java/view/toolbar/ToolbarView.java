@@ -3,7 +3,7 @@ package view.toolbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * @desc Toolbar 的view

@@ -3,7 +3,7 @@ package app.actionbar.basic;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract for toolbar setup, tips, progress display and network-change callbacks.

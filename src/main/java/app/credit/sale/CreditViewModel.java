@@ -28,7 +28,7 @@ import java.util.Map;
 
 import chartmodel.AAChartModel;
 import chartmodel.ChartSeries;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Drives the daily credit screen: an area-spline chart from getSaleDailyCredit and a table with

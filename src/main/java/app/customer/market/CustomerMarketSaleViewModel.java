@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.ChartListBinding2;
 import app.http.model.GenericApiResult;
 import app.ui.listener2.ThrottledClickListener;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.http.model.ListApiResult;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads discount rows. getMdata replaces the list and getMoredata appends to it.

@@ -22,7 +22,7 @@ import app.databinding.ListRefreshBinding2;
 import dialog.BaseDialogFragment2;
 import app.menu2.AppPreferences;
 import app.ui.listener.OnItemClickListener;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Multi-select dialog for dispatch items. It must be shown from DispatchDetailNewActivity, because

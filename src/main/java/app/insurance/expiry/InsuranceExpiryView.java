@@ -12,7 +12,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 /**

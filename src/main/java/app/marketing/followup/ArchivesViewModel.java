@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.BkArchivesBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
 import app.api.HttpRequests;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.http.model.ListApiResult;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.talrovo.zssq.datebean.BkFileFollowNotesBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
 import app.api.HttpRequests;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.http.model.ListApiResult;
 

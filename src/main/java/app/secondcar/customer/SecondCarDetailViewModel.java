@@ -34,7 +34,7 @@ import java.util.List;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Keeps the bound form and detail in step: each picker, text watcher and loader writes the chosen

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for the used-car detail list. Unlike the other list views, it has no action bar members

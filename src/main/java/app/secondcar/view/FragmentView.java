@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * A host contract for fragments, giving access to the child fragment manager, the fragment and its

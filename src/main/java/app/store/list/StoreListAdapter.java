@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.databinding.StoreItemBinding2;
-import app.dialog.BottomDialog;
+import app.common.util.BottomDialog;
 import app.dialog.DialogClickListener;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.HomeLayoutBinding2;
 import app.http.model.GenericApiResult;
-import app.refresh.layout.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.refresh.listener.OnLoadMoreListener;
 import app.refresh.listener.OnRefreshListener;
 import app.resource.ResourceUtils;

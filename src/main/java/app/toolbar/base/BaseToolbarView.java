@@ -3,7 +3,7 @@ package app.toolbar.base;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for toolbar screens: action bar, owning activity, close button and toolbar

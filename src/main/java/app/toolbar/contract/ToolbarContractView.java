@@ -3,7 +3,7 @@ package app.toolbar.contract;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same members as BaseToolbarView but declared separately, so a change to one does not reach the

@@ -3,7 +3,7 @@ package app.ui.actionbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with an action bar: BaseView callbacks plus access to the action bar bean,

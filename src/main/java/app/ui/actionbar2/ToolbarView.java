@@ -3,7 +3,7 @@ package app.ui.actionbar2;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public interface ToolbarView extends BaseView {
 

@@ -3,7 +3,7 @@ package app.ui.closable;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * This toolbar view contract differs from ToolbarTwoView by returning a BaseActivity and adding

@@ -3,7 +3,7 @@ package app.ui.customercare;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Same members as ToolbarView in app.ui.select, but an unrelated type, so neither interface can

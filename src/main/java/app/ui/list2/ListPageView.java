@@ -14,7 +14,7 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Fragment-hosted counterpart of the list contract. It has no toolbar methods and exposes the host

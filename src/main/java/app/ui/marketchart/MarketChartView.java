@@ -2,7 +2,7 @@ package app.ui.marketchart;
 
 import androidx.fragment.app.FragmentManager;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.fragment.BaseBindingFragment;

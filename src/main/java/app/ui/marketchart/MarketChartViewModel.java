@@ -8,7 +8,7 @@ import app.databinding.ChartListBinding;
 import app.http.model.GenericApiResult;
 import app.util.ScreenUtil;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import app.api.HttpRequests;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.config.UrlPaths;
 import app.databinding.RefreshListBinding3;
 import app.http.model.ListApiResult;

@@ -1,7 +1,7 @@
 package app.ui.message;
 
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 

@@ -3,7 +3,7 @@ package app.ui.precharge;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for screens with an action bar: host activity, close and toolbar visibility controls,

@@ -3,7 +3,7 @@ package app.ui.precharge;
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.CustomerPrechargeListBean;

@@ -7,7 +7,7 @@ import app.binding.BaseListBinding;
 import app.config.UrlPaths;
 import app.http.model.ListApiResult;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.AppLog;

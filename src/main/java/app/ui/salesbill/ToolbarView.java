@@ -3,7 +3,7 @@ package app.ui.salesbill;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar control for a view: show or hide the toolbar and show a close action.

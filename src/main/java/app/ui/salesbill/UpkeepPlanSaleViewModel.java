@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.bus.RxBus;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class UpkeepPlanSaleViewModel extends BaseViewModel<BaseListBinding, UpkeepPlanSaleView> {
 

@@ -3,7 +3,7 @@ package app.ui.salesbill;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * The same toolbar contract as the tabs package, declared for the upkeep screens.

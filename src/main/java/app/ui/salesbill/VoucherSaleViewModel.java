@@ -3,7 +3,7 @@ package app.ui.salesbill;
 import api.ApiService;
 import app.api.HttpRequestUtils;
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 

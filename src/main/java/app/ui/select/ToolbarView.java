@@ -3,7 +3,7 @@ package app.ui.select;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar-only contract: it repeats the activity, action bar and toolbar members of

@@ -3,7 +3,7 @@ package app.ui.tabs;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Toolbar contract for a screen; the showToolbar flag selects the edit mode.

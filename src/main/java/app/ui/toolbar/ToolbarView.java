@@ -3,7 +3,7 @@ package app.ui.toolbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for screens with a toolbar. settitlebar takes a title plus left and right int

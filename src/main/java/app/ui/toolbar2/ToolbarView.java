@@ -3,7 +3,7 @@ package app.ui.toolbar2;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * A contract for toolbar hosts, covering close, visibility, and the action bar settings.

@@ -3,7 +3,7 @@ package app.ui.toolbar3;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * 使用Toolbar的自定义View3

@@ -3,7 +3,7 @@ package app.ui.toolbar5;
 import com.pririvel.library.ui.activity.BaseTwoActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * ToolBar

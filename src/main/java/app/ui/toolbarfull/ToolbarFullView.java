@@ -3,7 +3,7 @@ package app.ui.toolbarfull;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen contract with the base view callbacks, plus the host activity, action bar bean and

@@ -45,13 +45,13 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
 import picker.ImagePickerManager;
 import wn.b0_2;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

@@ -3,7 +3,7 @@ package app.view.actionbar;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View contract for screens with a toolbar, adding title, close and visibility control to

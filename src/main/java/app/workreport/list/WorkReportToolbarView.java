@@ -3,7 +3,7 @@ package app.workreport.list;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract for work report screens with a toolbar: BaseView callbacks plus action bar, close

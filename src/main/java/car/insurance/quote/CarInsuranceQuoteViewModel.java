@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.StatsLayoutBinding;
 import app.resource.UiHelper;
 import app.http.model.GenericApiResult;

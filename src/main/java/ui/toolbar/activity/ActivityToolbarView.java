@@ -3,7 +3,7 @@ package ui.toolbar.activity;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Activity toolbar contract: network, progress and tip callbacks, toolbar and close button, action

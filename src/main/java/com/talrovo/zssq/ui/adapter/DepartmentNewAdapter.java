@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.GetdeptsBean;
 
-import databinding.DepartmentItemBinding;
+import app.databinding.DepartmentItemBinding;
 
 /**
  * Department rows. The whole GetdeptsBean is bound to department_item, so the layout decides which

@@ -17,7 +17,7 @@ import com.talrovo.zssq.ui.approvalNew.filtrateExplain.FiltrateExplainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import itemlistener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import databinding.ApprovalClassFilterBinding;
 
 /**

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ApprovalClassListBean;
 
-import databinding.ApprovalClassItemBinding;
+import app.databinding.ApprovalClassItemBinding;
 
 import utils.ResourceUtils;
 

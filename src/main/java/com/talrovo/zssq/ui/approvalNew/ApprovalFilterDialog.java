@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import approval.ApprovalAdapter;
+import app.approval2.ApprovalAdapter;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;

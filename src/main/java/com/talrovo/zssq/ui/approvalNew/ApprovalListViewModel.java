@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.ClearSearchListBinding2;
 
-import com.pririvel.library.ui.viewmodel.BaseResult;
+import com.talrovo.zssq.http.Result.BaseResult;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
@@ -36,7 +36,7 @@ import com.google.gson.JsonParser;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import approval.ApprovalView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.http.model.GenericApiResult;
 import app.http.model.ListApiResult;
 import app.model.TabEntity;

@@ -16,10 +16,10 @@ import com.talrovo.zssq.datebean.NewApproveItemBean;
 import com.talrovo.zssq.datebean.NewApproveItemListBean;
 import com.talrovo.zssq.ui.approval.ApprovalActivty;
 
-import itemlistener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import clicklistener.SafeClickListener;
 import coupon.CashCouponViewModel;
-import databinding.ApprovalItemBinding;
+import app.databinding.ApprovalItemBinding;
 
 /**
  * Approval rows, each with an optional checkbox, an urgency tag and a nested sub-item list.

@@ -18,7 +18,7 @@ import constants.BusinessType;
 
 import databinding.AttorneyBookItemBinding;
 
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Lists attorney book entries. Tapping a submitted entry starts identity capture or signature

@@ -21,7 +21,7 @@ import app.bus.RxBus;
 
 import disposables.Disposable;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class AttorneyBookViewModel extends BaseViewModel<ActivityBaseBinding, DispatchListView> {
     public Disposable subscription;

@@ -15,9 +15,9 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
 import constants.BusinessType;
 
-import databinding.BookingAgreementItemBinding;
+import app.databinding.BookingAgreementItemBinding;
 
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Lists booking agreements. Tapping one starts identity capture or signature verification for the

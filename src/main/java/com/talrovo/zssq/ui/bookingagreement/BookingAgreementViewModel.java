@@ -20,7 +20,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.bus.RxBus;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 //订车协议
 public class BookingAgreementViewModel extends BaseViewModel<BaseListBinding, RecyclerListView> {

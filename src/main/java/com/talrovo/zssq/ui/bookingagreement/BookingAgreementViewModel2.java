@@ -25,7 +25,7 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 import com.talrovo.zssq.ui.bookingagreement.chargeback.BookingChargebackActivity;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Shows one booking agreement in the bound layout and handles three menu actions: electronic

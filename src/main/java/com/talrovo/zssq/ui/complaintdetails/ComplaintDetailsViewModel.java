@@ -20,7 +20,7 @@ import com.talrovo.zssq.common.util.DateTimeUtils;
 import com.talrovo.zssq.datebean.bean.ComplaintDetailsBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

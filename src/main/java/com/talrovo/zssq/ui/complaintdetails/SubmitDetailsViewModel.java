@@ -31,7 +31,7 @@ import com.talrovo.zssq.datebean.bean.RelationBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 import com.talrovo.zssq.ui.adapter.SubmitAdapter;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.List;

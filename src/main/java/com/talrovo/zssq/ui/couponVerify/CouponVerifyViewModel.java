@@ -29,7 +29,7 @@ import app.http.model.GenericApiResult;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import mvvm.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Entry screen for coupon verification. thirdText starts camera scanning, secondText opens manual

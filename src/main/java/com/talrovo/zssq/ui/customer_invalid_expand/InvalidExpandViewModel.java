@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.customer_invalid_expand;
 import android.view.View;
 
 import app.api.HttpRequests;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.databinding.KeyboardInputBinding;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import contract.RescueListView;
+import dalmerio.RescueListView;
 
 /**
  * 一键救援列表

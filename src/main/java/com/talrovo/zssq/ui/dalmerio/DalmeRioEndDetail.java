@@ -25,11 +25,11 @@ import java.util.List;
 
 import databinding.OneClickRescueEndDetailBinding;
 
-import utility.ToastUtil;
+import app.util.ToastUtil;
 
 import listener.SignatureChoiceListener;
 
-import picker.ChoiceDialog;
+import com.talrovo.zssq.ui.dialog.ChoiceDialog;
 
 import contract.RescueDetailView;
 

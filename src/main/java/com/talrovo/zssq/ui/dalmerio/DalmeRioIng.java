@@ -23,7 +23,7 @@ import com.amap.api.maps.model.MyLocationStyle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.LogUtils;
-import com.talrovo.zssq.common.util.PermissionUtils;
+import com.pririvel.library.utils.PermissionUtils;
 
 import databinding.OneClickRescueIngBinding;
 

@@ -26,7 +26,7 @@ import app.api.HttpRequests;
 import app.http.model.ListApiResult;
 import app.resource.UiHelper;
 import app.dialog2.TipFragment;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import dalmerio.MapView2;
 import dalmerio.DalmeRioPresenter;
 import dalmerio.RescueDetailFragment;

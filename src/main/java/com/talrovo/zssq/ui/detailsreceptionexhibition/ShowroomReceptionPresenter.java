@@ -37,8 +37,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import toast.ToastUtil;
-import base.BaseView;
+import app.util.ToastUtil;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Drives the showroom reception form. It routes clicks to pickers, fills the

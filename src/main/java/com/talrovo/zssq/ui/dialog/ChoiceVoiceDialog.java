@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.bean.Song;
+import app.model.Song;
 import com.talrovo.zssq.common.callback.OnChoicDialogLister;
 import com.zhouyou.recyclerview.adapter.HelperRecyclerViewAdapter;
 import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;

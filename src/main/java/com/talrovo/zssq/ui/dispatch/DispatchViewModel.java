@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.dispatch;
 
 import app.api.ZssqApiService;
 import api.ApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.ActivityBaseBinding;
 import app.http.model.GenericApiResult;
 

@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import databinding.TalkSkillBinding;
 
-import talkpage.EvroVoView;
+import evrovo.EvroVoView;
 
 import compat.ContextResources;
 

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.experience;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Contract the screen gives its model. getType returns the "type" extra the screen was started

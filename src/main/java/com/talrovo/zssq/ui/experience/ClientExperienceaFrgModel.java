@@ -13,7 +13,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.Surface;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.dialog.ImgDialogActivity;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import image.loader.ImageLoader;
 
 /**
  * Shows images whose list entries are paths relative to baseUrl. The list is held by reference,

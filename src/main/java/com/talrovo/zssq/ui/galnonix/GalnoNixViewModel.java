@@ -25,7 +25,7 @@ import releasestatus.ReleaseStatusFragment;
 
 import tabs.TabPagerAdapter;
 
-import unreleased.UnreleasedFragment;
+import com.talrovo.zssq.ui.galnonix.unreleased.UnreleasedFragment;
 
 /**
  * Drives the three release tabs and the search box. The order of tabTitles must match the order in

@@ -6,12 +6,12 @@ import app.databinding.FormTextBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 
 import app.ui.listener2.ThrottledClickListener;
 import app.menu2.AppPreferences;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 import toolbar.ToolbarView;
 
 /**

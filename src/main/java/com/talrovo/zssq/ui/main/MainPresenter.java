@@ -98,7 +98,7 @@ import broadcast.BroadcastHelper;
 
 import app.bus.RxBus;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import renmerio.ReceiverToolbarView;
 

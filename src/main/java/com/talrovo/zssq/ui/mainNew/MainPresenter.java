@@ -74,9 +74,9 @@ import com.umeng.analytics.MobclickAgent;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
-import app.home.HomeFragment;
+import app.app.home.HomeFragment;
 
 import mainview.ActionBarView;
 

@@ -17,9 +17,9 @@ import databinding.MarketingActivitiesSecondItemBinding;
 
 import resutils.ResourceUtils;
 
-import imageloader.ImageLoader;
+import image.loader.ImageLoader;
 
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 import apiconfig.ApiConfig;
 

@@ -52,10 +52,10 @@ import app.media.listener.OnTimeCallbackListener;
 import app.pdf.PdfRequestBody;
 import app.resource.UiHelper;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
 import picker.ImagePickerManager;
 import okhttp3.MultipartBody;

@@ -15,7 +15,7 @@ import app.api.HttpRequests;
 import app.common.util.Logger;
 import app.http.model.ListApiResult;
 import app.toolbar10.ToolbarView;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.packageinformation.newsale.CashCouponSaleAct;
 
 import packageinfo.PackageToolbarView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

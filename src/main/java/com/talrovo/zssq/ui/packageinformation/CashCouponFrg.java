@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.VoucherBean;
 
 import packageview.CashCouponView;
 import timecallback.TimeSelectCallback;
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Cash voucher list. The keyword comes from the arguments at start, from the host activity on

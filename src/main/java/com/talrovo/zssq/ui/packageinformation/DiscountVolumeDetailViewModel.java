@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.packageinformation.newsale.DiscountSaleAct;
 
 import packageinfo.DiscountToolbarView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.CouponBean;
 
 import packageview.DiscountVolumeView;
 import timecallback.TimeSelectCallback;
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Discount coupon list. The keyword comes from the arguments at start, from the host activity on

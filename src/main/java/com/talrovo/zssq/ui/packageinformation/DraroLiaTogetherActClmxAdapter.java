@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.UpkeepPlaninitEditBean;
 
-import databinding.ItemMaterialDetailBinding;
+import com.talrovo.zssq.databinding.ItemMaterialDetailBinding;
 
 /**
  * Read-only material rows of an upkeep plan. These rows share the item_material_detail layout with

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ManeuverplaniniteditBean;
 
-import databinding.ItemMaterialDetailBinding;
+import com.talrovo.zssq.databinding.ItemMaterialDetailBinding;
 
 /**
  * Read-only material detail rows of a maneuver plan, with no click handling.

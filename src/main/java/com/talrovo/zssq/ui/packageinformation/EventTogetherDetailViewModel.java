@@ -20,7 +20,7 @@ import packageinfo.ManeuverMaterialAdapter;
 import packageinfo.ManeuverSvItemAdapter;
 import packageinfo.ManeuverToolbarView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

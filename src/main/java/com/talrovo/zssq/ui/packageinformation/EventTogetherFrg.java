@@ -8,9 +8,9 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.ManeuverPlanBean;
 
-import packageview.EventTogetherView;
+import com.talrovo.zssq.ui.packageinformation.EventTogetherView;
 import timecallback.TimeSelectCallback;
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Maneuver plan list. The keyword comes from the arguments at start, from the host activity on

@@ -23,7 +23,7 @@ import packageinfo.ActionBarToolbarView;
 import packageinfo.MaterialItemAdapter;
 import packageinfo.ServiceItemAdapter;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

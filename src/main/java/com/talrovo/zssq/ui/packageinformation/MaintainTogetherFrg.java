@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.UpkeepPlanBean;
 
 import packageview.MaintainTogetherView;
 import timecallback.TimeSelectCallback;
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Upkeep plan list. The keyword comes from the arguments at start, from the host activity on

@@ -2,11 +2,11 @@ package com.talrovo.zssq.ui.purchaseContract;
 
 import app.api.ZssqApiService;
 import api.ApiService;
-import api.ApiClient;
+import app.api.ApiClient;
 
 import app.binding.ActivityBaseBinding;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.purchasecontract.ContractRecyclerView;
 

@@ -31,7 +31,7 @@ import record.ConfirmDialog;
 import record.RecordAdapter;
 import record.RecordBean;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.QualityListBean;
 
-import databinding.ItemQualityListBinding;
+import app.databinding.ItemQualityListBinding;
 
 /**
  * Single view type: each row hands its whole bean to item_quality_list through data binding.

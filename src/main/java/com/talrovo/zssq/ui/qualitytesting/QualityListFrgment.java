@@ -12,9 +12,9 @@ import com.talrovo.zssq.ui.qualitytesting.qualitytesting.QualityTestingActivity;
 
 import callback.TimeSelectCallback;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
-import qualitylist.QualityListModel;
+import com.talrovo.zssq.ui.qualitytesting.QualityListModel;
 import qualitylist.QualityListView;
 
 /**

@@ -16,7 +16,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.CenterWindowDialog;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.GalleryUtils;
-import com.talrovo.zssq.common.util.DateUtils;
+import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
 import com.talrovo.zssq.common.util.TimeSelectCallback;
 import com.talrovo.zssq.ui.dialog.TopMessageDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.CenterWindowDialog;
 import com.talrovo.zssq.common.util.GalleryUtils;
-import com.talrovo.zssq.common.util.DateUtils;
+import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
 import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import listener.SafeClickListener;

@@ -15,7 +15,7 @@ import listener.SafeClickListener;
 
 import binding.MoreInsuranceDialogBinding;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * description ：新增其他保险

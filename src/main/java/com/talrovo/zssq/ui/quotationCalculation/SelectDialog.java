@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 import com.talrovo.zssq.datebean.SelectedItemBean;
 
-import adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import constant.BusinessType;
 
 import databinding.RepairBillItemBinding;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 public class RepairBillAdapter extends BaseRecyclerViewAdapter<DpglistBean.ListBean> {
     private Context context;

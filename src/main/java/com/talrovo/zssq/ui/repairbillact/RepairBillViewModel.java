@@ -14,7 +14,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.http.model.GenericApiResult;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class RepairBillViewModel extends BaseViewModel<BaseListBinding, SignListView> {
     public RepairBillViewModel(BaseListBinding binding, SignListView baseView) {

@@ -14,7 +14,7 @@ import app.http.model.GenericApiResult;
 
 import app.rework.RecyclerListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.tabs.FragmentListAdapter;
 import app.api.HostConfig;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.databinding.GalraRiaBinding5;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.FollowUpBinding;
 import app.dialog2.FileListDialog;
 import app.http.model.GenericApiResult;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import api.ApiConfig;
 
-import image.ImageLoader;
+import image.loader.ImageLoader;
 
 /**
  * The last entry of images is shown as the add tile, not as an image, so the list must end with a

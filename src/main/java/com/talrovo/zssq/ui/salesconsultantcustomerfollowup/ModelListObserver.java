@@ -7,7 +7,7 @@ import com.talrovo.zssq.common.util.CityPickerHelper;
 import com.talrovo.zssq.datebean.ConsultantIsShowBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

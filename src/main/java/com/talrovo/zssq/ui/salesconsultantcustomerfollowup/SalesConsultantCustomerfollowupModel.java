@@ -16,7 +16,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.InputUtils;
 import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.bean.Song;
+import app.model.Song;
 import com.talrovo.zssq.common.callback.OnChoicDialogLister;
 import com.talrovo.zssq.common.callback.OnImgCompressStatusListener;
 import com.talrovo.zssq.common.callback.OnNewDialogLister;

@@ -11,7 +11,7 @@ import app.config.UrlPaths;
 import app.databinding.RecyclerBinding3;
 import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import ui.title.TitleView;
 
 import com.alibaba.fastjson.JSON;

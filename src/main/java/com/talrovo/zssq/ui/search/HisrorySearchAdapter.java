@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
-import databinding.HistoryItemBinding;
+import app.databinding.HistoryItemBinding;
 import databinding.HistoryHeaderBinding;
 
 public class HisrorySearchAdapter extends BaseRecyclerViewAdapter<String> {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.pririvel.library.utils.InputUtils;

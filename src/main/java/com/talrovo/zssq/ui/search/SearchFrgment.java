@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.SearchBean;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * @Description: 搜索Frgment

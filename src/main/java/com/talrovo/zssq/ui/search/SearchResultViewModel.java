@@ -11,7 +11,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import java.util.List;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class SearchResultViewModel extends BaseViewModel<BaseListBinding, SearchResultView> {
 

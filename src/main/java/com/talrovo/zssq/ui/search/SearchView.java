@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.search;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Calls the search view model may make on its activity host.

@@ -18,8 +18,8 @@ import constant.BusinessType;
 
 import databinding.SecondHandCarItemBinding;
 
-import util.Logger;
-import util.ToastUtil;
+import app.common.util.Logger;
+import app.util.ToastUtil;
 
 /**
  * Lists second-hand car orders, showing each order's status and starting the signing flow from the

@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.secondhandcar;
 
 import api.ApiService;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 import app.receivable.ReceivableListView;

@@ -14,7 +14,7 @@ import com.talrovo.zssq.common.util.DensityUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import toolbar4.DorveVio;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Feedback screen. The "提交" text on the right of the toolbar submits the form.

@@ -19,7 +19,7 @@ import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 import com.talrovo.zssq.ui.opinionlist.OpinionListActivity;
 
 import toolbar4.DorveVio;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,11 +13,11 @@ import com.talrovo.zssq.datebean.UpVersionBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
 import app.api.HttpRequests;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.menu2.AppUpdater;
 import app.http.model.ListApiResult;
 import app.resource.ProcessUtils;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 import toolbar4.ToolbarContract;
 
 public class VersionViewModel extends BaseViewModel<CardBinding, ToolbarContract> {

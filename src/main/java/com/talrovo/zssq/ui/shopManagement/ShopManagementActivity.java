@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import databinding.ShopManagementBinding;
 
-import shoppage.ShopManagementView;
+import app.shopmanagement.ShopManagementView;
 
 /**
  * 功能：  门店管理

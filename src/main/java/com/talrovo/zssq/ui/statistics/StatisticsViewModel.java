@@ -20,7 +20,7 @@ import java.util.List;
 import app.menu2.AppPreferences;
 import app.ui.tabs.FragmentListAdapter;
 import app.http.model.GenericApiResult;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import statistic.StatisticFragment;
 import statistic.TimeSelectListener;

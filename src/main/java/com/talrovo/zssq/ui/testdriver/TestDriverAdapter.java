@@ -17,7 +17,7 @@ import constant.BusinessType;
 
 import databinding.TestDriverItemBinding;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * One row per test drive. The sign button leads into the signing flow under business type SCSJ.

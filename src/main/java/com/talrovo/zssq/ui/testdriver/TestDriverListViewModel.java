@@ -16,7 +16,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.bus.RxBus;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class TestDriverListViewModel extends BaseViewModel<ActivityBaseBinding, TestDriveListView> {
     public TestDriverListViewModel(ActivityBaseBinding mBinding, TestDriveListView mView) {

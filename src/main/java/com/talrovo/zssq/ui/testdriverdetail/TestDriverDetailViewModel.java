@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.signdetial.SignListDetail;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONArray;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.LogUtil;
-import com.talrovo.zssq.common.util.PermissionUtils;
+import com.pririvel.library.utils.PermissionUtils;
 import com.talrovo.zssq.config.Common_HttpPath;
 import com.talrovo.zssq.databinding.ActivityDepartmentBinding;
 import com.talrovo.zssq.datebean.bean.GetdeptsBean;

@@ -20,7 +20,7 @@ import app.api.HttpRequests;
 import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import app.ui.listener.OnItemClickListener;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.bus.RxBus;
 import dept.ui.DeptAdapter;
 import dept.ui.TitleBarView;

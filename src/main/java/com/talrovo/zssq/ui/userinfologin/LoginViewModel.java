@@ -69,7 +69,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.AddressObservable;
 import rx.RxObserver;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import schedulers.Schedulers;
 import rxandroid.AndroidSchedulers;
 import disposables.Disposable;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.WarrantyDetailBinding;
 import app.media.listener.OnCheckDataListener;
 import app.ui.listener2.ThrottledClickListener;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.warranty.ToolbarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WarrantyListBean;
 
-import databinding.WarrantyItemBinding;
+import app.databinding.WarrantyItemBinding;
 
 /**
  * 质保引单列表适配器

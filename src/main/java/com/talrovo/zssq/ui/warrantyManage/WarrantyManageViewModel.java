@@ -12,7 +12,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.WarrantyListBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

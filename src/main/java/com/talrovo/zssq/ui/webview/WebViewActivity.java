@@ -24,7 +24,7 @@ import java.util.List;
 
 import screen.FullScreenUtil;
 import webview.WebViewView;
-import databinding.WebViewBinding;
+import app.databinding.WebViewBinding;
 import resource.ResourceUtils;
 
 /**

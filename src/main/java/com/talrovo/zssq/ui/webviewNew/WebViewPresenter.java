@@ -65,7 +65,7 @@ import app.resource.KeyboardHelper;
 import app.resource.LogUtils;
 import app.resource.UiHelper;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import camera.CropOptions;
 import broadcast.BroadcastHelper;
 import engine.GlideEngineFactory;

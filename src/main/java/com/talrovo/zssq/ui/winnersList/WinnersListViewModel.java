@@ -12,7 +12,7 @@ import app.actionitem.ActionItem;
 import article2.ArticleBeanAdapter;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.TabPagerBinding12;
 import drawable.CornerBackgroundDrawable;
 import renveno.RenveNoFragment;

@@ -15,8 +15,8 @@ import app.marketing.followup.ArchivesFragment;
 import app.marketing.followup.FollowNotesFragment;
 import app.marketing.followup.HistoryFragment;
 import app.media.listener.OnTimeCallbackListener;
-import utils.ToastHelper;
-import view.BaseView;
+import app.resource.ToastHelper;
+import com.pririvel.library.ui.view.BaseView;
 import bkview.BkfilesView;
 
 import com.alibaba.fastjson.JSON;

@@ -8,7 +8,7 @@ import inputview.SystemInputView;
 import app.api.ZssqApiService;
 import app.databinding.RadioFormBinding6;
 import app.http.model.GenericApiResult;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

@@ -4,7 +4,7 @@ import api.ApiService;
 import android.view.View;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.CalendarDayBinding;
 import app.http.model.GenericApiResult;
 import toolbar.ActionBarView;

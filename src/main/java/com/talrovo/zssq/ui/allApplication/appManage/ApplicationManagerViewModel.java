@@ -27,7 +27,7 @@ import ui.appmenu.AppMenuExpandableAdapter;
 import ui.appmenu.MenuGridAdapter;
 
 import app.bus.RxBus;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ApprovalExplainItemBean;
 
-import databinding.ApprovalExplainItemBinding;
+import app.databinding.ApprovalExplainItemBinding;
 
 /**
  * Lists explanation items. Each row fills its own child adapter from the item's value list.

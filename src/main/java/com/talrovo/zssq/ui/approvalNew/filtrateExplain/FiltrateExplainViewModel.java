@@ -14,7 +14,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.ApprovalExplainItemBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

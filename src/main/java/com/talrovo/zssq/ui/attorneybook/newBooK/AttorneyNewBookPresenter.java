@@ -46,12 +46,12 @@ import app.media.listener.OnImageCompressListener;
 import app.menu2.AppPreferences;
 import app.ui.toolbar4.ToolbarView;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
 import app.bus.RxBus;
 import wn.b0_2;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import picker.ImagePickerManager;
 import yp.a0_2;
 import yp.e0_2;

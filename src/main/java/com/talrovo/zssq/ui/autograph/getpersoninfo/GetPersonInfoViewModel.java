@@ -9,7 +9,7 @@ import app.api.ZssqApiService;
 import app.config.BillType;
 import app.databinding.PersonInfoBinding;
 import app.media.listener.OnImageCompressListener;
-import imageload.ImageLoader;
+import image.loader.ImageLoader;
 import app.titlebar3.TitleBarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -26,7 +26,7 @@ import app.http.model.GenericApiResult;
 import java.util.List;
 
 import rx.AddressObservable;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class GetPersonInfoViewModel extends BaseViewModel<PersonInfoBinding, TitleBarView> {
 

@@ -6,13 +6,13 @@ import android.view.View;
 
 import rx.AddressObservable;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.config.BillType;
 import app.databinding.PdfViewBinding;
 import detail.SignDetailView;
 import app.http.model.GenericApiResult;
 import app.pdf.PdfDownloadTask;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;

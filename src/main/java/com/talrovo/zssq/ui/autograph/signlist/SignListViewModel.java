@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.autograph.signlist;
 import api.ApiService;
 import rx.AddressObservable;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.ActivityBaseBinding;
 import app.config.BillType;
 import app.http.model.GenericApiResult;

@@ -37,7 +37,7 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.bus.RxBus;
 

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import refund.BookingChargebackView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.RensaRiaListBean;
 import com.talrovo.zssq.datebean.SubMissBean;
 
 import view.NewBookingBasicInformationView;
-import databinding.FragmentNewBookingBasicInfoBinding;
+import com.talrovo.zssq.databinding.FragmentNewBookingBasicInfoBinding;
 
 /**
  * Customer part of the booking form. One instance is the listener for the title toggle and for all

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.datebean.SubMissBean;
 
-import databinding.FragmentNewBookingBillingInfoBinding;
+import com.talrovo.zssq.databinding.FragmentNewBookingBillingInfoBinding;
 
 /**
  * Payment part of the booking form. The chosen payment type, loan term and installment type are

@@ -45,7 +45,7 @@ import app.ui.toolbar5.ToolbarTwoView;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Drives live playback of one camera. It fetches the stream URL, plays it on the panel's

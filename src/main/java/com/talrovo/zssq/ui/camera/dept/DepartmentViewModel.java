@@ -27,7 +27,7 @@ import app.menu2.AppPreferences;
 
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.http.model.ListApiResult;
 

@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import utils.ActivityUtils;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * View model for playback of a camera's recorded video. It drives the player, the texture surface

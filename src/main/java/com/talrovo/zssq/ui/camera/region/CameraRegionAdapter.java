@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CameraRegionListBean;
 
-import databinding.CameraRegionItemBinding;
+import app.databinding.CameraRegionItemBinding;
 
 /**
  * Rows for the camera region list: bound bean fields plus a picture loaded from the row's image

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.camera.region;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;

@@ -16,9 +16,9 @@ import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Pages through the cameras of one region, 20 per request.

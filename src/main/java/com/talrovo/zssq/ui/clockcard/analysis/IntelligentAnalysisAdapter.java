@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.IntelligentAnalysisListBean;
 
-import databinding.IntelligentAnalysisItemBinding;
+import app.databinding.IntelligentAnalysisItemBinding;
 
 public class IntelligentAnalysisAdapter extends BaseRecyclerViewAdapter<IntelligentAnalysisListBean> {
 

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.MaintainListBean;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
 
-import itemlistener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import maintainview.MaintainListView;
 
 public class MaintainListFragment extends BaseListFragFragment<MaintainListViewModel> implements MaintainListView{

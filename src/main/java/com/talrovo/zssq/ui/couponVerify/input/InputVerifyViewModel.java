@@ -21,7 +21,7 @@ import app.ui.listener2.ThrottledClickListener;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import mvvm.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import verifyinput.InputVerifyView;
 

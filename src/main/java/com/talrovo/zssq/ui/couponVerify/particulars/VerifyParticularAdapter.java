@@ -12,9 +12,9 @@ import com.talrovo.zssq.datebean.VerifyParticularBean;
 
 import clicklistener.SafeClickListener;
 
-import databinding.VerifyParticularItemBinding;
+import app.databinding.VerifyParticularItemBinding;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 public class VerifyParticularAdapter extends BaseRecyclerViewAdapter<VerifyParticularBean.ParticularList> {
 

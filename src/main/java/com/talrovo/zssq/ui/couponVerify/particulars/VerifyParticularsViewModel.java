@@ -16,7 +16,7 @@ import app.http.model.GenericApiResult;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import mvvm.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads pages of verify history. keyword and selectedDate hold the current filter, which refresh

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.customercare.careList;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import customercare.RecyclerListView;
 import app.http.model.GenericApiResult;

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DateUtils;
+import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
 import com.talrovo.zssq.datebean.CustomerCareListBean;
 
-import bindings.CustomerCareItemBinding;
+import app.databinding.CustomerCareItemBinding;
 
 /**
  * List adapter for customer care records; each row's status label, its colour and the follow-time

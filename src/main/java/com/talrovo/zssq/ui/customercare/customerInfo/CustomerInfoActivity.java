@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
 import view.CustomerInfoView;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 public class CustomerInfoActivity extends BaseActivity<CustomerDetailBinding2, CustomerInfoViewModel> implements CustomerInfoView {
     // true while the customer info is being edited (right action shows "save")

@@ -21,13 +21,13 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.api.ZssqApiService;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.media.listener.OnTimeCallbackListener;
 
 import app.http.model.GenericApiResult;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import rx.AddressObservable;
 import rx.RxObserver;

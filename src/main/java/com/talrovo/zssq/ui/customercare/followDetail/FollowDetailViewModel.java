@@ -20,9 +20,9 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import ui.customer.CustomerCareRecordAdapter;
 import ui.customer.ToolbarListView;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.customercare.taskAnalysis;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.ui.bean.ActionBarBean;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 interface TaskAnalysisView extends BaseView {
     void showClose();

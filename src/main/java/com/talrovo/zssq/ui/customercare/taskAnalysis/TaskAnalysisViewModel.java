@@ -12,7 +12,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.http.model.GenericApiResult;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Fetches the task analysis once and shows one period at a time from the cached response.

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.allens.lib_ios_dialog.IosDialog;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

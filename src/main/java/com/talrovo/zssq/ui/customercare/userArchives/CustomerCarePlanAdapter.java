@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.customercare.followDetail.FollowDetailActivity;
 
 import databinding.CustomerCarePlanItemBinding;
 
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 /**
  * Rows of care plans. The add-follow button depends on bill status, on the readOnly flag and on

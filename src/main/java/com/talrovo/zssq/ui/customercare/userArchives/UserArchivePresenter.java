@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.databinding.IncludedListBinding;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.followup.FollowUpDialog;
 import app.http.model.GenericApiResult;
 import app.ui.customercare.CareToolbarView;
 import app.ui.customercare.CareTypeAdapter;
 import app.ui.customercare.VehicleSelectDialog;
 import app.ui.listener.OnItemClickListener;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import com.allens.lib_ios_dialog.IosDialog;
 import com.bumptech.glide.Glide;

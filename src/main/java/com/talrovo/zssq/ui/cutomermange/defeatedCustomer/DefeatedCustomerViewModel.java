@@ -9,7 +9,7 @@ import app.api.ZssqApiService;
 import app.api.HttpRequests;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import defeatedcontract.RecyclerListView;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 

@@ -10,7 +10,7 @@ import app.api.ZssqApiService;
 import app.api.HttpRequests;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import ordercontract.OrderListView;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 

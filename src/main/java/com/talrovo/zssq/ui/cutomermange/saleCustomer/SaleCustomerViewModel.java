@@ -8,7 +8,7 @@ import com.talrovo.zssq.datebean.SaleCustomerListBean;
 
 import app.api.ZssqApiService;
 import app.api.HttpRequests;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import app.ui.list2.ListPageView;

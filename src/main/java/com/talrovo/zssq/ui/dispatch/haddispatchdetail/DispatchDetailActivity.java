@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.activity.BaseListActivity;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.utils.imageload.ShowImageUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.bean.PopwindowContentBean;

@@ -15,14 +15,14 @@ import com.talrovo.zssq.common.base.BaseFragmentDialog;
 import com.talrovo.zssq.datebean.UnifyBean;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import databinding.DrawerLayoutBeginDispatchBinding;
 
-import preference.AppPreferences;
+import app.menu2.AppPreferences;
 
 import toast.ToastUtils;
 

@@ -51,7 +51,7 @@ import app.model.EvaluationType;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.bus.RxBus;
 

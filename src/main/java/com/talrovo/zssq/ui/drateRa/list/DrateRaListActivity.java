@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SearchTabBinding;
 import app.menu2.AppPreferences;
 import app.model.TabEntity;
-import adapter.BaseRecyclerAdapter;
+import com.talrovo.zssq.ui.adapter.BaseRecyclerAdapter;
 import app.ui.listener.OnItemClickListener;
 
 import com.pririvel.library.ui.activity.BaseListActivity;

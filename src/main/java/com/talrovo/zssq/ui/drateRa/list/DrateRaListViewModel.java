@@ -21,7 +21,7 @@ import solrimex.DrateRaListView;
 
 import app.bus.RxBus;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import zn.c_2;
 

@@ -31,7 +31,7 @@ import app.media.listener.OnCheckDataListener;
 
 import toolbar11.ToolbarView;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * 功能描述：维修预约筛选ViewModel

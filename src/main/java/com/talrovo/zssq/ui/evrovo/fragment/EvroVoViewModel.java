@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.evrovo.fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.HttpRequests;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.common.util.BottomDialog;
 import app.common.util.Logger;
 import app.databinding.EvroVoListBinding;

@@ -41,8 +41,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import app.bus.RxBus;
-import toast.ToastUtil;
-import base.BaseView;
+import app.util.ToastUtil;
+import com.pririvel.library.ui.view.BaseView;
 
 import cn.jpush.android.api.JPushInterface;
 

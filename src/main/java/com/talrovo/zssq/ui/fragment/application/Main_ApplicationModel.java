@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.fragment.application;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.databinding.FragmentMainApplicationBinding;

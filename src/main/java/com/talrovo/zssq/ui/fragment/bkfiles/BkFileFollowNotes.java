@@ -12,7 +12,7 @@ import d3.TimeSelectCallback;
 
 import k3.AudioPlayer;
 
-import v7.FollowNotesViewModel;
+import app.marketing.followup.FollowNotesViewModel;
 import v7.TimeCallback;
 
 /**

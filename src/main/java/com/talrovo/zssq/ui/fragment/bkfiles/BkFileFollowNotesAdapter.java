@@ -13,7 +13,7 @@ import com.talrovo.zssq.common.util.DateDialogUtils;
 import com.talrovo.zssq.common.util.LogUtils;
 import com.talrovo.zssq.datebean.BkFileFollowNotesBean;
 
-import d3.PlaybackInfoListener;
+import com.talrovo.zssq.common.callback.PlaybackInfoListener;
 
 import k3.AudioPlayer;
 

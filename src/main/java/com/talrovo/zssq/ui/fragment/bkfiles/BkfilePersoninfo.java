@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import p3.PersonInfoBinding;
+import app.databinding.PersonInfoBinding;
 
 import v7.PersonInfoView;
 

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.BkArchivesBean;
 
-import p3.VehicleItemBinding;
+import app.databinding.VehicleItemBinding;
 
 /**
  * Vehicle list for the customer archive. There is one view type, and each row binds its bean

@@ -8,7 +8,7 @@ import com.talrovo.zssq.common.util.DeviceUtils;
 
 import p3.FragmentMainCustomerBinding;
 
-import b8.CustomerView;
+import app.customer.CustomerView;
 
 public class Main_CustomerFragment extends BaseFragment<FragmentMainCustomerBinding, CustomerViewModel> implements CustomerView {
 

@@ -12,7 +12,7 @@ import mine.ImagePickerView;
 
 import databinding.FragmentMyBinding;
 
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 /**
  * 个人页面

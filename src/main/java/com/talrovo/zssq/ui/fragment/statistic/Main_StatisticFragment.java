@@ -6,7 +6,7 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DeviceUtils;
 
-import databinding.FragmentMainStatisticBinding;
+import com.talrovo.zssq.databinding.FragmentMainStatisticBinding;
 import mainstatistic.MainStatisticView;
 
 /**

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.fragment.statistic;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;

@@ -20,7 +20,7 @@ import app.databinding.ScrollDetailBinding;
 import app.edittitle.TitleBarEditView;
 import app.http.model.ListApiResult;
 import app.resource.UiHelper;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;

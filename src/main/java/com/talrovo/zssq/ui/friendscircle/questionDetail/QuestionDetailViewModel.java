@@ -26,7 +26,7 @@ import app.ui.listener.OnItemClickListener;
 
 import toolbar.host.DorveVio;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads one question with its pictures and answers, and deletes answers and replies.

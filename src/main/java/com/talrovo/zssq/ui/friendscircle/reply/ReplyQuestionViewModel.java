@@ -19,9 +19,9 @@ import app.http.model.ListApiResult;
 
 import app.ui.toolbar3.ToolbarView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -13,7 +13,7 @@ import app.http.model.GenericApiResult;
 
 import app.galvetia.GalveTiaView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class SquareListViewModel extends BaseViewModel<BaseListBinding, GalveTiaView> {
     /**

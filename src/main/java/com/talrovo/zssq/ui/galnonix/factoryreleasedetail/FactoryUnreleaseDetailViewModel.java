@@ -16,7 +16,7 @@ import java.util.Map;
 import app.api.HttpRequests;
 import app.http.model.ListApiResult;
 import app.toolbar6.ToolbarView;
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Edit screen for one release record. It loads the record, reads a plate number through a popup

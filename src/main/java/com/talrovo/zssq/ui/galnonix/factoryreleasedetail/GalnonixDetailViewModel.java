@@ -13,7 +13,7 @@ import java.util.Map;
 import app.api.HttpRequests;
 import app.http.model.ListApiResult;
 import app.toolbar6.DorveVio;
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Shows one record plus the status string passed in by the caller.

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.AllaVelDetailBean;
 
-import databinding.ItemReleasedBinding;
+import com.talrovo.zssq.databinding.ItemReleasedBinding;
 
 /**
  * The status is fixed at construction. Any value other than "2" keeps the layout's default labels.

@@ -12,10 +12,10 @@ import com.talrovo.zssq.ui.galnonix.factoryreleasedetail.GalnonixDetailActivity;
 
 import callback.TimeSelectCallback;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import releaselist.ReleasedViewModel;
-import releaselist.ReleasedView;
+import com.talrovo.zssq.ui.galnonix.released.ReleasedView;
 
 /**
  * Lists releases for the single status passed in the arguments. Refresh and time selection both

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.AllaVelDetailBean;
 
-import databinding.ItemUnreleasedBinding;
+import com.talrovo.zssq.databinding.ItemUnreleasedBinding;
 
 /**
  * List adapter for unreleased factory records. Each row is drawn only through data binding from

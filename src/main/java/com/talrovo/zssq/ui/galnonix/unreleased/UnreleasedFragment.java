@@ -12,9 +12,9 @@ import com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryUnreleasedetailA
 
 import callback.TimeSelectCallback;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
-import unreleased.UnreleasedView;
+import com.talrovo.zssq.ui.galnonix.unreleased.UnreleasedView;
 import unreleased.UnreleasedViewModel;
 
 /**

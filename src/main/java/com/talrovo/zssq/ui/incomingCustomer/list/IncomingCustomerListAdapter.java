@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ZalveMexInfoBean;
 
-import databinding.EmployeeItemBinding;
+import app.databinding.EmployeeItemBinding;
 
 /**
  * Shows one text row per ZalveMexInfoBean.Data entry.

@@ -19,7 +19,7 @@ import app.menu2.AppPreferences;
 
 import toolbar.ToolbarView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class BraneViaDetailViewModel extends BaseViewModel<InventoryDetailItemBinding, ToolbarView> {
     String dataId;

@@ -22,7 +22,7 @@ import com.pririvel.library.ui.viewmodel.BaseObserver;
 
 import app.bus.RxBus;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.InventoryConfiglListBean;
 
-import databinding.InventoryItemBinding;
+import app.databinding.InventoryItemBinding;
 
 import utils.ResourceUtils;
 

@@ -20,7 +20,7 @@ import inventory.InventoryListView;
 
 import app.bus.RxBus;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads the model configurations of one vehicle group, filtered by keyword, and turns the selected

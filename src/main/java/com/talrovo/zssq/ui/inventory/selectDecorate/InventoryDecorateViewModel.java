@@ -15,7 +15,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import inventory2.InventoryDecorateView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import app.menu2.AppPreferences;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import app.bus.RxBus;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads the sales models of the given series. It also turns the current selection into the

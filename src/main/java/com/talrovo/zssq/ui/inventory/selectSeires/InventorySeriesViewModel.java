@@ -18,7 +18,7 @@ import app.menu2.AppPreferences;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import app.bus.RxBus;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads the car series list and joins the selected series into comma-separated strings for the

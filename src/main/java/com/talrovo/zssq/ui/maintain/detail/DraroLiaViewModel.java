@@ -19,7 +19,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import maintaindetailview.ActionBarView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

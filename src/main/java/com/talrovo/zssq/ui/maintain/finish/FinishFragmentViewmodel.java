@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.maintain.finish;
 
 import com.pririvel.library.databinding.UiBaseListBinding;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.MainTainBean;

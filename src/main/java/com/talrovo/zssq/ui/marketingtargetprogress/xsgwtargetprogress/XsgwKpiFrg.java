@@ -12,7 +12,7 @@ import binding.XsgwKpiBinding;
 
 import kpicontract.XsgwKpiContract;
 
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> implements XsgwKpiContract, TimeSelectCallback {
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import api.ApiService;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.databinding.ArticleDetailsBinding;
 
@@ -30,7 +30,7 @@ import app.bus.RxBus;
 
 import app.sharedialog.ShareDialog;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import com.allens.lib_ios_dialog.IosDialog;
 import com.bumptech.glide.Glide;
@@ -38,7 +38,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.BitmapUtils2;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.LogHelper;
 import com.talrovo.zssq.datebean.EventBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;

@@ -6,7 +6,7 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
 import articleview.ArticleListView;
-import databinding.ListFragmentBinding;
+import app.databinding.ListFragmentBinding;
 
 public class ArticleListFragment extends BaseFragment<ListFragmentBinding, ArticleListViewModel> implements ArticleListView {
 

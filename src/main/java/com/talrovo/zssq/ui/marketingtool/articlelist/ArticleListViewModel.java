@@ -21,7 +21,7 @@ import java.util.List;
 import article.ArticleListFragment;
 import article.QuareRelView;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * 文章列表界面

@@ -30,7 +30,7 @@ import article.DorveVioView;
 
 import article2.ArticleAdapter;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Drives the article search list. category "0" and pageIndex/pageSize make up the paging request.

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pririvel.library.pictureselector.decoration.RecycleViewDivider;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.PxDpUtil;
 import com.talrovo.zssq.common.widget.TriangleDrawable;
-import com.talrovo.zssq.common.widget.popupwindow.ActionItem;
+import app.actionitem.ActionItem;
 import com.talrovo.zssq.databinding.ActivityMarketingToolBinding;
 import com.talrovo.zssq.datebean.DataNumBean;
 import com.talrovo.zssq.datebean.FindEmployeeBean;

@@ -52,7 +52,7 @@ import article2.ArticleListFragment;
 
 import view.toolbar.ToolbarView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import drawable.CornerBackgroundDrawable;
 

@@ -8,15 +8,15 @@ import android.widget.RadioGroup;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import app.article.ArticleView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.EditRadioFormBinding;
 import app.http.model.GenericApiResult;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.menu2.AppPreferences;
 import app.ui.listener2.ThrottledClickListener;
-import files.FileUtils;
-import imageloader.ImageLoader;
+import app.pdf3.FileUtils;
+import image.loader.ImageLoader;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

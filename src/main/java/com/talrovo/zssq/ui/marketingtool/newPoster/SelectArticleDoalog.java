@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.NotForwardeArticleBean;
 import java.util.List;
 
 import databinding.SelectArticleDialogBinding;
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Paged, searchable article picker. The caller loads pages through the listener and pushes results

@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.util.BitmapUtil;
 import com.talrovo.zssq.common.util.ClipeBoardUtil;
 import com.talrovo.zssq.common.util.ImageUtils;
 import com.talrovo.zssq.common.util.LogUtil;
-import com.talrovo.zssq.common.util.PermissionUtils;
+import com.pririvel.library.utils.PermissionUtils;
 import com.talrovo.zssq.common.util.Util;
 import com.talrovo.zssq.databinding.ActivityPosterDetailsBinding;
 import com.talrovo.zssq.http.Result.FreshResult;

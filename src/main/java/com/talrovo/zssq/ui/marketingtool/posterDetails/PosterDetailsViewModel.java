@@ -27,7 +27,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.BitmapUtils2;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.DebugLog;
 import com.talrovo.zssq.common.util.GalleryImageSaver;
 import com.talrovo.zssq.datebean.EventBean;
@@ -53,9 +53,9 @@ import app.dialog2.TipFragment;
 
 import toolbar9.ToolbarView;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 import app.bus.RxBus;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import rx.AddressObservable;
 
 import java.io.File;

@@ -25,7 +25,7 @@ import app.ui.listener.OnItemClickListener;
 
 import toolbar10.ToolbarActivityView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

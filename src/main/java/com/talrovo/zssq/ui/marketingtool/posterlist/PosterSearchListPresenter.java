@@ -27,7 +27,7 @@ import app.ui.listener.OnItemClickListener;
 
 import toolbar10.ToolbarFragmentView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Search screen presenter. It shows posters matching the typed name in a three-column grid, 18 per

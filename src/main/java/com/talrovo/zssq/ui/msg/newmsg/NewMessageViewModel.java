@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.tabs.FragmentListAdapter;
 import app.api.ZssqApiService;
-import contract.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.SlidingTabPagerBinding;
 import message.ToolbarView;
 import app.ui.message.NoticeFragment;

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.HomeNewsListBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.NewsItemBinding;
+import app.databinding.NewsItemBinding;
 
 public class NewsListAdapter extends BaseRecyclerViewAdapter<HomeNewsListBean.NewsList> {
     private final Activity activity;

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 import java.util.Map;
 
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import newslist.NewsView;
 import toast.ToastUtils;
 

@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.newtestdriver.search_customer;
 
 import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
-import contract.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.rensaria.RensaRiaView;
 import app.http.model.GenericApiResult;
 

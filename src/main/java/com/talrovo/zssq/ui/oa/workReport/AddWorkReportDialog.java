@@ -17,7 +17,7 @@ import com.talrovo.zssq.common.base.CenterWindowDialog;
 import com.talrovo.zssq.datebean.WorkReportModeInitBean;
 import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import reactive.Observable;
 import reactive.Observer;
 

@@ -14,7 +14,7 @@ import app.databinding.RecyclerPanelBinding;
 import disposable.RxDisposable;
 import rx.AddressObservable;
 import rx.RxObserver;
-import dialog.BaseDialog;
+import com.flyco.dialog.widget.base.BaseDialog;
 import app.ui.listener.OnItemClickListener;
 
 import com.alibaba.fastjson.JSON;

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkReportListBean;
 
-import bindings.WorkReportItemBinding;
+import app.databinding.WorkReportItemBinding;
 
 import resource.ResourceUtils;
 

@@ -18,7 +18,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import workreport.WorkReportListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.List;

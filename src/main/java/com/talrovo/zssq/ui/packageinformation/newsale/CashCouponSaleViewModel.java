@@ -30,7 +30,7 @@ import java.util.List;
 
 import solnovan.CloseToolbarView;
 
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Form for selling a cash coupon. Customer, department, vehicle and sales reason are picked, then

@@ -4,8 +4,8 @@ import app.api.ZssqApiService;
 import android.text.TextUtils;
 import android.view.View;
 
-import api.ApiClient;
-import base.BaseView;
+import app.api.ApiClient;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.AbstractFormPageBinding;
 import app.http.model.GenericApiResult;
 import app.media.listener.OnCheckDataListener;

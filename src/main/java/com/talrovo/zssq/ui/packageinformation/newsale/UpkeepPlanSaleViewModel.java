@@ -5,8 +5,8 @@ import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
-import api.ApiClient;
-import base.BaseView;
+import app.api.ApiClient;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.ButtonFormBinding;
 import app.http.model.GenericApiResult;
 import app.media.listener.OnCheckDataListener;

@@ -13,7 +13,7 @@ import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.ui.salesbill.SalesToolbarView;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -12,7 +12,7 @@ import callback.TimeSelectCallback;
 
 import view.CashCouponView;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Paged list of cash voucher bills filtered by keyword. Tapping a row opens its detail by dataId.

@@ -9,7 +9,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.AmountUtils;
 import com.talrovo.zssq.datebean.CouponSaleBillBean;
 
-import binding.DiscountVolumeItemBinding;
+import app.databinding.DiscountVolumeItemBinding;
 
 import utils.ResourceUtils;
 

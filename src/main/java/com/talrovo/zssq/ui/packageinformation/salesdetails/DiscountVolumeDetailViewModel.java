@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import app.ui.salesbill.CouponToolbarView;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -12,7 +12,7 @@ import callback.TimeSelectCallback;
 
 import view.DiscountVolumeView;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Paged list of coupon bills filtered by keyword. Tapping a row opens its detail by dataId.

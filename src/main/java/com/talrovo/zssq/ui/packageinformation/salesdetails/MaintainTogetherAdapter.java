@@ -19,7 +19,7 @@ import constant.BusinessType;
 import binding.MaintainTogetherItemBinding;
 
 import utils.ResourceUtils;
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Lists upkeep plan sale bills, each with a status label and a tap target on w that starts the

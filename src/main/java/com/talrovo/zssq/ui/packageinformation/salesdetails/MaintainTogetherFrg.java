@@ -12,7 +12,7 @@ import callback.TimeSelectCallback;
 
 import view.MaintainTogetherView;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Paged list of upkeep plan bills filtered by key. Tapping a row opens the detail with dataId and

@@ -24,7 +24,7 @@ import app.ui.salesbill.UpkeepMaterialAdapter;
 import app.ui.salesbill.UpkeepServiceAdapter;
 import app.ui.salesbill.UpkeepToolbarView;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

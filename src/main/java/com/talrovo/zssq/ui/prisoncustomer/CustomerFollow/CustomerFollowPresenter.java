@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.api.HttpRequests;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.config.UrlPaths;
 import app.databinding.FormBinding6;
 import app.dialog2.FileListDialog;

@@ -15,7 +15,7 @@ import app.resource.UiHelper;
 
 import app.http.model.ListApiResult;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import uitoolbar.ToolbarView;
 

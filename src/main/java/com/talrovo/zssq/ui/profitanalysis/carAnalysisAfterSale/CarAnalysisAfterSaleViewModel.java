@@ -22,7 +22,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.http.model.GenericApiResult;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import toolbar.ToolbarView;
 

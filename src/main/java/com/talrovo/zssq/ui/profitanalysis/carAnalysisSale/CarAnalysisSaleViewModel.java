@@ -4,10 +4,10 @@ import app.api.ZssqApiService;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.HostConfig;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import actionbar2.ActionBarView;
 

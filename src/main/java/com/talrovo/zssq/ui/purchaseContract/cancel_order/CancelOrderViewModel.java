@@ -21,7 +21,7 @@ import app.media.listener.OnCheckDataListener;
 import app.toolbar4.ToolbarBaseView;
 import app.http.model.GenericApiResult;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Cancel-order form: pick a reason, tick the amounts, then submit against the contract's dataId.

@@ -17,7 +17,7 @@ import com.talrovo.zssq.ui.purchaseContract.create.fragment.DiversificationFragm
 import java.util.ArrayList;
 import java.util.List;
 
-import contractview.CreateView;
+import com.talrovo.zssq.ui.purchaseContract.create.CreateView;
 
 import databinding.CreateContractBinding;
 

@@ -12,7 +12,7 @@ import app.api.ZssqApiService;
 import app.databinding.DrawerBinding;
 import app.http.model.GenericApiResult;
 import app.ui.listener.OnItemClickListener;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.AppLog;

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SelectedItemBean;
 
-import databinding.SelectedItemBinding;
+import app.databinding.SelectedItemBinding;
 
 public class UserDefinedAdapter extends BaseRecyclerViewAdapter<SelectedItemBean> {
     /**

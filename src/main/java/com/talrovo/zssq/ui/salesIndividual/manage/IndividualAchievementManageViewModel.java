@@ -19,7 +19,7 @@ import com.talrovo.zssq.datebean.IndividualAchievementListBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.salesIndividual.search.IndividualAchievementSearchActivity;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Sales performance list for one perType. Header figures are bound to the layout, company rows go

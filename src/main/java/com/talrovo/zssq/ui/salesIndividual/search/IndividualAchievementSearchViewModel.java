@@ -23,7 +23,7 @@ import com.talrovo.zssq.datebean.UsedCarEmployeeSearchBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.salesIndividual.SalesIndividualAchievementActivity;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Paged employee search. pageNo is the next page to request. It starts at 1, goes back to 1 on

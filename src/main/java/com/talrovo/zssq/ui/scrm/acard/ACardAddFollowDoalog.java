@@ -37,7 +37,7 @@ import api.ApiHelper;
 
 import response.BaseResponse;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     /**

@@ -33,7 +33,7 @@ import schedulers.Schedulers;
 
 import response.BaseResponse;
 
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Dialog for recording a defeated customer: follow-up mode, defeat reason, defeat situation and

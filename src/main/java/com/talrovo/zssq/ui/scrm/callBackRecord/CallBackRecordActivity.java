@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allens.lib_ios_dialog.IosDialog;
 import com.pririvel.library.ui.activity.BaseListActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.KeyboardUtils;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 import com.talrovo.zssq.datebean.CallBackRecordItemBean;
@@ -28,10 +28,10 @@ import bindings.CallBackRecordBinding;
 
 import java.util.ArrayList;
 
-import tabs.TabEntity;
+import app.model.TabEntity;
 
 import adapters.ListAdapter;
-import adapters.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import callbackview.CallBackRecordView;
 

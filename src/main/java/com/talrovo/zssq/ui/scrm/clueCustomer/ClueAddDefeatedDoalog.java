@@ -38,7 +38,7 @@ import api.ApiHelper;
 
 import response.BaseResponse;
 
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Dialog that records a clue follow-up as failed (followType "0") or valid ("1"). Its option lists

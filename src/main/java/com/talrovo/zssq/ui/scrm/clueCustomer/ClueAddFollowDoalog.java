@@ -39,7 +39,7 @@ import api.ApiHelper;
 
 import response.BaseResponse;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import io.reactivex.schedulers.Schedulers;
 

@@ -14,7 +14,7 @@ import app.exhibition.ExhibitionListView;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.media.listener.OnCheckDataListener;
 

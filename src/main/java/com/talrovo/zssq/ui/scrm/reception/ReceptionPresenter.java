@@ -62,7 +62,7 @@ import app.media.listener.OnTimeCallbackListener;
 import async.AddressObservable;
 import async.RxObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import io.reactivex.observers.c_2;
 

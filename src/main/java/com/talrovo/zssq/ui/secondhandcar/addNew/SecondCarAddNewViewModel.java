@@ -31,7 +31,7 @@ import app.ui.tabs.FragmentListAdapter;
 
 import common.actionbar.DetailActionView;
 
-import mvvm.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Hosts the four-tab screen for creating or editing a second-hand car record. All tabs share one

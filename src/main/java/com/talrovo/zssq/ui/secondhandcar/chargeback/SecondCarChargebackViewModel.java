@@ -20,7 +20,7 @@ import app.resource.UiHelper;
 
 import dorvevio.ActionBarCallbackView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Refund screen state. It loads the refundable amounts once, and each of the four check boxes

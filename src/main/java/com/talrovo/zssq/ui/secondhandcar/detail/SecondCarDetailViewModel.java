@@ -23,7 +23,7 @@ import app.resource.UiHelper;
 
 import app.http.model.GenericApiResult;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import app.ui.tabs.FragmentListAdapter;
 

@@ -17,9 +17,9 @@ import com.talrovo.zssq.common.util.KeyboardUtil;
 import com.talrovo.zssq.datebean.ShopManagementListBean;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
-import databinding.CustomerPrechargeBinding;
+import app.databinding.CustomerPrechargeBinding;
 
 /**
  * Shop list filtered by a type given at creation and by a keyword typed in the fixed search

@@ -28,11 +28,11 @@ import api.ApiService;
 import app.resource.ResourceUtils2;
 import app.http.model.GenericApiResult;
 import app.activity.view.ActivityView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.tabs.FragmentListAdapter;
 import customerinfo.UsedCarAssessFragment;
-import carinfo.CarInfoFragment;
-import registerinfo.RegisterInfoFragment;
+import com.talrovo.zssq.ui.usedCar.addNew.carInfo.CarInfoFragment;
+import com.talrovo.zssq.ui.usedCar.addNew.registeInfo.RegisterInfoFragment;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,11 +26,11 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import config.ApiConfig;
-import databinding.SearchHeaderBinding;
+import app.databinding.SearchHeaderBinding;
 import prefs.SharedPrefManager;
 
 import recycler.ListAdapter;
-import recycler.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import usedcaragreement.AgreementListAdapter;
 import usedcaragreement.UsedCarAgreementView;
 

@@ -22,11 +22,11 @@ import com.talrovo.zssq.ui.usedCar.auction.screen.UsedCarAuctionScreenActivity;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.SearchHeaderBinding;
+import app.databinding.SearchHeaderBinding;
 import prefs.SharedPrefManager;
 
 import recycler.ListAdapter;
-import recycler.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import usedcarauction.AuctionListAdapter;
 import usedcarauction.UsedCarAuctionView;
 

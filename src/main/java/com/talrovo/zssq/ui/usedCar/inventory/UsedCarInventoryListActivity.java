@@ -21,13 +21,13 @@ import com.talrovo.zssq.ui.usedCar.inventory.screen.UsedCarInventoryScreenActivi
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.SearchHeaderBinding;
+import app.databinding.SearchHeaderBinding;
 
 import inventory.UsedCarInventoryAdapter;
 import inventory.UsedCarInventoryView;
 import prefs.SharedPrefManager;
 import recycler.ListAdapter;
-import recycler.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * 二手车库存

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.UsedCarListBean;
 
-import databinding.UsedCarListItemBinding;
+import app.databinding.UsedCarListItemBinding;
 
 import resource.ResourceUtils;
 

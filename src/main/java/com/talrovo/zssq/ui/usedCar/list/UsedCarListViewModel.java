@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.UsedCarListBean;
 import com.talrovo.zssq.datebean.UsedCarListPostBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Builds the paged, filtered bill query and feeds the results to the list view.

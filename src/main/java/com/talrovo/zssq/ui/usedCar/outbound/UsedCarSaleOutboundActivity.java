@@ -22,11 +22,11 @@ import com.talrovo.zssq.datebean.UsedCarSaleOutboundListBean;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.SearchHeaderBinding;
+import app.databinding.SearchHeaderBinding;
 import outboundlist.OutboundListAdapter;
 import prefs.SharedPrefManager;
 import recycler.ListAdapter;
-import recycler.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Outbound list for used-car sales. It opens each row's page in a web view with the token and

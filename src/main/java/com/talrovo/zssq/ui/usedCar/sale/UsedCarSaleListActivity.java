@@ -25,11 +25,11 @@ import com.talrovo.zssq.datebean.UsedCarSaleListBean;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.SearchHeaderBinding;
+import app.databinding.SearchHeaderBinding;
 import config.ApiConfig;
 import prefs.SharedPrefManager;
 import recycler.ListAdapter;
-import recycler.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import salelist.UsedCarSaleListAdapter;
 import salelist.UsedCarSaleListView;

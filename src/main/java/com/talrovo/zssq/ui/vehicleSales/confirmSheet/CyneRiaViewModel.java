@@ -9,7 +9,7 @@ import app.databinding.CyneRiaBinding;
 import app.http.model.GenericApiResult;
 import app.resource.ResourceUtils2;
 import app.api.ZssqApiService;
-import app.view.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

@@ -11,7 +11,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import vehicle.purchase.VehiclePurchaseListView;
 

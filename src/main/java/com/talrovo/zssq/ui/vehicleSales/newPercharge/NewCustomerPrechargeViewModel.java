@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.DetailFormBinding;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import precharge.NewCustomerPrechargeView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

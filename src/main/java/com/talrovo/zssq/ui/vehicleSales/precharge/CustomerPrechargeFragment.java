@@ -16,9 +16,9 @@ import com.talrovo.zssq.common.util.KeyboardUtil;
 import com.talrovo.zssq.datebean.CustomerPrechargeListBean;
 import com.talrovo.zssq.ui.vehicleSales.prechargeDetail.PrechargeDetailActivity;
 
-import databinding.CustomerPrechargeBinding;
-import listener.OnItemClickListener;
-import precharge.CustomerPrechargeView;
+import app.databinding.CustomerPrechargeBinding;
+import app.ui.listener.OnItemClickListener;
+import app.ui.precharge.CustomerPrechargeView;
 
 /**
  * A paged, searchable list of customer precharges. The list type comes from the fragment arguments

@@ -6,7 +6,7 @@ import app.api.ZssqApiService;
 import app.databinding.PrechargeDetailBinding;
 import app.http.model.GenericApiResult;
 import prechargedetail.PrechargeDetailView;
-import common.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.PrechargeDetailBean;

@@ -17,9 +17,9 @@ import com.talrovo.zssq.datebean.IxvoTraListBean;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
 import contract.VehicleSaleView;
-import listener.OnItemClickListener;
-import databinding.CustomerPrechargeBinding;
-import preferences.AppPreferences;
+import app.ui.listener.OnItemClickListener;
+import app.databinding.CustomerPrechargeBinding;
+import app.menu2.AppPreferences;
 
 /**
  * Sales list for the type passed to newInstance. The search text is copied into the view model's

@@ -22,8 +22,8 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastUtil;
-import base.BaseView;
+import app.util.ToastUtil;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Logic for the detail screen. The picked handler, handling state and notify choice are kept in

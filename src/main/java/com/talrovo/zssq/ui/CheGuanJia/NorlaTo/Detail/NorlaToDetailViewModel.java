@@ -17,8 +17,8 @@ import com.talrovo.zssq.datebean.NorlaToDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.media.listener.OnCheckDataListener;
-import toast.ToastUtil;
-import view.BaseView;
+import app.util.ToastUtil;
+import com.pririvel.library.ui.view.BaseView;
 
 import inspectiondetail.InspectionAgentDetailView;
 

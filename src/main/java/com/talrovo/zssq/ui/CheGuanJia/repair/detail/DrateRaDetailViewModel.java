@@ -28,9 +28,9 @@ import app.media.listener.OnTimeCallbackListener;
 
 import app.toolbar11.ToolbarView;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,12 +3,12 @@ package com.talrovo.zssq.ui.CheGuanJia.rescue.Detail;
 import android.view.View;
 
 import app.api.ZssqApiService;
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.QuickRescueDetailBinding;
 import app.actionbar8.ActionBarView;
 import app.http.model.GenericApiResult;
 import app.media.listener.OnCheckDataListener;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

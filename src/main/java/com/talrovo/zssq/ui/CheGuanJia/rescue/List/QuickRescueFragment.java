@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.EmolyeeListBean;
 import com.talrovo.zssq.datebean.QuickRescueListBean;
 import com.talrovo.zssq.ui.CheGuanJia.rescue.Detail.QuickRescueDetailActivity;
 
-import itemlistener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import rescue.QuickRescueView;
 import databinding.KeepCustomerListBinding;
 

@@ -5,8 +5,8 @@ import app.api.ZssqApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 import app.list.page.GalveTiaView;
-import toast.ToastUtil;
-import view.BaseView;
+import app.util.ToastUtil;
+import com.pririvel.library.ui.view.BaseView;
 import android.view.View;
 
 import com.allens.lib_ios_dialog.IosDialog;

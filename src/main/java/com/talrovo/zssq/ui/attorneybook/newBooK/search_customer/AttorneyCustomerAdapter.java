@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.AttorneyCustomerBean;
 
-import databinding.AttorneyCustomerItemBinding;
+import app.databinding.AttorneyCustomerItemBinding;
 
 /**
  * Shows customer search results. Each row only binds the bean, and all display comes from the

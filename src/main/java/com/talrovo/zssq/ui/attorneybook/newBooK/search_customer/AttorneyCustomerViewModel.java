@@ -11,7 +11,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.AttorneyCustomerBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class AttorneyCustomerViewModel extends BaseViewModel<BaseListBinding ,PagedListView> {
 

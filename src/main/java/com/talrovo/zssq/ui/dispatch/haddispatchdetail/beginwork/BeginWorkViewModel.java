@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import api.ApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.beginwork.BeginTimeView;
 import app.beginwork.BeginWorkDialog;
 import app.databinding.BeginWorkBinding;

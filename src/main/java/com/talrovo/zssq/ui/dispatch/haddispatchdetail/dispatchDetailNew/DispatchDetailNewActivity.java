@@ -26,7 +26,7 @@ import app.model.IconItem;
 import app.menu2.AppPreferences;
 import app.media.listener.OnChoiceListener;
 import popup.ActionPopupMenu;
-import image.ImageLoader;
+import image.loader.ImageLoader;
 import zssq.workshop.WorkshopDetailView;
 import dialog.DispatchSelectDialog;
 import dispatch.select.DispatchDetailDialog;

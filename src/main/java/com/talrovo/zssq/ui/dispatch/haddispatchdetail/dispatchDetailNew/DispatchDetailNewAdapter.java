@@ -14,10 +14,10 @@ import callback.DispatchCallback;
 
 import databinding.DefaultDetailItemBinding;
 import databinding.InspectorItemBinding;
-import databinding.RepairItemBinding;
+import app.databinding.RepairItemBinding;
 import databinding.ReviewItemBinding;
 
-import preference.AppPreferences;
+import app.menu2.AppPreferences;
 
 /**
  * Detail rows of a bill, where each row's status picks its layout. Only the user named as repair

@@ -24,7 +24,7 @@ import app.menu2.AppPreferences;
 import app.resource.LogUtils;
 import app.resource.UiHelper;
 import app.ui.tabs.FragmentListAdapter;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.UnifyBean;
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.workdetail.WorkDetailActivity;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import callback.DispatchCallback;
 

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.MaterialDetaiBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import zssq.workshop.QuareRelView;
 

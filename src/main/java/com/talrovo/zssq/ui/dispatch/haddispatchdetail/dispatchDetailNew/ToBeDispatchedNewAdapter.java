@@ -16,7 +16,7 @@ import databinding.ItemDispatchInspectionBinding;
 import databinding.ItemDispatchStaffBinding;
 import databinding.ItemRepairDispatchBinding;
 import databinding.ItemTaskTimeBinding;
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 /**
  * Picks a row layout from each DetailBean's numeric status. readOnly hides some editing buttons.

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.Chronometer;
 
 import app.databinding.ChronometerModelBinding;
-import inspection.QaworkView;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaworkView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;

@@ -7,9 +7,9 @@ import app.api.ZssqApiService;
 import app.databinding.ChronometerModelBinding;
 import app.resource.UiHelper;
 import inspection.CancelDialog;
-import inspection.QaworkView;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaworkView;
 import app.http.model.GenericApiResult;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;

@@ -17,13 +17,13 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.Dispatch
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 import toast.ToastUtils;
 
 import databinding.DrawerLayoutMultipleSelectBinding;
 
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 /**
  * Dialog for picking several detail items. Confirming needs at least one selected item, and then

@@ -21,8 +21,8 @@ import java.util.List;
 
 import databinding.DrawerLayoutTobeDispatchBinding;
 
-import utils.Logger;
-import utils.ToastUtil;
+import app.common.util.Logger;
+import app.util.ToastUtil;
 
 /**
  * Dialog with one page per role to pick. State decides which pages are shown and which ids must be

@@ -8,9 +8,9 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.TechBean;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
-import qualitytechnician.QualityTechnicianView;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician.QualityTechnicianView;
 
 /**
  * Technician page. Its parent fragment must be DrawerLayoutTobeDispatch, because a pick is cast to

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.PaInspectorBean;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Lists inspectors. A tap leaves exactly one row selected and passes its id up to the parent

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.WorkPositionBean;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import qualityview.WorkidView;
 
 /**

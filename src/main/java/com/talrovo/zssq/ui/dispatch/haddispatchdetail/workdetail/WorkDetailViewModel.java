@@ -6,7 +6,7 @@ import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import app.schedule.ScheduleListView;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.custompicker.CustompickerActivity;
 
 import repair.type.RepairTypeDialogFragment;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

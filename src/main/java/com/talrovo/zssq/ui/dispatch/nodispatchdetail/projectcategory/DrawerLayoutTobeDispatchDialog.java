@@ -20,7 +20,7 @@ import java.util.List;
 
 import databinding.DialogDrawerLayoutTobeDispatchBinding;
 
-import repairtype.RepairTypeAdapter;
+import repair.type.RepairTypeAdapter;
 
 /**
  * Picks a repair type from expandable groups. The choice is written back to the hosting

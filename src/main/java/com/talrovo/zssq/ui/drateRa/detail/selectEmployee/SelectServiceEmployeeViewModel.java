@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.drateRa.detail.selectEmployee;
 
 import api.ApiService;
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.employee.list.EmployeeListView;
 import app.http.model.GenericApiResult;

@@ -9,13 +9,13 @@ import app.databinding.TextInfoBinding;
 import com.allens.lib_ios_dialog.IosDialog;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import com.talrovo.zssq.common.util.ClipboardUtils;
-import com.talrovo.zssq.common.util.FileUtils;
+import com.pririvel.library.utils.ClipboardUtils;
+import app.pdf3.FileUtils;
 import com.talrovo.zssq.datebean.CurrentVersionBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.webviewNative.NativeWebviewActvivity;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.HostConfig;
 
 import app.http.model.GenericApiResult;
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.AddressObservable;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Drives the about page: version text, agreement and privacy links, the account-removal notice,

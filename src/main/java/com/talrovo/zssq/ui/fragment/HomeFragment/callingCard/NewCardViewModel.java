@@ -13,7 +13,7 @@ import app.databinding.WebViewBinding2;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.BitmapUtils2;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -31,7 +31,7 @@ import app.sharedialog.ShareDialog;
 
 import app.actionbar6.ActionBarActivityView;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Loads the user's card page in a WebView and shares that page's link to WeChat chat, Moments, or

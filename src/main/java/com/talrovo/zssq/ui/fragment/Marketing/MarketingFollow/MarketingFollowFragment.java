@@ -9,11 +9,11 @@ import com.talrovo.zssq.R;
 
 import java.util.ArrayList;
 
-import databinding.MarketingFollowBinding;
+import com.talrovo.zssq.databinding.MarketingFollowBinding;
 
 import util.ResourceUtils;
 
-import view.MarketingFollowView;
+import app.tracking.MarketingFollowView;
 
 /**
  * Follow-up list with a filter bar of seven tabs: all, H, A, B, C, D and follow count. Every tab

@@ -18,11 +18,11 @@ import com.talrovo.zssq.ui.detailsreceptionexhibition.DetailSreceptionexHibition
 
 import bindings.ReceptionListBinding;
 
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
-import listeners.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
-import receptioncontract.ReceptionListView;
+import app.reception.ReceptionListView;
 
 /**
  * Reception list screen. The fixed header is the title bar, and a floating button is added over

@@ -20,7 +20,7 @@ import app.media.listener.OnCheckDataListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.company.CompanyToolbarView;
 import app.dialog2.DatePickerFragment;
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.tabs.FragmentListAdapter;
 import app.menu2.AppPreferences;
 import app.http.model.GenericApiResult;

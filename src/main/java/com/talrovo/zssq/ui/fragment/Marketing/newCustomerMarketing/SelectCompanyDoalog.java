@@ -16,7 +16,7 @@ import java.util.List;
 
 import bindings.SelectCompanyDialogBinding;
 
-import listeners.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 public class SelectCompanyDoalog extends BaseFragmentDialog2 {
     /**

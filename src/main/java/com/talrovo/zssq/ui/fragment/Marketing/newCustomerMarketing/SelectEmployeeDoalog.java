@@ -16,7 +16,7 @@ import java.util.List;
 
 import bindings.SelectEmployeeDialogBinding;
 
-import listeners.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 public class SelectEmployeeDoalog extends BaseFragmentDialog2 {
     /**

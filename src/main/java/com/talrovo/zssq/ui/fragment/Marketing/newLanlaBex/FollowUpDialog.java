@@ -17,7 +17,7 @@ import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
 import dialog.BaseDialogFragment;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

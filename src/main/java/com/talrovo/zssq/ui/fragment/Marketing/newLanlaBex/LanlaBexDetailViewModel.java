@@ -23,7 +23,7 @@ import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import app.resource.ResourceUtils2;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import lanlabex.CustTrackAdapter;
 import lanlabex.ToolbarView;
 

@@ -6,7 +6,7 @@ import app.menu2.AppPreferences;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import lanlabex.LanlaBexListView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

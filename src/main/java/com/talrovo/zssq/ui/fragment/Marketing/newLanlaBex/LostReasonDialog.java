@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.CityPickerHelper;
 
 import dialog.BaseDialogFragment;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.article2.ArticleListView;
 import app.article2.HomeArticleAdapter;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 /**
  * Article list screen whose refresh and load-more both go through

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ui.listener.OnItemClickListener;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class HomepageBrandViewModel extends BaseViewModel<XRecyclerListBinding2, ToolbarOnlyView> {
 

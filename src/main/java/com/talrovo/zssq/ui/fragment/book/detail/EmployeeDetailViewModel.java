@@ -14,7 +14,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AesUtil;
 import com.talrovo.zssq.common.util.PhoneUtils;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.DebugLog;
 import com.talrovo.zssq.datebean.AddressBookEmpDetailBean;
 
@@ -22,7 +22,7 @@ import app.actionbar5.ActionBarView;
 import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
-import app.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.http.model.GenericApiResult;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener2.ThrottledClickListener;

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.LostWarningBean;
 
-import databinding.LostWarningItemBinding;
+import app.databinding.LostWarningItemBinding;
 
 /**
  * Each row is one lost-customer warning. Dialing is handed to LostWarningCallListener rather than

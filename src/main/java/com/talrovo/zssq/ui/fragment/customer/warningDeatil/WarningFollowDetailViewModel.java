@@ -11,7 +11,7 @@ import app.api.ZssqApiService;
 import app.databinding.ListFormBinding;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import app.ui.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.warning.WarningAdapter;
 import app.warning.WarningView;
 

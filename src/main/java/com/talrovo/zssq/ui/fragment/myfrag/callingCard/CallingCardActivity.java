@@ -9,9 +9,9 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DeviceUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.CallingCardBinding;
+import app.databinding.CallingCardBinding;
 
-import statusbar.StatusBarUtils;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
 
 import callingcard.CallingCardView;
 

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.SheetDialog;
 import com.talrovo.zssq.ui.prisoncustomer.cusromer_flollow_bk_bx_ending.CusromerFlollowBkbxEnding;
 
-import insuranceexpires.InsurancEexpiresView;
+import com.talrovo.zssq.ui.fragment.prisoncustomer.Insuranceexpires.InsurancEexpiresView;
 import insuranceexpires.InsurancEexpiresViewModel;
 
 /**

@@ -8,7 +8,7 @@ import android.view.View;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import selmenex.SelmeNexExpiresView;
+import com.talrovo.zssq.ui.fragment.prisoncustomer.new_car_premium_expires.SelmeNexExpiresView;
 import selmenex.SelmeNexExpiresViewModel;
 
 /**

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 
 import allowancecontract.AllowanceVolumeContract;
 
-import basebinding.ListFragmentBinding;
+import app.databinding.ListFragmentBinding;
 
 import resources.ResourceUtils;
 

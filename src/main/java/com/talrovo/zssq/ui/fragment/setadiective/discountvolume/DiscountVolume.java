@@ -13,7 +13,7 @@ import com.talrovo.zssq.ui.set_adjectivve.CustomerSetAdiective;
 import discountcontract.DiscountVolumeContract;
 import discountcontract.DiscountVolumeViewModel;
 
-import basebinding.ListFragmentBinding;
+import app.databinding.ListFragmentBinding;
 
 import resources.ResourceUtils;
 

@@ -9,7 +9,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.LogUtils;
 import com.talrovo.zssq.datebean.DiscountVolumeBean;
 
-import databinding.DiscountVolumeItemBinding;
+import app.databinding.DiscountVolumeItemBinding;
 
 public class DiscountVolumeaAdapter extends BaseRecyclerViewAdapter<DiscountVolumeBean.ResultRsPojoBean.DataListBean> {
 

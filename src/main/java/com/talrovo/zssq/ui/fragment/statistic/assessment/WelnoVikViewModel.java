@@ -19,7 +19,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import assessmentview.ObjectiveAssessmentView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
 import insurance.InsuranceAssessmentFragment;

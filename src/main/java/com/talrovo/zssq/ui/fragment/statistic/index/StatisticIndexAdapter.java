@@ -8,9 +8,9 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.StatisticIndexListBean;
 
-import databinding.StatisticIndexItemBinding;
+import app.databinding.StatisticIndexItemBinding;
 
-import preferences.AppPreferences;
+import app.menu2.AppPreferences;
 
 public class StatisticIndexAdapter extends BaseRecyclerViewAdapter<StatisticIndexListBean> {
 

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.StatisticIndexListBean;
 
 import java.util.List;
 
-import databinding.StatisticIndexBinding;
+import app.databinding.StatisticIndexBinding;
 
 public class StatisticIndexFragment extends BaseFragment<StatisticIndexBinding, StatisticIndexViewModel> implements StatisticIndexView {
 

@@ -11,7 +11,7 @@ import app.menu2.AppPreferences;
 import app.resource.UiHelper;
 import app.toolbarpanel.ActionBarPanelView;
 import app.ui.listener.OnItemClickListener;
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.DateTimeUtils;

@@ -13,13 +13,13 @@ import app.api.ZssqApiService;
 import app.databinding.StoreDetailBinding;
 import app.http.model.GenericApiResult;
 import app.resource.UiHelper;
-import bottomdialog.BottomDialog;
+import app.common.util.BottomDialog;
 import bottomdialog.DialogClickListener;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.util.ScreenUtil;
 import ui.recycler.GridSpacingDecoration;
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.bumptech.glide.Glide;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.TaskFollowUpListBean;
 import adapter.BaseListAdapter;
 import adapter.BaseViewHolder;
 import databinding.TaskFollowUpListItemBinding;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 public class TaskFollowUpListAdapter extends BaseListAdapter<TaskFollowUpListBean.FollowUpList> {
 

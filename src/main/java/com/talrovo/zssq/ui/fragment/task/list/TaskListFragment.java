@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.PermissionUtils;
+import com.pririvel.library.utils.PermissionUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

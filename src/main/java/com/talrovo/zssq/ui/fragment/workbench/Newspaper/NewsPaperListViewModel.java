@@ -9,7 +9,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.newspaper.RecyclerListView;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -10,14 +10,14 @@ import app.databinding.DaltaNiaDetailBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
 import app.api.ZssqApiService;
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.ui.listener2.ThrottledClickListener;
 import app.http.model.GenericApiResult;
 import app.ui.tabs.FragmentListAdapter;

@@ -14,7 +14,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import income.customer.RecyclerListView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * keyWord has no initial value, so requests carry null until the activity writes a search text

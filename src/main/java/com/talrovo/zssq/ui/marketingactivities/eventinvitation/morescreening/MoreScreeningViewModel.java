@@ -4,7 +4,7 @@ import app.binding.ActivityBaseBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import ui.base.BaseActivityView;
+import com.pririvel.library.ui.view.BaseActivityView;
 
 public class MoreScreeningViewModel extends BaseViewModel<ActivityBaseBinding, BaseActivityView> {
     public MoreScreeningViewModel(ActivityBaseBinding binding, BaseActivityView view) {

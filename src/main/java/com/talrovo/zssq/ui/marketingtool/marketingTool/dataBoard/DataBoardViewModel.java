@@ -15,7 +15,7 @@ import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 import app.api.HttpRequests;
 import app.http.model.ListApiResult;
 import app.ui.actionbar.ActionBarView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import databinding.ListFragmentBinding;
+import app.databinding.ListFragmentBinding;
 import posterview.HotPosterView;
 
 /**

@@ -14,7 +14,7 @@ import app.resource.UiHelper;
 
 import app.gardefen.PosterListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class GardeFenViewModel extends BaseViewModel<BaseListBinding, PosterListView> {
     // Selects the list type requested by loadData: "1" when true, "0" when false

@@ -6,18 +6,18 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.InteractionDetailBinding;
 import app.http.model.GenericApiResult;
 
 import com.bumptech.glide.Glide;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.ClipboardUtils;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.datebean.InteractionDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 import toolbarfragment.ToolbarFragmentView;
 
 /**

@@ -8,9 +8,9 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.bean.NewMsgBean;
 
-import itemclick.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import noticelist.NoticeUnreadView;
-import noticelist.NoticeViewModel;
+import app.ui.message.NoticeViewModel;
 
 public class NoticeListFragment extends BaseListFragFragment<NoticeViewModel> implements NoticeUnreadView {
     private NoticeAdapter adapter;

@@ -11,8 +11,8 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.Dispatch
 import com.talrovo.zssq.ui.oa.approval.List.IntelligentApprovalActivity;
 import com.talrovo.zssq.ui.webview.WebViewActivity;
 
-import itemclick.OnItemClickListener;
-import preferences.AppPreferences;
+import app.ui.listener.OnItemClickListener;
+import app.menu2.AppPreferences;
 import remindlist.RemindView;
 
 public class RemindListFragment extends BaseListFragFragment<RemindListModel> implements RemindView {

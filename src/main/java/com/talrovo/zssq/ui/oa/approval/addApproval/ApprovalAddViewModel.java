@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.bus.RxBus;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
@@ -22,7 +22,7 @@ import crop.CropOptions;
 import app.databinding.GridEditBinding;
 import app.dialog2.TipFragment;
 import engine.GlideEngineFactory;
-import imageloader.ImageLoader;
+import image.loader.ImageLoader;
 import app.http.model.GenericApiResult;
 import network.MediaTypes;
 import network.MultipartBody;

@@ -42,7 +42,7 @@ import imagepreview.ImagePreviewer;
 
 import rx.AddressObservable;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ApprovalOfficeSuppliesDetailBean;
 
-import databinding.OfficeSuppliesItemBinding;
+import app.databinding.OfficeSuppliesItemBinding;
 
 /**
  * Lists the items of an office-supplies request, one titled card per item.

@@ -27,7 +27,7 @@ import app.ui.listener.OnItemClickListener;
 
 import app.bus.RxBus;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import disposables.SubscriptionHandle;
 

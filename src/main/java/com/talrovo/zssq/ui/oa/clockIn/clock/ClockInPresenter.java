@@ -23,7 +23,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
-import com.talrovo.zssq.common.util.FileUtils;
+import app.pdf3.FileUtils;
 import com.talrovo.zssq.common.util.GpsUtils;
 import com.talrovo.zssq.common.util.HapticUtils;
 import com.talrovo.zssq.common.util.LogHelper;
@@ -57,7 +57,7 @@ import app.resource.ResourceUtils2;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 
 import config.CropOptions;
 
@@ -67,7 +67,7 @@ import java.util.concurrent.TimeUnit;
 
 import reactive.AddressObservable;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import picker.ImagePickerManager;
 

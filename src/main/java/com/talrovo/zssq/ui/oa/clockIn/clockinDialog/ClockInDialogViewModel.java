@@ -37,7 +37,7 @@ import ui.toolbar.activity.ActivityToolbarView;
 
 import app.dialog2.TipFragment;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -19,7 +19,7 @@ import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
-import com.talrovo.zssq.common.util.FileUtils;
+import app.pdf3.FileUtils;
 import com.talrovo.zssq.common.util.HapticUtils;
 import com.talrovo.zssq.common.util.LogHelper;
 import com.talrovo.zssq.datebean.AddClockInBean;
@@ -39,7 +39,7 @@ import app.dialog2.TipFragment;
 import app.ui.listener2.ThrottledClickListener;
 import app.media.listener.OnImageCompressListener;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
 
 import java.io.File;
@@ -51,7 +51,7 @@ import io.reactivex.Observable;
 
 import picker.ImagePickerManager;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 
 import crop.CropOptions;
 

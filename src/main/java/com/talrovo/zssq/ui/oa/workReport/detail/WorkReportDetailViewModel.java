@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.databinding.ListPanelBinding2;
 import app.http.model.GenericApiResult;
 import app.workreport.list.WorkReportDetailAdapter;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import media.imageinfo.ImageInfo;
 import preview.ImagePreview;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads one report and fills three lists: detail rows, an image grid in the header and a receiver

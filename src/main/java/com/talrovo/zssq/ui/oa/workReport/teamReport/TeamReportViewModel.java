@@ -5,7 +5,7 @@ import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.CityPickerHelper;
 import com.talrovo.zssq.common.util.DateSelectUtils;
-import com.talrovo.zssq.common.util.DateUtils;
+import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
 import com.talrovo.zssq.datebean.WorkReportListBean;
 import com.talrovo.zssq.datebean.WorkReportModelBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
@@ -16,7 +16,7 @@ import app.http.model.GenericApiResult;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackResetListener;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import workreport2.WorkReportListView;
 
 import java.util.ArrayList;

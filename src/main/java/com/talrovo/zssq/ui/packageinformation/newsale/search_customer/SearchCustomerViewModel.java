@@ -9,7 +9,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.CustomerPalistBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import baseview.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import java.util.ArrayList;
 
 import mealmenu.MealToolbarView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Shows the plan's labor items and materials under two tabs, and submits a refund from the save

@@ -7,7 +7,7 @@ import com.talrovo.zssq.R;
 
 import databinding.DiversificationBinding;
 
-import fragmentview.DiversificationView;
+import com.talrovo.zssq.ui.purchaseContract.create.fragment.DiversificationView;
 
 /**
  * One pager page. It builds its DiversificationViewModel from the page binding and passes itself

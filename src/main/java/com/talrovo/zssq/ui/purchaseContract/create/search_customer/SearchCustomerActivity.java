@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 import com.talrovo.zssq.ui.purchaseContract.create.bean.SearchCustomerBean;

@@ -11,7 +11,7 @@ import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import app.resource.ResourceUtils2;
 import app.ui.listener2.ThrottledClickListener;
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import detailpage.ActionBarView;
 import detailpage.CustomerDetailAdapter;
 import followup.FollowUpDialog;

@@ -44,7 +44,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import app.api.ZssqApiService;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import followup.FollowUpDialog;
 import followup.LostReasonDialog;
@@ -63,7 +63,7 @@ import app.view.base.ActionBarView;
 import cardmanage.XsgwCardAdapter;
 import refreshlistener.OnRefreshListener;
 import refreshlistener.OnLoadMoreListener;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.databinding.CardManageBoardBinding;
 import ui.recycler.DividerItemDecoration;
 import app.http.model.GenericApiResult;
@@ -52,7 +52,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import followup.FollowUpDialog;
 import followup.LostReasonDialog;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import refreshlistener.OnRefreshListener;
 
 import java.util.ArrayList;

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.http.model.GenericApiResult;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import rx.AddressObservable;
 import rx.RxObserver;
 

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ACardManageSwitchBean;
 
-import databinding.EmployeeItemBinding;
+import app.databinding.EmployeeItemBinding;
 
 /**
  * Every row uses item_employee whatever the view type, and shows only getF1 of its item.

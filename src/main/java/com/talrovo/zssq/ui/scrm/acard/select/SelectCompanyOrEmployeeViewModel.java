@@ -15,7 +15,7 @@ import app.acard.switchcard.SwitchCardListView;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class SelectCompanyOrEmployeeViewModel extends BaseViewModel<BaseListBinding, SwitchCardListView> {
 

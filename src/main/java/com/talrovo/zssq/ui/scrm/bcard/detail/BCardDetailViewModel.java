@@ -30,7 +30,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.http.model.GenericApiResult;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Shows a B card with its follow-up history, and submits ordinary follow-ups and defeat requests

@@ -48,7 +48,7 @@ import toolbar8.ToolbarView;
 import reactive.AddressObservable;
 import reactive.RxObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -55,14 +55,14 @@ import app.bcard.BCardListView;
 import followup2.ClueFollowDialog;
 import followup2.CustomerFollowDialog;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import refreshlistener.OnLoadMoreListener;
 import refreshlistener.OnRefreshListener;
 
 import ui.recycler.DividerItemDecoration;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BCardListView> {
     public int batchAssignRequestCode = 21001;

@@ -33,7 +33,7 @@ import app.companycard.CompanyCardToolbarView;
 
 import app.companycard.CompanyCardListAdapter;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * B卡档案ViewModel

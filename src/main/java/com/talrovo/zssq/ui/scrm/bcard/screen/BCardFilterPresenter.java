@@ -15,7 +15,7 @@ import app.http.model.GenericApiResult;
 
 import app.media.listener.OnTimeCallbackListener;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

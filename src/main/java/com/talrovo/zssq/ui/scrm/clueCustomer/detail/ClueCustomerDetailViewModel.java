@@ -35,7 +35,7 @@ import media.imageinfo.ImageInfo;
 
 import imagepreview.ImagePreview;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -61,11 +61,11 @@ import app.company.adapter.CompanyCardView;
 
 import ui.recycler.DividerItemDecoration;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import refreshlistener.OnRefreshListener;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

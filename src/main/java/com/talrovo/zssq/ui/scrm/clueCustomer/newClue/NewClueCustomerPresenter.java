@@ -83,9 +83,9 @@ import picker.ImagePickerManager;
 
 import crop.CropOptions;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import httpbody.MultipartBody;
 import httpbody.RequestBody;

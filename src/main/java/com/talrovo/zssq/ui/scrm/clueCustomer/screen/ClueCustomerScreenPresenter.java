@@ -43,7 +43,7 @@ import app.menu2.AppPreferences;
 
 import toolbar2.ActionBarHostView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * 描述：线索筛选实现类

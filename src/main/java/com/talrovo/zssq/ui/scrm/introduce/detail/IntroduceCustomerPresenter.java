@@ -36,7 +36,7 @@ import app.menu2.AppPreferences;
 
 import app.actionbar2.ActionBarView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import clue.ListPageView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class IntroduceCustomerListViewModel extends BaseViewModel<BaseListBinding, ListPageView> {
 

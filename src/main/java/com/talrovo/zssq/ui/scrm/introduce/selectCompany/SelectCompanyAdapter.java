@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ZalveMexInfoBean;
 
-import databinding.EmployeeItemBinding;
+import app.databinding.EmployeeItemBinding;
 
 /**
  * Company picker on the introduce flow, reusing employee_item; each row shows only F1 in tvName.

@@ -16,7 +16,7 @@ import app.http.model.GenericApiResult;
 
 import app.zalvemex.ZalveMexListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads companies that match a keyword and passes on a selection returned from a nested screen.

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ZalveMexInfoBean;
 
-import databinding.EmployeeItemBinding;
+import app.databinding.EmployeeItemBinding;
 
 /**
  * Salesperson picker on the introduce flow, with the same layout and data type as the company

@@ -15,7 +15,7 @@ import clue.saler.SalerListView;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class SelectSaleViewModel extends BaseViewModel<BaseListBinding, SalerListView> {
     private String companyId;

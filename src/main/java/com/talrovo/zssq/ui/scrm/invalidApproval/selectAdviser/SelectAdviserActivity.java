@@ -20,7 +20,7 @@ import databinding.FixedHeaderBinding;
 import selectadviser.SelectAdviserAdapter;
 import selectadviser.SelectAdviserView;
 import listadapter.ListAdapter;
-import listadapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * Lists advisers for picking. A tap returns the chosen one to the caller and closes the screen.

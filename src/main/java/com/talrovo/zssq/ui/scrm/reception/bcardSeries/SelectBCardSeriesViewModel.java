@@ -8,7 +8,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import api.ApiService;
 import app.http.model.GenericApiResult;
-import app.view.base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import pritelix.PriteLixView;
 

@@ -11,7 +11,7 @@ import app.http.model.GenericApiResult;
 
 import app.reception.ReceptionListView;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import app.http.model.GenericApiResult;
 
 import newcar.name.NewCarListView;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads car models that match a keyword, filtered by the tjcxId the screen was started with.

@@ -11,7 +11,7 @@ import app.http.model.GenericApiResult;
 
 import app.acard.tjcx.TjcxListView;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads car series that match a keyword for SelectCarSeriesActivity.

@@ -9,7 +9,7 @@ import com.talrovo.zssq.datebean.UsedCarEmployeeListBean;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import ui.employee.EmployeeListView;
 

@@ -18,7 +18,7 @@ import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.ui.listener2.ThrottledClickListener;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import warning.WarningDetailAdapter;
 import warning.TelvoFenAdapter;

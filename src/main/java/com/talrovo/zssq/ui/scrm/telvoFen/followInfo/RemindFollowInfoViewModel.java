@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import app.list2.RecyclerListView;
 
-import app.view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class RemindFollowInfoViewModel extends BaseViewModel<BaseListBinding, RecyclerListView> {
 

@@ -38,7 +38,7 @@ import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import app.api.ZssqApiService;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.resource.UiHelper;
 import app.resource.LogUtils;
@@ -58,7 +58,7 @@ import refreshlistener.OnRefreshListener;
 
 import app.http.model.GenericApiResult;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Alert list screen with three tabs, keyword or owner search, paging, swipe actions and a batch

@@ -12,7 +12,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import clue.saler2.ZalveMexListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads the employee list of one company, filtered by a search keyword.

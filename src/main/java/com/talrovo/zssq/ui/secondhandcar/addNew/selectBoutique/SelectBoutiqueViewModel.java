@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.secondhandcar.addNew.selectBoutique;
 
 import app.api.ZssqApiService;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
 import app.listview.ListContentView;
 import app.http.model.GenericApiResult;

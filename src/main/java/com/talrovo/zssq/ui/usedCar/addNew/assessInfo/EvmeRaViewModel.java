@@ -46,9 +46,9 @@ import java.util.List;
 
 import selector.GlideEngineFactory;
 import preview.ImagePreview;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import picker.ImagePickerManager;
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 
 /**
  * Drives the assessment form. It handles the accident radios, the price fields, and up to

@@ -34,12 +34,12 @@ import app.http.model.GenericApiResult;
 import app.media.listener.OnImageCompressListener;
 import app.dialog2.TipFragment;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import options.CropOptions;
 import picker.ImagePickerManager;
 import engine.GlideEngineFactory;
 import preview.ImageViewer;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;

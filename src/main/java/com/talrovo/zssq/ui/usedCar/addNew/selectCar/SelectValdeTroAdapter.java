@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ValdeTroInfoBean;
 
-import databinding.EmployeeItemBinding;
+import app.databinding.EmployeeItemBinding;
 
 public class SelectValdeTroAdapter extends BaseRecyclerViewAdapter<ValdeTroInfoBean> {
     @NonNull

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.ValdeTroInfoBean;
 import com.talrovo.zssq.datebean.ValdeTroPostBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import car300list.Car300ModelAdapter;
 import car300list.SelectCar300ModelView;
 
 import recycleradapter.BaseListAdapter;
-import recycleradapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * 功能：  300车型选择   列表的使用  每个页面都继承一个 列表的

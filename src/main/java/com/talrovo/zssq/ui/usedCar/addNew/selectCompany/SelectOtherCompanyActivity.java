@@ -27,7 +27,7 @@ import companylist.SelectOtherCompanyView;
 import companylist.UsedCarCompanyAdapter;
 
 import recycleradapter.BaseListAdapter;
-import recycleradapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * 功能：  有搜索功能的页面

@@ -21,11 +21,11 @@ import com.talrovo.zssq.datebean.UsedCarInStorageListBean;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.SearchHeaderBinding;
+import app.databinding.SearchHeaderBinding;
 import instorage.UsedCarInStorageAdapter;
 import prefs.SharedPrefManager;
 import recycler.ListAdapter;
-import recycler.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * 二手车入库列表

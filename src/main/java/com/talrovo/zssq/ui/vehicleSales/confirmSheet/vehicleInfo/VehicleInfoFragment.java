@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.datebean.CyneRiaInfoBean;
 
-import databinding.VehicleInfoBinding;
+import app.databinding.VehicleInfoBinding;
 import vehicleinfo.VehicleInfoView;
 
 /**

@@ -36,7 +36,7 @@ import app.menu2.AppPreferences;
 
 import app.toolbar8.ToolbarView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Screen logic for creating or editing a maintenance prepayment bill. saveBean is the one payload

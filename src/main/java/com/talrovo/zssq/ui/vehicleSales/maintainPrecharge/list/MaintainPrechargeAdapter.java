@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.MaintainPreListBean;
 
-import databinding.MaintainPreItemBinding;
+import app.databinding.MaintainPreItemBinding;
 
 /**
  * Rows for the maintenance precharge list. Each holder binds the whole Data bean, so the item

@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import ui.maintain.MaintainPreListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads the maintenance pre-charge list for the current status tab and search keyword, one page at

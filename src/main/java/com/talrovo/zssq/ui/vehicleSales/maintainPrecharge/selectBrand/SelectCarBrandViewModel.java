@@ -13,7 +13,7 @@ import app.http.model.GenericApiResult;
 
 import ui.brand.RecyclerListView;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Fetches vehicle brands filtered by a keyword for the brand picker.

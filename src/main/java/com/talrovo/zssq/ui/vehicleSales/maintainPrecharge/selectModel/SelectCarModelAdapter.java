@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.VehicleModelListBean;
 
-import databinding.EmployeeItemBinding;
+import app.databinding.EmployeeItemBinding;
 
 /**
  * Model picker rows, on the same one-line item layout the brand and series pickers use.

@@ -11,7 +11,7 @@ import app.api.ZssqApiService;
 import vehiclemodel.VehicleModelView;
 
 import app.http.model.GenericApiResult;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 /**

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.MaintainPreVehicleListBean;
 
-import databinding.ListItemBinding;
+import app.databinding.ListItemBinding;
 
 /**
  * Plate search results for maintenance precharge. Each row is two lines, with the plate number as

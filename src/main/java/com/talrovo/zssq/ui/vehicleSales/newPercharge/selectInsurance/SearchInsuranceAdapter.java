@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.InsuranceListBean;
 
-import databinding.SearchItemBinding2;
+import app.databinding.SearchItemBinding2;
 
 /**
  * Insurance company search results. This uses the same one-line layout and SearchItemBinding2 as

@@ -9,7 +9,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.plate.PagedRecyclerView;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 public class PlateNumberViewModel extends BaseViewModel<BaseListBinding, PagedRecyclerView> {
     private String type;

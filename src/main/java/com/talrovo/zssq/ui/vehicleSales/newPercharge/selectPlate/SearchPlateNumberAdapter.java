@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.PlateNumberListBean;
 
-import databinding.ListItemBinding;
+import app.databinding.ListItemBinding;
 
 public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<PlateNumberListBean.DataList> {
 

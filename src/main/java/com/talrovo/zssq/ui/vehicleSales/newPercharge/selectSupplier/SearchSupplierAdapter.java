@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.SupplierListBean;
 
-import databinding.SearchItemBinding2;
+import app.databinding.SearchItemBinding2;
 
 /**
  * Supplier search results, on the one-line layout shared with the insurance search.

@@ -9,7 +9,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import app.supplier.SupplierListView;
 
 public class SupplierViewModel extends BaseViewModel<BaseListBinding, SupplierListView> {

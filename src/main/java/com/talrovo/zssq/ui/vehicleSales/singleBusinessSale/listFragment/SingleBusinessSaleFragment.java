@@ -17,8 +17,8 @@ import com.talrovo.zssq.datebean.SingleBusinessSaleListBean;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.singleBusinessDetail.SingleBusinessSaleDetailActivity;
 
 import salelist.SingleBusinessSaleView;
-import listener.OnItemClickListener;
-import databinding.CustomerPrechargeBinding;
+import app.ui.listener.OnItemClickListener;
+import app.databinding.CustomerPrechargeBinding;
 
 /**
  * List of single-business sales filtered by the "type" argument. A search box in the fixed header

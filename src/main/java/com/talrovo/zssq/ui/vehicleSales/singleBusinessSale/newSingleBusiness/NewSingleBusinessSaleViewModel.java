@@ -23,7 +23,7 @@ import app.http.model.GenericApiResult;
 import java.util.List;
 
 import newsaleview.NewSingleBusinessSaleView;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Collects department, plate/customer and item into saveBean, then posts it. Only the department,

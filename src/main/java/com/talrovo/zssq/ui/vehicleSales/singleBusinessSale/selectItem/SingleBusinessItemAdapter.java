@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SingleBusinessItemBean;
 
-import databinding.ListItemBinding;
+import app.databinding.ListItemBinding;
 
 /**
  * Shares list_item with the plate adapter. Item rows show both code and name, while plate rows

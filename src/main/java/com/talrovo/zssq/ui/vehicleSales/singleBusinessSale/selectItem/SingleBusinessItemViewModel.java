@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import app.business.list.BusinessListView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Fetches pages of 20 items for the item picker.

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SingleBusinessPlateBean;
 
-import databinding.ListItemBinding;
+import app.databinding.ListItemBinding;
 
 /**
  * Plate list that reuses list_item and shows only the plate number, in the name line.

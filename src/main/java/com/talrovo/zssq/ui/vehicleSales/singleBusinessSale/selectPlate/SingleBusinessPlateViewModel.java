@@ -12,7 +12,7 @@ import app.http.model.GenericApiResult;
 
 import business.list.ListPageView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Fetches pages of 20 plates for the plate picker.

@@ -14,7 +14,7 @@ import app.http.model.GenericApiResult;
 
 import saledetail.SingleBusinessDetailView;
 
-import mvp.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Loads one record by id and binds it to the layout.

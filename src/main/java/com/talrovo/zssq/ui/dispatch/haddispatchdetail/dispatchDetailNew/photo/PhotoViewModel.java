@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
 import picker.ImagePickerManager;
 

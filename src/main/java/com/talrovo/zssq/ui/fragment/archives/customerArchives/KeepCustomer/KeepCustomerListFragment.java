@@ -17,7 +17,7 @@ import java.util.List;
 
 import contract.DataRequestListener;
 import databinding.KeepCustomerListBinding;
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * 保客客户列表

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.PotentialCustomerListBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import bindings.PotentialCustomerItemBinding;
+import app.databinding.PotentialCustomerItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;

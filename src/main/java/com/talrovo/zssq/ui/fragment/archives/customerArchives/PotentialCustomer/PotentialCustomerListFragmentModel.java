@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
-import com.pririvel.library.ui.adapter.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.InsuranceDetailBean;
 
-import databinding.InsuranceDetailItemBinding;
+import app.databinding.InsuranceDetailItemBinding;
 
 public class InsuranceDetailAdapter extends BaseRecyclerViewAdapter<InsuranceDetailBean> {
     @NonNull

@@ -4,7 +4,7 @@ import api.ApiService;
 import app.recycler.RecyclerListView;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
-import view.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.InsuranceDetailBean;

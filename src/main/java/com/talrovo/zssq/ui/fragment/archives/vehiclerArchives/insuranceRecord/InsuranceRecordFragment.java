@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import insurancerecordview.InsuranceRecordView;
+import insurance.InsuranceRecordView;
 
 public class InsuranceRecordFragment extends BaseListFragFragment<InsuranceRecordViewModel> implements InsuranceRecordView {
     public String vehicleId;

@@ -12,7 +12,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.VehicleArchivesListBean;
 import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleDetail.VehicleArchiveDetailActivity;
 
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 import databinding.VehicleArchivesHeaderBinding;
 import vehiclearchivesview.VehicleArchivesView;
 

@@ -6,7 +6,7 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
 import databinding.FragmentCustomerLossBinding;
-import customerloss.CustomerLossView;
+import app.selrivo.CustomerLossView;
 
 /**
  * After-sale customer-loss screen. All loading starts in the view model's init() when the fragment

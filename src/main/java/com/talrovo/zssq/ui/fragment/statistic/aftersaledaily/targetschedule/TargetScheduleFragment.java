@@ -6,7 +6,7 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
 import databinding.FragmentAfterSaleDailyBinding;
-import targetschedule.TargetScheduleView;
+import ui.targetschedule.TargetScheduleView;
 
 /**
  * After-sale target-schedule screen on the shared daily layout. Loading starts in the view model's

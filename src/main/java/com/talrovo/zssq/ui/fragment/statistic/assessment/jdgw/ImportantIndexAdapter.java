@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ObjectImportantIndexBean;
 
-import databinding.ImportantIndexBinding;
+import app.databinding.ImportantIndexBinding;
 
 import colorutil.ColorBindingUtil;
 

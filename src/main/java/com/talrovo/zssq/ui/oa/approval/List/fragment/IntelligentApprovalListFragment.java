@@ -18,9 +18,9 @@ import com.talrovo.zssq.common.util.KeyboardUtil;
 import com.talrovo.zssq.datebean.IntelligentApprovalListBean;
 import com.talrovo.zssq.ui.oa.approval.detail.ApprovalDetailActivity;
 
-import approval.ApprovalListView;
+import app.approval.ApprovalListView;
 import databinding.IntelligentApprovalListBinding;
-import listener.OnItemClickListener;
+import app.ui.listener.OnItemClickListener;
 
 /**
  * 智能审批 列表

@@ -10,7 +10,7 @@ import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import app.carinfo.CarInfoListView;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 
 import android.content.Intent;
 

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ClueCustomerDetailBean;
 import com.talrovo.zssq.ui.fragment.archives.customerArchives.ClueCustomer.newClue.NewClueCustomerActivity;
 
-import databinding.ClueTrackItemBinding;
+import app.databinding.ClueTrackItemBinding;
 
 /**
  * Shows the track records of one clue customer. Only the first row gets a button, and it opens

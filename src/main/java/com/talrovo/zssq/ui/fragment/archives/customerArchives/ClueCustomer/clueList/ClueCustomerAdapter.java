@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.ClueCustomerListBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import bindings.ClueCustomerItemBinding;
+import app.databinding.ClueCustomerItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;

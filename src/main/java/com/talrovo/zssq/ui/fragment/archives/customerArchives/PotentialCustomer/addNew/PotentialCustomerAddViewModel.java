@@ -50,15 +50,15 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import base.BaseView;
+import com.pririvel.library.ui.view.BaseView;
 import crop.CropOptions;
 import engine.GlideEngineFactory;
-import loader.ImageLoader;
+import image.loader.ImageLoader;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import picker.ImagePickerManager;
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;

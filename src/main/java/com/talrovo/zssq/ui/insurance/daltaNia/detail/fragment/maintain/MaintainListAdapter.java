@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 
-import databinding.MaintainItemBinding;
+import app.databinding.MaintainItemBinding;
 
 public class MaintainListAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailBean.Wxls.Item> {
     @NonNull
