@@ -145,20 +145,20 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding  
         }
         // Without a bean these zeros are shown: "0" in the three plain fields, and each prefix
         // followed by 0 in the CheckBoxes.
-        int beanArapAmt = 0;
-        int beanReceiveAmt = 0;
+        java.lang.String beanArapAmt = null;
+        java.lang.String beanReceiveAmt = null;
         com.talrovo.zssq.datebean.RefundpurchasecarcomPactiniteditBean.CurrentObjectBean bean = mBean;
-        int beanCloseAmt = 0;
+        java.lang.String beanCloseAmt = null;
         java.lang.String stringCloseAmt = null;
         java.lang.String stringDownPaymentAmt = null;
         java.lang.String stringOtherServerAmt = null;
         java.lang.String stringBalanceAmt = null;
         java.lang.String stringReceiveAmt = null;
         java.lang.String stringArapAmt = null;
-        int beanBalanceAmt = 0;
-        int beanDownPaymentAmt = 0;
-        int beanOtherServerAmt = 0;
-        int beanBoutiqueAmt = 0;
+        java.lang.String beanBalanceAmt = null;
+        java.lang.String beanDownPaymentAmt = null;
+        java.lang.String beanOtherServerAmt = null;
+        java.lang.String beanBoutiqueAmt = null;
         java.lang.String stringBoutiqueAmt = null;
 
         // True after setBean (0x2) or a full refresh (0x4). The view-model bit 0x1 alone changes
