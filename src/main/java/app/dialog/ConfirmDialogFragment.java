@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.talrovo.zssq.R;
 
 import app.databinding.SearchBarBinding5;
-import fragment.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.resource.ResourceUtils2;
 
 /**

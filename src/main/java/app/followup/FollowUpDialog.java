@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.CustomerFormBinding;
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.util.ToastUtil;

@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 
 import app.databinding.SummaryBarBinding;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Choice sheet with share to WeChat, share to Moments and save actions, plus a footer that closes

@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 
 import app.databinding.ThreeColumnBinding2;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Share choice sheet with three actions and a footer that closes it. The caller gets the choice

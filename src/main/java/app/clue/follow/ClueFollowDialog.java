@@ -34,7 +34,7 @@ import zn.c_2;
 
 import app.http.model.GenericApiResult;
 
-import app.base.dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 public class ClueFollowDialog extends BaseDialogFragment {
     /**

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ListRefreshBinding2;
-import dialog.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 import app.menu2.AppPreferences;
 import app.ui.listener.OnItemClickListener;
 import app.util.ToastUtil;

@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.customercare.userArchives.UserArchivePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Vehicle picker: a tap moves the check mark, and emptyText sends the checked position to the

@@ -23,7 +23,7 @@ import com.talrovo.zssq.datebean.VinListBean;
 
 import java.util.List;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * VIN picker: a search action asks the caller for results, which come back through setData. A row
