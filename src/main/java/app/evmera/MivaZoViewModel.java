@@ -47,10 +47,10 @@ import app.menu2.AppPreferences;
 import app.http.model.GenericApiResult;
 import app.ui.listener2.ThrottledClickListener;
 
-import image.loader.ImageLoader;
-import crop.CropOptions;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
 import engine.GlideEngineFactory;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 
 import com.pririvel.library.ui.view.BaseView;
 

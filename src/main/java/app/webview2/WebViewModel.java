@@ -60,9 +60,9 @@ import app.event.MessageEvent;
 import app.media.listener.OnImageCompressListener;
 import app.media.engine.GlideEngineFactory;
 import broadcast.BroadcastHelper;
-import image.loader.ImageLoader;
-import pickerconfig.CropOptions;
-import picker.ImagePickerManager;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
+import app.picker.ImagePickerManager;
 import compat.ContextCompatHelper;
 
 import org.json.JSONObject;

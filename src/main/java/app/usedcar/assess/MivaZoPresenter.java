@@ -45,10 +45,10 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import image.loader.ImageLoader;
-import crop.CropOptions;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
 import engine.GlideEngineFactory;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 import wn.b0_2;
 
 import com.pririvel.library.ui.view.BaseView;
