@@ -31,18 +31,18 @@ public class CustomerSubTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermi
 
         @Override
         protected void bindItem(int position, CustomerTabPermissionBean.TabList bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // Selected: white text on customer_tab_bg. Not selected: Font3_color on
             // customer_tab_bg2.
             if (bean.isSelect()) {
                 // Setting both properties in each branch keeps a recycled holder from showing the
                 // previous tab's state.
-                mBinding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
-                mBinding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
+                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
+                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
             } else {
-                mBinding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
+                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
 
-                mBinding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
+                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
             }
         }
     }

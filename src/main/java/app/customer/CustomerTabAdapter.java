@@ -31,17 +31,17 @@ public class CustomerTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermissi
 
         @Override
         protected void bindItem(int position, CustomerTabPermissionBean.TabList bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // A selected tab is white on customer_tab_bg. Others use Font3_color on
             // customer_tab_bg2.
             if (bean.isSelect()) {
                 // Both branches set colour and background because holders are reused.
-                mBinding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
-                mBinding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
+                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
+                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
             } else {
-                mBinding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
+                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
 
-                mBinding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
+                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
             }
         }
     }

@@ -32,16 +32,16 @@ public class ApplicationManageAdapter extends BaseRecyclerAdapter2<ApplicationMa
          */
         @Override
         protected void bindItem(int position, ApplicationManageBean item) {
-            mBinding.textView.setText(item.getEasyTitle());
+            binding.textView.setText(item.getEasyTitle());
             if (item.isSelect()) {
                 // Sizes are in sp, the unit TextView.setTextSize(float) uses by default.
-                mBinding.textView.setTextSize(16);
-                mBinding.textView.setTextColor(ResourceUtils2.getColor(R.color.stv_bar_2));
-                mBinding.contentView.setVisibility(View.VISIBLE);
+                binding.textView.setTextSize(16);
+                binding.textView.setTextColor(ResourceUtils2.getColor(R.color.stv_bar_2));
+                binding.contentView.setVisibility(View.VISIBLE);
             } else {
-                mBinding.textView.setTextSize(14);
-                mBinding.textView.setTextColor(ResourceUtils2.getColor(R.color.colorTitle));
-                mBinding.contentView.setVisibility(View.GONE);
+                binding.textView.setTextSize(14);
+                binding.textView.setTextColor(ResourceUtils2.getColor(R.color.colorTitle));
+                binding.contentView.setVisibility(View.GONE);
             }
         }
     }

@@ -27,14 +27,14 @@ public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenu
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean item) {
-            mBinding.titleText.setText(item.getMenuName());
+            binding.titleText.setText(item.getMenuName());
             // The icon is loaded from the item's icon URL into the first image.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.firstImage);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.firstImage);
             // Only the exact string "1" hides the second image; any other value shows it.
             if (item.getIsClick().equals("1")) {
-                mBinding.secondImage.setVisibility(View.GONE);
+                binding.secondImage.setVisibility(View.GONE);
             } else {
-                mBinding.secondImage.setVisibility(View.VISIBLE);
+                binding.secondImage.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -31,18 +31,18 @@ public class BannerMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
         @Override
         protected void bindItem(int position, ApplicationMenuBean item) {
             // The bean drives the layout's bound fields; colour and images are applied after it.
-            mBinding.setBean(item);
+            binding.setBean(item);
             // "sh" is hex without "#": "00A86B" gives "#00A86B". Color.parseColor throws on
             // anything but 6 or 8 hex digits.
             if (!TextUtils.isEmpty(item.getSh())) {
-                mBinding.textOne.setTextColor(Color.parseColor("#" + item.getSh()));
-                mBinding.textTwo.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.textOne.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.textTwo.setTextColor(Color.parseColor("#" + item.getSh()));
             }
             if (!TextUtils.isEmpty(item.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), mBinding.imageLeft);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.imageLeft);
             }
             // The icon is loaded whether or not a background exists.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.imageRight);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.imageRight);
         }
     }
 }

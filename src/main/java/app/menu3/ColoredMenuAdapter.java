@@ -33,18 +33,18 @@ public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean
         protected void bindItem(int position, ApplicationMenuBean item) {
             // The bean drives the layout's bound fields; the calls below add colour and images on
             // top of it.
-            mBinding.setBean(item);
+            binding.setBean(item);
             // "sh" is a hex colour without "#", e.g. "FF5722" becomes "#FF5722". Color.parseColor
             // needs 6 or 8 hex digits and throws IllegalArgumentException otherwise.
             if (!TextUtils.isEmpty(item.getSh())) {
-                mBinding.titleView.setTextColor(Color.parseColor("#" + item.getSh()));
-                mBinding.countView.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.titleView.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.countView.setTextColor(Color.parseColor("#" + item.getSh()));
             }
             if (!TextUtils.isEmpty(item.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), mBinding.firstIcon);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.firstIcon);
             }
             // The menu icon is always loaded, even when no background is given.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.secondIcon);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.secondIcon);
         }
     }
 }

@@ -29,9 +29,9 @@ public class CountMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
         protected void bindItem(int position, ApplicationMenuBean item) {
             // All three fields are set on every bind, so a recycled row never shows another item's
             // text or icon.
-            mBinding.titleText.setText(item.getMenuName());
-            mBinding.subtitleText.setText(item.getNum());
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.icon);
+            binding.titleText.setText(item.getMenuName());
+            binding.subtitleText.setText(item.getNum());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.icon);
         }
     }
 }

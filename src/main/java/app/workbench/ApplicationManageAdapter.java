@@ -32,19 +32,19 @@ public class ApplicationManageAdapter extends BaseRecyclerAdapter2<ApplicationMa
 
         @Override
         protected void bindItem(int position, ApplicationManageBean bean) {
-            mBinding.textView.setText(bean.getEasyTitle());
+            binding.textView.setText(bean.getEasyTitle());
             // Holders are recycled, so both branches set text size, colour and contentView
             // visibility. Dropping any one would leave a reused row with the previous row's
             // selected look.
             if (bean.isSelect()) {
                 // setTextSize takes scaled pixels: 16 for the selected row, 14 for the others.
-                mBinding.textView.setTextSize(16);
-                mBinding.textView.setTextColor(ResourceUtils2.getColor(R.color.color_100ff1));
-                mBinding.contentView.setVisibility(View.VISIBLE);
+                binding.textView.setTextSize(16);
+                binding.textView.setTextColor(ResourceUtils2.getColor(R.color.color_100ff1));
+                binding.contentView.setVisibility(View.VISIBLE);
             } else {
-                mBinding.textView.setTextSize(14);
-                mBinding.textView.setTextColor(ResourceUtils2.getColor(R.color.Font2_color));
-                mBinding.contentView.setVisibility(View.GONE);
+                binding.textView.setTextSize(14);
+                binding.textView.setTextColor(ResourceUtils2.getColor(R.color.Font2_color));
+                binding.contentView.setVisibility(View.GONE);
             }
         }
     }

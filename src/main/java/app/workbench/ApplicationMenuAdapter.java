@@ -31,16 +31,16 @@ public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenu
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.titleText.setText(bean.getMenuName());
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.firstImage);
+            binding.titleText.setText(bean.getMenuName());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.firstImage);
             // Only the exact string "1" hides secondImage. Any other value, empty included, shows
             // it.
             if (bean.getIsClick().equals("1")) {
                 // Both branches set visibility so a recycled holder never keeps the last row's
                 // state.
-                mBinding.secondImage.setVisibility(View.GONE);
+                binding.secondImage.setVisibility(View.GONE);
             } else {
-                mBinding.secondImage.setVisibility(View.VISIBLE);
+                binding.secondImage.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -32,21 +32,21 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // Color.parseColor accepts "#" plus six or eight hex digits; "1A2B3C" becomes
             // "#1A2B3C". Anything else throws IllegalArgumentException. An empty sh skips both
             // colour changes.
             if (!TextUtils.isEmpty(bean.getSh())) {
-                mBinding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
-                mBinding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
             }
             // No background means no load into imageLeft.
             if (!TextUtils.isEmpty(bean.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), mBinding.imageLeft);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.imageLeft);
             }
 
             // The menu icon loads into imageRight on every bind.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.imageRight);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.imageRight);
         }
     }
 }

@@ -35,10 +35,10 @@ public class MenuCountAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.titleText.setText(bean.getMenuName());
+            binding.titleText.setText(bean.getMenuName());
             // The value from getNum is shown as the subtitle.
-            mBinding.subtitleText.setText(bean.getNum());
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.icon);
+            binding.subtitleText.setText(bean.getNum());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.icon);
         }
     }
 }

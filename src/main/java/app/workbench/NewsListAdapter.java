@@ -31,19 +31,19 @@ public class NewsListAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsL
 
         @Override
         protected void bindItem(int position, HomeNewsListBean.NewsList newsList) {
-            FixedRatioImageView coverImage = mBinding.coverImage;
+            FixedRatioImageView coverImage = binding.coverImage;
 
-            mBinding.setBean(newsList);
+            binding.setBean(newsList);
             // An empty cover hides the whole card. Both branches set visibility because holders
             // are reused.
             if (!newsList.getCover().isEmpty()) {
 
-                mBinding.cardView.setVisibility(View.VISIBLE);
+                binding.cardView.setVisibility(View.VISIBLE);
                 // The fixed ratio is applied only to rows that show a cover, on every bind.
                 coverImage.setAspectRatio(0.46082947f);
-                ImageLoaderUtils.getInstance(activity).displayImage(newsList.getCover(), mBinding.coverImage);
+                ImageLoaderUtils.getInstance(activity).displayImage(newsList.getCover(), binding.coverImage);
             } else {
-                mBinding.cardView.setVisibility(View.GONE);
+                binding.cardView.setVisibility(View.GONE);
             }
         }
     }

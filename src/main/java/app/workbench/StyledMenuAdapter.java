@@ -33,21 +33,21 @@ public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // "#" plus sh must parse as RRGGBB or AARRGGBB. For example, "333333" becomes
             // "#333333". Other text makes Color.parseColor throw. With no sh, textOne and textTwo
             // keep their current colour.
             if (!TextUtils.isEmpty(bean.getSh())) {
-                mBinding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
-                mBinding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
             }
             // imageLeft is loaded only when background is non-empty.
             if (!TextUtils.isEmpty(bean.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), mBinding.imageLeft);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.imageLeft);
             }
 
             // imageRight always gets the menu icon.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.imageRight);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.imageRight);
         }
     }
 }

@@ -33,20 +33,20 @@ public class ThemedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // sh is prefixed with "#" for Color.parseColor, which takes RRGGBB or AARRGGBB hex;
             // "FF0000" becomes "#FF0000". Any other format throws IllegalArgumentException. An
             // empty sh leaves both text colours untouched.
             if (!TextUtils.isEmpty(bean.getSh())) {
-                mBinding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
-                mBinding.countView.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.countView.setTextColor(Color.parseColor("#" + bean.getSh()));
             }
             // An empty background skips the load into firstIcon.
             if (!TextUtils.isEmpty(bean.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), mBinding.firstIcon);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.firstIcon);
             }
             // The menu icon loads on every bind, whatever the other fields hold.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.secondIcon);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.secondIcon);
         }
     }
 }
