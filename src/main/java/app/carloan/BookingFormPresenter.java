@@ -20,8 +20,8 @@ import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.pictureselector.GlideEngineFactory;
-import app.rx.AddressObservable;
-import app.rx.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import app.ui.select.VinSelectDialog;
 
 import com.alibaba.fastjson.JSON;
@@ -614,14 +614,14 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
      * through callBackTime, and it is written into the clicked view.
      */
     public void loadAddress(final TextView textView) {
-        AddressObservable obablum = new AddressObservable() {
+        Observable obablum = new Observable() {
             @Override
-            protected void subscribeActual(RxObserver observer) {
+            protected void subscribeActual(Observer observer) {
                 CityPickerHelper.getInstance().initJsonData(getmView().getmActivity());
                 observer.onNext(1);
             }
         };
-        io.reactivex.observers.c_2 observer = new io.reactivex.observers.c_2() {
+        io.reactivex.observers.DisposableObserver observer = new io.reactivex.observers.DisposableObserver() {
             @Override
             public void onNext(Object o) {
                 CityPickerHelper.getInstance().showPickerViewSplit(getmView().getmActivity(), new OnTimeCallbackListener() {

@@ -31,7 +31,7 @@ import ui.recycler.GridSpacingDecoration;
 
 import cn.jpush.android.api.JPushInterface;
 
-import co.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
@@ -54,7 +54,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.stx.xhb.androidx.XBanner;
 import com.umeng.analytics.MobclickAgent;
 
-import gm.l_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.bus.RxBus;
 
@@ -390,7 +390,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
         mBinding.versionText.setText("V1.7.28");
         getVerData();
         loginSubscription = RxBus.getDefault().toObservable(EventBean.class)
-                .subscribe(new g_2<EventBean>() {
+                .subscribe(new Consumer<EventBean>() {
                     @Override
                     public void accept(EventBean eventBean) throws Exception {
                         if (eventBean.getWhat() == 51801) {
@@ -423,10 +423,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
         mlp1.setMargins(0, llMargin, 0, 0);
 
         mBinding.refreshLayout.setEnableRefresh(true);
-        mBinding.refreshLayout.setOnRefreshListener(new lm.c_2() {
+        mBinding.refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
 
             @Override
-            public void onRefresh(l_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 getHomepageConfig();
                 getDataXBanner();
                 getVerData();

@@ -59,11 +59,11 @@ import app.dialog2.TipFragment;
 import app.event.MessageEvent;
 import app.media.listener.OnImageCompressListener;
 import app.media.engine.GlideEngineFactory;
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.picker.loader.ImageLoader;
 import app.picker.crop.CropOptions;
 import app.picker.ImagePickerManager;
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import org.json.JSONObject;
 
@@ -80,7 +80,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
     public MWebView webView;
     protected Uri cameraImageUri;
     public  String webUrl;
-    private BroadcastHelper broadcastManager;
+    private LocalBroadcastManager broadcastManager;
     private TipFragment permissionDialog;
     public int cameraRequestCode = 10011;
     public int newImageRequestCode = 10012;
@@ -451,7 +451,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
 
         @JavascriptInterface
         public void goKhdaIndex() {
-            broadcastManager = BroadcastHelper.getInstance(getmView().getmActivity());
+            broadcastManager = LocalBroadcastManager.getInstance(getmView().getmActivity());
             if (broadcastManager != null) {
                 broadcastManager.sendBroadcast(new Intent("com.app.action.goKeepCustomerList"));
                 org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("refresh"));
@@ -461,7 +461,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
 
         @JavascriptInterface
         public void goKhyxIndex() {
-            broadcastManager = BroadcastHelper.getInstance(getmView().getmActivity());
+            broadcastManager = LocalBroadcastManager.getInstance(getmView().getmActivity());
             if (broadcastManager != null) {
                 broadcastManager.sendBroadcast(new Intent("com.app.common.action.goKhyxIndex("));
                 getmView().getmActivity().finish();
@@ -695,7 +695,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
 
         }
         if (isOpen) {
-            if (ContextCompatHelper.checkSelfPermission(getmView().getmActivity(), Manifest.permission.ACCESS_FINE_LOCATION) !=
+            if (ContextCompat.checkSelfPermission(getmView().getmActivity(), Manifest.permission.ACCESS_FINE_LOCATION) !=
                     PackageManager.PERMISSION_GRANTED) {
                 UiHelper.showToast("请开启位置权限");
                 openAppSettings();

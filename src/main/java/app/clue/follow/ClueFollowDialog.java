@@ -28,9 +28,9 @@ import java.util.List;
 
 import app.media.listener.OnCheckDataListener;
 
-import wn.i0_2;
+import io.reactivex.Observer;
 
-import zn.c_2;
+import io.reactivex.disposables.Disposable;
 
 import app.http.model.GenericApiResult;
 
@@ -91,11 +91,11 @@ public class ClueFollowDialog extends BaseDialogFragment {
      */
     private void loadFailReasons() {
         ZssqApiService.ServiceHolder.getInstance().getClueFailReason()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<ACardLevelBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -128,11 +128,11 @@ public class ClueFollowDialog extends BaseDialogFragment {
      */
     private void loadFailStatuses() {
         ZssqApiService.ServiceHolder.getInstance().getClueFailRemark()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<ACardLevelBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -167,11 +167,11 @@ public class ClueFollowDialog extends BaseDialogFragment {
     @SuppressLint("ResourceType")
     private void loadCustomerLevels() {
         ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<CustomerLevelBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -225,11 +225,11 @@ public class ClueFollowDialog extends BaseDialogFragment {
     @SuppressLint("ResourceType")
     private void loadFollowLevels() {
         ZssqApiService.ServiceHolder.getInstance().getClueFollowLevels()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<ACardLevelBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

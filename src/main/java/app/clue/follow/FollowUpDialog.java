@@ -29,9 +29,9 @@ import com.talrovo.zssq.common.util.KeyboardUtils2;
 import com.talrovo.zssq.datebean.ACardLevelBean;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import wn.i0_2;
+import io.reactivex.Observer;
 
-import zn.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,11 +113,11 @@ public class FollowUpDialog extends BaseDialogFragment {
         // Every customer level returned becomes a radio button in radioGroupB. The views are only
         // touched inside onNext.
         ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<CustomerLevelBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -176,11 +176,11 @@ public class FollowUpDialog extends BaseDialogFragment {
     @SuppressLint("ResourceType")
     private void loadClueLevels(){
         ZssqApiService.ServiceHolder.getInstance().getClueFollowLevels()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<ACardLevelBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import app.api.ZssqApiService;
 import app.databinding.SecondCarDetailBinding;
 import app.http.model.GenericApiResult;
-import reactive.AddressObservable;
-import reactive.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import com.allens.lib_ios_dialog.IosDialog;
 import com.blankj.utilcode.util.ToastUtils;
@@ -200,14 +200,14 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
      */
     public void loadAddress(final TextView textView) {
         // Load the region data first, then show the region picker
-        add(new AddressObservable() {
+        add(new Observable() {
 
             @Override
-            protected void subscribeActual(RxObserver observer) {
+            protected void subscribeActual(Observer observer) {
                 CityPickerHelper.getInstance().initJsonData(getmView().getmActivity());
                 observer.onNext(1);
             }
-        }, new io.reactivex.observers.c_2() {
+        }, new io.reactivex.observers.DisposableObserver() {
 
             @Override
             public void onComplete() {

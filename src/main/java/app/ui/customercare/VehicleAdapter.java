@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.CustomerVehicleBean;
 
-import p2.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
     /**
@@ -48,7 +48,7 @@ public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
             Glide
                     .with(HandApplication.appContext)
                     .load(item.getBrandImg())
-                    .apply(new h_2()
+                    .apply(new RequestOptions()
                             .error(R.drawable.defau_car_bmw))
                     .into(binding.firstImageView);
             // Only the row matching touchId shows secondImageView; every other row hides it with

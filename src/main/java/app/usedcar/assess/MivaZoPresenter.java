@@ -49,7 +49,7 @@ import app.picker.loader.ImageLoader;
 import app.picker.crop.CropOptions;
 import engine.GlideEngineFactory;
 import app.picker.ImagePickerManager;
-import wn.b0_2;
+import io.reactivex.Observable;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -678,7 +678,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
                             MivaZoPresenter.this.getmView().showTip("该手机号存在未完成评估的评估单，请您核对相关内容后重新进行评估");
                             // The activity closes after 1000 ms so the tip is visible before it
                             // goes.
-                            MivaZoPresenter.this.add(b0_2.just(1).delay(1000L, TimeUnit.MILLISECONDS), new BaseObserver() {
+                            MivaZoPresenter.this.add(Observable.just(1).delay(1000L, TimeUnit.MILLISECONDS), new BaseObserver() {
                                 @Override
                                 public void onNext(Object o) {
                                     MivaZoPresenter.this.getmView().getmActivity().finish();
