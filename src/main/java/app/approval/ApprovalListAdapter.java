@@ -28,7 +28,7 @@ public class ApprovalListAdapter extends BaseRecyclerAdapter2<IntelligentApprova
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ApprovalViewHolder(parent, R.layout.intelligent_approval);
+        return new ApprovalViewHolder(parent, R.layout.item_intelligent_approval);
     }
 
     public interface CheckBoxClickListener {

@@ -28,7 +28,7 @@ public class ApprovalListFragment extends BaseBindingFragment<RecyclerListBindin
 
     @Override
     protected int setContentResId() {
-        return R.layout.recycler_list_6;
+        return R.layout.fragment_intelligent_approval_list;
     }
 
     @Override

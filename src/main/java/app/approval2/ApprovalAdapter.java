@@ -24,7 +24,7 @@ public class ApprovalAdapter extends BaseRecyclerAdapter2<IntelligentApprovalMod
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ApprovalViewHolder(viewGroup, R.layout.image_linear_text);
+        return new ApprovalViewHolder(viewGroup, R.layout.activity_download_cgj);
     }
 
     class ApprovalViewHolder extends BaseViewHolder2<IntelligentApprovalModelBean, ImageLinearTextBinding2> {

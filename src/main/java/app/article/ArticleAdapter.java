@@ -15,7 +15,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter2<NotForwardeArticleBean.
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type uses the same not_forward_article layout.
-        return new ArticleViewHolder(parent, R.layout.not_forward_article);
+        return new ArticleViewHolder(parent, R.layout.item_select_article);
     }
 
     private class ArticleViewHolder extends BaseViewHolder2<NotForwardeArticleBean.AritcleData, NotForwardArticleBinding> {

@@ -19,7 +19,7 @@ import app.ui.listener.BaseViewHolder2;
 public class HomeArticleAdapter extends BaseRecyclerAdapter2<HomepageArticleListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ArticleViewHolder(parent, R.layout.homepage_article);
+        return new ArticleViewHolder(parent, R.layout.item_homepage_activity_list);
     }
 
     class ArticleViewHolder extends BaseViewHolder2<HomepageArticleListBean, HomepageArticleBinding> {

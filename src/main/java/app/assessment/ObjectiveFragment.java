@@ -23,7 +23,7 @@ public class ObjectiveFragment extends BaseBindingFragment<TripleItemBinding,Obj
 
     @Override
     protected int setContentResId() {
-        return R.layout.triple_item;
+        return R.layout.fragment_objective_escgw;
     }
 
     @Override

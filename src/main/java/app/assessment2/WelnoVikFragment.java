@@ -44,6 +44,6 @@ public class WelnoVikFragment extends BaseBindingFragment<DualPanelBinding, Weln
 
     @Override
     protected int setContentResId() {
-        return R.layout.dual_panel;
+        return R.layout.fragment_objective_xsgw;
     }
 }

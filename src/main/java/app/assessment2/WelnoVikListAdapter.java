@@ -18,7 +18,7 @@ public class WelnoVikListAdapter extends BaseRecyclerAdapter2<ObjectAssessmentLi
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AssessmentItemHolder(parent, R.layout.abstract_assessment_item);
+        return new AssessmentItemHolder(parent, R.layout.item_objective_xsgw_qiche);
     }
 
     private class AssessmentItemHolder extends BaseViewHolder2<ObjectAssessmentListindexBean, AbstractAssessmentItemBinding> {

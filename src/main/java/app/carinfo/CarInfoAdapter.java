@@ -18,7 +18,7 @@ public class CarInfoAdapter extends BaseRecyclerAdapter2<ClueCarInfoBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the single text_only layout.
-        return new CarInfoViewHolder(parent,R.layout.text_only);
+        return new CarInfoViewHolder(parent,R.layout.item_select_car);
     }
 
     class CarInfoViewHolder extends BaseViewHolder2<ClueCarInfoBean,TextOnlyBinding>{

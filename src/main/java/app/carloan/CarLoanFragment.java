@@ -59,7 +59,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
 
     @Override
     protected int setContentResId() {
-        return R.layout.radio_choice;
+        return R.layout.fragment_new_booking_billing_info;
     }
 
     @Override

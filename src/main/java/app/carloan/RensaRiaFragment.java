@@ -34,7 +34,7 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
 
     @Override
     protected int setContentResId() {
-        return R.layout.form_radio_2;
+        return R.layout.fragment_new_booking_basic_info;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.listener.BaseViewHolder2;
 public class ClockInListAdapter extends BaseRecyclerAdapter2<ClockInListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ListItemHolder(parent, R.layout.clock_in_item);
+        return new ListItemHolder(parent, R.layout.item_clock_in_rest_record);
     }
 
     class ListItemHolder extends BaseViewHolder2<ClockInListBean, ClockInItemBinding> {

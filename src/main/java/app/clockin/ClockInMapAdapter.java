@@ -18,7 +18,7 @@ import app.ui.listener.BaseViewHolder2;
 public class ClockInMapAdapter extends BaseRecyclerAdapter2<ClockInMapBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MapItemHolder(parent, R.layout.clock_in_map);
+        return new MapItemHolder(parent, R.layout.item_clock_in_record);
     }
 
     class MapItemHolder extends BaseViewHolder2<ClockInMapBean, ClockInMapBinding> {

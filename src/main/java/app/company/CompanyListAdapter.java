@@ -21,7 +21,7 @@ public class CompanyListAdapter extends BaseRecyclerAdapter2<FindCompanyBean> {
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CompanyViewHolder(parent, R.layout.find_company);
+        return new CompanyViewHolder(parent, R.layout.item_select_company);
     }
 
     private class CompanyViewHolder extends BaseViewHolder2<FindCompanyBean, FindCompanyBinding> {

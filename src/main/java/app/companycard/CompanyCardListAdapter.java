@@ -18,7 +18,7 @@ public class CompanyCardListAdapter extends BaseRecyclerAdapter2<ACardManageComp
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CompanyCardViewHolder(parent, R.layout.card_manage_company_list);
+        return new CompanyCardViewHolder(parent, R.layout.item_b_card_manage_list);
     }
 
 

@@ -20,7 +20,7 @@ public class CouponAdapter extends BaseRecyclerAdapter2<AllowanceVolumeBean.Resu
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent's context is passed in so the holder can look up drawables.
-        return new CouponViewHolder(parent, R.layout.allowance_item,parent.getContext());
+        return new CouponViewHolder(parent, R.layout.setdjj_list,parent.getContext());
     }
 
     /**

@@ -19,7 +19,7 @@ public class CustomerSubTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermi
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerSubTabViewHolder(parent, R.layout.customer_tab_item);
+        return new CustomerSubTabViewHolder(parent, R.layout.customer_much_tab_bg);
     }
 
     private class CustomerSubTabViewHolder extends BaseViewHolder2<CustomerTabPermissionBean.TabList, CustomerTabItemBinding> {

@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.Performance;
 public class PerformanceAdapter extends BaseRecyclerAdapter2<Performance> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PerformanceViewHolder(parent, R.layout.performance_item);
+        return new PerformanceViewHolder(parent, R.layout.item_customer_index);
     }
 
     /**

@@ -16,7 +16,7 @@ public class CustomerAdapter extends BaseRecyclerAdapter2<CustomerListBean.DataL
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same text_pair layout, whatever the view type.
-        return new CustomerViewHolder(parent, R.layout.text_pair);
+        return new CustomerViewHolder(parent, R.layout.item_search_customer);
     }
 
     class CustomerViewHolder extends BaseViewHolder2<CustomerListBean.DataListBean,TextPairBinding>{

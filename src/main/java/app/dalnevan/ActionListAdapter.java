@@ -22,7 +22,7 @@ public class ActionListAdapter extends BaseRecyclerAdapter2<ActionDieCtiveBean.R
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ActionListAdapter.ActionViewHolder(parent,R.layout.action_data_item);
+        return new ActionListAdapter.ActionViewHolder(parent,R.layout.action_adiective_frg_list);
     }
 
     private class ActionViewHolder extends BaseViewHolder2<ActionDieCtiveBean.ResultRsPojoBean.DataListBean, ActionDataItemBinding>{

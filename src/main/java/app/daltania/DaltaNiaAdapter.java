@@ -18,7 +18,7 @@ public class DaltaNiaAdapter extends BaseRecyclerAdapter2<DaltaNiaDetailBean.Djq
 
    @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CustomerViewHolder(viewGroup, R.layout.income_detail);
+        return new CustomerViewHolder(viewGroup, R.layout.item_member_coupon);
     }
 
     class  CustomerViewHolder extends BaseViewHolder2<DaltaNiaDetailBean.Djq, IncomeDetailBinding>{

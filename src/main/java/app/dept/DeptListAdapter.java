@@ -18,7 +18,7 @@ public class DeptListAdapter extends BaseRecyclerAdapter2<GetNewdeptsBean> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DeptViewHolder(parent, R.layout.dept_item);
+        return new DeptViewHolder(parent, R.layout.item_new_department);
     }
 
     class DeptViewHolder extends BaseViewHolder2<GetNewdeptsBean, DeptItemBinding> {

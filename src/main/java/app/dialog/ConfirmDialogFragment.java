@@ -35,7 +35,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the dialog framework adds the returned root view itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.search_bar5, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_acard_is_coming, container, false);
         return binding.getRoot();
     }
 

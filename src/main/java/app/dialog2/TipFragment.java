@@ -47,7 +47,7 @@ public class TipFragment extends BaseDialogFragment3{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.relative_text, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_top_message, container, false);
         return binding.getRoot();
     }
 

@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
 public class DownloadFragment extends BaseBindingFragment<TagsBinding, CarPriceQuotationViewModel> implements DownloadView {
     @Override
     protected int setContentResId() {
-        return R.layout.tags;
+        return R.layout.fragment_installment;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class EvmeRaFragment extends BaseBindingFragment<RadioFormBinding5,MivaZo
 
     @Override
     protected int setContentResId() {
-        return R.layout.radio_form_5;
+        return R.layout.fragment_used_car_car_info;
     }
 
     @Override

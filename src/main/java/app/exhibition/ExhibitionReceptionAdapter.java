@@ -19,7 +19,7 @@ import app.ui.listener.BaseViewHolder2;
 public class ExhibitionReceptionAdapter extends BaseRecyclerAdapter2<ExhibitionReceptionListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ExhibitionReceptionViewHolder(parent, R.layout.exhibition_reception);
+        return new ExhibitionReceptionViewHolder(parent, R.layout.item_exhibition_reception);
     }
 
     class ExhibitionReceptionViewHolder extends BaseViewHolder2<ExhibitionReceptionListBean.Data, ExhibitionReceptionBinding> {

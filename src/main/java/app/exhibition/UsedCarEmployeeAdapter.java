@@ -19,7 +19,7 @@ public class UsedCarEmployeeAdapter extends BaseRecyclerAdapter2<UsedCarEmployee
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UsedCarEmployeeViewHolder(parent, R.layout.used_car_employee_item);
+        return new UsedCarEmployeeViewHolder(parent, R.layout.item_select_used_car_employee);
     }
 
     private class UsedCarEmployeeViewHolder extends BaseViewHolder2<UsedCarEmployeeListBean.Data, UsedCarEmployeeItemBinding> {

@@ -24,7 +24,7 @@ public class ChipAdapter extends BaseRecyclerAdapter2<String> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ChipViewHolder(parent, R.layout.label_item);
+        return new ChipViewHolder(parent, R.layout.item_customer_label);
     }
 
     class  ChipViewHolder extends BaseViewHolder2<String, LabelItemBinding>{

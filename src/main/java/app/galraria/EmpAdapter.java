@@ -16,7 +16,7 @@ import app.ui.listener.BaseViewHolder2;
 public class EmpAdapter extends BaseRecyclerAdapter2<IndividualAchievementListBean.CompanyData.EmpData> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new EmpHolder(parent, R.layout.emp_achievement);
+        return new EmpHolder(parent, R.layout.item_used_car_employee_list);
     }
 
     class EmpHolder extends BaseViewHolder2<IndividualAchievementListBean.CompanyData.EmpData, EmpAchievementBinding> {

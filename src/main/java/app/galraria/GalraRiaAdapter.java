@@ -24,7 +24,7 @@ public class GalraRiaAdapter extends BaseRecyclerAdapter2<IndividualAchievementL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GalraRiaHolder(parent, R.layout.company_achievement);
+        return new GalraRiaHolder(parent, R.layout.item_company_list);
     }
 
     class GalraRiaHolder extends BaseViewHolder2<IndividualAchievementListBean.CompanyData, CompanyAchievementBinding> {

@@ -19,7 +19,7 @@ public class InventoryAdapter extends BaseRecyclerAdapter2<InventoryModelListBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InventoryViewHolder(parent, R.layout.stats_card);
+        return new InventoryViewHolder(parent, R.layout.item_inventory_series);
     }
 
 

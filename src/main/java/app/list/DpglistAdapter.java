@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.DpglistBean;
 public class DpglistAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DpglistViewHolder(parent, R.layout.list_item);
+        return new DpglistViewHolder(parent, R.layout.item_attorneybooksignlist);
     }
 
     public class DpglistViewHolder extends BaseViewHolder2<DpglistBean.ListBean, ListItemBinding> {

@@ -17,7 +17,7 @@ public class MaintainAdapter extends BaseRecyclerAdapter2<MainTainBean.DataListB
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int position) {
-        return new MaintainViewHolder(parent, R.layout.maintain_item);
+        return new MaintainViewHolder(parent, R.layout.item_maintain);
     }
 
     class MaintainViewHolder extends BaseViewHolder2<MainTainBean.DataListBean, MaintainItemBinding> {

@@ -17,7 +17,7 @@ public class MaintainVehicleAdapter extends BaseRecyclerAdapter2<MaintainPreVehi
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MaintainVehicleViewHolder(parent, R.layout.dual_text);
+        return new MaintainVehicleViewHolder(parent, R.layout.item_search_customer_plate);
     }
 
     class MaintainVehicleViewHolder extends BaseViewHolder2<MaintainPreVehicleListBean.Data, DualTextBinding> {

@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.bean.MarketingClientBean;
 public class MarketingAdapter extends BaseRecyclerAdapter2<MarketingClientBean.CustomerMarketingRsPojoBean.DataListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        MarketingItemHolder marketingItemHolder = new MarketingItemHolder(parent, R.layout.three_text_item);
+        MarketingItemHolder marketingItemHolder = new MarketingItemHolder(parent, R.layout.item_reception_fragment);
         return marketingItemHolder;
     }
 

@@ -57,7 +57,7 @@ public class MarketingFragment extends BaseListFragment<MarketingViewModel> impl
         getActivity().addContentView(headerIcon, params);
         // The title bar returned here is the fixed header. Its content layout is hidden, and the
         // left image closes the activity.
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.image_text_layout, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_market_tool_list, parent, false);
         headerBinding.titleText.setText(getString(R.string.marketing_client));
         headerBinding.contentLayout.setVisibility(View.GONE);
         headerBinding.imageLeft.setOnClickListener(new View.OnClickListener() {

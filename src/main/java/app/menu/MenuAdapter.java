@@ -18,7 +18,7 @@ import app.ui.listener.BaseViewHolder2;
 public class MenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int position) {
-        return new MenuViewHolder(parent, R.layout.application_menu);
+        return new MenuViewHolder(parent, R.layout.item_statistic_fragment);
     }
 
     class MenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding> {

@@ -32,7 +32,7 @@ public class ApplicationHomeFragment extends BaseBindingFragment<HomeLayoutBindi
 
     @Override
     protected int setContentResId() {
-        return R.layout.home_layout;
+        return R.layout.fragment_work_bench;
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.ApplicationManageBean;
 public class ApplicationManageAdapter extends BaseRecyclerAdapter2<ApplicationManageBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ManageItemViewHolder(parent, R.layout.text_row);
+        return new ManageItemViewHolder(parent, R.layout.item_home_app_tab);
     }
 
     private class ManageItemViewHolder extends BaseViewHolder2<ApplicationManageBean, TextRowBinding> {

@@ -17,7 +17,7 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuItemViewHolder(parent, R.layout.image_text3);
+        return new MenuItemViewHolder(parent, R.layout.items_home_all_app);
     }
 
     private class MenuItemViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {

@@ -19,7 +19,7 @@ public class BannerMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BannerMenuViewHolder(parent, R.layout.application_menu4);
+        return new BannerMenuViewHolder(parent, R.layout.item_home_daily_two);
     }
 
     private class BannerMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding4> {

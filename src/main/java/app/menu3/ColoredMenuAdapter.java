@@ -21,7 +21,7 @@ public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ColoredMenuViewHolder(parent, R.layout.application_menu);
+        return new ColoredMenuViewHolder(parent, R.layout.item_statistic_fragment);
     }
 
     private class ColoredMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding> {

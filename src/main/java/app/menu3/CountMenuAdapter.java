@@ -16,7 +16,7 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 public class CountMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CountMenuViewHolder(parent, R.layout.image_text2);
+        return new CountMenuViewHolder(parent, R.layout.item_mydaylive);
     }
 
     private class CountMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText2Binding> {

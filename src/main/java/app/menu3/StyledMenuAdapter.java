@@ -18,7 +18,7 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StyledMenuViewHolder(parent, R.layout.application_menu3);
+        return new StyledMenuViewHolder(parent, R.layout.item_home_daily_three);
     }
 
     private class StyledMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding3> {

@@ -27,7 +27,7 @@ public class NewsAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsList>
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each row binds one news entry into home_news_item.
-        return new NewsViewHolder(parent, R.layout.home_news_item);
+        return new NewsViewHolder(parent, R.layout.item_homepage_news);
     }
 
 

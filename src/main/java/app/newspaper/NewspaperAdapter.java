@@ -19,7 +19,7 @@ public class NewspaperAdapter extends BaseRecyclerAdapter2<DcNewspaperListBean> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NewspaperAdapter.NewspaperViewHolder(parent, R.layout.newspaper_item);
+        return new NewspaperAdapter.NewspaperViewHolder(parent, R.layout.item_newspaper_list);
     }
 
     private class NewspaperViewHolder extends BaseViewHolder2<DcNewspaperListBean, NewspaperItemBinding> {

@@ -27,7 +27,7 @@ public class ObjectiveFragment extends BaseBindingFragment<TwoPaneBinding, Objec
 
     @Override
     protected int setContentResId() {
-        return R.layout.two_pane;
+        return R.layout.fragment_objective_jdgw;
     }
 
     @Override

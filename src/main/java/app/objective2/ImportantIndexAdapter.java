@@ -15,7 +15,7 @@ import ui.toolbar2.TextColorHelper;
 public class ImportantIndexAdapter extends BaseRecyclerAdapter2<ObjectBxgwImportantIndexBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ImportantIndexViewHolder(parent, R.layout.object_bxgw_important_index);
+        return new ImportantIndexViewHolder(parent, R.layout.item_objective_bxgw_important);
     }
 
     private class ImportantIndexViewHolder extends BaseViewHolder2<ObjectBxgwImportantIndexBean, ObjectBxgwImportantIndexBinding> {

@@ -39,6 +39,6 @@ public class WelnoVikFragment extends BaseBindingFragment<HeaderFooterBinding, W
 
     @Override
     protected int setContentResId() {
-        return R.layout.header_footer;
+        return R.layout.fragment_objective_bxgw;
     }
 }

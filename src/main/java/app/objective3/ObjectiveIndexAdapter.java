@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.ObjectImportantIndexBean;
 public class ObjectiveIndexAdapter extends BaseRecyclerAdapter2<ObjectImportantIndexBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ObjectiveIndexHolder(parent, R.layout.important_index);
+        return new ObjectiveIndexHolder(parent, R.layout.item_objective_jdgw_important);
     }
 
 

@@ -16,7 +16,7 @@ public class PriteLixListAdapter extends BaseRecyclerAdapter2<PriteLixListBean.D
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PriteLixViewHolder(parent, R.layout.text_only);
+        return new PriteLixViewHolder(parent, R.layout.item_select_car);
     }
 
     class PriteLixViewHolder extends BaseViewHolder2<PriteLixListBean.Data, TextOnlyBinding> {

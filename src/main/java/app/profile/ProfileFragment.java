@@ -21,7 +21,7 @@ public class ProfileFragment extends BaseBindingFragment<ProfileBinding, Profile
 
     @Override
     protected int setContentResId() {
-        return R.layout.profile;
+        return R.layout.main_new_fragment_my1;
     }
 
     @Override

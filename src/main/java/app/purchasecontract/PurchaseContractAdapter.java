@@ -31,7 +31,7 @@ public class PurchaseContractAdapter extends BaseRecyclerAdapter2<PurchaseCarCom
         // Cached for the click handlers, which launch activities. RecyclerView always creates a
         // holder before binding it, so this is set before any tap.
         context = parent.getContext();
-        return new PurchaseContractHolder(parent, R.layout.purchase_car);
+        return new PurchaseContractHolder(parent, R.layout.item_contractactivity);
     }
 
     class PurchaseContractHolder extends BaseViewHolder2<PurchaseCarCompactqueryByParamBean.DataListBean, PurchaseCarBinding>{

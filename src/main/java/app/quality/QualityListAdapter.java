@@ -37,6 +37,6 @@ public class QualityListAdapter extends BaseRecyclerAdapter2<QualityListBean.SvC
     @NonNull
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new QualityItemHolder(parent, R.layout.quality_item);
+        return new QualityItemHolder(parent, R.layout.item_qualitylist);
     }
 }

@@ -32,7 +32,7 @@ public class ReceivableListAdapter extends BaseRecyclerAdapter2<DpglistBean.List
         // The context comes from the parent and is used by setmactch and by the row click handlers
         // to start activities.
         context = parent.getContext();
-        return new ReceivableViewHolder(parent, R.layout.dpg_list_item);
+        return new ReceivableViewHolder(parent, R.layout.item_second_hand_car);
     }
 
 

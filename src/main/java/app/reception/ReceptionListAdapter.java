@@ -39,6 +39,6 @@ public class ReceptionListAdapter extends BaseRecyclerAdapter2<ReceptionXsgwBean
     @NonNull
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ReceptionItemHolder(parent, R.layout.text_only);
+        return new ReceptionItemHolder(parent, R.layout.item_select_car);
     }
 }

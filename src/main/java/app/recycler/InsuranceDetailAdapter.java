@@ -17,7 +17,7 @@ public class InsuranceDetailAdapter extends BaseRecyclerAdapter2<InsuranceDetail
     @NonNull
     @Override
     public InsuranceDetailAdapter.InsuranceDetailHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InsuranceDetailAdapter.InsuranceDetailHolder(parent, R.layout.insurance_detail);
+        return new InsuranceDetailAdapter.InsuranceDetailHolder(parent, R.layout.item_insurance_detail);
     }
 
     /**

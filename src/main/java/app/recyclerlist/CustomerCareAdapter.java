@@ -23,7 +23,7 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareListBe
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new CustomerCareViewHolder(parent, R.layout.customer_care);
+        return new CustomerCareViewHolder(parent, R.layout.item_customer_care);
     }
 
     /**

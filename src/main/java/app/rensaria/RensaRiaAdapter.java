@@ -16,7 +16,7 @@ import app.ui.listener.BaseViewHolder2;
 public class RensaRiaAdapter extends BaseRecyclerAdapter2<RensaRiaListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int position) {
-        return new RensaRiaViewHolder(parent, R.layout.text_pair);
+        return new RensaRiaViewHolder(parent, R.layout.item_search_customer);
     }
 
     class RensaRiaViewHolder extends BaseViewHolder2<RensaRiaListBean, TextPairBinding> {

@@ -17,7 +17,7 @@ public class ReworkAdapter extends BaseRecyclerAdapter2<ReworkBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row inflates rework_detail.
-        return new ReworkViewHolder(parent, R.layout.rework_detail);
+        return new ReworkViewHolder(parent, R.layout.item_rework);
     }
 
     class ReworkViewHolder extends BaseViewHolder2<ReworkBean, ReworkDetailBinding> {

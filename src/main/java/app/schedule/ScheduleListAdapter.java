@@ -19,7 +19,7 @@ public class ScheduleListAdapter extends BaseRecyclerAdapter2<ItemScheduleBean.S
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ScheduleViewHolder(viewGroup, R.layout.schedule_item);
+        return new ScheduleViewHolder(viewGroup, R.layout.item_workdetai);
     }
     class ScheduleViewHolder extends BaseViewHolder2<ItemScheduleBean.ScheduleBean, ScheduleItemBinding> {
         public ScheduleViewHolder(ViewGroup parent, int res) {

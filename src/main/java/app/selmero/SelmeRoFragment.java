@@ -25,6 +25,6 @@ public class SelmeRoFragment extends BaseBindingFragment<ChartPageBinding2, Selm
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart_page2;
+        return R.layout.fragment_car_supplies;
     }
 }

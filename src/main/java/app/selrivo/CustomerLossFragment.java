@@ -13,7 +13,7 @@ import com.pririvel.library.ui.fragment.BaseBindingFragment;
 public class CustomerLossFragment extends BaseBindingFragment<DetailScrollBinding, CustomerLossViewModel> implements CustomerLossView {
     @Override
     protected int setContentResId() {
-        return R.layout.detail_scroll;
+        return R.layout.fragment_customer_loss;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ShopManagementFragment extends BaseListFragment<ShopManagementViewM
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // onRecyclerRefresh reads binding.searchInput, so this header must be created before any
         // refresh runs.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_bar8, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_vehicle_sale_search, parent, false);
         binding.searchInput.setHint("搜索车牌号、维修单号、服务顾问");
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -26,7 +26,7 @@ public class SignListAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBean> 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         context=parent.getContext();
-        return new SignListAdapter.SignViewHolder(parent,R.layout.dpglist_item);
+        return new SignListAdapter.SignViewHolder(parent,R.layout.item_repair_bill);
     }
     class SignViewHolder extends BaseViewHolder2<DpglistBean.ListBean, DpglistItemBinding>{
         public SignViewHolder(ViewGroup parent, int layout) {

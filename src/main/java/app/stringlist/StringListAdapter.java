@@ -21,7 +21,7 @@ public class StringListAdapter extends BaseRecyclerAdapter2<String> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new StringViewHolder(viewGroup, R.layout.status_base);
+        return new StringViewHolder(viewGroup, R.layout.item_invitationhistory);
     }
 
     public class StringViewHolder extends BaseViewHolder2<String, StatusBaseBinding> {

@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.SupplierListBean;
 public class SupplierAdapter extends BaseRecyclerAdapter2<SupplierListBean.DataList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SupplierViewHolder(parent, R.layout.text_view);
+        return new SupplierViewHolder(parent, R.layout.item_search_insuracne);
     }
 
     class SupplierViewHolder extends BaseViewHolder2<SupplierListBean.DataList, TextViewBinding> {

@@ -30,7 +30,7 @@ public class TestDriveListAdapter extends BaseRecyclerAdapter2<TestDriverListNew
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new TestDriveViewHolder(parent, R.layout.test_driver_list_new);
+        return new TestDriveViewHolder(parent, R.layout.item_testdriver);
     }
 
     class TestDriveViewHolder extends BaseViewHolder2<TestDriverListNewBean.Data, TestDriverListNewBinding> {

@@ -25,7 +25,7 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
 
   @Override
   public int setContentResId() {
-    return R.layout.smart_refresh;
+    return R.layout.marketing_follow;
   }
 
   @Override

@@ -18,7 +18,7 @@ public class ValdeTroAdapter extends BaseRecyclerAdapter2<ValdeTroInfoBean> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ValdeTroHolder(parent, R.layout.text_only);
+        return new ValdeTroHolder(parent, R.layout.item_select_car);
     }
 
     class ValdeTroHolder extends BaseViewHolder2<ValdeTroInfoBean, TextOnlyBinding> {

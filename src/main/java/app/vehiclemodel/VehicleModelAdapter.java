@@ -22,7 +22,7 @@ public class VehicleModelAdapter extends BaseRecyclerAdapter2<VehicleModelListBe
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every row uses text_only, and the viewType argument is ignored.
-        return new VehicleModelViewHolder(parent, R.layout.text_only);
+        return new VehicleModelViewHolder(parent, R.layout.item_select_car);
     }
 
     class VehicleModelViewHolder extends BaseViewHolder2<VehicleModelListBean.Data, TextOnlyBinding>{

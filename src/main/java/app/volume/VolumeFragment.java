@@ -22,6 +22,6 @@ public class VolumeFragment extends BaseBindingFragment<ChartDetailBinding,Volum
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart_detail;
+        return R.layout.fragment_sales_volume;
     }
 }

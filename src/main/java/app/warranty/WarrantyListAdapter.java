@@ -17,7 +17,7 @@ public class WarrantyListAdapter extends BaseRecyclerAdapter2<WarrantyListBean.L
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getContext();
-        return new WarrantyViewHolder(parent, R.layout.warranty_item);
+        return new WarrantyViewHolder(parent, R.layout.item_warranty_manage);
     }
 
     class WarrantyViewHolder extends BaseViewHolder2<WarrantyListBean.ListData, WarrantyItemBinding> {

@@ -46,6 +46,6 @@ public class CustomerFragment extends BaseBindingFragment<WebViewBinding, WebVie
 
     @Override
     protected int setContentResId() {
-        return R.layout.web_view;
+        return R.layout.fragment_early_promise;
     }
 }

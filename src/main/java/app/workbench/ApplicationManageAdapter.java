@@ -21,7 +21,7 @@ public class ApplicationManageAdapter extends BaseRecyclerAdapter2<ApplicationMa
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ManageViewHolder(parent, R.layout.text_row);
+        return new ManageViewHolder(parent, R.layout.item_home_app_tab);
     }
 
     private class ManageViewHolder extends BaseViewHolder2<ApplicationManageBean, TextRowBinding> {

@@ -21,7 +21,7 @@ public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenu
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuViewHolder(parent, R.layout.image_text3);
+        return new MenuViewHolder(parent, R.layout.items_home_all_app);
     }
 
     private class MenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {

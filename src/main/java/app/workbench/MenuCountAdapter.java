@@ -20,7 +20,7 @@ public class MenuCountAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuCountViewHolder(parent, R.layout.image_text2);
+        return new MenuCountViewHolder(parent, R.layout.item_mydaylive);
     }
 
     /**

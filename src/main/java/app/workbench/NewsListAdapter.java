@@ -50,6 +50,6 @@ public class NewsListAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NewsViewHolder(parent, R.layout.home_news_item);
+        return new NewsViewHolder(parent, R.layout.item_homepage_news);
     }
 }

@@ -22,7 +22,7 @@ public class ThemedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ThemedMenuViewHolder(parent, R.layout.application_menu_item);
+        return new ThemedMenuViewHolder(parent, R.layout.item_home_daily_one);
     }
 
     private class ThemedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuItemBinding> {

@@ -22,7 +22,7 @@ public class ZalveMexAdapter extends BaseRecyclerAdapter2<ZalveMexInfoBean.Data>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ZalveMexViewHolder(viewGroup, R.layout.text_only);
+        return new ZalveMexViewHolder(viewGroup, R.layout.item_select_car);
     }
 
     class ZalveMexViewHolder extends BaseViewHolder2<ZalveMexInfoBean.Data, TextOnlyBinding> {

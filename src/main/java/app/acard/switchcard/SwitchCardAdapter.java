@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.ACardManageSwitchBean;
 public class SwitchCardAdapter extends BaseRecyclerAdapter2<ACardManageSwitchBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SwitchCardViewHolder(parent,R.layout.text_only);
+        return new SwitchCardViewHolder(parent,R.layout.item_select_car);
     }
 
     class SwitchCardViewHolder extends BaseViewHolder2<ACardManageSwitchBean.Data, TextOnlyBinding>{

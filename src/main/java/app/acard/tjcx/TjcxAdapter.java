@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.ACardTjcxBean;
 public class TjcxAdapter extends BaseRecyclerAdapter2<ACardTjcxBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TjcxViewHolder(parent, R.layout.text_only);
+        return new TjcxViewHolder(parent, R.layout.item_select_car);
     }
 
     class TjcxViewHolder extends BaseViewHolder2<ACardTjcxBean.Data, TextOnlyBinding>{

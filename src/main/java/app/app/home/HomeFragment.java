@@ -50,6 +50,6 @@ public class HomeFragment extends BaseBindingFragment<HomePageBinding, HomepageP
 
     @Override
     protected int setContentResId() {
-        return R.layout.home_page;
+        return R.layout.fragment_new_home_page;
     }
 }

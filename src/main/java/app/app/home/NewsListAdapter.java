@@ -27,7 +27,7 @@ public class NewsListAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NewsViewHolder(parent, R.layout.home_news_item);
+        return new NewsViewHolder(parent, R.layout.item_homepage_news);
     }
 
     class NewsViewHolder extends BaseViewHolder2<HomeNewsListBean.NewsList, HomeNewsItemBinding> {

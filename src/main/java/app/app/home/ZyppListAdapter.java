@@ -18,7 +18,7 @@ public class ZyppListAdapter extends BaseRecyclerAdapter2<HomepageConfigBean.Zyp
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ZyppViewHolder(parent, R.layout.fixed_ratio_image);
+        return new ZyppViewHolder(parent, R.layout.items_home_page_brand);
     }
 
     private class ZyppViewHolder extends BaseViewHolder2<HomepageConfigBean.ZyppList, FixedRatioImageBinding> {

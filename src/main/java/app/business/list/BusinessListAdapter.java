@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.SingleBusinessItemBean;
 public class BusinessListAdapter extends BaseRecyclerAdapter2<SingleBusinessItemBean.DataList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BusinessItemViewHolder(parent, R.layout.dual_text);
+        return new BusinessItemViewHolder(parent, R.layout.item_search_customer_plate);
     }
 
     class BusinessItemViewHolder extends BaseViewHolder2<SingleBusinessItemBean.DataList, DualTextBinding> {

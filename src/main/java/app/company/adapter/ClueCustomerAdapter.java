@@ -19,7 +19,7 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ClueCustomerViewHolder(parent, R.layout.scrm_clue_customer);
+        return new ClueCustomerViewHolder(parent, R.layout.item_clue_customer_list);
     }
 
     class ClueCustomerViewHolder extends BaseViewHolder2<ScrmClueCustomerListBean.Data, ScrmClueCustomerBinding> {

@@ -15,7 +15,7 @@ public class CreditFragment extends BaseBindingFragment<ChartScrollBinding, Cred
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart_scroll;
+        return R.layout.fragment_financial_credit;
     }
 
     @Override

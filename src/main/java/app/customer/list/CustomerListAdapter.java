@@ -16,7 +16,7 @@ import app.ui.listener.BaseViewHolder2;
 public class CustomerListAdapter extends BaseRecyclerAdapter2<CustomerPalistBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerViewHolder(parent, R.layout.text_pair);
+        return new CustomerViewHolder(parent, R.layout.item_search_customer);
     }
 
     class CustomerViewHolder extends BaseViewHolder2<CustomerPalistBean, TextPairBinding> {

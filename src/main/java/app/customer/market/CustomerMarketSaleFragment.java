@@ -34,7 +34,7 @@ public class CustomerMarketSaleFragment extends BaseBindingFragment<ChartListBin
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart_list_2;
+        return R.layout.fragment_customer_manage_sale;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class CustomerRecordAdapter extends BaseRecyclerAdapter2<CustomerRecord> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(parent, R.layout.customer_record);
+        return new ViewHolder(parent, R.layout.item_customer_record);
     }
 
     private class ViewHolder extends BaseViewHolder2<CustomerRecord, CustomerRecordBinding> {

@@ -19,7 +19,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
     @NonNull
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DiscountAdapter.DiscountViewHolder(parent, R.layout.discount_volume_item);
+        return new DiscountAdapter.DiscountViewHolder(parent, R.layout.setzkj_list);
 
     }
 

@@ -18,7 +18,7 @@ public class UnifyBeanAdapter extends BaseRecyclerAdapter2<UnifyBean> {
     @NonNull
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelectHolder(parent, R.layout.unify_item);
+        return new SelectHolder(parent, R.layout.item_drawerlayoutbegindispatch);
     }
 
     class SelectHolder extends BaseViewHolder2<UnifyBean, UnifyItemBinding> {

@@ -16,7 +16,7 @@ import app.ui.listener.BaseViewHolder2;
 public class EmployeeListAdapter extends BaseRecyclerAdapter2<EmployeeByRoleBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new EmployeeViewHolder(parent, R.layout.text_only);
+        return new EmployeeViewHolder(parent, R.layout.item_select_car);
     }
 
     class EmployeeViewHolder extends BaseViewHolder2<EmployeeByRoleBean.Data, TextOnlyBinding> {

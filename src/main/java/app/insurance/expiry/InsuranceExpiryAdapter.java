@@ -22,7 +22,7 @@ public class InsuranceExpiryAdapter extends BaseRecyclerAdapter2<InsurancEexpire
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ExpiryViewHolder(viewGroup,R.layout.insurance_expires);
+        return new ExpiryViewHolder(viewGroup,R.layout.insuranc_eexpires_list);
     }
 
     class ExpiryViewHolder extends BaseViewHolder2<InsurancEexpiresBean, InsuranceExpiresBinding>{

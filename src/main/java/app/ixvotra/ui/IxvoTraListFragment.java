@@ -46,7 +46,7 @@ public class IxvoTraListFragment extends BaseListFragment<IxvoTraListViewModel> 
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup container) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_bar_8, container, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_vehicle_sale_search, container, false);
         headerBinding.searchInput.setHint("根据单号、姓名、VIN、车型搜索");
         headerBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

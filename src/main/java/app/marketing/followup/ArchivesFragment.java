@@ -36,6 +36,6 @@ public class ArchivesFragment extends BaseBindingFragment<RecordListBinding, Arc
 
     @Override
     protected int setContentResId() {
-        return R.layout.record_list;
+        return R.layout.bkfile_personinfo_list;
     }
 }

@@ -33,7 +33,7 @@ public class FollowNotesAdapter extends BaseRecyclerAdapter2<BkFileFollowNotesBe
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new NotesViewHolder(viewGroup,R.layout.file_notes_item);
+        return new NotesViewHolder(viewGroup,R.layout.bkfile_follow_notes);
     }
 
 

@@ -27,7 +27,7 @@ public class HistoryAdapter extends BaseRecyclerAdapter2<HistoryBean> {
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Kept for the dp to pixel conversion in bindItem.
         context = viewGroup.getContext();
-        return new HistoryViewHolder(viewGroup, R.layout.history_item);
+        return new HistoryViewHolder(viewGroup, R.layout.bkfile_care_history_list);
     }
 
 

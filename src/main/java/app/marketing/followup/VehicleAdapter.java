@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.BkArchivesBean;
 public class VehicleAdapter extends BaseRecyclerAdapter2<BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new VehicleViewHolder(viewGroup, R.layout.customer_vehicle);
+        return new VehicleViewHolder(viewGroup, R.layout.bkfile_personinfo_list_list);
     }
 
     private class VehicleViewHolder extends BaseViewHolder2<BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean, CustomerVehicleBinding> {

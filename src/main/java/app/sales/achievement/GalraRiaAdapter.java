@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.SalesIndividualAchievementBean;
 public class GalraRiaAdapter extends BaseRecyclerAdapter2<SalesIndividualAchievementBean.Gjzbgc.Notqk> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AchievementViewHolder(parent, R.layout.sales_notqk);
+        return new AchievementViewHolder(parent, R.layout.item_key_indicators);
     }
 
     /**

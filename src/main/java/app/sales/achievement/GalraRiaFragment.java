@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
 public class GalraRiaFragment extends BaseBindingFragment<ProgressBeanBinding, GalraRiaViewModel> implements GalraRiaView {
     @Override
     protected int setContentResId() {
-        return R.layout.progress_bean;
+        return R.layout.fragment_key_indicators;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class OtherServiceAdapter extends BaseRecyclerAdapter2<SelectSingleListBe
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(parent, R.layout.single_select_item);
+        return new ViewHolder(parent, R.layout.item_add_second_car_single_info);
     }
 
     public interface DeleteListener {

@@ -26,7 +26,7 @@ public class OtherServiceFragment extends BaseBindingFragment<ImageListBinding, 
 
     @Override
     protected int setContentResId() {
-        return R.layout.image_list;
+        return R.layout.fragment_new_second_car_single_info;
     }
 
     @Override

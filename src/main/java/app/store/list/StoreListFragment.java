@@ -15,7 +15,7 @@ public class StoreListFragment extends BaseBindingFragment<HomeLayoutBinding2, S
 
     @Override
     protected int setContentResId() {
-        return R.layout.home_layout2;
+        return R.layout.fragment_home_store;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class ComplainWarningAdapter extends BaseRecyclerAdapter2<ComplainWarning
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ComplainWarningAdapter.ViewHolder(parent, R.layout.complain_warning);
+        return new ComplainWarningAdapter.ViewHolder(parent, R.layout.item_complain_wraning_fc);
     }
 
     private class ViewHolder extends BaseViewHolder2<ComplainWarningBean, ComplainWarningBinding> {

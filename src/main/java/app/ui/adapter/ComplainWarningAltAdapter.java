@@ -15,7 +15,7 @@ import app.ui.listener.BaseViewHolder2;
 public class ComplainWarningAltAdapter extends BaseRecyclerAdapter2<ComplainWarningBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ComplainWarningAltAdapter.ViewHolder(parent, R.layout.complain_warning_item);
+        return new ComplainWarningAltAdapter.ViewHolder(parent, R.layout.item_complain_wraning_jt);
     }
 
     private class ViewHolder extends BaseViewHolder2<ComplainWarningBean, ComplainWarningItemBinding> {

@@ -15,7 +15,7 @@ public class CustomerSaleTaskAdapter extends BaseRecyclerAdapter2<CustomerSaleTa
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerSaleTaskAdapter.ViewHolder(parent, R.layout.customer_sale_task);
+        return new CustomerSaleTaskAdapter.ViewHolder(parent, R.layout.item_sale_task_fc);
     }
 
     private class ViewHolder extends BaseViewHolder2<CustomerSaleTaskBean, CustomerSaleTaskBinding> {

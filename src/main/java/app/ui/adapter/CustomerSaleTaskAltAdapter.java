@@ -14,7 +14,7 @@ public class CustomerSaleTaskAltAdapter extends BaseRecyclerAdapter2<CustomerSal
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(parent, R.layout.customer_sale_task3);
+        return new ViewHolder(parent, R.layout.item_sale_task_jt);
     }
 
     private class ViewHolder extends BaseViewHolder2<CustomerSaleTaskBean, CustomerSaleTaskBinding3> {

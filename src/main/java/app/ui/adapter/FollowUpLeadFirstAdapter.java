@@ -19,7 +19,7 @@ public class FollowUpLeadFirstAdapter extends BaseRecyclerAdapter2<FollowUpLeadF
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FollowUpLeadFirstAdapter.ViewHolder(parent, R.layout.follow_up_lead_item);
+        return new FollowUpLeadFirstAdapter.ViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<FollowUpLeadFCBean, FollowUpLeadItemBinding> {

@@ -16,7 +16,7 @@ public class FollowUpLeadNinthAdapter extends BaseRecyclerAdapter2<FollowUpLeadF
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FollowUpLeadNinthAdapter.ViewHolder(parent, R.layout.follow_up_lead_item);
+        return new FollowUpLeadNinthAdapter.ViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<FollowUpLeadFCBean, FollowUpLeadItemBinding> {

@@ -16,7 +16,7 @@ public class FollowUpLeadTenthAdapter extends BaseRecyclerAdapter2<FollowUpLeadF
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FollowUpLeadTenthAdapter.ViewHolder(parent, R.layout.follow_up_lead_item3);
+        return new FollowUpLeadTenthAdapter.ViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<FollowUpLeadFCBean, FollowUpLeadItemBinding3> {

@@ -16,7 +16,7 @@ public class FollowUpLeadThirdAdapter extends BaseRecyclerAdapter2<FollowUpLeadF
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FollowUpLeadThirdAdapter.ViewHolder(parent, R.layout.follow_up_lead_item);
+        return new FollowUpLeadThirdAdapter.ViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<FollowUpLeadFCBean, FollowUpLeadItemBinding> {

@@ -15,7 +15,7 @@ import app.ui.listener.BaseViewHolder2;
 public class FollowUpLeadTwelfthAdapter extends BaseRecyclerAdapter2<FollowUpLeadFCBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FollowUpLeadTwelfthAdapter.ViewHolder(parent, R.layout.follow_up_lead_item3);
+        return new FollowUpLeadTwelfthAdapter.ViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<FollowUpLeadFCBean, FollowUpLeadItemBinding3> {

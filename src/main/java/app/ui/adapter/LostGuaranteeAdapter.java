@@ -27,7 +27,7 @@ public class LostGuaranteeAdapter extends BaseRecyclerAdapter2<FirstGuaranteeBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LostGuaranteeAdapter.ViewHolder(parent, R.layout.first_guarantee_lost);
+        return new LostGuaranteeAdapter.ViewHolder(parent, R.layout.item_customer_first_guarantee);
     }
 
     private class ViewHolder extends BaseViewHolder2<FirstGuaranteeBean.LostData, FirstGuaranteeLostBinding> {

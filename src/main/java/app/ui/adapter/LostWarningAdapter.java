@@ -26,7 +26,7 @@ public class LostWarningAdapter extends BaseRecyclerAdapter2<LostWarningBean.Los
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(parent, R.layout.lost_warning_item);
+        return new ViewHolder(parent, R.layout.item_customer_lost_warning);
     }
 
     private class ViewHolder extends BaseViewHolder2<LostWarningBean.LostData, LostWarningItemBinding> {

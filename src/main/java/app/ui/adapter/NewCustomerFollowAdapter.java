@@ -24,7 +24,7 @@ public class NewCustomerFollowAdapter extends BaseRecyclerAdapter2<NewCustomerFo
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(parent, R.layout.customer_follow_item);
+        return new ViewHolder(parent, R.layout.item_follow_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<NewCustomerFollowListBean.FollowData, CustomerFollowItemBinding> {

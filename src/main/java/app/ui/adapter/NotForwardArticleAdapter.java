@@ -19,7 +19,7 @@ public class NotForwardArticleAdapter extends BaseRecyclerAdapter2<NotForwardeAr
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NotForwardArticleAdapter.ViewHolder(parent, R.layout.article_item2);
+        return new NotForwardArticleAdapter.ViewHolder(parent, R.layout.item_media_article);
     }
 
     private class ViewHolder extends BaseViewHolder2<NotForwardeArticleBean.AritcleData, ArticleItemBinding2> {

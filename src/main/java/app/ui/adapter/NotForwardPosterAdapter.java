@@ -18,7 +18,7 @@ public class NotForwardPosterAdapter extends BaseRecyclerAdapter2<NotForwardePos
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NotForwardPosterAdapter.ViewHolder(parent,R.layout.poster_item5);
+        return new NotForwardPosterAdapter.ViewHolder(parent,R.layout.item_media_poster);
     }
 
 

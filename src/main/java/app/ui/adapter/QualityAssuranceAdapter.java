@@ -27,7 +27,7 @@ public class QualityAssuranceAdapter extends BaseRecyclerAdapter2<QualityAssuran
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new QualityAssuranceAdapter.ViewHolder(parent, R.layout.quality_assurance_base);
+        return new QualityAssuranceAdapter.ViewHolder(parent, R.layout.item_customer_quality_assurance);
     }
 
     private class ViewHolder extends BaseViewHolder2<QualityAssuranceBean.QualityData, QualityAssuranceBaseBinding> {

@@ -16,7 +16,7 @@ public class CameraRegionAdapter extends BaseRecyclerAdapter2<CameraRegionListBe
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each holder inflates camera_region_item against the RecyclerView parent.
-        return new CameraRegionViewHolder(parent, R.layout.camera_region_item);
+        return new CameraRegionViewHolder(parent, R.layout.item_camera_region);
     }
 
     class CameraRegionViewHolder extends BaseViewHolder2<CameraRegionListBean.RegionList, CameraRegionItemBinding> {

@@ -26,7 +26,7 @@ public class CareTypeAdapter extends BaseRecyclerAdapter2<CustomerCareType> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CareTypeHolder(parent, R.layout.single_text7);
+        return new CareTypeHolder(parent, R.layout.item_customer_care_tip);
     }
 
     private class CareTypeHolder extends BaseViewHolder2<CustomerCareType, SingleTextBinding7> {

@@ -31,7 +31,7 @@ public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VehicleHolder(parent, R.layout.customer_vehicle_item);
+        return new VehicleHolder(parent, R.layout.item_switch_car_dialog);
     }
 
     private class VehicleHolder extends BaseViewHolder2<CustomerVehicleBean, CustomerVehicleItemBinding> {

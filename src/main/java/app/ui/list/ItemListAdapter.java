@@ -14,7 +14,7 @@ public class ItemListAdapter extends BaseRecyclerAdapter2<String> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row uses simple_relative.
-        return new ItemViewHolder(parent, R.layout.simple_relative);
+        return new ItemViewHolder(parent, R.layout.item_pendingdisposa);
     }
 
     /**

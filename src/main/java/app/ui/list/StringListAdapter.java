@@ -15,7 +15,7 @@ public class StringListAdapter extends BaseRecyclerAdapter2<String> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row gets the same holder and the item_header layout.
-        return new StringViewHolder(parent, R.layout.item_header);
+        return new StringViewHolder(parent, R.layout.item_effectivefrg);
     }
 
     class StringViewHolder extends BaseViewHolder2<String, ItemHeaderBinding> {

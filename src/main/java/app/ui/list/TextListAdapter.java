@@ -15,7 +15,7 @@ public class TextListAdapter extends BaseRecyclerAdapter2<String> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row uses the relative_text_item layout.
-        return new TextViewHolder(parent, R.layout.relative_text_item);
+        return new TextViewHolder(parent, R.layout.item_noeffectivefrg);
     }
 
     class TextViewHolder extends BaseViewHolder2<String, RelativeTextItemBinding> {

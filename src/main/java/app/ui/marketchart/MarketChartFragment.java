@@ -48,6 +48,6 @@ public class MarketChartFragment extends BaseBindingFragment<ChartListBinding, M
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart_list;
+        return R.layout.fragment_customer_manage_after_sale;
     }
 }

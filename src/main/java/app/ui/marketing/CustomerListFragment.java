@@ -42,7 +42,7 @@ public class CustomerListFragment extends BaseBindingFragment<RefreshListBinding
 
     @Override
     protected int setContentResId() {
-        return R.layout.refresh_list3;
+        return R.layout.marketing_reception;
     }
 
     @Override

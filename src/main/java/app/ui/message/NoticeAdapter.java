@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.bean.NewMsgBean;
 public class NoticeAdapter extends BaseRecyclerAdapter2<NewMsgBean.ListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NoticeViewHolder(parent, R.layout.new_msg_item);
+        return new NoticeViewHolder(parent, R.layout.item_message_noitce);
     }
 
     class NoticeViewHolder extends BaseViewHolder2<NewMsgBean.ListBean, NewMsgItemBinding> {

@@ -29,7 +29,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PrisonCustomerHolder(parent, R.layout.prison_customer_item);
+        return new PrisonCustomerHolder(parent, R.layout.prison_customer_frgment_bk);
     }
 
     private class PrisonCustomerHolder extends BaseViewHolder2<PrisonCustomerBean.ListsBean, PrisonCustomerItemBinding> {

@@ -19,7 +19,7 @@ public class CouponSaleAdapter extends BaseRecyclerAdapter2<CouponSaleBillBean.D
 
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new CouponSaleViewHolder(parent, R.layout.coupon_sale_item);//创建ViewHolder
+        return new CouponSaleViewHolder(parent, R.layout.item_discountvolume_xs);//创建ViewHolder
     }
 
     public class CouponSaleViewHolder extends BaseViewHolder2<CouponSaleBillBean.DataListBean, CouponSaleItemBinding> {

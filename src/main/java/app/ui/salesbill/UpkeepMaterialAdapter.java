@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean;
 public class UpkeepMaterialAdapter extends BaseRecyclerAdapter2<UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpkeepPlanMaterialDetailBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UpkeepMaterialViewHolder(parent, R.layout.upkeep_material);
+        return new UpkeepMaterialViewHolder(parent, R.layout.item_clmx);
     }
 
     public class UpkeepMaterialViewHolder extends BaseViewHolder2<UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpkeepPlanMaterialDetailBean, UpkeepMaterialBinding> {

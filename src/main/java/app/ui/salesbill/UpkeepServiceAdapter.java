@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.UpkeepPlanSaleBillinitEditBean;
 public class UpkeepServiceAdapter extends BaseRecyclerAdapter2<UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpKeepPlanSvltemBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UpkeepServiceViewHolder(parent, R.layout.upkeep_plan_item);
+        return new UpkeepServiceViewHolder(parent, R.layout.item_gsmx);
     }
 
     public class UpkeepServiceViewHolder extends BaseViewHolder2<UpkeepPlanSaleBillinitEditBean.CurrentObjectBean.UpkeepPlanBean.UpKeepPlanSvltemBean, UpkeepPlanItemBinding> {

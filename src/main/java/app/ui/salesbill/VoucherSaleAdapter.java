@@ -16,7 +16,7 @@ public class VoucherSaleAdapter extends BaseRecyclerAdapter2<VoucherSaleBillBean
 
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new VoucherSaleViewHolder(parent, R.layout.sale_bill_item);//创建ViewHolder
+        return new VoucherSaleViewHolder(parent, R.layout.item_cashcoupon_xs);//创建ViewHolder
     }
 
     /**

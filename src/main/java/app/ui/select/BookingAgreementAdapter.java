@@ -20,7 +20,7 @@ public class BookingAgreementAdapter extends BaseRecyclerAdapter2<BookingAgreeme
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getContext();
         // The layout id goes in through the holder's viewType parameter.
-        return new BookingAgreementHolder(parent, R.layout.booking_agreement_item);
+        return new BookingAgreementHolder(parent, R.layout.item_bookingagreement);
     }
 
     class BookingAgreementHolder extends BaseViewHolder2<BookingAgreementListBean.Data, BookingAgreementItemBinding> {

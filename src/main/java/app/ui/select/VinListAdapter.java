@@ -18,7 +18,7 @@ public class VinListAdapter extends BaseRecyclerAdapter2<VinListBean.DataListBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VinItemHolder(parent, R.layout.vin_list_item);
+        return new VinItemHolder(parent, R.layout.item_select_vin);
     }
 
     class VinItemHolder extends BaseViewHolder2<VinListBean.DataListBean, VinListItemBinding> {

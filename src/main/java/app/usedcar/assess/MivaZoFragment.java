@@ -26,7 +26,7 @@ public class MivaZoFragment extends BaseBindingFragment<EnableFormBinding2, Miva
 
     @Override
     protected int setContentResId() {
-        return R.layout.enable_form2;
+        return R.layout.fragment_used_car_customer_info;
     }
 
     @Override

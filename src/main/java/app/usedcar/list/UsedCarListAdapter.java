@@ -19,7 +19,7 @@ import com.talrovo.zssq.datebean.UsedCarListBean;
 public class UsedCarListAdapter extends BaseRecyclerAdapter2<UsedCarListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UsedCarViewHolder(parent, R.layout.used_car_item);
+        return new UsedCarViewHolder(parent, R.layout.item_used_car_list);
     }
 
     class UsedCarViewHolder extends BaseViewHolder2<UsedCarListBean.Data, UsedCarItemBinding> {

@@ -16,7 +16,7 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportDeta
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DetailViewHolder(parent, R.layout.work_report_detail);
+        return new DetailViewHolder(parent, R.layout.item_work_report_detail_input);
     }
 
     private class DetailViewHolder extends BaseViewHolder2<WorkReportDetailList, WorkReportDetailBinding> {
