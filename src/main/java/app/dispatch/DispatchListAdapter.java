@@ -40,7 +40,7 @@ public class DispatchListAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBe
             super(parent, res);
         }
         @Override
-        protected void bindData(int position, DpglistBean.ListBean bean) {
+        protected void bindItem(int position, DpglistBean.ListBean bean) {
             binding.setBean(bean);
             // "0" means not submitted. The row shows 未提交 and gets no title click listener.
             if( bean.getSubmissionStatus().equals("0")){

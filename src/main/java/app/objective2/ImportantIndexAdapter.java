@@ -24,7 +24,7 @@ public class ImportantIndexAdapter extends BaseRecyclerAdapter2<ObjectBxgwImport
         }
 
         @Override
-        protected void bindData(int position, ObjectBxgwImportantIndexBean bean) {
+        protected void bindItem(int position, ObjectBxgwImportantIndexBean bean) {
             // Only a row whose name is exactly 总保费 uses the right panel, and name must be
             // non-null. Both branches set both panels because a recycled holder keeps the previous
             // row's visibility.

@@ -32,7 +32,7 @@ public class InsuranceDetailAdapter extends BaseRecyclerAdapter2<InsuranceDetail
 
 
         @Override
-        protected void bindData(int pos, InsuranceDetailBean item) {
+        protected void bindItem(int pos, InsuranceDetailBean item) {
             binding.setBean(item);
             // Codes "1" to "3" map to commercial, commercial add-on and compulsory insurance
             // labels; any other code sets no label text here.

@@ -36,7 +36,7 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareListBe
         }
 
         @Override
-        protected void bindData(int position, CustomerCareListBean.DataListBean bean) {
+        protected void bindItem(int position, CustomerCareListBean.DataListBean bean) {
             binding.setBean(bean);
             setmactch(bean.getBillStatus(), binding.statusText, bean);
         }

@@ -26,7 +26,7 @@ public class ScheduleListAdapter extends BaseRecyclerAdapter2<ItemScheduleBean.S
             super(parent, res);
         }
         @Override
-        protected void bindData(int position, ItemScheduleBean.ScheduleBean scheduleViewHolder) {
+        protected void bindItem(int position, ItemScheduleBean.ScheduleBean scheduleViewHolder) {
             // The first item hides leftView and the last hides rightView, so a single-item list
             // hides both.
             if(position == 0){

@@ -26,7 +26,7 @@ public class SelreDorAdapter extends BaseRecyclerAdapter2<SelreDorListBean.AreaL
         }
 
         @Override
-        protected void bindData(int position, SelreDorListBean.AreaList bean) {
+        protected void bindItem(int position, SelreDorListBean.AreaList bean) {
             binding.setBean(bean);
             // Status 1 shows the right layout and imageView1; any other value shows the left
             // layout instead. Both branches set all three views, so a recycled holder never keeps

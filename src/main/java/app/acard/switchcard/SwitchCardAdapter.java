@@ -25,7 +25,7 @@ public class SwitchCardAdapter extends BaseRecyclerAdapter2<ACardManageSwitchBea
         }
 
         @Override
-        protected void bind(int position, ACardManageSwitchBean.Data bean) {
+        protected void bindItem(int position, ACardManageSwitchBean.Data bean) {
             // Only getF1 is shown, and no other field of the item is bound.
             binding.titleText.setText(bean.getF1());
         }

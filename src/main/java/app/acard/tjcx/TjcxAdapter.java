@@ -25,7 +25,7 @@ public class TjcxAdapter extends BaseRecyclerAdapter2<ACardTjcxBean.Data> {
         }
 
         @Override
-        protected void bind(int position, ACardTjcxBean.Data bean) {
+        protected void bindItem(int position, ACardTjcxBean.Data bean) {
             // Each row shows only the series name.
             binding.titleText.setText(bean.getSeriesName());
         }

@@ -28,7 +28,7 @@ public class CustomerRecordAdapter extends BaseRecyclerAdapter2<CustomerRecord> 
         }
 
         @Override
-        protected void bindRecord(int position, CustomerRecord s) {
+        protected void bindItem(int position, CustomerRecord s) {
             // The whole bean is bound, so field formatting stays in the layout's data binding.
             binding.setBean(s);
         }

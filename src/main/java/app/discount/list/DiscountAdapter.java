@@ -30,7 +30,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
         }
 
         @Override
-        protected void bindData(int position, DiscountVolumeBean.ResultRsPojoBean.DataListBean data) {
+        protected void bindItem(int position, DiscountVolumeBean.ResultRsPojoBean.DataListBean data) {
             binding.setBean(data);
             String zkdata = data.getZk();
             // The discount is split on its decimal point. When the fraction is exactly "00" only

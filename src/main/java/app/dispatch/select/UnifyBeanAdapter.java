@@ -28,7 +28,7 @@ public class UnifyBeanAdapter extends BaseRecyclerAdapter2<UnifyBean> {
         }
 
         @Override
-        protected void bindData(int position, UnifyBean data) {
+        protected void bindItem(int position, UnifyBean data) {
             binding.setBean(data);
             // Both branches set the icon because recycled holders keep the previous row's image.
             if (data.isSelected()){

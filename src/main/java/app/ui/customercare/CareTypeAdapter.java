@@ -36,7 +36,7 @@ public class CareTypeAdapter extends BaseRecyclerAdapter2<CustomerCareType> {
         }
 
         @Override
-        protected void bind(int position, CustomerCareType item) {
+        protected void bindItem(int position, CustomerCareType item) {
             binding.valueText.setText(item.getName());
             if (touchId == position) {
                 binding.valueText.setBackgroundResource(R.drawable.darkgreen_green_stroke_shape);

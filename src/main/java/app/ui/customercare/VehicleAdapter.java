@@ -41,7 +41,7 @@ public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
         }
 
         @Override
-        protected void bind(int position, CustomerVehicleBean item) {
+        protected void bindItem(int position, CustomerVehicleBean item) {
             binding.setBean(item);
             // Loads against the application context, so the request is not bound to the dialog's
             // lifecycle. A failed load shows defau_car_bmw.

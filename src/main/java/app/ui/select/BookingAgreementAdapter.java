@@ -30,7 +30,7 @@ public class BookingAgreementAdapter extends BaseRecyclerAdapter2<BookingAgreeme
         }
 
         @Override
-        protected void bind(int position, BookingAgreementListBean.Data item) {
+        protected void bindItem(int position, BookingAgreementListBean.Data item) {
             binding.setBean(item);
             // This switch is on a String, so getBillStatus must not be null or it throws
             // NullPointerException. "0", "1", "5" and any unlisted value give orange, "2" and "-1"

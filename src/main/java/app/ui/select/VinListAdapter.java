@@ -28,7 +28,7 @@ public class VinListAdapter extends BaseRecyclerAdapter2<VinListBean.DataListBea
         }
 
         @Override
-        protected void bind(int position, VinListBean.DataListBean item) {
+        protected void bindItem(int position, VinListBean.DataListBean item) {
             binding.setBean(item);
         }
     }

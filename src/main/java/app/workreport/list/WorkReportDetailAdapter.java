@@ -25,7 +25,7 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportDeta
         }
 
         @Override
-        protected void bind(int position, WorkReportDetailList bean) {
+        protected void bindItem(int position, WorkReportDetailList bean) {
             binding.setBean(bean);
 
             // A null title value skips setText, so contentEdit keeps whatever the bean binding or

@@ -29,7 +29,7 @@ public class WorkReportUserAdapter extends BaseRecyclerAdapter2<WorkReportUserLi
         }
 
         @Override
-        protected void bind(int position, WorkReportUserList bean) {
+        protected void bindItem(int position, WorkReportUserList bean) {
             binding.setBean(bean);
             // With no photo, the avatar is hidden but keeps its space, and the first character of
             // the receiver's name is shown instead.
