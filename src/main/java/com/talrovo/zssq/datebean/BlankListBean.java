@@ -9,4 +9,11 @@ public class BlankListBean implements Serializable {
 
     public static class DataListBean implements Serializable {
     }
+    private java.util.List<DataListBean> dataList;
+    public java.util.List<DataListBean> getDataList() {
+        return dataList;
+    }
+    public void setDataList(java.util.List<DataListBean> dataList) {
+        this.dataList = dataList;
+    }
 }

@@ -144,4 +144,11 @@ public class CustomerListBean implements Serializable {
             this.mobileTel2 = mobileTel2;
         }
     }
+    private java.util.List<DataListBean> dataList;
+    public java.util.List<DataListBean> getDataList() {
+        return dataList;
+    }
+    public void setDataList(java.util.List<DataListBean> dataList) {
+        this.dataList = dataList;
+    }
 }

@@ -63,4 +63,11 @@ public class HomeNewsListBean implements Serializable {
             this.url = url;
         }
     }
+    private java.util.List<NewsList> list;
+    public java.util.List<NewsList> getList() {
+        return list;
+    }
+    public void setList(java.util.List<NewsList> list) {
+        this.list = list;
+    }
 }

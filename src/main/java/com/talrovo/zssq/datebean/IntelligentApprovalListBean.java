@@ -144,4 +144,11 @@ public class IntelligentApprovalListBean implements Serializable {
             this.createTime = createTime;
         }
     }
+    private java.util.List<Data> data;
+    public java.util.List<Data> getData() {
+        return data;
+    }
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
+    }
 }

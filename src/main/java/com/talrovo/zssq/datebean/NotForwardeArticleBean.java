@@ -81,4 +81,11 @@ public class NotForwardeArticleBean implements Serializable {
             this.readNum = readNum;
         }
     }
+    private java.util.List<AritcleData> data;
+    public java.util.List<AritcleData> getData() {
+        return data;
+    }
+    public void setData(java.util.List<AritcleData> data) {
+        this.data = data;
+    }
 }

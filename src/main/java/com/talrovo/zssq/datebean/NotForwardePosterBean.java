@@ -54,4 +54,11 @@ public class NotForwardePosterBean implements Serializable {
             this.shareNum = shareNum;
         }
     }
+    private java.util.List<PosterData> data;
+    public java.util.List<PosterData> getData() {
+        return data;
+    }
+    public void setData(java.util.List<PosterData> data) {
+        this.data = data;
+    }
 }

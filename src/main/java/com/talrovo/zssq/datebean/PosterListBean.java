@@ -63,4 +63,11 @@ public class PosterListBean implements Serializable {
             this.imgUrl = imgUrl;
         }
     }
+    private java.util.List<ListBean> list;
+    public java.util.List<ListBean> getList() {
+        return list;
+    }
+    public void setList(java.util.List<ListBean> list) {
+        this.list = list;
+    }
 }

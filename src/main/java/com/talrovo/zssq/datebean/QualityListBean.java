@@ -81,4 +81,11 @@ public class QualityListBean implements Serializable {
             this.dataId = dataId;
         }
     }
+    private String svConstructionList;
+    public String getSvConstructionList() {
+        return svConstructionList;
+    }
+    public void setSvConstructionList(String svConstructionList) {
+        this.svConstructionList = svConstructionList;
+    }
 }

@@ -8,5 +8,19 @@ import java.io.Serializable;
 public class SecondCarBankListBean implements Serializable {
 
     public static class BankList implements Serializable {
+        private String bankName;
+        public String getBankName() {
+            return bankName;
+        }
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
+    }
+    private java.util.List<BankList> list;
+    public java.util.List<BankList> getList() {
+        return list;
+    }
+    public void setList(java.util.List<BankList> list) {
+        this.list = list;
     }
 }
