@@ -68,11 +68,11 @@ public class NewSecondCarDetailBean implements Serializable {
             this.cost = cost;
         }
     }
-    private List<OsItemDetailBean> osItemDetail;
-    public List<OsItemDetailBean> getOsItemDetail() {
+    private java.util.List<OsItemDetailBean> osItemDetail;
+    public java.util.List<OsItemDetailBean> getOsItemDetail() {
         return osItemDetail;
     }
-    public void setOsItemDetail(List<OsItemDetailBean> osItemDetail) {
+    public void setOsItemDetail(java.util.List<OsItemDetailBean> osItemDetail) {
         this.osItemDetail = osItemDetail;
     }
     private String otherServerAmt;
