@@ -3,7 +3,7 @@ package app.menu3;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.ImageText3Binding;
+import app.databinding.ImageTextBinding3;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -20,7 +20,7 @@ public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenu
         return new MenuItemViewHolder(parent, R.layout.items_home_all_app);
     }
 
-    private class MenuItemViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {
+    private class MenuItemViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding3> {
         public MenuItemViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }

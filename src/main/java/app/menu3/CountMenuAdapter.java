@@ -2,7 +2,7 @@ package app.menu3;
 
 import android.view.ViewGroup;
 
-import app.databinding.ImageText2Binding;
+import app.databinding.ImageTextBinding2;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -19,7 +19,7 @@ public class CountMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
         return new CountMenuViewHolder(parent, R.layout.item_mydaylive);
     }
 
-    private class CountMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText2Binding> {
+    private class CountMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding2> {
 
         public CountMenuViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

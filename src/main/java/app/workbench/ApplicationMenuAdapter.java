@@ -3,7 +3,7 @@ package app.workbench;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.ImageText3Binding;
+import app.databinding.ImageTextBinding3;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -24,7 +24,7 @@ public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenu
         return new MenuViewHolder(parent, R.layout.items_home_all_app);
     }
 
-    private class MenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {
+    private class MenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding3> {
         public MenuViewHolder(ViewGroup parent, int res) {
             super(parent, res);
         }

@@ -2,7 +2,7 @@ package app.workbench;
 
 import android.view.ViewGroup;
 
-import app.databinding.ImageText2Binding;
+import app.databinding.ImageTextBinding2;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -27,7 +27,7 @@ public class MenuCountAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
      * Title, count text and icon are all reset on each bind, so a recycled row keeps nothing from
      * before.
      */
-    private class MenuCountViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText2Binding> {
+    private class MenuCountViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding2> {
 
         public MenuCountViewHolder(ViewGroup parent, int res) {
             super(parent, res);
