@@ -40,15 +40,15 @@ public class WelnoVikViewModel extends BaseViewModel<DualPanelBinding, WelnoVikV
         adapter = new WelnoVikListAdapter();
         // Pull-to-refresh and load-more are off because the whole list arrives in the one JSON
         // payload.
-        getmBinding().detailPanel.indexList.setPullRefreshEnabled(false);
-        getmBinding().detailPanel.indexList.setLoadingMoreEnabled(false);
+        getmBinding().progressReport.listView.setPullRefreshEnabled(false);
+        getmBinding().progressReport.listView.setLoadingMoreEnabled(false);
         // With nested scrolling off, the list moves with its parent instead of scrolling on its
         // own.
-        getmBinding().detailPanel.indexList.setNestedScrollingEnabled(false);
-        getmBinding().detailPanel.indexList.setHasFixedSize(false);
-        getmBinding().detailPanel.indexList.setItemAnimator(new DefaultItemAnimator());
-        getmBinding().detailPanel.indexList.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        getmBinding().detailPanel.indexList.setAdapter(adapter);
+        getmBinding().progressReport.listView.setNestedScrollingEnabled(false);
+        getmBinding().progressReport.listView.setHasFixedSize(false);
+        getmBinding().progressReport.listView.setItemAnimator(new DefaultItemAnimator());
+        getmBinding().progressReport.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        getmBinding().progressReport.listView.setAdapter(adapter);
         setData();
     }
 
@@ -63,233 +63,233 @@ public class WelnoVikViewModel extends BaseViewModel<DualPanelBinding, WelnoVikV
         JSONObject objectiveBean = JSON.parseObject(objective, Feature.OrderedField);
         JSONObject object1 = objectiveBean.getJSONObject("L0101030055");
         // Titles are set outside the null check so they still show when the index is absent.
-        mBinding.summaryPanel.quantityTitle.setText("销售数量");
+        mBinding.textGrid.label19.setText("销售数量");
         if (object1 != null) {
             // A round trip through a JSON string turns the generic JSONObject into a typed bean.
             // The same pattern repeats for every key below.
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object1), WelnoVikIndexBean.class);
-            mBinding.summaryPanel.quantityValue.setText(bean.getValue());
-            mBinding.summaryPanel.quantityCompanyRank.setText(bean.getCompanySort());
-            mBinding.summaryPanel.quantityBrandRank.setText(bean.getBrandSort());
-            mBinding.summaryPanel.quantityTarget.setText(bean.getKpiValue());
-            mBinding.summaryPanel.quantityProgressDiff.setText(bean.getKpiProgressDifference());
+            mBinding.textGrid.label20.setText(bean.getValue());
+            mBinding.textGrid.label12.setText(bean.getCompanySort());
+            mBinding.textGrid.label11.setText(bean.getBrandSort());
+            mBinding.textGrid.label17.setText(bean.getKpiValue());
+            mBinding.textGrid.label13.setText(bean.getKpiProgressDifference());
             // The text colour is derived from the difference value, applied right after its text
             // is set.
-            TextColorHelper.setTextColor(mBinding.summaryPanel.quantityProgressDiff, bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.textGrid.label13, bean.getKpiProgressDifference());
             // The rate is shown with a percent sign added, e.g. "85" becomes "85%".
-            mBinding.summaryPanel.quantityProgressRate.setText(bean.getProgressAchievingRate() + "%");
+            mBinding.textGrid.label15.setText(bean.getProgressAchievingRate() + "%");
         } else {
             // The placeholder covers all six summary fields so the panel looks the same whether or
             // not data came back.
-            mBinding.summaryPanel.quantityValue.setText("-");
-            mBinding.summaryPanel.quantityCompanyRank.setText("-");
-            mBinding.summaryPanel.quantityBrandRank.setText("-");
-            mBinding.summaryPanel.quantityTarget.setText("-");
-            mBinding.summaryPanel.quantityProgressDiff.setText("-");
-            mBinding.summaryPanel.quantityProgressRate.setText("-");
+            mBinding.textGrid.label20.setText("-");
+            mBinding.textGrid.label12.setText("-");
+            mBinding.textGrid.label11.setText("-");
+            mBinding.textGrid.label17.setText("-");
+            mBinding.textGrid.label13.setText("-");
+            mBinding.textGrid.label15.setText("-");
         }
         JSONObject object2 = objectiveBean.getJSONObject("L0101030508");
-        mBinding.summaryPanel.profitTitle.setText("销售毛利");
+        mBinding.textGrid.label9.setText("销售毛利");
         if (object2 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object2), WelnoVikIndexBean.class);
-            mBinding.summaryPanel.profitValue.setText(bean.getValue());
-            mBinding.summaryPanel.profitCompanyRank.setText(bean.getCompanySort());
-            mBinding.summaryPanel.profitBrandRank.setText(bean.getBrandSort());
-            mBinding.summaryPanel.profitTarget.setText(bean.getKpiValue());
-            mBinding.summaryPanel.profitProgressDiff.setText(bean.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.summaryPanel.profitProgressDiff, bean.getKpiProgressDifference());
-            mBinding.summaryPanel.profitProgressRate.setText(bean.getProgressAchievingRate() + "%");
+            mBinding.textGrid.label10.setText(bean.getValue());
+            mBinding.textGrid.label2.setText(bean.getCompanySort());
+            mBinding.textGrid.label1.setText(bean.getBrandSort());
+            mBinding.textGrid.label7.setText(bean.getKpiValue());
+            mBinding.textGrid.label3.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.textGrid.label3, bean.getKpiProgressDifference());
+            mBinding.textGrid.label5.setText(bean.getProgressAchievingRate() + "%");
         } else {
-            mBinding.summaryPanel.profitValue.setText("-");
-            mBinding.summaryPanel.profitCompanyRank.setText("-");
-            mBinding.summaryPanel.profitBrandRank.setText("-");
-            mBinding.summaryPanel.profitTarget.setText("-");
-            mBinding.summaryPanel.profitProgressDiff.setText("-");
-            mBinding.summaryPanel.profitProgressRate.setText("-");
+            mBinding.textGrid.label10.setText("-");
+            mBinding.textGrid.label2.setText("-");
+            mBinding.textGrid.label1.setText("-");
+            mBinding.textGrid.label7.setText("-");
+            mBinding.textGrid.label3.setText("-");
+            mBinding.textGrid.label5.setText("-");
         }
 
         JSONObject object3 = objectiveBean.getJSONObject("L0101030514");
         if (object3 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object3), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0514.setText(bean.getValue());
+            mBinding.progressReport.tagText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0514.setText("-");
+            mBinding.progressReport.tagText.setText("-");
         }
         JSONObject object4 = objectiveBean.getJSONObject("L0101030515");
         if (object4 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object4), WelnoVikIndexBean.class);
             // The progress bar takes the rate as a string, which is why the fallback passes "0"
             // rather than a number.
-            mBinding.detailPanel.progress0515.setProgress(bean.getProgressAchievingRate());
+            mBinding.progressReport.secondProgress.setProgress(bean.getProgressAchievingRate());
         } else {
-            mBinding.detailPanel.progress0515.setProgress("0");
+            mBinding.progressReport.secondProgress.setProgress("0");
         }
         JSONObject object5 = objectiveBean.getJSONObject("L0101030512");
         if (object5 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object5), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0512.setText(bean.getValue());
+            mBinding.progressReport.summaryText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0512.setText("-");
+            mBinding.progressReport.summaryText.setText("-");
         }
         JSONObject object6 = objectiveBean.getJSONObject("L0101030185");
         if (object6 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object6), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0185.setText(bean.getValue());
+            mBinding.progressReport.statusText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0185.setText("-");
+            mBinding.progressReport.statusText.setText("-");
         }
         JSONObject object7 = objectiveBean.getJSONObject("L0101030069");
         if (object7 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object7), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0069.setText(bean.getValue());
+            mBinding.progressReport.phoneText.setText(bean.getValue());
             // Indices with a target show the kpi value next to the reached value. Both fall back
             // to "-" together.
-            mBinding.detailPanel.target0069.setText(bean.getKpiValue());
+            mBinding.progressReport.countText.setText(bean.getKpiValue());
         } else {
-            mBinding.detailPanel.value0069.setText("-");
-            mBinding.detailPanel.target0069.setText("-");
+            mBinding.progressReport.phoneText.setText("-");
+            mBinding.progressReport.countText.setText("-");
         }
         JSONObject object8 = objectiveBean.getJSONObject("L0101030072");
         if (object8 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object8), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0072.setText(bean.getValue());
+            mBinding.progressReport.positionText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0072.setText("-");
+            mBinding.progressReport.positionText.setText("-");
         }
         JSONObject object9 = objectiveBean.getJSONObject("L0101030516");
         if (object9 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object9), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0516.setText(bean.getValue());
-            mBinding.detailPanel.target0516.setText(bean.getKpiValue());
+            mBinding.progressReport.timeText.setText(bean.getValue());
+            mBinding.progressReport.detailText.setText(bean.getKpiValue());
         } else {
-            mBinding.detailPanel.value0516.setText("-");
-            mBinding.detailPanel.target0516.setText("-");
+            mBinding.progressReport.timeText.setText("-");
+            mBinding.progressReport.detailText.setText("-");
         }
         JSONObject object10 = objectiveBean.getJSONObject("L0101030511");
         if (object10 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object10), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0511.setText(bean.getValue());
+            mBinding.progressReport.summary.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0511.setText("-");
+            mBinding.progressReport.summary.setText("-");
         }
         JSONObject object11 = objectiveBean.getJSONObject("L0101030517");
         if (object11 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object11), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0517.setText(bean.getValue());
-            mBinding.detailPanel.target0517.setText(bean.getKpiValue());
+            mBinding.progressReport.titleText.setText(bean.getValue());
+            mBinding.progressReport.emailText.setText(bean.getKpiValue());
         } else {
-            mBinding.detailPanel.value0517.setText("-");
-            mBinding.detailPanel.target0517.setText("-");
+            mBinding.progressReport.titleText.setText("-");
+            mBinding.progressReport.emailText.setText("-");
         }
         JSONObject object12 = objectiveBean.getJSONObject("L0101030073");
         if (object12 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object12), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0073.setText(bean.getValue());
+            mBinding.progressReport.priceText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0073.setText("-");
+            mBinding.progressReport.priceText.setText("-");
         }
         JSONObject object13 = objectiveBean.getJSONObject("L0101030074");
         if (object13 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object13), WelnoVikIndexBean.class);
             // Value and unit are joined with no space, e.g. value "12" with unit "X" shows "12X".
             // Only some keys add the unit.
-            mBinding.detailPanel.value0074.setText(bean.getValue() + bean.getDataUnit());
+            mBinding.progressReport.rank.setText(bean.getValue() + bean.getDataUnit());
         } else {
-            mBinding.detailPanel.value0074.setText("-");
+            mBinding.progressReport.rank.setText("-");
         }
         JSONObject object14 = objectiveBean.getJSONObject("L0101030518");
         if (object14 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object14), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0518.setText(bean.getValue() + bean.getDataUnit());
+            mBinding.progressReport.totalText.setText(bean.getValue() + bean.getDataUnit());
         } else {
-            mBinding.detailPanel.value0518.setText("-");
+            mBinding.progressReport.totalText.setText("-");
         }
         JSONObject object15 = objectiveBean.getJSONObject("L0101030167");
         if (object15 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object15), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0167.setText(bean.getValue() + bean.getDataUnit());
+            mBinding.progressReport.remarkText.setText(bean.getValue() + bean.getDataUnit());
         } else {
-            mBinding.detailPanel.value0167.setText("-");
+            mBinding.progressReport.remarkText.setText("-");
         }
         JSONObject object16 = objectiveBean.getJSONObject("L0101030170");
         if (object16 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object16), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0170.setText(bean.getValue());
+            mBinding.progressReport.scoreText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0170.setText("-");
+            mBinding.progressReport.scoreText.setText("-");
         }
         JSONObject object17 = objectiveBean.getJSONObject("L0101030171");
         if (object17 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object17), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0171.setText(bean.getValue() + bean.getDataUnit());
+            mBinding.progressReport.serialText.setText(bean.getValue() + bean.getDataUnit());
         } else {
-            mBinding.detailPanel.value0171.setText("-");
+            mBinding.progressReport.serialText.setText("-");
         }
         JSONObject object18 = objectiveBean.getJSONObject("L0101030204");
         if (object18 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object18), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0204.setText(bean.getValue());
+            mBinding.progressReport.sumText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0204.setText("-");
+            mBinding.progressReport.sumText.setText("-");
         }
         JSONObject object19 = objectiveBean.getJSONObject("L0101030523");
         if (object19 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object19), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0523.setText(bean.getValue());
+            mBinding.progressReport.valueText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0523.setText("-");
+            mBinding.progressReport.valueText.setText("-");
         }
         JSONObject object20 = objectiveBean.getJSONObject("L0101030524");
         if (object20 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object20), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0524.setText(bean.getValue());
+            mBinding.progressReport.volumeText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0524.setText("-");
+            mBinding.progressReport.volumeText.setText("-");
         }
         JSONObject object21 = objectiveBean.getJSONObject("L0101030519");
         if (object21 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object21), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0519.setText(bean.getValue());
+            mBinding.progressReport.typeText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0519.setText("-");
+            mBinding.progressReport.typeText.setText("-");
         }
         JSONObject object22 = objectiveBean.getJSONObject("L0101030520");
         if (object22 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object22), WelnoVikIndexBean.class);
-            mBinding.detailPanel.value0520.setText(bean.getValue());
+            mBinding.progressReport.unitText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.value0520.setText("-");
+            mBinding.progressReport.unitText.setText("-");
         }
         JSONObject object23 = objectiveBean.getJSONObject("L0101030096");
         if (object23 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object23), WelnoVikIndexBean.class);
             // This block fills three views. The progress bar falls back to "0" and the two text
             // views to "-".
-            mBinding.detailPanel.progress0096.setProgress(bean.getProgressAchievingRate());
-            mBinding.detailPanel.target0096.setText(bean.getKpiValue());
-            mBinding.detailPanel.value0096.setText(bean.getValue());
+            mBinding.progressReport.progress.setProgress(bean.getProgressAchievingRate());
+            mBinding.progressReport.dateText.setText(bean.getKpiValue());
+            mBinding.progressReport.rankText.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.progress0096.setProgress("0");
-            mBinding.detailPanel.target0096.setText("-");
-            mBinding.detailPanel.value0096.setText("-");
+            mBinding.progressReport.progress.setProgress("0");
+            mBinding.progressReport.dateText.setText("-");
+            mBinding.progressReport.rankText.setText("-");
         }
         JSONObject object24 = objectiveBean.getJSONObject("L0101030526");
         if (object24 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object24), WelnoVikIndexBean.class);
-            mBinding.detailPanel.target0526.setText(bean.getKpiValue());
-            mBinding.detailPanel.value0526.setText(bean.getValue());
+            mBinding.progressReport.genderText.setText(bean.getKpiValue());
+            mBinding.progressReport.value0526.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.target0526.setText("-");
-            mBinding.detailPanel.value0526.setText("-");
+            mBinding.progressReport.genderText.setText("-");
+            mBinding.progressReport.value0526.setText("-");
         }
         JSONObject object25 = objectiveBean.getJSONObject("L0101030527");
         if (object25 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object25), WelnoVikIndexBean.class);
-            mBinding.detailPanel.target0527.setText(bean.getKpiValue());
-            mBinding.detailPanel.value0527.setText(bean.getValue());
+            mBinding.progressReport.lineText.setText(bean.getKpiValue());
+            mBinding.progressReport.value0527.setText(bean.getValue());
         } else {
-            mBinding.detailPanel.target0527.setText("-");
-            mBinding.detailPanel.value0527.setText("-");
+            mBinding.progressReport.lineText.setText("-");
+            mBinding.progressReport.value0527.setText("-");
         }
         JSONArray array = objectiveBean.getJSONArray("list");
         // A missing or empty array leaves the adapter holding its earlier rows. The size check
@@ -304,53 +304,53 @@ public class WelnoVikViewModel extends BaseViewModel<DualPanelBinding, WelnoVikV
             // A timeType other than "0", "1" or "2" matches no case and leaves every label as it
             // was.
             case "0":
-                mBinding.summaryPanel.quantityTargetLabel.setText("日标");
-                mBinding.summaryPanel.quantityProgressDiffLabel.setText("日进差");
-                mBinding.summaryPanel.quantityProgressRateLabel.setText("日进率");
-                mBinding.summaryPanel.profitTargetLabel.setText("日标");
-                mBinding.summaryPanel.profitProgressDiffLabel.setText("日进差");
-                mBinding.summaryPanel.profitProgressRateLabel.setText("日进率");
-                mBinding.detailPanel.progress0515.setHintText("日进率");
+                mBinding.textGrid.label18.setText("日标");
+                mBinding.textGrid.label14.setText("日进差");
+                mBinding.textGrid.label16.setText("日进率");
+                mBinding.textGrid.label8.setText("日标");
+                mBinding.textGrid.label4.setText("日进差");
+                mBinding.textGrid.label6.setText("日进率");
+                mBinding.progressReport.secondProgress.setHintText("日进率");
                 // The "\n" splits this title across two lines.
-                mBinding.detailPanel.progressTitle.setText("合并GP1\n日进度考核");
-                mBinding.detailPanel.bareReachLabel.setText("日裸达");
-                mBinding.detailPanel.splitReachLabel.setText("日分一达");
-                mBinding.detailPanel.useReachLabel.setText("日用一达");
-                mBinding.detailPanel.progress0096.setHintText("日进率");
-                mBinding.detailPanel.targetLabel.setText("日标");
-                mBinding.detailPanel.reachedLabel.setText("日达");
+                mBinding.progressReport.amountText.setText("合并GP1\n日进度考核");
+                mBinding.progressReport.ageText.setText("日裸达");
+                mBinding.progressReport.codeText.setText("日分一达");
+                mBinding.progressReport.noteText.setText("日用一达");
+                mBinding.progressReport.progress.setHintText("日进率");
+                mBinding.progressReport.nameText.setText("日标");
+                mBinding.progressReport.balanceText.setText("日达");
                 break;
             case "1":
-                mBinding.summaryPanel.quantityTargetLabel.setText("月标");
-                mBinding.summaryPanel.quantityProgressDiffLabel.setText("月进差");
-                mBinding.summaryPanel.quantityProgressRateLabel.setText("月进率");
-                mBinding.summaryPanel.profitTargetLabel.setText("月标");
-                mBinding.summaryPanel.profitProgressDiffLabel.setText("月进差");
-                mBinding.summaryPanel.profitProgressRateLabel.setText("月进率");
-                mBinding.detailPanel.progress0515.setHintText("月进率");
-                mBinding.detailPanel.progressTitle.setText("合并GP1\n月进度考核");
-                mBinding.detailPanel.bareReachLabel.setText("月裸达");
-                mBinding.detailPanel.splitReachLabel.setText("月分一达");
-                mBinding.detailPanel.useReachLabel.setText("月用一达");
-                mBinding.detailPanel.progress0096.setHintText("月进率");
-                mBinding.detailPanel.targetLabel.setText("月标");
-                mBinding.detailPanel.reachedLabel.setText("月达");
+                mBinding.textGrid.label18.setText("月标");
+                mBinding.textGrid.label14.setText("月进差");
+                mBinding.textGrid.label16.setText("月进率");
+                mBinding.textGrid.label8.setText("月标");
+                mBinding.textGrid.label4.setText("月进差");
+                mBinding.textGrid.label6.setText("月进率");
+                mBinding.progressReport.secondProgress.setHintText("月进率");
+                mBinding.progressReport.amountText.setText("合并GP1\n月进度考核");
+                mBinding.progressReport.ageText.setText("月裸达");
+                mBinding.progressReport.codeText.setText("月分一达");
+                mBinding.progressReport.noteText.setText("月用一达");
+                mBinding.progressReport.progress.setHintText("月进率");
+                mBinding.progressReport.nameText.setText("月标");
+                mBinding.progressReport.balanceText.setText("月达");
                 break;
             case "2":
-                mBinding.summaryPanel.quantityTargetLabel.setText("年标");
-                mBinding.summaryPanel.quantityProgressDiffLabel.setText("年进差");
-                mBinding.summaryPanel.quantityProgressRateLabel.setText("年进率");
-                mBinding.summaryPanel.profitTargetLabel.setText("年标");
-                mBinding.summaryPanel.profitProgressDiffLabel.setText("年进差");
-                mBinding.summaryPanel.profitProgressRateLabel.setText("年进率");
-                mBinding.detailPanel.progress0515.setHintText("年进率");
-                mBinding.detailPanel.progressTitle.setText("合并GP1\n年进度考核");
-                mBinding.detailPanel.bareReachLabel.setText("年裸达");
-                mBinding.detailPanel.splitReachLabel.setText("年分一达");
-                mBinding.detailPanel.useReachLabel.setText("年用一达");
-                mBinding.detailPanel.progress0096.setHintText("年进率");
-                mBinding.detailPanel.targetLabel.setText("年标");
-                mBinding.detailPanel.reachedLabel.setText("年达");
+                mBinding.textGrid.label18.setText("年标");
+                mBinding.textGrid.label14.setText("年进差");
+                mBinding.textGrid.label16.setText("年进率");
+                mBinding.textGrid.label8.setText("年标");
+                mBinding.textGrid.label4.setText("年进差");
+                mBinding.textGrid.label6.setText("年进率");
+                mBinding.progressReport.secondProgress.setHintText("年进率");
+                mBinding.progressReport.amountText.setText("合并GP1\n年进度考核");
+                mBinding.progressReport.ageText.setText("年裸达");
+                mBinding.progressReport.codeText.setText("年分一达");
+                mBinding.progressReport.noteText.setText("年用一达");
+                mBinding.progressReport.progress.setHintText("年进率");
+                mBinding.progressReport.nameText.setText("年标");
+                mBinding.progressReport.balanceText.setText("年达");
                 break;
         }
     }
