@@ -2,7 +2,7 @@ package app.workbench;
 
 import android.view.ViewGroup;
 
-import app.databinding.ImageText2Binding;
+import app.databinding.ImageTextBinding2;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -20,14 +20,14 @@ public class MenuCountAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuCountViewHolder(parent, R.layout.image_text2);
+        return new MenuCountViewHolder(parent, R.layout.item_mydaylive);
     }
 
     /**
      * Title, count text and icon are all reset on each bind, so a recycled row keeps nothing from
      * before.
      */
-    private class MenuCountViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText2Binding> {
+    private class MenuCountViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding2> {
 
         public MenuCountViewHolder(ViewGroup parent, int res) {
             super(parent, res);
@@ -35,10 +35,10 @@ public class MenuCountAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.titleText.setText(bean.getMenuName());
+            binding.titleText.setText(bean.getMenuName());
             // The value from getNum is shown as the subtitle.
-            mBinding.subtitleText.setText(bean.getNum());
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.icon);
+            binding.subtitleText.setText(bean.getNum());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.icon);
         }
     }
 }

@@ -26,7 +26,7 @@ public class CareTypeAdapter extends BaseRecyclerAdapter2<CustomerCareType> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CareTypeHolder(parent, R.layout.single_text7);
+        return new CareTypeHolder(parent, R.layout.item_customer_care_tip);
     }
 
     private class CareTypeHolder extends BaseViewHolder2<CustomerCareType, SingleTextBinding7> {
@@ -36,7 +36,7 @@ public class CareTypeAdapter extends BaseRecyclerAdapter2<CustomerCareType> {
         }
 
         @Override
-        protected void bind(int position, CustomerCareType item) {
+        protected void bindItem(int position, CustomerCareType item) {
             binding.valueText.setText(item.getName());
             if (touchId == position) {
                 binding.valueText.setBackgroundResource(R.drawable.darkgreen_green_stroke_shape);
