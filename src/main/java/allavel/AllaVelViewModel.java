@@ -30,9 +30,9 @@ import app.menu2.AppPreferences;
 
 import app.resource.UiHelper;
 
-import chartmodel.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 
-import chartelement.ChartSeries;
+import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -210,7 +210,7 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                     Boolean disabled = Boolean.FALSE;
                     chart = model.dataLabelsEnabled(disabled).yAxisGridLineWidth(0.5F).yAxisVisible(Boolean.TRUE)
                             .yAxisLineWidth(1.0F).axesTextColor("#999999").legendEnabled(disabled)
-                            .series(new ChartSeries[]{new ChartSeries().name("台次").color("#3f8cff").data(seriesData)
+                            .series(new AASeriesElement[]{new AASeriesElement().name("台次").color("#3f8cff").data(seriesData)
                                     .pointPadding(0.26F)});
                     // chartView is assigned in init before getData runs, so it is set by the time
                     // this callback fires.

@@ -21,14 +21,14 @@ import com.talrovo.zssq.datebean.NorroLiaBean;
 import com.talrovo.zssq.datebean.NorroLiaDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import chartoptions.AAOptions;
-import chartoptions.ChartEvents;
-import chartoptions.DataLabels;
-import chartoptions.ItemStyle;
-import chartoptions.LegendStyle;
-import chartoptions.PieSeries;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AASeriesEvents;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AADataLabels;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAItemStyle;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AALegend;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAPie;
 
-import chartmodel.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -111,13 +111,13 @@ public class NorroLiaViewModel extends BaseViewModel<ChartFragmentBinding, Norro
                             .dataLabelsEnabled(true)
                             .axesTextColor("#999999")
                             .colorsTheme(new String[]{"#3f8cff", "#ffa73f"})
-                            .series(new PieSeries[]{
-                                    new PieSeries()
+                            .series(new AAPie[]{
+                                    new AAPie()
                                             .name("数量")
                                             .innerSize("55%")
                                             .size(140.0F)
                                             .allowPointSelect(false)
-                                            .dataLabels(new DataLabels()
+                                            .dataLabels(new AADataLabels()
                                                     .enabled(true)
                                                     .useHTML(true)
                                                     .distance(20.0F)
@@ -128,10 +128,10 @@ public class NorroLiaViewModel extends BaseViewModel<ChartFragmentBinding, Norro
                                                     {"在途数量", Double.valueOf(bean.getOnTheWay())},
                                             }),
                             }).touchEventEnabled(false);
-                    LegendStyle legend = new LegendStyle()
+                    AALegend legend = new AALegend()
                             .enabled(true)
                             .align("center")
-                            .itemStyle(new ItemStyle().color("#999999"))
+                            .itemStyle(new AAItemStyle().color("#999999"))
                             .layout("horizontal")
                             .symbolHeight(8.0F)
                             .symbolWidth(8.0F);
@@ -140,7 +140,7 @@ public class NorroLiaViewModel extends BaseViewModel<ChartFragmentBinding, Norro
                     aaOptions.legend(legend);
                     // The legendItemClick script returns false, which cancels the chart's default
                     // toggling of a slice when its legend item is tapped.
-                    aaOptions.b.a.a = new ChartEvents().legendItemClick(
+                    aaOptions.plotOptions.series.events = new AASeriesEvents().legendItemClick(
                             "function() {\n" +
                                     "             return false;\n" +
                                     "         }");

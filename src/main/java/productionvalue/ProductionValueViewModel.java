@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
-import app.chart.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 import app.databinding.ChartBinding;
 import app.media.listener.OnTimeCallbackListener;
 import app.menu2.AppPreferences;
 import app.resource.UiHelper;
-import app.series.ChartSeries;
+import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
 import app.http.model.GenericApiResult;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -138,7 +138,7 @@ public class ProductionValueViewModel extends BaseViewModel<ChartBinding, Produc
                                     .setContext(getmView().getmActivity())
                                     .setContentView(R.layout.progress_popup)
                                     .setAnimationStyle(R.style.RightPopAnim)
-                                    .setOnViewListener(new EasyPopup.a_2() {
+                                    .setOnViewListener(new EasyPopup.OnViewListener() {
                                         @Override
                                         public void initViews(View view, EasyPopup mEasyPopup) {
                                             TextView tvIndex = view.findViewById(R.id.indexTxt);
@@ -208,8 +208,8 @@ public class ProductionValueViewModel extends BaseViewModel<ChartBinding, Produc
                                     .yAxisLineWidth(1f)//Y轴轴线的宽度为 1
                                     .axesTextColor("#999999")
                                     .legendEnabled(false)
-                                    .series(new ChartSeries[]{
-                                            new ChartSeries()
+                                    .series(new AASeriesElement[]{
+                                            new AASeriesElement()
                                                     .name("产值")
                                                     .color("#3f8cff")
                                                     .data(yData)

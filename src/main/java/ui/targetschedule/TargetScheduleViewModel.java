@@ -17,7 +17,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.chartcore.chartcreator.AAChartView;
 import com.talrovo.zssq.common.util.BigDecimalUtils;
-import com.talrovo.zssq.common.util.DateFormatUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.common.util.DateTimeUtils;
 import com.talrovo.zssq.common.widget.locktableview.LockTableView;
 import com.talrovo.zssq.datebean.TargetSchduleBean;
@@ -25,12 +25,12 @@ import com.talrovo.zssq.datebean.TargetSchduleDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.zyyoona7.popup.EasyPopup;
 
-import chartoptions.AAOptions;
-import chartoptions.ChartSeries;
-import chartoptions.ItemStyle;
-import chartoptions.LegendStyle;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
+import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAItemStyle;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AALegend;
 
-import chartmodel.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -123,7 +123,7 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
 
     private void getData() {
         // The year label comes from yesterday's date, the same date sent in the request below.
-        mBinding.maxText.setText(DateFormatUtils.dateExchangeYear(yesterday) + "年进度：");
+        mBinding.maxText.setText(DateTimeUtils2.dateExchangeYear(yesterday) + "年进度：");
 
         add(ZssqApiService.ServiceHolder.getInstance().getAfterSaleTargetSchedule(yesterday, deptId, phone),
             new FreshDataObserver<GenericApiResult<TargetSchduleBean>, BaseView>(getmView())
@@ -143,7 +143,7 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
                             .setContentView(R.layout.summary_layout)
                             //设置动画
                             .setAnimationStyle(R.style.RightPopAnim)
-                            .setOnViewListener(new EasyPopup.a_2()
+                            .setOnViewListener(new EasyPopup.OnViewListener()
                             {
                                 @Override
                                 public void initViews(View view, EasyPopup basePopup) {
@@ -216,14 +216,14 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
                             .yAxisLineWidth(1f)
                             .axesTextColor("#999999")
                             .legendEnabled(true)
-                            .series(new ChartSeries[]{
-                                new ChartSeries().name("月标").color("#3f8cff").data(datas1)
+                            .series(new AASeriesElement[]{
+                                new AASeriesElement().name("月标").color("#3f8cff").data(datas1)
                                     .grouping(false),//设置不允许数据共使用一列，使每列颜色单一
-                                new ChartSeries().name("月达").color("#ffa73f").data(datas2)
+                                new AASeriesElement().name("月达").color("#ffa73f").data(datas2)
                             });
 
                         //自定义图例小圆点的样式
-                        LegendStyle legendStyle = new LegendStyle().enabled(true).align("center").itemStyle(new ItemStyle().color("#999999")).layout("horizontal").itemMarginTop(11f).symbolHeight(8f).symbolWidth(8f);
+                        AALegend legendStyle = new AALegend().enabled(true).align("center").itemStyle(new AAItemStyle().color("#999999")).layout("horizontal").itemMarginTop(11f).symbolHeight(8f).symbolWidth(8f);
                         AAOptions aaOptions = chartOptions.aa_toAAOptions();
                         // The legend is set on the converted options, so this style is what gets
                         // drawn.

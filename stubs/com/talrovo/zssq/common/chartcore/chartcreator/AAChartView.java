@@ -5,15 +5,37 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
+import com.google.gson.Gson;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
+
 /**
- * Chart view (AAChartCore draws Highcharts charts in a WebView).
+ * Chart view (AAChartCore draws Highcharts charts in a WebView): the options go into the page as
+ * JSON.
  */
 public class AAChartView extends WebView {
+    private AAOptions options;
+
     public AAChartView(Context context) {
         super(context);
     }
 
     public AAChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void aa_drawChartWithChartModel(AAChartModel chartModel) {
+        aa_drawChartWithChartOptions(chartModel.aa_toAAOptions());
+    }
+
+    public void aa_drawChartWithChartOptions(AAOptions chartOptions) {
+        this.options = chartOptions;
+        String json = new Gson().toJson(chartOptions);
+        loadDataWithBaseURL(null, "<html><body><div id=\"container\"></div><script>var aaOptions = "
+                + json + ";</script></body></html>", "text/html", "UTF-8", null);
+    }
+
+    /** The options last drawn, or null. */
+    public AAOptions getChartOptions() {
+        return options;
     }
 }

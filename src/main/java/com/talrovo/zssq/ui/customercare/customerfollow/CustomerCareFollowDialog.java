@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 import com.talrovo.zssq.common.util.DateDialogUtils;
-import com.talrovo.zssq.common.util.DateFormatUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.datebean.AddFollowSaveBean;
 
@@ -80,9 +80,9 @@ public class CustomerCareFollowDialog extends BaseFragmentDialog2 {
         handOverCarIdBean.setDataId(handOverCarId);
         addFollowSaveBean.setHandOverCarId(handOverCarIdBean);
         addFollowSaveBean.setIsEffective(isEffective);
-        addFollowSaveBean.setPracticalFollowTime(DateFormatUtils.dateExchange(practicalFollowTime));
+        addFollowSaveBean.setPracticalFollowTime(DateTimeUtils2.dateExchange(practicalFollowTime));
         // The predicted follow time is always the moment of submission, whatever the user picked.
-        addFollowSaveBean.setPredictFollowTime(DateFormatUtils.getTodaySecondTime());
+        addFollowSaveBean.setPredictFollowTime(DateTimeUtils2.getTodaySecondTime());
         if (followMethodIndex > 0) {
             addFollowSaveBean.setFollowMethod(followMethodIndex);
             if (isEffective == 1) { // 无效跟进的情况

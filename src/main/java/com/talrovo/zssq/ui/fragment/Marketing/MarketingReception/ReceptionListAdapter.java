@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
-import com.talrovo.zssq.common.util.DateFormatUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.bean.MarketingClientBean;
 
 import bindings.ReceptionItemBinding;
@@ -32,8 +32,8 @@ public class ReceptionListAdapter extends BaseRecyclerViewAdapter<MarketingClien
         @Override
         protected void onBindItem(int position, MarketingClientBean.CustomerMarketingRsPojoBean.DataListBean data) {
             // Come and leave times are each formatted on their own and joined by " - ".
-            binding.timeText.setText(DateFormatUtils.dateExchangeMonthSS(data.getComeTime())+" - "+
-            DateFormatUtils.dateExchangeMonthSS(data.getLeaveTime()));
+            binding.timeText.setText(DateTimeUtils2.dateExchangeMonthSS(data.getComeTime())+" - "+
+            DateTimeUtils2.dateExchangeMonthSS(data.getLeaveTime()));
             binding.comeNumberText.setText(data.getComeNumber());
             // Only the exact string "0" shows 是. Any other value shows 否.
             binding.tryDriveText.setText(data.getIsTryDrive().equals("0")?"是":"否");

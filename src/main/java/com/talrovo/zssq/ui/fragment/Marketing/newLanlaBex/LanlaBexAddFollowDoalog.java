@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
-import com.talrovo.zssq.common.util.DateFormatUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
@@ -101,10 +101,10 @@ public class LanlaBexAddFollowDoalog extends BaseFragmentDialog2 {
             // submitting is refused until a level is picked.
             if (selectedLevelName.equals(bean.getDescriptionName())){
                 binding.tvNextLevel.setText(bean.getDescriptionName());//当前客户级别
-                binding.tvNextDate.setText(DateFormatUtils.getDateStr(bean.getExtendNumber()));//下次跟进日期
+                binding.tvNextDate.setText(DateTimeUtils2.getDateStr(bean.getExtendNumber()));//下次跟进日期
                 nextLevelId = bean.getDataId();
                 nextLevelName = bean.getDescriptionName();
-                nextLevelDate = DateFormatUtils.getDateStr(bean.getExtendNumber());//下次跟进日期
+                nextLevelDate = DateTimeUtils2.getDateStr(bean.getExtendNumber());//下次跟进日期
             }
             nextLevelNames.add(bean.getDescriptionName());
         }
@@ -148,7 +148,7 @@ public class LanlaBexAddFollowDoalog extends BaseFragmentDialog2 {
                         nextLevelId = nextLevelList.get(position).getDataId();
                         nextLevelName = nextLevelList.get(position).getDescriptionName();
                         binding.tvNextLevel.setText(nextLevelList.get(position).getDescriptionName());//当前客户级别
-                        nextLevelDate = DateFormatUtils.getDateStr(nextLevelList.get(position).getExtendNumber());
+                        nextLevelDate = DateTimeUtils2.getDateStr(nextLevelList.get(position).getExtendNumber());
                         binding.tvNextDate.setText(nextLevelDate);//下次跟进日期
                     }
                 },binding.layoutRoot);

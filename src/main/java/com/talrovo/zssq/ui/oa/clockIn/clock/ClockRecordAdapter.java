@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
-import com.talrovo.zssq.common.util.DateFormatUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.ClockInMapBean;
 
 import databinding.ClockRecordItemBinding;
@@ -50,7 +50,7 @@ public class ClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInMapBean> 
             // Non-null data means the slot has a record, and its create time is reformatted for
             // display. An empty slot shows its own time string as is.
             if (bean.getData()!=null){
-                binding.timeText.setText(DateFormatUtils.dateExchange2(bean.getData().getCreateTime()));
+                binding.timeText.setText(DateTimeUtils2.dateExchange2(bean.getData().getCreateTime()));
                 binding.statusLayout.setBackgroundResource(2131230917);
                 binding.statusIcon.setImageResource(2131231120);
                 binding.dotView.setBackgroundResource(2131230842);
