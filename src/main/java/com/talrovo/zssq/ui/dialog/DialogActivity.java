@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.NotchUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.ActivityDialogBinding;
 
@@ -32,7 +32,7 @@ public class DialogActivity extends BaseActivity<ActivityDialogBinding, DialogAc
         // The model reads the launch intent here, so it must run after the activity has been
         // created.
         getViewModel().init();
-        HuaweiBarUtl.IsHUAWEI(mContentBinding.rlContent,this);
+        NotchUtils.IsHUAWEI(mContentBinding.rlContent,this);
     }
     /**
      * Adds no extras. Callers that need the winner or loser text must build their own intent with

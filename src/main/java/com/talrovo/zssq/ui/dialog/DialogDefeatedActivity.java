@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.NotchUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.ActivityDefeatedDialogBinding;
 
@@ -31,6 +31,6 @@ public class DialogDefeatedActivity extends BaseActivity<ActivityDefeatedDialogB
         // The model reads the intent extras, so this call comes after the activity has been set
         // up.
         getViewModel().init();
-        HuaweiBarUtl.IsHUAWEI(mContentBinding.llContent, this);
+        NotchUtils.IsHUAWEI(mContentBinding.llContent, this);
     }
 }
