@@ -37,7 +37,7 @@ public class AddressBookAdapter2 extends BaseRecyclerAdapter2<AddressBookEmploye
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AddressBookViewHolder(parent, R.layout.employee_item);
+        return new AddressBookViewHolder(parent, R.layout.item_search_employee);
     }
 
 

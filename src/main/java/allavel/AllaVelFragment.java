@@ -25,6 +25,6 @@ public class AllaVelFragment extends BaseBindingFragment<ChartBinding,AllaVelVie
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart;
+        return R.layout.fragment_enter_factory;
     }
 }

@@ -19,7 +19,7 @@ public class ApprovalExplainAdapter extends BaseRecyclerAdapter2<ApprovalExplain
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ApprovalExplainViewHolder(viewGroup, R.layout.approval_explain_list);
+        return new ApprovalExplainViewHolder(viewGroup, R.layout.item_filtrate_explain);
     }
 
     private class ApprovalExplainViewHolder extends BaseViewHolder2<ApprovalExplainItemBean, ApprovalExplainListBinding> {

@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 public class StringItemAdapter extends BaseRecyclerAdapter2<String> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new StringViewHolder(viewGroup, R.layout.divider_item);
+        return new StringViewHolder(viewGroup, R.layout.item_filtrate_explain_jiedian);
     }
 
     private class StringViewHolder extends BaseViewHolder2<String, DividerItemBinding> {

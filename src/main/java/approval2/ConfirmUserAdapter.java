@@ -21,7 +21,7 @@ public class ConfirmUserAdapter extends BaseRecyclerAdapter2<ConfirmvariableUser
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ConfirmUserAdapter.ConfirmUserViewHolder(parent, R.layout.activity_approval_user_item);
+        return new ConfirmUserAdapter.ConfirmUserViewHolder(parent, R.layout.item_approval_progress);
     }
 
     class ConfirmUserViewHolder extends BaseViewHolder2<ConfirmvariableUserList, ConfirmUserBinding> {

@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.ApprovalOfficeSuppliesDetailBean;
 public class OfficeSuppliesDetailAdapter extends BaseRecyclerAdapter2<ApprovalOfficeSuppliesDetailBean.DetailList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OfficeSuppliesDetailAdapter.OfficeSuppliesDetailViewHolder(parent, R.layout.fragment_supply_item);
+        return new OfficeSuppliesDetailAdapter.OfficeSuppliesDetailViewHolder(parent, R.layout.item_office_supplies);
     }
 
 

@@ -15,7 +15,7 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 public class ArticleAdapter extends BaseRecyclerAdapter2<ArticleListBean.ListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ArticleViewHolder(parent, R.layout.article_item3);
+        return new ArticleViewHolder(parent, R.layout.item_popular_rarticle);
     }
 
 

@@ -17,7 +17,7 @@ public class ArticleBeanAdapter extends BaseRecyclerAdapter2<ActionItem> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         parent.getContext();
-        return new ArticleBeanViewHolder(parent, R.layout.page_item);
+        return new ArticleBeanViewHolder(parent, R.layout.item_popup_list);
     }
 
     private class ArticleBeanViewHolder extends BaseViewHolder2<ActionItem, PageItemBinding> {

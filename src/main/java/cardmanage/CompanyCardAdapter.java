@@ -18,7 +18,7 @@ public class CompanyCardAdapter extends BaseRecyclerAdapter2<ACardManageCompanyL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CompanyCardViewHolder(parent, R.layout.card_manage_company_item);
+        return new CompanyCardViewHolder(parent, R.layout.item_a_card_manage_commpany_info);
     }
 
     class CompanyCardViewHolder extends BaseViewHolder2<ACardManageCompanyListBean, CardManageCompanyItemBinding2> {

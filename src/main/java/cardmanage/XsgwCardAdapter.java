@@ -35,7 +35,7 @@ public class XsgwCardAdapter extends BaseRecyclerAdapter2<ACardManageXsgwListBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new XsgwViewHolder(parent, R.layout.card_manage_item);
+        return new XsgwViewHolder(parent, R.layout.item_a_card_manage_follow_info);
     }
 
     class XsgwViewHolder extends BaseViewHolder2<ACardManageXsgwListBean, CardManageItemBinding> {

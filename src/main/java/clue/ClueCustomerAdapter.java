@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerListBean.Data>{
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ClueCustomerViewHolder(parent,R.layout.customer_item_4);
+        return new ClueCustomerViewHolder(parent,R.layout.item_introduce_customer_list);
     }
 
     class ClueCustomerViewHolder extends BaseViewHolder2<ScrmClueCustomerListBean.Data,CustomerItemBinding4>{

@@ -18,7 +18,7 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ClueCustomerViewHolder(viewGroup, R.layout.scrm_clue_customer);
+        return new ClueCustomerViewHolder(viewGroup, R.layout.item_clue_customer_list);
     }
 
     class ClueCustomerViewHolder extends BaseViewHolder2<ScrmClueCustomerListBean.Data, ScrmClueCustomerBinding> {

@@ -19,7 +19,7 @@ public class CyneRiaFragment extends BaseBindingFragment<UpkeepPlanBinding, Cyne
 
     @Override
     protected int setContentResId() {
-        return R.layout.fragment_shgd;
+        return R.layout.fragment_maintain_package;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
         // The context is captured from the parent when a holder is created and is reused for image
         // loading and phone calls.
         context = parent.getContext();
-        return new RescueViewHolder(parent, R.layout.one_click_rescue);
+        return new RescueViewHolder(parent, R.layout.list_dalmerio);
     }
 
 

@@ -67,7 +67,7 @@ public class RescueDetailFragment extends BaseBindingFragment<OneClickDetailBind
 
     @Override
     protected int setContentResId() {
-        return R.layout.one_click_detail;
+        return R.layout.fragmnet_oneoclickdetail;
     }
 
     @Override

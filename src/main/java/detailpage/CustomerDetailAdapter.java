@@ -18,7 +18,7 @@ import app.ui.listener.BaseViewHolder2;
 public  class CustomerDetailAdapter extends BaseRecyclerAdapter2<ACardCustomerDetailBean.Details> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerDetailViewHolder(parent, R.layout.customer_detail);
+        return new CustomerDetailViewHolder(parent, R.layout.activity_clue_customer_detail);
     }
     class CustomerDetailViewHolder extends BaseViewHolder2<ACardCustomerDetailBean.Details, CustomerDetailBinding> {
         public CustomerDetailViewHolder(ViewGroup parent, int itemLayoutResId) {

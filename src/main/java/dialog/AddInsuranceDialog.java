@@ -44,7 +44,7 @@ public class AddInsuranceDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.search_bar, container, false);
+                R.layout.dialog_more_insurance, container, false);
         return binding.getRoot();
     }
 

@@ -40,7 +40,7 @@ public class MessageDialog extends BaseDialogFragment2 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.card_header, container, false);
+                R.layout.dialog_explain, container, false);
         return binding.getRoot();
     }
 

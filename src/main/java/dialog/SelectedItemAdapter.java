@@ -11,12 +11,12 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SelectedItemBean;
 
 /**
- * Lists SelectedItemBean rows, inflating R.layout.selected_item for every view type.
+ * Lists SelectedItemBean rows, inflating R.layout.item_selelct_dialog for every view type.
  */
 public class SelectedItemAdapter extends BaseRecyclerAdapter2<SelectedItemBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SelectedItemViewHolder(parent, R.layout.selected_item);
+        return new SelectedItemViewHolder(parent, R.layout.item_selelct_dialog);
     }
 
     private class SelectedItemViewHolder

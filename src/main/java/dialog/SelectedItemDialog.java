@@ -50,7 +50,7 @@ public class SelectedItemDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.max_height_list, container, false);
+                R.layout.dialog_select_item, container, false);
         return binding.getRoot();
     }
 

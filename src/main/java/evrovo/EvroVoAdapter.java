@@ -19,7 +19,7 @@ public class EvroVoAdapter extends BaseRecyclerAdapter2<DetailInfo> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new EvroVoViewHolder(parent, R.layout.title_text);
+        return new EvroVoViewHolder(parent, R.layout.item_talkskil_detailsl);
     }
 
     class EvroVoViewHolder extends BaseViewHolder2<DetailInfo, TitleTextBinding> {

@@ -49,7 +49,7 @@ public class FenteRexFragment extends BaseListFragment<FenteRexViewModel> implem
     {
         // attachToRoot is false: parent only supplies layout params, and the list host attaches
         // the returned root.
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.repair_bean, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_maintenance_record, parent, false);
         return headerBinding.getRoot();
     }
 

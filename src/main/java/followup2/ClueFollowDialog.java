@@ -227,7 +227,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.form_options, container, false);
+                R.layout.dialog_b_card_add_follow, container, false);
         LayoutInflater
                 .from(getActivity().getApplication());
         return binding.getRoot();

@@ -160,7 +160,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                            Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.edit_radio, container, false);
+                R.layout.dialog_b_card_add_defeated, container, false);
         LayoutInflater
                 .from(getActivity().getApplication());
         return binding.getRoot();

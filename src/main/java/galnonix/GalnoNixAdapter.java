@@ -20,7 +20,7 @@ public class GalnoNixAdapter extends BaseRecyclerAdapter2<AllaVelDetailBean.Galn
     */
    @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-       return new ReleaseViewHolder(parent, R.layout.enter_factory_detail);
+       return new ReleaseViewHolder(parent, R.layout.item_unreleased);
    }
 
     public class ReleaseViewHolder extends BaseViewHolder2<AllaVelDetailBean.GalnoNixBean.QueryResultDataBean, AllaVelDetailBinding> {

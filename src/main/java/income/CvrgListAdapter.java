@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 public class CvrgListAdapter extends BaseRecyclerAdapter2<DaltaNiaDetailBean.Phs.CvrgList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CvrgListHolder(parent, R.layout.cvrg_list);
+        return new CvrgListHolder(parent, R.layout.item_insurance_info);
     }
 
     class CvrgListHolder extends BaseViewHolder2<DaltaNiaDetailBean.Phs.CvrgList, CvrgListBinding> {

@@ -21,7 +21,7 @@ import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 public class DaltaNiaAdapter extends BaseRecyclerAdapter2<DaltaNiaDetailBean.Phs> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PhsHolder(parent, R.layout.income_customer_detail);
+        return new PhsHolder(parent, R.layout.item_insurance_history);
     }
 
     class PhsHolder extends BaseViewHolder2<DaltaNiaDetailBean.Phs, DaltaNiaDetailBinding2> {

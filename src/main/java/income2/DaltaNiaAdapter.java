@@ -20,7 +20,7 @@ import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 public class DaltaNiaAdapter extends BaseRecyclerAdapter2<DaltaNiaDetailBean.Wxls> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new WxlsViewHolder(parent, R.layout.income_customer_item);
+        return new WxlsViewHolder(parent, R.layout.item_maintain_history);
     }
 
     class WxlsViewHolder extends BaseViewHolder2<DaltaNiaDetailBean.Wxls, DaltaNiaItemBinding> {

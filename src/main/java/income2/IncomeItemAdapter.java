@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 public class IncomeItemAdapter extends BaseRecyclerAdapter2<DaltaNiaDetailBean.Wxls.Item> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new IncomeItemViewHolder(parent, R.layout.income_wxls_item);
+        return new IncomeItemViewHolder(parent, R.layout.item_maintain_info);
     }
 
     class IncomeItemViewHolder extends BaseViewHolder2<DaltaNiaDetailBean.Wxls.Item, IncomeWxlsItemBinding> {

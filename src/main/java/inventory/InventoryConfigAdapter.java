@@ -18,7 +18,7 @@ public class InventoryConfigAdapter extends BaseRecyclerAdapter2<InventoryConfig
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return  new InventoryConfigViewHolder(parent, R.layout.stats_card);
+        return  new InventoryConfigViewHolder(parent, R.layout.item_inventory_series);
     }
 
 

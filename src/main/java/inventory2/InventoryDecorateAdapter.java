@@ -19,7 +19,7 @@ public class InventoryDecorateAdapter extends BaseRecyclerAdapter2<InventoryDeco
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InventoryDecorateViewHolder(parent, R.layout.stats_card);
+        return new InventoryDecorateViewHolder(parent, R.layout.item_inventory_series);
     }
 
 

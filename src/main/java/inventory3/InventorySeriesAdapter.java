@@ -22,7 +22,7 @@ public class InventorySeriesAdapter extends BaseRecyclerAdapter2<InventorySeries
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InventorySeriesViewHolder(parent, R.layout.stats_card);
+        return new InventorySeriesViewHolder(parent, R.layout.item_inventory_series);
     }
 
     class InventorySeriesViewHolder extends BaseViewHolder2<InventorySeriesListBean, StatsCardBinding> {

@@ -42,7 +42,7 @@ public class JaldaRiaFragment extends BaseListFragment<JaldaRiaViewModel> implem
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // onRecyclerRefresh writes into this binding, so the header must exist before any refresh.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.icon_grid, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_keep_customer_list, parent, false);
         binding.firstLayout.setOnClickListener(this);
         binding.fourthLayout.setOnClickListener(this);
         binding.thirdLayout.setOnClickListener(this);

@@ -22,7 +22,7 @@ public class CustTrackAdapter extends BaseRecyclerAdapter2<LanlaBexDetailBean.Cu
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(final ViewGroup parent, int imgList) {
-        return new CustTrackAdapter.CustTrackViewHolder(parent, R.layout.market_follow_track);
+        return new CustTrackAdapter.CustTrackViewHolder(parent, R.layout.item_market_follow);
     }
 
 

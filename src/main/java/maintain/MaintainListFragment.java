@@ -23,6 +23,6 @@ public class MaintainListFragment  extends BaseBindingFragment<SearchTabBinding3
 
     @Override
     protected int setContentResId() {
-        return R.layout.search_tab_3;
+        return R.layout.fragment_maintain_main;
     }
 }

@@ -12,7 +12,7 @@ public class MivaZoFragment extends BaseBindingFragment<RadioFormBinding8, MivaZ
 
     @Override
     protected int setContentResId() {
-        return R.layout.radio_form8;
+        return R.layout.fragment_used_car_register_info;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class NorlaToFragment extends BaseListFragment<NorlaToViewModel> implemen
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // The header binding is kept in a field because onRecyclerRefresh writes to it, so the
         // header must be inflated before the first refresh.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.icon_grid, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_keep_customer_list, parent, false);
         binding.firstLayout.setOnClickListener(this);
         binding.fourthLayout.setOnClickListener(this);
         binding.thirdLayout.setOnClickListener(this);

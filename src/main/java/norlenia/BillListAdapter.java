@@ -15,7 +15,7 @@ public class BillListAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillBea
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new BillViewHolder(parent, R.layout.workshop_bill_item);
+        return new BillViewHolder(parent, R.layout.item_dispatch);
     }
 
     public class BillViewHolder extends BaseViewHolder2<WorkshopManagerBillBean.SvTaskBillListBean, NorleNiaItemBinding> {

@@ -14,7 +14,7 @@ import com.talrovo.zssq.R;
 public class NorroLiaFragment extends BaseBindingFragment<ChartFragmentBinding, NorroLiaViewModel> implements NorroLiaView {
     @Override
     protected int setContentResId() {
-        return R.layout.chart_fragment;
+        return R.layout.fragment_stock_car;
     }
 
     @Override

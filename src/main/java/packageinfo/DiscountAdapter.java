@@ -25,7 +25,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<CouponBean.DataListBea
         // The context is saved so click listeners can start an activity; each new holder
         // overwrites it.
         context=parent.getContext();
-        return new DiscountViewHolder(parent, R.layout.coupon_list);
+        return new DiscountViewHolder(parent, R.layout.item_discountvolume);
     }
     public class DiscountViewHolder extends BaseViewHolder2<CouponBean.DataListBean, CouponListBinding> {
 

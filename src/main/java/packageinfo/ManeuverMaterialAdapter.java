@@ -17,7 +17,7 @@ public class ManeuverMaterialAdapter extends BaseRecyclerAdapter2<Maneuverplanin
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MaterialViewHolder(parent, R.layout.elide_text_layout);
+        return new MaterialViewHolder(parent, R.layout.item_clmx_tc);
     }
     public class MaterialViewHolder extends BaseViewHolder2<ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanMaterialDetailBean, ElideTextLayoutBinding> {
 

@@ -18,7 +18,7 @@ public class ManeuverPlanAdapter extends BaseRecyclerAdapter2<ManeuverPlanBean.D
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PlanViewHolder(parent, R.layout.maneuver_plan_item);
+        return new PlanViewHolder(parent, R.layout.item_eventtogether);
     }
     public class PlanViewHolder extends BaseViewHolder2<ManeuverPlanBean.DataListBean, ManeuverPlanItemBinding> {
 

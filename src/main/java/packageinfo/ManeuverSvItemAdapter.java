@@ -17,7 +17,7 @@ public class ManeuverSvItemAdapter extends BaseRecyclerAdapter2<Maneuverplaninit
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SvItemViewHolder(parent, R.layout.text_columns);
+        return new SvItemViewHolder(parent, R.layout.item_gsmx_tc);
     }
     public class SvItemViewHolder extends BaseViewHolder2<ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanSvItemDetailsBean, TextColumnsBinding> {
 

@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.UpkeepPlaninitEditBean;
 public class MaterialItemAdapter extends BaseRecyclerAdapter2<UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MaterialItemViewHolder(parent, R.layout.elide_text_layout);
+        return new MaterialItemViewHolder(parent, R.layout.item_clmx_tc);
     }
 
     public class MaterialItemViewHolder extends BaseViewHolder2<UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean, ElideTextLayoutBinding> {

@@ -24,7 +24,7 @@ public class PlanItemAdapter extends BaseRecyclerAdapter2<UpkeepPlanBean.DataLis
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        return new PlanItemViewHolder(parent, R.layout.upkeep_plan_item2);
+        return new PlanItemViewHolder(parent, R.layout.item_maintaintogether);
     }
 
 

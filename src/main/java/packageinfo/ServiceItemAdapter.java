@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.UpkeepPlaninitEditBean;
 public class ServiceItemAdapter extends BaseRecyclerAdapter2<UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ServiceItemViewHolder(parent, R.layout.data_panel_base);
+        return new ServiceItemViewHolder(parent, R.layout.item_gsmx_by_tc);
     }
 
     public class ServiceItemViewHolder extends BaseViewHolder2<UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean, DataPanelBaseBinding> {

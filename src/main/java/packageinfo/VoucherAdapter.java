@@ -26,7 +26,7 @@ public class VoucherAdapter extends BaseRecyclerAdapter2<VoucherBean.DataListBea
         // The context is saved so click listeners can start an activity; each new holder
         // overwrites it.
         context=parent.getContext();
-        return new VoucherViewHolder(parent, R.layout.voucher);
+        return new VoucherViewHolder(parent, R.layout.item_cashcoupon);
     }
     public class VoucherViewHolder extends BaseViewHolder2<VoucherBean.DataListBean, VoucherBinding> {
 

@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.PriteLixListBean;
 public class PriteLixAdapter extends BaseRecyclerAdapter2<PriteLixListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PriteLixViewHolder(parent, R.layout.text_only);
+        return new PriteLixViewHolder(parent, R.layout.item_select_car);
     }
 
     class PriteLixViewHolder extends BaseViewHolder2<PriteLixListBean.Data, TextOnlyBinding> {

@@ -26,7 +26,7 @@ public class ProductionValueFragment extends BaseBindingFragment<ChartBinding, P
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart;
+        return R.layout.fragment_enter_factory;
     }
 
 }

@@ -30,7 +30,7 @@ public class ContractStatusAdapter extends BaseRecyclerAdapter2<ContractStatusBe
     }
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ContractStatusHolder(parent, R.layout.text_view);
+        return new ContractStatusHolder(parent, R.layout.item_search_insuracne);
     }
 
     class ContractStatusHolder extends BaseViewHolder2<ContractStatusBean, TextViewBinding2> {

@@ -27,7 +27,7 @@ public class SelectableTextAdapter extends BaseRecyclerAdapter2<String> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TextTabHolder(parent, R.layout.text_view);
+        return new TextTabHolder(parent, R.layout.item_search_insuracne);
     }
 
 

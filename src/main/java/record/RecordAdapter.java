@@ -15,7 +15,7 @@ public class RecordAdapter extends BaseRecyclerAdapter2<RecordBean> {
 
   @Override
   public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    return new RecordViewHolder(parent, R.layout.four_text_item);
+    return new RecordViewHolder(parent, R.layout.item_contractdetails);
   }
 
 

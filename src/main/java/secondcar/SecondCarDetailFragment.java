@@ -23,7 +23,7 @@ public class SecondCarDetailFragment extends BaseBindingFragment<SecondCarDetail
 
     @Override
     protected int setContentResId() {
-        return R.layout.second_car_detail_fragment;
+        return R.layout.fragment_second_car_basic_info;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SelmeNexAdapter extends BaseRecyclerAdapter2<SelmeNexExpiresBean.Li
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(final ViewGroup parent, int imgList) {
-        return new SelmeNexAdapter.SelmeNexViewHolder(parent, R.layout.premium_avatar);
+        return new SelmeNexAdapter.SelmeNexViewHolder(parent, R.layout.new_car_premium_expires);
     }
 
     class SelmeNexViewHolder extends BaseViewHolder2<SelmeNexExpiresBean.ListsBean, PremiumAvatarBinding> {

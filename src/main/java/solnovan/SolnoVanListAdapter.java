@@ -18,7 +18,7 @@ public class SolnoVanListAdapter extends BaseRecyclerAdapter2<SolnoVanListBean> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SolnoVanListViewHolder(parent, R.layout.vehicle_pa_item);
+        return new SolnoVanListViewHolder(parent, R.layout.item_selectlicenseplatenumberact);
     }
 
     class SolnoVanListViewHolder extends BaseViewHolder2<SolnoVanListBean, SolnoVanItemBinding> {

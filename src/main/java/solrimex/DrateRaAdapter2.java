@@ -16,7 +16,7 @@ public class DrateRaAdapter2 extends BaseRecyclerAdapter2<DrateRaNewListBean.Dat
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DrateRaViewHolder(parent, R.layout.repair_booking_item2);
+        return new DrateRaViewHolder(parent, R.layout.item_repair_booking_list);
     }
 
     class DrateRaViewHolder extends BaseViewHolder2<DrateRaNewListBean.Data, DrateRaItemBinding2> {

@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.StatisticIndexListBean;
 public class RankAdapter extends BaseRecyclerAdapter2<StatisticIndexListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RankHolder(parent, R.layout.statistic_index_item);
+        return new RankHolder(parent, R.layout.item_statistic_index_workshop);
     }
 
     class RankHolder extends BaseViewHolder2<StatisticIndexListBean, StatisticIndexItemBinding> {

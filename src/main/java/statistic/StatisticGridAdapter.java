@@ -19,7 +19,7 @@ public class StatisticGridAdapter extends BaseRecyclerAdapter2<StatisticIndexLis
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StatisticGridHolder(parent, R.layout.statistic_index);
+        return new StatisticGridHolder(parent, R.layout.item_statistic_index_list);
     }
 
     class StatisticGridHolder extends BaseViewHolder2<StatisticIndexListBean, StatisticIndexBinding> {

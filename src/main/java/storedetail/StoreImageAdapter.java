@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.StoreDetailBean;
 public class StoreImageAdapter extends BaseRecyclerAdapter2<StoreDetailBean.QtImgList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new storeDetailViewHolder(parent,R.layout.fixed_ratio_image3);
+        return new storeDetailViewHolder(parent,R.layout.item_store_detail_photo);
     }
 
     private class storeDetailViewHolder extends BaseViewHolder2<StoreDetailBean.QtImgList, FixedRatioImageBinding3> {

@@ -64,7 +64,7 @@ public class TableDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.search_form3, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_winner_single_search, container, false);
         convertPxToDp();
         LayoutInflater mLayoutInflater = LayoutInflater.from(getActivity().getApplication());
         tableRows = new ArrayList<>();

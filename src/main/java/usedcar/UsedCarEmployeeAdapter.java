@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.UsedCarEmployeeSearchBean;
 public class UsedCarEmployeeAdapter extends BaseRecyclerAdapter2<UsedCarEmployeeSearchBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UsedCarEmployeeViewHolder(parent, R.layout.used_car_employee_search);
+        return new UsedCarEmployeeViewHolder(parent, R.layout.item_used_car_employee_search);
     }
 
     private class UsedCarEmployeeViewHolder extends BaseViewHolder2<UsedCarEmployeeSearchBean.Data, UsedCarEmployeeSearchBinding> {

@@ -17,7 +17,7 @@ public class VehicleBrandAdapter extends BaseRecyclerAdapter2<VehicleBrandListBe
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VehicleBrandViewHolder(parent, R.layout.text_only);
+        return new VehicleBrandViewHolder(parent, R.layout.item_select_car);
     }
 
     class VehicleBrandViewHolder extends BaseViewHolder2<VehicleBrandListBean.Data, TextOnlyBinding> {

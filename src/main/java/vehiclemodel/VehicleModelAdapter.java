@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.VehicleModelListBean;
 public class VehicleModelAdapter extends BaseRecyclerAdapter2<VehicleModelListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VehicleModelViewHolder(parent, R.layout.text_only);
+        return new VehicleModelViewHolder(parent, R.layout.item_select_car);
     }
 
     class VehicleModelViewHolder extends BaseViewHolder2<VehicleModelListBean.Data, TextOnlyBinding> {

@@ -17,7 +17,7 @@ public class VerifyParticularAdapter extends BaseRecyclerAdapter2<VerifyParticul
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new VerifyParticularViewHolder(viewGroup, R.layout.verify_particular_item);
+        return new VerifyParticularViewHolder(viewGroup, R.layout.item_verify_particulars);
     }
 
     class VerifyParticularViewHolder extends BaseViewHolder2<VerifyParticularBean.ParticularList, VerifyParticularItemBinding> {

@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.drateRa.detail.DrateRaNewActivity;
 public class TelvoFenAdapter extends BaseRecyclerAdapter2<TelvoFenFollowBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TelvoFenViewHolder(parent, R.layout.warning_remind);
+        return new TelvoFenViewHolder(parent, R.layout.item_warning_follow_info);
     }
 
     class TelvoFenViewHolder extends BaseViewHolder2<TelvoFenFollowBean, TelvoFenBinding> {

@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.TelvoFenDetailBean;
 public class WarningDetailAdapter extends BaseRecyclerAdapter2<TelvoFenDetailBean.ByTcList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new WarningDetailViewHolder(parent, R.layout.warning_remind_item);
+        return new WarningDetailViewHolder(parent, R.layout.item_warning_product_info);
     }
 
     class WarningDetailViewHolder extends BaseViewHolder2<TelvoFenDetailBean.ByTcList, TelvoFenItemBinding> {

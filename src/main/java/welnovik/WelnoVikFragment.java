@@ -29,7 +29,7 @@ public class WelnoVikFragment extends BaseBindingFragment<SingleImageBinding, We
 
     @Override
     protected int setContentResId() {
-        return R.layout.single_image;
+        return R.layout.fragment_objective_wtgw;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.WorkReportListBean;
 public class WorkReportAdapter extends BaseRecyclerAdapter2<WorkReportListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new WorkReportViewHolder(parent, R.layout.work_report_item_2);
+        return new WorkReportViewHolder(parent, R.layout.item_work_report);
     }
 
     class WorkReportViewHolder extends BaseViewHolder2<WorkReportListBean.Data, WorkReportItemBinding2> {

@@ -18,7 +18,7 @@ public class WorkReportAdapter extends BaseRecyclerAdapter2<WorkReportListBean.D
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new WorkReportViewHolder(parent, R.layout.work_report_item);
+        return new WorkReportViewHolder(parent, R.layout.item_team_work_report);
     }
 
     class WorkReportViewHolder extends BaseViewHolder2<WorkReportListBean.Data, WorkReportItemBinding> {

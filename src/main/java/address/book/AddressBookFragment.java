@@ -11,7 +11,7 @@ import com.talrovo.zssq.common.util.NotchUtils;
 public class AddressBookFragment extends BaseBindingFragment<RecyclerListBinding14, AddressBookViewModel> implements AddressBookView {
     @Override
     protected int setContentResId() {
-        return R.layout.recycler_list14;
+        return R.layout.fragment_address_book;
     }
 
     @Override

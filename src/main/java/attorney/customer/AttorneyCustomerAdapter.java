@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.AttorneyCustomerBean;
 public class AttorneyCustomerAdapter extends BaseRecyclerAdapter2<AttorneyCustomerBean.CustomerData> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerViewHolder(parent, R.layout.attorney_customer);
+        return new CustomerViewHolder(parent, R.layout.item_attorney_customer);
     }
 
     class CustomerViewHolder extends BaseViewHolder2<AttorneyCustomerBean.CustomerData, AttorneyCustomerBinding> {

@@ -17,7 +17,7 @@ public class ZalveMexAdapter extends BaseRecyclerAdapter2<ZalveMexInfoBean.Data>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ZalveMexViewHolder(parent, R.layout.text_only);
+        return new ZalveMexViewHolder(parent, R.layout.item_select_car);
     }
 
 

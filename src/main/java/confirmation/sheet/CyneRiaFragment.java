@@ -14,7 +14,7 @@ public class CyneRiaFragment extends BaseBindingFragment<NewCarFormBinding, Cyne
 
     @Override
     protected int setContentResId() {
-        return R.layout.new_car_form;
+        return R.layout.fragment_vehicle_info;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class DetailsAdapter extends BaseRecyclerAdapter2<DetailsofinternalReturn
      */
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DetailsViewHolder(parent, R.layout.internal_return_item);
+        return new DetailsViewHolder(parent, R.layout.item_detailsofinternalreturn);
     }
 
     class DetailsViewHolder extends BaseViewHolder2<DetailsofinternalReturnBean.ItemsBean, InternalReturnItemBinding> {

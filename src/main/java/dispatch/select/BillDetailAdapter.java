@@ -19,7 +19,7 @@ import app.ui.listener.BaseViewHolder2;
 public class BillDetailAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDetailBean.DetailBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BillDetailViewHolder(parent, R.layout.workshop_bill_detail2);
+        return new BillDetailViewHolder(parent, R.layout.item_multiple_selelct_dialog);
     }
 
     private class BillDetailViewHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding3> {

@@ -19,7 +19,7 @@ import app.ui.listener.BaseViewHolder2;
 public class InspectorAdapter extends BaseRecyclerAdapter2<PaInspectorBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InspectorViewHolder(parent, R.layout.pa_inspector);
+        return new InspectorViewHolder(parent, R.layout.item_qualitytechnician_ins);
     }
 
     class InspectorViewHolder extends BaseViewHolder2<PaInspectorBean, PaInspectorBinding> {

@@ -20,7 +20,7 @@ public class TechAdapter extends BaseRecyclerAdapter2<TechBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new TechViewHolder(parent, R.layout.tech_item);
+        return new TechViewHolder(parent, R.layout.item_qualitytechnician);
     }
 
     class TechViewHolder extends BaseViewHolder2<TechBean, TechItemBinding> {

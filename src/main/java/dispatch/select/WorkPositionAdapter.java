@@ -19,7 +19,7 @@ import app.ui.listener.BaseViewHolder2;
 public class WorkPositionAdapter extends BaseRecyclerAdapter2<WorkPositionBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new WorkPositionViewHolder(parent, R.layout.work_position);
+        return new WorkPositionViewHolder(parent, R.layout.item_qualitytechnician_workid);
     }
 
     class WorkPositionViewHolder extends BaseViewHolder2<WorkPositionBean, WorkPositionBinding> {

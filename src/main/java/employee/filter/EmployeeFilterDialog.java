@@ -65,7 +65,7 @@ public class EmployeeFilterDialog extends BaseDialogFragment2 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
-                R.layout.tag_select_layout, container, false);
+                R.layout.dialog_drawer_layout_cheguanjia, container, false);
         return binding.getRoot();
     }
 

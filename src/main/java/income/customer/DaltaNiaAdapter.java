@@ -20,7 +20,7 @@ import com.talrovo.zssq.datebean.DaltaNiaListBean;
 public class DaltaNiaAdapter extends BaseRecyclerAdapter2<DaltaNiaListBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerViewHolder(parent, R.layout.income_customer);
+        return new CustomerViewHolder(parent, R.layout.item_income_customer_list);
     }
 
     class CustomerViewHolder extends BaseViewHolder2<DaltaNiaListBean.Data, DaltaNiaBinding> {

@@ -17,7 +17,7 @@ public class InsuranceListAdapter extends BaseRecyclerAdapter2<InsuranceListBean
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InsuranceItemHolder(parent, R.layout.text_view);
+        return new InsuranceItemHolder(parent, R.layout.item_search_insuracne);
     }
 
     class InsuranceItemHolder extends BaseViewHolder2<InsuranceListBean.DataList, TextViewBinding> {

@@ -59,9 +59,9 @@ public class DraroLiaAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // All three layouts are inflated fresh on each call and convertView is not reused, so
         // header visibility set below cannot leak into another row.
-        SettlementBillDetailBinding mDelegate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.settlement_bill_detail, null, false);
-        SvItemReceptionBinding itemDelegate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.sv_item_reception, null, false);
-        MaterialsDetailBinding2 materialDelegate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.materials_detail2, null, false);
+        SettlementBillDetailBinding mDelegate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_other, null, false);
+        SvItemReceptionBinding itemDelegate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_info_time, null, false);
+        MaterialsDetailBinding2 materialDelegate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_materials, null, false);
         // Example with 2 items, 3 materials and 1 settlement line: positions 0–1 are items, 2–4
         // are materials, and 5 is the settlement line.
         if (position < detail.getSvSettlementBill().getSvReceptionBill().getSvItemReceptionDetails().size()) {

@@ -66,10 +66,10 @@ public class MarketingActivitiesAdapter extends BaseRecyclerAdapter2<MarketingAc
         // Only type 2 gets the same-day holder; every other value falls back to the first-day
         // holder.
         if (viewType == 2) {
-            return new SameDayViewHolder(parent, R.layout.item_marketing_activity);
+            return new SameDayViewHolder(parent, R.layout.marketing_activity);
         }
 
-        return new FirstDayViewHolder(parent, R.layout.item_marketing_activities);
+        return new FirstDayViewHolder(parent, R.layout.item_marketingactivities);
     }
 
     class FirstDayViewHolder extends BaseViewHolder2<MarketingActivitiesBean, MarketingActivitiesBinding> {

@@ -16,7 +16,7 @@ public class NewCarNameAdapter extends BaseRecyclerAdapter2<ACardYxcxBean.Data> 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row uses text_only.
-        return new NewCarNameViewHolder(parent, R.layout.text_only);
+        return new NewCarNameViewHolder(parent, R.layout.item_select_car);
     }
 
     class NewCarNameViewHolder extends BaseViewHolder2<ACardYxcxBean.Data, TextOnlyBinding> {

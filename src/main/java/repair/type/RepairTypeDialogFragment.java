@@ -43,7 +43,7 @@ public class RepairTypeDialogFragment extends BaseDialogFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.expandable_list, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_tobedispatched, container, false);
         return binding.getRoot();
     }
     @Override

@@ -18,7 +18,7 @@ public class BrandListAdapter extends BaseRecyclerAdapter2<VehicleBrandListBean.
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BrandViewHolder(parent, R.layout.item_text_only);
+        return new BrandViewHolder(parent, R.layout.item_select_car);
     }
 
 

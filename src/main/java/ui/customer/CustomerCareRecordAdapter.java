@@ -15,7 +15,7 @@ import app.ui.listener.BaseViewHolder2;
 public class CustomerCareRecordAdapter extends BaseRecyclerAdapter2<CustomerCareRecordBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerCareViewHolder(parent, R.layout.customer_care_record);
+        return new CustomerCareViewHolder(parent, R.layout.item_follow_detail);
     }
 
     private class CustomerCareViewHolder extends BaseViewHolder2<CustomerCareRecordBean, CustomerCareRecordBinding> {

@@ -17,9 +17,9 @@ public class EmployeeListAdapter extends BaseRecyclerAdapter2<UsedCarEmployeeLis
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Every row uses R.layout.linear_text_only whatever viewType is; the holder's second
+        // Every row uses R.layout.item_select_car whatever viewType is; the holder's second
         // argument carries that layout id.
-        return new EmployeeViewHolder(parent, R.layout.linear_text_only);
+        return new EmployeeViewHolder(parent, R.layout.item_select_car);
     }
 
     class EmployeeViewHolder extends BaseViewHolder2<UsedCarEmployeeListBean.Data, TextOnlyBinding> {

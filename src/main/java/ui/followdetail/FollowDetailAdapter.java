@@ -15,7 +15,7 @@ public class FollowDetailAdapter extends BaseRecyclerAdapter2<BCardCustomerDetai
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(final ViewGroup parent, int viewType) {
-        return new FollowDetailHolder(parent, R.layout.customer_follow_detail);
+        return new FollowDetailHolder(parent, R.layout.item_b_card_follow_info);
     }
 
     class FollowDetailHolder extends BaseViewHolder2<BCardCustomerDetailBean.FollowDetails, CustomerFollowDetailBinding> {

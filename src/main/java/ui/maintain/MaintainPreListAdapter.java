@@ -19,7 +19,7 @@ public class MaintainPreListAdapter extends BaseRecyclerAdapter2<MaintainPreList
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // One layout for all rows; the holder's second argument carries the layout id, not a view
         // type.
-        return new MaintainPreViewHolder(parent, R.layout.maintain_pre_item);
+        return new MaintainPreViewHolder(parent, R.layout.item_maintain_precharge_list);
     }
 
     class MaintainPreViewHolder extends BaseViewHolder2<MaintainPreListBean.Data, MaintainPreItemBinding> {

@@ -34,7 +34,7 @@ public class SelectedItemAdapter extends BaseRecyclerAdapter2<SelectedItemBean> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(final ViewGroup parent, int viewType) {
-        return new SelectedItemHolder(parent, R.layout.selected_item3);
+        return new SelectedItemHolder(parent, R.layout.item_user_defined);
     }
 
     private class SelectedItemHolder extends BaseViewHolder2<SelectedItemBean, SelectedItemBinding3> {

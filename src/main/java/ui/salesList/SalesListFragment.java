@@ -34,7 +34,7 @@ public class SalesListFragment extends BaseBindingFragment<LinearPanelBinding, S
 
     @Override
     protected int setContentResId() {
-        return R.layout.linear_panel;
+        return R.layout.fragment_sales_single_forms;
     }
 
 

@@ -24,7 +24,7 @@ public class SprayAnalysisFragment extends BaseBindingFragment<LinearPanelBindin
     }
     @Override
     protected int setContentResId() {
-        return R.layout.linear_panel;
+        return R.layout.fragment_sales_single_forms;
     }
 
     @Override

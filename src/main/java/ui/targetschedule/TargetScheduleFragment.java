@@ -26,6 +26,6 @@ public class TargetScheduleFragment extends BaseBindingFragment<ChartBinding, Ta
 
     @Override
     protected int setContentResId() {
-        return R.layout.chart;
+        return R.layout.fragment_enter_factory;
     }
 }

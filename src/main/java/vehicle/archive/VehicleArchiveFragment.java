@@ -25,7 +25,7 @@ public class VehicleArchiveFragment extends BaseBindingFragment<VehicleArchiveBi
 
     @Override
     protected int setContentResId() {
-        return R.layout.vehicle_archive;
+        return R.layout.fragment_basic_informantion;
     }
 
     @Override

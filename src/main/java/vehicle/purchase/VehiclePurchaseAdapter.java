@@ -16,7 +16,7 @@ public class VehiclePurchaseAdapter extends BaseRecyclerAdapter2<VehiclePurchase
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        return new VehiclePurchaseViewHolder(parent, R.layout.vehicle_purchase_item);
+        return new VehiclePurchaseViewHolder(parent, R.layout.item_vehicle_purchase);
     }
 
 

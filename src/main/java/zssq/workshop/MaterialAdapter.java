@@ -17,7 +17,7 @@ public class MaterialAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
     @Override
      public  BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType){
 
-        return  new MaterialHolder(parent, R.layout.materials_detail);
+        return  new MaterialHolder(parent, R.layout.item_material_detail);
 
    }
     class MaterialHolder  extends BaseViewHolder2<WorkshopManagerBillDetailBean.MaterialsDetailBean, MaterialsDetailBinding> {

@@ -52,27 +52,27 @@ public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
         // Order. Any other value gets the generic ItemHolder.
         switch (viewType) {
             case -1:
-                return new OneOnlyHolder(parent, R.layout.bill_detail_item);
+                return new OneOnlyHolder(parent, R.layout.item_tobedispatched);
             case 0:
-                return new ActionHolder(parent, R.layout.page_detail_item5);
+                return new ActionHolder(parent, R.layout.item_dispatchdetail_begin_work);
             case 1:
-                return new RepairingHolder(parent, R.layout.page_detail_item7);
+                return new RepairingHolder(parent, R.layout.item_dispatchdetail_stop);
             case 2:
-                return new RepairHolder(parent, R.layout.page_detail_item7);
+                return new RepairHolder(parent, R.layout.item_dispatchdetail_stop);
             case 3:
-                return new InspectorHolder(parent, R.layout.page_detail_item6);
+                return new InspectorHolder(parent, R.layout.workshop_bill_detail);
             case 4:
-                return new InspectorHolder(parent, R.layout.page_detail_item6);
+                return new InspectorHolder(parent, R.layout.workshop_bill_detail);
             case 5:
                 return new OrderHolder(parent, R.layout.page_detail_item8);
 
             case 6:
                 // Without the WXJS role, status 6 drops out of the switch and gets ItemHolder.
                 if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
-                    return new ActionHolder(parent, R.layout.page_detail_item5);
+                    return new ActionHolder(parent, R.layout.item_dispatchdetail_begin_work);
         }
 
-        return new ItemHolder(parent, R.layout.page_detail_item);
+        return new ItemHolder(parent, R.layout.item_tobedispatched_change);
     }
 
     /**

@@ -47,7 +47,7 @@ public class LoadFrgActivty extends BaseActivity<LinearContainerBinding,LoadFrgV
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.linear_container;
+        return R.layout.marketing_activity;
     }
 
     @Override

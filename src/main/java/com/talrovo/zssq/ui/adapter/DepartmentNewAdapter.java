@@ -18,7 +18,7 @@ public class DepartmentNewAdapter extends BaseRecyclerViewAdapter<GetdeptsBean> 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DepartmentViewHolder(parent, R.layout.department_item);
+        return new DepartmentViewHolder(parent, R.layout.item_address_book_dept);
     }
 
     class DepartmentViewHolder extends BaseRecylerViewHolder<GetdeptsBean, DepartmentItemBinding> {

@@ -30,7 +30,7 @@ public class CustompickerActivity extends BaseActivity<RecyclerTextsBinding, Cus
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.recycler_texts;
+        return R.layout.activity_customer_timepack;
     }
 
     @Override

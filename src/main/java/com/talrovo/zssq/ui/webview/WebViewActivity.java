@@ -56,7 +56,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewMode
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.webview_act;
+        return R.layout.fragment_early_promise;
     }
 
     @Override
