@@ -13,9 +13,8 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import pickerview.CustompickerView;
 
-public class CustompickerActivity extends BaseActivity<RecyclerTextsBinding, CustompickerViewModel> implements CustompickerView {
+public class CustompickerActivity extends BaseActivity<RecyclerTextsBinding, CustompickerViewModel> implements CustompickerActivityView {
 
     @Override
     protected CustompickerViewModel onCreateViewModel() {

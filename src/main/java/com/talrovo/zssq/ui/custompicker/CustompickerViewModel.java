@@ -16,9 +16,8 @@ import com.talrovo.zssq.common.util.DateTimeUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import pickerview.CustompickerView;
 
-public class CustompickerViewModel extends BaseViewModel<RecyclerTextsBinding, CustompickerView> implements OnTimeCallbackListener {
+public class CustompickerViewModel extends BaseViewModel<RecyclerTextsBinding, CustompickerActivityView> implements OnTimeCallbackListener {
     private MonthAdapter calendarAdapter;
     private int yearRange = 5;
     private String startTime = "";
@@ -38,7 +37,7 @@ public class CustompickerViewModel extends BaseViewModel<RecyclerTextsBinding, C
      */
     public static int today = 0;
 
-    public CustompickerViewModel(RecyclerTextsBinding binding, CustompickerView view) {
+    public CustompickerViewModel(RecyclerTextsBinding binding, CustompickerActivityView view) {
         super(binding, view);
     }
 
