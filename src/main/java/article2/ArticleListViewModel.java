@@ -64,10 +64,10 @@ public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBindin
                 // The empty view shows for a null payload, a null list or an empty list. In that
                 // case the adapter is given null rather than keeping the previous list.
                 if (result.getData() != null && result.getData().getList() != null && !result.getData().getList().isEmpty() && result.getData().getList().size() > 0) {
-                    getmBinding().emptyView.setVisibility(View.GONE);
+                    getmBinding().titleText.setVisibility(View.GONE);
                     adapter.setData(result.getData().getList());
                 } else {
-                    getmBinding().emptyView.setVisibility(View.VISIBLE);
+                    getmBinding().titleText.setVisibility(View.VISIBLE);
                     adapter.setData(null);
                 }
             }

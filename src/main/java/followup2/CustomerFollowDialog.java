@@ -175,7 +175,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
 
         // 设置关闭按钮点击事件
         if (showCloseButton) {
-            binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            binding.dividerView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -195,18 +195,18 @@ public class CustomerFollowDialog extends BaseDialogFragment {
             }
         });
         // 设置提交按钮点击事件
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.submitText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // 验证必填字段
                 if (selectedLevelId.equals("")) {
                     UiHelper.showToast("请选择跟进方式");
-                } else if (TextUtils.isEmpty(binding.inputField.getText().toString())){
+                } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString())){
                     UiHelper.showToast("请填写跟进内容");
                 } else {
                     // The checks run in a fixed order that decides which toast appears first:
                     // level, then content. The content is trimmed before it is passed on.
-                    submitListener.submit(selectedLevelId, binding.inputField.getText().toString().trim());
+                    submitListener.submit(selectedLevelId, binding.inputEdit.getText().toString().trim());
                 }
             }
         });

@@ -42,73 +42,73 @@ public class WelnoVikViewModel extends BaseViewModel<SingleImageBinding, WelnoVi
         JSONObject entries = JSON.parseObject(objective, Feature.OrderedField);
         //==外拓产值
         JSONObject waituoVCJson = entries.getJSONObject("L0102060002");
-        mBinding.item.outputTitle.setText("外拓产值");
+        mBinding.item.label19.setText("外拓产值");
         if (waituoVCJson != null) {
             // Serialised and parsed again to map the JSONObject onto the bean.
             WelnoVikIndexBean fwdata = JSON.parseObject(JSON.toJSONString(waituoVCJson), WelnoVikIndexBean.class);
-            mBinding.item.outputValue.setText(fwdata.getValue());
-            mBinding.item.outputCompanySort.setText(fwdata.getCompanySort());
-            mBinding.item.outputBrandSort.setText(fwdata.getBrandSort());
-            mBinding.item.outputKpi.setText(fwdata.getKpiValue());
-            mBinding.item.outputDifference.setText(fwdata.getKpiProgressDifference());
+            mBinding.item.label20.setText(fwdata.getValue());
+            mBinding.item.label13.setText(fwdata.getCompanySort());
+            mBinding.item.label12.setText(fwdata.getBrandSort());
+            mBinding.item.label16.setText(fwdata.getKpiValue());
+            mBinding.item.label14.setText(fwdata.getKpiProgressDifference());
             // Text and colour come from the same difference string, so they always agree.
-            TextColorHelper.setTextColor( mBinding.item.outputDifference,fwdata.getKpiProgressDifference());
+            TextColorHelper.setTextColor( mBinding.item.label14,fwdata.getKpiProgressDifference());
             // The rate gets a "%" suffix, e.g. "85" is shown as "85%".
-            mBinding.item.outputAchievingRate.setText(fwdata.getProgressAchievingRate() + "%");
+            mBinding.item.label11.setText(fwdata.getProgressAchievingRate() + "%");
         } else {
-            mBinding.item.outputValue.setText("-");
-            mBinding.item.outputCompanySort.setText("-");
-            mBinding.item.outputBrandSort.setText("-");
-            mBinding.item.outputKpi.setText("-");
-            mBinding.item.outputDifference.setText("-");
-            mBinding.item.outputAchievingRate.setText("-");
+            mBinding.item.label20.setText("-");
+            mBinding.item.label13.setText("-");
+            mBinding.item.label12.setText("-");
+            mBinding.item.label16.setText("-");
+            mBinding.item.label14.setText("-");
+            mBinding.item.label11.setText("-");
         }
         //==外拓台次
         JSONObject waituocs = entries.getJSONObject("L0102060001");
-        mBinding.item.countTitle.setText("外拓台次");
+        mBinding.item.label9.setText("外拓台次");
         if (waituocs != null) {
             WelnoVikIndexBean fwdata = JSON.parseObject(JSON.toJSONString(waituocs), WelnoVikIndexBean.class);
-            mBinding.item.countValue.setText(fwdata.getValue());
-            mBinding.item.countCompanySort.setText(fwdata.getCompanySort());
-            mBinding.item.countBrandSort.setText(fwdata.getBrandSort());
-            mBinding.item.countKpi.setText(fwdata.getKpiValue());
-            mBinding.item.countDifference.setText(fwdata.getKpiProgressDifference());
-            TextColorHelper.setTextColor( mBinding.item.countDifference,fwdata.getKpiProgressDifference());
-            mBinding.item.countAchievingRate.setText(fwdata.getProgressAchievingRate() + "%");
+            mBinding.item.label10.setText(fwdata.getValue());
+            mBinding.item.label3.setText(fwdata.getCompanySort());
+            mBinding.item.label2.setText(fwdata.getBrandSort());
+            mBinding.item.label6.setText(fwdata.getKpiValue());
+            mBinding.item.label4.setText(fwdata.getKpiProgressDifference());
+            TextColorHelper.setTextColor( mBinding.item.label4,fwdata.getKpiProgressDifference());
+            mBinding.item.label1.setText(fwdata.getProgressAchievingRate() + "%");
         } else {
-            mBinding.item.countValue.setText("-");
-            mBinding.item.countCompanySort.setText("-");
-            mBinding.item.countBrandSort.setText("-");
-            mBinding.item.countKpi.setText("-");
-            mBinding.item.countDifference.setText("-");
-            mBinding.item.countAchievingRate.setText("-");
+            mBinding.item.label10.setText("-");
+            mBinding.item.label3.setText("-");
+            mBinding.item.label2.setText("-");
+            mBinding.item.label6.setText("-");
+            mBinding.item.label4.setText("-");
+            mBinding.item.label1.setText("-");
         }
 
         //timeType   0：日，1：月，2：年
         switch (timeType) {
             case "0":
-                mBinding.item.outputKpiLabel.setText("日标");
-                mBinding.item.outputDifferenceLabel.setText("日进差");
-                mBinding.item.outputRateLabel.setText("日进率");
-                mBinding.item.countKpiLabel.setText("日标");
-                mBinding.item.countDifferenceLabel.setText("日进差");
-                mBinding.item.countRateLabel.setText("日进率");
+                mBinding.item.label17.setText("日标");
+                mBinding.item.label15.setText("日进差");
+                mBinding.item.label18.setText("日进率");
+                mBinding.item.label7.setText("日标");
+                mBinding.item.label5.setText("日进差");
+                mBinding.item.label8.setText("日进率");
                 break;
             case "1":
-                mBinding.item.outputKpiLabel.setText("月标");
-                mBinding.item.outputDifferenceLabel.setText("月进差");
-                mBinding.item.outputRateLabel.setText("月进率");
-                mBinding.item.countKpiLabel.setText("月标");
-                mBinding.item.countDifferenceLabel.setText("月进差");
-                mBinding.item.countRateLabel.setText("月进率");
+                mBinding.item.label17.setText("月标");
+                mBinding.item.label15.setText("月进差");
+                mBinding.item.label18.setText("月进率");
+                mBinding.item.label7.setText("月标");
+                mBinding.item.label5.setText("月进差");
+                mBinding.item.label8.setText("月进率");
                 break;
             case "2":
-                mBinding.item.outputKpiLabel.setText("年标");
-                mBinding.item.outputDifferenceLabel.setText("年进差");
-                mBinding.item.outputRateLabel.setText("年进率");
-                mBinding.item.countKpiLabel.setText("年标");
-                mBinding.item.countDifferenceLabel.setText("年进差");
-                mBinding.item.countRateLabel.setText("年进率");
+                mBinding.item.label17.setText("年标");
+                mBinding.item.label15.setText("年进差");
+                mBinding.item.label18.setText("年进率");
+                mBinding.item.label7.setText("年标");
+                mBinding.item.label5.setText("年进差");
+                mBinding.item.label8.setText("年进率");
                 break;
         }
     }

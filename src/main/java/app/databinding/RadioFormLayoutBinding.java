@@ -34,6 +34,12 @@ public abstract class RadioFormLayoutBinding extends ViewDataBinding {
   public final LinearLayout row1Layout;
 
   @NonNull
+  public final LinearLayout row2Layout;
+
+  @NonNull
+  public final LinearLayout row3Layout;
+
+  @NonNull
   public final LinearLayout row4Layout;
 
   @NonNull
@@ -82,6 +88,8 @@ public abstract class RadioFormLayoutBinding extends ViewDataBinding {
     this.headerText = headerText;
     this.headerLayout = headerLayout;
     this.row1Layout = row1Layout;
+    this.row2Layout = row2Layout;
+    this.row3Layout = row3Layout;
     this.row4Layout = row4Layout;
     this.row5Layout = row5Layout;
     this.genderGroup = genderGroup;

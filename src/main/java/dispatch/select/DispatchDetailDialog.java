@@ -70,11 +70,11 @@ public class DispatchDetailDialog extends BaseDialogFragment2 {
 
         // If the "DetailBean" argument is missing, addAll throws NullPointerException.
         details.addAll(getArguments().getParcelableArrayList("DetailBean"));
-        binding.toolbar.rightText.setVisibility(View.GONE);
-        binding.toolbar.rightIcon.setVisibility(View.GONE);
-        binding.toolbar.titleText.setText("派工项目");
+        binding.toolbar.rightTv.setVisibility(View.GONE);
+        binding.toolbar.rightImbt.setVisibility(View.GONE);
+        binding.toolbar.tiltle.setText("派工项目");
         binding.titleText.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -85,7 +85,7 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
             technicianFragment.setTechnicianSelectListener(new TechnicianFragment.TechnicianSelectListener() {
                 @Override
                 public void selected(String inspectorId, String workStation) {
-                    binding.technicianTip.setVisibility(View.VISIBLE);
+                    binding.imageThree.setVisibility(View.VISIBLE);
                     // An empty default means the technician has none, so the current pick on that
                     // tab is kept.
                     if (inspectorId != null && !inspectorId.isEmpty()) {
@@ -99,13 +99,13 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
             inspectorFragment.setInspectorSelectListener(new InspectorFragment.InspectorSelectListener() {
                 @Override
                 public void selected() {
-                    binding.inspectorTip.setVisibility(View.VISIBLE);
+                    binding.imageOne.setVisibility(View.VISIBLE);
                 }
             });
             stationFragment.setWorkidSelectListener(new StationFragment.StationSelectListener() {
                 @Override
                 public void selected() {
-                    binding.stationTip.setVisibility(View.VISIBLE);
+                    binding.imageTwo.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -151,10 +151,10 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
         super.onViewCreated(view, savedInstanceState);
         state = getArguments().getInt("state");
         LogUtils.d("states" + state);
-        binding.toolbar.rightText.setVisibility(View.GONE);
-        binding.toolbar.rightIcon.setVisibility(View.GONE);
-        binding.toolbar.titleText.setText("请选择");
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarLayout.rightTv.setVisibility(View.GONE);
+        binding.toolbarLayout.rightImbt.setVisibility(View.GONE);
+        binding.toolbarLayout.tiltle.setText("请选择");
+        binding.toolbarLayout.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -163,7 +163,7 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
         // The list must exist before setFrag adds to it.
         fragments = new ArrayList<>();
         setFrag();
-        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Recompute on every tap, because ids arrive after setFrag ran. TextUtils.isEmpty
@@ -187,7 +187,7 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
                 }
             }
         });
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.dividerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -49,10 +49,10 @@ public class RepairTypeDialogFragment extends BaseDialogFragment2 {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.titleBar.actionView.setVisibility(View.GONE);
-        binding.titleBar.menuView.setVisibility(View.GONE);
-        binding.titleBar.titleText.setText("主修类别");
-        binding.titleBar.backView.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.rightTv.setVisibility(View.GONE);
+        binding.includedBinding.rightImbt.setVisibility(View.GONE);
+        binding.includedBinding.tiltle.setText("主修类别");
+        binding.includedBinding.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

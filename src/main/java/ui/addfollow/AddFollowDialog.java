@@ -32,9 +32,11 @@ import com.talrovo.zssq.ui.drateRa.detail.DrateRaNewActivity;
 
 import app.dialog.BaseDialogFragment;
 
-import wn.i0_2;
+import io.reactivex.Observer;
 
-import zn.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +98,9 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private void loadDefeatChannels() {
         ZssqApiService.ServiceHolder.getInstance()
                 .getRemindFollowDefeatedChannel()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<RemindFollowStatesBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<RemindFollowStatesBean>>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -120,7 +122,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -138,9 +140,9 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private void loadDefeatReasons() {
         ZssqApiService.ServiceHolder.getInstance()
                 .getRemindFollowDefeatedReason()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<RemindFollowStatesBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<RemindFollowStatesBean>>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -160,7 +162,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -178,9 +180,9 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private void loadFollowResults() {
         ZssqApiService.ServiceHolder.getInstance()
                 .getRemindFollowResult()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<RemindFollowStatesBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<RemindFollowStatesBean>>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -200,7 +202,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -218,9 +220,9 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private void loadFollowStates() {
         ZssqApiService.ServiceHolder.getInstance()
                 .getRemindFollowState()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<RemindFollowStatesBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<RemindFollowStatesBean>>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -267,7 +269,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -285,9 +287,9 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private void loadFollowWays() {
         ZssqApiService.ServiceHolder.getInstance()
                 .getRemindFollowWay()
-                .subscribeOn(xo.a_2.io())
-                .observeOn(yn.a_2.mainThread())
-                .subscribe(new i0_2<GenericApiResult<List<RemindFollowWayBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GenericApiResult<List<RemindFollowWayBean>>>() {
                     @Override
                     public void onError(Throwable e) {
 
@@ -327,7 +329,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -416,17 +418,17 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                         UiHelper.showToast("请选择战败原因");
                     } else if (followBean.getDefeatChannel() == null || followBean.getDefeatChannel().isEmpty()) {
                         UiHelper.showToast("请选择战败渠道");
-                    } else if (TextUtils.isEmpty(binding.contentEdit.getText().toString().trim())) {
+                    } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString().trim())) {
                         UiHelper.showToast("请填写跟进内容");
                     } else {
                         // Content is checked after trimming but stored as typed.
-                        followBean.setContext(binding.contentEdit.getText().toString());
+                        followBean.setContext(binding.inputEdit.getText().toString());
                         submitCallback.submit(followBean);
                     }
-                } else if (TextUtils.isEmpty(binding.contentEdit.getText().toString().trim())) {
+                } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString().trim())) {
                     UiHelper.showToast("请填写跟进内容");
                 } else {
-                    followBean.setContext(binding.contentEdit.getText().toString());
+                    followBean.setContext(binding.inputEdit.getText().toString());
                     submitCallback.submit(followBean);
                 }
                 break;
@@ -474,12 +476,12 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                 for (RemindFollowStatesBean state : stateList) {
                     if (("10" + String.valueOf(state.getF0())).equals(String.valueOf(checkedId))) {
                         // Hidden for every state except "1", which shows it again below.
-                        binding.row2Label.setVisibility(View.INVISIBLE);
+                        binding.label2Text.setVisibility(View.INVISIBLE);
                         followBean.setState(state.getF0());
                         switch (state.getF0()) {
                             case "1":
                                 binding.row4Layout.setVisibility(View.VISIBLE);
-                                binding.row2Label.setVisibility(View.VISIBLE);
+                                binding.label2Text.setVisibility(View.VISIBLE);
                                 binding.row2Layout.setVisibility(View.VISIBLE);
                                 binding.row3Layout.setVisibility(View.VISIBLE);
                                 binding.row1Layout.setVisibility(View.GONE);

@@ -84,16 +84,16 @@ public class SearchViewModel extends BaseViewModel<SearchRecyclerBinding, Search
         historyAdapter.setOnItemClickListener(new OnItemClickListener<String>() {
             @Override
             public void onClick(int position, String entity) {
-                getmBinding().editInput.setText(entity);
+                getmBinding().editText.setText(entity);
                 getSearch(entity);
             }
         });
-        getmBinding().titleText.setOnClickListener(this);
-        getmBinding().editInput.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvTitle.setOnClickListener(this);
+        getmBinding().editText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the input while results are shown returns to the history view.
-                if (getmBinding().titleText.getText().toString().equals("取消")) {
+                if (getmBinding().tvTitle.getText().toString().equals("取消")) {
                     changeCloseState();
                 }
             }
@@ -106,7 +106,7 @@ public class SearchViewModel extends BaseViewModel<SearchRecyclerBinding, Search
      * Returns to history mode by showing the list again and removing the current result fragment.
      */
     public void changeCloseState() {
-        getmBinding().titleText.setText("搜索");
+        getmBinding().tvTitle.setText("搜索");
         getmBinding().recyclerView.setVisibility(View.VISIBLE);
         FragmentTransaction ft = fragmentManager.beginTransaction();
         // This removes the fragment added by the last getSearch. Both callers here first check
@@ -139,15 +139,15 @@ public class SearchViewModel extends BaseViewModel<SearchRecyclerBinding, Search
     public void onClick(View v) {
         if (v.getId() == R.id.title_text) {
             // An empty box blocks both search and cancel.
-            if (TextUtils.isEmpty(getmBinding().editInput.getText().toString())) {
+            if (TextUtils.isEmpty(getmBinding().editText.getText().toString())) {
                 UiHelper.showToast("请输入内容");
                 return;
             }
 
-            if (getmBinding().titleText.getText().toString().equals("取消")) {
+            if (getmBinding().tvTitle.getText().toString().equals("取消")) {
                 changeCloseState();
             } else {
-                getSearch(getmBinding().editInput.getText().toString().trim());
+                getSearch(getmBinding().editText.getText().toString().trim());
             }
 
         }
@@ -158,8 +158,8 @@ public class SearchViewModel extends BaseViewModel<SearchRecyclerBinding, Search
      * a new result fragment into R.id.result.
      */
     public void getSearch(String keyword) {
-        getmBinding().titleText.setText("取消");
-        KeyboardHelper.hideSoftInput(getmView().getActivity(), getmBinding().editInput);
+        getmBinding().tvTitle.setText("取消");
+        KeyboardHelper.hideSoftInput(getmView().getActivity(), getmBinding().editText);
         addListhistory(keyword);
         getmBinding().recyclerView.setVisibility(View.GONE);
         FragmentTransaction ft = fragmentManager.beginTransaction();
