@@ -58,7 +58,7 @@ public class DispatchDetailDialog extends BaseDialogFragment2 {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.recycler_page, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layout_multiple_select, container, false);
         return binding.getRoot();
     }
 
@@ -70,11 +70,11 @@ public class DispatchDetailDialog extends BaseDialogFragment2 {
 
         // If the "DetailBean" argument is missing, addAll throws NullPointerException.
         details.addAll(getArguments().getParcelableArrayList("DetailBean"));
-        binding.toolbar.rightText.setVisibility(View.GONE);
-        binding.toolbar.rightIcon.setVisibility(View.GONE);
-        binding.toolbar.titleText.setText("派工项目");
+        binding.toolbar.rightTv.setVisibility(View.GONE);
+        binding.toolbar.rightImbt.setVisibility(View.GONE);
+        binding.toolbar.tiltle.setText("派工项目");
         binding.titleText.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
-        binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
