@@ -9,7 +9,7 @@ import app.media.listener.OnTimeCallbackListener;
 import app.databinding.KeyboardInputBinding;
 import ui.toolbar3.ToolbarView;
 import app.http.model.ListApiResult;
-import platekeyboard.OnInputChangedListener;
+import com.parkingwang.keyboard.OnInputChangedListener;
 import app.resource.UiHelper;
 
 import com.alibaba.fastjson.JSON;

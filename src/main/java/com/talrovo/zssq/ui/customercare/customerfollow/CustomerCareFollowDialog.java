@@ -16,8 +16,8 @@ import com.talrovo.zssq.common.util.DateFormatUtils;
 import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.datebean.AddFollowSaveBean;
 
-import callbacks.PickCallback;
-import callbacks.TimeSelectCallback;
+import com.talrovo.zssq.common.util.PickCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;

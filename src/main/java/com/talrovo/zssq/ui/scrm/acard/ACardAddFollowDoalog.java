@@ -17,8 +17,8 @@ import com.talrovo.zssq.common.util.KeyboardUtil;
 import com.talrovo.zssq.datebean.ACardLevelBean;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import callback.PickCallback;
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.PickCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import io.reactivex.Observer;
 
@@ -33,9 +33,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import databinding.ACardAddFollowBinding;
 
-import api.ApiHelper;
+import app.api.ZssqApiService;
 
-import response.BaseResponse;
+import app.http.model.GenericApiResult;
 
 import app.util.ToastUtil;
 
@@ -89,14 +89,14 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
         // Results fill followWayNames in server order, so picker positions index customerLevels.
         // Errors and empty data are ignored and leave the list empty, which makes the follow-way
         // click do nothing.
-        ApiHelper.ApiClient.getInstance().getCustomerLevel("6").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<List<CustomerLevelBean>>>() {
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@NonNull BaseResponse<List<CustomerLevelBean>> t) {
+            public void onNext(@NonNull GenericApiResult<List<CustomerLevelBean>> t) {
                 if(t.getData() != null && t.getData().size()>0){
                        customerLevels = t.getData();
                         for(CustomerLevelBean bean:customerLevels){
@@ -118,14 +118,14 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     }
 
     private void loadACardLevels(){
-        ApiHelper.ApiClient.getInstance().getACardLevel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<List<ACardLevelBean>>>() {
+        ZssqApiService.ServiceHolder.getInstance().getACardLevel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@NonNull BaseResponse<List<ACardLevelBean>> t) {
+            public void onNext(@NonNull GenericApiResult<List<ACardLevelBean>> t) {
                 // levelNames is built in the same order as levelBeans, so picker positions index
                 // levelBeans.
                 if(t.getData() != null && t.getData().size()>0){

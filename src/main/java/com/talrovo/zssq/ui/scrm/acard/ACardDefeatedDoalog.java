@@ -14,24 +14,24 @@ import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import callback.PickCallback;
+import com.talrovo.zssq.common.util.PickCallback;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import reactiveandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import databinding.ACardDefeatedDoalogBinding;
 
-import api.ApiHelper;
+import app.api.ZssqApiService;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import response.BaseResponse;
+import app.http.model.GenericApiResult;
 
 import app.util.ToastUtil;
 
@@ -60,17 +60,17 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
      * position picked from levelNames indexes the matching bean.
      */
     private void loadCustomerLevels() {
-        ApiHelper.ApiClient.getInstance()
+        ZssqApiService.ServiceHolder.getInstance()
                 .getCustomerLevel("6")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResponse<List<CustomerLevelBean>>>() {
+                .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@NonNull BaseResponse<List<CustomerLevelBean>> listBaseResponse) {
+                    public void onNext(@NonNull GenericApiResult<List<CustomerLevelBean>> listBaseResponse) {
                         // Null or empty data leaves levels null and levelNames empty, and the
                         // picker on z then never opens.
                         if (listBaseResponse.getData() == null || listBaseResponse.getData().size() <= 0) {

@@ -19,7 +19,7 @@ import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.datebean.ACardLevelBean;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import callback.PickCallback;
+import com.talrovo.zssq.common.util.PickCallback;
 
 import io.reactivex.Observer;
 
@@ -34,9 +34,9 @@ import io.reactivex.disposables.Disposable;
 
 import databinding.ClueAddDefeatedBinding;
 
-import api.ApiHelper;
+import app.api.ZssqApiService;
 
-import response.BaseResponse;
+import app.http.model.GenericApiResult;
 
 import app.util.ToastUtil;
 
@@ -95,16 +95,16 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
     }
 
     private void loadFailReasons() {
-        ApiHelper.ApiClient.getInstance().getClueFailReason().
+        ZssqApiService.ServiceHolder.getInstance().getClueFailReason().
                 subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<List<ACardLevelBean>>>() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@NonNull BaseResponse<List<ACardLevelBean>> listBaseResponse) {
+            public void onNext(@NonNull GenericApiResult<List<ACardLevelBean>> listBaseResponse) {
                 // Null or empty data leaves the lists untouched. The picker then shows no names,
                 // and while followType is "0" submit stops at the fail-reason check.
                 if (listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
@@ -131,16 +131,16 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
     }
 
     private void loadFailRemarks() {
-        ApiHelper.ApiClient.getInstance().getClueFailRemark().
+        ZssqApiService.ServiceHolder.getInstance().getClueFailRemark().
                 subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<List<ACardLevelBean>>>() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@NonNull BaseResponse<List<ACardLevelBean>> listBaseResponse) {
+            public void onNext(@NonNull GenericApiResult<List<ACardLevelBean>> listBaseResponse) {
                 // Same rule as the fail reasons: names follow failRemarks order, so picker indexes
                 // line up.
                 if (listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
@@ -166,16 +166,16 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
 
     @SuppressLint("ResourceType")
     private void loadCustomerLevels() {
-        ApiHelper.ApiClient.getInstance().getCustomerLevel("6").
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6").
                 subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<List<CustomerLevelBean>>>() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@NonNull BaseResponse<List<CustomerLevelBean>> listBaseResponse) {
+            public void onNext(@NonNull GenericApiResult<List<CustomerLevelBean>> listBaseResponse) {
                 if (listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
                     customerLevels = listBaseResponse.getData();
                     for (CustomerLevelBean customerLevelBean : customerLevels) {
@@ -223,16 +223,16 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
 
     @SuppressLint("ResourceType")
     private void loadFollowLevels() {
-        ApiHelper.ApiClient.getInstance().getClueFollowLevels().
+        ZssqApiService.ServiceHolder.getInstance().getClueFollowLevels().
                 subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BaseResponse<List<ACardLevelBean>>>() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@NonNull BaseResponse<List<ACardLevelBean>> listBaseResponse) {
+            public void onNext(@NonNull GenericApiResult<List<ACardLevelBean>> listBaseResponse) {
                 if (listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
                     followLevels = listBaseResponse.getData();
                     for (ACardLevelBean aCardLevelBean : followLevels) {

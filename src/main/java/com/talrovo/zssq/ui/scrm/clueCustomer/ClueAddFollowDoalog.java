@@ -20,7 +20,7 @@ import com.talrovo.zssq.common.util.KeyboardUtil;
 import com.talrovo.zssq.datebean.ACardLevelBean;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import listener.SafeClickListener;
 
@@ -35,9 +35,9 @@ import io.reactivex.disposables.Disposable;
 
 import databinding.ClueAddFollowBinding;
 
-import api.ApiHelper;
+import app.api.ZssqApiService;
 
-import response.BaseResponse;
+import app.http.model.GenericApiResult;
 
 import app.util.ToastUtil;
 
@@ -266,17 +266,17 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
         // Results are delivered on the main thread because the buttons are added to the view
         // there. Errors are ignored: with no data no buttons are added, the id stays empty, and
         // submit stops at its toast.
-        ApiHelper.Holder.getInstance().getCustomerLevel("6")
+        ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResponse<List<CustomerLevelBean>>>() {
+                .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNull BaseResponse<List<CustomerLevelBean>> t) {
+                    public void onNext(@NonNull GenericApiResult<List<CustomerLevelBean>> t) {
                         if (t.getData() != null && t.getData().size() > 0) {
                             customerLevels = t.getData();
                             for (CustomerLevelBean p : customerLevels) {
@@ -318,17 +318,17 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
     //跟进后级别
     @SuppressLint("ResourceType")
     private void loadFollowLevels() {
-        ApiHelper.Holder.getInstance().getClueFollowLevels()
+        ZssqApiService.ServiceHolder.getInstance().getClueFollowLevels()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResponse<List<ACardLevelBean>>>() {
+                .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNull BaseResponse<List<ACardLevelBean>> t) {
+                    public void onNext(@NonNull GenericApiResult<List<ACardLevelBean>> t) {
                         if (t.getData() != null && t.getData().size() > 0) {
                             followLevels = t.getData();
                             for (ACardLevelBean p : followLevels) {

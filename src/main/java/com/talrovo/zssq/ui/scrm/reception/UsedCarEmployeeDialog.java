@@ -21,11 +21,11 @@ import app.exhibition.UsedCarEmployeeAdapter;
 
 import reactive.RxObserver;
 
-import scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import mainthread.AndroidSchedulers;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.http.model.GenericApiResult;
 

@@ -61,8 +61,8 @@ import app.ui.listener.OnItemClickListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.view.base.ActionBarView;
 import cardmanage.XsgwCardAdapter;
-import refreshlistener.OnRefreshListener;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;

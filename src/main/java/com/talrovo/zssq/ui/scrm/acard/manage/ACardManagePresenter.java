@@ -53,7 +53,7 @@ import followup.FollowUpDialog;
 import followup.LostReasonDialog;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,7 +33,7 @@ import clue.follow.FollowDetailAdapter;
 
 import media.imageinfo.ImageInfo;
 
-import imagepreview.ImagePreview;
+import cc.shinichi.library.ImagePreview;
 
 import com.pririvel.library.ui.view.BaseView;
 

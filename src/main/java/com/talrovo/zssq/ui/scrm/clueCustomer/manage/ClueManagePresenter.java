@@ -63,7 +63,7 @@ import ui.recycler.DividerItemDecoration;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.pririvel.library.ui.view.BaseView;
 

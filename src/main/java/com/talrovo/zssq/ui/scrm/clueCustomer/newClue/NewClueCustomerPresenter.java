@@ -87,8 +87,8 @@ import image.loader.ImageLoader;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import httpbody.MultipartBody;
-import httpbody.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import httpbody.MediaTypes;
 
 /** 新建线索、修改线索信息页面的逻辑 */

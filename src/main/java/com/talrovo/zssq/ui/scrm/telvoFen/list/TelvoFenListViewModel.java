@@ -53,8 +53,8 @@ import app.telvofen.TelvoFenToolbarView;
 
 import ui.addfollow.AddFollowDialog;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.http.model.GenericApiResult;
 
