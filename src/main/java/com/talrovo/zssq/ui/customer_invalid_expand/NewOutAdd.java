@@ -34,7 +34,7 @@ public class NewOutAdd extends BaseActivity<KeyboardInputBinding,InvalidExpandVi
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.keyboard_input;
+        return R.layout.frgmnet_new_out_add;
     }
 
     @Override

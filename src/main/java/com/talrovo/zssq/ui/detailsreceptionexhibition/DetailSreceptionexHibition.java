@@ -22,7 +22,7 @@ public class DetailSreceptionexHibition extends BaseActivity<FormContentBinding,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.form_content;
+        return R.layout.activity_detailsreceptionexhibition;
     }
 
     @Override

@@ -14,13 +14,13 @@ import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 public class PrisonCustomer extends BaseActivity<TabViewPagerBinding4, PrisonCustomerViewModel> implements TitleBarView {
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_view_pager4;
+        return R.layout.prison_customer;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class PrisonCustomer extends BaseActivity<TabViewPagerBinding4, PrisonCus
         // titles and fragments it fills.
         if (getIntent().getIntExtra("type", 0) == 0) {
             getViewModel().setWhichTitle();
-            setActionBarBean(new ActionBarBean("预警客户", "", ContextCompatHelper.getDrawable(this, R.mipmap.ab_plus), "话术", null));
+            setActionBarBean(new ActionBarBean("预警客户", "", ContextCompat.getDrawable(this, R.mipmap.ab_plus), "话术", null));
             mActionBarBean.setRightTvcolor(ResourceUtils2.getColor(R.color.global_main_color));
         } else {
             getViewModel().setWhichTitle("流失预警");

@@ -144,7 +144,7 @@ public class SalesConsultantCustomerfollowup extends BaseActivity<FollowUpBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.follow_up;
+        return R.layout.activity_salesconsultantcustomerfollowup;
     }
 
     @Override

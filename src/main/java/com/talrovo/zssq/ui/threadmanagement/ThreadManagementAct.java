@@ -46,7 +46,7 @@ import ui.actionbar.plain.ActionBarContentView;
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.common_tab2;
+        return R.layout.activity_threadmanagementact;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class CustomerCareAdapter extends BaseRecyclerViewAdapter<CustomerCareLis
         // Kept so that setmactch can resolve strings and colours. It is set here because every
         // holder is created through this method before it binds.
         context=parent.getContext();
-        return new CareHolder(parent, R.layout.customer_care_item);
+        return new CareHolder(parent, R.layout.item_customer_care);
     }
 
     class CareHolder extends BaseRecylerViewHolder<CustomerCareListBean.DataListBean, CustomerCareItemBinding> {

@@ -20,7 +20,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerDetailBinding2, C
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.customer_detail;
+        return R.layout.activity_customer_info;
     }
 
     @Override

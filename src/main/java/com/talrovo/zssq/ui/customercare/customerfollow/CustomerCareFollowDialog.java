@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bindings.CustomerCareFollowDialogBinding;
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 /**
  * Collects one follow-up entry, checks the required fields and hands the built bean to
@@ -92,7 +92,7 @@ public class CustomerCareFollowDialog extends BaseFragmentDialog2 {
                     // in-store radio shows.
                     addFollowSaveBean.setIsNotInStore(0);
                 } else {
-                    ToastUtils.showToast("请选择无效原因");
+                    ToastUtil.showToast("请选择无效原因");
                     return;
                 }
             } else {
@@ -103,14 +103,14 @@ public class CustomerCareFollowDialog extends BaseFragmentDialog2 {
                         // The text of the view is what gets sent; selectedTime is not read here.
                         addFollowSaveBean.setGuessInTime(binding.tvGuessInTime.getText().toString());
                     } else {
-                        ToastUtils.showToast("请选择预计到店时间！");
+                        ToastUtil.showToast("请选择预计到店时间！");
                         return;
                     }
 
                     if (!binding.tvNextFollowTime.getText().toString().isEmpty()) {
                         addFollowSaveBean.setNextFollowTime(binding.tvNextFollowTime.getText().toString());
                     } else {
-                        ToastUtils.showToast("请选择下次跟进时间！");
+                        ToastUtil.showToast("请选择下次跟进时间！");
                         return;
                     }
                 }
@@ -123,7 +123,7 @@ public class CustomerCareFollowDialog extends BaseFragmentDialog2 {
             // The dialog stays open after submitting; closing it is up to the listener.
             listener.submit(addFollowSaveBean);
         } else {
-            ToastUtils.showToast("请选择跟进方式");
+            ToastUtil.showToast("请选择跟进方式");
         }
     }
 

@@ -9,7 +9,7 @@ import com.talrovo.zssq.R;
 
 import bindings.FollowTypeItemBinding;
 
-import resources.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Shows follow type labels and highlights the single row whose position equals touchId.

@@ -38,7 +38,7 @@ public class FollowDetailActivity extends BaseActivity<RecyclerListBinding4, Fol
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.recycler_list4;
+        return R.layout.activity_follow_detail;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class TaskAnalysisActivity extends BaseActivity<RadioFilterBinding3, Task
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.radio_filter_3;
+        return R.layout.activity_task_analysis;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.NotchUtils;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -56,7 +56,7 @@ public class CustomerArchivesActivity extends BaseActivity<IncludedListBinding, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.included_list;
+        return R.layout.activity_customer_archives;
     }
 
     @Override

@@ -126,6 +126,6 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareAppBea
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Keeps the parent's context for string, color and activity lookups in bindItem.
         this.context = parent.getContext();
-        return new CustomerCareViewHolder(parent, R.layout.customer_care_layout);
+        return new CustomerCareViewHolder(parent, R.layout.item_customer_care_plan);
     }
 }

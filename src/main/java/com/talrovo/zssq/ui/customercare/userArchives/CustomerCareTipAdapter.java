@@ -8,9 +8,9 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerCareType;
 
-import databinding.CustomerCareTipItemBinding;
+import app.databinding.SingleTextBinding7;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Category tabs. The tab whose position equals touchId is highlighted.
@@ -30,10 +30,10 @@ public class CustomerCareTipAdapter extends BaseRecyclerViewAdapter<CustomerCare
     @Override
     public @NonNull
     BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TipViewHolder(parent, R.layout.customer_care_tip_item);
+        return new TipViewHolder(parent, R.layout.item_customer_care_tip);
     }
 
-    private class TipViewHolder extends BaseRecylerViewHolder<CustomerCareType, CustomerCareTipItemBinding>{
+    private class TipViewHolder extends BaseRecylerViewHolder<CustomerCareType, SingleTextBinding7>{
 
         public TipViewHolder(ViewGroup parent, int itemLayoutId) {
             super(parent, itemLayoutId);
@@ -42,16 +42,16 @@ public class CustomerCareTipAdapter extends BaseRecyclerViewAdapter<CustomerCare
         @Override
         protected void onBindItem(final int pos, final CustomerCareType o) {
 
-            binding.nameText.setText(o.getName());
+            binding.valueText.setText(o.getName());
 
             //判斷選中哪個
             if (touchId == pos){
                 // Background and text color are set in both branches because views are reused.
-                binding.nameText.setBackgroundResource(R.drawable.care_navy_bg);
-                binding.nameText.setTextColor(ResourceUtils.getColor(R.color.logistics));
+                binding.valueText.setBackgroundResource(R.drawable.care_navy_bg);
+                binding.valueText.setTextColor(ResourceUtils.getColor(R.color.logistics));
             }else {
-                binding.nameText.setBackgroundResource(R.drawable.care_white_bg);
-                binding.nameText.setTextColor(ResourceUtils.getColor(R.color.appGreyColor));
+                binding.valueText.setBackgroundResource(R.drawable.care_white_bg);
+                binding.valueText.setTextColor(ResourceUtils.getColor(R.color.appGreyColor));
             }
         }
     }

@@ -18,7 +18,7 @@ import app.ui.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.SwitchCarDialogBinding;
+import app.databinding.ListBinding;
 
 /**
  * Dialog for picking one of the customer's vehicles. Confirm passes the chosen list position to
@@ -26,7 +26,7 @@ import databinding.SwitchCarDialogBinding;
  */
 public class SwitchCarDialog extends BaseFragmentDialog2 {
 
-    private SwitchCarDialogBinding binding;
+    private ListBinding binding;
     private SwitchCarDialogAdapter carAdapter;
 
     /**
@@ -51,7 +51,7 @@ public class SwitchCarDialog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.switch_car_dialog, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_switch_car, container, false);
         return binding.getRoot();
     }
 
@@ -67,10 +67,10 @@ public class SwitchCarDialog extends BaseFragmentDialog2 {
         carAdapter = new SwitchCarDialogAdapter();
 
         // The list is fixed from the arguments, so pull-to-refresh and load-more are off.
-        binding.carRecyclerView.setPullRefreshEnabled(false);
-        binding.carRecyclerView.setLoadingMoreEnabled(false);
-        binding.carRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.carRecyclerView.setAdapter(carAdapter);
+        binding.list.setPullRefreshEnabled(false);
+        binding.list.setLoadingMoreEnabled(false);
+        binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.list.setAdapter(carAdapter);
 
         carAdapter.setTouchid(touchId);
 
@@ -86,7 +86,7 @@ public class SwitchCarDialog extends BaseFragmentDialog2 {
         });
 
 
-        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        binding.getRoot().findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This passes the selected position, not a vehicle id. It is 18 if the list never

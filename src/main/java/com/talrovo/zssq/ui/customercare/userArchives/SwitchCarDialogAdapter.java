@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.CustomerVehicleBean;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import databinding.SwitchCarDialogItemBinding;
+import app.databinding.CustomerVehicleItemBinding;
 
 /**
  * Vehicle rows with a brand logo. A check icon marks the row at position touchId.
@@ -36,11 +36,11 @@ public class SwitchCarDialogAdapter extends BaseRecyclerViewAdapter<CustomerVehi
     @Override
     public @NonNull
     BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CarViewHolder(parent, R.layout.switch_car_dialog_item);
+        return new CarViewHolder(parent, R.layout.item_switch_car_dialog);
     }
 
 
-    private class CarViewHolder extends BaseRecylerViewHolder<CustomerVehicleBean, SwitchCarDialogItemBinding> {
+    private class CarViewHolder extends BaseRecylerViewHolder<CustomerVehicleBean, CustomerVehicleItemBinding> {
 
         public CarViewHolder(ViewGroup parent, int itemLayoutId) {
             super(parent, itemLayoutId);
@@ -51,13 +51,13 @@ public class SwitchCarDialogAdapter extends BaseRecyclerViewAdapter<CustomerVehi
 
             binding.setBean(o);
             // If the brand image fails to load, the default brand icon is shown.
-            Glide.with(HandApplication.context).load(o.getBrandImg()).apply(new RequestOptions().error(R.mipmap.brand_default_icon)).into(binding.brandImage);
+            Glide.with(HandApplication.context).load(o.getBrandImg()).apply(new RequestOptions().error(R.mipmap.brand_default_icon)).into(binding.firstImageView);
 
             //判断选中图标
             if (touchId == pos) {
-                binding.checkedIcon.setVisibility(View.VISIBLE);
+                binding.secondImageView.setVisibility(View.VISIBLE);
             } else {
-                binding.checkedIcon.setVisibility(View.GONE);
+                binding.secondImageView.setVisibility(View.GONE);
             }
 
         }

@@ -31,7 +31,7 @@ public class SaleCustomerAdapter extends BaseRecyclerAdapter2<SaleCustomerListBe
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type uses the same item layout.
-        return new SaleCustomerViewHolder(parent, R.layout.sale_customer_item);
+        return new SaleCustomerViewHolder(parent, R.layout.item_sale_customer_list);
     }
 
     class SaleCustomerViewHolder extends BaseViewHolder2<SaleCustomerListBean.Data, SaleCustomerItemBinding> {

@@ -35,7 +35,7 @@ public class SaleCustomerFragment extends BaseListFragment<SaleCustomerViewModel
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        searchBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_bar_8, parent, false);
+        searchBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_vehicle_sale_search, parent, false);
         searchBinding.searchInput.setHint("搜索客户名称电话");
         searchBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

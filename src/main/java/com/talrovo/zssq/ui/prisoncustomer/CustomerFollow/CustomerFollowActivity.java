@@ -34,7 +34,7 @@ public class CustomerFollowActivity extends BaseActivity<FormBinding6,CustomerFo
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.form;
+        return R.layout.customer_follow_activity;
     }
     @Override
     public void onActivityStart(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ public class CusromerFlollowBkbxEnding extends BaseActivity<CheckBoxLayoutBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.checkbox_layout;
+        return R.layout.cusromer_flollow_bk_bx_ending;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class CusromerFlollowQaending extends BaseActivity<TextSummaryBinding, Cu
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.text_summary;
+        return R.layout.cusromer_flollow_qa_ending;
     }
     @Override
     protected CusromerFlollowQaendingViewModel onCreateViewModel() {

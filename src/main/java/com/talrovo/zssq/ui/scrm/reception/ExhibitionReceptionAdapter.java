@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.ExhibitionReceptionListBean;
 
 import databinding.ExhibitionReceptionItemBinding;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Showroom reception rows; state, visit type and purpose arrive as integer codes and are mapped

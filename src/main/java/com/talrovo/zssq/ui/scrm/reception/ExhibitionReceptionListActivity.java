@@ -72,7 +72,7 @@ public class ExhibitionReceptionListActivity extends BaseListActivity<Exhibition
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // The dept id must be non-null, because equals is called on it below.
         deptId = AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId();
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.clear_search, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_reception_search, parent, false);
         // firstText works like the keyboard search action. It resets to page 1 and copies the text
         // into the view model's keyword before loading.
         binding.firstText.setOnClickListener(new View.OnClickListener() {

@@ -97,7 +97,7 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.recycler_list, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_used_car_employee, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

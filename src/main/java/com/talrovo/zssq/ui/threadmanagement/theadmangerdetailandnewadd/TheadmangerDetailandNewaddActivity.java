@@ -65,7 +65,7 @@ public class TheadmangerDetailandNewaddActivity extends BaseActivity<TextInputBi
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.text_input;
+        return R.layout.activity_theadmangerdetailandnewadd;
     }
 
     @Override

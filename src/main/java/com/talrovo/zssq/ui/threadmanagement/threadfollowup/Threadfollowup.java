@@ -40,7 +40,7 @@ public class Threadfollowup extends BaseActivity<RadioFormBinding3, ThreadFollow
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.radio_form3;
+        return R.layout.actovity_threadfollowup;
     }
 
     @Override

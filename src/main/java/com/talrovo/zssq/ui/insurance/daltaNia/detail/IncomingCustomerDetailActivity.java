@@ -42,7 +42,7 @@ public class IncomingCustomerDetailActivity extends BaseActivity<DaltaNiaDetailB
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.income_customer_detail;
+        return R.layout.activity_income_customer_detail;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class IncomingCustomerMarketingActivity extends BaseListActivity<Incoming
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // The header is inflated against the parent without attaching it (false), and its root is
         // returned for the base list to place.
-        binding = (SearchBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.search, parent, false);
+        binding = (SearchBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search, parent, false);
         binding.searchInput.setHint("客户电话 名称");
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -31,7 +31,7 @@ public class ACardCustomerDetailActivity extends BaseActivity<CustomerDetailBind
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.customer_detail;
+        return R.layout.activity_a_card_customer_detail;
     }
 
     @Override

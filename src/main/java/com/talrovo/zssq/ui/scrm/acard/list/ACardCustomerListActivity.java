@@ -29,7 +29,7 @@ public class ACardCustomerListActivity extends BaseActivity<SwipeRefreshBinding,
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.swipe_refresh;
+        return R.layout.activity_a_card_customer_list;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 
 import databinding.AcardCustomerItemBinding;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Each row is bound from one ScrmClueCustomerListBean.Data.

@@ -15,7 +15,7 @@ import click.SafeClickListener;
 
 import databinding.ACardManageXsggwListBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardManageXsgwListBean> {
     private OnSelectClickListener selectClickListener;

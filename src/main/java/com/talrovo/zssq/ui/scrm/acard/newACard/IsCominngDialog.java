@@ -16,7 +16,7 @@ import com.talrovo.zssq.common.base.CenterWindowDialog;
 
 import databinding.IsCominngDialogBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Centered dialog that reports one of two outcomes to its ConfirmListener and then always closes

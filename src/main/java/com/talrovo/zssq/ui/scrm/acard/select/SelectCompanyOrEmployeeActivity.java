@@ -82,7 +82,7 @@ public class SelectCompanyOrEmployeeActivity extends BaseListActivity<SelectComp
 
   @Override
   public View onCreateFixedHeaderView(ViewGroup parent) {
-    binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+    binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
     searchEditText = binding.searchEdit;
     searchEditText.setHint("请输入");
     searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -18,7 +18,7 @@ public class SelectCompanyOrEmployeeAdapter extends BaseRecyclerViewAdapter<ACar
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CompanyOrEmployeeHolder(parent, R.layout.item_employee);
+        return new CompanyOrEmployeeHolder(parent, R.layout.item_search_employee);
     }
 
     class CompanyOrEmployeeHolder extends BaseRecylerViewHolder<ACardManageSwitchBean.Data, EmployeeItemBinding> {

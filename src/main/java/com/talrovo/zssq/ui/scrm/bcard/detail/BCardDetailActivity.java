@@ -33,7 +33,7 @@ public class BCardDetailActivity extends BaseActivity<CardCustomerDetailBinding,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.card_customer_detail;
+        return R.layout.activity_bcard_detail;
     }
 
 

@@ -21,7 +21,7 @@ import app.api.ZssqApiService;
 
 import app.http.model.GenericApiResult;
 
-import resource.ResourceUtils;
+import app.resource.ResourceUtils;
 
 import app.menu2.AppPreferences;
 

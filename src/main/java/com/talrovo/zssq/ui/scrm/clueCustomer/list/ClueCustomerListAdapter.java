@@ -14,7 +14,7 @@ import listener.SafeClickListener;
 
 import databinding.CustomerListItemBinding;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Clue customer rows with an optional selection mark, a colored state label and a call button.

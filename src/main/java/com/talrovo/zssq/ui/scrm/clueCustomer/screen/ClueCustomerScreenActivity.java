@@ -68,7 +68,7 @@ public class ClueCustomerScreenActivity extends BaseActivity<FilterDialogBinding
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.filter_dialog;
+        return R.layout.activity_clue_customer_screen;
     }
 
     @Override

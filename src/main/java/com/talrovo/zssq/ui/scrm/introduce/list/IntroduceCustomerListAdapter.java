@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 
 import databinding.IntroduceCustomerItemBinding;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Introduced-customer rows; they share ScrmClueCustomerListBean.Data with the clue list and color

@@ -17,7 +17,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<ZalveMexInfoBe
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntroduceCompanyViewHolder(parent, R.layout.employee_item);
+        return new IntroduceCompanyViewHolder(parent, R.layout.item_search_employee);
     }
 
     class IntroduceCompanyViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{

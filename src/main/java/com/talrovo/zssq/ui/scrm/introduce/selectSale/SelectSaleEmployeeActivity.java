@@ -59,7 +59,7 @@ public class SelectSaleEmployeeActivity extends BaseListActivity<SelectSaleViewM
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
         searchEdit = binding.searchInput;
         searchEdit.setHint("请输入");
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {

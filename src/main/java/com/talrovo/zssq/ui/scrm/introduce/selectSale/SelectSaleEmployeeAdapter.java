@@ -18,7 +18,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntroduceSaleEmployeeViewHolder(parent, R.layout.employee_item);
+        return new IntroduceSaleEmployeeViewHolder(parent, R.layout.item_search_employee);
     }
 
     class IntroduceSaleEmployeeViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{

@@ -70,7 +70,7 @@ public class SelectBCardSeriesActivity extends BaseListActivity<SelectBCardSerie
      */
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
         searchInput = binding.searchEdit;
         searchInput.setHint("请输入");
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {

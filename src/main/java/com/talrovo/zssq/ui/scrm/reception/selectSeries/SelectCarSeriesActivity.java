@@ -69,7 +69,7 @@ public class SelectCarSeriesActivity extends BaseListActivity<SelectCarSeriesVie
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
         searchEdit = binding.searchEdit;
         searchEdit.setHint("请输入");
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -24,7 +24,7 @@ public class TelvoFenListActivity extends BaseActivity<RefreshRecyclerBinding2, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.base_refresh_recyclerview2;
+        return R.layout.activity_warning_remind_list;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class SelectClueCarAdapter extends BaseRecyclerViewAdapter<ClueCarInfoBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ClueCarViewHolder(parent, R.layout.employee_item);
+        return new ClueCarViewHolder(parent, R.layout.item_search_employee);
     }
 
     class ClueCarViewHolder extends BaseRecylerViewHolder<ClueCarInfoBean, EmployeeItemBinding> {

@@ -83,7 +83,7 @@ public class SelectCompanyActivity extends BaseListActivity<SelectCompanyViewMod
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
 
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
         searchEditText = binding.searchEdit;
         searchEditText.setHint("请输入");
 

@@ -18,7 +18,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<ZalveMexInfoBe
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new NewClueCompanyViewHolder(parent, R.layout.employee_item);
+        return new NewClueCompanyViewHolder(parent, R.layout.item_search_employee);
     }
 
     class NewClueCompanyViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{

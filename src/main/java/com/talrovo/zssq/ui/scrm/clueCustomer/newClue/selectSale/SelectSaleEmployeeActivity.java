@@ -66,7 +66,7 @@ public class SelectSaleEmployeeActivity extends BaseListActivity<SelectSaleEmplo
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(),R.layout.search_input,parent,false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(),R.layout.head_search_text,parent,false);
         searchInput = headerBinding.searchEdit;
         searchInput.setHint("请输入");
         searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -18,7 +18,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new NewClueSaleEmployeeViewHolder(parent, R.layout.employee_item);
+        return new NewClueSaleEmployeeViewHolder(parent, R.layout.item_search_employee);
     }
 
     class NewClueSaleEmployeeViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{

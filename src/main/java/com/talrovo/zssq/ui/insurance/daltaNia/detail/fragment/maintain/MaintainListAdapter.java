@@ -14,7 +14,7 @@ public class MaintainListAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailB
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new MaintainItemViewHolder(viewGroup, R.layout.maintain_item);
+        return new MaintainItemViewHolder(viewGroup, R.layout.item_maintain);
     }
 
     /**
