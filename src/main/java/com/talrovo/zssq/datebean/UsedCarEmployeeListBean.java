@@ -36,4 +36,14 @@ public class UsedCarEmployeeListBean implements Serializable {
             this.employeeId = employeeId;
         }
     }
+
+    private java.util.List<Data> data;
+
+    public java.util.List<Data> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
+    }
 }
