@@ -10,6 +10,9 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.datebean.ConfirmvariableUserList.CompanyVehicleBrandListBean;
+import com.talrovo.zssq.datebean.ConsultantIsShowBean.ListByLeveBean;
+import com.talrovo.zssq.datebean.ConsultantIsShowBean.ListStyleBean;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
