@@ -86,6 +86,10 @@ public abstract class CustomerDetailBinding2 extends ViewDataBinding {
      * middleGroup sits between genderGroup and typeGroup, so removing it from the list shifts
      * typeGroup onto the wrong view.
      */
+    public final LinearLayout sourceLayout;
+
+    public final RadioGroup middleGroup;
+
     protected CustomerDetailBinding2(Object object, View view, int i, EditText nameInput,
             EditText phoneInput, EditText addressInput, EditText remarkInput,
             EditText carModelInput, EditText plateInput, EditText mileageInput,
@@ -98,6 +102,8 @@ public abstract class CustomerDetailBinding2 extends ViewDataBinding {
             TextView plateLabel, TextView mileageLabel) {
         super(object, view, i);
         this.nameInput = nameInput;
+        this.sourceLayout = sourceLayout;
+        this.middleGroup = middleGroup;
         this.phoneInput = phoneInput;
         this.addressInput = addressInput;
         this.remarkInput = remarkInput;

@@ -59,19 +59,19 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
      */
     void setCustTypeVisible(boolean isVisible){
         if (isVisible){
-            mBinding.G.setVisibility(View.VISIBLE);
-            mBinding.H.setVisibility(View.VISIBLE);
-            mBinding.J.setVisibility(View.VISIBLE);
-            mBinding.K.setVisibility(View.VISIBLE);
-            mBinding.L.setVisibility(View.GONE);
-            mBinding.J.setChecked(true);
+            mBinding.sourceLayout.setVisibility(View.VISIBLE);
+            mBinding.maleRadio.setVisibility(View.VISIBLE);
+            mBinding.yesRadio.setVisibility(View.VISIBLE);
+            mBinding.noRadio.setVisibility(View.VISIBLE);
+            mBinding.radio1.setVisibility(View.GONE);
+            mBinding.yesRadio.setChecked(true);
         }else {
-            mBinding.G.setVisibility(View.GONE);
-            mBinding.H.setVisibility(View.GONE);
-            mBinding.J.setVisibility(View.GONE);
-            mBinding.K.setVisibility(View.GONE);
-            mBinding.L.setVisibility(View.VISIBLE);
-            mBinding.L.setChecked(true);
+            mBinding.sourceLayout.setVisibility(View.GONE);
+            mBinding.maleRadio.setVisibility(View.GONE);
+            mBinding.yesRadio.setVisibility(View.GONE);
+            mBinding.noRadio.setVisibility(View.GONE);
+            mBinding.radio1.setVisibility(View.VISIBLE);
+            mBinding.radio1.setChecked(true);
         }
     }
      /**
@@ -79,64 +79,64 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
       * listeners in init only react in edit mode.
       */
      void setFormEditable(boolean isEditable){
-        mBinding.C.setEnabled(isEditable);
+        mBinding.plateInput.setEnabled(isEditable);
         if (isEditable){
-            mBinding.C.setFocusable(true);
-            mBinding.C.setFocusableInTouchMode(true);
-            mBinding.C.requestFocus();
-            KeyboardUtils.showSoftInput(mBinding.C);
+            mBinding.plateInput.setFocusable(true);
+            mBinding.plateInput.setFocusableInTouchMode(true);
+            mBinding.plateInput.requestFocus();
+            KeyboardUtils.showSoftInput(mBinding.plateInput);
             // Puts the cursor after the existing name so typing appends to it.
-            mBinding.C.setSelection(mBinding.C.getText().length());
+            mBinding.plateInput.setSelection(mBinding.plateInput.getText().length());
         }else {
-            KeyboardUtils.hideSoftInput(mBinding.C);
+            KeyboardUtils.hideSoftInput(mBinding.plateInput);
         }
-        mBinding.A.setEnabled(isEditable);
-        mBinding.B.setEnabled(isEditable);
-        mBinding.D.setEnabled(isEditable);
+        mBinding.remarkInput.setEnabled(isEditable);
+        mBinding.carModelInput.setEnabled(isEditable);
+        mBinding.mileageInput.setEnabled(isEditable);
 
-        mBinding.T.setClickable(isEditable);
+        mBinding.phoneLabel.setClickable(isEditable);
         // y and z stay disabled in both modes.
-        mBinding.y.setEnabled(false);
-        mBinding.z.setEnabled(false);
-        mBinding.x.setEnabled(isEditable);
-        mBinding.R.setClickable(isEditable);
-        mBinding.N.setClickable(isEditable);
-        mBinding.O.setClickable(isEditable);
+        mBinding.phoneInput.setEnabled(false);
+        mBinding.addressInput.setEnabled(false);
+        mBinding.nameInput.setEnabled(isEditable);
+        mBinding.detailLayout.setClickable(isEditable);
+        mBinding.radio3.setClickable(isEditable);
+        mBinding.genderGroup.setClickable(isEditable);
 
-        mBinding.J.setClickable(isEditable);
-        mBinding.K.setClickable(isEditable);
-        mBinding.L.setClickable(isEditable);
+        mBinding.yesRadio.setClickable(isEditable);
+        mBinding.noRadio.setClickable(isEditable);
+        mBinding.radio1.setClickable(isEditable);
 
-        mBinding.M.setClickable(isEditable);
-        mBinding.I.setClickable(isEditable);
+        mBinding.radio2.setClickable(isEditable);
+        mBinding.femaleRadio.setClickable(isEditable);
     }
 
     @Override
     protected void init() {
         // The keyboard is hidden before the picker opens. The picked address is written to S,
         // which saveInfo later splits on "/".
-        mBinding.R.setOnClickListener(new View.OnClickListener() {
+        mBinding.detailLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 KeyboardUtils.hideSoftInput(view);
-                loadAddress(mBinding.S);
+                loadAddress(mBinding.nameLabel);
             }
         });
-        mBinding.T.setOnClickListener(new View.OnClickListener() {
+        mBinding.phoneLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 KeyboardUtils.hideSoftInput(view);
                 DateTimeUtils.getSelectionTimeday2(getmView().getActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String strTime) {
-                        mBinding.T.setText(strTime);
+                        mBinding.phoneLabel.setText(strTime);
                     }
                 });
             }
         });
         // Switching to company hides the document-type options and selects L, so the hidden person
         // options cannot stay selected.
-        mBinding.P.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.middleGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
@@ -152,7 +152,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
             }
         });
         // Document codes: 1 for ID card, 2 for passport, 3 for driving licence.
-        mBinding.Q.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
@@ -170,7 +170,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
         });
         // Gender codes: 1 for ci_sex_men and 2 for ci_sex_woman, the same codes loadData reads
         // from the bean.
-        mBinding.Q.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
@@ -183,7 +183,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                 }
             }
         });
-        mBinding.D.addTextChangedListener(new TextWatcher() {
+        mBinding.mileageInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -201,7 +201,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                     // This overwrites whatever T holds, including a date picked by hand, each time
                     // the text reaches 18 characters while person and ID card are selected.
                     String birth = FormatUtils.getBirthdayOfIdCard(editable.toString().trim());
-                    mBinding.T.setText(birth);
+                    mBinding.phoneLabel.setText(birth);
                 }
             }
         });
@@ -258,9 +258,9 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                         // when there is none and the document type is 1.
                         if (bean.getDocumentType() == 1){
                             if (bean.getBirthDay() != null){
-                                mBinding.T.setText(bean.getBirthDay());
+                                mBinding.phoneLabel.setText(bean.getBirthDay());
                             }else if (bean.getCardCode() != null){
-                                mBinding.T.setText(FormatUtils.getBirthdayOfIdCard(bean.getCardCode()));
+                                mBinding.phoneLabel.setText(FormatUtils.getBirthdayOfIdCard(bean.getCardCode()));
                             }
                         }
                         // documentType is only taken from the bean for person customers; for
@@ -270,15 +270,15 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                         // as it was, while documentType still holds the loaded code.
                         switch (bean.getDocumentType()){
                             case 1:
-                                mBinding.J.setChecked(true);
+                                mBinding.yesRadio.setChecked(true);
                                 break;
                             case 2:
-                                mBinding.K.setChecked(true);
+                                mBinding.noRadio.setChecked(true);
                                 break;
                         }
                         break;
                     case 2:
-                        mBinding.O.setChecked(true);
+                        mBinding.genderGroup.setChecked(true);
                         break;
                 }
                 // A gender code other than 1 or 2 leaves gender and the radio buttons as they
@@ -286,246 +286,246 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                 switch (bean.getGender()){
                     case 1:
                         gender = 1;
-                        mBinding.M.setChecked(true);
+                        mBinding.radio2.setChecked(true);
                         break;
                     case 2:
                         gender = 2;
-                        mBinding.I.setChecked(true);
+                        mBinding.femaleRadio.setChecked(true);
                         break;
                 }
                 // Hobby codes "1" to "12" map to labels. Any other non-null code leaves W's text
                 // as it was.
                 if (bean.getCustHobby() == null){
-                    mBinding.W.setText("-");
+                    mBinding.carModelLabel.setText("-");
                 }else {
                     switch (bean.getCustHobby()){
                         case "1":
-                            mBinding.W.setText("驾驶");
+                            mBinding.carModelLabel.setText("驾驶");
                             break;
                         case "2":
-                            mBinding.W.setText("音乐摄影");
+                            mBinding.carModelLabel.setText("音乐摄影");
                             break;
                         case "3":
-                            mBinding.W.setText("收藏");
+                            mBinding.carModelLabel.setText("收藏");
                             break;
                         case "4":
-                            mBinding.W.setText("电脑游戏");
+                            mBinding.carModelLabel.setText("电脑游戏");
                             break;
                         case "5":
-                            mBinding.W.setText("上网");
+                            mBinding.carModelLabel.setText("上网");
                             break;
                         case "6":
-                            mBinding.W.setText("读书看报");
+                            mBinding.carModelLabel.setText("读书看报");
                             break;
                         case "7":
-                            mBinding.W.setText("逛街");
+                            mBinding.carModelLabel.setText("逛街");
                             break;
                         case "8":
-                            mBinding.W.setText("外出游玩");
+                            mBinding.carModelLabel.setText("外出游玩");
                             break;
                         case "9":
-                            mBinding.W.setText("体育运动");
+                            mBinding.carModelLabel.setText("体育运动");
                             break;
                         case "10":
-                            mBinding.W.setText("社交活动");
+                            mBinding.carModelLabel.setText("社交活动");
                             break;
                         case "11":
-                            mBinding.W.setText("车展/新车发布");
+                            mBinding.carModelLabel.setText("车展/新车发布");
                             break;
                         case "12":
-                            mBinding.W.setText("其他");
+                            mBinding.carModelLabel.setText("其他");
                             break;
                     }
                 }
                 // Industry codes "1" to "20" map to labels, and unknown codes show "-".
                 if (bean.getCustIndustry() == null){
-                    mBinding.X.setText("-");
+                    mBinding.plateLabel.setText("-");
                 }else {
                     switch (bean.getCustIndustry()){
                         case "1":
-                            mBinding.X.setText("农、林、牧、渔业");
+                            mBinding.plateLabel.setText("农、林、牧、渔业");
                             break;
                         case "2":
-                            mBinding.X.setText("采矿业");
+                            mBinding.plateLabel.setText("采矿业");
                             break;
                         case "3":
-                            mBinding.X.setText("制造业");
+                            mBinding.plateLabel.setText("制造业");
                             break;
                         case "4":
-                            mBinding.X.setText("电力、热力、燃气及水生产和供应业");
+                            mBinding.plateLabel.setText("电力、热力、燃气及水生产和供应业");
                             break;
                         case "5":
-                            mBinding.X.setText("建筑业");
+                            mBinding.plateLabel.setText("建筑业");
                             break;
                         case "6":
-                            mBinding.X.setText("批发和零售业");
+                            mBinding.plateLabel.setText("批发和零售业");
                             break;
                         case "7":
-                            mBinding.X.setText("交通运输、仓储和邮政业");
+                            mBinding.plateLabel.setText("交通运输、仓储和邮政业");
                             break;
                         case "8":
-                            mBinding.X.setText("住宿和餐饮业");
+                            mBinding.plateLabel.setText("住宿和餐饮业");
                             break;
                         case "9":
-                            mBinding.X.setText("信息传输、软件和信息技术服务业");
+                            mBinding.plateLabel.setText("信息传输、软件和信息技术服务业");
                             break;
                         case "10":
-                            mBinding.X.setText("金融业");
+                            mBinding.plateLabel.setText("金融业");
                             break;
                         case "11":
-                            mBinding.X.setText("房地产业");
+                            mBinding.plateLabel.setText("房地产业");
                             break;
                         case "12":
-                            mBinding.X.setText("租赁和商务服务业");
+                            mBinding.plateLabel.setText("租赁和商务服务业");
                             break;
                         case "13":
-                            mBinding.X.setText("科学研究和技术服务页");
+                            mBinding.plateLabel.setText("科学研究和技术服务页");
                             break;
                         case "14":
-                            mBinding.X.setText("水利、环境和公共设施管理业");
+                            mBinding.plateLabel.setText("水利、环境和公共设施管理业");
                             break;
                         case "15":
-                            mBinding.X.setText("居民服务、修理和其他服务业");
+                            mBinding.plateLabel.setText("居民服务、修理和其他服务业");
                             break;
                         case "16":
-                            mBinding.X.setText("教育");
+                            mBinding.plateLabel.setText("教育");
                             break;
                         case "17":
-                            mBinding.X.setText("卫生和社会工作");
+                            mBinding.plateLabel.setText("卫生和社会工作");
                             break;
                         case "18":
-                            mBinding.X.setText("文化、体育和娱乐业");
+                            mBinding.plateLabel.setText("文化、体育和娱乐业");
                             break;
                         case "19":
-                            mBinding.X.setText("公共管理");
+                            mBinding.plateLabel.setText("公共管理");
                             break;
                         case "20":
-                            mBinding.X.setText("国际组织");
+                            mBinding.plateLabel.setText("国际组织");
                             break;
                         default:
-                            mBinding.X.setText("-");
+                            mBinding.plateLabel.setText("-");
                             break;
                     }
                 }
                 // Occupation codes "1" to "13" map to labels, and unknown codes show "-".
                 if (bean.getCustOccupation() == null){
-                    mBinding.Y.setText("-");
+                    mBinding.mileageLabel.setText("-");
                 }else {
                     switch (bean.getCustOccupation()){
                         case "1":
-                            mBinding.Y.setText("总经理");
+                            mBinding.mileageLabel.setText("总经理");
                             break;
                         case "2":
-                            mBinding.Y.setText("财务");
+                            mBinding.mileageLabel.setText("财务");
                             break;
                         case "3":
-                            mBinding.Y.setText("行政人员");
+                            mBinding.mileageLabel.setText("行政人员");
                             break;
                         case "4":
-                            mBinding.Y.setText("专业技术人员");
+                            mBinding.mileageLabel.setText("专业技术人员");
                             break;
                         case "5":
-                            mBinding.Y.setText("设计人员");
+                            mBinding.mileageLabel.setText("设计人员");
                             break;
                         case "6":
-                            mBinding.Y.setText("建筑工程师");
+                            mBinding.mileageLabel.setText("建筑工程师");
                             break;
                         case "7":
-                            mBinding.Y.setText("教师");
+                            mBinding.mileageLabel.setText("教师");
                             break;
                         case "8":
-                            mBinding.Y.setText("军人");
+                            mBinding.mileageLabel.setText("军人");
                             break;
                         case "9":
-                            mBinding.Y.setText("人事");
+                            mBinding.mileageLabel.setText("人事");
                             break;
                         case "10":
-                            mBinding.Y.setText("商业服务业人员");
+                            mBinding.mileageLabel.setText("商业服务业人员");
                             break;
                         case "11":
-                            mBinding.Y.setText("生产人员");
+                            mBinding.mileageLabel.setText("生产人员");
                             break;
                         case "12":
-                            mBinding.Y.setText("医生");
+                            mBinding.mileageLabel.setText("医生");
                             break;
                         case "13":
-                            mBinding.Y.setText("其他");
+                            mBinding.mileageLabel.setText("其他");
                             break;
                         default:
-                            mBinding.Y.setText("-");
+                            mBinding.mileageLabel.setText("-");
                             break;
                     }
                 }
                 // Education codes "1" to "9" map to labels. Any other non-null code leaves V's
                 // text as it was.
                 if (bean.getCustEduLevel() == null){
-                    mBinding.V.setText("-");
+                    mBinding.remarkLabel.setText("-");
                 }else {
                     switch (bean.getCustEduLevel()){
                         case "1":
-                            mBinding.V.setText("小学");
+                            mBinding.remarkLabel.setText("小学");
                             break;
                         case "2":
-                            mBinding.V.setText("初中");
+                            mBinding.remarkLabel.setText("初中");
                             break;
                         case "3":
-                            mBinding.V.setText("高中");
+                            mBinding.remarkLabel.setText("高中");
                             break;
                         case "4":
-                            mBinding.V.setText("中专");
+                            mBinding.remarkLabel.setText("中专");
                             break;
                         case "5":
-                            mBinding.V.setText("大专");
+                            mBinding.remarkLabel.setText("大专");
                             break;
                         case "6":
-                            mBinding.V.setText("大学");
+                            mBinding.remarkLabel.setText("大学");
                             break;
                         case "7":
-                            mBinding.V.setText("研究生");
+                            mBinding.remarkLabel.setText("研究生");
                             break;
                         case "8":
-                            mBinding.V.setText("博士");
+                            mBinding.remarkLabel.setText("博士");
                             break;
                         case "9":
-                            mBinding.V.setText("博士后");
+                            mBinding.remarkLabel.setText("博士后");
                             break;
                     }
                 }
                 // The "province/city/district" text is the same format the picker writes and
                 // saveInfo splits.
                 if (bean.getProvince() == null){
-                    mBinding.S.setText("-");
+                    mBinding.nameLabel.setText("-");
                 }else {
-                    mBinding.S.setText(bean.getProvince()+"/"+bean.getCity()+"/"+bean.getDistrict());
+                    mBinding.nameLabel.setText(bean.getProvince()+"/"+bean.getCity()+"/"+bean.getDistrict());
                 }
                 // Label codes 1 to 8 map to labels, and anything else shows "-".
                 switch (bean.getLabel()){
                     case 1:
-                        mBinding.U.setText("保有客户");
+                        mBinding.addressLabel.setText("保有客户");
                         break;
                     case 2:
-                        mBinding.U.setText("新车客户");
+                        mBinding.addressLabel.setText("新车客户");
                         break;
                     case 3:
-                        mBinding.U.setText("他店客户");
+                        mBinding.addressLabel.setText("他店客户");
                         break;
                     case 4:
-                        mBinding.U.setText("流失召回");
+                        mBinding.addressLabel.setText("流失召回");
                         break;
                     case 5:
-                        mBinding.U.setText("销售新车");
+                        mBinding.addressLabel.setText("销售新车");
                         break;
                     case 6:
-                        mBinding.U.setText("二手车销售");
+                        mBinding.addressLabel.setText("二手车销售");
                         break;
                     case 7:
-                        mBinding.U.setText("二手车客户");
+                        mBinding.addressLabel.setText("二手车客户");
                         break;
                     case 8:
-                        mBinding.U.setText("其他客户");
+                        mBinding.addressLabel.setText("其他客户");
                         break;
                     default:
-                        mBinding.U.setText("-");
+                        mBinding.addressLabel.setText("-");
                         break;
                 }
                 // Loaded data always starts read-only. editing is not changed here.
@@ -556,24 +556,24 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
     public void saveInfo(){
         CustomerSubmissionBean bean = new CustomerSubmissionBean();
         bean.setCustId(custId);
-        if (mBinding.C.getText().toString().trim().isEmpty()){
+        if (mBinding.plateInput.getText().toString().trim().isEmpty()){
             ToastUtil.showToast("请输入客户名称");
             return;
         }else {
-            bean.setCustNameNew(mBinding.C.getText().toString().trim());
+            bean.setCustNameNew(mBinding.plateInput.getText().toString().trim());
         }
-        if (mBinding.A.getText().toString().trim().isEmpty()){
+        if (mBinding.remarkInput.getText().toString().trim().isEmpty()){
             ToastUtil.showToast("请输入客户联系方式");
             return;
         }else {
-            bean.setMobileTel1New(mBinding.A.getText().toString().trim());
+            bean.setMobileTel1New(mBinding.remarkInput.getText().toString().trim());
         }
         // "-" is the placeholder shown for empty values, so it is sent as an empty string rather
         // than as a value.
-        if (mBinding.B.getText().toString().trim().equals("-")){
+        if (mBinding.carModelInput.getText().toString().trim().equals("-")){
             bean.setMobileTel2New("");
         }else {
-            bean.setMobileTel2New(mBinding.B.getText().toString().trim());
+            bean.setMobileTel2New(mBinding.carModelInput.getText().toString().trim());
         }
         bean.setCustTypeNew(custType);
         // Companies always send document type 5 and gender 3 and send no birthday, whatever the
@@ -586,28 +586,28 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
             }else {
                 bean.setGenderNew(gender);
             }
-            if (mBinding.T.getText().toString().trim().equals("-")){
+            if (mBinding.phoneLabel.getText().toString().trim().equals("-")){
                 bean.setBirthDayStr("");
             }else {
-                bean.setBirthDayStr(mBinding.T.getText().toString().trim());
+                bean.setBirthDayStr(mBinding.phoneLabel.getText().toString().trim());
             }
         }else {
             bean.setDocumentTypeNew(5);
             bean.setGenderNew(3);
         }
-        if (mBinding.D.getText().toString().trim().isEmpty()){
+        if (mBinding.mileageInput.getText().toString().trim().isEmpty()){
             ToastUtil.showToast("请输入客户证件号");
             return;
         }else {
-            bean.setCardCodeNew(mBinding.D.getText().toString().trim());
+            bean.setCardCodeNew(mBinding.mileageInput.getText().toString().trim());
         }
         // An empty address or the "-" placeholder means none was picked.
-        if (mBinding.S.getText().toString().trim().isEmpty() || mBinding.S.getText().toString().trim().equals("-")){
+        if (mBinding.nameLabel.getText().toString().trim().isEmpty() || mBinding.nameLabel.getText().toString().trim().equals("-")){
             ToastUtil.showToast("请选择客户地址");
             return;
         }else {
             //地址格式为 省/市/区
-            String[] address = mBinding.S.getText().toString().split("/");
+            String[] address = mBinding.nameLabel.getText().toString().split("/");
             if (address[0] != null){
                 bean.setProvinceNew(address[0]);
             }
@@ -618,11 +618,11 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                 bean.setDistrictNew(address[2]);
             }
             // The detailed address x is required in addition to the picked region.
-            if (mBinding.x.getText().toString().trim().isEmpty()){
+            if (mBinding.nameInput.getText().toString().trim().isEmpty()){
                 ToastUtil.showToast("请填写客户详细地址");
                 return;
             }else {
-                bean.setAddressNew(mBinding.x.getText().toString().trim());
+                bean.setAddressNew(mBinding.nameInput.getText().toString().trim());
             }
             // The request is only sent after every check above has passed.
             add(ZssqApiService.ServiceHolder.getInstance().saveCustomerSubmission(bean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
