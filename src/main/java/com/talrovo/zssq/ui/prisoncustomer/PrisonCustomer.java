@@ -62,7 +62,7 @@ public class PrisonCustomer extends BaseActivity<TabViewPagerBinding4, PrisonCus
         // "current" is 1-based and 0 means keep the first tab. For example, current 3 selects tab
         // index 2.
         if (getIntent().getIntExtra("current", 0) != 0) {
-            mContentBinding.tabLayout.setCurrentTab(getIntent().getIntExtra("current", 0) - 1);
+            mContentBinding.slt.setCurrentTab(getIntent().getIntExtra("current", 0) - 1);
         }
 
     }

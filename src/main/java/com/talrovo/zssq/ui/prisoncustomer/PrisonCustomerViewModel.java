@@ -49,9 +49,9 @@ public class PrisonCustomerViewModel extends BaseViewModel<TabViewPagerBinding4,
 
     @Override
     protected void init() {
-        viewPager = getmBinding().viewPager;
+        viewPager = getmBinding().vp;
         viewPager.setAdapter(new TitleFragmentPagerAdapter(getmView().getActivity().getSupportFragmentManager()));
-        getmBinding().tabLayout.setViewPager(viewPager);
+        getmBinding().slt.setViewPager(viewPager);
 
 
     }

@@ -84,13 +84,13 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
         // because the adapter is created here.
         setupLists();
 
-        mBinding.includeCustomer.layoutCustomerInfo.setOnClickListener(this);
+        mBinding.customerDetail.layoutCustomerInfo.setOnClickListener(this);
         mBinding.includeToolbar.ivBack.setOnClickListener(this);
-        mBinding.includeVehicle.layoutToggle.setOnClickListener(this);
-        mBinding.includeVehicle.tvSwitchCar.setOnClickListener(this);
+        mBinding.vehicleInfo.layoutToggle.setOnClickListener(this);
+        mBinding.vehicleInfo.tvSwitchCar.setOnClickListener(this);
 
 
-        mBinding.layoutCall.setOnClickListener(new View.OnClickListener() {
+        mBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new IosDialog(getmView().getActivity()).builder().setCancelable(true)
@@ -151,12 +151,12 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
             @Override
             protected void onFreshSuccess(GenericApiResult<CutomerDetailBean> response) {
                 if (response.getData() != null) {
-                    mBinding.includeCustomer.setBean(response.getData());
+                    mBinding.customerDetail.setBean(response.getData());
                     customerDetail = response.getData();
                     if (customerDetail.getMobileTel1() != null) {
                         // Only the displayed text is masked; customerDetail keeps the full number
                         // for dialing.
-                        mBinding.includeCustomer.tvPhone.setText(FormatUtils.hidePhone(customerDetail.getMobileTel1()));
+                        mBinding.customerDetail.tvPhone.setText(FormatUtils.hidePhone(customerDetail.getMobileTel1()));
 
                     }
 
@@ -164,13 +164,13 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                     // nothing in this class makes it visible again.
                     switch (response.getData().getGender()) {
                         case 1:
-                            mBinding.includeCustomer.tvGender.setText("先生");
+                            mBinding.customerDetail.tvGender.setText("先生");
                             break;
                         case 2:
-                            mBinding.includeCustomer.tvGender.setText("女士");
+                            mBinding.customerDetail.tvGender.setText("女士");
                             break;
                         default:
-                            mBinding.includeCustomer.tvGender.setVisibility(View.GONE);
+                            mBinding.customerDetail.tvGender.setVisibility(View.GONE);
                             break;
                     }
 
@@ -178,31 +178,31 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                     // Label codes 1 to 8 map to fixed texts, and any other value shows "-".
                     switch (response.getData().getLabel()) {
                         case 1:
-                            mBinding.includeCustomer.tvLabel.setText("保有客户");
+                            mBinding.customerDetail.tvLabel.setText("保有客户");
                             break;
                         case 2:
-                            mBinding.includeCustomer.tvLabel.setText("新车客户");
+                            mBinding.customerDetail.tvLabel.setText("新车客户");
                             break;
                         case 3:
-                            mBinding.includeCustomer.tvLabel.setText("他店客户");
+                            mBinding.customerDetail.tvLabel.setText("他店客户");
                             break;
                         case 4:
-                            mBinding.includeCustomer.tvLabel.setText("流失召回");
+                            mBinding.customerDetail.tvLabel.setText("流失召回");
                             break;
                         case 5:
-                            mBinding.includeCustomer.tvLabel.setText("销售新车");
+                            mBinding.customerDetail.tvLabel.setText("销售新车");
                             break;
                         case 6:
-                            mBinding.includeCustomer.tvLabel.setText("二手车销售");
+                            mBinding.customerDetail.tvLabel.setText("二手车销售");
                             break;
                         case 7:
-                            mBinding.includeCustomer.tvLabel.setText("二手车客户");
+                            mBinding.customerDetail.tvLabel.setText("二手车客户");
                             break;
                         case 8:
-                            mBinding.includeCustomer.tvLabel.setText("8其他客户");
+                            mBinding.customerDetail.tvLabel.setText("8其他客户");
                             break;
                         default:
-                            mBinding.includeCustomer.tvLabel.setText("-");
+                            mBinding.customerDetail.tvLabel.setText("-");
                             break;
                     }
                 }
@@ -242,14 +242,14 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
             case 2131297461:
                 // The current visibility of the detail panel decides the direction. Text and icon
                 // are switched together with it.
-                if (mBinding.includeVehicle.layoutDetail.getVisibility() == View.GONE) {
-                    mBinding.includeVehicle.layoutDetail.setVisibility(View.VISIBLE);
-                    mBinding.includeVehicle.tvToggle.setText(getmView().getActivity().getText(2131821148));
-                    mBinding.includeVehicle.ivToggle.setImageResource(2131231520);
+                if (mBinding.vehicleInfo.layoutDetail.getVisibility() == View.GONE) {
+                    mBinding.vehicleInfo.layoutDetail.setVisibility(View.VISIBLE);
+                    mBinding.vehicleInfo.tvToggle.setText(getmView().getActivity().getText(2131821148));
+                    mBinding.vehicleInfo.ivToggle.setImageResource(2131231520);
                 } else {
-                    mBinding.includeVehicle.layoutDetail.setVisibility(View.GONE);
-                    mBinding.includeVehicle.tvToggle.setText(getmView().getActivity().getText(2131821247));
-                    mBinding.includeVehicle.ivToggle.setImageResource(2131231463);
+                    mBinding.vehicleInfo.layoutDetail.setVisibility(View.GONE);
+                    mBinding.vehicleInfo.tvToggle.setText(getmView().getActivity().getText(2131821247));
+                    mBinding.vehicleInfo.ivToggle.setImageResource(2131231463);
                 }
                 break;
 
@@ -267,28 +267,28 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
 
         // Both lists show a fixed result set with no pull-to-refresh or paging. New data comes
         // only from loadCareTypes and loadCareApps.
-        mBinding.careTypeList.setPullRefreshEnabled(false);
-        mBinding.careTypeList.setLoadingMoreEnabled(false);
+        mBinding.gridView.setPullRefreshEnabled(false);
+        mBinding.gridView.setLoadingMoreEnabled(false);
 
-        mBinding.careAppList.setPullRefreshEnabled(false);
-        mBinding.careAppList.setLoadingMoreEnabled(false);
+        mBinding.listView.setPullRefreshEnabled(false);
+        mBinding.listView.setLoadingMoreEnabled(false);
 
         // With nested scrolling off, the lists scroll together with the enclosing page instead of
         // on their own.
-        mBinding.careTypeList.setNestedScrollingEnabled(false);
-        mBinding.careTypeList.setHasFixedSize(false);
-        mBinding.careTypeList.setItemAnimator(new DefaultItemAnimator());
+        mBinding.gridView.setNestedScrollingEnabled(false);
+        mBinding.gridView.setHasFixedSize(false);
+        mBinding.gridView.setItemAnimator(new DefaultItemAnimator());
 
-        mBinding.careAppList.setNestedScrollingEnabled(false);
-        mBinding.careAppList.setHasFixedSize(false);
-        mBinding.careAppList.setItemAnimator(new DefaultItemAnimator());
+        mBinding.listView.setNestedScrollingEnabled(false);
+        mBinding.listView.setHasFixedSize(false);
+        mBinding.listView.setItemAnimator(new DefaultItemAnimator());
 
         // The care types are laid out four per row.
-        mBinding.careTypeList.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 4));
-        mBinding.careTypeList.setAdapter(careTypeAdapter);
+        mBinding.gridView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 4));
+        mBinding.gridView.setAdapter(careTypeAdapter);
 
-        mBinding.careAppList.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.careAppList.setAdapter(careAppAdapter);
+        mBinding.listView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.listView.setAdapter(careAppAdapter);
 
         careTypeAdapter.setOnItemClickListener(new OnItemClickListener<CustomerCareType>() {
             @Override
@@ -307,24 +307,24 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
         // The tag row appears only for a positive count, and it always holds the single fixed tag
         // no matter how large the count is.
         if (khhghCount > 0) {
-            mBinding.includeCustomer.tagLayout.setVisibility(View.VISIBLE);
+            mBinding.customerDetail.tagLayout.setVisibility(View.VISIBLE);
             List<String> mVals = new ArrayList<>();
             mVals.add("客户关怀");
             final LayoutInflater mInflater = LayoutInflater.from(getmView().getActivity());
-            mBinding.includeCustomer.tagLayout.setAdapter(new TagAdapter<String>(mVals) {
+            mBinding.customerDetail.tagLayout.setAdapter(new TagAdapter<String>(mVals) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
                     // The view is inflated with attachToRoot false because the FlowLayout adds the
                     // returned view itself.
                     TextView tv = (TextView) mInflater.inflate(2131493129,
-                            mBinding.includeCustomer.tagLayout, false);
+                            mBinding.customerDetail.tagLayout, false);
                     tv.setText(s);
                     return tv;
                 }
             });
 
         } else {
-            mBinding.includeCustomer.tagLayout.setVisibility(View.GONE);
+            mBinding.customerDetail.tagLayout.setVisibility(View.GONE);
         }
     }
 
@@ -355,10 +355,10 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<CustomerCareAppBean>> response) {
                         if (response.getData().size()>0) {
-                            mBinding.emptyView.setVisibility(View.GONE);
+                            mBinding.bottomLayout.setVisibility(View.GONE);
 
                         } else {
-                            mBinding.emptyView.setVisibility(View.VISIBLE);
+                            mBinding.bottomLayout.setVisibility(View.VISIBLE);
                         }
                         careAppAdapter.setData(response.getData());
                     }
@@ -373,30 +373,30 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                     vehicles = response.getData();
 
                     if (vehicles.isEmpty()) {
-                        mBinding.includeVehicle.layoutVehicle.setVisibility(View.GONE);
-                        mBinding.includeVehicle.tvPlateNumber.setText("-");
-                        mBinding.includeVehicle.tvModel.setText("-");
-                        mBinding.includeVehicle.tvInTime.setText("-");
-                        mBinding.includeVehicle.tvVin.setText("-");
-                        mBinding.includeVehicle.tvBuyDate.setText("-");
-                        mBinding.includeVehicle.tvMileage.setText("-");
-                        mBinding.includeVehicle.tvInsurance.setText("-");
-                        mBinding.includeVehicle.tvAnnualCheck.setText("-");
-                        mBinding.includeVehicle.tvRemark.setText("-");
-                        mBinding.careContainer.setVisibility(View.GONE);
+                        mBinding.vehicleInfo.layoutVehicle.setVisibility(View.GONE);
+                        mBinding.vehicleInfo.tvPlateNumber.setText("-");
+                        mBinding.vehicleInfo.tvModel.setText("-");
+                        mBinding.vehicleInfo.tvInTime.setText("-");
+                        mBinding.vehicleInfo.tvVin.setText("-");
+                        mBinding.vehicleInfo.tvBuyDate.setText("-");
+                        mBinding.vehicleInfo.tvMileage.setText("-");
+                        mBinding.vehicleInfo.tvInsurance.setText("-");
+                        mBinding.vehicleInfo.tvAnnualCheck.setText("-");
+                        mBinding.vehicleInfo.tvRemark.setText("-");
+                        mBinding.contentLayout.setVisibility(View.GONE);
                     } else {
-                        mBinding.includeVehicle.layoutVehicle.setVisibility(View.VISIBLE);
+                        mBinding.vehicleInfo.layoutVehicle.setVisibility(View.VISIBLE);
 
                         int j = 0;
                         // Same selection rule as in loadVehicles: the first plate match wins,
                         // otherwise index 0. This endpoint also takes employeeId.
                         for (int i = 0; i < vehicles.size(); i++) {
                             if (plateNumber.equals(vehicles.get(i).getPlateNumber())) {
-                                mBinding.includeVehicle.setBean(vehicles.get(i));
+                                mBinding.vehicleInfo.setBean(vehicles.get(i));
                                 if (vehicles.get(i).getInTime() != null && !vehicles.get(i).getInTime().isEmpty()) {
-                                    mBinding.includeVehicle.tvInTime.setText(vehicles.get(i).getInTime());
+                                    mBinding.vehicleInfo.tvInTime.setText(vehicles.get(i).getInTime());
                                 } else {
-                                    mBinding.includeVehicle.tvInTime.setText("-");
+                                    mBinding.vehicleInfo.tvInTime.setText("-");
                                 }
                                 // The application context ties the load to the application's
                                 // lifecycle, not to this activity's.
@@ -405,7 +405,7 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                                         .apply(new RequestOptions()
                                                 .error(2131231379)
                                         )
-                                        .into(mBinding.includeVehicle.ivBrand);
+                                        .into(mBinding.vehicleInfo.ivBrand);
 
                                 selectedIndex = i;
                                 j = 1;
@@ -416,30 +416,30 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                         }
 
                         if (j == 0) {
-                            mBinding.includeVehicle.setBean(vehicles.get(0));
+                            mBinding.vehicleInfo.setBean(vehicles.get(0));
                             if (vehicles.get(0).getInTime() != null && !vehicles.get(0).getInTime().isEmpty()) {
-                                mBinding.includeVehicle.tvInTime.setText(vehicles.get(0).getInTime());
+                                mBinding.vehicleInfo.tvInTime.setText(vehicles.get(0).getInTime());
                             } else {
-                                mBinding.includeVehicle.tvInTime.setText("-");
+                                mBinding.vehicleInfo.tvInTime.setText("-");
                             }
                             Glide.with(HandApplication.appContext)
                                     .load(vehicles.get(0).getBrandImg())
                                     .apply(new RequestOptions()
                                             .error(2131231379)
                                     )
-                                    .into(mBinding.includeVehicle.ivBrand);
+                                    .into(mBinding.vehicleInfo.ivBrand);
                             selectedIndex = 0;
                         }
                         // 获取客户类型
                         loadCareTypes();
                         if (vehicles != null) {
                             if (response.getData().size() > 1) {
-                                mBinding.includeVehicle.tvSwitchCar.setVisibility(View.VISIBLE);
+                                mBinding.vehicleInfo.tvSwitchCar.setVisibility(View.VISIBLE);
                             } else {
-                                mBinding.includeVehicle.tvSwitchCar.setVisibility(View.GONE);
+                                mBinding.vehicleInfo.tvSwitchCar.setVisibility(View.GONE);
                             }
                         } else {
-                            mBinding.includeVehicle.tvSwitchCar.setVisibility(View.GONE);
+                            mBinding.vehicleInfo.tvSwitchCar.setVisibility(View.GONE);
                         }
 
                     }
@@ -458,19 +458,19 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                     // With no vehicles there is no VIN to query, so placeholders are shown, the
                     // care section is hidden and care types are never loaded.
                     if (vehicles.isEmpty()) {
-                        mBinding.includeVehicle.layoutVehicle.setVisibility(View.GONE);
-                        mBinding.includeVehicle.tvPlateNumber.setText("-");
-                        mBinding.includeVehicle.tvModel.setText("-");
-                        mBinding.includeVehicle.tvInTime.setText("-");
-                        mBinding.includeVehicle.tvVin.setText("-");
-                        mBinding.includeVehicle.tvBuyDate.setText("-");
-                        mBinding.includeVehicle.tvMileage.setText("-");
-                        mBinding.includeVehicle.tvInsurance.setText("-");
-                        mBinding.includeVehicle.tvAnnualCheck.setText("-");
-                        mBinding.includeVehicle.tvRemark.setText("-");
-                        mBinding.careContainer.setVisibility(View.GONE);
+                        mBinding.vehicleInfo.layoutVehicle.setVisibility(View.GONE);
+                        mBinding.vehicleInfo.tvPlateNumber.setText("-");
+                        mBinding.vehicleInfo.tvModel.setText("-");
+                        mBinding.vehicleInfo.tvInTime.setText("-");
+                        mBinding.vehicleInfo.tvVin.setText("-");
+                        mBinding.vehicleInfo.tvBuyDate.setText("-");
+                        mBinding.vehicleInfo.tvMileage.setText("-");
+                        mBinding.vehicleInfo.tvInsurance.setText("-");
+                        mBinding.vehicleInfo.tvAnnualCheck.setText("-");
+                        mBinding.vehicleInfo.tvRemark.setText("-");
+                        mBinding.contentLayout.setVisibility(View.GONE);
                     } else {
-                        mBinding.includeVehicle.layoutVehicle.setVisibility(View.VISIBLE);
+                        mBinding.vehicleInfo.layoutVehicle.setVisibility(View.VISIBLE);
 
                         int j = 0;
                         // The first vehicle whose plate equals the plateNumber extra becomes
@@ -478,18 +478,18 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                         // fallback below selects index 0.
                         for (int i = 0; i < vehicles.size(); i++) {
                             if (plateNumber.equals(vehicles.get(i).getPlateNumber())) {
-                                mBinding.includeVehicle.setBean(vehicles.get(i));
+                                mBinding.vehicleInfo.setBean(vehicles.get(i));
                                 if (vehicles.get(i).getInTime() != null && !vehicles.get(i).getInTime().isEmpty()) {
-                                    mBinding.includeVehicle.tvInTime.setText(vehicles.get(i).getInTime());
+                                    mBinding.vehicleInfo.tvInTime.setText(vehicles.get(i).getInTime());
                                 } else {
-                                    mBinding.includeVehicle.tvInTime.setText("-");
+                                    mBinding.vehicleInfo.tvInTime.setText("-");
                                 }
                                 Glide.with(HandApplication.appContext)
                                         .load(vehicles.get(i).getBrandImg())
                                         .apply(new RequestOptions()
                                                 .error(2131231379)
                                         )
-                                        .into(mBinding.includeVehicle.ivBrand);
+                                        .into(mBinding.vehicleInfo.ivBrand);
 
                                 selectedIndex = i;
                                 j = 1;
@@ -502,18 +502,18 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                         // No plate matched, so the first vehicle is shown and its VIN drives the
                         // care list.
                         if (j == 0) {
-                            mBinding.includeVehicle.setBean(vehicles.get(0));
+                            mBinding.vehicleInfo.setBean(vehicles.get(0));
                             if (vehicles.get(0).getInTime() != null && !vehicles.get(0).getInTime().isEmpty()) {
-                                mBinding.includeVehicle.tvInTime.setText(vehicles.get(0).getInTime());
+                                mBinding.vehicleInfo.tvInTime.setText(vehicles.get(0).getInTime());
                             } else {
-                                mBinding.includeVehicle.tvInTime.setText("-");
+                                mBinding.vehicleInfo.tvInTime.setText("-");
                             }
                             Glide.with(HandApplication.appContext)
                                     .load(vehicles.get(0).getBrandImg())
                                     .apply(new RequestOptions()
                                             .error(2131231379)
                                     )
-                                    .into(mBinding.includeVehicle.ivBrand);
+                                    .into(mBinding.vehicleInfo.ivBrand);
                             selectedIndex = 0;
                         }
                         // 获取客户类型
@@ -522,12 +522,12 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                             // Switching cars only makes sense with two or more vehicles.
                             // showDialog applies the same limit.
                             if (response.getData().size() > 1) {
-                                mBinding.includeVehicle.tvSwitchCar.setVisibility(View.VISIBLE);
+                                mBinding.vehicleInfo.tvSwitchCar.setVisibility(View.VISIBLE);
                             } else {
-                                mBinding.includeVehicle.tvSwitchCar.setVisibility(View.GONE);
+                                mBinding.vehicleInfo.tvSwitchCar.setVisibility(View.GONE);
                             }
                         } else {
-                            mBinding.includeVehicle.tvSwitchCar.setVisibility(View.GONE);
+                            mBinding.vehicleInfo.tvSwitchCar.setVisibility(View.GONE);
                         }
 
                     }
@@ -545,14 +545,14 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
      */
     public void selectCar(int i) {
         selectedIndex = i;
-        mBinding.includeVehicle.setBean(vehicles.get(i));
+        mBinding.vehicleInfo.setBean(vehicles.get(i));
         if (vehicles.get(i).getInTime() != null && !vehicles.get(i).getInTime().isEmpty()) {
-            mBinding.includeVehicle.tvInTime.setText(vehicles.get(i).getInTime());
+            mBinding.vehicleInfo.tvInTime.setText(vehicles.get(i).getInTime());
         } else {
-            mBinding.includeVehicle.tvInTime.setText("-");
+            mBinding.vehicleInfo.tvInTime.setText("-");
         }
         ImageLoaderUtils.getInstance(HandApplication.appContext)
-                .displayImage(vehicles.get(i).getBrandImg(), mBinding.includeVehicle.ivBrand);
+                .displayImage(vehicles.get(i).getBrandImg(), mBinding.vehicleInfo.ivBrand);
 
         // 获取客户类型
         loadCareTypes();

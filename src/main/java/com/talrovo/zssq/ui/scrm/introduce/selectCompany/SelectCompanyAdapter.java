@@ -29,7 +29,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<ZalveMexInfoBe
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // F1 goes in as is; there is no "-" placeholder for empty values here.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }

@@ -60,7 +60,7 @@ public class SelectSaleEmployeeActivity extends BaseListActivity<SelectSaleViewM
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
-        searchEdit = binding.searchInput;
+        searchEdit = binding.searchEdit;
         searchEdit.setHint("请输入");
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -80,7 +80,7 @@ public class SelectSaleEmployeeActivity extends BaseListActivity<SelectSaleViewM
                 }
             }
         });
-        binding.containerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This reloads with the text exactly as typed. The keyword field is not updated

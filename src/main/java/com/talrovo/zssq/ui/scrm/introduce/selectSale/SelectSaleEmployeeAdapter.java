@@ -30,7 +30,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // Only tvName is set, directly from F1; there is no placeholder and no bean binding.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }

@@ -34,7 +34,7 @@ public class SelectEmployeeAdapter extends BaseRecyclerViewAdapter<ReceptionXsgw
          */
         @Override
         protected void onBindItem(int position, ReceptionXsgwBean receptionXsgwBean) {
-            binding.tvName.setText(receptionXsgwBean.getEmployeeName());
+            binding.nameView.setText(receptionXsgwBean.getEmployeeName());
         }
     }
 }

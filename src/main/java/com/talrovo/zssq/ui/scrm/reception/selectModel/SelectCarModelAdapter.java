@@ -30,7 +30,7 @@ public class SelectCarModelAdapter extends BaseRecyclerViewAdapter<ACardYxcxBean
          */
         @Override
         protected void onBindItem(int position, ACardYxcxBean.Data itemData) {
-            binding.tvName.setText(itemData.getNewCarName());
+            binding.nameView.setText(itemData.getNewCarName());
         }
     }
 }

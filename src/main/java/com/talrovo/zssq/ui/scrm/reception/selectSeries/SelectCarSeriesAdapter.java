@@ -30,7 +30,7 @@ public class SelectCarSeriesAdapter extends BaseRecyclerViewAdapter<ACardTjcxBea
          */
         @Override
         protected void onBindItem(int position, ACardTjcxBean.Data itemData) {
-            binding.tvName.setText(itemData.getSeriesName());
+            binding.nameView.setText(itemData.getSeriesName());
         }
     }
 }

@@ -32,9 +32,9 @@ public class SelectClueCarAdapter extends BaseRecyclerViewAdapter<ClueCarInfoBea
             // TextUtils.isEmpty covers both null and "", so either one shows "-" instead of a
             // blank name.
             if(TextUtils.isEmpty(data.getF1())){
-                binding.tvName.setText("-");
+                binding.nameView.setText("-");
             }else {
-                binding.tvName.setText(data.getF1());
+                binding.nameView.setText(data.getF1());
             }
         }
     }

@@ -31,7 +31,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<ZalveMexInfoBe
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // F1 is written unchanged, with no "-" placeholder for empty values like the car
             // picker has.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }

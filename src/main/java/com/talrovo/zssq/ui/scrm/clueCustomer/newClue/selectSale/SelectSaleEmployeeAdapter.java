@@ -30,7 +30,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // Only tvName is filled, straight from F1; an empty value gets no "-" placeholder.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }
