@@ -15,7 +15,7 @@ import com.talrovo.zssq.ui.webview.WebViewActivity;
 import databinding.MarketingActivitiesItemBinding;
 import databinding.MarketingActivitiesSecondItemBinding;
 
-import resutils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 import image.loader.ImageLoader;
 

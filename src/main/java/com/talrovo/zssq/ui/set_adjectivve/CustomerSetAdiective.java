@@ -32,7 +32,7 @@ public class CustomerSetAdiective extends BaseActivity<FourTextBinding, Customer
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.four_text;
+        return R.layout.set_adiective_activity;
     }
 
     /**

@@ -24,7 +24,7 @@ public class BkfilesActivity extends BaseActivity<TabPagerLayoutBinding, Bkfiles
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_bkfiles;
+        return R.layout.tab_pager_layout;
     }
 
     @Override

@@ -12,7 +12,7 @@ import ui.detail.DetailView;
 public class EvroVoFragment extends BaseBindingFragment<EvroVoListBinding, EvroVoViewModel> implements DetailView {
     @Override
     protected int setContentResId() {
-        return R.layout.talk_skill_list;
+        return R.layout.fm_evrovo;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.bean.MarketingHeadBean;
 
 import java.util.List;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Adapter for the ranking list. The shown rank is the 1-based position, so the list is expected to

@@ -8,9 +8,9 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
 
-import d3.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
-import k3.AudioPlayer;
+import app.media.AudioPlayer;
 
 import app.marketing.followup.FollowNotesViewModel;
 import v7.TimeCallback;

@@ -15,11 +15,11 @@ import com.talrovo.zssq.datebean.BkFileFollowNotesBean;
 
 import com.talrovo.zssq.common.callback.PlaybackInfoListener;
 
-import k3.AudioPlayer;
+import app.media.AudioPlayer;
 
 import p3.FollowNotesItemBinding;
 
-import w2.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Follow-note rows. One AudioPlayer from the fragment serves every row, and isPlaying is a single

@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.util.LogUtils;
 import com.talrovo.zssq.datebean.BkArchivesBean;
 import com.talrovo.zssq.datebean.HistoryBean;
 
-import d3.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;

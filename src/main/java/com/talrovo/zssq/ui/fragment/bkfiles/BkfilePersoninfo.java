@@ -18,7 +18,7 @@ public class BkfilePersoninfo extends BaseFragment<PersonInfoBinding, PersonInfo
 
     @Override
     protected int setContentResId() {
-        return R.layout.frag_personinfo;
+        return R.layout.activity_attorneybookgetpersoninfo;
     }
 
     @Override

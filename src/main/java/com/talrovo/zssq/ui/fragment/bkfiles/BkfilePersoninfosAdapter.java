@@ -19,7 +19,7 @@ public class BkfilePersoninfosAdapter extends BaseRecyclerViewAdapter<BkArchives
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CustomerVehicleHolder(parent, R.layout.vehicle_item);
+        return new CustomerVehicleHolder(parent, R.layout.item_vehicle_archives);
     }
 
     private class CustomerVehicleHolder extends BaseRecylerViewHolder<BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean, VehicleItemBinding> {

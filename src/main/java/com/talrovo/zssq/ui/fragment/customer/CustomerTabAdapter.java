@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.CustomerTabPermissionBean;
 
 import p3.ItemCustomerTabBinding;
 
-import w2.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Tab items styled by each item's isSelect flag. A changed flag only appears after the item is

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.CustomerTabPermissionBean;
 
 import p3.ItemCustomerTabMuchBinding;
 
-import w2.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Same selection styling as CustomerTabAdapter, but using the item_customer_tab_much layout. A

@@ -6,7 +6,7 @@ import android.view.View;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import timecallback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import binding.XsgwKpiBinding;
 

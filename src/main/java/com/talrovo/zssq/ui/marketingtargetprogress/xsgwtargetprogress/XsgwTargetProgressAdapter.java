@@ -20,7 +20,7 @@ import java.util.Random;
 
 import binding.XsgwTargetProgressItemBinding;
 
-import resource.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * The activity passed in loads the progress drawables and converts dp to pixels.

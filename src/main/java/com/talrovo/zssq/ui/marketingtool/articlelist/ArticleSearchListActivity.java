@@ -23,7 +23,7 @@ public class ArticleSearchListActivity extends BaseActivity<SearchRecyclerBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.search_recycler2;
+        return R.layout.activity_article_search_list;
     }
 
 

@@ -27,7 +27,7 @@ public class MarketingToolActivity extends BaseActivity<MainTabBinding, Marketin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.main_tab;
+        return R.layout.activity_marketing_tool;
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.menu2.AppPreferences;
 
 import app.actionitem.ActionItem;
 
-import resources.ResourceUtils;
+import app.resource.ResourceUtils;
 
 import app.ui.listener.OnItemClickListener;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.ui.listener.OnItemClickListener;
 import app.article.ArticleAdapter;
-import base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 public class ArticleSelectDialog extends BaseDialogFragment {
     private SearchListBinding5 binding;
@@ -54,7 +54,7 @@ public class ArticleSelectDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.search_list5, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_article, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

@@ -40,7 +40,7 @@ public class PosterDetailsActivity extends BaseActivity<WebProgressBinding, Post
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.web_progress;
+        return R.layout.activity_poster_details;
     }
 
     @Override

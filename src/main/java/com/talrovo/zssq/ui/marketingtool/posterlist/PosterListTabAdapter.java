@@ -23,7 +23,7 @@ public class PosterListTabAdapter extends BaseRecyclerAdapter2<PosterListTabBean
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new TabViewHolder(viewGroup, R.layout.poster_tab);
+        return new TabViewHolder(viewGroup, R.layout.item_poster_tab);
     }
 
     class TabViewHolder extends BaseViewHolder2<PosterListTabBean, PosterTabBinding> {

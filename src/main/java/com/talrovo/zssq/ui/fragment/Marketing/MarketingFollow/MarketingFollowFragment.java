@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import com.talrovo.zssq.databinding.MarketingFollowBinding;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 import app.tracking.MarketingFollowView;
 

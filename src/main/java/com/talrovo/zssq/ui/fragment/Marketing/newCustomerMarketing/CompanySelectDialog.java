@@ -17,7 +17,7 @@ import app.company.CompanyListAdapter;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FindCompanyBean;
 
-import fragment.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class CompanySelectDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.recycler_search, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_company, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

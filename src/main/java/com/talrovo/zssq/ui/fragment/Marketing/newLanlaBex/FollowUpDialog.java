@@ -16,7 +16,7 @@ import com.talrovo.zssq.common.util.CityPickerHelper;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.search_form, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_market_add_follow, container, false);
         LayoutInflater inflater1 = LayoutInflater.from(getActivity().getApplication());
 
         return binding.getRoot();

@@ -14,13 +14,13 @@ import com.talrovo.zssq.common.util.DateFormatUtils;
 import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.datebean.CustomerLevelBean;
 
-import callback.PickCallback;
+import com.talrovo.zssq.common.util.PickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import databinding.MarketFollowAddFollowDialogBinding;
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 /**
  * Dialog for recording a follow-up. The user picks a follow method and the customer level after
@@ -159,9 +159,9 @@ public class LanlaBexAddFollowDoalog extends BaseFragmentDialog2 {
             public void onClick(View v) {
                 //提交
                 if (followWayId.equals("")){
-                    ToastUtils.showToast("请选择跟进方式!");
+                    ToastUtil.showToast("请选择跟进方式!");
                 }else if (nextLevelId.equals("")){
-                    ToastUtils.showToast("请选择跟进后级别!");
+                    ToastUtil.showToast("请选择跟进后级别!");
 
                 }else {
                     // The remark is trimmed and may be empty. The dialog is not dismissed here, so

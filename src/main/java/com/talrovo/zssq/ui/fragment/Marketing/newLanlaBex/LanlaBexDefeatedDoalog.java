@@ -12,13 +12,13 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 import com.talrovo.zssq.common.util.DialogUtils;
 
-import callback.PickCallback;
+import com.talrovo.zssq.common.util.PickCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import databinding.MarketFollowDefeatedDialogBinding;
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 /**
  * Dialog for recording a defeat: a reason and a situation, both required, plus an optional remark.
@@ -114,9 +114,9 @@ public class LanlaBexDefeatedDoalog extends BaseFragmentDialog2 {
             public void onClick(View v) {
                 //提交
                 if (reasonCode==null){
-                    ToastUtils.showToast("请选择战败原因！");
+                    ToastUtil.showToast("请选择战败原因！");
                 }else if (situationCode==null){
-                    ToastUtils.showToast("请选择战败情况！");
+                    ToastUtil.showToast("请选择战败情况！");
 
                 }else {
                     // The remark is trimmed and may be empty. The dialog stays open after

@@ -24,7 +24,7 @@ public class LanlaBexListAdapter extends BaseRecyclerAdapter2<NewCustomerFollowL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int type) {
-        return new FollowViewHolder(viewGroup, R.layout.customer_follow_item3);
+        return new FollowViewHolder(viewGroup, R.layout.item_new_customer_follow);
     }
 
     class FollowViewHolder extends BaseViewHolder2<NewCustomerFollowListBean.FollowData, CustomerFollowItemBinding3> {

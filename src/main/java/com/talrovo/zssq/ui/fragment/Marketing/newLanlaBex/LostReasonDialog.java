@@ -14,7 +14,7 @@ import app.media.listener.OnCheckDataListener;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.CityPickerHelper;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class LostReasonDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView( LayoutInflater inflater,  @Nullable ViewGroup container,  Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.filter, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_market_follow_defeated, container, false);
         LayoutInflater inflater1 = LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

@@ -109,7 +109,7 @@ public class NewLanlaBexActivity extends BaseListActivity<LanlaBexListViewModel>
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup container) {
-        headerBinding = (IconGridBinding2) DataBindingUtil.inflate(getLayoutInflater(), R.layout.icon_grid2, container, false);
+        headerBinding = (IconGridBinding2) DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_market_follow, container, false);
         // The header starts on today's date. Choosing another date replaces this text and the view
         // model's today field.
         headerBinding.titleG.setText("日期 " + DateTimeUtils2.getToday());

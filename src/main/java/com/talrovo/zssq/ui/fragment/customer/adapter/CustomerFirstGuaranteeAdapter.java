@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FirstGuaranteeBean;
 
-import h2.SafeClickListener;
+import listener.SafeClickListener;
 
 import p3.ItemCustomerFirstGuaranteeBinding;
 

@@ -29,7 +29,7 @@ CustomerLostWarningAdapter extends BaseRecyclerViewAdapter<LostWarningBean.LostD
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LostWarningViewHolder(parent, R.layout.lost_warning_item);
+        return new LostWarningViewHolder(parent, R.layout.item_customer_lost_warning);
     }
 
 

@@ -16,7 +16,7 @@ import app.statusbar.StatusBarUtil;
 
 /**
  * Shell with no toolbar that hosts CustomerFragment. The view model adds the fragment into
- * R.layout.container.
+ * R.layout.activity_main_customer.
  */
 public class MainCustomerActivity extends BaseActivity<ContainerBinding, CustomerViewModel> implements ActionBarFragmentView {
     public static void actionStart(Context context){
@@ -58,6 +58,6 @@ public class MainCustomerActivity extends BaseActivity<ContainerBinding, Custome
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.container;
+        return R.layout.activity_main_customer;
     }
 }

@@ -78,6 +78,6 @@ public class CustomerDataListActivity extends BaseActivity<AbstractListPageBindi
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.actionbar_abstract_list_page;
+        return R.layout.activity_customer_data_list;
     }
 }

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.WarningDetialBean;
 
 import databinding.WarningFollowItemBinding;
 
-import resource.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Shows one follow record per row. What the status, colours and detail line show depends on the

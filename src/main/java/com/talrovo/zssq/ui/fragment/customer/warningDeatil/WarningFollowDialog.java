@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.FormEditBinding3;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
-import app.ui.dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.util.ToastUtil;
 
 import com.talrovo.zssq.R;
@@ -58,7 +58,7 @@ public class WarningFollowDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.form_edit3, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_warning_add_follow, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

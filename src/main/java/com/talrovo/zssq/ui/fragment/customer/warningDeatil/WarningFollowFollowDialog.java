@@ -13,13 +13,13 @@ import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 import com.talrovo.zssq.common.util.DialogUtils;
 import com.talrovo.zssq.common.util.DateDialogUtils;
 
-import callback.PickCallback;
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.PickCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 import databinding.WarningFollowFollowBinding;
 
@@ -191,11 +191,11 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
                 // Checks run in order: follow type, then status, then the field that status
                 // requires. Only the first failing check shows its toast.
                 if(followTypeCode.equals("")){
-                    ToastUtils.showToast("请选择跟进方式!");
+                    ToastUtil.showToast("请选择跟进方式!");
                     return;
                 }
                 if(followStatusCode.equals("")){
-                    ToastUtils.showToast("请选择跟进后状态!");
+                    ToastUtil.showToast("请选择跟进后状态!");
                     return;
                 }
                 // Statuses "1" and "2" need a next follow time. Any reason picked under an earlier
@@ -203,7 +203,7 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
                 if(followStatusCode.equals("1") || followStatusCode.equals("2")){
                     noneffectiveReasonCode = "0";
                     if(nextFollowTime.equals("")){
-                        ToastUtils.showToast("请选择下次跟进时间！");
+                        ToastUtil.showToast("请选择下次跟进时间！");
                         return;
                     }
                 }
@@ -212,7 +212,7 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
                 if(followStatusCode.equals("3")){
                     nextFollowTime = "";
                     if(noneffectiveReasonCode.equals("0")){
-                        ToastUtils.showToast("请选择无效原因");
+                        ToastUtil.showToast("请选择无效原因");
                         return;
                     }
                 }

@@ -13,7 +13,7 @@ import allowancecontract.AllowanceVolumeContract;
 
 import app.databinding.ListFragmentBinding;
 
-import resources.ResourceUtils;
+import app.resource.ResourceUtils;
 
 public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeViewModel> implements AllowanceVolumeContract {
 

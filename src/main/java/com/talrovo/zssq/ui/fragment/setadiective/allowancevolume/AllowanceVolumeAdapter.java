@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.AllowanceVolumeBean;
 
 import databinding.AllowanceVolumeItemBinding;
 
-import resources.ResourceUtils;
+import app.resource.ResourceUtils;
 
 public class AllowanceVolumeAdapter extends BaseRecyclerViewAdapter<AllowanceVolumeBean.ResultRsPojoBean.DataListBean> {
 

@@ -15,7 +15,7 @@ import discountcontract.DiscountVolumeViewModel;
 
 import app.databinding.ListFragmentBinding;
 
-import resources.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * 折扣卷

@@ -16,7 +16,7 @@ public class DiscountVolumeaAdapter extends BaseRecyclerViewAdapter<DiscountVolu
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DiscountVolumeViewHolder(parent, R.layout.discountvolume);
+        return new DiscountVolumeViewHolder(parent, R.layout.setzkj_list);
     }
 
     class DiscountVolumeViewHolder extends BaseRecylerViewHolder<DiscountVolumeBean.ResultRsPojoBean.DataListBean, DiscountVolumeItemBinding> {

@@ -22,7 +22,7 @@ public class DataBoardActivity extends BaseActivity<DataBoardBinding, DataBoardV
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.data_board;
+        return R.layout.activity_data_board;
     }
 
     @Override

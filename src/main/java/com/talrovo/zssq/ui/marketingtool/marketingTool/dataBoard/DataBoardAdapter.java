@@ -26,7 +26,7 @@ public class DataBoardAdapter extends BaseRecyclerAdapter2<DataBoardBean.DataLis
 
     @Override
     public DayListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DayListViewHolder(parent, R.layout.day_item);
+        return new DayListViewHolder(parent, R.layout.item_data_board);
     }
 
     class DayListViewHolder extends BaseViewHolder2<DataBoardBean.DataList.DayList, DayItemBinding> {

@@ -26,7 +26,7 @@ public class DataBoardListAdapter extends BaseRecyclerAdapter2<DataBoardBean.Dat
 
     @Override
     public DataBoardListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DataBoardListViewHolder(parent, R.layout.data_board3);
+        return new DataBoardListViewHolder(parent, R.layout.item_data_board_list);
     }
 
     class DataBoardListViewHolder extends BaseViewHolder2<DataBoardBean.DataList, DataBoardBinding3> {

@@ -25,7 +25,7 @@ public class GardeFenAdapter extends BaseRecyclerAdapter2<PosterListBean.ListBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GardeFenViewHolder(parent, R.layout.poster_item3);
+        return new GardeFenViewHolder(parent, R.layout.item_hot_poster);
     }
 
     class GardeFenViewHolder extends BaseViewHolder2<PosterListBean.ListBean, PosterItemBinding3> {

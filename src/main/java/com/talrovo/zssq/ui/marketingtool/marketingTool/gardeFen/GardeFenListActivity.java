@@ -53,7 +53,7 @@ public class GardeFenListActivity extends BaseListActivity<GardeFenViewModel> im
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.image_text_layout, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_market_tool_list, parent, false);
 
         headerBinding.titleText.setText("海报");
 

@@ -26,7 +26,7 @@ public class InteractionDetailActivity extends BaseActivity<InteractionDetailBin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.interaction_detail;
+        return R.layout.activity_interaction_detail;
     }
 
     @Override

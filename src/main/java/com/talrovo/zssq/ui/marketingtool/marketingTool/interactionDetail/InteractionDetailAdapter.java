@@ -21,7 +21,7 @@ public class InteractionDetailAdapter extends BaseRecyclerAdapter2<InteractionDe
 
     @Override
     public InteractionDetailViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InteractionDetailViewHolder(parent, R.layout.interaction_detail_item);
+        return new InteractionDetailViewHolder(parent, R.layout.item_interaction_detail);
     }
 
 

@@ -55,7 +55,7 @@ public class PopularArticleListActivity extends BaseListActivity<PopularArticleV
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.image_text_layout, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_market_tool_list, parent, false);
         headerBinding.titleText.setText("文章");
         headerBinding.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,7 +39,7 @@ public class PotentialCustomerAdapter extends BaseListAdapter<PotentialCustomerL
 
     @Override
     public PotentialCustomerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PotentialCustomerViewHolder(parent, R.layout.potential_customer_item);
+        return new PotentialCustomerViewHolder(parent, R.layout.item_potential_customer_archives);
     }
 
     public List<String> tags;

@@ -25,7 +25,7 @@ public class InsuranceRecordAdapter extends BaseRecyclerAdapter2<InsuranceRecord
 
     @Override
     public InsuranceRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InsuranceRecordViewHolder(parent, R.layout.insurance_record_item);
+        return new InsuranceRecordViewHolder(parent, R.layout.item_insurance_record);
     }
 
     class InsuranceRecordViewHolder extends BaseViewHolder2<InsuranceRecordBean, InsuranceRecordItemBinding> {

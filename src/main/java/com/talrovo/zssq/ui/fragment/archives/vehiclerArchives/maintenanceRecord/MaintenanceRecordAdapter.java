@@ -26,7 +26,7 @@ public class MaintenanceRecordAdapter extends BaseRecyclerAdapter2<FenteRexBean.
 
     @Override
     public MaintenanceRecordViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MaintenanceRecordViewHolder(parent, R.layout.vehicle_repair);
+        return new MaintenanceRecordViewHolder(parent, R.layout.item_maintenance_record);
     }
 
     class MaintenanceRecordViewHolder extends BaseViewHolder2<FenteRexBean.DataList, FenteRexBinding> {

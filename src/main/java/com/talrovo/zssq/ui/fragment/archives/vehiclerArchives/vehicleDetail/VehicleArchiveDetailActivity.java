@@ -62,6 +62,6 @@ public class VehicleArchiveDetailActivity extends BaseActivity<TabPagerBinding6,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_pager;
+        return R.layout.activity_car_archive_detail;
     }
 }

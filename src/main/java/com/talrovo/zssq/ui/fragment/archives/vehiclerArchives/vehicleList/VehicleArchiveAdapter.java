@@ -34,7 +34,7 @@ public class VehicleArchiveAdapter extends BaseRecyclerAdapter2<VehicleArchivesL
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new VehicleArchiveViewHolder(parent, R.layout.vehicle_item);
+        return new VehicleArchiveViewHolder(parent, R.layout.item_vehicle_archives);
     }
 
     class VehicleArchiveViewHolder extends BaseViewHolder2<VehicleArchivesListBean.VehicleList, VehicleItemBinding> {

@@ -25,7 +25,7 @@ public class ClueFollowAdapter extends BaseRecyclerViewAdapter<ClueCustomerDetai
     @Override
     public ClueTrackViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 
-        return new ClueTrackViewHolder(viewGroup, R.layout.clue_track_item);
+        return new ClueTrackViewHolder(viewGroup, R.layout.item_clue_follow);
     }
 
     /**

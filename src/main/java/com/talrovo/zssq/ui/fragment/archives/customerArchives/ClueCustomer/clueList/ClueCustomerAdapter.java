@@ -44,7 +44,7 @@ public class ClueCustomerAdapter extends BaseListAdapter<ClueCustomerListBean.Cl
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ClueCustomerViewHolder(parent, R.layout.clue_customer_item);
+        return new ClueCustomerViewHolder(parent, R.layout.item_clue_customer_list);
     }
 
     /**

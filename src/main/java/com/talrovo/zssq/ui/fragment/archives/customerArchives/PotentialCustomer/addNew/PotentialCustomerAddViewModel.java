@@ -51,13 +51,13 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
 import com.pririvel.library.ui.view.BaseView;
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 import engine.GlideEngineFactory;
 import image.loader.ImageLoader;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 import app.util.ToastUtil;
 
 import java.io.File;
