@@ -13,13 +13,11 @@ import com.talrovo.zssq.databinding.MarketingFollowBinding;
 
 import app.resource.ResourceUtils;
 
-import app.tracking.MarketingFollowView;
-
 /**
  * Follow-up list with a filter bar of seven tabs: all, H, A, B, C, D and follow count. Every tab
  * change highlights exactly one tab, sets filterType and reloads from page 1.
  */
-public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding, MarketingFollowViewModel> implements MarketingFollowView , View.OnClickListener{
+public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding, MarketingFollowFragmentModel> implements MarketingFollowFragmentView , View.OnClickListener{
 
     /**
      * Android rebuilds fragments through a public no-argument constructor, so this constructor
@@ -35,8 +33,8 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
     }
 
     @Override
-    protected MarketingFollowViewModel setViewModel() {
-        return new MarketingFollowViewModel(mBaseBinding, this);
+    protected MarketingFollowFragmentModel setViewModel() {
+        return new MarketingFollowFragmentModel(mBaseBinding, this);
     }
 
 
@@ -57,17 +55,17 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
         // The empty filter matches the All tab highlighted by selectTab(0) just above. Keep the
         // two in step, or the highlight and the loaded data will disagree.
         getmViewModel().filterType = "";
-        ((MarketingFollowBinding) mBaseBinding).titleBar.titleTv.setText("潜客跟进");
-        ((MarketingFollowBinding) mBaseBinding).titleBar.rightLayout.setVisibility(View.GONE);
+        ((MarketingFollowBinding) mBaseBinding).commetTitle.tiltle.setText("潜客跟进");
+        ((MarketingFollowBinding) mBaseBinding).commetTitle.rightTv.setVisibility(View.GONE);
         getmViewModel().initData();
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allLayout.setOnClickListener(this::onClick);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hLayout.setOnClickListener(this::onClick);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aLayout.setOnClickListener(this::onClick);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bLayout.setOnClickListener(this::onClick);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cLayout.setOnClickListener(this::onClick);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dLayout.setOnClickListener(this::onClick);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followLayout.setOnClickListener(this);
-        ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followLabelTv.setText("跟进次数<7");
+        headTab(R.id.tv_all).setOnClickListener(this::onClick);
+        headTab(R.id.tv_h).setOnClickListener(this::onClick);
+        headTab(R.id.tv_a).setOnClickListener(this::onClick);
+        headTab(R.id.tv_b).setOnClickListener(this::onClick);
+        headTab(R.id.tv_c).setOnClickListener(this::onClick);
+        headTab(R.id.tv_d).setOnClickListener(this::onClick);
+        headTab(R.id.tv_follow_number).setOnClickListener(this);
+        headTab(R.id.tv_follow_number).setText("跟进次数<7");
     }
     /**
      * Reloads on every resume, passing the view model's currentTv as the count view. Returning to
@@ -75,7 +73,7 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     @Override
     public void onResume() {
-        loadMData(getmViewModel().currentTv);
+        loadMData(getmViewModel().nowtextView);
         super.onResume();
     }
 
@@ -169,37 +167,37 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
             case R.id.tv_a:
                 selectTab(2);
                 getmViewModel().filterType= "0002";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberA);
                 break;
             case R.id.tv_all:
                 selectTab(0);
                 getmViewModel().filterType= "";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll);
                 break;
             case R.id.tv_b:
                 selectTab(3);
                 getmViewModel().filterType= "0003";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberB);
                 break;
             case R.id.tv_c:
                 selectTab(4);
                 getmViewModel().filterType= "004";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberC);
                 break;
             case R.id.tv_d:
                 selectTab(5);
                 getmViewModel().filterType= "zy";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberD);
                 break;
             case R.id.tv_follow_number:
                 selectTab(6);
                 getmViewModel().filterType= "gjNum";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvLlFollowNumber);
                 break;
             case R.id.tv_h:
                 selectTab(1);
                 getmViewModel().filterType= "0001";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hNumTv);
+                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberH);
                 break;
             default:break;
         }
@@ -212,13 +210,13 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setALLTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_all).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_all).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.allLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_all).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_all).setTextColor(ResourceUtils.getColor(2131100034));
         }
     }
     /**
@@ -226,13 +224,13 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setATv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberA.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_a).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_a).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.aLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberA.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_a).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_a).setTextColor(ResourceUtils.getColor(2131100034));
         }
     }
 
@@ -241,13 +239,13 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setBTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberB.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_b).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_b).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.bLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberB.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_b).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_b).setTextColor(ResourceUtils.getColor(2131100034));
         }
     }
 
@@ -256,13 +254,13 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setCTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberC.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_c).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_c).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.cLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberC.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_c).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_c).setTextColor(ResourceUtils.getColor(2131100034));
         }
     }
 
@@ -271,13 +269,13 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setDTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberD.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_d).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_d).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.dLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberD.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_d).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_d).setTextColor(ResourceUtils.getColor(2131100034));
         }
     }
 
@@ -286,13 +284,13 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setHTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberH.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_h).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_h).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.hLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberH.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_h).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_h).setTextColor(ResourceUtils.getColor(2131100034));
         }
     }
 
@@ -301,13 +299,18 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setFollowNumber(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followNumTv.setTextColor(ResourceUtils.getColor(2131099697));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followLabelTv.setTextColor(ResourceUtils.getColor(2131099697));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvLlFollowNumber.setTextColor(ResourceUtils.getColor(2131099697));
+            headTab(R.id.tv_follow_number).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
+            headTab(R.id.tv_follow_number).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followNumTv.setTextColor(ResourceUtils.getColor(2131100034));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followLabelTv.setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).filterBar.followLabelTv.setTextColor(ResourceUtils.getColor(2131100034));
+            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvLlFollowNumber.setTextColor(ResourceUtils.getColor(2131100034));
+            headTab(R.id.tv_follow_number).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
+            headTab(R.id.tv_follow_number).setTextColor(ResourceUtils.getColor(2131100034));
         }
+    }
+
+    /** A tab of the header filter bar (its label is also its click target), looked up by id. */
+    private TextView headTab(int id) {
+        return ((MarketingFollowBinding) mBaseBinding).listHeard.getRoot().findViewById(id);
     }
 }

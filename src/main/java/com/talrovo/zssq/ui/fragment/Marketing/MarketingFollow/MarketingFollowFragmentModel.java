@@ -45,6 +45,11 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
      */
     public String temporaryValue = "";
     /**
+     * Level code of the header tab the fragment last selected ("" for all); the fragment sends it
+     * with each page-1 load.
+     */
+    public String filterType = "";
+    /**
      * Page 1 makes the next response replace the list; any higher page appends to it.
      */
     int page = 1;

@@ -108,8 +108,8 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 if (nowPage == 1) {
                     if (bean.getData().getData().size() > 0) {
                         complaintAdapter.setData(bean.getData().getData());
-                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                        getmBinding().emptyLayout.setVisibility(View.GONE);
+                        getmBinding().xrvDataList.setVisibility(View.VISIBLE);
+                        getmBinding().llEmpty.setVisibility(View.GONE);
                         // nowPage advances only after a page that returned rows, so it always
                         // names the next page to fetch. If page 1 returns 10 rows, nowPage becomes
                         // 2 and the next load-more asks for page 2. An empty page leaves it
@@ -118,8 +118,8 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                     } else {
                         // An empty first page hides the list and shows emptyLayout, and nowPage
                         // stays 1.
-                        getmBinding().recyclerView.setVisibility(View.GONE);
-                        getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().xrvDataList.setVisibility(View.GONE);
+                        getmBinding().llEmpty.setVisibility(View.VISIBLE);
                     }
 
                 } else {
@@ -129,11 +129,11 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                     } else {
                         // A later page with no rows marks the end of the list, and nowPage is not
                         // advanced.
-                        getmBinding().recyclerView.noMoreLoading();
+                        getmBinding().xrvDataList.noMoreLoading();
                     }
                 }
                 // This runs on every success so the refresh header or load-more footer stops.
-                getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().xrvDataList.refreshOrLoadMoreComplete();
 
             }
         }, true);
@@ -192,12 +192,12 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 if (nowPage == 1) {
                     if (bean.getData().getData().size() > 0) {
                         firstGuaranteeAdapter.setData(bean.getData().getData());
-                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                        getmBinding().emptyLayout.setVisibility(View.GONE);
+                        getmBinding().xrvDataList.setVisibility(View.VISIBLE);
+                        getmBinding().llEmpty.setVisibility(View.GONE);
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.setVisibility(View.GONE);
-                        getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().xrvDataList.setVisibility(View.GONE);
+                        getmBinding().llEmpty.setVisibility(View.VISIBLE);
                     }
 
                 } else {
@@ -205,10 +205,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         firstGuaranteeAdapter.addAll(bean.getData().getData());
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.noMoreLoading();
+                        getmBinding().xrvDataList.noMoreLoading();
                     }
                 }
-                getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().xrvDataList.refreshOrLoadMoreComplete();
 
             }
         }, true);
@@ -235,12 +235,12 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 if (nowPage == 1) {
                     if (bean.getData().getData().size() > 0) {
                         followAdapter.setData(bean.getData().getData());
-                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                        getmBinding().emptyLayout.setVisibility(View.GONE);
+                        getmBinding().xrvDataList.setVisibility(View.VISIBLE);
+                        getmBinding().llEmpty.setVisibility(View.GONE);
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.setVisibility(View.GONE);
-                        getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().xrvDataList.setVisibility(View.GONE);
+                        getmBinding().llEmpty.setVisibility(View.VISIBLE);
                     }
 
                 } else {
@@ -248,10 +248,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         followAdapter.addAll(bean.getData().getData());
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.noMoreLoading();
+                        getmBinding().xrvDataList.noMoreLoading();
                     }
                 }
-                getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().xrvDataList.refreshOrLoadMoreComplete();
 
             }
         }, true);
@@ -273,12 +273,12 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 if (nowPage == 1) {
                     if (!bean.getData().getData().isEmpty() && bean.getData().getData().size() > 0) {
                         lostWarningAdapter.setData(bean.getData().getData());
-                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                        getmBinding().emptyLayout.setVisibility(View.GONE);
+                        getmBinding().xrvDataList.setVisibility(View.VISIBLE);
+                        getmBinding().llEmpty.setVisibility(View.GONE);
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.setVisibility(View.GONE);
-                        getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().xrvDataList.setVisibility(View.GONE);
+                        getmBinding().llEmpty.setVisibility(View.VISIBLE);
                     }
 
                 } else {
@@ -286,10 +286,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         lostWarningAdapter.addAll(bean.getData().getData());
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.noMoreLoading();
+                        getmBinding().xrvDataList.noMoreLoading();
                     }
                 }
-                getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().xrvDataList.refreshOrLoadMoreComplete();
 
             }
         }, true);
@@ -311,12 +311,12 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 if (nowPage == 1) {
                     if (bean.getData().getData().size() > 0) {
                         qualityAdapter.setData(bean.getData().getData());
-                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                        getmBinding().emptyLayout.setVisibility(View.GONE);
+                        getmBinding().xrvDataList.setVisibility(View.VISIBLE);
+                        getmBinding().llEmpty.setVisibility(View.GONE);
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.setVisibility(View.GONE);
-                        getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().xrvDataList.setVisibility(View.GONE);
+                        getmBinding().llEmpty.setVisibility(View.VISIBLE);
                     }
 
                 } else {
@@ -324,10 +324,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         qualityAdapter.addAll(bean.getData().getData());
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.noMoreLoading();
+                        getmBinding().xrvDataList.noMoreLoading();
                     }
                 }
-                getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().xrvDataList.refreshOrLoadMoreComplete();
 
             }
         }, true);
@@ -339,10 +339,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         // and no roleCodes, and initData sends no request for it.
         switch (interfaceType) {
             case "0":
-                getmBinding().titleText.setText("跟进任务");
+                getmBinding().title.setText("跟进任务");
                 roleCodes = "XSGW,XSZJ";
                 followAdapter = new NewCustomerFollowAdapter();
-                getmBinding().recyclerView.setAdapter(followAdapter);
+                getmBinding().xrvDataList.setAdapter(followAdapter);
                 followAdapter.setOnItemClickListener(new OnItemClickListener<NewCustomerFollowListBean.FollowData>() {
                     @Override
                     public void onClick(int position, NewCustomerFollowListBean.FollowData data) {
@@ -351,10 +351,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 });
                 break;
             case "1":
-                getmBinding().titleText.setText("自媒体任务");
+                getmBinding().title.setText("自媒体任务");
                 break;
             case "2":
-                getmBinding().titleText.setText("关怀任务");
+                getmBinding().title.setText("关怀任务");
                 roleCodes = "XSGW,XSZJ";
                 careAdapter = new CareTaskAdapter();
                 careAdapter.setCallListener(new CareTaskAdapter.CallListener() {
@@ -363,7 +363,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         dialPhone(phone);
                     }
                 });
-                getmBinding().recyclerView.setAdapter(careAdapter);
+                getmBinding().xrvDataList.setAdapter(careAdapter);
                 careAdapter.setOnItemClickListener(new OnItemClickListener<CareTaskBean.CareData>() {
                     @Override
                     public void onClick(int position, CareTaskBean.CareData data) {
@@ -372,7 +372,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 });
                 break;
             case "3":
-                getmBinding().titleText.setText("流失预警");
+                getmBinding().title.setText("流失预警");
                 roleCodes = "JDFWGW,SGFWGW,FWZJ";
                 lostWarningAdapter = new LostWarningAdapter();
                 lostWarningAdapter.setCallListener(new LostWarningAdapter.CallListener() {
@@ -381,7 +381,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         dialPhone(phone);
                     }
                 });
-                getmBinding().recyclerView.setAdapter(lostWarningAdapter);
+                getmBinding().xrvDataList.setAdapter(lostWarningAdapter);
                 lostWarningAdapter.setOnItemClickListener(new OnItemClickListener<LostWarningBean.LostData>() {
                     @Override
                     public void onClick(int position, LostWarningBean.LostData data) {
@@ -392,7 +392,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 });
                 break;
             case "4":
-                getmBinding().titleText.setText("首保预警");
+                getmBinding().title.setText("首保预警");
                 roleCodes = "JDFWGW,SGFWGW,FWZJ";
                 firstGuaranteeAdapter = new LostGuaranteeAdapter();
                 firstGuaranteeAdapter.setCallListener(new LostGuaranteeAdapter.CallListener() {
@@ -401,7 +401,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         dialPhone(phone);
                     }
                 });
-                getmBinding().recyclerView.setAdapter(firstGuaranteeAdapter);
+                getmBinding().xrvDataList.setAdapter(firstGuaranteeAdapter);
                 firstGuaranteeAdapter.setOnItemClickListener(new OnItemClickListener<FirstGuaranteeBean.LostData>() {
                     @Override
                     public void onClick(int position, FirstGuaranteeBean.LostData data) {
@@ -410,7 +410,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 });
                 break;
             case "5":
-                getmBinding().titleText.setText("质保预警");
+                getmBinding().title.setText("质保预警");
                 roleCodes = "JDFWGW,SGFWGW,FWZJ";
                 qualityAdapter = new QualityAssuranceAdapter();
                 qualityAdapter.setCallListener(new QualityAssuranceAdapter.CallListener() {
@@ -419,7 +419,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         dialPhone(phone);
                     }
                 });
-                getmBinding().recyclerView.setAdapter(qualityAdapter);
+                getmBinding().xrvDataList.setAdapter(qualityAdapter);
                 qualityAdapter.setOnItemClickListener(new OnItemClickListener<QualityAssuranceBean.QualityData>() {
                     @Override
                     public void onClick(int position, QualityAssuranceBean.QualityData data) {
@@ -428,7 +428,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 });
                 break;
             case "6":
-                getmBinding().titleText.setText("投诉");
+                getmBinding().title.setText("投诉");
                 roleCodes = "JDFWGW,SGFWGW,FWZJ";
                 complaintAdapter = new ComplainAdviceAdapter();
                 complaintAdapter.setCallListener(new ComplainAdviceAdapter.CallListener() {
@@ -437,7 +437,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         dialPhone(phone);
                     }
                 });
-                getmBinding().recyclerView.setAdapter(complaintAdapter);
+                getmBinding().xrvDataList.setAdapter(complaintAdapter);
                 complaintAdapter.setOnItemClickListener(new OnItemClickListener<ComplainAdviceBean.AdviceData>() {
                     @Override
                     public void onClick(int position, ComplainAdviceBean.AdviceData data) {
@@ -457,7 +457,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
      * This writes the server's total count into totalText.
      */
     private void showTotal(int total) {
-        getmBinding().totalText.setText(String.valueOf(total));
+        getmBinding().labelSecond.setText(String.valueOf(total));
     }
 
     private void loadCustomerCareTasks() {
@@ -476,12 +476,12 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 if (nowPage == 1) {
                     if (bean.getData().getData().size() > 0) {
                         careAdapter.setData(bean.getData().getData());
-                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                        getmBinding().emptyLayout.setVisibility(View.GONE);
+                        getmBinding().xrvDataList.setVisibility(View.VISIBLE);
+                        getmBinding().llEmpty.setVisibility(View.GONE);
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.setVisibility(View.GONE);
-                        getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().xrvDataList.setVisibility(View.GONE);
+                        getmBinding().llEmpty.setVisibility(View.VISIBLE);
                     }
 
                 } else {
@@ -489,10 +489,10 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         careAdapter.addAll(bean.getData().getData());
                         nowPage++;
                     } else {
-                        getmBinding().recyclerView.noMoreLoading();
+                        getmBinding().xrvDataList.noMoreLoading();
                     }
                 }
-                getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().xrvDataList.refreshOrLoadMoreComplete();
 
             }
         }, true);
@@ -514,16 +514,16 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         currentEmployeeId = String.valueOf(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
         nowPage = 1;
         pageSize = 10;
-        getmBinding().recyclerView.setPullRefreshEnabled(true);
-        getmBinding().recyclerView.setLoadingMoreEnabled(true);
-        getmBinding().recyclerView.setNestedScrollingEnabled(false);
-        getmBinding().recyclerView.setHasFixedSize(false);
-        getmBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
-        getmBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().xrvDataList.setPullRefreshEnabled(true);
+        getmBinding().xrvDataList.setLoadingMoreEnabled(true);
+        getmBinding().xrvDataList.setNestedScrollingEnabled(false);
+        getmBinding().xrvDataList.setHasFixedSize(false);
+        getmBinding().xrvDataList.setItemAnimator(new DefaultItemAnimator());
+        getmBinding().xrvDataList.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         // setupAdapter must run before the employeeType switch below. It sets roleCodes, which
         // loadEmployees sends as roleCode.
         setupAdapter();
-        getmBinding().recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+        getmBinding().xrvDataList.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
                 // Reset to 1 so the response replaces the list instead of appending to it.
@@ -538,23 +538,23 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 initData();
             }
         });
-        getmBinding().selfOnlyImage.setOnClickListener(new View.OnClickListener() {
+        getmBinding().ivMyself.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Either branch resets nowPage to 1 so the new filter reloads from the first page.
                 if (selfOnly) {   //点击之前为自己的，点击之后变成全部
                     selfOnly = false;
-                    getmBinding().selfOnlyImage.setImageResource(R.mipmap.finance_whether_uncheck);
+                    getmBinding().ivMyself.setImageResource(R.mipmap.finance_whether_uncheck);
                     // An empty employeeId asks for all advisers, the same as picking the "全部"
                     // entry.
                     employeeId = "";
-                    getmBinding().employeeNameText.setText("全部");
+                    getmBinding().tvSecond.setText("全部");
                     nowPage = 1;
                     initData();
                 } else {
                     selfOnly = true;
-                    getmBinding().selfOnlyImage.setImageResource(R.mipmap.finance_whether_check);
-                    getmBinding().employeeNameText.setText("自己");
+                    getmBinding().ivMyself.setImageResource(R.mipmap.finance_whether_check);
+                    getmBinding().tvSecond.setText("自己");
                     // With selfOnly on, employeeId holds the logged-in user's id.
                     employeeId = currentEmployeeId;
                     nowPage = 1;
@@ -562,7 +562,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                 }
             }
         });
-        getmBinding().backButton.setOnClickListener(new View.OnClickListener() {
+        getmBinding().ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getActivity().finish();
@@ -591,28 +591,28 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         // hides the toggle. "0" hides the whole filter bar. Any other value changes nothing here.
         switch (employeeType) {
             case "1":
-                getmBinding().employeeLabelText.setText("当前顾问：");
-                getmBinding().selfOnlyLayout.setVisibility(View.VISIBLE);
+                getmBinding().tvFirst0983.setText("当前顾问：");
+                getmBinding().view054a.setVisibility(View.VISIBLE);
                 loadEmployees(roleCodes);
                 break;
             case "2":
-                getmBinding().employeeLabelText.setText("当前厂：");
-                getmBinding().selfOnlyLayout.setVisibility(View.GONE);
+                getmBinding().tvFirst0983.setText("当前厂：");
+                getmBinding().view054a.setVisibility(View.GONE);
                 loadCompanyList();
                 break;
             case "0":
-                getmBinding().employeeLabelText.setText("当前顾问：");
-                getmBinding().filterLayout.setVisibility(View.GONE);
+                getmBinding().tvFirst0983.setText("当前顾问：");
+                getmBinding().view0548.setVisibility(View.GONE);
                 break;
             default:
                 break;
         }
         if (name.equals("")) {
-            getmBinding().employeeNameText.setText("全部");
+            getmBinding().tvSecond.setText("全部");
         } else {
-            getmBinding().employeeNameText.setText(name);
+            getmBinding().tvSecond.setText(name);
         }
-        getmBinding().selectLayout.setOnClickListener(new View.OnClickListener() {
+        getmBinding().llCurrent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (employeeType.equals("1")) {
@@ -621,13 +621,13 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                         public void callBackCheckData(String varValue, int mPosition) {
                             // A null value means nothing was picked, and the current filter stays.
                             if (varValue != null) {
-                                getmBinding().employeeNameText.setText(employeeList.get(mPosition).getEmployeeName());
+                                getmBinding().tvSecond.setText(employeeList.get(mPosition).getEmployeeName());
                                 employeeId = employeeList.get(mPosition).getEmployeeId();
                                 nowPage = 1;
                                 // Picking an adviser turns self-only off and resets its icon,
                                 // because employeeId now comes from the picker.
                                 selfOnly = false;
-                                getmBinding().selfOnlyImage.setImageResource(R.mipmap.finance_whether_uncheck);
+                                getmBinding().ivMyself.setImageResource(R.mipmap.finance_whether_uncheck);
                                 initData();
                             }
                         }
@@ -636,7 +636,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
                     CompanySelectDialog.newInstance(companyList, new CompanySelectDialog.OnCompanySelectListener() {
                         @Override
                         public void select(String id, String name, String address) {
-                            getmBinding().employeeNameText.setText(name);
+                            getmBinding().tvSecond.setText(name);
                             // Changing the company keeps whatever employeeId filter is set.
                             companyId = id;
                             nowPage = 1;
