@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.Performance;
 
-import p3.ItemPerformanceBinding;
+import app.databinding.PerformanceItemBinding;
 
 /**
  * Performance rows bound only through data binding. Everything shown comes from the layout's bean
@@ -19,10 +19,10 @@ public class CustomerIndexAdapter extends BaseRecyclerViewAdapter<Performance> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PerformanceViewHolder(parent, R.layout.item_performance);
+        return new PerformanceViewHolder(parent, R.layout.item_customer_index);
     }
 
-    private class PerformanceViewHolder extends BaseRecylerViewHolder<Performance,ItemPerformanceBinding>{
+    private class PerformanceViewHolder extends BaseRecylerViewHolder<Performance,PerformanceItemBinding>{
 
         public PerformanceViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerTabPermissionBean;
 
-import p3.ItemCustomerTabMuchBinding;
+import app.databinding.TabItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -21,10 +21,10 @@ public class CustomerTabMuchAdapter extends BaseRecyclerViewAdapter<CustomerTabP
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TabMuchViewHolder(parent, R.layout.item_customer_tab_much);
+        return new TabMuchViewHolder(parent, R.layout.customer_much_tab_bg);
     }
 
-    private class TabMuchViewHolder extends BaseRecylerViewHolder<CustomerTabPermissionBean.TabList, ItemCustomerTabMuchBinding> {
+    private class TabMuchViewHolder extends BaseRecylerViewHolder<CustomerTabPermissionBean.TabList, TabItemBinding> {
 
         public TabMuchViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);
@@ -37,11 +37,11 @@ public class CustomerTabMuchAdapter extends BaseRecyclerViewAdapter<CustomerTabP
             // Both branches set the text color and the background, so a recycled holder never
             // keeps the previous item's selected look.
             if (bean.isSelect()) {
-                binding.w.setTextColor(ResourceUtils.getColor(R.color.home_text_blue));
-                binding.w.setBackground(ResourceUtils.getDrawable(itemView.getContext(), R.drawable.tab_border_blue));
+                binding.mTvName.setTextColor(ResourceUtils.getColor(R.color.home_text_blue));
+                binding.mTvName.setBackground(ResourceUtils.getDrawable(itemView.getContext(), R.drawable.tab_border_blue));
             } else {
-                binding.w.setTextColor(ResourceUtils.getColor(R.color.my));
-                binding.w.setBackground(ResourceUtils.getDrawable(itemView.getContext(), R.drawable.shape_circular_gray));
+                binding.mTvName.setTextColor(ResourceUtils.getColor(R.color.my));
+                binding.mTvName.setBackground(ResourceUtils.getDrawable(itemView.getContext(), R.drawable.shape_circular_gray));
             }
 
         }

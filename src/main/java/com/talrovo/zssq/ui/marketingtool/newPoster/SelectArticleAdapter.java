@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.NotForwardeArticleBean;
 
-import databinding.SelectArticleItemBinding;
+import app.databinding.NotForwardArticleBinding;
 
 /**
  * One view type. Each article is passed to the row layout's bean variable; clicks are attached by
@@ -18,10 +18,10 @@ public class SelectArticleAdapter extends BaseRecyclerViewAdapter<NotForwardeArt
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelectArticleViewHolder(parent, R.layout.select_article_item);
+        return new SelectArticleViewHolder(parent, R.layout.item_select_article);
     }
 
-    private class SelectArticleViewHolder extends BaseRecylerViewHolder<NotForwardeArticleBean.AritcleData, SelectArticleItemBinding> {
+    private class SelectArticleViewHolder extends BaseRecylerViewHolder<NotForwardeArticleBean.AritcleData, NotForwardArticleBinding> {
         public SelectArticleViewHolder(ViewGroup parent, int itemLayoutId) {
             super(parent, itemLayoutId);
         }

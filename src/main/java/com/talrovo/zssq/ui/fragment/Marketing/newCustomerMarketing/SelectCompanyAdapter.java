@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.FindCompanyBean;
 
-import bindings.SelectCompanyItemBinding;
+import app.databinding.FindCompanyBinding;
 
 /**
  * Rows are filled entirely through data binding. Taps go to the listener that the dialog sets.
@@ -20,7 +20,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<FindCompanyBea
         return new CompanyHolder(viewGroup, 2131427958);
     }
 
-    private class  CompanyHolder extends BaseRecylerViewHolder<FindCompanyBean,SelectCompanyItemBinding> {
+    private class  CompanyHolder extends BaseRecylerViewHolder<FindCompanyBean,FindCompanyBinding> {
 
         public CompanyHolder(ViewGroup viewGroup, @LayoutRes int layout) {
             super(viewGroup, layout);

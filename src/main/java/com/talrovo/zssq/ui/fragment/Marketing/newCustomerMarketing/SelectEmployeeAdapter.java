@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.FindCurrentEmployeeBean;
 
-import bindings.SelectEmployeeItemBinding;
+import app.databinding.EmployeeInfoBinding;
 
 /**
  * Rows are filled entirely through data binding. Taps go to the listener that the dialog sets.
@@ -20,7 +20,7 @@ public class SelectEmployeeAdapter extends BaseRecyclerViewAdapter<FindCurrentEm
         return new EmployeeHolder(viewGroup, 2131427959);
     }
 
-    private class EmployeeHolder extends BaseRecylerViewHolder<FindCurrentEmployeeBean, SelectEmployeeItemBinding> {
+    private class EmployeeHolder extends BaseRecylerViewHolder<FindCurrentEmployeeBean, EmployeeInfoBinding> {
 
         public EmployeeHolder(ViewGroup viewGroup, @LayoutRes int layout) {
             super(viewGroup, layout);

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.LanlaBexDetailBean;
 
-import databinding.MarketFollowDetailItemBinding;
+import app.databinding.LanlaBexTrackBinding;
 
 public class LanlaBexDetailAdapter extends BaseRecyclerViewAdapter<LanlaBexDetailBean.CustTrackList> {
 
@@ -17,10 +17,10 @@ public class LanlaBexDetailAdapter extends BaseRecyclerViewAdapter<LanlaBexDetai
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LanlaBexDetailViewHolder(parent, R.layout.lanlabex_detail_item);
+        return new LanlaBexDetailViewHolder(parent, R.layout.item_market_follow);
     }
 
-    class LanlaBexDetailViewHolder extends BaseRecylerViewHolder<LanlaBexDetailBean.CustTrackList, MarketFollowDetailItemBinding>{
+    class LanlaBexDetailViewHolder extends BaseRecylerViewHolder<LanlaBexDetailBean.CustTrackList, LanlaBexTrackBinding>{
 
         public LanlaBexDetailViewHolder(ViewGroup itemView, int layoutId) {
             super(itemView, layoutId);
@@ -66,28 +66,28 @@ public class LanlaBexDetailAdapter extends BaseRecyclerViewAdapter<LanlaBexDetai
             }else {
                 attr = attr+"  "  ;
             }
-            binding.tvStatus.setText(attr);
+            binding.firstText.setText(attr);
             // A non-empty remark is shown both in the row and at the bottom. Otherwise the row
             // shows "--" and the bottom line is hidden.
             if (bean.getRemark() != null && !bean.getRemark().equals("")){
-                binding.tvRemark.setText("备注："+  bean.getRemark());//备注
-                binding.tvBottomRemark.setVisibility(View.VISIBLE);
-                binding.tvBottomRemark.setText("备注："+  bean.getRemark());//底部也显示备注
+                binding.secondText.setText("备注："+  bean.getRemark());//备注
+                binding.thirdText.setVisibility(View.VISIBLE);
+                binding.thirdText.setText("备注："+  bean.getRemark());//底部也显示备注
             }else {
-                binding.tvRemark.setText("备注：--");
-                binding.tvBottomRemark.setVisibility(View.GONE);
+                binding.secondText.setText("备注：--");
+                binding.thirdText.setVisibility(View.GONE);
             }
             // Review status only applies to defeated records ("3"): "0" shows in-review, "2"
             // approved, "1" rejected, and anything else is blank. reviewStatus is only read when
             // custAttr is "3".
             if (bean.getCustAttr().equals("3")&&bean.getReviewStatus().equals("0")){
-                binding.tvReviewStatus.setText("审批中");
+                binding.fourthText.setText("审批中");
             }else if (bean.getCustAttr().equals("3")&&bean.getReviewStatus().equals("2")){
-                binding.tvReviewStatus.setText("审批通过");
+                binding.fourthText.setText("审批通过");
             }else if (bean.getCustAttr().equals("3")&&bean.getReviewStatus().equals("1")){
-                binding.tvReviewStatus.setText("审批驳回");
+                binding.fourthText.setText("审批驳回");
             }else {
-                binding.tvReviewStatus.setText("");
+                binding.fourthText.setText("");
             }
         }
     }

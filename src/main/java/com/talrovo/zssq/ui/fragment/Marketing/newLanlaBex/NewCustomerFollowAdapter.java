@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.NewCustomerFollowListBean;
 
-import databinding.NewCustomerFollowItemBinding;
+import app.databinding.CustomerFollowItemBinding3;
 
 /**
  * Rows of customers under follow-up. Each row's call button passes the customer's mobile number to
@@ -23,10 +23,10 @@ public class NewCustomerFollowAdapter extends BaseRecyclerViewAdapter<NewCustome
         @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new NewCustomerFollowViewHolder(parent, R.layout.newcustomer_follow_item);
+        return new NewCustomerFollowViewHolder(parent, R.layout.item_new_customer_follow);
     }
 
-    class NewCustomerFollowViewHolder extends BaseRecylerViewHolder<NewCustomerFollowListBean.FollowData, NewCustomerFollowItemBinding>{
+    class NewCustomerFollowViewHolder extends BaseRecylerViewHolder<NewCustomerFollowListBean.FollowData, CustomerFollowItemBinding3>{
 
         public NewCustomerFollowViewHolder(ViewGroup itemView, int layoutId) {
             super(itemView, layoutId);
@@ -37,20 +37,20 @@ public class NewCustomerFollowAdapter extends BaseRecyclerViewAdapter<NewCustome
             binding.setBean(bean);
             // A null or empty intended model shows "-" instead of a blank.
             if (bean.getYxcx()!=null&&!bean.getYxcx().equals(""))  {
-                binding.tvIntentModel.setText(bean.getYxcx());//意向车型
+                binding.phoneText.setText(bean.getYxcx());//意向车型
 
             }else {
-                binding.tvIntentModel.setText("-");//意向车型
+                binding.phoneText.setText("-");//意向车型
             }
             if (bean.getTrackTime()!=null&&!bean.getTrackTime().equals(""))  {
-                binding.tvTrackTime.setText(bean.getTrackTime());//跟进时间
+                binding.timeText.setText(bean.getTrackTime());//跟进时间
 
             }else {
-                binding.tvTrackTime.setText("-");//跟进时间
+                binding.timeText.setText("-");//跟进时间
             }
             // The click listener is set again on every bind, so a recycled holder calls the number
             // of the row it now shows. setCallListener must be called before any tap.
-            binding.btnCall.setOnClickListener(new View.OnClickListener() {
+            binding.avatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     callListener.call(bean.getMobileTel());

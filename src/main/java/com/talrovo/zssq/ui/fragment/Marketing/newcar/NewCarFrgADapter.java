@@ -13,10 +13,10 @@ import com.talrovo.zssq.datebean.SelmeNexExpiresBean;
 import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
 import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
-import databinding.NewCarPremiumItemBinding;
+import app.databinding.PremiumAvatarBinding;
 
 /**
- * Each row binds one ListsBean and wires four click targets. Both binding.A and binding.w open
+ * Each row binds one ListsBean and wires four click targets. Both binding.tvNum and binding.ivIcon open
  * BkfilesActivity with the same arguments.
  */
 public class NewCarFrgADapter extends BaseRecyclerViewAdapter<SelmeNexExpiresBean.ListsBean> {
@@ -29,9 +29,9 @@ public class NewCarFrgADapter extends BaseRecyclerViewAdapter<SelmeNexExpiresBea
         // Taken from the parent whenever a holder is created, so the click handlers use the
         // RecyclerView's context. It stays null until the first holder exists.
         mContext = viewGroup.getContext();
-        return new CarPremiumViewHolder(viewGroup,R.layout.new_car_premium_item);
+        return new CarPremiumViewHolder(viewGroup,R.layout.new_car_premium_expires);
     }
-    class CarPremiumViewHolder extends BaseRecylerViewHolder<SelmeNexExpiresBean.ListsBean, NewCarPremiumItemBinding> {
+    class CarPremiumViewHolder extends BaseRecylerViewHolder<SelmeNexExpiresBean.ListsBean, PremiumAvatarBinding> {
 
         public CarPremiumViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -40,27 +40,27 @@ public class NewCarFrgADapter extends BaseRecyclerViewAdapter<SelmeNexExpiresBea
         @Override
         protected void bindItem(int position, SelmeNexExpiresBean.ListsBean bean) {
             binding.setBean(bean);
-            binding.x.setOnClickListener(new View.OnClickListener() {
+            binding.ivTag.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // getCustomer() must be non-null when this row is clicked, or the call throws.
                     PhoneUtils.callPhone(mContext,bean.getCustomer().getMobileTel1());
                 }
             });
-            binding.A.setOnClickListener(new View.OnClickListener() {
+            binding.tvNum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     BkfilesActivity.actionStart(mContext,bean.getCustomer().getCustId(),bean.getVinNo());
                 }
             });
-            binding.w.setOnClickListener(new View.OnClickListener() {
+            binding.ivIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     BkfilesActivity.actionStart(mContext,bean.getCustomer().getCustId(),bean.getVinNo());
                 }
             });
 
-            binding.y.setOnClickListener(new View.OnClickListener() {
+            binding.linText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // 01 is a Java octal literal whose value is 1.

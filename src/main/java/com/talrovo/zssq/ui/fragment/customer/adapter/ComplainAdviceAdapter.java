@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.ComplainAdviceBean;
 
 import listener.SafeClickListener;
 
-import p3.ItemComplainAdviceBinding;
+import app.databinding.ComplainAdviceItemBinding;
 
 /**
  * Complaint and advice rows. The call control hands the row's mobile number to a listener the
@@ -35,10 +35,10 @@ public class ComplainAdviceAdapter extends BaseRecyclerViewAdapter<ComplainAdvic
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new AdviceViewHolder(parent, R.layout.item_complain_advice);
+        return new AdviceViewHolder(parent, R.layout.item_customer_complain_advice);
     }
 
-    private class AdviceViewHolder extends BaseRecylerViewHolder<ComplainAdviceBean.AdviceData, ItemComplainAdviceBinding> {
+    private class AdviceViewHolder extends BaseRecylerViewHolder<ComplainAdviceBean.AdviceData, ComplainAdviceItemBinding> {
 
         public AdviceViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);
@@ -48,7 +48,7 @@ public class ComplainAdviceAdapter extends BaseRecyclerViewAdapter<ComplainAdvic
         protected void onBindItem(int position, ComplainAdviceBean.AdviceData bean) {
             binding.setBean(bean);
 
-            binding.w.setOnClickListener(new SafeClickListener() {
+            binding.avatar.setOnClickListener(new SafeClickListener() {
                 @Override
                 protected void onSafeClick(View v) {
                     if (callListener != null) {
@@ -62,15 +62,15 @@ public class ComplainAdviceAdapter extends BaseRecyclerViewAdapter<ComplainAdvic
             // Null and empty text both show "-". Every bind sets the text, so a recycled row never
             // keeps stale values.
             if (bean.getReasonsContent() == null || bean.getReasonsContent().equals("")) {
-                binding.x.setText("-");
+                binding.contentText.setText("-");
             } else {
-                binding.x.setText(bean.getReasonsContent());
+                binding.contentText.setText(bean.getReasonsContent());
             }
 
             if (bean.getSubmissionTime() == null || bean.getSubmissionTime().equals("")) {
-                binding.y.setText("-");
+                binding.titleText.setText("-");
             } else {
-                binding.y.setText(bean.getSubmissionTime());
+                binding.titleText.setText(bean.getSubmissionTime());
             }
 
         }

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import p3.FollowTaskFcItemBinding;
+import app.databinding.FollowUpLeadItemBinding;
 
 /**
  * Complaint advice follow-up rows, bound only through data binding. The same bean and
@@ -19,10 +19,10 @@ public class ComplainAdviceFCAdapter extends BaseRecyclerViewAdapter<FollowUpLea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FcViewHolder(parent, R.layout.follow_task_fc_item);
+        return new FcViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
-    private class FcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+    private class FcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
 
         public FcViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import p3.FollowTaskJtItemBinding;
+import app.databinding.FollowUpLeadCountBinding;
 
 /**
  * Complaint advice rows in the follow_task_jt_item layout, bound only through data binding. The
@@ -19,10 +19,10 @@ public class ComplainAdviceJTAdapter extends BaseRecyclerViewAdapter<FollowUpLea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new JtViewHolder(parent, R.layout.follow_task_jt_item);
+        return new JtViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
-    private class JtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+    private class JtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadCountBinding> {
 
         public JtViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

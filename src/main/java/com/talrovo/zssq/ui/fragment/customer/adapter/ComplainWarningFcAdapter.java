@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ComplainWarningBean;
 
-import p3.ItemComplainWarningFcBinding;
+import app.databinding.ComplainWarningBinding;
 
 /**
  * Complaint warning rows in the item_complain_warning_fc layout. Every field comes from data
@@ -20,10 +20,10 @@ public class ComplainWarningFcAdapter extends BaseRecyclerViewAdapter<ComplainWa
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WarningFcViewHolder(parent, R.layout.item_complain_warning_fc);
+        return new WarningFcViewHolder(parent, R.layout.item_complain_wraning_fc);
     }
 
-    private class WarningFcViewHolder extends BaseRecylerViewHolder<ComplainWarningBean, ItemComplainWarningFcBinding> {
+    private class WarningFcViewHolder extends BaseRecylerViewHolder<ComplainWarningBean, ComplainWarningBinding> {
 
         public WarningFcViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

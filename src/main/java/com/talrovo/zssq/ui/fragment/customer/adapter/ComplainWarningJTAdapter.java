@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ComplainWarningBean;
 
-import p3.ItemComplainWarningJtBinding;
+import app.databinding.ComplainWarningItemBinding;
 
 /**
  * Complaint warning rows in the item_complain_warning_jt layout. Every field comes from data
@@ -20,10 +20,10 @@ public class ComplainWarningJTAdapter extends BaseRecyclerViewAdapter<ComplainWa
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WarningJtViewHolder(parent, R.layout.item_complain_warning_jt);
+        return new WarningJtViewHolder(parent, R.layout.item_complain_wraning_jt);
     }
 
-    private class WarningJtViewHolder extends BaseRecylerViewHolder<ComplainWarningBean, ItemComplainWarningJtBinding> {
+    private class WarningJtViewHolder extends BaseRecylerViewHolder<ComplainWarningBean, ComplainWarningItemBinding> {
 
         public WarningJtViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

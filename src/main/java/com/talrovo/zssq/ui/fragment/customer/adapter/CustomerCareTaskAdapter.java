@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CareTaskBean;
 
-import p3.ItemCustomerCareTaskBinding;
+import app.databinding.CareTaskBinding;
 
 /**
  * Customer care task rows. The call control hands the row's mobile number to a listener the owner
@@ -37,7 +37,7 @@ public class CustomerCareTaskAdapter extends BaseRecyclerViewAdapter<CareTaskBea
         return new CareTaskViewHolder(parent, R.layout.item_customer_care_task);
     }
 
-    private class CareTaskViewHolder extends BaseRecylerViewHolder<CareTaskBean.CareData, ItemCustomerCareTaskBinding> {
+    private class CareTaskViewHolder extends BaseRecylerViewHolder<CareTaskBean.CareData, CareTaskBinding> {
 
         public CareTaskViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);
@@ -50,18 +50,18 @@ public class CustomerCareTaskAdapter extends BaseRecyclerViewAdapter<CareTaskBea
             // Null and empty values both show "-". The text is set on every bind, so recycled rows
             // never show the previous item's model or time.
             if (bean.getModelName() == null || bean.getModelName().equals("")) {
-                binding.x.setText("-");
+                binding.firstText.setText("-");
             } else {
-                binding.x.setText(bean.getModelName());
+                binding.firstText.setText(bean.getModelName());
             }
 
             if (bean.getCreateTime() == null || bean.getCreateTime().equals("")) {
-                binding.y.setText("-");
+                binding.secondText.setText("-");
             } else {
-                binding.y.setText(bean.getCreateTime());
+                binding.secondText.setText(bean.getCreateTime());
             }
 
-            binding.w.setOnClickListener(new View.OnClickListener() {
+            binding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (callListener != null) {

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import p3.FollowTaskFcItemBinding;
+import app.databinding.FollowUpLeadItemBinding;
 
 /**
  * Care task rows in the follow_task_fc_item layout, bound only through data binding. The bean and
@@ -19,10 +19,10 @@ public class CustomerCareTaskFCAdapter extends BaseRecyclerViewAdapter<FollowUpL
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CareTaskFcViewHolder(parent, R.layout.follow_task_fc_item);
+        return new CareTaskFcViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
-    private class CareTaskFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+    private class CareTaskFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
 
         public CareTaskFcViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

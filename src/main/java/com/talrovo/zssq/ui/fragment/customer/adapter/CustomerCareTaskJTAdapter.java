@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import p3.FollowTaskJtItemBinding;
+import app.databinding.FollowUpLeadCountBinding;
 
 /**
  * Care task rows in the follow_task_jt_item layout, bound only through data binding. The bean and
@@ -19,10 +19,10 @@ public class CustomerCareTaskJTAdapter extends BaseRecyclerViewAdapter<FollowUpL
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CareTaskJtViewHolder(parent, R.layout.follow_task_jt_item);
+        return new CareTaskJtViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
-    private class CareTaskJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+    private class CareTaskJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadCountBinding> {
 
         public CareTaskJtViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

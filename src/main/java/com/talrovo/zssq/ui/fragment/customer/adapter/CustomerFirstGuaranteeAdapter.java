@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.FirstGuaranteeBean;
 
 import listener.SafeClickListener;
 
-import p3.ItemCustomerFirstGuaranteeBinding;
+import app.databinding.FirstGuaranteeLostBinding;
 
 /**
  * First guarantee rows. Calls go through the listener using the customer number, getCustomerTel(),
@@ -38,7 +38,7 @@ public class CustomerFirstGuaranteeAdapter extends BaseRecyclerViewAdapter<First
         return new GuaranteeViewHolder(parent, R.layout.item_customer_first_guarantee);
     }
 
-    private class GuaranteeViewHolder extends BaseRecylerViewHolder<FirstGuaranteeBean.LostData, ItemCustomerFirstGuaranteeBinding> {
+    private class GuaranteeViewHolder extends BaseRecylerViewHolder<FirstGuaranteeBean.LostData, FirstGuaranteeLostBinding> {
 
         public GuaranteeViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);
@@ -51,33 +51,33 @@ public class CustomerFirstGuaranteeAdapter extends BaseRecyclerViewAdapter<First
             // Only a positive difference shows the overdue text: 3 gives "已逾期3天", while 0 or a
             // negative value hides it.
             if (bean.getTimeDifference() > 0) {
-                binding.y.setVisibility(View.VISIBLE);
-                binding.y.setText("已逾期" + bean.getTimeDifference() + "天");
+                binding.tvValue.setVisibility(View.VISIBLE);
+                binding.tvValue.setText("已逾期" + bean.getTimeDifference() + "天");
             } else {
-                binding.y.setVisibility(View.GONE);
+                binding.tvValue.setVisibility(View.GONE);
             }
 
             // Null and empty values show "-". Each field is set on every bind, so recycled rows
             // never keep stale values.
             if (bean.getVinNo() == null || bean.getVinNo().equals("")) {
-                binding.z.setText("-");
+                binding.tvDate.setText("-");
             } else {
-                binding.z.setText(bean.getVinNo());
+                binding.tvDate.setText(bean.getVinNo());
             }
 
             if (bean.getHandTime() == null || bean.getHandTime().equals("")) {
-                binding.x.setText("-");
+                binding.tvLabel.setText("-");
             } else {
-                binding.x.setText(bean.getHandTime());
+                binding.tvLabel.setText(bean.getHandTime());
             }
 
             if (bean.getWarningDate() == null || bean.getWarningDate().equals("")) {
-                binding.A.setText("-");
+                binding.tvAmount.setText("-");
             } else {
-                binding.A.setText(bean.getWarningDate());
+                binding.tvAmount.setText(bean.getWarningDate());
             }
 
-            binding.w.setOnClickListener(new SafeClickListener() {
+            binding.ivIcon.setOnClickListener(new SafeClickListener() {
                 @Override
                 protected void onSafeClick(View v) {
                     if (callListener != null) {

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import p3.FollowTaskFcItemBinding;
+import app.databinding.FollowUpLeadItemBinding;
 
 /**
  * First guarantee rows in the follow_task_fc_item layout, bound only through data binding. The
@@ -19,10 +19,10 @@ public class CustomerFirstGuaranteeFCAdapter extends BaseRecyclerViewAdapter<Fol
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GuaranteeFcViewHolder(parent, R.layout.follow_task_fc_item);
+        return new GuaranteeFcViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
-    private class GuaranteeFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+    private class GuaranteeFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
 
         public GuaranteeFcViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

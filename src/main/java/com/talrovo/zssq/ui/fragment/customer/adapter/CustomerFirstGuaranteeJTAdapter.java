@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import p3.FollowTaskJtItemBinding;
+import app.databinding.FollowUpLeadCountBinding;
 
 /**
  * First guarantee rows in the follow_task_jt_item layout, bound only through data binding. The
@@ -19,10 +19,10 @@ public class CustomerFirstGuaranteeJTAdapter extends BaseRecyclerViewAdapter<Fol
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GuaranteeJtViewHolder(parent, R.layout.follow_task_jt_item);
+        return new GuaranteeJtViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
-    private class GuaranteeJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+    private class GuaranteeJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadCountBinding> {
 
         public GuaranteeJtViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);

@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.NewCustomerFollowListBean;
 
-import databinding.FollowTaskItemBinding;
+import app.databinding.CustomerFollowItemBinding;
 
 /**
  * Each row is one follow-up task and shows its overdue days, intended model and next follow-up
@@ -29,11 +29,11 @@ public class CustomerFollowTaskAdapter extends BaseRecyclerViewAdapter<NewCustom
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FollowTaskViewHolder(parent, R.layout.follow_task_item);
+        return new FollowTaskViewHolder(parent, R.layout.item_follow_task);
     }
 
 
-    private class FollowTaskViewHolder extends BaseRecylerViewHolder<NewCustomerFollowListBean.FollowData, FollowTaskItemBinding> {
+    private class FollowTaskViewHolder extends BaseRecylerViewHolder<NewCustomerFollowListBean.FollowData, CustomerFollowItemBinding> {
 
         public FollowTaskViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -45,25 +45,25 @@ public class CustomerFollowTaskAdapter extends BaseRecyclerViewAdapter<NewCustom
             // A difference of zero or less hides the badge. For example, 3 shows "已逾期3天". Both
             // branches set visibility because a recycled holder keeps the last row's state.
             if (data.getTimeDifference()>0) {
-                binding.overdueText.setVisibility(View.VISIBLE);
-                binding.overdueText.setText("已逾期"+data.getTimeDifference()+"天");
+                binding.nameText.setVisibility(View.VISIBLE);
+                binding.nameText.setText("已逾期"+data.getTimeDifference()+"天");
             } else {
-                binding.overdueText.setVisibility(View.GONE);
+                binding.nameText.setVisibility(View.GONE);
             }
             // A null or empty Yxcx shows "-", so the label never ends bare.
             if (data.getYxcx()!=null&&!data.getYxcx().equals("")) {
-                binding.carModelText.setText("意向车型："+data.getYxcx());
+                binding.contentText.setText("意向车型："+data.getYxcx());
             } else {
-                binding.carModelText.setText("意向车型：-");
+                binding.contentText.setText("意向车型：-");
             }
             if (data.getTrackTime()!=null&&!data.getTrackTime().equals("")) {
-                binding.nextFollowTimeText.setText("下次跟进时间："+data.getTrackTime());
+                binding.timeText.setText("下次跟进时间："+data.getTrackTime());
             } else {
-                binding.nextFollowTimeText.setText("下次跟进时间：-");
+                binding.timeText.setText("下次跟进时间：-");
             }
             // The dialer gets the holder's own context and this row's mobile number. The click
             // listener is replaced on each bind, so it always follows the current row.
-            binding.callButton.setOnClickListener(new View.OnClickListener() {
+            binding.avatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PhoneUtils.callPhone(FollowTaskViewHolder.this.itemView.getContext(),data.getMobileTel());

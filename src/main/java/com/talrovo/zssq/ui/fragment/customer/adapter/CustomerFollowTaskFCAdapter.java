@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import databinding.FollowTaskFcItemBinding;
+import app.databinding.FollowUpLeadItemBinding;
 
 /**
  * Rows are bound only through the layout's bean variable and no per-row logic runs here. Display
@@ -18,11 +18,11 @@ public class CustomerFollowTaskFCAdapter extends BaseRecyclerViewAdapter<FollowU
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FollowTaskFcViewHolder(parent, R.layout.follow_task_fc_item);
+        return new FollowTaskFcViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
 
-    private class FollowTaskFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+    private class FollowTaskFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
 
         public FollowTaskFcViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

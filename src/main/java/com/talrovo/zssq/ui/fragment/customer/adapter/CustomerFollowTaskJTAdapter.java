@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import databinding.FollowTaskJtItemBinding;
+import app.databinding.FollowUpLeadCountBinding;
 
 /**
  * Rows are bound only through the layout's bean variable and no per-row logic runs here. Display
@@ -18,11 +18,11 @@ public class CustomerFollowTaskJTAdapter extends BaseRecyclerViewAdapter<FollowU
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FollowTaskJtViewHolder(parent, R.layout.follow_task_jt_item);
+        return new FollowTaskJtViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
 
-    private class FollowTaskJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+    private class FollowTaskJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadCountBinding> {
 
         public FollowTaskJtViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

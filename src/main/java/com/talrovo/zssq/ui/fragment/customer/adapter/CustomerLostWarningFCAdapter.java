@@ -8,21 +8,21 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import databinding.FollowTaskFcItemBinding;
+import app.databinding.FollowUpLeadItemBinding;
 
 /**
- * This adapter reuses follow_task_fc_item and FollowTaskFcItemBinding with no per-row logic. Any
+ * This adapter reuses follow_task_fc_item and FollowUpLeadItemBinding with no per-row logic. Any
  * layout change also changes the other adapters built on that layout.
  */
 public class CustomerLostWarningFCAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LostWarningFcViewHolder(parent, R.layout.follow_task_fc_item);
+        return new LostWarningFcViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
 
-    private class LostWarningFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+    private class LostWarningFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
 
         public LostWarningFcViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -8,21 +8,21 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import databinding.FollowTaskJtItemBinding;
+import app.databinding.FollowUpLeadCountBinding;
 
 /**
- * This adapter reuses follow_task_jt_item and FollowTaskJtItemBinding with no per-row logic. Any
+ * This adapter reuses follow_task_jt_item and FollowUpLeadCountBinding with no per-row logic. Any
  * layout change also changes the other adapters built on that layout.
  */
 public class CustomerLostWarningJTAdapter extends BaseRecyclerViewAdapter<FollowUpLeadFCBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LostWarningJtViewHolder(parent, R.layout.follow_task_jt_item);
+        return new LostWarningJtViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
 
-    private class LostWarningJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+    private class LostWarningJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadCountBinding> {
 
         public LostWarningJtViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

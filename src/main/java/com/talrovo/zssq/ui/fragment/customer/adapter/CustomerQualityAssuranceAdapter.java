@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.QualityAssuranceBean;
 
-import databinding.QualityAssuranceItemBinding;
+import app.databinding.QualityAssuranceBaseBinding;
 
 /**
  * Each row is one quality-assurance warning. Dialing is handed to QualityAssuranceCallListener,
@@ -28,11 +28,11 @@ public class CustomerQualityAssuranceAdapter extends BaseRecyclerViewAdapter<Qua
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new QualityAssuranceViewHolder(parent, R.layout.quality_assurance_item);
+        return new QualityAssuranceViewHolder(parent, R.layout.item_customer_quality_assurance);
     }
 
 
-    private class QualityAssuranceViewHolder extends BaseRecylerViewHolder<QualityAssuranceBean.QualityData, QualityAssuranceItemBinding> {
+    private class QualityAssuranceViewHolder extends BaseRecylerViewHolder<QualityAssuranceBean.QualityData, QualityAssuranceBaseBinding> {
 
         public QualityAssuranceViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -44,30 +44,30 @@ public class CustomerQualityAssuranceAdapter extends BaseRecyclerViewAdapter<Qua
             // A difference of zero or less hides the badge, and 5 shows "已逾期5天". Both branches run
             // so a recycled holder never keeps a stale badge.
             if (data.getTimeDifference()>0) {
-                binding.overdueText.setVisibility(View.VISIBLE);
-                binding.overdueText.setText("已逾期"+data.getTimeDifference()+"天");
+                binding.statusView.setVisibility(View.VISIBLE);
+                binding.statusView.setText("已逾期"+data.getTimeDifference()+"天");
             } else {
-                binding.overdueText.setVisibility(View.GONE);
+                binding.statusView.setVisibility(View.GONE);
             }
             // Plate number, quality expiry time and warning date each show "-" when null or empty.
             if (data.getPlateNumber()!=null&&!data.getPlateNumber().equals("")) {
-                binding.plateNumberText.setText(data.getPlateNumber());
+                binding.titleView.setText(data.getPlateNumber());
             } else {
-                binding.plateNumberText.setText("-");
+                binding.titleView.setText("-");
             }
             if (data.getQualityexpiredTime()!=null&&!data.getQualityexpiredTime().equals("")) {
-                binding.qualityExpiredTimeText.setText(data.getQualityexpiredTime());
+                binding.valueView.setText(data.getQualityexpiredTime());
             } else {
-                binding.qualityExpiredTimeText.setText("-");
+                binding.valueView.setText("-");
             }
             if (data.getWarningDate()!=null&&!data.getWarningDate().equals("")) {
-                binding.warningDateText.setText(data.getWarningDate());
+                binding.dateView.setText(data.getWarningDate());
             } else {
-                binding.warningDateText.setText("-");
+                binding.dateView.setText("-");
             }
             // The listener is read at click time with this row's mobile number, so setCallListener
             // may come after binding but before a tap.
-            binding.callButton.setOnClickListener(new View.OnClickListener() {
+            binding.icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     callListener.call(data.getMobileTel());

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import databinding.FollowTaskFcItemBinding;
+import app.databinding.FollowUpLeadItemBinding;
 
 /**
  * This adapter reuses follow_task_fc_item with no per-row logic. The layout is shared with the
@@ -18,11 +18,11 @@ public class CustomerQualityAssuranceFCAdapter extends BaseRecyclerViewAdapter<F
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new QualityAssuranceFcViewHolder(parent, R.layout.follow_task_fc_item);
+        return new QualityAssuranceFcViewHolder(parent, R.layout.item_follow_fc_task);
     }
 
 
-    private class QualityAssuranceFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskFcItemBinding> {
+    private class QualityAssuranceFcViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadItemBinding> {
 
         public QualityAssuranceFcViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 
-import databinding.FollowTaskJtItemBinding;
+import app.databinding.FollowUpLeadCountBinding;
 
 /**
  * This adapter reuses follow_task_jt_item with no per-row logic. The layout is shared with the
@@ -18,11 +18,11 @@ public class CustomerQualityAssuranceJTAdapter extends BaseRecyclerViewAdapter<F
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new QualityAssuranceJtViewHolder(parent, R.layout.follow_task_jt_item);
+        return new QualityAssuranceJtViewHolder(parent, R.layout.item_follow_jt_task);
     }
 
 
-    private class QualityAssuranceJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowTaskJtItemBinding> {
+    private class QualityAssuranceJtViewHolder extends BaseRecylerViewHolder<FollowUpLeadFCBean, FollowUpLeadCountBinding> {
 
         public QualityAssuranceJtViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

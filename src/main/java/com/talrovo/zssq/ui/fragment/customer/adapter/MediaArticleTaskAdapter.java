@@ -10,17 +10,17 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.NotForwardeArticleBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.MediaArticleItemBinding;
+import app.databinding.ArticleItemBinding2;
 
 public class MediaArticleTaskAdapter extends BaseRecyclerViewAdapter<NotForwardeArticleBean.AritcleData> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MediaArticleViewHolder(parent, R.layout.media_article_item);
+        return new MediaArticleViewHolder(parent, R.layout.item_media_article);
     }
 
 
-    private class MediaArticleViewHolder extends BaseRecylerViewHolder<NotForwardeArticleBean.AritcleData, MediaArticleItemBinding> {
+    private class MediaArticleViewHolder extends BaseRecylerViewHolder<NotForwardeArticleBean.AritcleData, ArticleItemBinding2> {
 
         public MediaArticleViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -33,7 +33,7 @@ public class MediaArticleTaskAdapter extends BaseRecyclerViewAdapter<NotForwarde
             // application context only when that url is non-empty.
             if (!data.getUrl().isEmpty()) {
                 ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getArticleCover()
-                        , binding.coverImage);
+                        , binding.articleImage);
             }
         }
     }

@@ -10,17 +10,17 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.NotForwardePosterBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.MediaPosterItemBinding;
+import app.databinding.PosterItemBinding5;
 
 public class MediaPosterTaskAdapter extends BaseRecyclerViewAdapter<NotForwardePosterBean.PosterData> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MediaPosterViewHolder(parent, R.layout.media_poster_item);
+        return new MediaPosterViewHolder(parent, R.layout.item_media_poster);
     }
 
 
-    private class MediaPosterViewHolder extends BaseRecylerViewHolder<NotForwardePosterBean.PosterData, MediaPosterItemBinding> {
+    private class MediaPosterViewHolder extends BaseRecylerViewHolder<NotForwardePosterBean.PosterData, PosterItemBinding5> {
 
         public MediaPosterViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

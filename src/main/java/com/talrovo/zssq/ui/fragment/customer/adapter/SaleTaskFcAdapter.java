@@ -9,17 +9,17 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerSaleTaskBean;
 
-import databinding.SaleTaskFcItemBinding;
+import app.databinding.CustomerSaleTaskBinding;
 
 public class SaleTaskFcAdapter extends BaseRecyclerViewAdapter<CustomerSaleTaskBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SaleTaskFcViewHolder(parent, R.layout.sale_task_fc_item);
+        return new SaleTaskFcViewHolder(parent, R.layout.item_sale_task_fc);
     }
 
 
-    private class SaleTaskFcViewHolder extends BaseRecylerViewHolder<CustomerSaleTaskBean, SaleTaskFcItemBinding> {
+    private class SaleTaskFcViewHolder extends BaseRecylerViewHolder<CustomerSaleTaskBean, CustomerSaleTaskBinding> {
 
         public SaleTaskFcViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -32,9 +32,9 @@ public class SaleTaskFcAdapter extends BaseRecyclerViewAdapter<CustomerSaleTaskB
             binding.setBean(data);
             // hidden for interface type "1"
             if (data.getInterfaceType().equals("1")){
-                binding.interfaceTypeView.setVisibility(View.GONE);
+                binding.container.setVisibility(View.GONE);
             }else {
-                binding.interfaceTypeView.setVisibility(View.VISIBLE);
+                binding.container.setVisibility(View.VISIBLE);
             }
         }
     }

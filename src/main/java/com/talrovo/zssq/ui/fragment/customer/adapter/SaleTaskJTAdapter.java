@@ -9,17 +9,17 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerSaleTaskBean;
 
-import databinding.SaleTaskJtItemBinding;
+import app.databinding.CustomerSaleTaskBinding3;
 
 public class SaleTaskJTAdapter extends BaseRecyclerViewAdapter<CustomerSaleTaskBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SaleTaskJtViewHolder(parent, R.layout.sale_task_jt_item);
+        return new SaleTaskJtViewHolder(parent, R.layout.item_sale_task_jt);
     }
 
 
-    private class SaleTaskJtViewHolder extends BaseRecylerViewHolder<CustomerSaleTaskBean, SaleTaskJtItemBinding> {
+    private class SaleTaskJtViewHolder extends BaseRecylerViewHolder<CustomerSaleTaskBean, CustomerSaleTaskBinding3> {
 
         public SaleTaskJtViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -32,9 +32,9 @@ public class SaleTaskJTAdapter extends BaseRecyclerViewAdapter<CustomerSaleTaskB
             binding.setBean(data);
             // hidden for interface type "1"
             if (data.getInterfaceType().equals("1")){
-                binding.interfaceTypeView.setVisibility(View.GONE);
+                binding.rootLayout.setVisibility(View.GONE);
             }else {
-                binding.interfaceTypeView.setVisibility(View.VISIBLE);
+                binding.rootLayout.setVisibility(View.VISIBLE);
             }
         }
     }

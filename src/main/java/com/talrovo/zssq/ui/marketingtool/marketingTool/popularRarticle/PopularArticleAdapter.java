@@ -11,7 +11,7 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.ArticleListBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.PopularArticleItemBinding;
+import app.databinding.ItemArticleListBinding;
 
 /**
  * Article rows with an optional cover image. getArticleCover() must not return null, because
@@ -21,10 +21,10 @@ public class PopularArticleAdapter extends BaseRecyclerViewAdapter<ArticleListBe
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PopularArticleViewHolder(parent, R.layout.popular_article_item);
+        return new PopularArticleViewHolder(parent, R.layout.item_popular_rarticle);
     }
 
-    class PopularArticleViewHolder extends BaseRecylerViewHolder<ArticleListBean.ListBean, PopularArticleItemBinding> {
+    class PopularArticleViewHolder extends BaseRecylerViewHolder<ArticleListBean.ListBean, ItemArticleListBinding> {
         public PopularArticleViewHolder(ViewGroup parent, int itemLayoutId) {
             super(parent, itemLayoutId);
         }
@@ -35,11 +35,11 @@ public class PopularArticleAdapter extends BaseRecyclerViewAdapter<ArticleListBe
             if (!item.getArticleCover().isEmpty()) {
                 // Set explicitly because holders are recycled: a holder that last hid its cover
                 // would otherwise stay hidden.
-                binding.coverImage.setVisibility(View.VISIBLE);
-                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(item.getArticleCover(), binding.coverImage);
+                binding.articleImage.setVisibility(View.VISIBLE);
+                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(item.getArticleCover(), binding.articleImage);
             } else {
                 // GONE rather than INVISIBLE, so rows without a cover take no space for the image.
-                binding.coverImage.setVisibility(View.GONE);
+                binding.articleImage.setVisibility(View.GONE);
             }
         }
     }

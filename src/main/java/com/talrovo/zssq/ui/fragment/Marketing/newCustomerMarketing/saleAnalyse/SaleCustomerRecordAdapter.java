@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerRecord;
 
-import databinding.SaleCustomerRecordItemBinding;
+import app.databinding.CustomerRecordBinding;
 
 /**
  * Every row inflates the same item layout. viewType is ignored, so all items bind as
@@ -16,7 +16,7 @@ import databinding.SaleCustomerRecordItemBinding;
  */
 public class SaleCustomerRecordAdapter extends BaseRecyclerViewAdapter<CustomerRecord>{
 
-    private class SaleCustomerRecordViewHolder extends BaseRecylerViewHolder<CustomerRecord, SaleCustomerRecordItemBinding> {
+    private class SaleCustomerRecordViewHolder extends BaseRecylerViewHolder<CustomerRecord, CustomerRecordBinding> {
 
         public SaleCustomerRecordViewHolder(ViewGroup itemView, int layoutId) {
             super(itemView, layoutId);
@@ -34,6 +34,6 @@ public class SaleCustomerRecordAdapter extends BaseRecyclerViewAdapter<CustomerR
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SaleCustomerRecordViewHolder(parent, R.layout.sale_customer_record_item);
+        return new SaleCustomerRecordViewHolder(parent, R.layout.item_customer_record);
     }
 }
