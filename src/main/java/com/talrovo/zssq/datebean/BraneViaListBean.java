@@ -90,4 +90,58 @@ public class BraneViaListBean implements Serializable {
             this.dataId = dataId;
         }
     }
+
+    private java.util.List<Data> data;
+
+    public java.util.List<Data> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
+    }
+
+    private Rests rests;
+
+    public Rests getRests() {
+        return rests;
+    }
+
+    public void setRests(Rests rests) {
+        this.rests = rests;
+    }
+
+    /** Totals of the whole list: all, on the way (zt) and in stock (zk). */
+    public static class Rests implements Serializable {
+
+        private String sum;
+
+        public String getSum() {
+            return sum;
+        }
+
+        public void setSum(String sum) {
+            this.sum = sum;
+        }
+
+        private String zt;
+
+        public String getZt() {
+            return zt;
+        }
+
+        public void setZt(String zt) {
+            this.zt = zt;
+        }
+
+        private String zk;
+
+        public String getZk() {
+            return zk;
+        }
+
+        public void setZk(String zk) {
+            this.zk = zk;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.ManeuverPlanBean;
 
 import com.talrovo.zssq.ui.packageinformation.EventTogetherView;
-import timecallback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 import app.ui.listener.OnItemClickListener;
 
 /**

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.SelectedItemBean;
 
 import binding.SelectItemBinding;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Row adapter for SelectDialog. Every row is inflated from select_item and bound to one

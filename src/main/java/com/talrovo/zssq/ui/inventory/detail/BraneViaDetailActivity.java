@@ -30,7 +30,7 @@ public class BraneViaDetailActivity extends BaseActivity<InventoryDetailItemBind
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.inventory_detail_item;
+        return R.layout.activity_inventory_board_detail;
     }
 
     @Override

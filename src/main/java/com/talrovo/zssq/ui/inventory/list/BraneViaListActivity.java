@@ -30,7 +30,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import java.util.List;
 
 import app.branevia.BraneViaAdapter;
-import branevia.InventoryListView;
+import app.branevia.InventoryListView;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 
@@ -60,16 +60,16 @@ public class BraneViaListActivity extends BaseListActivity<BraneViaListViewModel
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = (SearchTagBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_tag, parent, false);
-        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding = (SearchTagBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_inventory_board_head, parent, false);
+        binding.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 switch (actionId) {
                     case EditorInfo.IME_ACTION_SEARCH:
                         // The keyword is stored before refreshData so the next request uses it.
-                        getViewModel().keyWord = binding.searchInput.getText().toString();
+                        getViewModel().keyWord = binding.editText.getText().toString();
                         //隐藏键盘l
-                        KeyboardUtils2.closeKeybord(binding.searchInput, getActivity());
+                        KeyboardUtils2.closeKeybord(binding.editText, getActivity());
                         refreshData();
                         return true;
                     default:
@@ -78,7 +78,7 @@ public class BraneViaListActivity extends BaseListActivity<BraneViaListViewModel
                 return false;
             }
         });
-        binding.cancelText.setOnClickListener(new View.OnClickListener() {
+        binding.tvCancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the series picker. The view model's init listens on RxBus for
@@ -86,7 +86,7 @@ public class BraneViaListActivity extends BaseListActivity<BraneViaListViewModel
                 InventorySeriesActivity.actionStart(getActivity());
             }
         });
-        binding.contentLayout.setOnClickListener(new View.OnClickListener() {
+        binding.llContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the tag area drops every filter and refreshes. The search keyword is
@@ -94,14 +94,14 @@ public class BraneViaListActivity extends BaseListActivity<BraneViaListViewModel
                 getViewModel().clearInfo();
             }
         });
-        binding.searchInput.setClearListener(new ClearEditText.OnClearListener() {
+        binding.editText.setClearListener(new ClearEditText.OnClearListener() {
             @Override
             public void clear() {
-                getViewModel().keyWord = binding.searchInput.getText().toString();
+                getViewModel().keyWord = binding.editText.getText().toString();
                 refreshData();
 
                 //隐藏键盘l
-                KeyboardUtils2.closeKeybord(binding.searchInput, getActivity());
+                KeyboardUtils2.closeKeybord(binding.editText, getActivity());
 
             }
         });
@@ -155,25 +155,25 @@ public class BraneViaListActivity extends BaseListActivity<BraneViaListViewModel
     @Override
     public void setNumber(String allNo, String zalNo, String inStock) {
         // Called only for page 1, so the totals follow the first page of each refresh.
-        binding.submitText.setText("总可用资源" + allNo + "  在途" + zalNo +"  在库"+inStock);
+        binding.tvSubmit.setText("总可用资源" + allNo + "  在途" + zalNo +"  在库"+inStock);
     }
 
     @Override
     public void setTagList(final List<String> tagList) {
         // An empty list hides both the tags and the area that clears them.
         if (tagList.size() < 1) {
-            binding.tagLayout.setVisibility(View.GONE);
-            binding.contentLayout.setVisibility(View.GONE);
+            binding.tagFlowLayout.setVisibility(View.GONE);
+            binding.llContent.setVisibility(View.GONE);
         } else {
             // Appends to the caller's list, which is the view model's tagList. It stays there
             // until the view model clears that list before the next rebuild.
             tagList.add("占位符");
-            binding.tagLayout.setVisibility(View.VISIBLE);
-            binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.tagLayout.setAdapter(new TagAdapter<String>(tagList) {
+            binding.tagFlowLayout.setVisibility(View.VISIBLE);
+            binding.llContent.setVisibility(View.VISIBLE);
+            binding.tagFlowLayout.setAdapter(new TagAdapter<String>(tagList) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
-                    TextView view = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.tag, binding.tagLayout, false);
+                    TextView view = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.tag, binding.tagFlowLayout, false);
                     view.setText(s);
                     // Matching is by text, so a real tag equal to the placeholder would be hidden
                     // too. Hidden tags still take layout space.

@@ -14,7 +14,7 @@ import app.http.model.GenericApiResult;
 
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import branevia.InventoryListView;
+import app.branevia.InventoryListView;
 
 import app.menu2.AppPreferences;
 

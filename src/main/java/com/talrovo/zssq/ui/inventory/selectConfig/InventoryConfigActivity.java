@@ -121,8 +121,8 @@ public class InventoryConfigActivity extends BaseListActivity<InventoryConfigVie
     @Override
     public View onCreateFixedFooterView(ViewGroup parent) {
         footerBinding = (TwoTextBinding2) DataBindingUtil.inflate(getLayoutInflater(), 2131493219, parent, false);
-        footerBinding.valueText.setText("装饰包");
-        footerBinding.titleText.setOnClickListener(new View.OnClickListener() {
+        footerBinding.right.setText("装饰包");
+        footerBinding.left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty joined model-id string means no row is selected. The button then only
@@ -147,7 +147,7 @@ public class InventoryConfigActivity extends BaseListActivity<InventoryConfigVie
             }
         });
 
-        footerBinding.valueText.setOnClickListener(new View.OnClickListener() {
+        footerBinding.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The decoration screen only receives the selected models. This screen stays open

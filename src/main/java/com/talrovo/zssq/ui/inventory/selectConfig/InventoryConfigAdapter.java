@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.InventoryConfiglListBean;
 
 import app.databinding.InventoryItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Rows for the config selection list. The decorate, model and series adapters share this layout

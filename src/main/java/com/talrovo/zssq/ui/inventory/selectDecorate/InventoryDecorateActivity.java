@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SearchInputBinding;
-import app.databinding.SimpleTextBinding;
+import app.databinding.SingleTextBinding;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
@@ -41,7 +41,7 @@ public class InventoryDecorateActivity extends BaseListActivity<InventoryDecorat
     private String keyword;
     private InventoryDecorateAdapter adapter20;
     private SearchInputBinding headerBinding;
-    private SimpleTextBinding footerBinding;
+    private SingleTextBinding footerBinding;
     ClearEditText searchEditText;
     /**
      * The extra key "parametersBean" must match what InventoryDecorateViewModel.init() reads, and
@@ -97,8 +97,8 @@ public class InventoryDecorateActivity extends BaseListActivity<InventoryDecorat
 
     @Override
     public View onCreateFixedFooterView(ViewGroup parent) {
-        footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.simple_text,parent,false);
-        footerBinding.contentText.setOnClickListener(new View.OnClickListener() {
+        footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.foot_inventory_decorate,parent,false);
+        footerBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The joined package names double as the "anything selected" check. They are empty
@@ -129,7 +129,7 @@ public class InventoryDecorateActivity extends BaseListActivity<InventoryDecorat
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input,parent,false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text,parent,false);
         searchEditText = headerBinding.searchEdit;
         searchEditText.setHint("请输入");
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {

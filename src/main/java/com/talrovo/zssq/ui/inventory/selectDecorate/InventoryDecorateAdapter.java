@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.InventoryDecorateListBean;
 
 import app.databinding.InventoryItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Rows for the decorate selection list. The name shown is the package name.

@@ -77,9 +77,9 @@ public class InventoryModelActivity extends BaseListActivity<InventoryModelViewM
 
     @Override
     public View onCreateFixedFooterView(ViewGroup parent) {
-        footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.two_text2, parent, false);
-        footerBinding.valueText.setText("配置");
-        footerBinding.titleText.setOnClickListener(new View.OnClickListener() {
+        footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.foot_inventory_series, parent, false);
+        footerBinding.right.setText("配置");
+        footerBinding.left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty join means no row is selected, so an empty filter is never posted.
@@ -98,7 +98,7 @@ public class InventoryModelActivity extends BaseListActivity<InventoryModelViewM
                 }
             }
         });
-        footerBinding.valueText.setOnClickListener(new View.OnClickListener() {
+        footerBinding.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(getViewModel().joinMergeIds(adapter.getData()))) {
@@ -117,7 +117,7 @@ public class InventoryModelActivity extends BaseListActivity<InventoryModelViewM
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
 
         searchEditText = headerBinding.searchEdit;
         searchEditText.setHint("请输入");

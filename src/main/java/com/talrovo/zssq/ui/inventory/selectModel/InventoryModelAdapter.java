@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.InventoryModelListBean;
 
 import app.databinding.InventoryItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Rows for the model selection list. The name shown comes from getMergeName().

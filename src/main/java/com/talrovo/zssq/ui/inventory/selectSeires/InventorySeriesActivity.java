@@ -29,7 +29,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 import app.bus.RxBus;
-import inventoryseries.InventoryListView;
+import inventory3.InventoryListView;
 import inventory3.InventorySeriesAdapter;
 
 /**
@@ -74,8 +74,8 @@ public class InventorySeriesActivity extends BaseListActivity<InventorySeriesVie
 
     @Override
     public View onCreateFixedFooterView(ViewGroup parent) {
-        footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.two_text2, parent, false);
-        footerBinding.titleText.setOnClickListener(new View.OnClickListener() {
+        footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.foot_inventory_series, parent, false);
+        footerBinding.left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty join means nothing is selected, so nothing is posted or opened.
@@ -91,7 +91,7 @@ public class InventorySeriesActivity extends BaseListActivity<InventorySeriesVie
                 }
             }
         });
-        footerBinding.valueText.setOnClickListener(new View.OnClickListener() {
+        footerBinding.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(getViewModel().joinSeriesIds(adapter.getData()))) {
@@ -111,7 +111,7 @@ public class InventorySeriesActivity extends BaseListActivity<InventorySeriesVie
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
 
         searchEditText = headerBinding.searchEdit;
         searchEditText.setHint("请输入");

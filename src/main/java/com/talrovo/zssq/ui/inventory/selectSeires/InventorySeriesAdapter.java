@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.InventorySeriesListBean;
 
 import app.databinding.InventoryItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Rows for the series selection list. The name shown comes from getSeriesName().

@@ -12,7 +12,7 @@ import app.api.ZssqApiService;
 
 import java.util.List;
 
-import inventoryseries.InventoryListView;
+import inventory3.InventoryListView;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import com.talrovo.zssq.http.observer.FreshDataObserver;

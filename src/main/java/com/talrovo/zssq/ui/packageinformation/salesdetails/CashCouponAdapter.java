@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.VoucherSaleBillBean;
 
 import binding.CashCouponItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Lists cash voucher bills; the status label's text and color follow getBillStatus.

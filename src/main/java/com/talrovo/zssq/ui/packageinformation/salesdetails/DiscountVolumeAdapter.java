@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.CouponSaleBillBean;
 
 import app.databinding.DiscountVolumeItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Lists discount coupon bills; the status label's text and color follow getBillStatus.

@@ -18,7 +18,7 @@ import constant.BusinessType;
 
 import binding.MaintainTogetherItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 import app.util.ToastUtil;
 
 /**
