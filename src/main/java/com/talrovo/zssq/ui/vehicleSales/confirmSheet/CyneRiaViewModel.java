@@ -20,8 +20,8 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import boutique.BoutiqueFragment;
 import confirmation.ConfirmationFragment;
 import syvonix.SyvoNixFragment;
-import newcar.NewCarFragment;
-import upkeep.UpkeepPlanFragment;
+import com.talrovo.zssq.ui.vehicleSales.confirmSheet.vehicleInfo.VehicleInfoFragment;
+import com.talrovo.zssq.ui.vehicleSales.confirmSheet.maintain.MaintainPackageFragment;
 import app.ui.tabs.FragmentListAdapter;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
 
 
     ConfirmationFragment customerFragment;
-    NewCarFragment newCarFragment;
-    UpkeepPlanFragment upkeepPlanFragment;
+    VehicleInfoFragment newCarFragment;
+    MaintainPackageFragment upkeepPlanFragment;
     SyvoNixFragment osItemFragment;
     BoutiqueFragment boutiqueFragment;
 
@@ -66,8 +66,8 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
         tabTitles  = getmView().getActivity().getResources().getStringArray(R.array.confirmation_sheet);
         List<Fragment> fragmentList = new ArrayList<>();
         customerFragment = new ConfirmationFragment();
-        newCarFragment = new NewCarFragment();
-        upkeepPlanFragment = new UpkeepPlanFragment();
+        newCarFragment = new VehicleInfoFragment();
+        upkeepPlanFragment = new MaintainPackageFragment();
         osItemFragment = new SyvoNixFragment();
         boutiqueFragment = new BoutiqueFragment();
         fragmentList.add(customerFragment);

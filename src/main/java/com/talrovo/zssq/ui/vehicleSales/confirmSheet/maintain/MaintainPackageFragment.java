@@ -6,15 +6,15 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CyneRiaInfoBean;
 
-import confirmmaintain.ConfirmationMaintainView;
 
-import databinding.ConfirmationMaintainBinding;
+
+import app.databinding.UpkeepPlanBinding;
 
 /**
  * Description: 保养套餐信息
  */
 
-public class MaintainPackageFragment extends BaseFragment<ConfirmationMaintainBinding, ConfirmationMaintainViewModel> implements ConfirmationMaintainView {
+public class MaintainPackageFragment extends BaseFragment<UpkeepPlanBinding, ConfirmationMaintainViewModel> implements ConfirmationMaintainView {
     @Override
     protected ConfirmationMaintainViewModel setViewModel() {
         // The view model receives this fragment as its view and delivers the package through
@@ -36,6 +36,6 @@ public class MaintainPackageFragment extends BaseFragment<ConfirmationMaintainBi
 
     @Override
     protected int setContentResId() {
-        return R.layout.confirmation_maintain_package;
+        return R.layout.fragment_maintain_package;
     }
 }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.datebean.CyneRiaInfoBean;
 
-import app.databinding.VehicleInfoBinding;
-import vehicleinfo.VehicleInfoView;
+import app.databinding.NewCarFormBinding;
+
 
 /**
  * Shows the new-car section of a confirmation sheet, bound straight into the layout.
  */
-public class VehicleInfoFragment extends BaseFragment<VehicleInfoBinding, VehicleInfoViewModel> implements VehicleInfoView {
+public class VehicleInfoFragment extends BaseFragment<NewCarFormBinding, VehicleInfoViewModel> implements VehicleInfoView {
 
     @Override
     protected VehicleInfoViewModel setViewModel() {
@@ -25,7 +25,7 @@ public class VehicleInfoFragment extends BaseFragment<VehicleInfoBinding, Vehicl
 
     @Override
     protected int setContentResId() {
-        return 2131427710;
+        return com.talrovo.zssq.R.layout.fragment_vehicle_info;
     }
 
     @Override
