@@ -8,5 +8,17 @@ import java.io.Serializable;
 public class EmolyeeListBean implements Serializable {
 
     public static class EmpolyeeList implements Serializable {
+
+        private String employeName;
+
+        public String getEmployeName() {
+            return employeName;
+        }
+
+        private String employeeId;
+
+        public String getEmployeeId() {
+            return employeeId;
+        }
     }
 }

@@ -8,5 +8,17 @@ import java.io.Serializable;
 public class InsuranceListBean implements Serializable {
 
     public static class DataList implements Serializable {
+
+        private String insuranceName;
+
+        public String getInsuranceName() {
+            return insuranceName;
+        }
+    }
+
+    private java.util.List<DataList> list;
+
+    public java.util.List<DataList> getList() {
+        return list;
     }
 }

@@ -8,5 +8,23 @@ import java.io.Serializable;
 public class PriteLixListBean implements Serializable {
 
     public static class Data implements Serializable {
+
+        private String seriesId;
+
+        public String getSeriesId() {
+            return seriesId;
+        }
+
+        private String seriesName;
+
+        public String getSeriesName() {
+            return seriesName;
+        }
+    }
+
+    private java.util.List<Data> data;
+
+    public java.util.List<Data> getData() {
+        return data;
     }
 }

@@ -8,6 +8,12 @@ import java.io.Serializable;
 public class UpkeepPlanSaleBillSaveBean implements Serializable {
 
     public static class CustomerBean implements Serializable {
+
+        private String custId;
+
+        public void setCustId(String custId) {
+            this.custId = custId;
+        }
     }
 
     public static class ProvideDeptBean implements Serializable {
@@ -17,5 +23,47 @@ public class UpkeepPlanSaleBillSaveBean implements Serializable {
     }
 
     public static class VehicleBean implements Serializable {
+
+        private String vehicleId;
+
+        public void setVehicleId(String vehicleId) {
+            this.vehicleId = vehicleId;
+        }
+    }
+
+    private CustomerBean customer;
+
+    public void setCustomer(CustomerBean customer) {
+        this.customer = customer;
+    }
+
+    private String isByStages;
+
+    public void setIsByStages(String isByStages) {
+        this.isByStages = isByStages;
+    }
+
+    private ProvideDeptBean provideDept;
+
+    public void setProvideDept(ProvideDeptBean provideDept) {
+        this.provideDept = provideDept;
+    }
+
+    private UpkeepPlanBean upkeepPlan;
+
+    public void setUpkeepPlan(UpkeepPlanBean upkeepPlan) {
+        this.upkeepPlan = upkeepPlan;
+    }
+
+    private String upkeepplanAmt;
+
+    public void setUpkeepplanAmt(String upkeepplanAmt) {
+        this.upkeepplanAmt = upkeepplanAmt;
+    }
+
+    private VehicleBean vehicle;
+
+    public void setVehicle(VehicleBean vehicle) {
+        this.vehicle = vehicle;
     }
 }

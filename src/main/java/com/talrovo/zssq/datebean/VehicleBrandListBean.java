@@ -8,5 +8,23 @@ import java.io.Serializable;
 public class VehicleBrandListBean implements Serializable {
 
     public static class Data implements Serializable {
+
+        private String brandId;
+
+        public String getBrandId() {
+            return brandId;
+        }
+
+        private String brandName;
+
+        public String getBrandName() {
+            return brandName;
+        }
+    }
+
+    private java.util.List<Data> data;
+
+    public java.util.List<Data> getData() {
+        return data;
     }
 }

@@ -8,8 +8,26 @@ import java.io.Serializable;
 public class VehicleModelListBean implements Serializable {
 
     public static class Data implements Serializable {
+
+        private String modelId;
+
+        public String getModelId() {
+            return modelId;
+        }
+
+        private String modelName;
+
+        public String getModelName() {
+            return modelName;
+        }
     }
 
     public static class DataListBean implements Serializable {
+    }
+
+    private java.util.List<Data> data;
+
+    public java.util.List<Data> getData() {
+        return data;
     }
 }

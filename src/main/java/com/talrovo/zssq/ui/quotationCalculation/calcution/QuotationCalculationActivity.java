@@ -11,8 +11,8 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import quotation.ActionBarView;
-import statusbar.StatusBarUtil;
+import app.ui.base.ActionBarView;
+import app.statusbar.StatusBarUtil;
 
 /**
  * Hosts the quotation screen, whose two tabs are built and switched by

@@ -20,7 +20,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import quotation.ActionBarView;
+import app.ui.base.ActionBarView;
 
 /**
  * Switches between two fragments in one container: tab 0 is calculationFragment and tab 1 is

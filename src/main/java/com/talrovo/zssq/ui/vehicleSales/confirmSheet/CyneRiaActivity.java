@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import confirmsheet.ToolbarView;
+import app.common.util.ToolbarView;
 import app.databinding.CyneRiaBinding;
 
 import com.pririvel.library.ui.activity.BaseActivity;

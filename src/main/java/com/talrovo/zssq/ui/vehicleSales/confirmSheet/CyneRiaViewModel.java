@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import confirmsheet.ToolbarView;
+import app.common.util.ToolbarView;
 import app.databinding.CyneRiaBinding;
 import app.http.model.GenericApiResult;
 import app.resource.ResourceUtils2;

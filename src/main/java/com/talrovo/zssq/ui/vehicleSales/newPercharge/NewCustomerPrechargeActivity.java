@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import app.databinding.DetailFormBinding;
 
-import precharge.NewCustomerPrechargeView;
 
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.activity.BaseActivity;
@@ -59,7 +58,7 @@ public class NewCustomerPrechargeActivity extends BaseActivity<DetailFormBinding
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_detail_form;
+        return R.layout.activity_new_customer_precharge;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 import app.databinding.DetailFormBinding;
 
 import com.pririvel.library.ui.view.BaseView;
-import precharge.NewCustomerPrechargeView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

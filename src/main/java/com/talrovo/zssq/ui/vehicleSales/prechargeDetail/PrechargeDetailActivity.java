@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.databinding.PrechargeDetailBinding;
-import prechargedetail.PrechargeDetailView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
@@ -54,6 +53,6 @@ public class PrechargeDetailActivity extends BaseActivity<PrechargeDetailBinding
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.prechargedetail_activity;
+        return R.layout.activity_precharge_detail;
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import app.api.ZssqApiService;
 import app.databinding.PrechargeDetailBinding;
 import app.http.model.GenericApiResult;
-import prechargedetail.PrechargeDetailView;
 import com.pririvel.library.ui.view.BaseView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -47,31 +46,31 @@ public class PrechargeDetailViewModel extends BaseViewModel<PrechargeDetailBindi
                         // the last load.
                         switch (data.getData().getMap().getBillTypeNumber()){
                             case "1":
-                                mBinding.imageView.setVisibility(View.GONE);
-                                mBinding.dateText.setVisibility(View.GONE);
-                                mBinding.amountText.setVisibility(View.GONE);
-                                mBinding.bean.setVisibility(View.VISIBLE);
+                                mBinding.row1.setVisibility(View.GONE);
+                                mBinding.row3.setVisibility(View.GONE);
+                                mBinding.row4.setVisibility(View.GONE);
+                                mBinding.row2.setVisibility(View.VISIBLE);
                                 break;
 
                             case "0":
-                                mBinding.imageView.setVisibility(View.VISIBLE);
-                                mBinding.dateText.setVisibility(View.VISIBLE);
-                                mBinding.amountText.setVisibility(View.GONE);
-                                mBinding.bean.setVisibility(View.GONE);
+                                mBinding.row1.setVisibility(View.VISIBLE);
+                                mBinding.row3.setVisibility(View.VISIBLE);
+                                mBinding.row4.setVisibility(View.GONE);
+                                mBinding.row2.setVisibility(View.GONE);
                                 break;
 
                             case"2":
-                                mBinding.imageView.setVisibility(View.GONE);
-                                mBinding.dateText.setVisibility(View.GONE);
-                                mBinding.amountText.setVisibility(View.VISIBLE);
-                                mBinding.bean.setVisibility(View.GONE);
+                                mBinding.row1.setVisibility(View.GONE);
+                                mBinding.row3.setVisibility(View.GONE);
+                                mBinding.row4.setVisibility(View.VISIBLE);
+                                mBinding.row2.setVisibility(View.GONE);
                                 break;
 
                             case "3":
-                                mBinding.imageView.setVisibility(View.VISIBLE);
-                                mBinding.dateText.setVisibility(View.GONE);
-                                mBinding.amountText.setVisibility(View.GONE);
-                                mBinding.bean.setVisibility(View.GONE);
+                                mBinding.row1.setVisibility(View.VISIBLE);
+                                mBinding.row3.setVisibility(View.GONE);
+                                mBinding.row4.setVisibility(View.GONE);
+                                mBinding.row2.setVisibility(View.GONE);
                                 break;
                         }
                     }

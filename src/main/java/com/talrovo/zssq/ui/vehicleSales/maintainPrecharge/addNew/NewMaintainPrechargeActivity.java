@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.databinding.MaintainPreDetailBinding;
-import precharge.ToolbarView;
+import app.common.util.ToolbarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;

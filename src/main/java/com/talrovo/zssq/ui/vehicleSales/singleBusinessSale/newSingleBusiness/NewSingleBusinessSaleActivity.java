@@ -13,7 +13,6 @@ import com.talrovo.zssq.datebean.SingleBusinessItemBean;
 import com.talrovo.zssq.datebean.SingleBusinessPlateBean;
 import com.umeng.analytics.MobclickAgent;
 
-import newsaleview.NewSingleBusinessSaleView;
 
 /**
  * Form for a new single-business entry. Plate and item pickers report back through
@@ -70,7 +69,7 @@ public class NewSingleBusinessSaleActivity extends BaseActivity<BusinessDetailBi
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.new_single_business;
+        return R.layout.activity_single_business_new;
     }
 
     /**

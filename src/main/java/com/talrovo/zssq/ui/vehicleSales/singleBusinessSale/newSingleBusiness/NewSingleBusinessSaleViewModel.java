@@ -22,7 +22,6 @@ import app.http.model.GenericApiResult;
 
 import java.util.List;
 
-import newsaleview.NewSingleBusinessSaleView;
 import com.pririvel.library.ui.view.BaseView;
 
 /**
@@ -71,9 +70,9 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
 
         loadDepartments();
 
-        mBinding.detailText13.setOnClickListener(this);
-        mBinding.detailText11.setOnClickListener(this);
-        mBinding.detailText14.setOnClickListener(this);
+        mBinding.carCode.setOnClickListener(this);
+        mBinding.bxz.setOnClickListener(this);
+        mBinding.qd.setOnClickListener(this);
 
         // A new saveBean per init. Its dept, vehicle and receiptType stay null until the user
         // picks, and submit relies on that.
@@ -104,8 +103,8 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
                         if (departments.size() > 0) {
                             // The order is crossed: secondRadio shows element 0 and firstRadio
                             // shows element 1. The checked-change listener uses the same mapping.
-                            mBinding.secondRadio.setText(departments.get(0).getEasyName());
-                            mBinding.firstRadio.setText(departments.get(1).getEasyName());
+                            mBinding.lastButton.setText(departments.get(0).getEasyName());
+                            mBinding.firstButton.setText(departments.get(1).getEasyName());
 
                             // 选择部门
                             bindDeptRadioGroup();
@@ -119,11 +118,11 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
     // 选择部门后
     private void bindDeptRadioGroup() {
 
-        mBinding.typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.rgGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                case R.id.first_radio:
+                case R.id.first_button:
                     // Index 1 matches the label set on firstRadio.
                     deptId = departments.get(1).getDeptId();
                     deptName = departments.get(1).getEasyName();
@@ -134,7 +133,7 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
                     // non-null for submit.
                     saveBean.setDept(deptBean);
                     break;
-                case R.id.second_radio:
+                case R.id.last_button:
                     deptId = departments.get(0).getDeptId();
                     deptName = departments.get(0).getEasyName();
 
@@ -152,21 +151,21 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
      * anything else shows "-". A null custType throws in the string switch.
      */
     public void setPlateInfo(SingleBusinessPlateBean.DataList plate) {
-        mBinding.detailText13.setText(plate.getPlateNumber());
-        mBinding.detailText5.setText(plate.getCustName());
-        mBinding.detailText6.setText(plate.getMobileTel1());
+        mBinding.carCode.setText(plate.getPlateNumber());
+        mBinding.owner.setText(plate.getCustName());
+        mBinding.telephone.setText(plate.getMobileTel1());
         switch (plate.getCustType()) {
         case "1":
-            mBinding.detailText7.setText("个人客户");
+            mBinding.property.setText("个人客户");
             break;
         case "2":
-            mBinding.detailText7.setText("公司客户");
+            mBinding.property.setText("公司客户");
             break;
         default:
-            mBinding.detailText7.setText("-");
+            mBinding.property.setText("-");
             break;
         }
-        mBinding.detailText4.setText(plate.getCardCode());
+        mBinding.frameCode.setText(plate.getCardCode());
 
         // Attaching vehicleBean satisfies the vehicle check in submit.
         vehicleBean.setVehicleId(plate.getVehicleId());
@@ -186,25 +185,25 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
      * on receiptType, so it must be non-null.
      */
     public void setItemInfo(SingleBusinessItemBean.DataList item) {
-        mBinding.detailText11.setText(item.getItemName());
-        mBinding.detailText10.setText(item.getItemCode());
-        mBinding.detailText12.setText(item.getReceiptTypeText());
+        mBinding.bxz.setText(item.getItemName());
+        mBinding.bxze.setText(item.getItemCode());
+        mBinding.deliveryState.setText(item.getReceiptTypeText());
         if (item.getReceiptType().equals("2") || item.getReceiptType().equals("3")) {
-            mBinding.container.setVisibility(View.VISIBLE);
+            mBinding.linearBusiness.setVisibility(View.VISIBLE);
         } else {
-            mBinding.container.setVisibility(View.GONE);
+            mBinding.linearBusiness.setVisibility(View.GONE);
         }
 
         // Empty strings show as "-". These values must be non-null because equals is called on
         // them.
-        mBinding.detailText9.setText(item.getIncomeCourseName().equals("") ? "-" : item.getIncomeCourseName());
-        mBinding.detailText2.setText(item.getComeCourseName().equals("") ? "-" : item.getComeCourseName());
-        mBinding.detailText16.setText(item.getTaxesCourseName().equals("") ? "-" : item.getTaxesCourseName());
-        mBinding.detailText17.setText(item.getTaxRate().equals("") ? "-" : item.getTaxRate());
-        mBinding.detailText15.setText(item.getSuppliersName().equals("") ? "-" : item.getSuppliersName());
-        mBinding.detailText8.setText(item.getCustName().equals("") ? "-" : item.getCustName());
-        mBinding.detailText3.setText(FormatUtils.clearZero(item.getComotherCost()));
-        mBinding.detailText1.setText(FormatUtils.clearZero(item.getAmount()));
+        mBinding.discount.setText(item.getIncomeCourseName().equals("") ? "-" : item.getIncomeCourseName());
+        mBinding.discountMoney.setText(item.getComeCourseName().equals("") ? "-" : item.getComeCourseName());
+        mBinding.hjzk.setText(item.getTaxesCourseName().equals("") ? "-" : item.getTaxesCourseName());
+        mBinding.orderMoney.setText(item.getTaxRate().equals("") ? "-" : item.getTaxRate());
+        mBinding.orderState.setText(item.getSuppliersName().equals("") ? "-" : item.getSuppliersName());
+        mBinding.realDiscountMoney.setText(item.getCustName().equals("") ? "-" : item.getCustName());
+        mBinding.salesman.setText(FormatUtils.clearZero(item.getComotherCost()));
+        mBinding.sygs.setText(FormatUtils.clearZero(item.getAmount()));
 
         comOtherServerItemBean.setDataId(item.getComotherDataId());
 
@@ -228,14 +227,14 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-        case R.id.detail_text_13:
+        case R.id.car_code:
             // The result arrives in the activity's onActivityResult, which calls setPlateInfo.
             SingleBusinessPlateActivity.startForResult(this.getmView().getActivity(), plateRequestCode);
             break;
-        case R.id.detail_text_11:
+        case R.id.bxz:
             SingleBusinessItemActivity.startForResult(this.getmView().getActivity(), itemRequestCode);
             break;
-        case R.id.detail_text_14:
+        case R.id.qd:
             submit();
             break;
         default:

@@ -12,7 +12,6 @@ import app.api.ZssqApiService;
 
 import app.http.model.GenericApiResult;
 
-import saledetail.SingleBusinessDetailView;
 
 import com.pririvel.library.ui.view.BaseView;
 

@@ -10,7 +10,6 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import saledetail.SingleBusinessDetailView;
 
 /**
  * Read-only detail screen for one record. Its only input is the "dataId" extra.
@@ -55,6 +54,6 @@ public class SingleBusinessSaleDetailActivity extends BaseActivity<SingleBusines
     protected int onSetContentResId() {
         // Must stay the single_business_detail layout, because its generated binding is the type
         // this class is declared with.
-        return R.layout.single_business_detail;
+        return R.layout.activity_single_business_detail;
     }
 }
