@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constants.BusinessType;
+import app.config.BillType;
 
 import databinding.AttorneyBookItemBinding;
 
@@ -74,9 +74,9 @@ public class AttorneyBookAdapter extends BaseRecyclerViewAdapter<DpglistBean.Lis
                         // isState 0 opens personal info capture and 1 opens verification. Any
                         // other value does nothing.
                         if (bean.getIsState() == 0) {
-                            GetPersonInfoAct.actionStart(context, bean.getSvReceptionBillId(), BusinessType.WTS);
+                            GetPersonInfoAct.actionStart(context, bean.getSvReceptionBillId(), BillType.WTS);
                         } else if (bean.getIsState() == 1) {
-                            VerificationsignAct.actionStart(context, bean.getSvReceptionBillId(), BusinessType.WTS,bean.getCustId());
+                            VerificationsignAct.actionStart(context, bean.getSvReceptionBillId(), BillType.WTS,bean.getCustId());
                         }
                     }
                 });

@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.BookAgreemnetBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constants.BusinessType;
+import app.config.BillType;
 
 import app.databinding.BookingAgreementItemBinding;
 
@@ -86,9 +86,9 @@ public class BookingAgreementAdapter extends BaseRecyclerViewAdapter<BookAgreemn
                     // isState 0 opens personal info capture and 1 opens verification. Other values
                     // do nothing.
                     if (bean.getIsState() == 0) {
-                        GetPersonInfoAct.actionStart(context, bean.getDataId(), BusinessType.DCXY);
+                        GetPersonInfoAct.actionStart(context, bean.getDataId(), BillType.DCXY);
                     } else if (bean.getIsState() == 1) {
-                        VerificationsignAct.actionStart(context, bean.getDataId(), BusinessType.DCXY,bean.getCustId());
+                        VerificationsignAct.actionStart(context, bean.getDataId(), BillType.DCXY,bean.getCustId());
                     }
                 }
             });

@@ -13,7 +13,7 @@ import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-import constant.BusinessType;
+import app.config.BillType;
 
 import databinding.ContractItemBinding;
 
@@ -58,9 +58,9 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
                         // isState 0 starts with collecting personal info and 1 goes to signature
                         // verification; any other value makes the tap do nothing.
                         if (bean.getIsState() == 0) {
-                            GetPersonInfoAct.actionStart(context, bean.getDataId(), BusinessType.GXHT);
+                            GetPersonInfoAct.actionStart(context, bean.getDataId(), BillType.GXHT);
                         } else if (bean.getIsState() == 1) {
-                            VerificationsignAct.actionStart(context, bean.getDataId(), BusinessType.GXHT,bean.getCustId());
+                            VerificationsignAct.actionStart(context, bean.getDataId(), BillType.GXHT,bean.getCustId());
                         }
                     }
                 }

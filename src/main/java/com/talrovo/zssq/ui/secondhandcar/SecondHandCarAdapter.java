@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constant.BusinessType;
+import app.config.BillType;
 
 import databinding.SecondHandCarItemBinding;
 
@@ -68,9 +68,9 @@ public class SecondHandCarAdapter extends BaseRecyclerViewAdapter<DpglistBean.Li
                     // State 0 starts by collecting personal info, state 1 goes straight to
                     // verification, and any other state does nothing.
                     if (bean.getIsState() == 0) {
-                        GetPersonInfoAct.actionStart(context, bean.getDataId(), BusinessType.ESCXS);
+                        GetPersonInfoAct.actionStart(context, bean.getDataId(), BillType.ESCXS);
                     } else if (bean.getIsState() == 1) {
-                        VerificationsignAct.actionStart(context, bean.getDataId(), BusinessType.ESCXS, bean.getCustId());
+                        VerificationsignAct.actionStart(context, bean.getDataId(), BillType.ESCXS, bean.getCustId());
                     }
                 }
             });

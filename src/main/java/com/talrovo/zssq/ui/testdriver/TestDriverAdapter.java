@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.TestDriverListNewBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constant.BusinessType;
+import app.config.BillType;
 
 import databinding.TestDriverItemBinding;
 
@@ -62,10 +62,10 @@ public class TestDriverAdapter extends BaseRecyclerViewAdapter<TestDriverListNew
                                 // isState 0 opens personal-info capture, and isState 1 opens
                                 // signature verification with the customer id. Any other value
                                 // does nothing.
-                                GetPersonInfoAct.actionStart(context, String.valueOf(data.getDataId()), BusinessType.SCSJ);
+                                GetPersonInfoAct.actionStart(context, String.valueOf(data.getDataId()), BillType.SCSJ);
 
                             } else if (data.getIsState() == 1) {
-                                VerificationsignAct.actionStart(context, String.valueOf(data.getDataId()), BusinessType.SCSJ, String.valueOf(data.getCustId()));
+                                VerificationsignAct.actionStart(context, String.valueOf(data.getDataId()), BillType.SCSJ, String.valueOf(data.getCustId()));
                             }
                         }
                     }

@@ -12,9 +12,8 @@ import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import statusbar.StatusBarUtil;
-import refund.BookingChargebackView;
 
-public class BookingChargebackActivity extends BaseActivity<JudgeOrderCarBinding, BookingChargebackViewModel> implements BookingChargebackView {
+public class BookingChargebackActivity extends BaseActivity<JudgeOrderCarBinding, BookingChargebackViewModel> implements BookingChargebackActivityView {
     /**
      * dataId and custId are read back in the view model's init under these same keys, so a key
      * renamed on one side only is read as null.
@@ -36,7 +35,7 @@ public class BookingChargebackActivity extends BaseActivity<JudgeOrderCarBinding
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.y, this);
+        NotchUtils.IsHUAWEI(mContentBinding.container, this);
         // init has to run before loadData, because init reads dataId from the intent and loadData
         // sends it with the request.
         getViewModel().init();

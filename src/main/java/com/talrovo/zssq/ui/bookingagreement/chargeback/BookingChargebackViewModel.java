@@ -19,14 +19,13 @@ import event.RefreshEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import refund.BookingChargebackView;
 
 import com.pririvel.library.ui.view.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBinding, BookingChargebackView> {
+public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBinding, BookingChargebackActivityView> {
     String dataId;
     private String custId;
     JudgeOrderCarBean orderCar;
@@ -37,7 +36,7 @@ public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBindi
     private String payType = "";
     List<String> payMethods;
 
-    public BookingChargebackViewModel(JudgeOrderCarBinding mBinding, BookingChargebackView mView) {
+    public BookingChargebackViewModel(JudgeOrderCarBinding mBinding, BookingChargebackActivityView mView) {
         super(mBinding, mView);
     }
 

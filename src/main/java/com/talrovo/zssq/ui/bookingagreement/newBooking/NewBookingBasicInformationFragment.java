@@ -11,15 +11,14 @@ import com.talrovo.zssq.datebean.CustomerListBean;
 import com.talrovo.zssq.datebean.RensaRiaListBean;
 import com.talrovo.zssq.datebean.SubMissBean;
 
-import view.NewBookingBasicInformationView;
 import com.talrovo.zssq.databinding.FragmentNewBookingBasicInfoBinding;
 
 /**
  * Customer part of the booking form. One instance is the listener for the title toggle and for all
  * five radio groups.
  */
-public class NewBookingBasicInformationFragment extends BaseFragment<FragmentNewBookingBasicInfoBinding, NewBookingBasicInformationViewModel>
-        implements NewBookingBasicInformationView, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class NewBookingBasicInformationFragment extends BaseFragment<FragmentNewBookingBasicInfoBinding, NewBookingBasicInformationFragmentModel>
+        implements NewBookingBasicInformationFragmentView, View.OnClickListener, RadioGroup.OnCheckedChangeListener {
 
     /**
      * The argument goes in under "RensaRiaInfo", so anything reading it back must use that
@@ -40,8 +39,8 @@ public class NewBookingBasicInformationFragment extends BaseFragment<FragmentNew
 
     @Override
 
-    protected NewBookingBasicInformationViewModel setViewModel() {
-        return new NewBookingBasicInformationViewModel(mBaseBinding, this);
+    protected NewBookingBasicInformationFragmentModel setViewModel() {
+        return new NewBookingBasicInformationFragmentModel(mBaseBinding, this);
     }
 
     @Override

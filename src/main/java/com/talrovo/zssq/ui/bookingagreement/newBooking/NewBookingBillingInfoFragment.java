@@ -1,6 +1,5 @@
 package com.talrovo.zssq.ui.bookingagreement.newBooking;
 
-import view.NewBookingBillingInfoView;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,7 +15,7 @@ import com.talrovo.zssq.databinding.FragmentNewBookingBillingInfoBinding;
  * Payment part of the booking form. The chosen payment type, loan term and installment type are
  * read through the view interface.
  */
-public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBookingBillingInfoBinding, NewBookingBillingInfoViewModel> implements NewBookingBillingInfoView, RadioGroup.OnCheckedChangeListener {
+public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBookingBillingInfoBinding, NewBookingBillingInfoFragmentModel> implements NewBookingBillingInfoFragmentView, RadioGroup.OnCheckedChangeListener {
 
     /**
      * 1 goes with the branch that shows the full-payment layout. 2 and 3 both show the loan layout
@@ -56,13 +55,13 @@ public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBooki
 
     @Override
     protected int setContentResId() {
-        return 2131427688;
+        return R.layout.fragment_new_booking_billing_info;
     }
 
     @Override
-    protected NewBookingBillingInfoViewModel setViewModel() {
+    protected NewBookingBillingInfoFragmentModel setViewModel() {
 
-        return new NewBookingBillingInfoViewModel(mBaseBinding, this);
+        return new NewBookingBillingInfoFragmentModel(mBaseBinding, this);
     }
 
     public SubMissBean.CurrentObjectBean getSubmissCarInfo() {

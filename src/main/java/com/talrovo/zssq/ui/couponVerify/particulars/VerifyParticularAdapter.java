@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.datebean.VerifyParticularBean;
 
-import clicklistener.SafeClickListener;
+import listener.SafeClickListener;
 
 import app.databinding.VerifyParticularItemBinding;
 

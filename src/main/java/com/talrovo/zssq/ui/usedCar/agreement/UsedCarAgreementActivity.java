@@ -27,7 +27,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import config.ApiConfig;
 import app.databinding.SearchHeaderBinding;
-import prefs.SharedPrefManager;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
 
 import recycler.ListAdapter;
 import app.ui.listener.OnItemClickListener;
@@ -107,9 +107,9 @@ public class UsedCarAgreementActivity extends BaseListActivity<UsedCarAgreementV
                 String url = ApiConfig.WEB_BASE_URL + "nzssq/#/usedCar/usedCarOrderDetail";
                 String appendUrl;
                 if (!url.contains("?")){
-                    appendUrl = url + "?token=" + SharedPrefManager.getInstance().sharePre_GetToken();
+                    appendUrl = url + "?token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }else {
-                    appendUrl = url + "&token=" + SharedPrefManager.getInstance().sharePre_GetToken();
+                    appendUrl = url + "&token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }
                 NewWebViewActivity.actionStart(getActivity(), "", appendUrl);
             }
@@ -132,9 +132,9 @@ public class UsedCarAgreementActivity extends BaseListActivity<UsedCarAgreementV
                 String url = item.getUrl();
                 String appendUrl;
                 if (!url.contains("?")){
-                    appendUrl = url + "?token=" + SharedPrefManager.getInstance().sharePre_GetToken();
+                    appendUrl = url + "?token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }else {
-                    appendUrl = url + "&token=" + SharedPrefManager.getInstance().sharePre_GetToken();
+                    appendUrl = url + "&token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }
                 NewWebViewActivity.actionStart(getActivity(), "", appendUrl);
             }

@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import app.databinding.SearchHeaderBinding;
-import prefs.SharedPrefManager;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
 
 import recycler.ListAdapter;
 import app.ui.listener.OnItemClickListener;
@@ -120,9 +120,9 @@ public class UsedCarAuctionListActivity extends BaseListActivity<UsedCarAuctionV
 
                 String appendUrl;
                 if (!url.contains("?")){
-                    appendUrl = url + "?token=" + SharedPrefManager.getInstance().sharePre_GetToken();
+                    appendUrl = url + "?token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }else {
-                    appendUrl = url + "&token=" + SharedPrefManager.getInstance().sharePre_GetToken();
+                    appendUrl = url + "&token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }
                 NewWebViewActivity.actionStart(getActivity(), "", appendUrl);
             }

@@ -25,7 +25,7 @@ import app.databinding.SearchHeaderBinding;
 
 import inventory.UsedCarInventoryAdapter;
 import inventory.UsedCarInventoryView;
-import prefs.SharedPrefManager;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
 import recycler.ListAdapter;
 import app.ui.listener.OnItemClickListener;
 
@@ -116,10 +116,10 @@ public class UsedCarInventoryListActivity extends BaseListActivity<UsedCarInvent
                     // with "?" when the URL has no query and "&" otherwise, so "h/p?id=1" becomes
                     // "h/p?id=1&token=T".
                     if (!webview.contains("?")) {
-                        webview = webview+"?token="+ SharedPrefManager.getInstance().sharePre_GetToken();
+                        webview = webview+"?token="+ MainTotaoShareManager.getInstance().sharePre_GetToken();
                         NewWebViewActivity.actionStart(getActivity(), "", webview);
                     } else {
-                        webview = webview+"&token="+SharedPrefManager.getInstance().sharePre_GetToken();
+                        webview = webview+"&token="+MainTotaoShareManager.getInstance().sharePre_GetToken();
                         NewWebViewActivity.actionStart(getActivity(), "", webview);
                     }
                 }

@@ -24,7 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.databinding.SearchHeaderBinding;
 import outboundlist.OutboundListAdapter;
-import prefs.SharedPrefManager;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
 import recycler.ListAdapter;
 import app.ui.listener.OnItemClickListener;
 
@@ -39,8 +39,8 @@ public class UsedCarSaleOutboundActivity extends BaseListActivity<UsedCarSaleOut
      * The token and employee id are read once, when the activity is built, so every row click uses
      * those values.
      */
-    private String token = SharedPrefManager.getInstance().sharePre_GetToken();
-    private String employeeId =  SharedPrefManager.getInstance().sharePre_GetUserInfo().getEmployeeId();
+    private String token = MainTotaoShareManager.getInstance().sharePre_GetToken();
+    private String employeeId =  MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId();
     public static void actionStart(Context context){
         context.startActivity(new Intent(context,UsedCarSaleOutboundActivity.class));
     }

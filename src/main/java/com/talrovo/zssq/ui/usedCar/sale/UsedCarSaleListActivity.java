@@ -27,7 +27,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.databinding.SearchHeaderBinding;
 import config.ApiConfig;
-import prefs.SharedPrefManager;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
 import recycler.ListAdapter;
 import app.ui.listener.OnItemClickListener;
 
@@ -99,9 +99,9 @@ public class UsedCarSaleListActivity extends BaseListActivity<UsedCarSaleListVie
                 String url = ApiConfig.webBaseUrl+"nzssq/#/usedCar/usedCarSaleBillDetail";
                 // The "?" check keeps the join correct if the base URL already has a query string.
                 if (url.contains("?")){
-                    url = url+"&token="+SharedPrefManager.getInstance().sharePre_GetToken();
+                    url = url+"&token="+MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }else {
-                    url = url+"?token="+SharedPrefManager.getInstance().sharePre_GetToken();
+                    url = url+"?token="+MainTotaoShareManager.getInstance().sharePre_GetToken();
                 }
                 NewWebViewActivity.actionStart(getActivity(), "", url);
             }
@@ -128,9 +128,9 @@ public class UsedCarSaleListActivity extends BaseListActivity<UsedCarSaleListVie
                     if (url.contains("?")){
                         // The token is read at click time, so the page gets the token stored now,
                         // not the one from when the activity started.
-                        url = url+"&token="+SharedPrefManager.getInstance().sharePre_GetToken();
+                        url = url+"&token="+MainTotaoShareManager.getInstance().sharePre_GetToken();
                     }else {
-                        url = url+"?token="+SharedPrefManager.getInstance().sharePre_GetToken();
+                        url = url+"?token="+MainTotaoShareManager.getInstance().sharePre_GetToken();
                     }
                     NewWebViewActivity.actionStart(getActivity(), "", url);
                 }

@@ -1,22 +1,22 @@
 package com.talrovo.zssq.ui.purchaseContract.create.fragment;
 
+import com.talrovo.zssq.databinding.FragmentDiversificationBinding;
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import databinding.DiversificationBinding;
 
 import com.talrovo.zssq.ui.purchaseContract.create.fragment.DiversificationView;
 
 /**
- * One pager page. It builds its DiversificationViewModel from the page binding and passes itself
+ * One pager page. It builds its DiversificationModel from the page binding and passes itself
  * as the view.
  */
-public class DiversificationFragment extends BaseFragment<DiversificationBinding,DiversificationViewModel> implements DiversificationView {
+public class DiversificationFragment extends BaseFragment<FragmentDiversificationBinding,DiversificationModel> implements DiversificationView {
     @Override
-    protected DiversificationViewModel setViewModel() {
-        return new DiversificationViewModel(mBaseBinding,this);
+    protected DiversificationModel setViewModel() {
+        return new DiversificationModel(mBaseBinding,this);
     }
     @Override
     protected void onFragStart(Bundle save) {
@@ -25,6 +25,6 @@ public class DiversificationFragment extends BaseFragment<DiversificationBinding
     }
     @Override
     protected int setContentResId() {
-        return R.layout.contract_diversification;
+        return R.layout.fragment_diversification;
     }
 }

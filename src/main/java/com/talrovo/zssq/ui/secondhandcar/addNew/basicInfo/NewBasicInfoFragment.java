@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.secondhandcar.addNew.basicInfo;
 
+import com.talrovo.zssq.databinding.FragmentNewSecondCarBasicInfoBinding;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,12 +11,10 @@ import com.talrovo.zssq.datebean.CustomerListBean;
 import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
 import com.talrovo.zssq.datebean.RensaRiaListBean;
 
-import newbasicinfo.BasicInfoView;
 
-import databinding.NewBasicInfoBinding;
 
-public class NewBasicInfoFragment extends BaseFragment<NewBasicInfoBinding, BasicInfoViewModel>
-        implements BasicInfoView {
+public class NewBasicInfoFragment extends BaseFragment<FragmentNewSecondCarBasicInfoBinding, NewBasicInfoFragmentModel>
+        implements NewBasicInfoFragmentView {
 
     /**
      * Static, so every instance reads whatever detail was passed to the most recent newInstance
@@ -30,12 +29,12 @@ public class NewBasicInfoFragment extends BaseFragment<NewBasicInfoBinding, Basi
 
     @Override
     protected int setContentResId() {
-        return R.layout.new_basic_info;
+        return R.layout.fragment_new_second_car_basic_info;
     }
 
     @Override
-    protected BasicInfoViewModel setViewModel() {
-        return new BasicInfoViewModel(mBaseBinding, NewBasicInfoFragment.this);
+    protected NewBasicInfoFragmentModel setViewModel() {
+        return new NewBasicInfoFragmentModel(mBaseBinding, NewBasicInfoFragment.this);
     }
 
     @Override

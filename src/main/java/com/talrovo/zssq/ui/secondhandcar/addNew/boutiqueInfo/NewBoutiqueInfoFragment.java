@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo;
 
+import com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBinding;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,12 +11,10 @@ import com.talrovo.zssq.datebean.SelectBoutiqueListBean;
 
 import java.util.List;
 
-import newboutiqueinfo.BoutiqueInfoView;
 
-import databinding.NewBoutiqueInfoBinding;
 
-public class NewBoutiqueInfoFragment extends BaseFragment<NewBoutiqueInfoBinding, BoutiqueInfoViewModel>
-        implements BoutiqueInfoView {
+public class NewBoutiqueInfoFragment extends BaseFragment<FragmentNewSecondCarBoutiqueInfoBinding, NewBoutiqueInfoFragmentModel>
+        implements NewBoutiqueInfoFragmentView {
 
     /**
      * Static and shared by all instances; the last newInstance call decides which detail
@@ -30,12 +29,12 @@ public class NewBoutiqueInfoFragment extends BaseFragment<NewBoutiqueInfoBinding
 
     @Override
     protected int setContentResId() {
-        return R.layout.new_boutique_info;
+        return R.layout.fragment_new_second_car_boutique_info;
     }
 
     @Override
-    protected BoutiqueInfoViewModel setViewModel() {
-        return new BoutiqueInfoViewModel(mBaseBinding, NewBoutiqueInfoFragment.this);
+    protected NewBoutiqueInfoFragmentModel setViewModel() {
+        return new NewBoutiqueInfoFragmentModel(mBaseBinding, NewBoutiqueInfoFragment.this);
     }
 
     @Override

@@ -1,17 +1,16 @@
 package com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo;
 
+import com.talrovo.zssq.databinding.FragmentNewSecondCarClearingInfoBinding;
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
 
-import newclearinginfo.ClearingInfoView;
 
-import databinding.NewClearingInfoBinding;
 
-public class NewClearingInfoFramgment extends BaseFragment<NewClearingInfoBinding, ClearingInfoViewModel>
-        implements ClearingInfoView {
+public class NewClearingInfoFramgment extends BaseFragment<FragmentNewSecondCarClearingInfoBinding, NewClearingInfoFramgmentModel>
+        implements NewClearingInfoFramgmentView {
 
     /**
      * Static, so the detail from the latest newInstance call is the one every instance loads.
@@ -25,12 +24,12 @@ public class NewClearingInfoFramgment extends BaseFragment<NewClearingInfoBindin
 
     @Override
     protected int setContentResId() {
-        return R.layout.new_clearing_info;
+        return R.layout.fragment_new_second_car_clearing_info;
     }
 
     @Override
-    protected ClearingInfoViewModel setViewModel() {
-        return new ClearingInfoViewModel(mBaseBinding, NewClearingInfoFramgment.this);
+    protected NewClearingInfoFramgmentModel setViewModel() {
+        return new NewClearingInfoFramgmentModel(mBaseBinding, NewClearingInfoFramgment.this);
     }
 
 

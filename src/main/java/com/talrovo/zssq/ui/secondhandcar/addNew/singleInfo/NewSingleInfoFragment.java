@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.secondhandcar.addNew.singleInfo;
 
+import com.talrovo.zssq.databinding.FragmentNewSecondCarSingleInfoBinding;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,12 +11,10 @@ import com.talrovo.zssq.datebean.SelectSingleListBean;
 
 import java.util.ArrayList;
 
-import newsingleinfo.SingleInfoView;
 
-import databinding.NewSingleInfoBinding;
 
-public class NewSingleInfoFragment extends BaseFragment<NewSingleInfoBinding, SingleInfoViewModel>
-        implements SingleInfoView {
+public class NewSingleInfoFragment extends BaseFragment<FragmentNewSecondCarSingleInfoBinding, NewSingleInfoFragmentModel>
+        implements NewSingleInfoFragmentView {
 
     /**
      * Static field shared across instances; the most recent newInstance call sets what onFragStart
@@ -30,12 +29,12 @@ public class NewSingleInfoFragment extends BaseFragment<NewSingleInfoBinding, Si
 
     @Override
     protected int setContentResId() {
-        return R.layout.new_single_info;
+        return R.layout.fragment_new_second_car_single_info;
     }
 
     @Override
-    protected SingleInfoViewModel setViewModel() {
-        return new SingleInfoViewModel(mBaseBinding, NewSingleInfoFragment.this);
+    protected NewSingleInfoFragmentModel setViewModel() {
+        return new NewSingleInfoFragmentModel(mBaseBinding, NewSingleInfoFragment.this);
     }
 
 

@@ -11,7 +11,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
  * Read-only list of boutique items. Pull-to-refresh and load-more are both turned off, so the rows
  * shown are whatever init() loads once when the fragment starts.
  */
-public class SecondCarBoutiqueInfoFragment extends BaseListFragFragment<BoutiqueInfoViewModel> implements boutiqueview.BoutiqueInfoView {
+public class SecondCarBoutiqueInfoFragment extends BaseListFragFragment<SecondCarBoutiqueInfoFragmentModel> implements SecondCarBoutiqueInfoFragmentView {
 
     /**
      * Holds the adapter handed to the base list, so the fragment keeps its own reference to it.
@@ -19,8 +19,8 @@ public class SecondCarBoutiqueInfoFragment extends BaseListFragFragment<Boutique
     private BoutiqueInfoAdapter adapter26;
 
     @Override
-    protected BoutiqueInfoViewModel setViewModel() {
-        return new BoutiqueInfoViewModel(mBaseBinding, this);
+    protected SecondCarBoutiqueInfoFragmentModel setViewModel() {
+        return new SecondCarBoutiqueInfoFragmentModel(mBaseBinding, this);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package com.talrovo.zssq.ui.secondhandcar.detail.clearingInfo;
 
+import com.talrovo.zssq.databinding.FragmentSecondCarClearingInfoBinding;
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import databinding.SecondCarClearingInfoBinding;
 
 /**
  * Fixed page, not a list, bound to second_car_clearing_info. Its view model fills the page once,
  * when the fragment starts.
  */
-public class SecondCarClearingInfoFramgment extends BaseFragment<SecondCarClearingInfoBinding,ClearingInfoViewModel> implements clearingview.ClearingInfoView {
+public class SecondCarClearingInfoFramgment extends BaseFragment<FragmentSecondCarClearingInfoBinding,SecondCarClearingInfoFramgmentModel> implements SecondCarClearingInfoFramgmentView {
     @Override
-    protected ClearingInfoViewModel setViewModel() {
-        return new ClearingInfoViewModel(mBaseBinding,this);
+    protected SecondCarClearingInfoFramgmentModel setViewModel() {
+        return new SecondCarClearingInfoFramgmentModel(mBaseBinding,this);
     }
 
     @Override
@@ -24,6 +24,6 @@ public class SecondCarClearingInfoFramgment extends BaseFragment<SecondCarCleari
 
     @Override
     protected int setContentResId() {
-        return R.layout.second_car_clearing_info;
+        return R.layout.fragment_second_car_clearing_info;
     }
 }

@@ -11,7 +11,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
  * Read-only list of single items. Refresh and load-more are disabled, so the list holds only what
  * init() loads at start.
  */
-public class SecondCarSingleInfoFragment extends BaseListFragFragment<SingleInfoViewModel> implements singleview.SingleInfoView {
+public class SecondCarSingleInfoFragment extends BaseListFragFragment<SecondCarSingleInfoFragmentModel> implements SecondCarSingleInfoFragmentView {
 
     /**
      * Holds the adapter handed to the base list, so the fragment keeps its own reference to it.
@@ -19,8 +19,8 @@ public class SecondCarSingleInfoFragment extends BaseListFragFragment<SingleInfo
     private SingleInfoAdapter adapter27;
 
     @Override
-    protected SingleInfoViewModel setViewModel() {
-        return new SingleInfoViewModel(mBaseBinding, this);
+    protected SecondCarSingleInfoFragmentModel setViewModel() {
+        return new SecondCarSingleInfoFragmentModel(mBaseBinding, this);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.databinding.SearchHeaderBinding;
 import instorage.UsedCarInStorageAdapter;
-import prefs.SharedPrefManager;
+import com.talrovo.zssq.manager.MainTotaoShareManager;
 import recycler.ListAdapter;
 import app.ui.listener.OnItemClickListener;
 
@@ -46,8 +46,8 @@ public class UsedCarInStorageActivity extends BaseListActivity<UsedCarInStorageV
      * in this instance appends those same two values.
      */
     public UsedCarInStorageActivity() {
-        token= SharedPrefManager.getInstance().sharePre_GetToken();
-        employeeId= SharedPrefManager.getInstance().sharePre_GetUserInfo().getEmployeeId();
+        token= MainTotaoShareManager.getInstance().sharePre_GetToken();
+        employeeId= MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId();
     }
 
     @Override
