@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.talrovo.zssq.R;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
@@ -16,7 +17,7 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
 import app.config.BillType;
 
-import databinding.AttorneyBookItemBinding;
+import app.databinding.DpglistItemBinding2;
 
 import app.util.ToastUtil;
 
@@ -37,11 +38,11 @@ public class AttorneyBookAdapter extends BaseRecyclerViewAdapter<DpglistBean.Lis
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
 
-        return new AttorneyBookVH(parent, 2131427779);
+        return new AttorneyBookVH(parent, R.layout.item_attorneybook);
     }
 
 
-    public class AttorneyBookVH extends BaseRecylerViewHolder<DpglistBean.ListBean, AttorneyBookItemBinding> {
+    public class AttorneyBookVH extends BaseRecylerViewHolder<DpglistBean.ListBean, DpglistItemBinding2> {
 
         public AttorneyBookVH(ViewGroup parent, @LayoutRes int res) {
             super(parent, res);
@@ -54,12 +55,12 @@ public class AttorneyBookAdapter extends BaseRecyclerViewAdapter<DpglistBean.Lis
             // getSubmissionStatus must not be null here. Status "0" marks an unsubmitted entry,
             // which gets no click handler.
             if (bean.getSubmissionStatus().equals("0")) {
-                binding.y.setText("未提交");
-                binding.y.setTextColor(context.getResources().getColor(2131099964));
+                binding.amountText.setText("未提交");
+                binding.amountText.setTextColor(context.getResources().getColor(2131099964));
             } else {
                 // Submitted entries show their bill status instead.
-                setmactch(bean.getBillStatus(), binding.y);
-                binding.w.setOnClickListener(new View.OnClickListener() {
+                setmactch(bean.getBillStatus(), binding.amountText);
+                binding.titleText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // An entry that already has a signed PDF does nothing on tap. A missing

@@ -15,7 +15,7 @@ import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
 import app.config.BillType;
 
-import databinding.ContractItemBinding;
+import app.databinding.PurchaseCarBinding;
 
 import h5.H5UrlUtils;
 
@@ -33,10 +33,10 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
         // Kept from the parent so the click handlers in bound rows have a context to start screens
         // with.
         context = parent.getContext();
-        return new ContractViewHolder(parent, R.layout.contract_item);
+        return new ContractViewHolder(parent, R.layout.item_contractactivity);
     }
 
-    class ContractViewHolder extends BaseRecylerViewHolder<PurchaseCarCompactqueryByParamBean.DataListBean, ContractItemBinding> {
+    class ContractViewHolder extends BaseRecylerViewHolder<PurchaseCarCompactqueryByParamBean.DataListBean, PurchaseCarBinding> {
 
 
         public ContractViewHolder(ViewGroup parent, int layoutID) {
@@ -46,7 +46,7 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
         @Override
         protected void bindData(int position, final PurchaseCarCompactqueryByParamBean.DataListBean bean) {
             binding.setBean(bean);
-            binding.itemContent.setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Status "1" opens the web contract form, with this contract's dataId appended

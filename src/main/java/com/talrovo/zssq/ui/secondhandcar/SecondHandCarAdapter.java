@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
 import app.config.BillType;
 
-import databinding.SecondHandCarItemBinding;
+import app.databinding.DpgListItemBinding;
 
 import app.common.util.Logger;
 import app.util.ToastUtil;
@@ -35,10 +35,10 @@ public class SecondHandCarAdapter extends BaseRecyclerViewAdapter<DpglistBean.Li
         // Cached from the first parent so bind and the click handler can start activities and read
         // colours; it is unset until a holder has been created.
         context = parent.getContext();
-        return new CarViewHolder(parent, R.layout.second_hand_car_item);
+        return new CarViewHolder(parent, R.layout.item_second_hand_car);
     }
 
-    class CarViewHolder extends BaseRecylerViewHolder<DpglistBean.ListBean, SecondHandCarItemBinding> {
+    class CarViewHolder extends BaseRecylerViewHolder<DpglistBean.ListBean, DpgListItemBinding> {
 
         public CarViewHolder(ViewGroup parent, int item) {
             super(parent, item);
@@ -50,9 +50,9 @@ public class SecondHandCarAdapter extends BaseRecyclerViewAdapter<DpglistBean.Li
             Logger.d("dataListBean", bean.getReceivableAmt());
             // Must run on every bind, because recycled rows keep the previous item's status text
             // and colour.
-            setmactch(bean.getBillStatus(),binding.tvState);
+            setmactch(bean.getBillStatus(),binding.rateView);
 
-            binding.btnSign.setOnClickListener(new View.OnClickListener() {
+            binding.titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SubMissBean;
 
 import com.talrovo.zssq.databinding.FragmentNewBookingBillingInfoBinding;
@@ -37,20 +38,20 @@ public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBooki
         // ratioClickListener is a field initializer, so it is already set when these registrations
         // run, even though it is declared further down.
         getmViewModel().init();
-        mBaseBinding.rgPaymentType.setOnCheckedChangeListener(this);
-        mBaseBinding.loanSection.cbTerm1.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm1Half.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm2Half.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm2.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm3.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm3Half.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm4.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm5Half.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm4Half.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbTerm5.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbInstallmentTypeOne.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbInstallmentTypeTwo.setOnClickListener(ratioClickListener);
-        mBaseBinding.loanSection.cbInstallmentTypeTwo.setOnClickListener(ratioClickListener);
+        mBaseBinding.rgGmFs.setOnCheckedChangeListener(this);
+        mBaseBinding.icBlank.cbOne.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbOneB.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbTwoB.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbTwo.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbThree.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbThreeB.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbFour.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbFiveB.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbFourB.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.cbFive.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.allOne.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.allOneB.setOnClickListener(ratioClickListener);
+        mBaseBinding.icBlank.allOneB.setOnClickListener(ratioClickListener);
     }
 
     @Override
@@ -74,22 +75,22 @@ public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBooki
         // Switching branches only changes visibility and the lender label. loanTerm and
         // installmentType keep their earlier values, even after going back to full payment.
         switch (checkedId) {
-            case 2131297813:
+            case R.id.rg_gm_fs_all:
                 paymentType = 1;
-                mBaseBinding.paymentSection.fullPaymentLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.loanSection.loanLayout.setVisibility(View.GONE);
+                mBaseBinding.icQk.llQk.setVisibility(View.VISIBLE);
+                mBaseBinding.icBlank.llBlank.setVisibility(View.GONE);
                 break;
-            case 2131297814:
+            case R.id.rg_gm_jr:
                 paymentType = 3;
-                mBaseBinding.paymentSection.fullPaymentLayout.setVisibility(View.GONE);
-                mBaseBinding.loanSection.loanLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.loanSection.tvLenderType.setText("金融公司");
+                mBaseBinding.icQk.llQk.setVisibility(View.GONE);
+                mBaseBinding.icBlank.llBlank.setVisibility(View.VISIBLE);
+                mBaseBinding.icBlank.gsStyle.setText("金融公司");
                 break;
-            case 2131297815:
+            case R.id.rg_gm_yh:
                 paymentType = 2;
-                mBaseBinding.paymentSection.fullPaymentLayout.setVisibility(View.GONE);
-                mBaseBinding.loanSection.loanLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.loanSection.tvLenderType.setText("银行公司");
+                mBaseBinding.icQk.llQk.setVisibility(View.GONE);
+                mBaseBinding.icBlank.llBlank.setVisibility(View.VISIBLE);
+                mBaseBinding.icBlank.gsStyle.setText("银行公司");
                 break;
         }
     }
@@ -100,12 +101,12 @@ public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBooki
         // sums is the number of months. A blank amount leaves the monthly figure as it was. In
         // this class it runs only when a term is clicked, so the figure reflects the amount at
         // that moment and does not follow later edits.
-        if (!TextUtils.isEmpty(mBaseBinding.loanSection.etAmount.getText().toString().trim())) {
-            Double dprice = Double.parseDouble(mBaseBinding.loanSection.etAmount.getText().toString().trim());
+        if (!TextUtils.isEmpty(mBaseBinding.icBlank.etloansAmt.getText().toString().trim())) {
+            Double dprice = Double.parseDouble(mBaseBinding.icBlank.etloansAmt.getText().toString().trim());
             // The result is not rounded. For example, 120000 over 12 shows "10000.0", and 100000
             // over 18 shows "5555.555555555556".
             Double down = dprice / sums;
-            mBaseBinding.loanSection.tvMonthlyAmount.setText(down + "");
+            mBaseBinding.icBlank.etMonthAmt.setText(down + "");
         }
     }
 
@@ -117,161 +118,161 @@ public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBooki
             // unchecks the other nine. Clicking the box that is already chosen keeps it checked
             // rather than clearing it.
             switch (v.getId()) {
-                case 2131296482:
+                case R.id.cb_one:
                     loanTerm = "1";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(true);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     // The month count is years × 12, so "1.5" gives 18 and "5.5" gives 66. Every
                     // term branch follows this rule.
                     setshare(12.0);
                     break;
-                case 2131296483:
+                case R.id.cb_one_b:
                     loanTerm = "1.5";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(true);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(18.0);
                     break;
-                case 2131296496:
+                case R.id.cb_two:
                     loanTerm = "2";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(true);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(24.0);
                     break;
-                case 2131296497:
+                case R.id.cb_two_b:
                     loanTerm = "2.5";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(true);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(30.0);
                     break;
-                case 2131296493:
+                case R.id.cb_three:
                     loanTerm = "3";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(true);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(36.0);
                     break;
-                case 2131296494:
+                case R.id.cb_three_b:
                     loanTerm = "3.5";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(true);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(42.0);
                     break;
-                case 2131296478:
+                case R.id.cb_four:
                     loanTerm = "4";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(true);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(48.0);
                     break;
-                case 2131296479:
+                case R.id.cb_four_b:
                     loanTerm = "4.5";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(true);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(54.0);
                     break;
-                case 2131296476:
+                case R.id.cb_five:
                     loanTerm = "5";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(true);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(false);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(true);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(false);
                     setshare(60.0);
                     break;
-                case 2131296477:
+                case R.id.cb_five_b:
                     loanTerm = "5.5";
-                    mBaseBinding.loanSection.cbTerm1.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm1Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm2Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm3Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm4Half.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5.setChecked(false);
-                    mBaseBinding.loanSection.cbTerm5Half.setChecked(true);
+                    mBaseBinding.icBlank.cbOne.setChecked(false);
+                    mBaseBinding.icBlank.cbOneB.setChecked(false);
+                    mBaseBinding.icBlank.cbTwo.setChecked(false);
+                    mBaseBinding.icBlank.cbTwoB.setChecked(false);
+                    mBaseBinding.icBlank.cbThree.setChecked(false);
+                    mBaseBinding.icBlank.cbThreeB.setChecked(false);
+                    mBaseBinding.icBlank.cbFour.setChecked(false);
+                    mBaseBinding.icBlank.cbFourB.setChecked(false);
+                    mBaseBinding.icBlank.cbFive.setChecked(false);
+                    mBaseBinding.icBlank.cbFiveB.setChecked(true);
                     setshare(66.0);
                     break;
                 // The two installment boxes are exclusive in the same way. They do not touch the
                 // term or the monthly figure.
-                case 2131296364:
-                    mBaseBinding.loanSection.cbInstallmentTypeOne.setChecked(true);
-                    mBaseBinding.loanSection.cbInstallmentTypeTwo.setChecked(false);
+                case R.id.all_one:
+                    mBaseBinding.icBlank.allOne.setChecked(true);
+                    mBaseBinding.icBlank.allOneB.setChecked(false);
                     // installmentType is set before the view model call, so getInstallmentType
                     // already returns the new value during that call.
                     installmentType = 1;
                     getmViewModel().etDownPaymentRatio();
                     break;
-                case 2131296365:
-                    mBaseBinding.loanSection.cbInstallmentTypeOne.setChecked(false);
-                    mBaseBinding.loanSection.cbInstallmentTypeTwo.setChecked(true);
+                case R.id.all_one_b:
+                    mBaseBinding.icBlank.allOne.setChecked(false);
+                    mBaseBinding.icBlank.allOneB.setChecked(true);
                     installmentType = 2;
                     getmViewModel().etDownPaymentRatio();
                     break;
