@@ -19,7 +19,7 @@ import app.imagepicker.loader.ImageLoader;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.media.listener.OnTimeCallbackListener;
-import app.pictureselector.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import app.rx.AddressObservable;
 import app.rx.RxObserver;
 import app.ui.select.VinSelectDialog;

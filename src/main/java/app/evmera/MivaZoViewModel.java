@@ -49,7 +49,7 @@ import app.ui.listener2.ThrottledClickListener;
 
 import image.loader.ImageLoader;
 import crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import picker.ImagePickerManager;
 
 import com.pririvel.library.ui.view.BaseView;

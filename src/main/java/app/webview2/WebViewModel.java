@@ -58,7 +58,7 @@ import app.api.HttpRequests;
 import app.dialog2.TipFragment;
 import app.event.MessageEvent;
 import app.media.listener.OnImageCompressListener;
-import app.media.engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import broadcast.BroadcastHelper;
 import image.loader.ImageLoader;
 import pickerconfig.CropOptions;

@@ -47,7 +47,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import image.loader.ImageLoader;
 import crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import picker.ImagePickerManager;
 import wn.b0_2;
 

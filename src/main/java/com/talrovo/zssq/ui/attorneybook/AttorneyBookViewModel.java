@@ -4,7 +4,7 @@ import app.binding.ActivityBaseBinding;
 import app.config.BillType;
 import app.dispatch.DispatchListView;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -19,7 +19,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import app.bus.RxBus;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.pririvel.library.ui.view.BaseView;
 

@@ -22,7 +22,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 
 /**
  * Filter dialog for booking agreements. Every filter is a String, where "" means unset, and all

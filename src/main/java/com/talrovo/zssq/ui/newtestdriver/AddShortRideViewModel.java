@@ -54,10 +54,10 @@ import app.resource.UiHelper;
 
 import image.loader.ImageLoader;
 import crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 import okhttp3.MultipartBody;
 
 import io.reactivex.Observable;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import app.databinding.NewTestDriverBinding;
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 import app.actionbar11.ActionBarView;
 
 import com.alibaba.fastjson.JSON;

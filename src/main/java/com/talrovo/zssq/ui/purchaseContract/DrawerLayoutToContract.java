@@ -18,7 +18,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 
 /**
  * Filter dialog for the contract list. It edits its own copies of the values given to newInstance;

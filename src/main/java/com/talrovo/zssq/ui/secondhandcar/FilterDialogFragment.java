@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ScrollFormBinding2;
-import dialog.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 import app.media.listener.OnTimeCallbackListener;
 
 import com.talrovo.zssq.R;

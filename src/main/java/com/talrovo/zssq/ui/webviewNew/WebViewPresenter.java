@@ -68,7 +68,7 @@ import app.resource.UiHelper;
 import image.loader.ImageLoader;
 import camera.CropOptions;
 import broadcast.BroadcastHelper;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import compat.ContextCompatHelper;
 import picker.ImagePickerManager;
 

@@ -48,14 +48,14 @@ import app.ui.toolbar4.ToolbarView;
 
 import image.loader.ImageLoader;
 import crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import app.bus.RxBus;
-import wn.b0_2;
+import io.reactivex.Observable;
 import com.pririvel.library.ui.view.BaseView;
-import picker.ImagePickerManager;
-import yp.a0_2;
-import yp.e0_2;
-import yp.z_2;
+import app.picker.ImagePickerManager;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -448,10 +448,10 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
      */
     private void uploadImage(String filePath) {
         File file = new File(filePath);
-        e0_2 requestBody = e0_2.create(z_2.parse("multipart/form-data"), file);
-        a0_2.c_2 photoPart = a0_2.c_2.createFormData("file", file.getName(), requestBody);
-        e0_2 type = e0_2.create(z_2.parse("text/plain;charset=UTF-8"), "");
-        e0_2 pathRequestBody = e0_2.create(z_2.parse("text/plain;charset=UTF-8"), "zssq/ocr");
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part photoPart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+        RequestBody type = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
+        RequestBody pathRequestBody = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "zssq/ocr");
         add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(type, pathRequestBody, photoPart), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
@@ -482,7 +482,7 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
                     channel = "" + (position + 1);
                     mBinding.hintText.setText(data);
                     // Opens the second picker 550 ms after this callback, not from inside it.
-                    add(b0_2.just(1).delay(550, TimeUnit.MILLISECONDS), new BaseObserver() {
+                    add(Observable.just(1).delay(550, TimeUnit.MILLISECONDS), new BaseObserver() {
                         @Override
                         public void onNext(Object o) {
                             pickChannel2();

@@ -25,7 +25,7 @@ import app.http.model.GenericApiResult;
 
 import java.util.List;
 
-import rx.AddressObservable;
+import io.reactivex.Observable;
 import com.pririvel.library.ui.view.BaseView;
 
 public class GetPersonInfoViewModel extends BaseViewModel<PersonInfoBinding, TitleBarView> {
@@ -37,7 +37,7 @@ public class GetPersonInfoViewModel extends BaseViewModel<PersonInfoBinding, Tit
     private String  signImageUrl;
     private String  receptionBillId;
     private String  signMode;
-    private AddressObservable infoObservable;
+    private Observable infoObservable;
     private InfoBean infoBean;
 
 

@@ -4,7 +4,7 @@ import api.ApiService;
 import android.text.TextUtils;
 import android.view.View;
 
-import rx.AddressObservable;
+import io.reactivex.Observable;
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.config.BillType;
@@ -37,7 +37,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
          */
         public static String PDF_FILE_NAME = "sign.pdf";
 
-        private AddressObservable infoRequest;
+        private Observable infoRequest;
         private String pdfUrl;
         private String billId;
 

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.autograph.signlist;
 
 import api.ApiService;
-import rx.AddressObservable;
+import io.reactivex.Observable;
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.binding.ActivityBaseBinding;
@@ -19,7 +19,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
  * responses carry their rows in getDataList(); the other tabs use getList().
  */
 public class SignListViewModel extends BaseViewModel<ActivityBaseBinding, ListPageView> {
-    AddressObservable listRequest;
+    Observable listRequest;
 
     public SignListViewModel(ActivityBaseBinding mBinding, ListPageView mView) {
         super(mBinding, mView);

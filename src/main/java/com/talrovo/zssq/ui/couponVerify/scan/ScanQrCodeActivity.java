@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import app.databinding.BarcodeScanBinding;
 import app.ui.toolbarlite.ToolbarLiteView;
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;

@@ -19,7 +19,7 @@ import carimage.CarImageView;
 
 import java.util.List;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 /**
  * Description: 新增合同，加载H5页面

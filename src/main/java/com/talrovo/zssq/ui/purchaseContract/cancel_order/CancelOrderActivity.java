@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.toolbar4.ToolbarBaseView;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 public class CancelOrderActivity extends BaseActivity<CancelOrderBinding, CancelOrderViewModel> implements ToolbarBaseView {
 

@@ -11,7 +11,7 @@ import com.pririvel.library.ui.adapter.BaseFragmentPagerAdapter;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.AmountUtils;
-import com.talrovo.zssq.common.util.DateFormatUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.ui.purchaseContract.create.fragment.DiversificationFragment;
 
 import java.util.ArrayList;
@@ -222,7 +222,7 @@ public class CreateModel extends BaseViewModel<CreateContractBinding,CreateView>
                 // The soft keyboard is hidden before the picker opens so it does not stay up
                 // behind the picker. The chosen value is written into the tapped TextView.
                 AmountUtils.closeSoftInput(getmView().getActivity());
-                DateFormatUtils.ShowTimePickerView(getmView().getActivity(), getmBinding().datePanel.dateText);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), getmBinding().datePanel.dateText);
             }
         });
 
@@ -230,7 +230,7 @@ public class CreateModel extends BaseViewModel<CreateContractBinding,CreateView>
             @Override
             public void onClick(View v) {
                 AmountUtils.closeSoftInput(getmView().getActivity());
-                DateFormatUtils.ShowTimePickerView(getmView().getActivity(), getmBinding().fourthPanel.firstDateText);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), getmBinding().fourthPanel.firstDateText);
             }
         });
 
@@ -238,7 +238,7 @@ public class CreateModel extends BaseViewModel<CreateContractBinding,CreateView>
             @Override
             public void onClick(View v) {
                 AmountUtils.closeSoftInput(getmView().getActivity());
-                DateFormatUtils.ShowTimePickerView(getmView().getActivity(), getmBinding().fourthPanel.secondDateText);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), getmBinding().fourthPanel.secondDateText);
             }
         });
 
@@ -246,7 +246,7 @@ public class CreateModel extends BaseViewModel<CreateContractBinding,CreateView>
             @Override
             public void onClick(View v) {
                 AmountUtils.closeSoftInput(getmView().getActivity());
-                DateFormatUtils.ShowTimePickerView(getmView().getActivity(), getmBinding().fourthPanel.thirdDateText);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), getmBinding().fourthPanel.thirdDateText);
             }
         });
     }

@@ -21,7 +21,7 @@ import app.ui.listener2.ThrottledClickListener;
 import crop.CropOptions;
 import app.databinding.GridEditBinding;
 import app.dialog2.TipFragment;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import image.loader.ImageLoader;
 import app.http.model.GenericApiResult;
 import network.MediaTypes;

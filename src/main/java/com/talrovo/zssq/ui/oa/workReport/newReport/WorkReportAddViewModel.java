@@ -45,7 +45,7 @@ import app.media.listener.OnImageCompressListener;
 import crop.CropOptions;
 import app.databinding.RadioGroupBinding5;
 import app.dialog2.TipFragment;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import image.loader.ImageLoader;
 import app.http.model.GenericApiResult;
 import com.pririvel.library.ui.view.BaseView;

@@ -74,7 +74,7 @@ import media.imageinfo.ImageInfo;
 
 import previewer.ImagePreviewer;
 
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 
 import rx.AddressObservable;
 import rx.RxObserver;

@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.ui.listener2.ThrottledClickListener;
 
 /**
@@ -98,7 +98,7 @@ public class AssessPictureAdapter extends BaseAdapter {
                 holder.deleteLayout.setVisibility(View.VISIBLE);
             }
             Glide.with(context).load(bean.getUrl())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate()
                     .placeholder(R.drawable.ic_nopic_2)
                     .error(R.drawable.ic_nopic_2)

@@ -44,10 +44,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import selector.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import preview.ImagePreview;
 import com.pririvel.library.ui.view.BaseView;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 import image.loader.ImageLoader;
 
 /**

@@ -36,8 +36,8 @@ import app.dialog2.TipFragment;
 
 import image.loader.ImageLoader;
 import options.CropOptions;
-import picker.ImagePickerManager;
-import engine.GlideEngineFactory;
+import app.picker.ImagePickerManager;
+import app.engine.GlideEngineFactory;
 import preview.ImageViewer;
 import com.pririvel.library.ui.view.BaseView;
 import okhttp3.MediaType;

@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
-import z1.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Grid of free-form pictures in which an entry with isPic false is the "add" tile. The delete
@@ -95,7 +95,7 @@ public class CarOtherPictureAdapter extends BaseAdapter{
                 holder.maskLayout.setVisibility(View.VISIBLE);
             }
             Glide.with(context).load(model.getUrl())
-                    .diskCacheStrategy(j_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate().placeholder(R.drawable.showcover)
                     .error(R.drawable.showcover)
                     .into(holder.image);

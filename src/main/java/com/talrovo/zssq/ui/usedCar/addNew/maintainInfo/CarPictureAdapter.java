@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
-import z1.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Fixed titled slots. Deleting a picture empties its slot instead of removing it, so positions and
@@ -93,7 +93,7 @@ public class CarPictureAdapter extends BaseAdapter {
                 holder.maskLayout.setVisibility(View.VISIBLE);
             }
             Glide.with(context).load(model.getUrl())
-                    .diskCacheStrategy(j_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate().placeholder(R.drawable.showcover)
                     .error(R.drawable.showcover)
                     .into(holder.image);

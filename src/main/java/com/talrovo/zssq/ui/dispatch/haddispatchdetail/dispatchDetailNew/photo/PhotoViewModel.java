@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import image.loader.ImageLoader;
 import crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
 import picker.ImagePickerManager;

@@ -52,7 +52,7 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 
 import com.pririvel.library.ui.view.BaseView;
 import crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import image.loader.ImageLoader;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

@@ -1,0 +1,36 @@
+// Stand-in for PictureSelector v3 (io.github.lucksiege:pictureselector), not served here:
+// the entry point of the image picker, with only the members the app calls.
+package com.luck.picture.lib.basic;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Starts a selection: {@code PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())…forResult(listener)}.
+ */
+public final class PictureSelector {
+    private final Context context;
+
+    private PictureSelector(Context context) {
+        this.context = context;
+    }
+
+    public static PictureSelector create(Context context) {
+        return new PictureSelector(context);
+    }
+
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity);
+    }
+
+    public static PictureSelector create(Fragment fragment) {
+        return new PictureSelector(fragment.requireContext());
+    }
+
+    /** A gallery selection of the given mime type (see SelectMimeType). */
+    public PictureSelectionModel openGallery(int selectMimeType) {
+        return new PictureSelectionModel(context, selectMimeType);
+    }
+}
