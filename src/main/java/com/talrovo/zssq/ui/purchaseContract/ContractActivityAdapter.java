@@ -44,7 +44,7 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
         }
 
         @Override
-        protected void bindData(int position, final PurchaseCarCompactqueryByParamBean.DataListBean bean) {
+        protected void onBindItem(int position, final PurchaseCarCompactqueryByParamBean.DataListBean bean) {
             binding.setBean(bean);
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -45,7 +45,7 @@ public class SecondHandCarAdapter extends BaseRecyclerViewAdapter<DpglistBean.Li
         }
 
         @Override
-        protected void bind(int position, final DpglistBean.ListBean bean) {
+        protected void onBindItem(int position, final DpglistBean.ListBean bean) {
             binding.setBean(bean);
             Logger.d("dataListBean", bean.getReceivableAmt());
             // Must run on every bind, because recycled rows keep the previous item's status text

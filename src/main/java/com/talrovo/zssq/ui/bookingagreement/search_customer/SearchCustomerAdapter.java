@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerListBean;
 
-import databinding.SearchCustomerItemBinding;
+import app.databinding.TextPairBinding;
 
 /**
  * Rows for the customer search list, showing each customer's name and first mobile number.
@@ -18,10 +18,10 @@ public class SearchCustomerAdapter extends BaseRecyclerViewAdapter<CustomerListB
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SearchCustomerViewHolder(parent, R.layout.search_customer_item);
+        return new SearchCustomerViewHolder(parent, R.layout.item_search_customer);
     }
 
-    class SearchCustomerViewHolder extends BaseRecylerViewHolder<CustomerListBean.DataListBean, SearchCustomerItemBinding> {
+    class SearchCustomerViewHolder extends BaseRecylerViewHolder<CustomerListBean.DataListBean, TextPairBinding> {
 
         public SearchCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -31,8 +31,8 @@ public class SearchCustomerAdapter extends BaseRecyclerViewAdapter<CustomerListB
         protected void onBindItem(int position, CustomerListBean.DataListBean bean) {
             // The text views are filled directly instead of through a bound bean, so any other
             // field must be set here by hand.
-            binding.tvCustName.setText(bean.getCustName());
-            binding.tvMobile.setText(bean.getMobileTel1());
+            binding.h3Label.setText(bean.getCustName());
+            binding.h3Value.setText(bean.getMobileTel1());
 
         }
     }

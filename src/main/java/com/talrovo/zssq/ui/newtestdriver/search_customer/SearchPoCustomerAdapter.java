@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.newtestdriver.search_customer;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -7,17 +8,17 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.RensaRiaListBean;
 
-import databinding.SearchCustomerItemBinding;
+import app.databinding.TextPairBinding;
 
 public class SearchPoCustomerAdapter extends BaseRecyclerViewAdapter<RensaRiaListBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new SearchCustomerViewHolder(viewGroup, 2131427947);
+        return new SearchCustomerViewHolder(viewGroup, R.layout.item_search_customer);
     }
 
 
-    class SearchCustomerViewHolder extends BaseRecylerViewHolder<RensaRiaListBean, SearchCustomerItemBinding> {
+    class SearchCustomerViewHolder extends BaseRecylerViewHolder<RensaRiaListBean, TextPairBinding> {
 
         public SearchCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -25,8 +26,8 @@ public class SearchPoCustomerAdapter extends BaseRecyclerViewAdapter<RensaRiaLis
 
         @Override
         protected void onBindItem(int position, RensaRiaListBean bean) {
-            binding.tvCustName.setText(bean.getCustName());
-            binding.tvPhoneNumber.setText(bean.getPhoneNumber());
+            binding.h3Label.setText(bean.getCustName());
+            binding.h3Value.setText(bean.getPhoneNumber());
         }
 
     }

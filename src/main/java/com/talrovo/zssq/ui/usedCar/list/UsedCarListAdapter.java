@@ -28,7 +28,7 @@ public class UsedCarListAdapter extends BaseRecyclerViewAdapter<UsedCarListBean.
         }
 
         @Override
-        protected void bindData(int position, UsedCarListBean.Data bean) {
+        protected void onBindItem(int position, UsedCarListBean.Data bean) {
             // The whole bean is bound first, and the explicit setText calls below then override
             // the plate field.
             binding.setBean(bean);

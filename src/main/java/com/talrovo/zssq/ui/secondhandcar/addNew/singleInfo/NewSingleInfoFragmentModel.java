@@ -49,7 +49,7 @@ public class NewSingleInfoFragmentModel extends BaseViewModel<FragmentNewSecondC
         getmBinding().xrvSingleInfo.setItemAnimator(new DefaultItemAnimator());
         getmBinding().xrvSingleInfo.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         getmBinding().xrvSingleInfo.setAdapter(singleDataAdapter);
-        singleDataAdapter.setDeleteClickListener(new SingleDataAdapter.DeleteClickListener() {
+        singleDataAdapter.setDeleteClickListener(new SingleDataAdapter.OnDeleteListener() {
             @Override
             public void delete(SelectSingleListBean.DataList dataList) {
                 // Removal relies on the bean's equals; the adapter and submit data are then

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SelectSingleListBean;
 
-import databinding.SingleDataItemBinding;
+import app.databinding.SingleSelectItemBinding;
 
 public class SingleDataAdapter extends BaseRecyclerViewAdapter<SelectSingleListBean.DataList> {
 
@@ -25,26 +25,26 @@ public class SingleDataAdapter extends BaseRecyclerViewAdapter<SelectSingleListB
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SingleDataViewHolder(parent, R.layout.single_data_item);
+        return new SingleDataViewHolder(parent, R.layout.item_add_second_car_single_info);
     }
 
     public interface OnDeleteListener {
         void delete(SelectSingleListBean.DataList dataList);
     }
 
-    class SingleDataViewHolder extends BaseRecylerViewHolder<SelectSingleListBean.DataList, SingleDataItemBinding> {
+    class SingleDataViewHolder extends BaseRecylerViewHolder<SelectSingleListBean.DataList, SingleSelectItemBinding> {
 
         public SingleDataViewHolder(ViewGroup parent, int item) {
             super(parent, item);
         }
 
         @Override
-        protected void bind(int position, final SelectSingleListBean.DataList bean) {
+        protected void onBindItem(int position, final SelectSingleListBean.DataList bean) {
             binding.setBean(bean);
 
             // The listener gets the bean bound when this click handler was attached, and binding
             // again replaces the handler.
-            binding.btnDelete.setOnClickListener(new View.OnClickListener() {
+            binding.itemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (deleteListener != null) {
@@ -56,16 +56,16 @@ public class SingleDataAdapter extends BaseRecyclerViewAdapter<SelectSingleListB
             // null type throws before any label is set.
             switch (bean.getReceiptType()) {
                 case "1":
-                    binding.tvType.setText("分类：自收");
+                    binding.itemLabel.setText("分类：自收");
                     break;
                 case "2":
-                    binding.tvType.setText("分类：代收");
+                    binding.itemLabel.setText("分类：代收");
                     break;
                 case "3":
-                    binding.tvType.setText("分类：托收");
+                    binding.itemLabel.setText("分类：托收");
                     break;
                 default:
-                    binding.tvType.setText("分类：-");
+                    binding.itemLabel.setText("分类：-");
                     break;
             }
         }

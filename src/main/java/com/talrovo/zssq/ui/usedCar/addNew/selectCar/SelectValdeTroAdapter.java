@@ -26,7 +26,7 @@ public class SelectValdeTroAdapter extends BaseRecyclerViewAdapter<ValdeTroInfoB
         }
 
         @Override
-        protected void bindData(int position, ValdeTroInfoBean usedCarModeInfoBean) {
+        protected void onBindItem(int position, ValdeTroInfoBean usedCarModeInfoBean) {
             // TextUtils.isEmpty treats null and "" alike. Both show "-" so the row never appears
             // blank.
             if (TextUtils.isEmpty(usedCarModeInfoBean.getModelName())) {
