@@ -19,7 +19,7 @@ import app.picker.loader.ImageLoader;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.media.listener.OnTimeCallbackListener;
-import app.pictureselector.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import app.ui.select.VinSelectDialog;
