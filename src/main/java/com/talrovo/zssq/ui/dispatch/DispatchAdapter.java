@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.WorkshopManagerBillBean;
 
 import databinding.DispatchItemBinding;
 
-import resource.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Lists the workshop task bills, one row per SvTaskBillListBean. Badge, label and colors are set

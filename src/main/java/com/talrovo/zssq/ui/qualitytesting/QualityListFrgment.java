@@ -10,7 +10,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.QualityListBean;
 import com.talrovo.zssq.ui.qualitytesting.qualitytesting.QualityTestingActivity;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import app.ui.listener.OnItemClickListener;
 

@@ -16,7 +16,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.player.PlayState;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 //播放界面
 public class CameraPlayDetailActivity extends BaseTwoActivity<AutoHideBinding, CameraPlayViewModel> implements ToolbarTwoView {

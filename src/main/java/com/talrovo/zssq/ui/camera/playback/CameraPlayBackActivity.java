@@ -15,7 +15,7 @@ import app.toolbar13.ToolbarView;
 
 import app.player.PlayState;
 
-import util.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 /**
  * Full-screen playback of a recorded time range of one camera, started for a result.

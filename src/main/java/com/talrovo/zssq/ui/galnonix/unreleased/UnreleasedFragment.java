@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.AllaVelDetailBean;
 import com.talrovo.zssq.ui.galnonix.GalnoNixActivity;
 import com.talrovo.zssq.ui.galnonix.factoryreleasedetail.FactoryUnreleasedetailAcivity;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import app.ui.listener.OnItemClickListener;
 

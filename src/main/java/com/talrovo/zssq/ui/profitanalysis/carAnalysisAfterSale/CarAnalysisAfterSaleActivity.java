@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import util.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import toolbar.ToolbarView;
 

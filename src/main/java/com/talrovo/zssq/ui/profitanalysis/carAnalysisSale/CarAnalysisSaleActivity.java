@@ -9,7 +9,7 @@ import actionbar2.ActionBarView;
 
 import app.databinding.CarBenefitBinding2;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;

@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.DepartmentBean;
 import databinding.ItemActionDetailBinding;
 import databinding.ItemSimpleDetailBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Items whose construction status is "已完工" get pass, no-pass and check buttons; all others get

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.actionbar7.ActionBarView;
 import app.databinding.JaldaRiaDetailBinding;
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.common.util.NotchUtils;

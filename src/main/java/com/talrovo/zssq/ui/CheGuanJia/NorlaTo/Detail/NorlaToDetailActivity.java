@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import inspectiondetail.InspectionAgentDetailView;
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 /**
  * Detail screen for one inspection record. The view model reads "dataId" and "type" from this

@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.toolbar11.ToolbarView;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 /**
  * Hosts the repair booking form. The view model reads the mode and the booking id from the

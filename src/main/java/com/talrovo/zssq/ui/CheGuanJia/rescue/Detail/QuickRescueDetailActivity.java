@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.databinding.QuickRescueDetailBinding;
 import app.actionbar8.ActionBarView;
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;

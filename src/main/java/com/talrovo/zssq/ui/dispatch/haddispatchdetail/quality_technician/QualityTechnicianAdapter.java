@@ -9,7 +9,7 @@ import com.talrovo.zssq.datebean.TechBean;
 
 import databinding.QualityTechnicianItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Technician list. Which row is selected is held on each TechBean, not in the adapter.

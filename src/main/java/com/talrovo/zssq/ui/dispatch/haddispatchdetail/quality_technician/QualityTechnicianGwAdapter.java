@@ -9,7 +9,7 @@ import com.talrovo.zssq.datebean.WorkPositionBean;
 
 import databinding.QualityTechnicianGwItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Workstation list. The highlight follows each WorkPositionBean's select flag.

@@ -9,7 +9,7 @@ import com.talrovo.zssq.datebean.PaInspectorBean;
 
 import databinding.QualityTechnicianInsItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Inspector list. The highlight follows each PaInspectorBean's select flag.
