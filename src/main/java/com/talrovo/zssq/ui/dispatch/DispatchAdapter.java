@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkshopManagerBillBean;
 
-import databinding.DispatchItemBinding;
+import app.databinding.NorleNiaItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -20,10 +20,10 @@ public class DispatchAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBill
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new DispatchAdapterVH(viewGroup, R.layout.dispatch_item);
+        return new DispatchAdapterVH(viewGroup, R.layout.item_dispatch);
     }
 
-    public class DispatchAdapterVH extends BaseRecylerViewHolder<WorkshopManagerBillBean.SvTaskBillListBean, DispatchItemBinding> {
+    public class DispatchAdapterVH extends BaseRecylerViewHolder<WorkshopManagerBillBean.SvTaskBillListBean, NorleNiaItemBinding> {
         public DispatchAdapterVH(ViewGroup viewGroup, int resId) {
             super(viewGroup, resId);
         }
@@ -34,54 +34,54 @@ public class DispatchAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBill
             // getColour() must not be null. Only "1" tints both text views; any other value leaves
             // their color as it was.
             if (bean.getColour().equals("1")) {
-                binding.z.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
-                binding.y.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+                binding.valueText.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+                binding.subtitleText.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
             }
 
             // A switch on a String throws on null, so every bean needs a repair type code. Codes
             // outside "001" to "006" leave the badge background unchanged.
             switch (bean.getRepairTypeCode()) {
                 case "001":
-                    binding.w.setBackgroundResource(R.mipmap.add_task);
+                    binding.statusIcon.setBackgroundResource(R.mipmap.add_task);
                     break;
                 case "002":
-                    binding.w.setBackgroundResource(R.mipmap.ladder_task);
+                    binding.statusIcon.setBackgroundResource(R.mipmap.ladder_task);
                     break;
                 case "003":
-                    binding.w.setBackgroundResource(R.mipmap.block_again);
+                    binding.statusIcon.setBackgroundResource(R.mipmap.block_again);
                     break;
                 case "004":
-                    binding.w.setBackgroundResource(R.mipmap.close_task);
+                    binding.statusIcon.setBackgroundResource(R.mipmap.close_task);
                     break;
                 case "005":
-                    binding.w.setBackgroundResource(R.mipmap.ache_task);
+                    binding.statusIcon.setBackgroundResource(R.mipmap.ache_task);
                     break;
                 case "006":
-                    binding.w.setBackgroundResource(R.mipmap.temporary_task);
+                    binding.statusIcon.setBackgroundResource(R.mipmap.temporary_task);
                     break;
             }
             // Status codes "1" to "5" each set the label and its color together; any other code
             // leaves both unchanged.
             switch (bean.getSvStatus()) {
                 case "1":
-                    binding.x.setText("待派工");
-                    binding.x.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+                    binding.titleText.setText("待派工");
+                    binding.titleText.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
                     break;
                 case "2":
-                    binding.x.setText("未开工");
-                    binding.x.setTextColor(ResourceUtils.getColor(R.color.grey_three));
+                    binding.titleText.setText("未开工");
+                    binding.titleText.setTextColor(ResourceUtils.getColor(R.color.grey_three));
                     break;
                 case "3":
-                    binding.x.setText("维修中");
-                    binding.x.setTextColor(ResourceUtils.getColor(R.color.cyan));
+                    binding.titleText.setText("维修中");
+                    binding.titleText.setTextColor(ResourceUtils.getColor(R.color.cyan));
                     break;
                 case "4":
-                    binding.x.setText("待质检");
-                    binding.x.setTextColor(ResourceUtils.getColor(R.color.grey_three));
+                    binding.titleText.setText("待质检");
+                    binding.titleText.setTextColor(ResourceUtils.getColor(R.color.grey_three));
                     break;
                 case "5":
-                    binding.x.setText("已质检");
-                    binding.x.setTextColor(ResourceUtils.getColor(R.color.cornflower_blue));
+                    binding.titleText.setText("已质检");
+                    binding.titleText.setTextColor(ResourceUtils.getColor(R.color.cornflower_blue));
                     break;
             }
         }

@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
 import constant.BusinessType;
 
-import databinding.RepairBillItemBinding;
+import app.databinding.DpglistItemBinding;
 
 import app.util.ToastUtil;
 
@@ -28,11 +28,11 @@ public class RepairBillAdapter extends BaseRecyclerViewAdapter<DpglistBean.ListB
         // Taken from the parent for click handlers and colours. RecyclerView creates a holder
         // before binding it, so this is set before onBindItem uses it.
         context = parent.getContext();
-        return new RepairBillViewHolder(parent, R.layout.skt_repair_bill_item);
+        return new RepairBillViewHolder(parent, R.layout.item_repair_bill);
     }
 
     class RepairBillViewHolder extends
-            BaseRecylerViewHolder<DpglistBean.ListBean, RepairBillItemBinding>{
+            BaseRecylerViewHolder<DpglistBean.ListBean, DpglistItemBinding>{
         public RepairBillViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.ReworkBean;
 
-import databinding.ReworkItemBinding;
+import app.databinding.ReworkDetailBinding;
 
 /**
  * Binding-only adapter. Each rework_item row gets its ReworkBean through data binding and no
@@ -18,11 +18,11 @@ public class ReworkAdapter extends BaseRecyclerViewAdapter<ReworkBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ReworkViewHolder(parent, R.layout.rework_item);
+        return new ReworkViewHolder(parent, R.layout.item_rework);
     }
 
     class ReworkViewHolder extends
-            BaseRecylerViewHolder<ReworkBean, ReworkItemBinding>{
+            BaseRecylerViewHolder<ReworkBean, ReworkDetailBinding>{
         public ReworkViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }

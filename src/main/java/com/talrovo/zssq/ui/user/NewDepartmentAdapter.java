@@ -8,17 +8,17 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.GetNewdeptsBean;
 
-import databinding.NewDepartmentItemBinding;
+import app.databinding.DeptItemBinding;
 
 public class NewDepartmentAdapter extends BaseRecyclerViewAdapter<GetNewdeptsBean> {
 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new NewDepartmentViewHolder(viewGroup, R.layout.new_department_item);
+        return new NewDepartmentViewHolder(viewGroup, R.layout.item_new_department);
     }
 
-    class NewDepartmentViewHolder extends BaseRecylerViewHolder<GetNewdeptsBean, NewDepartmentItemBinding> {
+    class NewDepartmentViewHolder extends BaseRecylerViewHolder<GetNewdeptsBean, DeptItemBinding> {
 
         public NewDepartmentViewHolder(ViewGroup viewGroup, int item) {
             super(viewGroup, item);

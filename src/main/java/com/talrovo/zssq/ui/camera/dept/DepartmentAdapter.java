@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.GetNewdeptsBean;
 
-import databinding.NewDepartmentItemBinding;
+import app.databinding.DeptItemBinding;
 
 /**
  * Rows for the department list.
@@ -18,10 +18,10 @@ public class DepartmentAdapter extends BaseRecyclerViewAdapter<GetNewdeptsBean> 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DepartmentViewHolder(parent, R.layout.new_department_item);
+        return new DepartmentViewHolder(parent, R.layout.item_new_department);
     }
 
-    class DepartmentViewHolder extends BaseRecylerViewHolder<GetNewdeptsBean, NewDepartmentItemBinding> {
+    class DepartmentViewHolder extends BaseRecylerViewHolder<GetNewdeptsBean, DeptItemBinding> {
 
         public DepartmentViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

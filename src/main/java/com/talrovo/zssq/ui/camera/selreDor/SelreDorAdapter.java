@@ -10,17 +10,17 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SelreDorListBean;
 
-import databinding.PlantAreaItemBinding;
+import app.databinding.SelreDorItemBinding;
 
 public class SelreDorAdapter extends BaseRecyclerViewAdapter<SelreDorListBean.AreaList> {
 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelreDorViewHolder(parent, R.layout.plant_area_item);
+        return new SelreDorViewHolder(parent, R.layout.item_plant_area);
     }
 
-    class SelreDorViewHolder extends BaseRecylerViewHolder<SelreDorListBean.AreaList, PlantAreaItemBinding> {
+    class SelreDorViewHolder extends BaseRecylerViewHolder<SelreDorListBean.AreaList, SelreDorItemBinding> {
 
         public SelreDorViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.MaintainListBean;
 
-import databinding.MaintainListItemBinding;
+import app.databinding.ItemMaintainListBinding;
 
 /**
  * Rows for the maintenance list. Tapping a row is handled by MaintainListFragment, not here.
@@ -18,10 +18,10 @@ public class MaintainListAdapter extends BaseRecyclerViewAdapter<MaintainListBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MaintainListViewHolder(parent, R.layout.maintain_list_item);
+        return new MaintainListViewHolder(parent, R.layout.item_maintain_list);
     }
 
-    class MaintainListViewHolder extends BaseRecylerViewHolder<MaintainListBean.DataList, MaintainListItemBinding> {
+    class MaintainListViewHolder extends BaseRecylerViewHolder<MaintainListBean.DataList, ItemMaintainListBinding> {
 
         public MaintainListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -6,9 +6,9 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
 import maintainview.MaintainMainView;
-import databinding.MaintainMainFragmentBinding;
+import app.databinding.SearchTabBinding3;
 
-public class MaintainMainFragment extends BaseFragment<MaintainMainFragmentBinding,MaintainMainViewModel> implements MaintainMainView{
+public class MaintainMainFragment extends BaseFragment<SearchTabBinding3,MaintainMainViewModel> implements MaintainMainView{
     @Override
     protected void onFragStart(Bundle bundle) {
         // All setup is delegated to the view model's init.
@@ -17,7 +17,7 @@ public class MaintainMainFragment extends BaseFragment<MaintainMainFragmentBindi
 
     @Override
     protected int setContentResId() {
-        return R.layout.maintain_main_fragment;
+        return R.layout.fragment_maintain_main;
     }
 
     @Override

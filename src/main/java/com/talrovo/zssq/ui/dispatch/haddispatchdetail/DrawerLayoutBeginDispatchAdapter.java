@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.UnifyBean;
 
-import databinding.BeginDispatchItemBinding;
+import app.databinding.UnifyItemBinding;
 
 /**
  * Shows the items the dialog offers for selection, with the check icon following each bean's
@@ -18,10 +18,10 @@ public class DrawerLayoutBeginDispatchAdapter extends BaseRecyclerViewAdapter<Un
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new BeginDispatchViewHolder(viewGroup, R.layout.begin_dispatch_item);
+        return new BeginDispatchViewHolder(viewGroup, R.layout.item_drawerlayoutbegindispatch);
     }
 
-    class BeginDispatchViewHolder extends BaseRecylerViewHolder<UnifyBean, BeginDispatchItemBinding> {
+    class BeginDispatchViewHolder extends BaseRecylerViewHolder<UnifyBean, UnifyItemBinding> {
         public BeginDispatchViewHolder(ViewGroup viewGroup, int resId) {
             super(viewGroup, resId);
         }
@@ -31,9 +31,9 @@ public class DrawerLayoutBeginDispatchAdapter extends BaseRecyclerViewAdapter<Un
             binding.setBean(bean);
             // Both branches set the icon, so a reused row never keeps the previous bean's state.
             if (bean.isSelected()) {
-                binding.w.setImageResource(R.mipmap.check);
+                binding.imageView.setImageResource(R.mipmap.check);
             } else {
-                binding.w.setImageResource(R.mipmap.no_check);
+                binding.imageView.setImageResource(R.mipmap.no_check);
             }
         }
     }

@@ -20,7 +20,7 @@ import app.ui.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.DrawerLayoutBeginDispatchBinding;
+import app.databinding.ListRefreshBinding2;
 
 import app.menu2.AppPreferences;
 
@@ -31,7 +31,7 @@ import toast.ToastUtils;
  * back to the hosting DispatchDetailNewActivity.
  */
 public class DrawerLayoutBeginDispatchDialog extends BaseFragmentDialog {
-    DrawerLayoutBeginDispatchBinding binding;
+    ListRefreshBinding2 binding;
     DrawerLayoutBeginDispatchAdapter adapter;
     public int type;
 
@@ -55,33 +55,33 @@ public class DrawerLayoutBeginDispatchDialog extends BaseFragmentDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.drawer_layout_begin_dispatch, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_drawerlayoutbegindispatch, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.x.y.setVisibility(View.GONE);
-        binding.x.z.setVisibility(View.GONE);
-        binding.x.A.setText(getArguments().getString("title"));
-        binding.x.w.setOnClickListener(new View.OnClickListener() {
+        binding.contentView.rightImbt.setVisibility(View.GONE);
+        binding.contentView.rightTv.setVisibility(View.GONE);
+        binding.contentView.tiltle.setText(getArguments().getString("title"));
+        binding.contentView.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.A.setOnClickListener(new View.OnClickListener() {
+        binding.emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.B.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DrawerLayoutBeginDispatchAdapter();
-        binding.B.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         beanJson = getArguments().getString("UnifyBean");
         type = getArguments().getInt("type");
@@ -104,22 +104,22 @@ public class DrawerLayoutBeginDispatchDialog extends BaseFragmentDialog {
         // Any other type leaves the technician label and the button text as the layout sets them.
         switch (type) {
             case 1:
-                binding.z.setText("开工技师：" + AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                binding.titleText.setText("开工技师：" + AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
 
-                binding.w.setText("开工");
+                binding.actionButton.setText("开工");
                 break;
             case 4:
-                binding.z.setText("完工技师：" + AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
-                binding.w.setText("完工");
+                binding.titleText.setText("完工技师：" + AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                binding.actionButton.setText("完工");
                 break;
             case 5:
-                binding.z.setText("质检技师：" + AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
-                binding.w.setText("质检");
+                binding.titleText.setText("质检技师：" + AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                binding.actionButton.setText("质检");
                 break;
         }
         // Refilled on each confirm click and sent as JSON, together with type as a string.
         List<UnifyBean> selected = new ArrayList<>();
-        binding.w.setOnClickListener(new View.OnClickListener() {
+        binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 selected.clear();

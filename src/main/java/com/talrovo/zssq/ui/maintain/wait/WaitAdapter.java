@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.MainTainBean;
 
-import databinding.WaitItemBinding;
+import app.databinding.MaintainItemBinding;
 
 /**
  * dec：维修：- 等待
@@ -18,13 +18,13 @@ public class WaitAdapter extends BaseRecyclerViewAdapter<MainTainBean.DataListBe
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new WaitViewHolder(viewGroup,2131427874);
+        return new WaitViewHolder(viewGroup,R.layout.item_maintain);
     }
 
     /**
      * Both the waiting and the finished maintenance lists use these rows.
      */
-    class WaitViewHolder extends BaseRecylerViewHolder<MainTainBean.DataListBean,WaitItemBinding>{
+    class WaitViewHolder extends BaseRecylerViewHolder<MainTainBean.DataListBean,MaintainItemBinding>{
 
         public WaitViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

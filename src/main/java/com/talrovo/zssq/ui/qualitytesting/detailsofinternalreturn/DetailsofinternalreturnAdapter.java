@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DetailsofinternalReturnBean;
 
-import databinding.ItemDetailsofinternalBinding;
+import app.databinding.InternalReturnItemBinding;
 
 /**
  * Single view type: each ItemsBean is bound whole to item_detailsofinternal through data binding.
@@ -17,10 +17,10 @@ public class DetailsofinternalreturnAdapter extends BaseRecyclerViewAdapter<Deta
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DetailsViewHolder(parent, R.layout.item_detailsofinternal);
+        return new DetailsViewHolder(parent, R.layout.item_detailsofinternalreturn);
     }
 
-    class DetailsViewHolder extends BaseRecylerViewHolder<DetailsofinternalReturnBean.ItemsBean, ItemDetailsofinternalBinding> {
+    class DetailsViewHolder extends BaseRecylerViewHolder<DetailsofinternalReturnBean.ItemsBean, InternalReturnItemBinding> {
 
         public DetailsViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);

@@ -12,19 +12,19 @@ import android.widget.RadioGroup;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.BaseFragmentDialog;
 
-import databinding.ReasonOfPaseDialogBinding;
+import app.databinding.TagGroupBinding;
 
 /**
  * Asks why work is paused. Picking a reason reports it to BeginWorkViewActivity, which must be the
  * host, and then closes the dialog.
  */
 public class ReasonOfPaseDialog extends BaseFragmentDialog {
-    ReasonOfPaseDialogBinding binding;
+    TagGroupBinding binding;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.reason_of_pase_dialog, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_reasonofpase, container, false);
         return binding.getRoot();
     }
 
@@ -32,7 +32,7 @@ public class ReasonOfPaseDialog extends BaseFragmentDialog {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // There is no confirm step: the first checked change sends the reason at once.
-        binding.w.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
+        binding.tagGroup.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 String reason = "";
@@ -66,7 +66,7 @@ public class ReasonOfPaseDialog extends BaseFragmentDialog {
             }
         });
         // Closing here sends no reason.
-        binding.x.setOnClickListener(new View.OnClickListener() {
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 
-import databinding.MaterialDetailItemBinding;
+import app.databinding.MaterialsDetailBinding;
 
 /**
  * Lists a bill's material lines. Each row only binds its bean, with no click handling and no
@@ -18,10 +18,10 @@ public class MaterialDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new MaterialDetailViewHolder(viewGroup, R.layout.material_detail_item);
+        return new MaterialDetailViewHolder(viewGroup, R.layout.item_material_detail);
     }
 
-    class MaterialDetailViewHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.MaterialsDetailBean, MaterialDetailItemBinding> {
+    class MaterialDetailViewHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.MaterialsDetailBean, MaterialsDetailBinding> {
 
 
         public MaterialDetailViewHolder(ViewGroup viewGroup, int resId) {

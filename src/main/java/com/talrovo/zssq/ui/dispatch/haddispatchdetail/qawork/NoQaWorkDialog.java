@@ -10,24 +10,24 @@ import android.view.ViewGroup;
 
 import com.talrovo.zssq.common.base.BaseFragmentDialog;
 
-import databinding.NoQaWorkDialogBinding;
+import app.databinding.ButtonEditBinding;
 
 /**
  * Dialog that reads a line of text and hands it to the hosting QaworkActivity.
  */
 public class NoQaWorkDialog extends BaseFragmentDialog {
-    private NoQaWorkDialogBinding binding;
+    private ButtonEditBinding binding;
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131427629, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_noqawork, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.w.setOnClickListener(new View.OnClickListener() {
+        binding.button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -35,10 +35,10 @@ public class NoQaWorkDialog extends BaseFragmentDialog {
         });
         // The text goes to the host before the dialog dismisses. Because of the cast, this dialog
         // must be shown from a QaworkActivity, or the click throws ClassCastException.
-        binding.y.setOnClickListener(new View.OnClickListener() {
+        binding.button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               ((QaworkActivity)getActivity()).setmCanceData(binding.x.getText().toString());
+               ((QaworkActivity)getActivity()).setmCanceData(binding.editText.getText().toString());
                dismiss();
             }
         });

@@ -21,7 +21,7 @@ import app.ui.listener.OnItemClickListener;
 
 import toast.ToastUtils;
 
-import databinding.DrawerLayoutMultipleSelectBinding;
+import app.databinding.GalveTiaBinding;
 
 import app.menu2.AppPreferences;
 
@@ -30,7 +30,7 @@ import app.menu2.AppPreferences;
  * DispatchDetailNewActivity opens its dispatch dialog with the same type and state.
  */
 public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
-    private DrawerLayoutMultipleSelectBinding binding;
+    private GalveTiaBinding binding;
     private MultipleSelectAdapter adapter;
     private List<WorkshopManagerBillDetailBean.DetailBean> detailBeans = new ArrayList<>();
     public String type;
@@ -58,7 +58,7 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131427614, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layout_multiple_select, container, false);
         return binding.getRoot();
     }
 
@@ -70,23 +70,23 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
         type = getArguments().getString("type");
         state = getArguments().getInt("state");
         detailBeans.addAll( getArguments().getParcelableArrayList("DetailBean"));
-        binding.y.y.setVisibility(View.GONE);
-        binding.y.z.setVisibility(View.GONE);
-        binding.y.A.setText("派工项目");
-        binding.z.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
-        binding.y.w.setOnClickListener(new View.OnClickListener() {
+        binding.toolbar.rightImbt.setVisibility(View.GONE);
+        binding.toolbar.rightTv.setVisibility(View.GONE);
+        binding.toolbar.tiltle.setText("派工项目");
+        binding.titleText.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+        binding.toolbar.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
             }
         });
-        binding.x.setOnClickListener(new View.OnClickListener() {
+        binding.emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
             }
         });
-        binding.w.setOnClickListener(new View.OnClickListener() {
+        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Confirm goes ahead only if at least one item is selected. An empty list always
@@ -108,10 +108,10 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
             }
         });
         adapter = new MultipleSelectAdapter();
-        binding.B.setPullRefreshEnabled(false);
-        binding.B.setLoadingMoreEnabled(false);
-        binding.B.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.B.setAdapter(adapter);
+        binding.listView.setPullRefreshEnabled(false);
+        binding.listView.setLoadingMoreEnabled(false);
+        binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener<WorkshopManagerBillDetailBean.DetailBean>() {
             @Override
             public void onClick(int position, WorkshopManagerBillDetailBean.DetailBean item) {

@@ -19,7 +19,7 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.Dispatch
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.DrawerLayoutTobeDispatchBinding;
+import app.databinding.TabPagerBinding15;
 
 import app.common.util.Logger;
 import app.util.ToastUtil;
@@ -29,7 +29,7 @@ import app.util.ToastUtil;
  * set. Child pages report their picks back through the setters at the bottom.
  */
 public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
-    private DrawerLayoutTobeDispatchBinding binding;
+    private TabPagerBinding15 binding;
     public List<Fragment> fragments;
     public int state;
     public ViewPager viewPager;
@@ -57,7 +57,7 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131427619, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layouttobedispatch, container, false);
         return binding.getRoot();
     }
 
@@ -66,10 +66,10 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
         super.onViewCreated(view, savedInstanceState);
         state = getArguments().getInt("state");
         Logger.d("states" + state);
-        binding.x.y.setVisibility(View.GONE);
-        binding.x.z.setVisibility(View.GONE);
-        binding.x.A.setText("请选择");
-        binding.x.w.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarLayout.rightImbt.setVisibility(View.GONE);
+        binding.toolbarLayout.rightTv.setVisibility(View.GONE);
+        binding.toolbarLayout.tiltle.setText("请选择");
+        binding.toolbarLayout.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -77,7 +77,7 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
         });
         fragments = new ArrayList<>();
         setupViewPager();
-        binding.w.setOnClickListener(new View.OnClickListener() {
+        binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Required ids by state. States 1 and 2 need tech, team, inspector and employee.
@@ -111,7 +111,7 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
                 }
             }
         });
-        binding.C.setOnClickListener(new View.OnClickListener() {
+        binding.dividerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -160,7 +160,7 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
                 technicianFrg.setTechnicianSelectListener(new QualityTechnicianFrg.TechnicianSelectListener() {
                     @Override
                     public void selected(String insId, String wpId) {
-                        binding.z.setVisibility(View.VISIBLE);
+                        binding.imageTwo.setVisibility(View.VISIBLE);
                         if (insId != null && !insId.isEmpty()) {
                             insFrg.selectInspector(insId);
                         }
@@ -172,25 +172,25 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
                 insFrg.setInspectorSelectListener(new QualityTechnicianInsFrg.InspectorSelectListener() {
                     @Override
                     public void selected() {
-                        binding.y.setVisibility(View.VISIBLE);
+                        binding.imageOne.setVisibility(View.VISIBLE);
                     }
                 });
                 workidFrg.setWorkidSelectListener(new QualityTechnicianWorkidFrg.WorkidSelectListener() {
                     @Override
                     public void selected() {
-                        binding.A.setVisibility(View.VISIBLE);
+                        binding.imageThree.setVisibility(View.VISIBLE);
                     }
                 });
                 break;
         }
         // Titles are built with the same count and order as fragments.
         pageAdapter = new ViewPageAdatapter(getChildFragmentManager(), fragments, titles, false);
-        viewPager = binding.D;
+        viewPager = binding.viewPager;
         // With three pages at most, a limit of two keeps every page alive from any position, so
         // picks made on one page are kept when swiping.
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(pageAdapter);
-        binding.B.setViewPager(viewPager);
+        binding.tabLayout.setViewPager(viewPager);
     }
 
     public void setInspectorId(String insId) {

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 
-import databinding.MultipleSelectItemBinding;
+import app.databinding.NorleNiaDetailBinding3;
 
 /**
  * Adapter for the multi-select list. Each row's icon follows the bean's selected flag.
@@ -17,10 +17,10 @@ public class MultipleSelectAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DetailViewHolder(parent, 2131427893);
+        return new DetailViewHolder(parent, R.layout.item_multiple_selelct_dialog);
     }
 
-    private class DetailViewHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean,MultipleSelectItemBinding>{
+    private class DetailViewHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean,NorleNiaDetailBinding3>{
 
         public DetailViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
@@ -32,9 +32,9 @@ public class MultipleSelectAdapter extends BaseRecyclerViewAdapter<WorkshopManag
             // Both branches set an image so that a recycled row never keeps the icon of a previous
             // item.
             if (bean.isSelected()) {
-                binding.w.setImageResource(2131231275);
+                binding.iconImage.setImageResource(2131231275);
             } else {
-                binding.w.setImageResource(2131231267);
+                binding.iconImage.setImageResource(2131231267);
             }
         }
     }

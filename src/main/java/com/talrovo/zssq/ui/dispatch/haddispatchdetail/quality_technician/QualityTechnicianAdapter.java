@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.TechBean;
 
-import databinding.QualityTechnicianItemBinding;
+import app.databinding.TechItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -19,10 +19,10 @@ public class QualityTechnicianAdapter extends BaseRecyclerViewAdapter<TechBean> 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new TechViewHolder(parent, 2131427925);
+        return new TechViewHolder(parent, R.layout.item_qualitytechnician);
     }
 
-    class TechViewHolder extends BaseRecylerViewHolder<TechBean, QualityTechnicianItemBinding> {
+    class TechViewHolder extends BaseRecylerViewHolder<TechBean, TechItemBinding> {
 
         public TechViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
@@ -34,9 +34,9 @@ public class QualityTechnicianAdapter extends BaseRecyclerViewAdapter<TechBean> 
             // Both branches set a colour so that a recycled row never keeps another row's
             // highlight.
             if (bean.isSelect()) {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099790));
+                binding.root.setBackgroundColor(ResourceUtils.getColor(2131099790));
             } else {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099678));
+                binding.root.setBackgroundColor(ResourceUtils.getColor(2131099678));
             }
         }
     }

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.WorkPositionBean;
 
-import databinding.QualityTechnicianGwItemBinding;
+import app.databinding.WorkPositionBinding;
 
 import app.resource.ResourceUtils;
 
@@ -19,10 +19,10 @@ public class QualityTechnicianGwAdapter extends BaseRecyclerViewAdapter<WorkPosi
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WorkPositionViewHolder(parent, 2131427927);
+        return new WorkPositionViewHolder(parent, R.layout.item_qualitytechnician_workid);
     }
 
-    class WorkPositionViewHolder extends BaseRecylerViewHolder<WorkPositionBean, QualityTechnicianGwItemBinding> {
+    class WorkPositionViewHolder extends BaseRecylerViewHolder<WorkPositionBean, WorkPositionBinding> {
 
         public WorkPositionViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
@@ -33,9 +33,9 @@ public class QualityTechnicianGwAdapter extends BaseRecyclerViewAdapter<WorkPosi
             binding.setBean(bean);
             // Both branches set a colour so that a recycled row never keeps a stale highlight.
             if (bean.isSelect()) {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099790));
+                binding.rootLayout.setBackgroundColor(ResourceUtils.getColor(2131099790));
             } else {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099678));
+                binding.rootLayout.setBackgroundColor(ResourceUtils.getColor(2131099678));
             }
         }
     }

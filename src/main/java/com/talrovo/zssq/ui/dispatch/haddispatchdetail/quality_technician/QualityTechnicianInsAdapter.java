@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.PaInspectorBean;
 
-import databinding.QualityTechnicianInsItemBinding;
+import app.databinding.PaInspectorBinding;
 
 import app.resource.ResourceUtils;
 
@@ -19,10 +19,10 @@ public class QualityTechnicianInsAdapter extends BaseRecyclerViewAdapter<PaInspe
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InspectorViewHolder(parent, 2131427926);
+        return new InspectorViewHolder(parent, R.layout.item_qualitytechnician_ins);
     }
 
-    class InspectorViewHolder extends BaseRecylerViewHolder<PaInspectorBean, QualityTechnicianInsItemBinding> {
+    class InspectorViewHolder extends BaseRecylerViewHolder<PaInspectorBean, PaInspectorBinding> {
 
         public InspectorViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
@@ -33,9 +33,9 @@ public class QualityTechnicianInsAdapter extends BaseRecyclerViewAdapter<PaInspe
             binding.setBean(bean);
             // Both branches set a colour so that a recycled row never keeps a stale highlight.
             if (bean.isSelect()) {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099790));
+                binding.layout.setBackgroundColor(ResourceUtils.getColor(2131099790));
             } else {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099678));
+                binding.layout.setBackgroundColor(ResourceUtils.getColor(2131099678));
             }
         }
     }

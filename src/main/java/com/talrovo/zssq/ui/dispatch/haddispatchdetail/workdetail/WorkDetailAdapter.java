@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ItemScheduleBean;
 
-import databinding.ItemWorkDetailBinding;
+import app.databinding.ScheduleItemBinding;
 
 /**
  * Shows schedule entries as a timeline, with connector lines above and below each item.
@@ -18,10 +18,10 @@ public class WorkDetailAdapter extends BaseRecyclerViewAdapter<ItemScheduleBean.
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new WorkDetailViewHolder(viewGroup, R.layout.item_work_detail);
+        return new WorkDetailViewHolder(viewGroup, R.layout.item_workdetai);
     }
 
-    class WorkDetailViewHolder extends BaseRecylerViewHolder<ItemScheduleBean.ScheduleBean, ItemWorkDetailBinding> {
+    class WorkDetailViewHolder extends BaseRecylerViewHolder<ItemScheduleBean.ScheduleBean, ScheduleItemBinding> {
 
         public WorkDetailViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -7,9 +7,9 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DraroLiaBean;
 
 import views.BillingDetailView;
-import databinding.BillingDetailBinding;
+import app.databinding.DraroLiaBinding4;
 
-public class BillingDetailFragment extends BaseFragment<BillingDetailBinding,BillingDetailViewModel> implements BillingDetailView {
+public class BillingDetailFragment extends BaseFragment<DraroLiaBinding4,BillingDetailViewModel> implements BillingDetailView {
 
     @Override
     protected BillingDetailViewModel setViewModel() {
@@ -28,7 +28,7 @@ public class BillingDetailFragment extends BaseFragment<BillingDetailBinding,Bil
 
     @Override
     protected int setContentResId() {
-        return R.layout.billing_detail;
+        return R.layout.fragment_billing_detail;
     }
 
 }

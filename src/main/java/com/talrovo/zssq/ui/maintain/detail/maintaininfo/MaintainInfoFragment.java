@@ -6,13 +6,13 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 
 import maintaininfocontract.MaintainInfoContract;
 
-import databinding.MaintainInfoBinding;
+import app.databinding.DraroLiaBinding2;
 
 /**
  * Detail info page for a maintenance record. It hands the binding and itself to its view model and
  * calls init when the fragment starts.
  */
-public class MaintainInfoFragment extends BaseFragment<MaintainInfoBinding, MaintainInfoViewModel> implements MaintainInfoContract {
+public class MaintainInfoFragment extends BaseFragment<DraroLiaBinding2, MaintainInfoViewModel> implements MaintainInfoContract {
 
 
     @Override
@@ -22,7 +22,7 @@ public class MaintainInfoFragment extends BaseFragment<MaintainInfoBinding, Main
 
     @Override
     protected int setContentResId() {
-        return 2131427683;
+        return R.layout.fragment_maintain_info;
     }
 
     @Override

@@ -7,13 +7,13 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 
 import workshopphoto.WorkshopPhotoView;
 
-import databinding.WorkshopPhotoFragmentBinding;
+import app.databinding.GridScrollBinding;
 
 /**
  * Screen for workshop photos. Loading, start-up and activity results are all handed to
  * WorkshopPhotoViewModel.
  */
-public class WorkshopPhotoFragment extends BaseFragment<WorkshopPhotoFragmentBinding, WorkshopPhotoViewModel> implements WorkshopPhotoView  {
+public class WorkshopPhotoFragment extends BaseFragment<GridScrollBinding, WorkshopPhotoViewModel> implements WorkshopPhotoView  {
 
     public static WorkshopPhotoFragment newInstace(String info) {
         WorkshopPhotoFragment fragment = new WorkshopPhotoFragment();
@@ -21,7 +21,7 @@ public class WorkshopPhotoFragment extends BaseFragment<WorkshopPhotoFragmentBin
     }
     @Override
     protected int setContentResId() {
-        return 2131427711;
+        return R.layout.fragment_workshop_photo;
     }
 
     @Override
