@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.CheGuanJia;
 
+import com.talrovo.zssq.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

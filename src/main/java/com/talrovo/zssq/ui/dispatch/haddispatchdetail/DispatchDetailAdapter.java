@@ -77,16 +77,16 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
-            mBinding.setBean(databen);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
+            binding.setBean(databen);
             // Only the item's repair master sees the start button, and it opens the start-work
             // screen.
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() != (databen.getRepairMasterUserId())) {
-                mBinding.tvKg.setVisibility(View.GONE);
+                binding.tvKg.setVisibility(View.GONE);
             } else {
-                mBinding.tvKg.setVisibility(View.VISIBLE);
+                binding.tvKg.setVisibility(View.VISIBLE);
             }
-            mBinding.tvKg.setOnClickListener(new View.OnClickListener() {
+            binding.tvKg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dispatchdetailView.setJsDoWork(databen, false);
@@ -102,15 +102,15 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
-            mBinding.setBean(databen);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
+            binding.setBean(databen);
             // Only the repair master sees this button. It also goes to the start-work screen.
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() != (databen.getRepairMasterUserId())) {
-                mBinding.tvZt.setVisibility(View.GONE);
+                binding.tvZt.setVisibility(View.GONE);
             } else {
-                mBinding.tvZt.setVisibility(View.VISIBLE);
+                binding.tvZt.setVisibility(View.VISIBLE);
             }
-            mBinding.tvZt.setOnClickListener(new View.OnClickListener() {
+            binding.tvZt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dispatchdetailView.setJsDoWork(databen, false);
@@ -127,16 +127,16 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
-            mBinding.setBean(databen);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
+            binding.setBean(databen);
             // Overrides the stop layout's label because status "1" borrows that layout.
-            mBinding.tvZt.setText("维修中");
+            binding.tvZt.setText("维修中");
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() != (databen.getRepairMasterUserId())) {
-                mBinding.tvZt.setVisibility(View.GONE);
+                binding.tvZt.setVisibility(View.GONE);
             } else {
-                mBinding.tvZt.setVisibility(View.VISIBLE);
+                binding.tvZt.setVisibility(View.VISIBLE);
             }
-            mBinding.tvZt.setOnClickListener(new View.OnClickListener() {
+            binding.tvZt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dispatchdetailView.setJsDoWork(databen, false);
@@ -152,19 +152,19 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
-            mBinding.setBean(databean);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
+            binding.setBean(databean);
 
             // The change button is always hidden in this row type.
-            mBinding.tvChange.setVisibility(View.GONE);
+            binding.tvChange.setVisibility(View.GONE);
 
             // Only the item's inspector sees the QA button. It opens the QA screen with isQA true.
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() == (databean.getInspectorUserId())) {
-                mBinding.tvQa.setVisibility(View.VISIBLE);
+                binding.tvQa.setVisibility(View.VISIBLE);
             } else {
-                mBinding.tvQa.setVisibility(View.GONE);
+                binding.tvQa.setVisibility(View.GONE);
             }
-            mBinding.tvQa.setOnClickListener(new View.OnClickListener() {
+            binding.tvQa.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dispatchdetailView.setJsDoWork(databean, true);
@@ -180,9 +180,9 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
             // Rows whose QA is finished are display-only, with no click handlers.
-            mBinding.setBean(databean);
+            binding.setBean(databean);
         }
     }
 }

@@ -63,16 +63,16 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
-            mBinding.setBean(data);
-            mBinding.tvPg.setOnClickListener(new View.OnClickListener() {
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            binding.setBean(data);
+            binding.tvPg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Opens dispatch for this single item only.
                     dispatchdetailView.setOneOnly(data.getItemName(), data.getItemId());
                 }
             });
-            mBinding.tvWorkTime.setText("工时：" + data.getTaskTime());
+            binding.tvWorkTime.setText("工时：" + data.getTaskTime());
         }
     }
 
@@ -83,14 +83,14 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
-            mBinding.setBean(data);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            binding.setBean(data);
             // Reads the shared status field, which holds the type from the most recent
             // getItemViewType call. Statuses 6 and 10 hide the change button.
             if (status == 6 || status == 10) {
-                mBinding.tvChange.setVisibility(View.GONE);
+                binding.tvChange.setVisibility(View.GONE);
             } else {
-                mBinding.tvChange.setOnClickListener(new View.OnClickListener() {
+                binding.tvChange.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Integer.parseInt throws if the item's status is not numeric.
@@ -110,20 +110,20 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
-            mBinding.setBean(data);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            binding.setBean(data);
             // The QA button is only made visible here, never hidden, so for other users the
             // layout's own default visibility applies.
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() == data.getInspectorUserId()) {
-                mBinding.tvQa.setVisibility(View.VISIBLE);
+                binding.tvQa.setVisibility(View.VISIBLE);
             }
-            mBinding.tvChange.setOnClickListener(new View.OnClickListener() {
+            binding.tvChange.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dispatchdetailView.setUpdInfo(data.getItemName(), data.getItemId(), data.getWorkPositionId(), data.getRepairMasterId(), data.getInspectorId(), Integer.parseInt(data.getStatus()));
                 }
             });
-            mBinding.tvQa.setOnClickListener(new View.OnClickListener() {
+            binding.tvQa.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dispatchdetailView.setJsDoWork(data, true);
@@ -140,8 +140,8 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
 
         @Override
-        protected void onBindViewHolder(int position, WorkshopManagerBillDetailBean.DetailBean data) {
-            mBinding.setBean(data);
+        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+            binding.setBean(data);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.maintain.wait;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 

@@ -27,13 +27,13 @@ public class SaleProfitTabAdapter extends BaseRecyclerViewAdapter<ProfitAnalysis
         }
 
         @Override
-        protected void onBindViewHolder(int position, ProfitAnalysisTabInfoBean item) {
-            mBinding.setBean(item);
+        protected void onBindItem(int position, ProfitAnalysisTabInfoBean item) {
+            binding.setBean(item);
             // the first row is the header row
             if (position == 0) {
                 // Only position 0 gets the header background. Every row list built in
                 // SaleFragmentModel puts its header row there.
-                mBinding.llItem.setBackgroundColor(ResourceUtils.getColor(R.color.bg_dfecff));
+                binding.llItem.setBackgroundColor(ResourceUtils.getColor(R.color.bg_dfecff));
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;

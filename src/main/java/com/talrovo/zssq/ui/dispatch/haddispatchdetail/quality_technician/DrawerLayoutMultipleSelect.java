@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Parcelable;

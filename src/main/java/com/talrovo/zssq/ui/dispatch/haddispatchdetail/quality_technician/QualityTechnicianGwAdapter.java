@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 

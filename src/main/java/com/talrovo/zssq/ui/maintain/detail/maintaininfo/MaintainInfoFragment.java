@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.maintain.detail.maintaininfo;
 
+import com.talrovo.zssq.R;
+
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.photo;
 
+import com.talrovo.zssq.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 
