@@ -20,17 +20,18 @@ import app.config.BillType;
 import app.http.model.GenericApiResult;
 import app.resource.UiHelper;
 import app.util.ToastUtil;
-import app.widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import cn.jpush.android.api.JPushInterface;
 
 import com.allens.lib_ios_dialog.IosDialog;
+import com.google.gson.JsonObject;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
-import app.pdf3.FileUtils;
+import com.talrovo.zssq.common.util.FileUtils;
 import com.talrovo.zssq.datebean.ApplicationMenuBean;
 import com.talrovo.zssq.datebean.ApproveMsg;
 import com.talrovo.zssq.datebean.InputDayRecordBean;
@@ -114,13 +115,13 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.talrovo.zssq.ui.winnersList.WinnersListActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import wn.Observer;
+import io.reactivex.Observer;
 
-import xo.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import yn.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import zn.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -297,7 +298,7 @@ public class AppMenuRouter {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("registrationId", registrationId);
-        String json2 = HttpRequests.httpPostGet(map);
+        JsonObject json2 = HttpRequests.httpPostGet(map);
         ZssqApiService.ServiceHolder.getSSOInstance().deleteJpushId(json2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -9,7 +9,7 @@ import app.bus.RxBus;
 import com.pririvel.library.ui.toast.RxToast;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.LogUtil;
-import com.talrovo.zssq.config.SignStatus;
+import app.config.BillType;
 import com.talrovo.zssq.datebean.bean.HomeIconBean;
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.datebean.ApproveMsg;
@@ -128,7 +128,7 @@ public class LoginManager {
             case "qmlb-001":
                 // The qmlb-001 sign list takes a SignStatus per role: DCXY here and for WXJS, WTS
                 // for service roles and toApp, ESCXS for the ESC roles.
-                SignListAct.actionStart(context, SignStatus.DCXY, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
+                SignListAct.actionStart(context, BillType.DCXY, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
                 break;
             case "khgh-001":
                 CustomerCareActivity.actionStart(context);
@@ -190,7 +190,7 @@ public class LoginManager {
                 AttorneyBookActivity.ActionStart(context);
                 break;
             case "qmlb-001":
-                SignListAct.actionStart(context, SignStatus.WTS, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
+                SignListAct.actionStart(context, BillType.WTS, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
                 break;
             case "escxs-001":
                 SecondHandCarActivity.actionStart(context);
@@ -246,7 +246,7 @@ public class LoginManager {
                 QualityListActivity.actionStart(context);
                 break;
             case "ddkg-001":
-                DispatchActivity.actionStart(context);
+                DispatchActivity.actionStart(context, "WXJS");
                 break;
             case "escxs-001":
                 SecondHandCarActivity.actionStart(context);
@@ -255,7 +255,7 @@ public class LoginManager {
                 RepairBillActivity.actionStart(context);
                 break;
             case "qmlb-001":
-                SignListAct.actionStart(context, SignStatus.DCXY, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
+                SignListAct.actionStart(context, BillType.DCXY, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
                 break;
             case "khgh-001":
                 CustomerCareActivity.actionStart(context);
@@ -303,7 +303,7 @@ public class LoginManager {
                 QualityListActivity.actionStart(context);
                 break;
             case "ddkg-001":
-                DispatchActivity.actionStart(context);
+                DispatchActivity.actionStart(context, "WXJS");
                 break;
             case "escxs-001":
                 SecondHandCarActivity.actionStart(context);
@@ -312,7 +312,7 @@ public class LoginManager {
                 RepairBillActivity.actionStart(context);
                 break;
             case "qmlb-001":
-                SignListAct.actionStart(context, SignStatus.ESCXS, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
+                SignListAct.actionStart(context, BillType.ESCXS, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
                 break;
             case "khgh-001":
                 CustomerCareActivity.actionStart(context);
@@ -362,7 +362,7 @@ public class LoginManager {
                 GalnoNixActivity.actionStart(context);
                 break;
             case 2:
-                DispatchActivity.actionStart(context);
+                DispatchActivity.actionStart(context, "WXJS");
                 break;
             case 3:
                 CustomerCareActivity.actionStart(context);
@@ -531,7 +531,7 @@ public class LoginManager {
                 AttorneyBookActivity.ActionStart(context);
                 break;
             case "qmlb-001":
-                SignListAct.actionStart(context, SignStatus.WTS, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
+                SignListAct.actionStart(context, BillType.WTS, MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode());
                 break;
             case "escxs-001":
                 SecondHandCarActivity.actionStart(context);
@@ -586,14 +586,14 @@ public class LoginManager {
                 QualityListActivity.actionStart(context);
                 break;
             case "ddkg-001":
-                DispatchActivity.actionStart(context);
+                DispatchActivity.actionStart(context, "WXJS");
                 break;
             case "sh-001":
                 ApprivaListActivity.actionStart(context);
                 RxBus.getDefault().post(new ApproveMsg(2, null));
                 break;
             case "dpg-001":
-                DispatchActivity.actionStart(context);
+                DispatchActivity.actionStart(context, "CJZG");
                 break;
             default:
                 RxToast.showToast("正在研发中，敬请期待");

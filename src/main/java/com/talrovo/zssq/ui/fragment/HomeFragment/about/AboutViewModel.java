@@ -10,7 +10,7 @@ import com.allens.lib_ios_dialog.IosDialog;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.ClipboardUtils;
-import app.pdf3.FileUtils;
+import com.talrovo.zssq.common.util.FileUtils;
 import com.talrovo.zssq.datebean.CurrentVersionBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.webviewNative.NativeWebviewActvivity;

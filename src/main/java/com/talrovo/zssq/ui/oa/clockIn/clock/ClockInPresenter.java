@@ -23,7 +23,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
-import app.pdf3.FileUtils;
+import com.talrovo.zssq.common.util.FileUtils;
 import com.talrovo.zssq.common.util.GpsUtils;
 import com.talrovo.zssq.common.util.HapticUtils;
 import com.talrovo.zssq.common.util.LogHelper;

@@ -19,7 +19,7 @@ import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
-import app.pdf3.FileUtils;
+import com.talrovo.zssq.common.util.FileUtils;
 import com.talrovo.zssq.common.util.HapticUtils;
 import com.talrovo.zssq.common.util.LogHelper;
 import com.talrovo.zssq.datebean.AddClockInBean;
