@@ -679,7 +679,7 @@ public interface ApiService {
      */
     @GET("DcOAServerApi/jpush/getForgetPassWord")
     @Headers("baseParams:true")
-    Observable<GenericApiResult<Object>> getForgetPasswordLink();
+    Observable<GenericApiResult<String>> getForgetPasswordLink();
 
     /**
     *@Description: 订车判定

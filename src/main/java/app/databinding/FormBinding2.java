@@ -39,10 +39,16 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public final CheckBox rememberCheck;
 
   @NonNull
+  public final LinearLayout sectionLayout;
+
+  @NonNull
   public final ImageView coverImage;
 
   @NonNull
   public final ImageView thumbImage;
+
+  @NonNull
+  public final ImageView spacerImage;
 
   @NonNull
   public final TextView priceText;
@@ -72,8 +78,10 @@ public abstract class FormBinding2 extends ViewDataBinding {
     this.titleText = titleText;
     this.agreeCheck = agreeCheck;
     this.rememberCheck = rememberCheck;
+    this.sectionLayout = sectionLayout;
     this.coverImage = coverImage;
     this.thumbImage = thumbImage;
+    this.spacerImage = spacerImage;
     this.priceText = priceText;
     this.countText = countText;
     this.dateText = dateText;

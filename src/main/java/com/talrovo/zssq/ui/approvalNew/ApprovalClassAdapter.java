@@ -19,7 +19,7 @@ public class ApprovalClassAdapter extends BaseRecyclerViewAdapter<ApprovalClassL
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ApprovalClassViewHolder(parent, R.layout.approval_class_item);
+        return new ApprovalClassViewHolder(parent, R.layout.item_approval_class);
     }
 
     private class ApprovalClassViewHolder extends BaseRecylerViewHolder<ApprovalClassListBean, ApprovalClassItemBinding> {

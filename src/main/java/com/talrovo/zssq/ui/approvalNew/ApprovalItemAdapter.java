@@ -39,7 +39,7 @@ public class ApprovalItemAdapter extends BaseRecyclerAdapter2<NewApproveItemBean
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ApprovalItemViewHolder(parent, R.layout.new_approve_item);
+        return new ApprovalItemViewHolder(parent, R.layout.item_new_approve);
     }
 
     class ApprovalItemViewHolder extends BaseViewHolder2<NewApproveItemBean, NewApproveItemBinding> {

@@ -24,7 +24,7 @@ public class NewApprovalListActivity extends BaseActivity<ClearSearchListBinding
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.clear_search_list;
+        return R.layout.activity_new_approval_list;
     }
 
 

@@ -42,7 +42,7 @@ public class MainGuideViewActivity extends BaseActivity<PagerButtonBinding,MainG
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.pager_button;
+        return R.layout.main_act_guide_layout;
     }
 
     @Override

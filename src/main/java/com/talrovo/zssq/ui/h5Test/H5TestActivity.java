@@ -38,7 +38,7 @@ public class H5TestActivity extends BaseActivity<FormTextBinding, H5TestViewMode
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.form_text;
+        return R.layout.activity_h5_test;
     }
 
 

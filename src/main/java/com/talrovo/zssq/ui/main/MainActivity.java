@@ -28,7 +28,7 @@ import java.util.List;
 import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import renmerio.ReceiverToolbarView;
 
@@ -41,7 +41,7 @@ public class MainActivity extends BaseActivity<BottomNavBinding, MainPresenter> 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.bottom_nav;
+        return R.layout.main_act_main;
     }
 
     @Override

@@ -94,7 +94,7 @@ import app.profile.ProfileFragment;
 
 import address.book.AddressBookFragment;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.bus.RxBus;
 
@@ -117,7 +117,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
     BottomNavigationViewEx bottomNav;
     List<Fragment> fragments;
     private Activity activity;
-    private BroadcastHelper broadcastHelper;
+    private LocalBroadcastManager broadcastHelper;
     public HomeTabFragment homeFragment;
     public UserInfoBean userInfo;
     public int recordTabIndex = 0;
@@ -290,7 +290,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         initFragments();
         fetchSsoUserInfo();
 
-        broadcastHelper = BroadcastHelper.getInstance(activity);
+        broadcastHelper = LocalBroadcastManager.getInstance(activity);
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.app.common.action.jiguang");
         filter.addAction("com.app.common.action.goKhyxIndex(");

@@ -30,7 +30,7 @@ import actionbar.ActionBarView;
 import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 public class NewMainActivity extends BaseActivity<GridItemsBinding, MainPresenter> implements ActionBarView {
 
@@ -41,7 +41,7 @@ public class NewMainActivity extends BaseActivity<GridItemsBinding, MainPresente
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.grid_items;
+        return R.layout.activity_new_main;
     }
 
     @Override

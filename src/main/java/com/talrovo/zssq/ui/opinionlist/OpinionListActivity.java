@@ -47,7 +47,7 @@ public class OpinionListActivity extends BaseActivity<OpinionListBinding, Opinio
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.opinion_list;
+        return R.layout.activity_opinion_list;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class AlterPwdActivity extends BaseActivity<FormInputBinding, AlterPwdVie
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.form_input;
+        return R.layout.alter_pwd_activity;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.setactivity;
 
+import com.talrovo.zssq.common.util.AppLog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         mActionBarBean.setTitle(string);
         mActionBarBean.setTitlecolor(ResourceUtils.getColor(R.color.new_main_text_color));
         setStatusBarSystemUILight();
-        if (L.isDebug) {
+        if (AppLog.enabled) {
             mActionBarBean.setRightTv("H5调试");
         }
     }

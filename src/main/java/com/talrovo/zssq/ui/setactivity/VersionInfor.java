@@ -33,7 +33,7 @@ public class VersionInfor extends BaseActivity<CardBinding, VersionViewModel> im
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.card;
+        return R.layout.dialog_versioninfo;
     }
 
     /**

@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 
 import app.api.HostConfig;
 import app.update.ApiPreferences;
-import app.broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.util.ToastUtil;
 
 /**
@@ -49,7 +49,7 @@ public class ChangeApiMultiHostActivity extends AppCompatActivity {
                 }
                 final Intent intent = new Intent("action.close.all.activity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                BroadcastHelper.getInstance(ChangeApiMultiHostActivity.this).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(ChangeApiMultiHostActivity.this).sendBroadcast(intent);
                 finish();
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
@@ -57,12 +57,12 @@ public class ChangeApiMultiHostActivity extends AppCompatActivity {
     }
 
     protected void initViews() {
-        TextView host = (TextView) this.findViewById(R.id.host);
-        testButton = (TextView) this.findViewById(R.id.test);
-        preButton = (TextView) this.findViewById(R.id.pre);
-        publishButton = (TextView) this.findViewById(R.id.publish);
-        inputButton = (TextView) this.findViewById(R.id.input_btn);
-        domainInput = (EditText) this.findViewById(R.id.input);
+        TextView host = (TextView) this.findViewById(R.id.api_title);
+        testButton = (TextView) this.findViewById(R.id.btn01);
+        preButton = (TextView) this.findViewById(R.id.btn02);
+        publishButton = (TextView) this.findViewById(R.id.btn03);
+        inputButton = (TextView) this.findViewById(R.id.btn05);
+        domainInput = (EditText) this.findViewById(R.id.address);
 
         String hostUrl = ApiPreferences.getInstance(this).readString("host_address");
 

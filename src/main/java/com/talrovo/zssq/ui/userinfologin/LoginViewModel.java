@@ -57,8 +57,7 @@ import app.resource.ResourceUtils2;
 import app.resource.UiHelper;
 import app.ui.listener.OnItemClickListener;
 
-import login.LoginView;
-import login.PwdAdapter;
+import app.ui.login.LoginView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,19 +66,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import rx.AddressObservable;
-import rx.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import com.pririvel.library.ui.view.BaseView;
-import schedulers.Schedulers;
-import rxandroid.AndroidSchedulers;
-import disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import app.bus.RxBus;
 
 /**
  * 用户信息登陆
  */
 public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
-    private PwdAdapter pwdAdapter;
+    private PhoneListAdapter pwdAdapter;
 
     private LonginPasswordInfoBean savedPasswordInfo;
     private List<LonginPasswordInfoBean.PwdList> pwdList;
@@ -211,8 +210,8 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
      * 切换api地址
      */
     private void showApiHostSwitch() {
-        getmBinding().A.setVisibility(View.VISIBLE);
-        getmBinding().A.setOnClickListener(new View.OnClickListener() {
+        getmBinding().titleText.setVisibility(View.VISIBLE);
+        getmBinding().titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ChangeApiMultiHostActivity.actionStart(getmView().getActivity());
@@ -223,40 +222,40 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
 
     @Override
     protected void init() {
-        phoneInput = getmBinding().y;
-        passwordInput  = getmBinding().z;
+        phoneInput = getmBinding().nameEdit;
+        passwordInput  = getmBinding().phoneEdit;
         phoneInput.addTextChangedListener(textWatcher);
         passwordInput.addTextChangedListener(textWatcher);
-        mBinding.I.setText("V1.7.28");
+        mBinding.countText.setText("V1.7.28");
 
         //显示于隐藏密码
-        getmBinding().G.setOnClickListener(new View.OnClickListener() {
+        getmBinding().spacerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (passwordVisible) {
                     //显示密码
                     passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                    getmBinding().G.setImageResource(2131231630);
+                    getmBinding().spacerImage.setImageResource(2131231630);
                     passwordVisible = false;
                 } else {
                     //隐藏密码
                     passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    getmBinding().G.setImageResource(2131230987);
+                    getmBinding().spacerImage.setImageResource(2131230987);
                     passwordVisible = true;
                 }
                 passwordInput.setSelection(passwordInput.getText().length());
             }
         });
 
-        getmBinding().x.setOnClickListener(new View.OnClickListener() {
+        getmBinding().submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().hideInput();
-                ruqestUserInfo(getmBinding().y.getText().toString().trim(), getmBinding().z.getText().toString().trim());
+                ruqestUserInfo(getmBinding().nameEdit.getText().toString().trim(), getmBinding().phoneEdit.getText().toString().trim());
             }
         });
 
-        getmBinding().B.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getmBinding().agreeCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 addIscanlogin(phoneInput.getText().toString(), passwordInput.getText().toString());
@@ -266,31 +265,31 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
         if (AppLog.enabled) {
             //设置开发库和测试库
             showApiHostSwitch();
-            mBinding.B.setChecked(true);
+            mBinding.agreeCheck.setChecked(true);
         }
 
-        getmBinding().D.setOnClickListener(new View.OnClickListener() {
+        getmBinding().sectionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getmBinding().y.getText().clear();
+                getmBinding().nameEdit.getText().clear();
                 passwordInput.getText().clear();
             }
         });
 
-        getmBinding().K.setOnClickListener(new View.OnClickListener() {
+        getmBinding().statusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NativeWebviewActvivity.actionStart(getmView().getActivity(), "隐私政策", HostConfig.baseUrl + "DcOmsMobileApp/Article/Privacy.html");
             }
         });
-        getmBinding().J.setOnClickListener(new View.OnClickListener() {
+        getmBinding().dateText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NativeWebviewActvivity.actionStart(getmView().getActivity(), "用户协议", HostConfig.baseUrl + "DcOmsMobileApp/Article/zssq_user.html");
             }
         });
 
-        getmBinding().H.setOnClickListener(new View.OnClickListener() {
+        getmBinding().priceText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openForgetPassword();
@@ -299,7 +298,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
 
         HandApplication.getInstance().DeleteAlias();
 
-        pwdAdapter = new PwdAdapter();
+        pwdAdapter = new PhoneListAdapter();
         popup = EasyPopup.create()
                 .setContext(getmView().getActivity())
                 .setContentView(2131493642)
@@ -324,10 +323,10 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
                                 passwordInput.setText(pwdList.get(position).getPassword());
                                 phoneInput.clearFocus();
                                 passwordInput.clearFocus();
-                                AddressObservable.timer(300, TimeUnit.MILLISECONDS)
+                                Observable.timer(300, TimeUnit.MILLISECONDS)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io())
-                                        .subscribe(new RxObserver<Long>() {
+                                        .subscribe(new Observer<Long>() {
                                             @Override
                                             public void onSubscribe(Disposable d) {
 
@@ -400,7 +399,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
 
         if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(password)) {
 
-            if (!getmBinding().B.isChecked()) {
+            if (!getmBinding().agreeCheck.isChecked()) {
                 UiHelper.showToast("请先阅读并同意《用户协议》和《隐私政策》");
                 return;
             }
@@ -428,7 +427,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
                         }
                         loadDeptsAndLogin(phone);
 
-                        if (mBinding.C.isChecked()){
+                        if (mBinding.rememberCheck.isChecked()){
                             if (AppPreferences.getInstance().sharePre_GetPassword() != null) {
                                 LonginPasswordInfoBean savedPasswordInfo = AppPreferences.getInstance().sharePre_GetPassword();
                                 for (LonginPasswordInfoBean.PwdList prelist : savedPasswordInfo.getPwdList()) {
@@ -520,10 +519,10 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
      * @param password
      */
     public void addIscanlogin(String phone, String password) {
-        if (!TextUtils.isEmpty(phone.trim()) && !TextUtils.isEmpty(password.trim()) && getmBinding().B.isChecked()) {
-            getmBinding().x.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), 2131231613));
+        if (!TextUtils.isEmpty(phone.trim()) && !TextUtils.isEmpty(password.trim()) && getmBinding().agreeCheck.isChecked()) {
+            getmBinding().submitButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), 2131231613));
         } else {
-            getmBinding().x.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), 2131231614));
+            getmBinding().submitButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), 2131231614));
         }
     }
 }

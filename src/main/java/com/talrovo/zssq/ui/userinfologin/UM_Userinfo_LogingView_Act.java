@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.ui.login.LoginView;
 
 import app.resource.ResourceUtils2;
-import app.util.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 /**
  * 用户登录

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.userinfologin;
 
+import com.talrovo.zssq.common.util.AppLog;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -94,7 +95,7 @@ public class UM_Userinfo_LogingView_Act_Model extends BaseViewModel<UmActLoginCo
             }
         });
         // The API host switch button is shown only when L.isDebug is set.
-        if (L.isDebug) {
+        if (AppLog.enabled) {
             initAPi();
         }
 

@@ -67,9 +67,9 @@ import app.resource.UiHelper;
 
 import image.loader.ImageLoader;
 import camera.CropOptions;
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import engine.GlideEngineFactory;
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import picker.ImagePickerManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -175,7 +175,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     public String url;
     private String title;
     private ProgressBar progressBar;
-    private BroadcastHelper localBroadcastManager;
+    private LocalBroadcastManager localBroadcastManager;
     public List<String> titleHistory = new ArrayList();
     protected ValueCallback<Uri> uploadMessage;
     protected ValueCallback<Uri[]> filePathCallback;
@@ -207,7 +207,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         }
 
         if (gpsEnabled) {
-            if (ContextCompatHelper.checkSelfPermission(this.getmView().getActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(this.getmView().getActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 UiHelper.showToast("请开启位置权限");
                 this.openAppSettings();
             } else {
@@ -803,7 +803,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
         @JavascriptInterface
         public void goKhdaIndex() {
-            WebViewPresenter.this.localBroadcastManager = BroadcastHelper.getInstance(WebViewPresenter.this.getmView().getActivity());
+            WebViewPresenter.this.localBroadcastManager = LocalBroadcastManager.getInstance(WebViewPresenter.this.getmView().getActivity());
             if (WebViewPresenter.this.localBroadcastManager != null) {
                 WebViewPresenter.this.localBroadcastManager.sendBroadcast(new Intent("com.app.action.goKeepCustomerList"));
                 EventBus.getDefault().post(new RefreshEvent("refresh"));
@@ -814,7 +814,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
         @JavascriptInterface
         public void goKhyxIndex() {
-            WebViewPresenter.this.localBroadcastManager = BroadcastHelper.getInstance(WebViewPresenter.this.getmView().getActivity());
+            WebViewPresenter.this.localBroadcastManager = LocalBroadcastManager.getInstance(WebViewPresenter.this.getmView().getActivity());
             if (WebViewPresenter.this.localBroadcastManager != null) {
                 WebViewPresenter.this.localBroadcastManager.sendBroadcast(new Intent("com.app.common.action.goKhyxIndex("));
                 WebViewPresenter.this.getmView().getActivity().finish();

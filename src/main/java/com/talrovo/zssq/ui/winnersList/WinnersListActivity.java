@@ -25,7 +25,7 @@ public class WinnersListActivity extends BaseActivity<TabPagerBinding12, Winners
      */
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_pager;
+        return R.layout.activity_winner_list;
     }
 
     @Override

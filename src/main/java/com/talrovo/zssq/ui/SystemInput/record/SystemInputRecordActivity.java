@@ -24,7 +24,7 @@ public class SystemInputRecordActivity extends BaseActivity<CalendarDayBinding, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.calendar_day;
+        return R.layout.activity_system_input_record;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class FiltrateExplainActivity extends BaseActivity<RecyclerViewBinding, F
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.recycler_view;
+        return R.layout.activity_filtrate_explain;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class AddressBookAdapter extends BaseRecyclerAdapter2<AddressBookDepartme
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DepartmentViewHolder(parent, R.layout.department_item);
+        return new DepartmentViewHolder(parent, R.layout.item_address_book_dept);
     }
 
     private class DepartmentViewHolder extends BaseViewHolder2<AddressBookDepartmentBean, DepartmentItemBinding>{

@@ -42,7 +42,7 @@ public class FriendsCircleDetail extends BaseActivity<ScrollDetailBinding, Frien
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.scroll_detail;
+        return R.layout.friends_circle_detail;
     }
 
     @Override

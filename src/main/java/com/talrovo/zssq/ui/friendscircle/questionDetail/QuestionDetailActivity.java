@@ -28,7 +28,7 @@ public class QuestionDetailActivity extends BaseActivity<QuestionDetailBinding, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.question_detail;
+        return R.layout.activity_question_detail;
     }
 
     @Override

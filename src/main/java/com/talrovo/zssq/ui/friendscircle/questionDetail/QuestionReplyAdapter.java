@@ -41,7 +41,7 @@ public class QuestionReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ReplyViewHolder(parent, R.layout.reply_item);
+        return new ReplyViewHolder(parent, R.layout.item_question_reply);
     }
 
     public interface SecondDeleteClickListener {

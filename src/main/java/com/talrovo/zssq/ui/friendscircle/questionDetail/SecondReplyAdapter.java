@@ -33,7 +33,7 @@ public class SecondReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBean.
 
     @Override
     public BaseViewHolder2  onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SecondReplyViewHolder(parent, R.layout.reply_item2);
+        return new SecondReplyViewHolder(parent, R.layout.item_question_reply_two);
     }
     public interface SecondLevelClickListener{
         void secondLevelClick(QuestionDetailBean.Reply.ReplyList reply);

@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import app.ui.toolbar3.ToolbarView;
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 public class ReplyQuestionActivity extends BaseActivity<SearchHeaderBinding, ReplyQuestionViewModel> implements ToolbarView {
 

@@ -30,7 +30,7 @@ public class SquareListAdapter extends BaseRecyclerAdapter2<SquareListBean.Squar
     }
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SquareViewHolder(parent, R.layout.square_list_item);
+        return new SquareViewHolder(parent, R.layout.item_square_list);
     }
     class SquareViewHolder extends BaseViewHolder2<SquareListBean.SquareList, SquareListItemBinding>{
 

@@ -22,7 +22,7 @@ public class NewMessageActivity extends BaseActivity<SlidingTabPagerBinding, New
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.sliding_tab_pager;
+        return R.layout.activity_new_message;
     }
 
     @Override

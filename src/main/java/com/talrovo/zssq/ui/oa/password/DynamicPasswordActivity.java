@@ -28,7 +28,7 @@ public class DynamicPasswordActivity extends BaseActivity<TextStatsBinding, Dyna
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.text_stats;
+        return R.layout.activity_dynamic_password;
     }
 
     @Override

@@ -18,13 +18,13 @@ import com.talrovo.zssq.datebean.WorkReportModeInitBean;
 import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
 
 import app.ui.listener.OnItemClickListener;
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import bindings.WorkReportDialogBinding;
 

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.RecyclerPanelBinding;
-import disposable.RxDisposable;
-import rx.AddressObservable;
-import rx.RxObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import com.flyco.dialog.widget.base.BaseDialog;
 import app.ui.listener.OnItemClickListener;
 
@@ -68,7 +68,7 @@ public class ModelDialog extends BaseDialog {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.recycler_panel, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_work_report, container, false);
         // The open turn starts as soon as the view is inflated, mirroring the activity's add
         // button.
         showAnim();
@@ -101,9 +101,9 @@ public class ModelDialog extends BaseDialog {
         AnimatorSet setAnimatorSet = new AnimatorSet();
         setAnimatorSet.playTogether(animator);
         setAnimatorSet.start();
-        AddressObservable.just(1).delay(300, TimeUnit.MILLISECONDS).subscribe(new RxObserver<Integer>() {
+        Observable.just(1).delay(300, TimeUnit.MILLISECONDS).subscribe(new Observer<Integer>() {
             @Override
-            public void onSubscribe(RxDisposable d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

@@ -20,7 +20,7 @@ public class WorkReportAdapter extends BaseRecyclerViewAdapter<WorkReportListBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WorkReportViewHolder(parent, R.layout.work_report_item);
+        return new WorkReportViewHolder(parent, R.layout.item_team_work_report);
     }
 
     /**

@@ -27,7 +27,7 @@ public class WorkReportModelAdapter extends BaseRecyclerAdapter2<WorkReportModeI
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ModelViewHolder(parent, R.layout.work_report_bean);
+        return new ModelViewHolder(parent, R.layout.item_work_report_model);
     }
 
     class ModelViewHolder extends BaseViewHolder2<WorkReportModeInitBean, WorkReportBeanBinding> {

@@ -41,7 +41,7 @@ public class IndividualAchievementManageActivity extends BaseActivity<Individual
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.individual_achievement;
+        return R.layout.activity_individual_achievement_manage;
     }
 
     @Override

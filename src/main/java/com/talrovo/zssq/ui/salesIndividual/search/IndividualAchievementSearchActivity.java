@@ -40,7 +40,7 @@ public class IndividualAchievementSearchActivity extends BaseActivity<ClearSearc
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.clear_search_list;
+        return R.layout.activity_used_car_employee_search;
 
     }
 

@@ -19,7 +19,7 @@ public class ShopManagementAdapter extends BaseRecyclerAdapter2<ShopManagementLi
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ShopManagementAdapter.ShopManagementViewHolder(parent, R.layout.shop_management_item);
+        return new ShopManagementAdapter.ShopManagementViewHolder(parent, R.layout.item_shop_management);
     }
 
     class ShopManagementViewHolder extends BaseViewHolder2<ShopManagementListBean.DataList, ShopManagementItemBinding> {

@@ -93,7 +93,7 @@ public class ShopManagementListFragment extends BaseListFragFragment<ShopManagem
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.customer_precharge, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_customer_precharge_list, parent, false);
         binding.etSearch.setHint("搜索车牌号、维修单号、服务顾问");
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -22,7 +22,7 @@ public class WinnerListExplainActivity extends BaseActivity<TextPairBinding2, Wi
      */
     @Override
     protected int onSetContentResId() {
-        return R.layout.text_pair;
+        return R.layout.activity_winner_list_explain;
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.ui.listener2.ThrottledClickListener;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.AddressObservable;
+import io.reactivex.Observable;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -121,7 +121,7 @@ public class AboutViewModel extends BaseViewModel<TextInfoBinding, ActionBarView
                 FileUtils.cleanCookies(getmView().getActivity());
                 // The 500 ms delay keeps the progress indicator up for at least half a second
                 // after the cleaning returns, then hides it and shows the tip.
-                add(AddressObservable.just(1).delay(500, TimeUnit.MILLISECONDS),
+                add(Observable.just(1).delay(500, TimeUnit.MILLISECONDS),
                         new BaseObserver() {
                             @Override
                             public void onNext(Object o) {

@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import cardpage.CallingCardView;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 /**
  * Full-screen business card screen with no toolbar. The content starts under the status bar, so

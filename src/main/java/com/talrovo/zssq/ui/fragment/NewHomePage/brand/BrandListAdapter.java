@@ -22,7 +22,7 @@ public class BrandListAdapter extends BaseRecyclerAdapter2<StoreListBean>{
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BrandListViewHolder(parent, R.layout.store_item);
+        return new BrandListViewHolder(parent, R.layout.item_brand_list);
     }
 
     class BrandListViewHolder extends BaseViewHolder2<StoreListBean, StoreItemBinding>{

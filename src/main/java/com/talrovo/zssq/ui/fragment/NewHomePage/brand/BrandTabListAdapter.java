@@ -21,7 +21,7 @@ public class BrandTabListAdapter extends BaseRecyclerAdapter2<StoreBrandBean> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent,int viewType){
-        return new BrandTabViewHolder(parent, R.layout.store_brand);
+        return new BrandTabViewHolder(parent, R.layout.item_brand_tab);
     }
 
 

@@ -39,7 +39,7 @@ public class HomepageBrandActivity extends BaseActivity<XRecyclerListBinding2, H
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.x_recycler_list_2;
+        return R.layout.activity_homepage_brand;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.resource.UiHelper;
 
 import actionbar.ActionBarView;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 public class DepartmentInfoActivity extends BaseActivity<RecyclerLayoutBinding2, DepartmentInfoViewModel> implements ActionBarView {
 
@@ -58,7 +58,7 @@ public class DepartmentInfoActivity extends BaseActivity<RecyclerLayoutBinding2,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.recycler_layout;
+        return R.layout.activity_department_info;
     }
 
     /**

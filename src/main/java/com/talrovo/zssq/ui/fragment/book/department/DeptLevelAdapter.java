@@ -21,7 +21,7 @@ public class DeptLevelAdapter extends BaseRecyclerAdapter2<AddressBookDepartment
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DeptLevelViewHolder(parent, R.layout.address_book_department);
+        return new DeptLevelViewHolder(parent, R.layout.item_dept_level);
     }
 
     private class DeptLevelViewHolder extends BaseViewHolder2<AddressBookDepartmentBean, AddressBookDepartmentBinding> {

@@ -19,7 +19,7 @@ public class EmployeeDetailActivity extends BaseActivity<AddressBookEmpDetailBin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.address_book_emp_detail;
+        return R.layout.activity_employee_detail;
     }
 
     /**

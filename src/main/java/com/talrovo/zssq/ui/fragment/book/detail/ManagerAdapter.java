@@ -30,7 +30,7 @@ public class ManagerAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetailBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ManagerViewHolder(parent, R.layout.address_book_principal);
+        return new ManagerViewHolder(parent, R.layout.item_manager);
     }
 
     private class ManagerViewHolder extends BaseViewHolder2<AddressBookEmpDetailBean.PositionmemberList.PrincipalList, AddressBookPrincipalBinding> {

@@ -23,7 +23,7 @@ public class PartJobAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetailBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PartJobViewHolder(parent, R.layout.address_book_emp);
+        return new PartJobViewHolder(parent, R.layout.item_part_job);
     }
 
     private class PartJobViewHolder extends BaseViewHolder2<AddressBookEmpDetailBean.PositionmemberList, AddressBookEmpBinding> {

@@ -30,7 +30,7 @@ public class SupervisorAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetail
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SupervisorViewHolder(parent, R.layout.supervisor_item);
+        return new SupervisorViewHolder(parent, R.layout.item_supervisor);
     }
 
     private class SupervisorViewHolder extends BaseViewHolder2<AddressBookEmpDetailBean.DirectSupervisorList, SupervisorItemBinding> {

@@ -70,6 +70,6 @@ public class SearchEmployeeActivity extends BaseActivity<ClearEditRecyclerBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.clear_edit_recycler;
+        return R.layout.activity_search_employee;
     }
 }

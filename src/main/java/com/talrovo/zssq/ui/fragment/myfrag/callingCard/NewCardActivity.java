@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import bindings.NewCardBinding;
 
-import drawables.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import callingcard.NewCardView;
 
@@ -30,7 +30,7 @@ public class NewCardActivity extends BaseActivity<NewCardBinding, NewCardViewMod
         setStatusBarSystemUILight();
         showToolbar(true);
         setActionBarBeanTitle("个人名片");
-        mActionBarBean.setRight(DrawableUtils.getDrawable(this, R.drawable.ic_share));
+        mActionBarBean.setRight(AppCompatResources.getDrawable(this, R.drawable.ic_share));
         getViewModel().init();
     }
 

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DeviceUtil;
 import com.umeng.analytics.MobclickAgent;
 
-import statusbar.StatusBarUtil;
+import app.statusbar.StatusBarUtil;
 
 import assessmentview.ObjectiveAssessmentView;
 
@@ -61,7 +61,7 @@ public class WelnoVikActivity extends BaseActivity<ImageTextItemBinding2, WelnoV
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.app_objective_assessment_activity;
+        return R.layout.activity_objective_assessment;
     }
 
     @Override

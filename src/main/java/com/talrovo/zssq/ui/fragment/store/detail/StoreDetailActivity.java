@@ -28,7 +28,7 @@ public class StoreDetailActivity extends BaseActivity<StoreDetailBinding, StoreD
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.store_detail;
+        return R.layout.activity_store_detail;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class AdvertisementDialogActivity extends BaseActivity<ThreeImageBinding,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.three_image;
+        return R.layout.activity_advertisement_dialog;
     }
 
     /**

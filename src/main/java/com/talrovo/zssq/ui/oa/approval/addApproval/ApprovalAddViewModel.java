@@ -24,12 +24,12 @@ import app.dialog2.TipFragment;
 import engine.GlideEngineFactory;
 import image.loader.ImageLoader;
 import app.http.model.GenericApiResult;
-import network.MediaTypes;
-import network.MultipartBody;
-import network.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import picker.ImagePickerManager;
 import app.menu2.AppPreferences;
-import rx.AddressObservable;
+import io.reactivex.Observable;
 import app.titlebar2.TitlebarView;
 
 import com.alibaba.fastjson.JSON;
@@ -256,7 +256,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                 // Only these two server messages close the screen, after a 2000 ms delay. Any
                 // other failure leaves the form open, with companyInfo still null.
                 if (resultInfo.message.contains("暂无配置此厂") || resultInfo.message.contains("当前所选厂没有角色")) {
-                    add(AddressObservable.just(1).delay(2000, TimeUnit.MILLISECONDS), new BaseObserver() {
+                    add(Observable.just(1).delay(2000, TimeUnit.MILLISECONDS), new BaseObserver() {
                         @Override
                         public void onNext(Object object) {
                             getmView().getActivity().finish();
@@ -878,13 +878,13 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
     private void uploadPhoto4(String path) {
         File file = new File(path);
         RequestBody requestFile =
-                RequestBody.create(MediaTypes.parse("multipart/form-data"), file);
+                RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         RequestBody publicCode =
-                RequestBody.create(MediaTypes.parse("text/plain;charset=UTF-8"), "");
+                RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
         RequestBody appId =
-                RequestBody.create(MediaTypes.parse("text/plain;charset=UTF-8"), "/oa/workReport");
+                RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "/oa/workReport");
         add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(publicCode, appId, body), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> result) {

@@ -30,7 +30,7 @@ public class OfficeSuppliesAdapter extends BaseRecyclerAdapter2<OfficeSuppliesIt
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DetailViewHolder(parent, R.layout.office_supplies_item);
+        return new DetailViewHolder(parent, R.layout.item_office_supplies);
     }
 
     class DetailViewHolder extends BaseViewHolder2<OfficeSuppliesItemBean, OfficeSuppliesItemBinding> {

@@ -42,7 +42,7 @@ public class ApprovalConfirmDialog extends MoreMenuPopup {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.search_bar,
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_approval_ensure,
                 container, false);
         return binding.getRoot();
     }

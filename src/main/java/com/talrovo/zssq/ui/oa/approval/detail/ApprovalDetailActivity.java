@@ -47,7 +47,7 @@ public class ApprovalDetailActivity extends BaseActivity<ReportDetailBinding2, A
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.report_detail;
+        return R.layout.activity_approval_detail;
     }
 
     @Override

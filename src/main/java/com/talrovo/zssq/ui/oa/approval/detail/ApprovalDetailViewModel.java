@@ -40,7 +40,7 @@ import media.imageinfo.ImageInfo;
 
 import imagepreview.ImagePreviewer;
 
-import rx.AddressObservable;
+import io.reactivex.Observable;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -157,7 +157,7 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
         hashMap.put("entityId", entityId);
         hashMap.put("confirmvariableId", confirmVariableId);
         hashMap.put("remark", remark);
-        AddressObservable<GenericApiResult<Object>> addressObservable = null;
+        Observable<GenericApiResult<Object>> addressObservable = null;
         // These codes must match the cases in loadDetail. A document that can be opened here needs
         // a matching ensure endpoint, or there is nothing to submit to.
         switch (hrefCode) {

@@ -39,7 +39,7 @@ public class LaunchApprovalSelectActivity extends BaseActivity<XRecyclerListBind
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.x_recycler_list;
+        return R.layout.activity_launch_approval_select;
     }
 
     @Override

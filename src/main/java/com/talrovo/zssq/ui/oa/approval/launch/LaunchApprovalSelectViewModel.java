@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.XRecyclerListBinding;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.DebugLog;
@@ -29,7 +29,7 @@ import app.bus.RxBus;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import java.util.List;
 public class LaunchApprovalSelectViewModel extends BaseViewModel<XRecyclerListBinding, ApprovalBaseView> {
 
     private ApprovalAdapter adapter;
-    public SubscriptionHandle subscription;
+    public Disposable subscription;
 
     public LaunchApprovalSelectViewModel(XRecyclerListBinding mBinding, ApprovalBaseView mView) {
         super(mBinding, mView);
@@ -110,7 +110,7 @@ public class LaunchApprovalSelectViewModel extends BaseViewModel<XRecyclerListBi
         loadApprovalModels();
 
         // The activity disposes this handle in onDestroy.
-        subscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new ValueConsumer<EventBean>() {
+        subscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new Consumer<EventBean>() {
             @Override
             public void accept(EventBean s) throws Exception {
                 // Only an event whose what is 101101 closes this picker. All other events are

@@ -57,7 +57,7 @@ public class ClockInActivity extends BaseActivity<AbstractMainPageBinding, Clock
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_main_page;
+        return R.layout.activity_clock_in;
     }
 
     @Override

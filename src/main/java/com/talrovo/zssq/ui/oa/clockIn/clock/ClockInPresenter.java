@@ -65,15 +65,15 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import reactive.AddressObservable;
+import io.reactivex.Observable;
 
 import com.pririvel.library.ui.view.BaseView;
 
 import picker.ImagePickerManager;
 
-import network.MediaType;
-import network.MultipartBody;
-import network.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, ClockInView> {
 
@@ -389,7 +389,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                     getmView().showTip("签到成功");
                 }
 
-                add(AddressObservable.just(1).delay(500, TimeUnit.MILLISECONDS), new BaseObserver(){
+                add(Observable.just(1).delay(500, TimeUnit.MILLISECONDS), new BaseObserver(){
                     @Override
                     public void onNext(Object value) {
                         HapticUtils.virateCancle(getmView().getActivity());
@@ -404,7 +404,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
      * This waits 1.5 s before asking the view for a location fix.
      */
     protected void scheduleLocation() {
-        add(AddressObservable.just(1).delay(1500, TimeUnit.MILLISECONDS), new BaseObserver(){
+        add(Observable.just(1).delay(1500, TimeUnit.MILLISECONDS), new BaseObserver(){
             @Override
             public void onNext(Object value) {
                 getmView().getLocation();

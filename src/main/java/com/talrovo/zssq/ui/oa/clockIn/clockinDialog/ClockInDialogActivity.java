@@ -45,7 +45,7 @@ public class ClockInDialogActivity extends BaseActivity<CardItemBinding2, ClockI
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.card_item2;
+        return R.layout.activity_clock_commend;
     }
 
     @Override

@@ -78,7 +78,7 @@ public class OutsideClockActivity extends BaseActivity<SearchGridBinding, Outsid
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.search_grid;
+        return R.layout.activity_outside_clock;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class AddReceiverActivity extends BaseActivity<ClearSearchListBinding3, A
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.clear_search_list_3;
+        return R.layout.activity_add_receiver;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ReceiverAdapter extends BaseRecyclerAdapter2<AddressBookEmployeeBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ReceiverViewHolder(parent, R.layout.address_book_item);
+        return new ReceiverViewHolder(parent, R.layout.item_search_receiver);
     }
 
 

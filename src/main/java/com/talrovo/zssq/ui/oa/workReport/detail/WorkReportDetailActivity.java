@@ -30,7 +30,7 @@ public class WorkReportDetailActivity extends BaseActivity<ListPanelBinding2, Wo
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.list_panel;
+        return R.layout.activity_work_report_detail;
     }
 
     @Override

@@ -54,8 +54,8 @@ import app.menu2.AppPreferences;
 import app.workreport.WorkReportActionBarView;
 import app.workreport.WorkReportDetailAdapter;
 import yp.a0_2;
-import yp.e0_2;
-import yp.z_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -299,12 +299,12 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
 
     private void uploadPhoto(String path) {
         File file = new File(path);
-        e0_2 requestBody = e0_2.create(z_2.parse("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The image travels in the form part named "file"; uploadPath is sent as a text part
         // beside it.
         a0_2.c_2 picture = a0_2.c_2.createFormData("file", file.getName(), requestBody);
-        e0_2 changeId = e0_2.create(z_2.parse("text/plain;charset=UTF-8"), "");
-        e0_2 uploadPath = e0_2.create(z_2.parse("text/plain;charset=UTF-8"), "/oa/workReport");
+        RequestBody changeId = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
+        RequestBody uploadPath = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "/oa/workReport");
         add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(changeId, uploadPath, picture), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> result) {

@@ -28,7 +28,7 @@ public class WorkReportUserAdapter extends BaseRecyclerAdapter2<WorkReportUserBe
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int typeRes) {
 
-        return new UserViewHolder(parent, R.layout.work_report_user);
+        return new UserViewHolder(parent, R.layout.item_work_report_receiver);
 
     }
 
