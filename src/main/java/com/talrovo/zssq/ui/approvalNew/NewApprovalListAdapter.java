@@ -78,10 +78,10 @@ public class NewApprovalListAdapter extends BaseRecyclerViewAdapter<NewApproveIt
                         binding.y.setBackgroundResource(R.drawable.shape_approval_secondary_bg);
                         break;
                     case "2":
-                        binding.y.setBackgroundResource(R.drawable.shape_approval_suspectedManual_bg);
+                        binding.y.setBackgroundResource(R.drawable.shape_approval_suspectedmanual_bg);
                         break;
                     case "3":
-                        binding.y.setBackgroundResource(R.drawable.shape_approval_famicSuicide_bg);
+                        binding.y.setBackgroundResource(R.drawable.shape_approval_famicsuicide_bg);
                         break;
                     default:
                         binding.y.setBackgroundResource(R.drawable.shape_approval_ordinary_bg);
