@@ -42,7 +42,7 @@ public class MainGuideViewModel extends BaseViewModel<PagerButtonBinding,Toolbar
     }
 
     private void initImageList() {
-        ViewPager.g_2 layoutParams = new ViewPager.g_2();
+        ViewPager.LayoutParams layoutParams = new ViewPager.LayoutParams();
         imageViews = new ArrayList<>();
     }
 
@@ -58,7 +58,7 @@ public class MainGuideViewModel extends BaseViewModel<PagerButtonBinding,Toolbar
         // The adapter keeps this same list object, so getCount reads its current size on every
         // call.
         getmBinding().viewPager.setAdapter(new GuidePagerAdapter(imageViews));
-        getmBinding().viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        getmBinding().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

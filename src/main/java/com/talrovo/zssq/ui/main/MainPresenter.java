@@ -222,7 +222,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
             newFragment.onResume();
         } else {
             newFragment = fragments.get(tabIndex);
-            fragmentTransaction.add(R.id.sample_content, newFragment, tabIndex + "");
+            fragmentTransaction.add(R.id.mainMainActivityContent, newFragment, tabIndex + "");
         }
         currentFragment = newFragment;
         fragmentTransaction.commitAllowingStateLoss();
@@ -231,7 +231,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
 
     public void GetHomeIcon() {
 
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         add(HttpRequests.httpSSOGet(map, "gwdcsso/pa/menu/findBottomMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()){
 
             @Override
@@ -271,7 +271,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
 
     @Override
     protected void init() {
-        LinearLayout fgm_container = getmBinding().fgmContainer;
+        LinearLayout fgm_container = getmBinding().linearLayout;
         activity = getmView().getActivity();
         if (getmView().getActivity().getIntent() != null) {
             Intent intent = getmView().getActivity().getIntent();
@@ -297,7 +297,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         filter.addAction("com.app.approval");
         filter.addAction("com.app.action.goKeepCustomerList");
         broadcastHelper.registerReceiver(getmView().getReceiver(), filter);
-        bottomNav = getmBinding().bottomNavigation;
+        bottomNav = getmBinding().bottomNavigationViewEx;
         bottomNav.setOnNavigationItemSelectedListener(navigationListener);
         // 分别设置未选中（-state_checked）和选中（state_checked）两种状态的文字颜色
         int[][] colorStateList = new int[][]{
