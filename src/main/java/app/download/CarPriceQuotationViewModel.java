@@ -97,21 +97,21 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                             downPaymentRatioTexts.add(model.getDownPaymentRatio());
                         }
                         //首付比例
-                        ((TagsBinding) mBinding).downPaymentRatioFlow.setAdapter(new TagAdapter<String>(downPaymentRatioTexts) {
+                        ((TagsBinding) mBinding).firstTagLayout.setAdapter(new TagAdapter<String>(downPaymentRatioTexts) {
                             @Override
                             public View getView(FlowLayout parent, int position, String model) {
                                 // layoutInflater is created in init(), so adapters built here
                                 // depend on init() having run.
                                 TextView v = (TextView) layoutInflater.inflate(R.layout.tag_item_tv,
-                                        ((TagsBinding) mBinding).downPaymentRatioFlow, false);
+                                        ((TagsBinding) mBinding).firstTagLayout, false);
                                 v.setText(model);
                                 return v;
                             }
                         });
-                        ((TagsBinding) mBinding).downPaymentRatioFlow.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+                        ((TagsBinding) mBinding).firstTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                             @Override
                             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                                ((TagsBinding) mBinding).downPaymentLabelTv.setText("首付" + paymentBean.getDownPaymentRatioList().get(position).getDownPaymentRatio() + "(元)");
+                                ((TagsBinding) mBinding).titleOne.setText("首付" + paymentBean.getDownPaymentRatioList().get(position).getDownPaymentRatio() + "(元)");
                                 // Strips "%" and divides by 100, so "30%" gives 0.3. Text that is
                                 // not a number after stripping throws NumberFormatException.
                                 downPaymentRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getDownPaymentRatioList().get(position).getDownPaymentRatio().replace("%", "")), 100);
@@ -119,30 +119,30 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                                 return false;
                             }
                         });
-                        ((TagsBinding) mBinding).downPaymentRatioFlow.getAdapter().setSelectedList(1);
+                        ((TagsBinding) mBinding).firstTagLayout.getAdapter().setSelectedList(1);
                         downPaymentRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getDownPaymentRatioList().get(1).getDownPaymentRatio().replace("%", "")), 100);
-                        ((TagsBinding) mBinding).downPaymentLabelTv.setText("首付" + paymentBean.getDownPaymentRatioList().get(1).getDownPaymentRatio() + "(元)");
+                        ((TagsBinding) mBinding).titleOne.setText("首付" + paymentBean.getDownPaymentRatioList().get(1).getDownPaymentRatio() + "(元)");
 
                         //贷款期限（月供期数）
                         for (InstallmentPaymentBean.LoanPeriodList model : paymentBean.getLoanPeriodList()) {
                             loanPeriodTexts.add(model.getLoanPeriod());
                         }
-                        ((TagsBinding) mBinding).loanPeriodFlow.setAdapter(new TagAdapter<String>(loanPeriodTexts) {
+                        ((TagsBinding) mBinding).secondTagLayout.setAdapter(new TagAdapter<String>(loanPeriodTexts) {
                             @Override
                             public View getView(FlowLayout parent, int position, String model) {
                                 TextView v = (TextView) layoutInflater.inflate(R.layout.tag_item_tv,
-                                        ((TagsBinding) mBinding).loanPeriodFlow, false);
+                                        ((TagsBinding) mBinding).secondTagLayout, false);
                                 v.setText(model);
                                 return v;
                             }
                         });
-                        ((TagsBinding) mBinding).loanPeriodFlow.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+                        ((TagsBinding) mBinding).secondTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                             @Override
                             public boolean onTagClick(View view, int position, FlowLayout parent) {
                                 // loanMonths is later a divisor in recalculate(), so a period with
                                 // month 0 would break the monthly payment.
                                 loanMonths = paymentBean.getLoanPeriodList().get(position).getMonth();
-                                ((TagsBinding) mBinding).monthlyPaymentLabelTv.setText("月供" + loanMonths + "期(元)");
+                                ((TagsBinding) mBinding).titleFour.setText("月供" + loanMonths + "期(元)");
                                 bankInterestRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getLoanPeriodList().get(position).getBankInterestRate().replace("%", "")), 100);
                                 recalculate();
                                 quotationSaveBean.setPaymentProportion(paymentBean.getLoanPeriodList().get(position).getLoanPeriod());
@@ -150,9 +150,9 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                                 return false;
                             }
                         });
-                        ((TagsBinding) mBinding).loanPeriodFlow.getAdapter().setSelectedList(2);
+                        ((TagsBinding) mBinding).secondTagLayout.getAdapter().setSelectedList(2);
                         loanMonths = paymentBean.getLoanPeriodList().get(2).getMonth();
-                        ((TagsBinding) mBinding).monthlyPaymentLabelTv.setText("月供" + loanMonths + "期(元)");
+                        ((TagsBinding) mBinding).titleFour.setText("月供" + loanMonths + "期(元)");
                         bankInterestRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getLoanPeriodList().get(2).getBankInterestRate().replace("%", "")), 100);
                         quotationSaveBean.setPaymentProportion(paymentBean.getLoanPeriodList().get(2).getLoanPeriod());
                         quotationSaveBean.setBankRateOfInterest(paymentBean.getLoanPeriodList().get(2).getBankInterestRate());
@@ -228,25 +228,25 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      */
     private void recalculate() {
         //裸车价
-        if (((TagsBinding) mBinding).carPriceLayout.carPriceEt.getText().toString().trim().length() == 0) {
-            ((TagsBinding) mBinding).sumInterestTv.setText("0");
-            ((TagsBinding) mBinding).monthlyPaymentTv.setText("0");
-            ((TagsBinding) mBinding).downPaymentTv.setText("0");
-            ((TagsBinding) mBinding).totalPriceTv.setText("0");
-            ((TagsBinding) mBinding).loanAmountTv.setText("");
-            ((TagsBinding) mBinding).paymentMoneyTv.setText("");
-            ((TagsBinding) mBinding).necessaryExpensesLayout.purchaseTaxValueTv.setText("");
-            ((TagsBinding) mBinding).necessaryExpensesLayout.vehicleUsageTaxValueTv.setText("");
-            ((TagsBinding) mBinding).necessaryExpensesLayout.seatTaxValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.deductionValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.irresponsibilityValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.carLossValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.burnLossValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.scratchValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.robValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.glassValueTv.setText("");
-            ((TagsBinding) mBinding).commercialInsuranceLayout.wadeValueTv.setText("");
+        if (((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString().trim().length() == 0) {
+            ((TagsBinding) mBinding).titleSeven.setText("0");
+            ((TagsBinding) mBinding).titleFive.setText("0");
+            ((TagsBinding) mBinding).titleTwo.setText("0");
+            ((TagsBinding) mBinding).titleEight.setText("0");
+            ((TagsBinding) mBinding).titleThree.setText("");
+            ((TagsBinding) mBinding).titleSix.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.purchaseTaxValueTv.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.deductionValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.carLossValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.burnLossValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.robValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.wadeValueTv.setText("");
             // Blanking the option labels makes the next calculation with a price apply the default
             // options again, because each default branch below runs only while its label is empty.
             return;
@@ -260,7 +260,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // The text must parse as a number. A lone "." or other non-numeric text throws
         // NumberFormatException.
-        nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).carPriceLayout.carPriceEt.getText().toString());
+        nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString());
         // With a price of 100000 and a rate of 0.3, the down payment is 30000 and the loan is
         // 70000.
         downPayment = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, downPaymentRate), 0);
@@ -271,14 +271,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         // Loan plus interest spread over the months: (70000 + 10500) / 36 = 2236.11, shown as
         // 2236.
         monthlyPaymentNumber = BigDecimalUtils.round(BigDecimalUtils.div(BigDecimalUtils.add(loanAmount, sumInterest), loanMonths), 0);
-        ((TagsBinding) mBinding).downPaymentTv.setText(FormatUtils.formatPrice(downPayment, false));
-        ((TagsBinding) mBinding).monthlyPaymentTv.setText(FormatUtils.formatPrice(monthlyPaymentNumber, false));
-        ((TagsBinding) mBinding).sumInterestTv.setText(FormatUtils.formatPrice(sumInterest, false));
-        ((TagsBinding) mBinding).loanAmountTv.setText(FormatUtils.clearZero(String.valueOf(loanAmount)));
+        ((TagsBinding) mBinding).titleTwo.setText(FormatUtils.formatPrice(downPayment, false));
+        ((TagsBinding) mBinding).titleFive.setText(FormatUtils.formatPrice(monthlyPaymentNumber, false));
+        ((TagsBinding) mBinding).titleSeven.setText(FormatUtils.formatPrice(sumInterest, false));
+        ((TagsBinding) mBinding).titleThree.setText(FormatUtils.clearZero(String.valueOf(loanAmount)));
 
         //车辆使用税
-        if (((TagsBinding) mBinding).necessaryExpensesLayout.vehicleUsageTaxValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).necessaryExpensesLayout.vehicleUsageTaxValueTv.setText(vehicleUsageTaxList.get(1).getItemName()
+        if (((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.setText(vehicleUsageTaxList.get(1).getItemName()
                     + "\t\t" + vehicleUsageTaxList.get(1).getPrice());
             // The default vehicle usage tax is index 1, so the list needs at least two items. The
             // dialog handler sets the label before calling here, which skips this branch.
@@ -288,8 +288,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setVehicleAndVesselTax(String.valueOf(vehicleUsageTaxList.get(1).getPrice()));
         }
         //交强险（按座位数）
-        if (((TagsBinding) mBinding).necessaryExpensesLayout.seatTaxValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).necessaryExpensesLayout.seatTaxValueTv.setText(seatTaxList.get(0).getItemName()
+        if (((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.setText(seatTaxList.get(0).getItemName()
                     + "\t\t" + seatTaxList.get(0).getPrice());
             seatTaxList.get(0).setSeleted(true);
             seatTax = seatTaxList.get(0).getPrice();
@@ -304,18 +304,18 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         purchaseTax = BigDecimalUtils.round(BigDecimalUtils.mul(
                 BigDecimalUtils.div(nakedCarPrice, BigDecimalUtils.add(1, purchaseTaxRate1)),
                 purchaseTaxRate2), 0);
-        ((TagsBinding) mBinding).necessaryExpensesLayout.purchaseTaxValueTv.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
+        ((TagsBinding) mBinding).editRelativeBinding.purchaseTaxValueTv.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
         //上牌费
-        if (((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.getText().toString().equals("")) {
+        if (((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().toString().equals("")) {
             // Defaults an empty fee to 500. setText fires textWatcher, so recalculate() runs once
             // more inside this call and sees "500". Then this run continues.
             registrationFee = 500;
-            ((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.setText(FormatUtils.clearZero(String.valueOf(registrationFee)));
+            ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.setText(FormatUtils.clearZero(String.valueOf(registrationFee)));
         }
         // Re-reads the field so a value the user typed wins over the default. The text must parse
         // as a number.
-        if (((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.getText().toString().length() > 0) {
-            registrationFee = Double.valueOf(((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.getText().toString());
+        if (((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().toString().length() > 0) {
+            registrationFee = Double.valueOf(((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().toString());
         } else {
             registrationFee = 0;
         }
@@ -324,11 +324,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         // example, 10000 + 500 + 420 + 950 = 11870.
         necessaryExpenses = BigDecimalUtils.round(BigDecimalUtils.add(purchaseTax,
                 registrationFee, displacementTax, seatTax), 0);
-        ((TagsBinding) mBinding).necessaryExpensesLayout.necessaryExpensesTv.setText(String.valueOf((int) necessaryExpenses));
+        ((TagsBinding) mBinding).editRelativeBinding.necessaryExpensesTv.setText(String.valueOf((int) necessaryExpenses));
 
         //第三者责任险
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityValueTv.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.setText(
                     thirdLiabilityList.get(1).getItemName()
                             + "\t\t" + thirdLiabilityList.get(1).getPrice());
             // The default third liability option is index 1, so at least two options are required.
@@ -338,8 +338,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setThirdLiabilityInsuranceText(thirdLiabilityList.get(1).getItemName());
         }
         //车身刮痕险
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.scratchValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).commercialInsuranceLayout.scratchValueTv.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.setText(
                     scratchRiskList.get(1).getItemName()
                             + "\t\t" + scratchRiskList.get(1).getPrice());
             // The default scratch option is index 1, so at least two options are required.
@@ -349,8 +349,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setCarScratchInsuranceText(scratchRiskList.get(1).getItemName());
         }
         //玻璃险
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.glassValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).commercialInsuranceLayout.glassValueTv.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText(
                     glassList.get(0).getItemName()
                             + "\t\t" + glassList.get(0).getPrice());
             // The default glass option is index 0. The loop further down recomputes its price from
@@ -372,21 +372,21 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             carLossPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getVehicleDamageInsurance2(), BigDecimalUtils.mul(nakedCarPrice, vehicleDamageRate)), 0);
         }
-        ((TagsBinding) mBinding).commercialInsuranceLayout.carLossValueTv.setText(FormatUtils.clearZero(String.valueOf(carLossPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.carLossValueTv.setText(FormatUtils.clearZero(String.valueOf(carLossPrice)));
         quotationSaveBean.setCarLossInsuranceMoney(String.valueOf((int) carLossPrice));
         //不计免赔率险
         excludingDeductibleRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getExcludingDeductibleSpecialRisksProportion().replace("%", "")), 100);
         // The deduction covers car loss plus third liability: (1700 + 1000) x 0.15 = 405.
         deductionPrice = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.add(carLossPrice, thirdLiabilityPrice), excludingDeductibleRate), 0);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.deductionValueTv.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.deductionValueTv.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
         quotationSaveBean.setDeductionInsuranceMoney(String.valueOf((int) deductionPrice));
         //无责任保险
         irresponsibilityPrice = BigDecimalUtils.round(BigDecimalUtils.mul(thirdLiabilityPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNoLiabilityInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.irresponsibilityValueTv.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityValueTv.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
         quotationSaveBean.setIrresponsibilityInsuranceMoney(String.valueOf((int) irresponsibilityPrice));
         //自燃损失险
         burnLossPrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNaturalLossInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.burnLossValueTv.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.burnLossValueTv.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
         quotationSaveBean.setBurnLossInsuranceMoney(String.valueOf((int) burnLossPrice));
         //抢劫抢夺险
         theftProtectionRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getTheftProtectionProportion().replace("%", "")), 100);
@@ -397,7 +397,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             robPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getTheftProtection1(), BigDecimalUtils.mul(nakedCarPrice, theftProtectionRate)), 0);
         }
-        ((TagsBinding) mBinding).commercialInsuranceLayout.robValueTv.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.robValueTv.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
         quotationSaveBean.setCarRobInsuranceMoney(FormatUtils.clearZero(String.valueOf(robPrice)));
         // Glass prices follow the car price, so they are recomputed on every run. glassList index
         // i is paired with paymentBean's glass index i, which holds because both come from the
@@ -408,7 +408,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             glassList.get(i).setPrice(price);
             if (glassList.get(i).isSeleted()) {
                 glassInsurancePrice = glassList.get(i).getPrice();
-                ((TagsBinding) mBinding).commercialInsuranceLayout.glassValueTv.setText(
+                ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText(
                         glassList.get(i).getItemName()
                                 + "\t\t" + glassList.get(i).getPrice());
                 quotationSaveBean.setGlassInsuranceMoney(String.valueOf(glassList.get(i).getPrice()));
@@ -417,14 +417,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
 
         //车上人员责任险
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.getText().toString().equals("")) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().toString().equals("")) {
             // Defaults an empty field to 50. setText fires textWatcher, which runs recalculate()
             // once more inside this call.
             personInsurancePrice = 50;
-            ((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.setText(FormatUtils.clearZero(String.valueOf(personInsurancePrice)));
+            ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.setText(FormatUtils.clearZero(String.valueOf(personInsurancePrice)));
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.getText().toString().length() > 0) {
-            personInsurancePrice = Double.valueOf(((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.getText().toString());
+        if (((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().toString().length() > 0) {
+            personInsurancePrice = Double.valueOf(((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().toString());
             quotationSaveBean.setCarPersonInsuranceMoney(String.valueOf((int) personInsurancePrice));
         } else {
             personInsurancePrice = 0;
@@ -433,61 +433,61 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // Wading insurance is the car price times its rate, e.g. 100000 x 0.002 = 200.
         wadeInsurancePrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getWadingInsurance().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.wadeValueTv.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.wadeValueTv.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
         quotationSaveBean.setWadeInsuranceMoney(String.valueOf((int) wadeInsurancePrice));
 
         // The total restarts at 0 on each run. Only checked items are added, and each unchecked
         // item has its save fields set to "".
         commercialInsurance = 0;
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, thirdLiabilityPrice);
         } else {
             quotationSaveBean.setThirdLiabilityInsuranceMoney("");
             quotationSaveBean.setThirdLiabilityInsuranceText("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.deductionCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.deductionCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, deductionPrice);
         } else {
             quotationSaveBean.setDeductionInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.irresponsibilityCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, irresponsibilityPrice);
         } else {
             quotationSaveBean.setIrresponsibilityInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.carLossCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.carLossCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, carLossPrice);
         } else {
             quotationSaveBean.setCarLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.burnLossCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.burnLossCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, burnLossPrice);
         } else {
             quotationSaveBean.setBurnLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.scratchCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.scratchCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, scratchInsurancePrice);
         } else {
             quotationSaveBean.setCarScratchInsuranceText("");
             quotationSaveBean.setCarScratchInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.robCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.robCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, robPrice);
         } else {
             quotationSaveBean.setCarRobInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.glassCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.glassCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, glassInsurancePrice);
         } else {
             quotationSaveBean.setGlassInsuranceType("");
             quotationSaveBean.setGlassInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, personInsurancePrice);
         } else {
             quotationSaveBean.setCarPersonInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).commercialInsuranceLayout.wadeCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.wadeCb.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, wadeInsurancePrice);
         } else {
             quotationSaveBean.setWadeInsuranceMoney("");
@@ -505,16 +505,16 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
         // The sum is rounded to whole units before it is shown and stored.
         commercialInsurance = BigDecimalUtils.round(commercialInsurance, 0);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.commercialInsuranceTv.setText(String.valueOf((int) commercialInsurance));
+        ((TagsBinding) mBinding).checkBoxFormBinding.commercialInsuranceTv.setText(String.valueOf((int) commercialInsurance));
         // First payment is down payment plus necessary costs plus commercial insurance: 30000 +
         // 11870 + 4000 = 45870.
         paymentMoney = BigDecimalUtils.add(downPayment,
                 necessaryExpenses, commercialInsurance);
-        ((TagsBinding) mBinding).paymentMoneyTv.setText(FormatUtils.clearZero(String.valueOf(paymentMoney)));
+        ((TagsBinding) mBinding).titleSix.setText(FormatUtils.clearZero(String.valueOf(paymentMoney)));
         // Total cost adds the interest on top of the car price and the fees: 100000 + 11870 + 4000
         // + 10500 = 126370.
         totalPrice = BigDecimalUtils.add(nakedCarPrice, necessaryExpenses, commercialInsurance, sumInterest);
-        ((TagsBinding) mBinding).totalPriceTv.setText(FormatUtils.formatPrice(totalPrice, false));
+        ((TagsBinding) mBinding).titleEight.setText(FormatUtils.formatPrice(totalPrice, false));
         // (int) truncates toward zero, which drops the ".0" from rounded amounts and any fraction
         // from typed fees.
         quotationSaveBean.setTotalPrice(String.valueOf((int) totalPrice));
@@ -548,18 +548,18 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         extraInsuranceList = new ArrayList<>();
         quotationSaveBean = new SaveQuotationCalculationBean();
         quotationSaveBean.setType("1");
-        ((TagsBinding) mBinding).payableTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).financingCostTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).necessaryExpensesLayout.registrationTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).necessaryExpensesLayout.seatTaxTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).titleTen.setOnClickListener(this);
+        ((TagsBinding) mBinding).titleNine.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.registrationTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.seatTaxTv.setOnClickListener(this);
 
-        ((TagsBinding) mBinding).necessaryExpensesLayout.vehicleUsageTaxTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).necessaryExpensesLayout.purchaseTaxTip.setOnClickListener(this);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.glassTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.scratchTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.addItemTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.purchaseTaxTip.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.glassTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.scratchTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.addItemTv.setOnClickListener(this);
 
         // Listeners are attached here, so any check change or text edit from now on runs
         // recalculate().
@@ -575,11 +575,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         downPaymentRatioTexts = new ArrayList<>();
         loanPeriodTexts = new ArrayList<>();
         layoutInflater = LayoutInflater.from(getmView().getmActivity());
-        ((TagsBinding) mBinding).commercialInsuranceLayout.extraInsuranceRv.setAdapter(extraInsuranceAdapter);
-        ((TagsBinding) mBinding).carPriceLayout.carPriceEt.setOnClickListener(new View.OnClickListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.extraInsuranceRv.setAdapter(extraInsuranceAdapter);
+        ((TagsBinding) mBinding).editTextBinding.carPriceEt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((TagsBinding) mBinding).carPriceLayout.carPriceEt.setSelection(((TagsBinding) mBinding).carPriceLayout.carPriceEt.getText().length());
+                ((TagsBinding) mBinding).editTextBinding.carPriceEt.setSelection(((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().length());
             }
         });
     }
@@ -589,61 +589,61 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * inside recalculate() itself.
      */
     private void bindCheckChangeListeners() {
-        ((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.deductionCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.deductionCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.irresponsibilityCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.carLossCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.carLossCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.burnLossCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.burnLossCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.scratchCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.scratchCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.robCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.robCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.glassCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.glassCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).commercialInsuranceLayout.wadeCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.wadeCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
@@ -676,7 +676,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * 绑定文本变化监听
      */
     private void bindTextWatchers() {
-        ((TagsBinding) mBinding).carPriceLayout.carPriceEt.addTextChangedListener(new TextWatcher() {
+        ((TagsBinding) mBinding).editTextBinding.carPriceEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -684,12 +684,12 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String text = ((TagsBinding) mBinding).carPriceLayout.carPriceEt.getText().toString();
+                String text = ((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString();
                 // matches() must match the whole text, so only a lone "0" is cleared, while "05"
                 // stays. Clearing fires this watcher again, and the empty price then resets the
                 // screen.
                 if (text.matches("^0")) {
-                    ((TagsBinding) mBinding).carPriceLayout.carPriceEt.setText("");
+                    ((TagsBinding) mBinding).editTextBinding.carPriceEt.setText("");
                 }
             }
 
@@ -698,8 +698,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.addTextChangedListener(textWatcher);
-        ((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.addTextChangedListener(textWatcher);
+        ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.addTextChangedListener(textWatcher);
+        ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.addTextChangedListener(textWatcher);
     }
 
     /**
@@ -728,7 +728,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(vehicleUsageTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).necessaryExpensesLayout.vehicleUsageTaxValueTv.setText(vehicleUsageTaxList.get(index).getItemName()
+                        ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.setText(vehicleUsageTaxList.get(index).getItemName()
                                 + "\t\t" + vehicleUsageTaxList.get(index).getPrice());
                         // The label is set before recalculate(), so its empty-label default branch
                         // does not override this pick.
@@ -745,13 +745,13 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.purchaseTaxTv:
-                if (((TagsBinding) mBinding).carPriceLayout.carPriceEt.getText().toString().length() == 0) {
+                if (((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString().length() == 0) {
                     UiHelper.showToast("请先输入裸车价！");
                     return;
                 }
                 // Glass prices are refreshed from the typed price before the picker opens, so the
                 // dialog shows current amounts.
-                nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).carPriceLayout.carPriceEt.getText().toString());
+                nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString());
                 //玻璃险
                 for (int i = 0; i < glassList.size(); i++) {
                     double rate = BigDecimalUtils.div(Double.valueOf(paymentBean.getGlassList().get(i).getGrassProportion().replace("%", "")), 100);
@@ -761,7 +761,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(glassList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).commercialInsuranceLayout.glassValueTv.setText(glassList.get(index).getItemName()
+                        ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText(glassList.get(index).getItemName()
                                 + "\t\t" + glassList.get(index).getPrice());
                         glassInsurancePrice = glassList.get(index).getPrice();
                         recalculate();
@@ -772,8 +772,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.registrationTv:
-                ((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.requestFocus();
-                ((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.setSelection(((TagsBinding) mBinding).necessaryExpensesLayout.registrationFeeEt.getText().length());
+                ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.requestFocus();
+                ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.setSelection(((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().length());
                 // The registration label moves focus to its field, puts the cursor at the end and
                 // opens the keyboard.
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
@@ -782,7 +782,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(thirdLiabilityList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).commercialInsuranceLayout.thirdLiabilityValueTv.setText(
+                        ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.setText(
                                 thirdLiabilityList.get(index).getItemName()
                                         + "\t\t" + thirdLiabilityList.get(index).getPrice());
                         thirdLiabilityPrice = thirdLiabilityList.get(index).getPrice();
@@ -798,7 +798,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(scratchRiskList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).commercialInsuranceLayout.scratchValueTv.setText(
+                        ((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.setText(
                                 scratchRiskList.get(index).getItemName()
                                         + "\t\t" + scratchRiskList.get(index).getPrice());
                         scratchInsurancePrice = scratchRiskList.get(index).getPrice();
@@ -813,7 +813,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(seatTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).necessaryExpensesLayout.seatTaxValueTv.setText(seatTaxList.get(index).getItemName()
+                        ((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.setText(seatTaxList.get(index).getItemName()
                                 + "\t\t" + seatTaxList.get(index).getPrice());
                         seatTax = seatTaxList.get(index).getPrice();
                         // The chosen tier index picks which fixed base car loss uses in
@@ -835,8 +835,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.carCommercialInsuranceMoneyTv:
-                ((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.requestFocus();
-                ((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.setSelection(((TagsBinding) mBinding).commercialInsuranceLayout.personInsuranceEt.getText().length());
+                ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.requestFocus();
+                ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.setSelection(((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().length());
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
                 break;
         }
