@@ -69,9 +69,9 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
      */
     private void updateTabVisibility() {
         if (type.equals("0")) {
-            mBinding.toolbar.batchLayout.setVisibility(View.VISIBLE);
+            mBinding.toolBarLayout.batchLayout.setVisibility(View.VISIBLE);
         } else {
-            mBinding.toolbar.batchLayout.setVisibility(View.GONE);
+            mBinding.toolBarLayout.batchLayout.setVisibility(View.GONE);
         }
     }
 
@@ -101,10 +101,10 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         type = getmView().getFragment().getArguments().getString("type");
         switch (type){
             case "0":
-                mBinding.header.tabGroup.setVisibility(View.VISIBLE);
-                mBinding.header.firstTab.setText("待审批");
-                mBinding.header.secondTab.setText("已审批");
-                mBinding.header.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                mBinding.filterButton3.tabGroup.setVisibility(View.VISIBLE);
+                mBinding.filterButton3.firstTab.setText("待审批");
+                mBinding.filterButton3.secondTab.setText("已审批");
+                mBinding.filterButton3.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
@@ -126,10 +126,10 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 });
                 break;
             case "2":
-                mBinding.header.tabGroup.setVisibility(View.VISIBLE);
-                mBinding.header.firstTab.setText("待阅");
-                mBinding.header.secondTab.setText("已阅");
-                mBinding.header.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                mBinding.filterButton3.tabGroup.setVisibility(View.VISIBLE);
+                mBinding.filterButton3.firstTab.setText("待阅");
+                mBinding.filterButton3.secondTab.setText("已阅");
+                mBinding.filterButton3.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
@@ -149,7 +149,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 });
                 break;
             case "4":
-                mBinding.header.tabGroup.setVisibility(View.GONE);
+                mBinding.filterButton3.tabGroup.setVisibility(View.GONE);
                 break;
         }
         updateTabVisibility();
@@ -202,7 +202,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
             @Override
             public void onRefresh() {
                 pageNum=1;
-                keyword=mBinding.header.searchInput.getText().toString();
+                keyword=mBinding.filterButton3.searchInput.getText().toString();
                 loadList();
             }
 
@@ -213,13 +213,13 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 loadList();
             }
         });
-        mBinding.header.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.filterButton3.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //搜索功能
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    keyword=mBinding.header.searchInput.getText().toString();
-                    KeyboardUtils2.closeKeybord(mBinding.header.searchInput, getmView().getmActivity());
+                    keyword=mBinding.filterButton3.searchInput.getText().toString();
+                    KeyboardUtils2.closeKeybord(mBinding.filterButton3.searchInput, getmView().getmActivity());
                     pageNum=1;
                     loadList();
                     return true;
@@ -227,31 +227,31 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 return false;
             }
         });
-        mBinding.header.searchButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.filterButton3.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pageNum=1;
-                keyword=mBinding.header.searchInput.getText().toString();
+                keyword=mBinding.filterButton3.searchInput.getText().toString();
                 loadList();
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
             }
         });
 
         // The box also changes from code in updateNum, and that path runs this listener too.
-        mBinding.toolbar.selectAllBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.toolBarLayout.selectAllBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 selectAll(b);
             }
         });
 
-        mBinding.toolbar.approveButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolBarLayout.approveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 upApproval(view);
             }
         });
-        mBinding.toolbar.rejectButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolBarLayout.rejectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 upApproval(view);
@@ -369,7 +369,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         }
     }
     public void setCheckVis(boolean ischeck){
-        mBinding.toolbar.selectAllBox.setChecked(ischeck);
+        mBinding.toolBarLayout.selectAllBox.setChecked(ischeck);
     }
 
 
@@ -446,10 +446,10 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
             }
         }
 
-        mBinding.toolbar.selectedCountText.setText("共" + selectedCount + "条");
+        mBinding.toolBarLayout.selectedCountText.setText("共" + selectedCount + "条");
         // The box is checked only when every loaded row is ticked. An empty list gives 0 == 0, so
         // it shows as checked.
-        mBinding.toolbar.selectAllBox.setChecked(selectedCount == dataList.size());
+        mBinding.toolBarLayout.selectAllBox.setChecked(selectedCount == dataList.size());
 
     }
 }

@@ -43,48 +43,48 @@ public class ObjectiveViewModel extends BaseViewModel<TripleItemBinding,Objectiv
         JSONObject jsonObject = JSON.parseObject(objectiveJson, Feature.OrderedField);
         JSONObject jsonL0101040013 = jsonObject.getJSONObject("L0101040013");
         // Titles are set before the null check so they appear even when the indicator is absent.
-        mBinding.salesLayout.firstTitle.setText("二手车销量");
+        mBinding.toolbarModel.firstTitle.setText("二手车销量");
         if (jsonL0101040013 != null) {
             // Serialising the sub-object and parsing it again converts the untyped JSONObject into
             // the bean.
             WelnoVikIndexBean indexBeanL0101040013 = JSON.parseObject(JSON.toJSONString(jsonL0101040013), WelnoVikIndexBean.class);
-            mBinding.salesLayout.firstValue.setText(indexBeanL0101040013.getValue());
-            mBinding.salesLayout.firstCompanyRank.setText(indexBeanL0101040013.getCompanySort());
-            mBinding.salesLayout.firstBrandRank.setText(indexBeanL0101040013.getBrandSort());
-            mBinding.salesLayout.firstKpiValue.setText(indexBeanL0101040013.getKpiValue());
-            mBinding.salesLayout.firstProgressDifference.setText(indexBeanL0101040013.getKpiProgressDifference());
+            mBinding.toolbarModel.firstValue.setText(indexBeanL0101040013.getValue());
+            mBinding.toolbarModel.firstCompanyRank.setText(indexBeanL0101040013.getCompanySort());
+            mBinding.toolbarModel.firstBrandRank.setText(indexBeanL0101040013.getBrandSort());
+            mBinding.toolbarModel.firstKpiValue.setText(indexBeanL0101040013.getKpiValue());
+            mBinding.toolbarModel.firstProgressDifference.setText(indexBeanL0101040013.getKpiProgressDifference());
             // Receives the same string as the text so the colouring matches the shown difference.
-            TextColorHelper.setTextColor(mBinding.salesLayout.firstProgressDifference,indexBeanL0101040013.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.toolbarModel.firstProgressDifference,indexBeanL0101040013.getKpiProgressDifference());
             // The rate gets a percent sign, e.g. "85" becomes "85%"; a null rate would read
             // "null%".
-            mBinding.salesLayout.firstAchievingRate.setText(indexBeanL0101040013.getProgressAchievingRate() + "%");
+            mBinding.toolbarModel.firstAchievingRate.setText(indexBeanL0101040013.getProgressAchievingRate() + "%");
         } else {
             // Placeholders keep the row readable when the indicator is missing from the JSON.
-            mBinding.salesLayout.firstValue.setText("-");
-            mBinding.salesLayout.firstCompanyRank.setText("-");
-            mBinding.salesLayout.firstBrandRank.setText("-");
-            mBinding.salesLayout.firstKpiValue.setText("-");
-            mBinding.salesLayout.firstProgressDifference.setText("-");
-            mBinding.salesLayout.firstAchievingRate.setText("-");
+            mBinding.toolbarModel.firstValue.setText("-");
+            mBinding.toolbarModel.firstCompanyRank.setText("-");
+            mBinding.toolbarModel.firstBrandRank.setText("-");
+            mBinding.toolbarModel.firstKpiValue.setText("-");
+            mBinding.toolbarModel.firstProgressDifference.setText("-");
+            mBinding.toolbarModel.firstAchievingRate.setText("-");
         }
         JSONObject jsonL0101040085 = jsonObject.getJSONObject("L0101040085");
-        mBinding.salesLayout.secondTitle.setText("零售量");
+        mBinding.toolbarModel.secondTitle.setText("零售量");
         if (jsonL0101040085 != null) {
             WelnoVikIndexBean indexBeanL0101040085 = JSON.parseObject(JSON.toJSONString(jsonL0101040085), WelnoVikIndexBean.class);
-            mBinding.salesLayout.secondValue.setText(indexBeanL0101040085.getValue());
-            mBinding.salesLayout.secondCompanyRank.setText(indexBeanL0101040085.getCompanySort());
-            mBinding.salesLayout.secondBrandRank.setText(indexBeanL0101040085.getBrandSort());
-            mBinding.salesLayout.secondKpiValue.setText(indexBeanL0101040085.getKpiValue());
-            mBinding.salesLayout.secondProgressDifference.setText(indexBeanL0101040085.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.salesLayout.secondProgressDifference,indexBeanL0101040085.getKpiProgressDifference());
-            mBinding.salesLayout.secondAchievingRate.setText(indexBeanL0101040085.getProgressAchievingRate() + "%");
+            mBinding.toolbarModel.secondValue.setText(indexBeanL0101040085.getValue());
+            mBinding.toolbarModel.secondCompanyRank.setText(indexBeanL0101040085.getCompanySort());
+            mBinding.toolbarModel.secondBrandRank.setText(indexBeanL0101040085.getBrandSort());
+            mBinding.toolbarModel.secondKpiValue.setText(indexBeanL0101040085.getKpiValue());
+            mBinding.toolbarModel.secondProgressDifference.setText(indexBeanL0101040085.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.toolbarModel.secondProgressDifference,indexBeanL0101040085.getKpiProgressDifference());
+            mBinding.toolbarModel.secondAchievingRate.setText(indexBeanL0101040085.getProgressAchievingRate() + "%");
         } else {
-            mBinding.salesLayout.secondValue.setText("-");
-            mBinding.salesLayout.secondCompanyRank.setText("-");
-            mBinding.salesLayout.secondBrandRank.setText("-");
-            mBinding.salesLayout.secondKpiValue.setText("-");
-            mBinding.salesLayout.secondProgressDifference.setText("-");
-            mBinding.salesLayout.secondAchievingRate.setText("-");
+            mBinding.toolbarModel.secondValue.setText("-");
+            mBinding.toolbarModel.secondCompanyRank.setText("-");
+            mBinding.toolbarModel.secondBrandRank.setText("-");
+            mBinding.toolbarModel.secondKpiValue.setText("-");
+            mBinding.toolbarModel.secondProgressDifference.setText("-");
+            mBinding.toolbarModel.secondAchievingRate.setText("-");
         }
         // This indicator feeds the progress widget with its achieving rate, while the output bars
         // below take getValue() instead.
@@ -92,47 +92,47 @@ public class ObjectiveViewModel extends BaseViewModel<TripleItemBinding,Objectiv
         if (jsonL0101040001 != null) {
             WelnoVikIndexBean indexBeanL0101040001 = JSON.parseObject(JSON.toJSONString(jsonL0101040001), WelnoVikIndexBean.class);
             // The rate string goes in unchanged, without the "%" added in the sales rows.
-            mBinding.achievementLayout.achievingRateProgress.setProgress(indexBeanL0101040001.getProgressAchievingRate());
-            mBinding.achievementLayout.kpiValue.setText(indexBeanL0101040001.getKpiValue());
-            mBinding.achievementLayout.actualValue.setText(indexBeanL0101040001.getValue());
-            mBinding.achievementLayout.progressDifference.setText(indexBeanL0101040001.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.achievementLayout.progressDifference,indexBeanL0101040001.getKpiProgressDifference());
+            mBinding.listItemModel.achievingRateProgress.setProgress(indexBeanL0101040001.getProgressAchievingRate());
+            mBinding.listItemModel.kpiValue.setText(indexBeanL0101040001.getKpiValue());
+            mBinding.listItemModel.actualValue.setText(indexBeanL0101040001.getValue());
+            mBinding.listItemModel.progressDifference.setText(indexBeanL0101040001.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.listItemModel.progressDifference,indexBeanL0101040001.getKpiProgressDifference());
         } else {
             // setProgress takes a string; "0" is the empty state paired with "-" in the text
             // fields.
-            mBinding.achievementLayout.achievingRateProgress.setProgress("0");
-            mBinding.achievementLayout.kpiValue.setText("-");
-            mBinding.achievementLayout.actualValue.setText("-");
-            mBinding.achievementLayout.progressDifference.setText("-");
+            mBinding.listItemModel.achievingRateProgress.setProgress("0");
+            mBinding.listItemModel.kpiValue.setText("-");
+            mBinding.listItemModel.actualValue.setText("-");
+            mBinding.listItemModel.progressDifference.setText("-");
         }
         // The four item values below show only getValue(); the rest of each bean is unused.
         JSONObject jsonL0101040002 = jsonObject.getJSONObject("L0101040002");
         if (jsonL0101040002 != null) {
             WelnoVikIndexBean indexBeanL0101040002 = JSON.parseObject(JSON.toJSONString(jsonL0101040002), WelnoVikIndexBean.class);
-            mBinding.achievementLayout.firstItemValue.setText(indexBeanL0101040002.getValue());
+            mBinding.listItemModel.firstItemValue.setText(indexBeanL0101040002.getValue());
         } else {
-            mBinding.achievementLayout.firstItemValue.setText("-");
+            mBinding.listItemModel.firstItemValue.setText("-");
         }
         JSONObject jsonL0101040014 = jsonObject.getJSONObject("L0101040014");
         if (jsonL0101040014 != null) {
             WelnoVikIndexBean indexBeanL0101040014 = JSON.parseObject(JSON.toJSONString(jsonL0101040014), WelnoVikIndexBean.class);
-            mBinding.achievementLayout.secondItemValue.setText(indexBeanL0101040014.getValue());
+            mBinding.listItemModel.secondItemValue.setText(indexBeanL0101040014.getValue());
         } else {
-            mBinding.achievementLayout.secondItemValue.setText("-");
+            mBinding.listItemModel.secondItemValue.setText("-");
         }
         JSONObject jsonL0101040004 = jsonObject.getJSONObject("L0101040004");
         if (jsonL0101040004 != null) {
             WelnoVikIndexBean indexBeanL0101040004 = JSON.parseObject(JSON.toJSONString(jsonL0101040004), WelnoVikIndexBean.class);
-            mBinding.achievementLayout.thirdItemValue.setText(indexBeanL0101040004.getValue());
+            mBinding.listItemModel.thirdItemValue.setText(indexBeanL0101040004.getValue());
         } else {
-            mBinding.achievementLayout.thirdItemValue.setText("-");
+            mBinding.listItemModel.thirdItemValue.setText("-");
         }
         JSONObject jsonL0101040015 = jsonObject.getJSONObject("L0101040015");
         if (jsonL0101040015 != null) {
             WelnoVikIndexBean indexBeanL0101040015 = JSON.parseObject(JSON.toJSONString(jsonL0101040015), WelnoVikIndexBean.class);
-            mBinding.achievementLayout.fourthItemValue.setText(indexBeanL0101040015.getValue());
+            mBinding.listItemModel.fourthItemValue.setText(indexBeanL0101040015.getValue());
         } else {
-            mBinding.achievementLayout.fourthItemValue.setText("-");
+            mBinding.listItemModel.fourthItemValue.setText("-");
         }
 
         // Output section: text values and three progress bars, each from its own indicator code,
@@ -140,121 +140,121 @@ public class ObjectiveViewModel extends BaseViewModel<TripleItemBinding,Objectiv
         JSONObject jsonL0101040016 = jsonObject.getJSONObject("L0101040016");
         if (jsonL0101040016 != null) {
             WelnoVikIndexBean indexBeanL0101040016 = JSON.parseObject(JSON.toJSONString(jsonL0101040016), WelnoVikIndexBean.class);
-            mBinding.outputLayout.firstValue.setText(indexBeanL0101040016.getValue());
+            mBinding.footerModel.firstValue.setText(indexBeanL0101040016.getValue());
         } else {
-            mBinding.outputLayout.firstValue.setText("-");
+            mBinding.footerModel.firstValue.setText("-");
         }
         JSONObject jsonL0101040017 = jsonObject.getJSONObject("L0101040017");
         if (jsonL0101040017 != null) {
             WelnoVikIndexBean indexBeanL0101040017 = JSON.parseObject(JSON.toJSONString(jsonL0101040017), WelnoVikIndexBean.class);
             // Here the indicator's value, not its achieving rate, sets the bar, so the value must
             // be in the form setProgress accepts.
-            mBinding.outputLayout.firstProgress.setProgress(indexBeanL0101040017.getValue());
+            mBinding.footerModel.firstProgress.setProgress(indexBeanL0101040017.getValue());
         } else {
             // Missing bar data resets to "0" so progress from a previous call does not remain.
-            mBinding.outputLayout.firstProgress.setProgress("0");
+            mBinding.footerModel.firstProgress.setProgress("0");
         }
         JSONObject jsonL0101040036 = jsonObject.getJSONObject("L0101040036");
         if (jsonL0101040036 != null) {
             WelnoVikIndexBean indexBeanL0101040036 = JSON.parseObject(JSON.toJSONString(jsonL0101040036), WelnoVikIndexBean.class);
-            mBinding.outputLayout.secondValue.setText(indexBeanL0101040036.getValue());
+            mBinding.footerModel.secondValue.setText(indexBeanL0101040036.getValue());
         } else {
-            mBinding.outputLayout.secondValue.setText("-");
+            mBinding.footerModel.secondValue.setText("-");
         }
         JSONObject jsonL0101040037 = jsonObject.getJSONObject("L0101040037");
         if (jsonL0101040037 != null) {
             WelnoVikIndexBean indexBeanL0101040037 = JSON.parseObject(JSON.toJSONString(jsonL0101040037), WelnoVikIndexBean.class);
-            mBinding.outputLayout.secondProgress.setProgress(indexBeanL0101040037.getValue());
+            mBinding.footerModel.secondProgress.setProgress(indexBeanL0101040037.getValue());
         } else {
-            mBinding.outputLayout.secondProgress.setProgress("0");
+            mBinding.footerModel.secondProgress.setProgress("0");
         }
         JSONObject jsonL0101040033 = jsonObject.getJSONObject("L0101040033");
         if (jsonL0101040033 != null) {
             WelnoVikIndexBean indexBeanL0101040033 = JSON.parseObject(JSON.toJSONString(jsonL0101040033), WelnoVikIndexBean.class);
-            mBinding.outputLayout.thirdValue.setText(indexBeanL0101040033.getValue());
+            mBinding.footerModel.thirdValue.setText(indexBeanL0101040033.getValue());
         } else {
-            mBinding.outputLayout.thirdValue.setText("-");
+            mBinding.footerModel.thirdValue.setText("-");
         }
         JSONObject jsonL0101040040 = jsonObject.getJSONObject("L0101040040");
         if (jsonL0101040040 != null) {
             WelnoVikIndexBean indexBeanL0101040040 = JSON.parseObject(JSON.toJSONString(jsonL0101040040), WelnoVikIndexBean.class);
-            mBinding.outputLayout.fourthValue.setText(indexBeanL0101040040.getValue());
+            mBinding.footerModel.fourthValue.setText(indexBeanL0101040040.getValue());
         } else {
-            mBinding.outputLayout.fourthValue.setText("-");
+            mBinding.footerModel.fourthValue.setText("-");
         }
         JSONObject jsonL0101040038 = jsonObject.getJSONObject("L0101040038");
         if (jsonL0101040038 != null) {
             WelnoVikIndexBean indexBeanL0101040038 = JSON.parseObject(JSON.toJSONString(jsonL0101040038), WelnoVikIndexBean.class);
-            mBinding.outputLayout.fifthValue.setText(indexBeanL0101040038.getValue());
+            mBinding.footerModel.fifthValue.setText(indexBeanL0101040038.getValue());
         } else {
-            mBinding.outputLayout.fifthValue.setText("-");
+            mBinding.footerModel.fifthValue.setText("-");
         }
         // The third progress bar is set from L0101040021, after sixthValue; text and bar slots are
         // numbered independently.
         JSONObject jsonL0101040020 = jsonObject.getJSONObject("L0101040020");
         if (jsonL0101040020 != null) {
             WelnoVikIndexBean indexBeanL0101040020 = JSON.parseObject(JSON.toJSONString(jsonL0101040020), WelnoVikIndexBean.class);
-            mBinding.outputLayout.sixthValue.setText(indexBeanL0101040020.getValue());
+            mBinding.footerModel.sixthValue.setText(indexBeanL0101040020.getValue());
         } else {
-            mBinding.outputLayout.sixthValue.setText("-");
+            mBinding.footerModel.sixthValue.setText("-");
         }
         JSONObject jsonL0101040021 = jsonObject.getJSONObject("L0101040021");
         if (jsonL0101040021 != null) {
             WelnoVikIndexBean indexBeanL0101040021 = JSON.parseObject(JSON.toJSONString(jsonL0101040021), WelnoVikIndexBean.class);
-            mBinding.outputLayout.thirdProgress.setProgress(indexBeanL0101040021.getValue());
+            mBinding.footerModel.thirdProgress.setProgress(indexBeanL0101040021.getValue());
         } else {
-            mBinding.outputLayout.thirdProgress.setProgress("0");
+            mBinding.footerModel.thirdProgress.setProgress("0");
         }
         // Labels follow the period: "0" day, "1" month, "2" year
         switch (timeType){
             // A null timeType throws NullPointerException on this switch; any other value leaves
             // all these labels unchanged from before.
             case "0":
-                mBinding.salesLayout.firstKpiLabel.setText("日标");
-                mBinding.salesLayout.firstProgressDifferenceLabel.setText("日进差");
-                mBinding.salesLayout.firstAchievingRateLabel.setText("日进率");
-                mBinding.salesLayout.secondKpiLabel.setText("日标");
-                mBinding.salesLayout.secondProgressDifferenceLabel.setText("日进差");
-                mBinding.salesLayout.secondAchievingRateLabel.setText("日进率");
+                mBinding.toolbarModel.firstKpiLabel.setText("日标");
+                mBinding.toolbarModel.firstProgressDifferenceLabel.setText("日进差");
+                mBinding.toolbarModel.firstAchievingRateLabel.setText("日进率");
+                mBinding.toolbarModel.secondKpiLabel.setText("日标");
+                mBinding.toolbarModel.secondProgressDifferenceLabel.setText("日进差");
+                mBinding.toolbarModel.secondAchievingRateLabel.setText("日进率");
                 // The progress widget's hint uses the same rate wording as the sales rows.
-                mBinding.achievementLayout.achievingRateProgress.setHintText("日进率");
-                mBinding.achievementLayout.kpiLabel.setText("日标");
-                mBinding.achievementLayout.actualLabel.setText("日达");
-                mBinding.achievementLayout.progressDifferenceLabel.setText("日进差");
+                mBinding.listItemModel.achievingRateProgress.setHintText("日进率");
+                mBinding.listItemModel.kpiLabel.setText("日标");
+                mBinding.listItemModel.actualLabel.setText("日达");
+                mBinding.listItemModel.progressDifferenceLabel.setText("日进差");
                 // Both item labels get the same period text.
-                mBinding.achievementLayout.firstActualLabel.setText("本日实达");
-                mBinding.achievementLayout.secondActualLabel.setText("本日实达");
-                mBinding.outputLayout.outputLabel.setText("日产值：");
+                mBinding.listItemModel.firstActualLabel.setText("本日实达");
+                mBinding.listItemModel.secondActualLabel.setText("本日实达");
+                mBinding.footerModel.outputLabel.setText("日产值：");
                 break;
             case "1":
-                mBinding.salesLayout.firstKpiLabel.setText("月标");
-                mBinding.salesLayout.firstProgressDifferenceLabel.setText("月进差");
-                mBinding.salesLayout.firstAchievingRateLabel.setText("月进率");
-                mBinding.salesLayout.secondKpiLabel.setText("月标");
-                mBinding.salesLayout.secondProgressDifferenceLabel.setText("月进差");
-                mBinding.salesLayout.secondAchievingRateLabel.setText("月进率");
-                mBinding.achievementLayout.achievingRateProgress.setHintText("月进率");
-                mBinding.achievementLayout.kpiLabel.setText("月标");
-                mBinding.achievementLayout.actualLabel.setText("月达");
-                mBinding.achievementLayout.progressDifferenceLabel.setText("月进差");
-                mBinding.achievementLayout.firstActualLabel.setText("本月实达");
-                mBinding.achievementLayout.secondActualLabel.setText("本月实达");
-                mBinding.outputLayout.outputLabel.setText("月产值：");
+                mBinding.toolbarModel.firstKpiLabel.setText("月标");
+                mBinding.toolbarModel.firstProgressDifferenceLabel.setText("月进差");
+                mBinding.toolbarModel.firstAchievingRateLabel.setText("月进率");
+                mBinding.toolbarModel.secondKpiLabel.setText("月标");
+                mBinding.toolbarModel.secondProgressDifferenceLabel.setText("月进差");
+                mBinding.toolbarModel.secondAchievingRateLabel.setText("月进率");
+                mBinding.listItemModel.achievingRateProgress.setHintText("月进率");
+                mBinding.listItemModel.kpiLabel.setText("月标");
+                mBinding.listItemModel.actualLabel.setText("月达");
+                mBinding.listItemModel.progressDifferenceLabel.setText("月进差");
+                mBinding.listItemModel.firstActualLabel.setText("本月实达");
+                mBinding.listItemModel.secondActualLabel.setText("本月实达");
+                mBinding.footerModel.outputLabel.setText("月产值：");
                 break;
             case "2":
-                mBinding.salesLayout.firstKpiLabel.setText("年标");
-                mBinding.salesLayout.firstProgressDifferenceLabel.setText("年进差");
-                mBinding.salesLayout.firstAchievingRateLabel.setText("年进率");
-                mBinding.salesLayout.secondKpiLabel.setText("年标");
-                mBinding.salesLayout.secondProgressDifferenceLabel.setText("年进差");
-                mBinding.salesLayout.secondAchievingRateLabel.setText("年进率");
-                mBinding.achievementLayout.achievingRateProgress.setHintText("年进率");
-                mBinding.achievementLayout.kpiLabel.setText("年标");
-                mBinding.achievementLayout.actualLabel.setText("年达");
-                mBinding.achievementLayout.progressDifferenceLabel.setText("年进差");
-                mBinding.achievementLayout.firstActualLabel.setText("本年实达");
-                mBinding.achievementLayout.secondActualLabel.setText("本年实达");
-                mBinding.outputLayout.outputLabel.setText("年产值：");
+                mBinding.toolbarModel.firstKpiLabel.setText("年标");
+                mBinding.toolbarModel.firstProgressDifferenceLabel.setText("年进差");
+                mBinding.toolbarModel.firstAchievingRateLabel.setText("年进率");
+                mBinding.toolbarModel.secondKpiLabel.setText("年标");
+                mBinding.toolbarModel.secondProgressDifferenceLabel.setText("年进差");
+                mBinding.toolbarModel.secondAchievingRateLabel.setText("年进率");
+                mBinding.listItemModel.achievingRateProgress.setHintText("年进率");
+                mBinding.listItemModel.kpiLabel.setText("年标");
+                mBinding.listItemModel.actualLabel.setText("年达");
+                mBinding.listItemModel.progressDifferenceLabel.setText("年进差");
+                mBinding.listItemModel.firstActualLabel.setText("本年实达");
+                mBinding.listItemModel.secondActualLabel.setText("本年实达");
+                mBinding.footerModel.outputLabel.setText("年产值：");
                 break;
         }
     }

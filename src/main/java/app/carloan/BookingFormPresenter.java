@@ -106,10 +106,10 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
 
         // The checked customer kind picks the search screen. Potential customers return under 200
         // and existing ones under 100.
-        mBinding.tvCustName.setOnClickListener(new View.OnClickListener() {
+        mBinding.labelThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mBinding.rbRensaRia.isChecked()) {
+                if (mBinding.radioTwo.isChecked()) {
                     SearchPoPoCustomerActivity.startForResult(getmView().getmActivity(), 200);
                 } else {
                     SearchCustomerActivity.startForResult(getmView().getmActivity(), 100);
@@ -117,14 +117,14 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.includeRensaRia.tvArea.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.tvArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
                 loadAddress((TextView) v);
             }
         });
-        mBinding.includeCustomer.tvArea.setOnClickListener(new View.OnClickListener() {
+        mBinding.customerEdit.tvArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
@@ -133,7 +133,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         });
 
         // Each opening starts again from the top-level channels.
-        mBinding.includeRensaRia.tvChannel.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.tvChannel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
@@ -142,13 +142,13 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.tvCarModel.setOnClickListener(new View.OnClickListener() {
+        mBinding.labelTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadOrderApiCar();
             }
         });
-        mBinding.tvCarModel.setOnClickListener(new View.OnClickListener() {
+        mBinding.labelTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadOrderApiCar();
@@ -157,7 +157,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
 
         // vinDialog is created further down in init. Clicks come only after init returns, so it is
         // set by then.
-        mBinding.tvVin.setOnClickListener(new View.OnClickListener() {
+        mBinding.inputThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadVinlist("");
@@ -210,14 +210,14 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             @Override
             public void select(VinListBean.DataListBean item) {
                 vinItem = item;
-                mBinding.tvVin.setText(item.getVinNo());
-                mBinding.tvBodyColor.setText(item.getBodyColor());
-                mBinding.tvInnerColor.setText(item.getInnerColor());
-                mBinding.tvVendorQuote.setText(item.getVendorQuote());
+                mBinding.inputThree.setText(item.getVinNo());
+                mBinding.labelOne.setText(item.getBodyColor());
+                mBinding.inputOne.setText(item.getInnerColor());
+                mBinding.inputTwo.setText(item.getVendorQuote());
             }
         });
 
-        mBinding.includeRensaRia.ivScan.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.ivScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 actionType = 1;
@@ -225,7 +225,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.includeRensaRia.includeOperator.ivScanOperator.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.includeOperator.ivScanOperator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 actionType = 2;
@@ -233,7 +233,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.includeRensaRia.includeOperator.tvScanOperator.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.includeOperator.tvScanOperator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 actionType = 2;
@@ -260,35 +260,35 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         // certType is a field and is never reset here, so if a personal customer has no document
         // radio checked, the value from the previous scan stays and is used.
         if (actionType == 1) {
-            if (mBinding.rbRensaRia.isChecked()) {
-                if (mBinding.includeRensaRia.rbPersonal.isChecked()) {
-                    if (mBinding.includeRensaRia.rbIdCard.isChecked()) {
+            if (mBinding.radioTwo.isChecked()) {
+                if (mBinding.openCloseDetail.rbPersonal.isChecked()) {
+                    if (mBinding.openCloseDetail.rbIdCard.isChecked()) {
                         certType = "1";
                     }
-                    if (mBinding.includeRensaRia.rbPassport.isChecked()) {
+                    if (mBinding.openCloseDetail.rbPassport.isChecked()) {
                         certType = "2";
                     }
-                    if (mBinding.includeRensaRia.rbDriveLicense.isChecked()) {
+                    if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
                         certType = "4";
                     }
-                } else if (mBinding.includeRensaRia.rbCompany.isChecked()) {
+                } else if (mBinding.openCloseDetail.rbCompany.isChecked()) {
                     certType = "11";
                 } else {
                     getmView().showTip("请选择客户类型！");
                     return;
                 }
-            } else if (mBinding.rbCustomer.isChecked()) {
-                if (mBinding.includeCustomer.rbPersonal.isChecked()) {
-                    if (mBinding.includeCustomer.rbIdCard.isChecked()) {
+            } else if (mBinding.radioOne.isChecked()) {
+                if (mBinding.customerEdit.rbPersonal.isChecked()) {
+                    if (mBinding.customerEdit.rbIdCard.isChecked()) {
                         certType = "1";
                     }
-                    if (mBinding.includeCustomer.rbPassport.isChecked()) {
+                    if (mBinding.customerEdit.rbPassport.isChecked()) {
                         certType = "2";
                     }
-                    if (mBinding.includeRensaRia.rbDriveLicense.isChecked()) {
+                    if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
                         certType = "4";
                     }
-                } else if (mBinding.includeCustomer.rbCompany.isChecked()) {
+                } else if (mBinding.customerEdit.rbCompany.isChecked()) {
                     certType = "11";
                 } else {
                     getmView().showTip("请选择客户类型！");
@@ -360,51 +360,51 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                     case "11":
                         ocrCompanyInfobean = JSON.parseObject(data, OCRCompanyInfobean.class);
                         if (ocrCompanyInfobean != null) {
-                            if (mBinding.rbRensaRia.isChecked()) {
+                            if (mBinding.radioTwo.isChecked()) {
                                 // A name mismatch only shows a tip. The recognized code is still
                                 // written into the card code field below.
-                                if (!mBinding.tvCustName.getText().toString().equals("")) {
-                                    if (!ocrCompanyInfobean.getName().equals(mBinding.tvCustName.getText().toString())) {
+                                if (!mBinding.labelThree.getText().toString().equals("")) {
+                                    if (!ocrCompanyInfobean.getName().equals(mBinding.labelThree.getText().toString())) {
                                         getmView().showTip("当前客户名称与证件不一致");
                                     }
                                 }
-                                mBinding.includeRensaRia.etCardCode.setText(ocrCompanyInfobean.getReg_num());
+                                mBinding.openCloseDetail.etCardCode.setText(ocrCompanyInfobean.getReg_num());
                             } else {
                                 // For an existing customer, the recognized registration number is
                                 // also used as a search keyword. The first match then replaces the
                                 // whole customer panel through loadCustomerList.
                                 getBKinfo(ocrCompanyInfobean.getReg_num());
-                                mBinding.includeCustomer.etCardCode.setText(ocrCompanyInfobean.getReg_num());
+                                mBinding.customerEdit.etCardCode.setText(ocrCompanyInfobean.getReg_num());
                             }
                         }
                         break;
                     case "1":
                         ocrIdInfoBean = JSON.parseObject(data, OCRIdInfoBean.class);
                         if (ocrIdInfoBean != null) {
-                            if (mBinding.rbRensaRia.isChecked()) {
+                            if (mBinding.radioTwo.isChecked()) {
                                 // For a potential customer, actionType decides whether the ID
                                 // fills the customer's card code or the operator fields. No name
                                 // check is made for the operator.
                                 if (actionType == 1) {
-                                    if (!mBinding.tvCustName.getText().toString().equals("")) {
-                                        if (!ocrIdInfoBean.getName().equals(mBinding.tvCustName.getText().toString())) {
+                                    if (!mBinding.labelThree.getText().toString().equals("")) {
+                                        if (!ocrIdInfoBean.getName().equals(mBinding.labelThree.getText().toString())) {
                                             getmView().showTip("当前客户名称与证件不一致");
                                         }
                                     }
-                                    mBinding.includeRensaRia.etCardCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.openCloseDetail.etCardCode.setText(ocrIdInfoBean.getNum());
                                 } else if (actionType == 2) {
-                                    mBinding.includeRensaRia.includeOperator.etOperatorName.setText(ocrIdInfoBean.getName());
-                                    mBinding.includeRensaRia.includeOperator.etOperatorCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.openCloseDetail.includeOperator.etOperatorName.setText(ocrIdInfoBean.getName());
+                                    mBinding.openCloseDetail.includeOperator.etOperatorCode.setText(ocrIdInfoBean.getNum());
                                 }
                             } else {
                                 if (actionType == 1) {
                                     // Same lookup as for a company: the ID number is searched, and
                                     // the first matching customer is loaded into the form.
                                     getBKinfo(ocrIdInfoBean.getNum());
-                                    mBinding.includeCustomer.etCardCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.customerEdit.etCardCode.setText(ocrIdInfoBean.getNum());
                                 } else if (actionType == 2) {
-                                    mBinding.includeCustomer.includeOperator.etOperatorName.setText(ocrIdInfoBean.getName());
-                                    mBinding.includeCustomer.includeOperator.etOperatorCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.customerEdit.includeOperator.etOperatorName.setText(ocrIdInfoBean.getName());
+                                    mBinding.customerEdit.includeOperator.etOperatorCode.setText(ocrIdInfoBean.getNum());
                                 }
                             }
                         }
@@ -412,17 +412,17 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                     case "4":
                         ocrDriveInfoBean = JSON.parseObject(data, OCRDriveInfoBean.class);
                         if (ocrDriveInfoBean != null) {
-                            if (mBinding.rbRensaRia.isChecked()) {
-                                if (!mBinding.tvCustName.getText().toString().equals("")) {
-                                    if (!ocrDriveInfoBean.getName().equals(mBinding.tvCustName.getText().toString())) {
+                            if (mBinding.radioTwo.isChecked()) {
+                                if (!mBinding.labelThree.getText().toString().equals("")) {
+                                    if (!ocrDriveInfoBean.getName().equals(mBinding.labelThree.getText().toString())) {
                                         getmView().showTip("当前客户名称与证件不一致");
                                     }
                                 }
-                                mBinding.includeRensaRia.etCardCode.setText(ocrDriveInfoBean.getNum());
+                                mBinding.openCloseDetail.etCardCode.setText(ocrDriveInfoBean.getNum());
                             } else {
                                 // The driving licence branch does no customer lookup for an
                                 // existing customer. It only fills the card code.
-                                mBinding.includeCustomer.etCardCode.setText(ocrDriveInfoBean.getNum());
+                                mBinding.customerEdit.etCardCode.setText(ocrDriveInfoBean.getNum());
                             }
                         }
                         break;
@@ -539,19 +539,19 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
     public void loadRensaRiaList(RensaRiaListBean data) {
         rensaRia = data;
         potentialSign = rensaRia.getIsSign();
-        mBinding.includeRensaRia.setDatabean(rensaRia);
+        mBinding.openCloseDetail.setDatabean(rensaRia);
         if (data.getIsSign() == 0) {
-            mBinding.includeRensaRia.includeOperator.rbAgentSign.setChecked(true);
-            mBinding.includeRensaRia.includeOperator.llOperator.setVisibility(View.VISIBLE);
-            mBinding.includeRensaRia.includeOperator.etOperatorName.setText(data.getOperator());
-            mBinding.includeRensaRia.includeOperator.etOperatorCode.setText(data.getOperatorCode());
+            mBinding.openCloseDetail.includeOperator.rbAgentSign.setChecked(true);
+            mBinding.openCloseDetail.includeOperator.llOperator.setVisibility(View.VISIBLE);
+            mBinding.openCloseDetail.includeOperator.etOperatorName.setText(data.getOperator());
+            mBinding.openCloseDetail.includeOperator.etOperatorCode.setText(data.getOperatorCode());
         } else {
-            mBinding.includeRensaRia.includeOperator.rbSelfSign.setChecked(true);
-            mBinding.includeRensaRia.includeOperator.llOperator.setVisibility(View.GONE);
+            mBinding.openCloseDetail.includeOperator.rbSelfSign.setChecked(true);
+            mBinding.openCloseDetail.includeOperator.llOperator.setVisibility(View.GONE);
         }
 
-        mBinding.tvGender.setText(rensaRia.getGender().equals("1") ? "男" : "女");
-        mBinding.tvCustName.setText(rensaRia.getCustName());
+        mBinding.labelFour.setText(rensaRia.getGender().equals("1") ? "男" : "女");
+        mBinding.labelThree.setText(rensaRia.getCustName());
 
         // hobbyIndex is shifted by one and industryIndex is not. If loadDataId returns 2 for both,
         // hobbyIndex becomes 3 and industryIndex 2. Both are sent back as strings unchanged.
@@ -565,10 +565,10 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             channel = new WinCustomerChannelListBean.DataListBean();
             channel.setDataId(Integer.parseInt(data.getChildChannelId()));
             channel.setDescription(data.getChannelName());
-            mBinding.includeRensaRia.tvChannel.setText(data.getChannelName());
-            mBinding.includeRensaRia.tvChannel.setEnabled(false);
+            mBinding.openCloseDetail.tvChannel.setText(data.getChannelName());
+            mBinding.openCloseDetail.tvChannel.setEnabled(false);
         } else {
-            mBinding.includeRensaRia.tvChannel.setEnabled(true);
+            mBinding.openCloseDetail.tvChannel.setEnabled(true);
         }
         dataId = data.getDataId();
 
@@ -576,9 +576,9 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         // getSubMissUserInfo splits it on "/" again, so a "/" inside a part would shift the
         // fields.
         if (data.getProvince().isEmpty() || data.getCity().isEmpty() || data.getDistrict().isEmpty()) {
-            mBinding.includeRensaRia.tvArea.setText("");
+            mBinding.openCloseDetail.tvArea.setText("");
         } else {
-            mBinding.includeRensaRia.tvArea.setText(data.getProvince() + "/" + data.getCity() + "/" + data.getDistrict());
+            mBinding.openCloseDetail.tvArea.setText(data.getProvince() + "/" + data.getCity() + "/" + data.getDistrict());
         }
 
     }
@@ -586,23 +586,23 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
     public void loadCustomerList(CustomerListBean.DataListBean data) {
         selectedCustomer = data;
         customerSign = selectedCustomer.getIsSign();
-        mBinding.includeCustomer.setDatabean(selectedCustomer);
+        mBinding.customerEdit.setDatabean(selectedCustomer);
         if (data.getIsSign() == 0) {
-            mBinding.includeCustomer.includeOperator.rbAgentSign.setChecked(true);
-            mBinding.includeCustomer.includeOperator.llOperator.setVisibility(View.VISIBLE);
-            mBinding.includeCustomer.includeOperator.etOperatorName.setText(data.getOperator());
-            mBinding.includeCustomer.includeOperator.etOperatorCode.setText(data.getOperatorCode());
+            mBinding.customerEdit.includeOperator.rbAgentSign.setChecked(true);
+            mBinding.customerEdit.includeOperator.llOperator.setVisibility(View.VISIBLE);
+            mBinding.customerEdit.includeOperator.etOperatorName.setText(data.getOperator());
+            mBinding.customerEdit.includeOperator.etOperatorCode.setText(data.getOperatorCode());
         } else {
-            mBinding.includeCustomer.includeOperator.rbSelfSign.setChecked(true);
-            mBinding.includeCustomer.includeOperator.llOperator.setVisibility(View.GONE);
+            mBinding.customerEdit.includeOperator.rbSelfSign.setChecked(true);
+            mBinding.customerEdit.includeOperator.llOperator.setVisibility(View.GONE);
         }
         if (selectedCustomer.getProvince().isEmpty() || selectedCustomer.getCity().isEmpty() || selectedCustomer.getDistrict().isEmpty()) {
-            mBinding.includeCustomer.tvArea.setText("");
+            mBinding.customerEdit.tvArea.setText("");
         } else {
-            mBinding.includeCustomer.tvArea.setText(selectedCustomer.getProvince() + "/" + selectedCustomer.getCity() + "/" + selectedCustomer.getDistrict());
+            mBinding.customerEdit.tvArea.setText(selectedCustomer.getProvince() + "/" + selectedCustomer.getCity() + "/" + selectedCustomer.getDistrict());
         }
-        mBinding.tvGender.setText(selectedCustomer.getGender().equals("1") ? "男" : "女");
-        mBinding.tvCustName.setText(selectedCustomer.getCustName());
+        mBinding.labelFour.setText(selectedCustomer.getGender().equals("1") ? "男" : "女");
+        mBinding.labelThree.setText(selectedCustomer.getCustName());
         // dataId holds the customer id here and the potential customer's dataId in
         // loadRensaRiaList. It holds whichever record was loaded last.
         dataId = data.getCustId();
@@ -668,7 +668,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                     CityPickerHelper.getInstance().showPickSingle(channelNames, "来源渠道", getmView().getmActivity(), new OnCheckDataListener() {
                         @Override
                         public void callBackCheckData(String result, int position) {
-                            mBinding.includeRensaRia.tvChannel.setText(result);
+                            mBinding.openCloseDetail.tvChannel.setText(result);
                             // The list captured by this response is used, so position refers to
                             // the same items shown in the picker. parseInt throws if a dataId is
                             // not numeric.
@@ -740,7 +740,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                             return;
                         }
                         seriesItem = baseBeanApiResult.getData().getDataList().get(0).getVal().get(pos);
-                        mBinding.tvCarModel.setText(seriesItem.getSeriesName());
+                        mBinding.labelTwo.setText(seriesItem.getSeriesName());
                         // A model bean is built from the series, so brand and series fields are
                         // present even when no model is picked.
                         carModel = new CarModelBean.DataListBean.ValBean();
@@ -779,12 +779,12 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                         // Picking a model clears the VIN and its colours and quote, since they
                         // belong to the earlier choice.
                         carModel = baseBeanApiResult.getData().getDataList().get(0).getVal().get(pos);
-                        mBinding.tvCarModel.setText(carModel.getNewCarName());
+                        mBinding.labelTwo.setText(carModel.getNewCarName());
                         vinItem = null;
-                        mBinding.tvVin.setText("");
-                        mBinding.tvBodyColor.setText("");
-                        mBinding.tvInnerColor.setText("");
-                        mBinding.tvVendorQuote.setText("");
+                        mBinding.inputThree.setText("");
+                        mBinding.labelOne.setText("");
+                        mBinding.inputOne.setText("");
+                        mBinding.inputTwo.setText("");
                     }
                 });
             }
@@ -812,37 +812,37 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
      */
     public SubMissBean.CurrentObjectBean getSubMissUserInfo() {
         SubMissBean.CurrentObjectBean currentObject = new SubMissBean.CurrentObjectBean();
-        if (mBinding.rbRensaRia.isChecked()) {
+        if (mBinding.radioTwo.isChecked()) {
             SubMissBean.CurrentObjectBean.RensaRiaBean rensaRiaInfo = new SubMissBean.CurrentObjectBean.RensaRiaBean();
-            if (mBinding.includeRensaRia.rbCompany.isChecked()) {
+            if (mBinding.openCloseDetail.rbCompany.isChecked()) {
                 rensaRiaInfo.setIsSign(potentialSign);
                 if (potentialSign == 0) {
-                    rensaRiaInfo.setOperator(mBinding.includeRensaRia.includeOperator.etOperatorName.getText().toString());
-                    rensaRiaInfo.setOperatorCode(mBinding.includeRensaRia.includeOperator.etOperatorCode.getText().toString());
+                    rensaRiaInfo.setOperator(mBinding.openCloseDetail.includeOperator.etOperatorName.getText().toString());
+                    rensaRiaInfo.setOperatorCode(mBinding.openCloseDetail.includeOperator.etOperatorCode.getText().toString());
                 }
             }
-            rensaRiaInfo.setCustName(mBinding.tvCustName.getText().toString());
-            rensaRiaInfo.setGender(mBinding.tvGender.getText().toString().equals("先生") ? "1" : "2");
-            rensaRiaInfo.setMobileTel(mBinding.includeRensaRia.etMobile.getText().toString());
-            if (mBinding.includeRensaRia.rbPersonal.isChecked()) {
+            rensaRiaInfo.setCustName(mBinding.labelThree.getText().toString());
+            rensaRiaInfo.setGender(mBinding.labelFour.getText().toString().equals("先生") ? "1" : "2");
+            rensaRiaInfo.setMobileTel(mBinding.openCloseDetail.etMobile.getText().toString());
+            if (mBinding.openCloseDetail.rbPersonal.isChecked()) {
                 rensaRiaInfo.setCustType("1");
             }
-            if (mBinding.includeRensaRia.rbCompany.isChecked()) {
+            if (mBinding.openCloseDetail.rbCompany.isChecked()) {
                 rensaRiaInfo.setCustType("2");
                 rensaRiaInfo.setDocumentType("3");
             }
-            if (mBinding.includeRensaRia.rbIdCard.isChecked()) {
+            if (mBinding.openCloseDetail.rbIdCard.isChecked()) {
                 rensaRiaInfo.setDocumentType("1");
             }
-            if (mBinding.includeRensaRia.rbPassport.isChecked()) {
+            if (mBinding.openCloseDetail.rbPassport.isChecked()) {
                 rensaRiaInfo.setDocumentType("2");
             }
-            if (mBinding.includeRensaRia.rbDriveLicense.isChecked()) {
+            if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
                 rensaRiaInfo.setDocumentType("4");
             }
-            rensaRiaInfo.setCardCode(mBinding.includeRensaRia.etCardCode.getText().toString());
+            rensaRiaInfo.setCardCode(mBinding.openCloseDetail.etCardCode.getText().toString());
 
-            rensaRiaInfo.setAddress(CommonUtils.FormatString(mBinding.includeRensaRia.etAddress));
+            rensaRiaInfo.setAddress(CommonUtils.FormatString(mBinding.openCloseDetail.etAddress));
 
             rensaRiaInfo.setCustIsCar("");
             rensaRiaInfo.setCustHobby(String.valueOf(hobbyIndex));
@@ -860,8 +860,8 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             // The area is split back into province, city and district only when a potential
             // customer was loaded. Parts past the third are ignored.
             if (rensaRia != null) {
-                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.includeRensaRia.tvArea))) {
-                    String[] address = CommonUtils.FormatString(mBinding.includeRensaRia.tvArea).split("/");
+                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.openCloseDetail.tvArea))) {
+                    String[] address = CommonUtils.FormatString(mBinding.openCloseDetail.tvArea).split("/");
                     for (int i = 0; i < address.length; i++) {
                         if (i == 0) {
                             rensaRiaInfo.setProvince(address[i]);
@@ -879,40 +879,40 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             currentObject.setRensaRia(rensaRiaInfo);
         } else {
             SubMissBean.CurrentObjectBean.CustomerBean customer = new SubMissBean.CurrentObjectBean.CustomerBean();
-            if (mBinding.includeCustomer.rbCompany.isChecked()) {
+            if (mBinding.customerEdit.rbCompany.isChecked()) {
                 customer.setIsSign(customerSign);
                 if (customerSign == 0) {
-                    customer.setOperator(mBinding.includeCustomer.includeOperator.etOperatorName.getText().toString());
-                    customer.setOperatorCode(mBinding.includeCustomer.includeOperator.etOperatorCode.getText().toString());
+                    customer.setOperator(mBinding.customerEdit.includeOperator.etOperatorName.getText().toString());
+                    customer.setOperatorCode(mBinding.customerEdit.includeOperator.etOperatorCode.getText().toString());
                 }
             }
-            customer.setCustName(mBinding.tvCustName.getText().toString());
-            customer.setGender(mBinding.tvGender.getText().toString().equals("先生") ? "1" : "2");
+            customer.setCustName(mBinding.labelThree.getText().toString());
+            customer.setGender(mBinding.labelFour.getText().toString().equals("先生") ? "1" : "2");
             // The area text and the trimmed street text are joined with no separator.
-            customer.setAddress(mBinding.includeCustomer.tvArea.getText().toString() + mBinding.includeCustomer.etAddress.getText().toString().trim());
-            customer.setMobileTel1(mBinding.includeCustomer.etMobile1.getText().toString());
-            customer.setMobileTel2(mBinding.includeCustomer.etMobile2.getText().toString());
-            if (mBinding.includeCustomer.rbPersonal.isChecked()) {
+            customer.setAddress(mBinding.customerEdit.tvArea.getText().toString() + mBinding.customerEdit.etAddress.getText().toString().trim());
+            customer.setMobileTel1(mBinding.customerEdit.etMobile1.getText().toString());
+            customer.setMobileTel2(mBinding.customerEdit.etMobile2.getText().toString());
+            if (mBinding.customerEdit.rbPersonal.isChecked()) {
                 customer.setCustType("1");
             }
-            if (mBinding.includeCustomer.rbCompany.isChecked()) {
+            if (mBinding.customerEdit.rbCompany.isChecked()) {
                 customer.setCustType("2");
                 customer.setDocumentType("3");
             }
-            if (mBinding.includeCustomer.rbIdCard.isChecked()) {
+            if (mBinding.customerEdit.rbIdCard.isChecked()) {
                 customer.setDocumentType("1");
             }
-            if (mBinding.includeCustomer.rbPassport.isChecked()) {
+            if (mBinding.customerEdit.rbPassport.isChecked()) {
                 customer.setDocumentType("2");
             }
-            if (mBinding.includeRensaRia.rbDriveLicense.isChecked()) {
+            if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
                 customer.setDocumentType("4");
             }
             if (selectedCustomer != null) {
                 customer.setCustId(selectedCustomer.getCustId());
 
-                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.includeCustomer.tvArea))) {
-                    String[] address = CommonUtils.FormatString(mBinding.includeCustomer.tvArea).split("/");
+                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.customerEdit.tvArea))) {
+                    String[] address = CommonUtils.FormatString(mBinding.customerEdit.tvArea).split("/");
                     for (int i = 0; i < address.length; i++) {
                         if (i == 0) {
                             customer.setProvince(address[0]);
@@ -924,7 +924,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                     }
                 }
             }
-            customer.setCardCode(mBinding.includeCustomer.etCardCode.getText().toString());
+            customer.setCardCode(mBinding.customerEdit.etCardCode.getText().toString());
             // custId is set again here from dataId, overriding the value set from selectedCustomer
             // above. Both are equal when the customer came through loadCustomerList.
             customer.setCustId(dataId);
@@ -958,9 +958,9 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             newCar.setVinNo(vinItem.getVinNo());
             currentObject.setNewCar(newCar);
         }
-        currentObject.setBodyColor(mBinding.tvBodyColor.getText().toString());
-        currentObject.setInnerColor(mBinding.tvInnerColor.getText().toString());
-        currentObject.setVendorQuote(mBinding.tvVendorQuote.getText().toString());
+        currentObject.setBodyColor(mBinding.labelOne.getText().toString());
+        currentObject.setInnerColor(mBinding.inputOne.getText().toString());
+        currentObject.setVendorQuote(mBinding.inputTwo.getText().toString());
         return currentObject;
     }
 

@@ -70,21 +70,21 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
         mBaseBinding.choiceGroup.setOnCheckedChangeListener(this);
         // The term and installment buttons use one shared click listener rather than a group
         // listener. That listener sets their checked states itself.
-        mBaseBinding.groupHolder.rate1Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox4.setOnClickListener(clickListener);
 
-        mBaseBinding.groupHolder.rate1Point5Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate2Point5Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate2Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate3Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate3Point5Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate4Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate5Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate4Point5Radio.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.rate5Point5Radio.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox3.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox5.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox6.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox8.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox7.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox10.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox12.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox9.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox11.setOnClickListener(clickListener);
 
-        mBaseBinding.groupHolder.installmentRadioOne.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.installmentRadioTwo.setOnClickListener(clickListener);
-        mBaseBinding.groupHolder.installmentRadioTwo.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox1.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox2.setOnClickListener(clickListener);
+        mBaseBinding.groupHolder.checkBox2.setOnClickListener(clickListener);
     }
 
     /**
@@ -105,20 +105,20 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                 paymentType = 1;
                 // Only installment shows the loan options. The other two choices hide them and
                 // show the bank layout with its label set for that choice.
-                mBaseBinding.optionHolder.loanOptionLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.groupHolder.bankLayout.setVisibility(View.GONE);
+                mBaseBinding.optionHolder.layoutC.setVisibility(View.VISIBLE);
+                mBaseBinding.groupHolder.layout.setVisibility(View.GONE);
                 break;
             case R.id.chainsmoker_radio:
                 paymentType = 3;
-                mBaseBinding.optionHolder.loanOptionLayout.setVisibility(View.GONE);
-                mBaseBinding.groupHolder.bankLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.groupHolder.bankNameText.setText("金融公司");
+                mBaseBinding.optionHolder.layoutC.setVisibility(View.GONE);
+                mBaseBinding.groupHolder.layout.setVisibility(View.VISIBLE);
+                mBaseBinding.groupHolder.textView1.setText("金融公司");
                 break;
             case R.id.bank_radio:
                 paymentType = 2;
-                mBaseBinding.optionHolder.loanOptionLayout.setVisibility(View.GONE);
-                mBaseBinding.groupHolder.bankLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.groupHolder.bankNameText.setText("银行公司");
+                mBaseBinding.optionHolder.layoutC.setVisibility(View.GONE);
+                mBaseBinding.groupHolder.layout.setVisibility(View.VISIBLE);
+                mBaseBinding.groupHolder.textView1.setText("银行公司");
         }
     }
 
@@ -134,16 +134,16 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                 // could show as checked.
                 case R.id.rate_1_radio:
                     loansTime = "1";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     // The month count is the term in years times 12. For example, "1" gives 12.0,
                     // "2.5" gives 30.0 and "5.5" gives 66.0. If you change loansTime, keep this
                     // value matching it.
@@ -152,144 +152,144 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
 
                 case R.id.rate_1_point_5_radio:
                     loansTime = "1.5";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(18.0);
                     break;
                 case R.id.rate_2_point_5_radio:
                     loansTime = "2.5";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(30.0);
                     break;
                 case R.id.rate_3_radio:
                     loansTime = "3";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(36.0);
                     break;
                 case R.id.rate_2_radio:
                     loansTime = "2";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(24.0);
                     break;
                 case R.id.rate_3_point_5_radio:
                     loansTime = "3.5";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(42.0);
                     break;
                 case R.id.rate_4_radio:
                     loansTime = "4";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(48.0);
                     break;
                 case R.id.rate_4_point_5_radio:
                     loansTime = "4.5";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(54.0);
                     break;
                 case R.id.rate_5_radio:
                     loansTime = "5";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(true);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(60.0);
                     break;
                 case R.id.rate_5_point_5_radio:
                     loansTime = "5.5";
-                    mBaseBinding.groupHolder.rate1Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate1Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate2Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate3Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate4Point5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Radio.setChecked(false);
-                    mBaseBinding.groupHolder.rate5Point5Radio.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox4.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox3.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox6.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox5.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox8.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox7.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox10.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox9.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox12.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox11.setChecked(true);
                     setshare(66.0);
                     break;
 
                 // These two cases keep the installment buttons mutually exclusive by hand, just as
                 // the term cases do.
                 case R.id.installment_radio_one:
-                    mBaseBinding.groupHolder.installmentRadioOne.setChecked(true);
-                    mBaseBinding.groupHolder.installmentRadioTwo.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox1.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox2.setChecked(false);
                     // The type is assigned before etDownPaymentRatio() runs, so a read of
                     // getInstallmentType() during that call returns the new choice.
                     installmentType = 1;
                     getmViewModel().etDownPaymentRatio();
                     break;
                 case R.id.installment_radio_two:
-                    mBaseBinding.groupHolder.installmentRadioOne.setChecked(false);
-                    mBaseBinding.groupHolder.installmentRadioTwo.setChecked(true);
+                    mBaseBinding.groupHolder.checkBox1.setChecked(false);
+                    mBaseBinding.groupHolder.checkBox2.setChecked(true);
                     installmentType = 2;
                     getmViewModel().etDownPaymentRatio();
                     break;
@@ -301,14 +301,14 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
     public void setshare(Double months) {
         // If the input is empty or only whitespace, nothing happens and the result text keeps its
         // previous value.
-        if (!TextUtils.isEmpty(mBaseBinding.groupHolder.downPaymentInput.getText().toString().trim())) {
+        if (!TextUtils.isEmpty(mBaseBinding.groupHolder.textView2.getText().toString().trim())) {
             // The text must parse as a double, because parseDouble throws NumberFormatException
             // otherwise. Every caller passes a nonzero month count, so there is no division by
             // zero. For example, 12000 over 24.0 gives 500.0.
-            double share = Double.parseDouble(mBaseBinding.groupHolder.downPaymentInput.getText().toString().trim()) / months;
+            double share = Double.parseDouble(mBaseBinding.groupHolder.textView2.getText().toString().trim()) / months;
             // The quotient is shown unrounded in Java's default double format. For example, 10000
             // over 12.0 shows as 833.3333333333334.
-            mBaseBinding.groupHolder.resultText.setText("" + share);
+            mBaseBinding.groupHolder.textView3.setText("" + share);
         }
     }
 }

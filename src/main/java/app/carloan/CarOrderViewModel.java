@@ -39,39 +39,39 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
     @Override
     protected void init() {
         bankNames = new ArrayList<>();
-        getmBinding().fullPaymentLayout.wholeCarOffer.addTextChangedListener(totalWatcher);
-        getmBinding().fullPaymentLayout.orderCarAmt.addTextChangedListener(totalWatcher);
-        getmBinding().fullPaymentLayout.boutiqueAmt.addTextChangedListener(totalWatcher);
-        getmBinding().fullPaymentLayout.otherServerAmt.addTextChangedListener(totalWatcher);
+        getmBinding().groupHolder.wholeCarOffer.addTextChangedListener(totalWatcher);
+        getmBinding().groupHolder.orderCarAmt.addTextChangedListener(totalWatcher);
+        getmBinding().groupHolder.boutiqueAmt.addTextChangedListener(totalWatcher);
+        getmBinding().groupHolder.otherServerAmt.addTextChangedListener(totalWatcher);
 
-        getmBinding().loanLayout.downPaymentAmt.addTextChangedListener(downPaymentWatcher);
-        getmBinding().loanLayout.wholeCarOffer.addTextChangedListener(downPaymentWatcher);
-        getmBinding().loanLayout.orderCarAmt.addTextChangedListener(downPaymentWatcher);
-        getmBinding().loanLayout.otherServerAmt.addTextChangedListener(downPaymentWatcher);
-        getmBinding().loanLayout.boutiqueAmt.addTextChangedListener(downPaymentWatcher);
-        getmBinding().loanLayout.bankName.setOnClickListener(new View.OnClickListener() {
+        getmBinding().optionHolder.downPaymentAmt.addTextChangedListener(downPaymentWatcher);
+        getmBinding().optionHolder.wholeCarOffer.addTextChangedListener(downPaymentWatcher);
+        getmBinding().optionHolder.orderCarAmt.addTextChangedListener(downPaymentWatcher);
+        getmBinding().optionHolder.otherServerAmt.addTextChangedListener(downPaymentWatcher);
+        getmBinding().optionHolder.boutiqueAmt.addTextChangedListener(downPaymentWatcher);
+        getmBinding().optionHolder.bankName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The bankTypeCheck box picks bank list type "2"; otherwise type "1" is requested.
-                if (getmBinding().bankTypeCheck.isChecked()){
+                if (getmBinding().defaultRadio.isChecked()){
                     loadBlankList("2");
                 }else {
                     loadBlankList("1");
                 }
             }
         });
-        getmBinding().loanLayout.predictCarTime.setOnClickListener(new View.OnClickListener() {
+        getmBinding().optionHolder.predictCarTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DateTimeUtils.getSelectionTimeday(getmView().getmActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
-                        getmBinding().loanLayout.predictCarTime.setText(time);
+                        getmBinding().optionHolder.predictCarTime.setText(time);
                     }
                 });
             }
         });
-        getmBinding().fullPaymentLayout.predictCarTime.setOnClickListener(new View.OnClickListener() {
+        getmBinding().groupHolder.predictCarTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The keyboard is closed before the date picker opens and again after a date is
@@ -80,7 +80,7 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 DateTimeUtils.getSelectionTimeday(getmView().getmActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
-                        getmBinding().fullPaymentLayout.predictCarTime.setText(time);
+                        getmBinding().groupHolder.predictCarTime.setText(time);
                         KeyboardUtils2.closeKeybord(view, getmView().getmActivity());
                     }
                 });
@@ -114,20 +114,20 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
     public void etDownPaymentRatio() {
         // Without both the offer and the down payment there is nothing to compute, so the output
         // fields keep their previous values.
-        if (TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().loanLayout.wholeCarOffer)) ||
-                TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().loanLayout.downPaymentAmt))) {
+        if (TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.wholeCarOffer)) ||
+                TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.downPaymentAmt))) {
             return;
         }
-        Double vehicleTotalAmount = Double.parseDouble(getmBinding().loanLayout.wholeCarOffer.getText().toString());
-        Double downPaymentAmount = Double.parseDouble(getmBinding().loanLayout.downPaymentAmt.getText().toString());
+        Double vehicleTotalAmount = Double.parseDouble(getmBinding().optionHolder.wholeCarOffer.getText().toString());
+        Double downPaymentAmount = Double.parseDouble(getmBinding().optionHolder.downPaymentAmt.getText().toString());
 
         Double buoyantAmount = 0.0;
-        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().loanLayout.boutiqueAmt))) {
-            buoyantAmount = Double.parseDouble(getmBinding().loanLayout.boutiqueAmt.getText().toString());
+        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.boutiqueAmt))) {
+            buoyantAmount = Double.parseDouble(getmBinding().optionHolder.boutiqueAmt.getText().toString());
         }
         Double otherServiceCharge = 0.0;
-        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().loanLayout.otherServerAmt))) {
-            otherServiceCharge = Double.parseDouble(getmBinding().loanLayout.otherServerAmt.getText().toString());
+        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.otherServerAmt))) {
+            otherServiceCharge = Double.parseDouble(getmBinding().optionHolder.otherServerAmt.getText().toString());
         }
 
         // This check runs before type 2 adds the boutique amount, so the down payment is compared
@@ -159,10 +159,10 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
         String renmb = CommonUtils.chineseAmount(downPaymentAmount / vehicleTotalAmount * 100);//首付百分比
         String totalPayment = CommonUtils.chineseAmount(originalMoney);//贷款资金
         String renmbzgfk = CommonUtils.chineseAmount((vehicleTotalAmount - downPaymentAmount) / vehicleTotalAmount * 100);//贷款百分比
-        getmBinding().loanLayout.downPaymentRatio.setText(renmb);
-        getmBinding().loanLayout.loansAmt.setText(totalPayment);
-        getmBinding().loanLayout.loansRatio.setText(renmbzgfk);
-        getmBinding().loanLayout.sumAmt.setText(CommonUtils.chineseAmount(ompaymentGross));
+        getmBinding().optionHolder.downPaymentRatio.setText(renmb);
+        getmBinding().optionHolder.loansAmt.setText(totalPayment);
+        getmBinding().optionHolder.loansRatio.setText(renmbzgfk);
+        getmBinding().optionHolder.sumAmt.setText(CommonUtils.chineseAmount(ompaymentGross));
     }
     /**
      * Only paymentType 1 reads the full payment layout, and 2 or 3 read the loan layout. Any other
@@ -173,14 +173,14 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
         currentObjectBean.setPaymentType(String.valueOf(getmView().getPaymentType()));
         int paymentType = getmView().getPaymentType();
         if (paymentType == 1){
-            currentObjectBean.setWholeCarOffer(getmBinding().fullPaymentLayout.wholeCarOffer.getText().toString());
-            currentObjectBean.setOrderCarAmt(getmBinding().fullPaymentLayout.orderCarAmt.getText().toString());
+            currentObjectBean.setWholeCarOffer(getmBinding().groupHolder.wholeCarOffer.getText().toString());
+            currentObjectBean.setOrderCarAmt(getmBinding().groupHolder.orderCarAmt.getText().toString());
             // The picked date is sent with '-' separators in place of '.'.
-            currentObjectBean.setPredictCarTime(getmBinding().fullPaymentLayout.predictCarTime.getText().toString().replace(".","-"));
-            currentObjectBean.setBoutiqueAmt(getmBinding().fullPaymentLayout.boutiqueAmt.getText().toString());
-            currentObjectBean.setOtherServerAmt(getmBinding().fullPaymentLayout.otherServerAmt.getText().toString());
-            currentObjectBean.setSumAmt(getmBinding().fullPaymentLayout.sumAmt.getText().toString());
-            currentObjectBean.setRemark(getmBinding().fullPaymentLayout.remark.getText().toString());
+            currentObjectBean.setPredictCarTime(getmBinding().groupHolder.predictCarTime.getText().toString().replace(".","-"));
+            currentObjectBean.setBoutiqueAmt(getmBinding().groupHolder.boutiqueAmt.getText().toString());
+            currentObjectBean.setOtherServerAmt(getmBinding().groupHolder.otherServerAmt.getText().toString());
+            currentObjectBean.setSumAmt(getmBinding().groupHolder.sumAmt.getText().toString());
+            currentObjectBean.setRemark(getmBinding().groupHolder.remark.getText().toString());
         }else if(paymentType == 2||paymentType==3){
             // A bank bean is attached even when no bank was picked. In that case it carries no
             // name or id.
@@ -190,20 +190,20 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 bankBean.setDataId(selectedBank.getBankId());
             }
             currentObjectBean.setBank(bankBean);
-            currentObjectBean.setWholeCarOffer(getmBinding().loanLayout.wholeCarOffer.getText().toString());
-            currentObjectBean.setDownPaymentAmt(getmBinding().loanLayout.downPaymentAmt.getText().toString());
-            currentObjectBean.setDownPaymentRatio(getmBinding().loanLayout.downPaymentRatio.getText().toString());
-            currentObjectBean.setLoansAmt(getmBinding().loanLayout.loansAmt.getText().toString());
-            currentObjectBean.setLoansRatio(getmBinding().loanLayout.loansRatio.getText().toString());
+            currentObjectBean.setWholeCarOffer(getmBinding().optionHolder.wholeCarOffer.getText().toString());
+            currentObjectBean.setDownPaymentAmt(getmBinding().optionHolder.downPaymentAmt.getText().toString());
+            currentObjectBean.setDownPaymentRatio(getmBinding().optionHolder.downPaymentRatio.getText().toString());
+            currentObjectBean.setLoansAmt(getmBinding().optionHolder.loansAmt.getText().toString());
+            currentObjectBean.setLoansRatio(getmBinding().optionHolder.loansRatio.getText().toString());
             currentObjectBean.setLoansTime(getmView().getLoansTime());
             currentObjectBean.setInstallmentType(String.valueOf(getmView().getInstallmentType()));
-            currentObjectBean.setOrderCarAmt(getmBinding().loanLayout.orderCarAmt.getText().toString());
-            currentObjectBean.setPredictCarTime(getmBinding().loanLayout.predictCarTime.getText().toString().replace(".","-"));
-            currentObjectBean.setMonthAmt(getmBinding().loanLayout.monthAmt.getText().toString());
-            currentObjectBean.setOtherServerAmt(getmBinding().loanLayout.otherServerAmt.getText().toString());
-            currentObjectBean.setBoutiqueAmt(getmBinding().loanLayout.boutiqueAmt.getText().toString());
-            currentObjectBean.setSumAmt(getmBinding().loanLayout.sumAmt.getText().toString());
-            currentObjectBean.setRemark(getmBinding().loanLayout.remark.getText().toString());
+            currentObjectBean.setOrderCarAmt(getmBinding().optionHolder.orderCarAmt.getText().toString());
+            currentObjectBean.setPredictCarTime(getmBinding().optionHolder.predictCarTime.getText().toString().replace(".","-"));
+            currentObjectBean.setMonthAmt(getmBinding().optionHolder.monthAmt.getText().toString());
+            currentObjectBean.setOtherServerAmt(getmBinding().optionHolder.otherServerAmt.getText().toString());
+            currentObjectBean.setBoutiqueAmt(getmBinding().optionHolder.boutiqueAmt.getText().toString());
+            currentObjectBean.setSumAmt(getmBinding().optionHolder.sumAmt.getText().toString());
+            currentObjectBean.setRemark(getmBinding().optionHolder.remark.getText().toString());
         }
         return currentObjectBean;
     }
@@ -232,28 +232,28 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
      */
     public void showTotalNumberqk() {
         Double water = 0d;
-        String waterStr = CommonUtils.FormatString(getmBinding().fullPaymentLayout.wholeCarOffer);
+        String waterStr = CommonUtils.FormatString(getmBinding().groupHolder.wholeCarOffer);
         if (!TextUtils.isEmpty(waterStr)) {
             water = Double.parseDouble(waterStr);
         }
 
 
         Double sprayAmount = 0d;
-        String sprayAmountStr = CommonUtils.FormatString(getmBinding().fullPaymentLayout.boutiqueAmt);
+        String sprayAmountStr = CommonUtils.FormatString(getmBinding().groupHolder.boutiqueAmt);
         if (!TextUtils.isEmpty(sprayAmountStr))
             sprayAmount = Double.parseDouble(sprayAmountStr);
 
         Double additionalChargeAmount = 0d;
-        String additionalChargeAmountStr = CommonUtils.FormatString(getmBinding().fullPaymentLayout.otherServerAmt);
+        String additionalChargeAmountStr = CommonUtils.FormatString(getmBinding().groupHolder.otherServerAmt);
         if (!TextUtils.isEmpty(additionalChargeAmountStr))
             additionalChargeAmount = Double.parseDouble(additionalChargeAmountStr);
 
         Double giftValue = 0d;
-        String giftValueStr = CommonUtils.FormatString(getmBinding().fullPaymentLayout.orderCarAmt);
+        String giftValueStr = CommonUtils.FormatString(getmBinding().groupHolder.orderCarAmt);
         if (!TextUtils.isEmpty(giftValueStr))
             giftValue = Double.parseDouble(giftValueStr);
 
-        getmBinding().fullPaymentLayout.sumAmt.setText(String.valueOf(water + sprayAmount + additionalChargeAmount + -giftValue));
+        getmBinding().groupHolder.sumAmt.setText(String.valueOf(water + sprayAmount + additionalChargeAmount + -giftValue));
     }
     /**
      * Fetches the bank list for the given type and shows it in a single-choice picker preselected
@@ -269,14 +269,14 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 for (BlankListBean.DataListBean dataList : bean.getData().getDataList()) {
                     bankNames.add(dataList.getBankName());
                 }
-                CityPickerHelper.getInstance().showPickSingle(bankNames, getmBinding().loanLayout.bankDefault.getText().toString(), getmView().getmActivity(), new OnCheckDataListener() {
+                CityPickerHelper.getInstance().showPickSingle(bankNames, getmBinding().optionHolder.bankDefault.getText().toString(), getmView().getmActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String data, int position) {
                         // A null choice leaves the earlier selectedBank and bank name unchanged.
                         if (data == null)
                             return;
                         selectedBank = bean.getData().getDataList().get(position);
-                        getmBinding().loanLayout.bankName.setText(data);
+                        getmBinding().optionHolder.bankName.setText(data);
                     }
                 });
             }

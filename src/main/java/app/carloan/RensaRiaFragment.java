@@ -70,52 +70,52 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         // must differ across groups.
         switch (i) {
             case R.id.radio_by_id:
-                mBaseBinding.customerInfo.customerCompany.creditCodeLayout.setVisibility(View.GONE);
-                mBaseBinding.customerInfo.customerIdLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.customerInfo.customerIdLabel.setText("证件号码:");
+                mBaseBinding.customerEdit.customerCompany.creditCodeLayout.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.customerIdLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.customerIdLabel.setText("证件号码:");
                 break;
             case R.id.radio_by_credit:
-                mBaseBinding.customerInfo.customerIdLayout.setVisibility(View.GONE);
-                mBaseBinding.customerInfo.customerCompany.creditCodeLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.customerInfo.customerIdLabel.setText("社会信用代码:");
+                mBaseBinding.customerEdit.customerIdLayout.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.customerCompany.creditCodeLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.customerIdLabel.setText("社会信用代码:");
                 break;
             // radio_potential_personal shows the customer section and hides the potential one;
             // radio_customer_personal does the reverse.
             case R.id.radio_potential_personal:
-                mBaseBinding.potentialInfo.potentialContent.setVisibility(View.GONE);
-                mBaseBinding.customerInfo.customerContent.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.potentialContent.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.customerContent.setVisibility(View.VISIBLE);
                 break;
             case R.id.radio_customer_personal:
-                mBaseBinding.potentialInfo.potentialContent.setVisibility(View.VISIBLE);
-                mBaseBinding.customerInfo.customerContent.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.potentialContent.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.customerContent.setVisibility(View.GONE);
                 break;
             case R.id.radio_by_id_p:
-                mBaseBinding.potentialInfo.potentialIdLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.potentialInfo.potentialIdLabel.setText("证件号码:");
-                mBaseBinding.potentialInfo.potentialCompany.creditCodeLayout.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.potentialIdLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.potentialIdLabel.setText("证件号码:");
+                mBaseBinding.openCloseDetail.potentialCompany.creditCodeLayout.setVisibility(View.GONE);
                 break;
             case R.id.radio_by_credit_p:
-                mBaseBinding.potentialInfo.potentialIdLayout.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.potentialIdLayout.setVisibility(View.GONE);
                 // In credit mode the potential id row is hidden, but its label is still changed.
-                mBaseBinding.potentialInfo.potentialIdLabel.setText("社会信用代码:");
-                mBaseBinding.potentialInfo.potentialCompany.creditCodeLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.potentialIdLabel.setText("社会信用代码:");
+                mBaseBinding.openCloseDetail.potentialCompany.creditCodeLayout.setVisibility(View.VISIBLE);
                 break;
             case R.id.radio_potential_p:
                 // Sign flags follow the layout: 1 when a sign layout is hidden, 0 when it is
                 // shown. radio_potential_c and radio_customer_c act on the customer section.
-                mBaseBinding.potentialInfo.potentialCompany.signLayout.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.potentialCompany.signLayout.setVisibility(View.GONE);
                 getmViewModel().potentialSign = 1;
                 break;
             case R.id.radio_potential_c:
-                mBaseBinding.customerInfo.customerCompany.signLayout.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.customerCompany.signLayout.setVisibility(View.GONE);
                 getmViewModel().customerSign = 1;
                 break;
             case R.id.radio_customer_p:
-                mBaseBinding.potentialInfo.potentialCompany.signLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.potentialCompany.signLayout.setVisibility(View.VISIBLE);
                 getmViewModel().potentialSign = 0;
                 break;
             case R.id.radio_customer_c:
-                mBaseBinding.customerInfo.customerCompany.signLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.customerCompany.signLayout.setVisibility(View.VISIBLE);
                 getmViewModel().customerSign = 0;
                 break;
         }
@@ -126,10 +126,10 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         switch (view.getId()) {
             case R.id.user_sex:
                 // Toggles between two labels. Any text other than "先生" becomes "先生".
-                if (mBaseBinding.userSex.getText().toString().equals("先生")) {
-                    mBaseBinding.userSex.setText("女士");
+                if (mBaseBinding.labelOne.getText().toString().equals("先生")) {
+                    mBaseBinding.labelOne.setText("女士");
                 } else {
-                    mBaseBinding.userSex.setText("先生");
+                    mBaseBinding.labelOne.setText("先生");
                 }
                 break;
         }
@@ -140,11 +140,11 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         // init runs before the listeners are attached, so checks made synchronously during init do
         // not reach onCheckedChanged.
         getmViewModel().init();
-        mBaseBinding.typeRadioGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.potentialInfo.potentialIdTypeGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.potentialInfo.potentialCompany.signRadioGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.customerInfo.customerIdTypeGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.customerInfo.customerCompany.signRadioGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.userSex.setOnClickListener(this::onClick);
+        mBaseBinding.radioOne.setOnCheckedChangeListener(this);
+        mBaseBinding.openCloseDetail.potentialIdTypeGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.openCloseDetail.potentialCompany.signRadioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.customerEdit.customerIdTypeGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.customerEdit.customerCompany.signRadioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.labelOne.setOnClickListener(this::onClick);
     }
 }

@@ -92,10 +92,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                     @Override
                     protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> t) {
                         if (t.getData().getList().size()>0){
-                            mBinding.newsLayout.setVisibility(View.VISIBLE);
+                            mBinding.squareLayoutTwo.setVisibility(View.VISIBLE);
                             newsAdapter.setData(t.getData().getList());
                         }else {
-                            mBinding.newsLayout.setVisibility(View.GONE);
+                            mBinding.squareLayoutTwo.setVisibility(View.GONE);
                         }
                     }
 
@@ -233,14 +233,14 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
             @Override
             protected void onFreshSuccess(GenericApiResult<HomepageArticleDataBean> t) {
                 if (t.getData().getData() != null && t.getData().getData().size() > 0) {
-                    mBinding.articleLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutSeven.setVisibility(View.VISIBLE);
                     List<HomepageArticleListBean> data = t.getData().getData();
                     if (data.size() > 0) {
-                        mBinding.articleItem1.setVisibility(View.VISIBLE);
+                        mBinding.layoutFourteen.setVisibility(View.VISIBLE);
 
-                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover1);
-                        mBinding.articleTitle1.setText(data.get(0).getArticleTitle());
-                        mBinding.articleItem1.setOnClickListener(new ThrottledClickListener() {
+                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFifteen);
+                        mBinding.textFour.setText(data.get(0).getArticleTitle());
+                        mBinding.layoutFourteen.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(0).getArticleUrl());
@@ -248,10 +248,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                         });
                     }
                     if (data.size() > 1) {
-                        mBinding.articleItem2.setVisibility(View.VISIBLE);
-                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover2);
-                        mBinding.articleTitle2.setText(data.get(1).getArticleTitle());
-                        mBinding.articleItem2.setOnClickListener(new ThrottledClickListener() {
+                        mBinding.layoutNine.setVisibility(View.VISIBLE);
+                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFive);
+                        mBinding.textOne.setText(data.get(1).getArticleTitle());
+                        mBinding.layoutNine.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(1).getArticleUrl());
@@ -259,10 +259,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                         });
                     }
                     if (data.size() > 2) {
-                        mBinding.articleItem3.setVisibility(View.VISIBLE);
-                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover3);
-                        mBinding.articleTitle3.setText(data.get(2).getArticleTitle());
-                        mBinding.articleItem3.setOnClickListener(new ThrottledClickListener() {
+                        mBinding.layoutOne.setVisibility(View.VISIBLE);
+                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFour);
+                        mBinding.textThree.setText(data.get(2).getArticleTitle());
+                        mBinding.layoutOne.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(2).getArticleUrl());
@@ -349,25 +349,25 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
     @Override
     protected void init() {
-        mBinding.menuItem1.setOnClickListener(this);
-        mBinding.menuItem2.setOnClickListener(this);
-        mBinding.menuItem3.setOnClickListener(this);
-        mBinding.menuItem4.setOnClickListener(this);
-        mBinding.menuItem5.setOnClickListener(this);
-        mBinding.menuItem6.setOnClickListener(this);
-        mBinding.menuItem7.setOnClickListener(this);
-        mBinding.menuItem8.setOnClickListener(this);
-        mBinding.menuItem9.setOnClickListener(this);
-        mBinding.menuItem10.setOnClickListener(this);
-        mBinding.menuItem11.setOnClickListener(this);
-        mBinding.menuItem12.setOnClickListener(this);
-        mBinding.menuItem13.setOnClickListener(this);
-        mBinding.menuItem14.setOnClickListener(this);
+        mBinding.layoutSix.setOnClickListener(this);
+        mBinding.imageOne.setOnClickListener(this);
+        mBinding.imageTwo.setOnClickListener(this);
+        mBinding.imageThree.setOnClickListener(this);
+        mBinding.imageFour.setOnClickListener(this);
+        mBinding.squareLayoutFive.setOnClickListener(this);
+        mBinding.squareLayoutFour.setOnClickListener(this);
+        mBinding.squareLayoutOne.setOnClickListener(this);
+        mBinding.squareLayoutSix.setOnClickListener(this);
+        mBinding.layoutTen.setOnClickListener(this);
+        mBinding.layoutThirteen.setOnClickListener(this);
+        mBinding.layoutThree.setOnClickListener(this);
+        mBinding.layoutTwelve.setOnClickListener(this);
+        mBinding.layoutTwo.setOnClickListener(this);
 
         brandAdapter = new ZyppListAdapter();
-        mBinding.brandRecycler.setAdapter(brandAdapter);
-        mBinding.brandRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
-        mBinding.brandRecycler.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 15.0F), false));
+        mBinding.recyclerView.setAdapter(brandAdapter);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
+        mBinding.recyclerView.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 15.0F), false));
         brandAdapter.setOnItemClickListener(new OnItemClickListener<HomepageConfigBean.ZyppList>() {
             @Override
             public void onClick(int position, HomepageConfigBean.ZyppList data) {
@@ -387,7 +387,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
         getDataXBanner();
         getHomepageConfig();
         getArticleList();
-        mBinding.versionText.setText("V1.7.28");
+        mBinding.textTwo.setText("V1.7.28");
         getVerData();
         loginSubscription = RxBus.getDefault().toObservable(EventBean.class)
                 .subscribe(new Consumer<EventBean>() {
@@ -417,9 +417,9 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
         //按屏幕宽度计算菜单行的上边距
         int llMargin = (int) ((DeviceUtil.getPhoneWid(getmView().getmActivity()) - DensityUtil.dp2px(getmView().getmActivity(), 24.0F)) / 75.5);
-        LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) mBinding.menuItem13.getLayoutParams();
+        LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) mBinding.layoutTwelve.getLayoutParams();
         mlp.setMargins(0, llMargin, 0, 0);
-        LinearLayout.LayoutParams mlp1 = (LinearLayout.LayoutParams) mBinding.menuRow.getLayoutParams();
+        LinearLayout.LayoutParams mlp1 = (LinearLayout.LayoutParams) mBinding.squareLayoutThree.getLayoutParams();
         mlp1.setMargins(0, llMargin, 0, 0);
 
         mBinding.refreshLayout.setEnableRefresh(true);
@@ -439,17 +439,17 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
         newsAdapter = new NewsListAdapter(getmView().getmActivity());
 
-        mBinding.newsRecycler.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        mBinding.newsRecycler.setAdapter(newsAdapter);
+        mBinding.recyclerViewTwo.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.recyclerViewTwo.setAdapter(newsAdapter);
 
-        mBinding.newsLayout.setOnClickListener(new ThrottledClickListener() {
+        mBinding.squareLayoutTwo.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 HomeNewsActivity.actionStart(getmView().getmActivity());
             }
         });
 
-        mBinding.activityEntry.setOnClickListener(new ThrottledClickListener() {
+        mBinding.layoutEight.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 HomepageActivityActivity.actionStart(getmView().getmActivity());

@@ -39,13 +39,13 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         adapter = new ObjectiveIndexAdapter();
         // Refresh and load-more are off because the whole list arrives in the arguments in one
         // piece.
-        getmBinding().leftPanel.recyclerView.setPullRefreshEnabled(false);
-        getmBinding().leftPanel.recyclerView.setLoadingMoreEnabled(false);
-        getmBinding().leftPanel.recyclerView.setNestedScrollingEnabled(false);
-        getmBinding().leftPanel.recyclerView.setHasFixedSize(false);
-        getmBinding().leftPanel.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        getmBinding().leftPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        getmBinding().leftPanel.recyclerView.setAdapter(adapter);
+        getmBinding().leftPanel.listView.setPullRefreshEnabled(false);
+        getmBinding().leftPanel.listView.setLoadingMoreEnabled(false);
+        getmBinding().leftPanel.listView.setNestedScrollingEnabled(false);
+        getmBinding().leftPanel.listView.setHasFixedSize(false);
+        getmBinding().leftPanel.listView.setItemAnimator(new DefaultItemAnimator());
+        getmBinding().leftPanel.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        getmBinding().leftPanel.listView.setAdapter(adapter);
         // The adapter must be attached before setData, which pushes the list into it.
         setData();
     }
@@ -59,48 +59,48 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         JSONObject object = JSON.parseObject(objective, Feature.OrderedField);
 
         JSONObject object1 = object.getJSONObject("L0102030002");
-        mBinding.rightPanel.outputTitle.setText("钣喷产值");
+        mBinding.rightPanel.label19.setText("钣喷产值");
         // A missing key fills every field of the card with "-", so no values from an earlier call
         // stay on screen.
         if (object1 != null) {
             // Round-trips through a JSON string to bind the JSONObject to the bean type.
             WelnoVikIndexBean kvbean = JSON.parseObject(JSON.toJSONString(object1), WelnoVikIndexBean.class);
-            mBinding.rightPanel.outputValue.setText(kvbean.getValue());
-            mBinding.rightPanel.outputCompanySort.setText(kvbean.getCompanySort());
-            mBinding.rightPanel.outputBrandSort.setText(kvbean.getBrandSort());
-            mBinding.rightPanel.outputKpiValue.setText(kvbean.getKpiValue());
-            mBinding.rightPanel.outputKpiDifference.setText(kvbean.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.rightPanel.outputKpiDifference, kvbean.getKpiProgressDifference());
+            mBinding.rightPanel.label20.setText(kvbean.getValue());
+            mBinding.rightPanel.label13.setText(kvbean.getCompanySort());
+            mBinding.rightPanel.label12.setText(kvbean.getBrandSort());
+            mBinding.rightPanel.label17.setText(kvbean.getKpiValue());
+            mBinding.rightPanel.label15.setText(kvbean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.rightPanel.label15, kvbean.getKpiProgressDifference());
             // The rate is shown as given with "%" appended, e.g. "85.5" becomes "85.5%".
-            mBinding.rightPanel.outputAchievingRate.setText(kvbean.getProgressAchievingRate() + "%");
+            mBinding.rightPanel.label11.setText(kvbean.getProgressAchievingRate() + "%");
         } else {
-            mBinding.rightPanel.outputValue.setText("-");
-            mBinding.rightPanel.outputCompanySort.setText("-");
-            mBinding.rightPanel.outputBrandSort.setText("-");
-            mBinding.rightPanel.outputKpiValue.setText("-");
-            mBinding.rightPanel.outputKpiDifference.setText("-");
-            mBinding.rightPanel.outputAchievingRate.setText("-");
+            mBinding.rightPanel.label20.setText("-");
+            mBinding.rightPanel.label13.setText("-");
+            mBinding.rightPanel.label12.setText("-");
+            mBinding.rightPanel.label17.setText("-");
+            mBinding.rightPanel.label15.setText("-");
+            mBinding.rightPanel.label11.setText("-");
         }
 
         // Same card layout as above, filled from the second key.
         JSONObject object2 = object.getJSONObject("L0102030001");
-        mBinding.rightPanel.entryTitle.setText("入厂台次");
+        mBinding.rightPanel.label9.setText("入厂台次");
         if (object2 != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(object2), WelnoVikIndexBean.class);
-            mBinding.rightPanel.entryValue.setText(bean.getValue());
-            mBinding.rightPanel.entryCompanySort.setText(bean.getCompanySort());
-            mBinding.rightPanel.entryBrandSort.setText(bean.getBrandSort());
-            mBinding.rightPanel.entryKpiValue.setText(bean.getKpiValue());
-            mBinding.rightPanel.entryKpiDifference.setText(bean.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.rightPanel.entryKpiDifference, bean.getKpiProgressDifference());
-            mBinding.rightPanel.entryAchievingRate.setText(bean.getProgressAchievingRate() + "%");
+            mBinding.rightPanel.label10.setText(bean.getValue());
+            mBinding.rightPanel.label3.setText(bean.getCompanySort());
+            mBinding.rightPanel.label2.setText(bean.getBrandSort());
+            mBinding.rightPanel.label7.setText(bean.getKpiValue());
+            mBinding.rightPanel.label5.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.rightPanel.label5, bean.getKpiProgressDifference());
+            mBinding.rightPanel.label1.setText(bean.getProgressAchievingRate() + "%");
         } else {
-            mBinding.rightPanel.entryValue.setText("-");
-            mBinding.rightPanel.entryCompanySort.setText("-");
-            mBinding.rightPanel.entryBrandSort.setText("-");
-            mBinding.rightPanel.entryKpiValue.setText("-");
-            mBinding.rightPanel.entryKpiDifference.setText("-");
-            mBinding.rightPanel.entryAchievingRate.setText("-");
+            mBinding.rightPanel.label10.setText("-");
+            mBinding.rightPanel.label3.setText("-");
+            mBinding.rightPanel.label2.setText("-");
+            mBinding.rightPanel.label7.setText("-");
+            mBinding.rightPanel.label5.setText("-");
+            mBinding.rightPanel.label1.setText("-");
         }
 
         JSONArray jsonArray = object.getJSONArray("list");
@@ -113,28 +113,28 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         // timeType: "0" day, "1" month, "2" year
         switch (timeType){
             case "0":
-                mBinding.rightPanel.outputKpiLabel.setText("日标");
-                mBinding.rightPanel.outputDifferenceLabel.setText("日进差");
-                mBinding.rightPanel.outputRateLabel.setText("日进率");
-                mBinding.rightPanel.entryKpiLabel.setText("日标");
-                mBinding.rightPanel.entryDifferenceLabel.setText("日进差");
-                mBinding.rightPanel.entryRateLabel.setText("日进率");
+                mBinding.rightPanel.label16.setText("日标");
+                mBinding.rightPanel.label14.setText("日进差");
+                mBinding.rightPanel.label18.setText("日进率");
+                mBinding.rightPanel.label6.setText("日标");
+                mBinding.rightPanel.label4.setText("日进差");
+                mBinding.rightPanel.label8.setText("日进率");
                 break;
             case "1":
-                mBinding.rightPanel.outputKpiLabel.setText("月标");
-                mBinding.rightPanel.outputDifferenceLabel.setText("月进差");
-                mBinding.rightPanel.outputRateLabel.setText("月进率");
-                mBinding.rightPanel.entryKpiLabel.setText("月标");
-                mBinding.rightPanel.entryDifferenceLabel.setText("月进差");
-                mBinding.rightPanel.entryRateLabel.setText("月进率");
+                mBinding.rightPanel.label16.setText("月标");
+                mBinding.rightPanel.label14.setText("月进差");
+                mBinding.rightPanel.label18.setText("月进率");
+                mBinding.rightPanel.label6.setText("月标");
+                mBinding.rightPanel.label4.setText("月进差");
+                mBinding.rightPanel.label8.setText("月进率");
                 break;
             case "2":
-                mBinding.rightPanel.outputKpiLabel.setText("年标");
-                mBinding.rightPanel.outputDifferenceLabel.setText("年进差");
-                mBinding.rightPanel.outputRateLabel.setText("年进率");
-                mBinding.rightPanel.entryKpiLabel.setText("年标");
-                mBinding.rightPanel.entryDifferenceLabel.setText("年进差");
-                mBinding.rightPanel.entryRateLabel.setText("年进率");
+                mBinding.rightPanel.label16.setText("年标");
+                mBinding.rightPanel.label14.setText("年进差");
+                mBinding.rightPanel.label18.setText("年进率");
+                mBinding.rightPanel.label6.setText("年标");
+                mBinding.rightPanel.label4.setText("年进差");
+                mBinding.rightPanel.label8.setText("年进率");
                 break;
         }
     }

@@ -59,44 +59,44 @@ public class WelnoVikViewModel extends BaseViewModel<HeaderFooterBinding, WelnoV
         // OrderedField keeps fields in their source order.
         JSONObject jsonObject = JSON.parseObject(objective, Feature.OrderedField);
         JSONObject jsonObject1 = jsonObject.getJSONObject("L0102070001");
-        mBinding.footer.totalTitleText.setText("总保费");
+        mBinding.footer.label19.setText("总保费");
         if (jsonObject1 != null) {
             // Round-trips the node through a string to bind it to WelnoVikIndexBean.
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(jsonObject1), WelnoVikIndexBean.class);
-            mBinding.footer.totalValueText.setText(bean.getValue());
-            mBinding.footer.totalCompanySortText.setText(bean.getCompanySort());
-            mBinding.footer.totalBrandSortText.setText(bean.getBrandSort());
-            mBinding.footer.totalKpiText.setText(bean.getKpiValue());
-            mBinding.footer.totalDifferenceText.setText(bean.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.footer.totalDifferenceText, bean.getKpiProgressDifference());
+            mBinding.footer.label20.setText(bean.getValue());
+            mBinding.footer.label12.setText(bean.getCompanySort());
+            mBinding.footer.label11.setText(bean.getBrandSort());
+            mBinding.footer.label16.setText(bean.getKpiValue());
+            mBinding.footer.label14.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.footer.label14, bean.getKpiProgressDifference());
             // The rate gets a percent sign appended, so "85" shows as "85%".
-            mBinding.footer.totalRateText.setText(bean.getProgressAchievingRate() + "%");
+            mBinding.footer.label18.setText(bean.getProgressAchievingRate() + "%");
         } else {
-            mBinding.footer.totalValueText.setText("-");
-            mBinding.footer.totalCompanySortText.setText("-");
-            mBinding.footer.totalBrandSortText.setText("-");
-            mBinding.footer.totalKpiText.setText("-");
-            mBinding.footer.totalDifferenceText.setText("-");
-            mBinding.footer.totalRateText.setText("-");
+            mBinding.footer.label20.setText("-");
+            mBinding.footer.label12.setText("-");
+            mBinding.footer.label11.setText("-");
+            mBinding.footer.label16.setText("-");
+            mBinding.footer.label14.setText("-");
+            mBinding.footer.label18.setText("-");
         }
         JSONObject jsonObject2 = jsonObject.getJSONObject("L0102070002");
-        mBinding.footer.renewalTitleText.setText("续保保费");
+        mBinding.footer.label9.setText("续保保费");
         if (jsonObject2 != null) {
             WelnoVikIndexBean bean2 = JSON.parseObject(JSON.toJSONString(jsonObject2), WelnoVikIndexBean.class);
-            mBinding.footer.renewalValueText.setText(bean2.getValue());
-            mBinding.footer.renewalCompanySortText.setText(bean2.getCompanySort());
-            mBinding.footer.renewalBrandSortText.setText(bean2.getBrandSort());
-            mBinding.footer.renewalKpiText.setText(bean2.getKpiValue());
-            mBinding.footer.renewalDifferenceText.setText(bean2.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.footer.renewalDifferenceText, bean2.getKpiProgressDifference());
-            mBinding.footer.renewalRateText.setText(bean2.getProgressAchievingRate() + "%");
+            mBinding.footer.label10.setText(bean2.getValue());
+            mBinding.footer.label2.setText(bean2.getCompanySort());
+            mBinding.footer.label1.setText(bean2.getBrandSort());
+            mBinding.footer.label6.setText(bean2.getKpiValue());
+            mBinding.footer.label4.setText(bean2.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.footer.label4, bean2.getKpiProgressDifference());
+            mBinding.footer.label8.setText(bean2.getProgressAchievingRate() + "%");
         } else {
-            mBinding.footer.renewalValueText.setText("-");
-            mBinding.footer.renewalCompanySortText.setText("-");
-            mBinding.footer.renewalBrandSortText.setText("-");
-            mBinding.footer.renewalKpiText.setText("-");
-            mBinding.footer.renewalDifferenceText.setText("-");
-            mBinding.footer.renewalRateText.setText("-");
+            mBinding.footer.label10.setText("-");
+            mBinding.footer.label2.setText("-");
+            mBinding.footer.label1.setText("-");
+            mBinding.footer.label6.setText("-");
+            mBinding.footer.label4.setText("-");
+            mBinding.footer.label8.setText("-");
         }
         JSONArray jsonArray = jsonObject.getJSONArray("list");
         // An absent or empty list leaves the adapter's current rows in place.
@@ -111,28 +111,28 @@ public class WelnoVikViewModel extends BaseViewModel<HeaderFooterBinding, WelnoV
             // timeType must be non-null or the switch throws. Any other value keeps the current
             // labels.
             case "0":
-                mBinding.footer.totalKpiLabel.setText("日标");
-                mBinding.footer.totalDifferenceLabel.setText("日进差");
-                mBinding.footer.totalRateLabel.setText("日进率");
-                mBinding.footer.renewalKpiLabel.setText("日标");
-                mBinding.footer.renewalDifferenceLabel.setText("日进差");
-                mBinding.footer.renewalRateLabel.setText("日进率");
+                mBinding.footer.label15.setText("日标");
+                mBinding.footer.label13.setText("日进差");
+                mBinding.footer.label17.setText("日进率");
+                mBinding.footer.label5.setText("日标");
+                mBinding.footer.label3.setText("日进差");
+                mBinding.footer.label7.setText("日进率");
                 break;
             case "1":
-                mBinding.footer.totalKpiLabel.setText("月标");
-                mBinding.footer.totalDifferenceLabel.setText("月进差");
-                mBinding.footer.totalRateLabel.setText("月进率");
-                mBinding.footer.renewalKpiLabel.setText("月标");
-                mBinding.footer.renewalDifferenceLabel.setText("月进差");
-                mBinding.footer.renewalRateLabel.setText("月进率");
+                mBinding.footer.label15.setText("月标");
+                mBinding.footer.label13.setText("月进差");
+                mBinding.footer.label17.setText("月进率");
+                mBinding.footer.label5.setText("月标");
+                mBinding.footer.label3.setText("月进差");
+                mBinding.footer.label7.setText("月进率");
                 break;
             case "2":
-                mBinding.footer.totalKpiLabel.setText("年标");
-                mBinding.footer.totalDifferenceLabel.setText("年进差");
-                mBinding.footer.totalRateLabel.setText("年进率");
-                mBinding.footer.renewalKpiLabel.setText("年标");
-                mBinding.footer.renewalDifferenceLabel.setText("年进差");
-                mBinding.footer.renewalRateLabel.setText("年进率");
+                mBinding.footer.label15.setText("年标");
+                mBinding.footer.label13.setText("年进差");
+                mBinding.footer.label17.setText("年进率");
+                mBinding.footer.label5.setText("年标");
+                mBinding.footer.label3.setText("年进差");
+                mBinding.footer.label7.setText("年进率");
                 break;
         }
     }

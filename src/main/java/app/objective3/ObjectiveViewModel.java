@@ -43,13 +43,13 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
 
         adapter = new ObjectiveIndexAdapter();
         // All data comes from the objective string, so pull refresh and load more are turned off.
-        mBinding.leftPanel.recyclerView.setPullRefreshEnabled(false);
-        mBinding.leftPanel.recyclerView.setLoadingMoreEnabled(false);
-        mBinding.leftPanel.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.leftPanel.recyclerView.setHasFixedSize(false);
-        mBinding.leftPanel.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mBinding.leftPanel.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        mBinding.leftPanel.recyclerView.setAdapter(adapter);
+        mBinding.leftPanel.listView.setPullRefreshEnabled(false);
+        mBinding.leftPanel.listView.setLoadingMoreEnabled(false);
+        mBinding.leftPanel.listView.setNestedScrollingEnabled(false);
+        mBinding.leftPanel.listView.setHasFixedSize(false);
+        mBinding.leftPanel.listView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.leftPanel.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.leftPanel.listView.setAdapter(adapter);
         setData();
 
     }//End of method init
@@ -60,48 +60,48 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         JSONObject fastJson = JSON.parseObject(objective, Feature.OrderedField);
         // If this key is missing, all six value fields show "-". The title is set in both cases.
         JSONObject fastJsonJSONObject = fastJson.getJSONObject("L0102030002");
-        mBinding.rightPanel.tvMechanicalTitle.setText("机电产值");
+        mBinding.rightPanel.label19.setText("机电产值");
         if (fastJsonJSONObject != null) {
             // The JSONObject is written back to text and parsed again to map it onto
             // WelnoVikIndexBean.
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(fastJsonJSONObject), WelnoVikIndexBean.class);
-            mBinding.rightPanel.tvMechanicalValue.setText(bean.getValue());
-            mBinding.rightPanel.tvMechanicalCompanySort.setText(bean.getCompanySort());
-            mBinding.rightPanel.tvMechanicalBrandSort.setText(bean.getBrandSort());
-            mBinding.rightPanel.tvMechanicalKpiValue.setText(bean.getKpiValue());
-            mBinding.rightPanel.tvMechanicalProgressDifference.setText(bean.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.rightPanel.tvMechanicalProgressDifference, bean.getKpiProgressDifference());
+            mBinding.rightPanel.label20.setText(bean.getValue());
+            mBinding.rightPanel.label13.setText(bean.getCompanySort());
+            mBinding.rightPanel.label12.setText(bean.getBrandSort());
+            mBinding.rightPanel.label16.setText(bean.getKpiValue());
+            mBinding.rightPanel.label17.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.rightPanel.label17, bean.getKpiProgressDifference());
             // A percent sign is appended to the rate, so "85" shows as "85%".
-            mBinding.rightPanel.tvMechanicalAchievingRate.setText(bean.getProgressAchievingRate() + "%");
+            mBinding.rightPanel.label11.setText(bean.getProgressAchievingRate() + "%");
         } else {
-            mBinding.rightPanel.tvMechanicalValue.setText("-");
-            mBinding.rightPanel.tvMechanicalCompanySort.setText("-");
-            mBinding.rightPanel.tvMechanicalBrandSort.setText("-");
-            mBinding.rightPanel.tvMechanicalKpiValue.setText("-");
-            mBinding.rightPanel.tvMechanicalProgressDifference.setText("-");
-            mBinding.rightPanel.tvMechanicalAchievingRate.setText("-");
+            mBinding.rightPanel.label20.setText("-");
+            mBinding.rightPanel.label13.setText("-");
+            mBinding.rightPanel.label12.setText("-");
+            mBinding.rightPanel.label16.setText("-");
+            mBinding.rightPanel.label17.setText("-");
+            mBinding.rightPanel.label11.setText("-");
         }
 
 
         JSONObject fastJsonTwo = fastJson.getJSONObject("L0102030001");
-        mBinding.rightPanel.tvEntryTitle.setText("入厂台次");
+        mBinding.rightPanel.label9.setText("入厂台次");
         if (fastJsonTwo != null) {
             WelnoVikIndexBean bean = JSON.parseObject(JSON.toJSONString(fastJsonTwo), WelnoVikIndexBean.class);
-            mBinding.rightPanel.tvEntryValue.setText(bean.getValue());
-            mBinding.rightPanel.tvEntryCompanySort.setText(bean.getCompanySort());
-            mBinding.rightPanel.tvEntryBrandSort.setText(bean.getBrandSort());
-            mBinding.rightPanel.tvEntryKpiValue.setText(bean.getKpiValue());
-            mBinding.rightPanel.tvEntryProgressDifference.setText(bean.getKpiProgressDifference());
-            TextColorHelper.setTextColor(mBinding.rightPanel.tvEntryProgressDifference, bean.getKpiProgressDifference());
+            mBinding.rightPanel.label10.setText(bean.getValue());
+            mBinding.rightPanel.label3.setText(bean.getCompanySort());
+            mBinding.rightPanel.label2.setText(bean.getBrandSort());
+            mBinding.rightPanel.label6.setText(bean.getKpiValue());
+            mBinding.rightPanel.label7.setText(bean.getKpiProgressDifference());
+            TextColorHelper.setTextColor(mBinding.rightPanel.label7, bean.getKpiProgressDifference());
 
-            mBinding.rightPanel.tvEntryAchievingRate.setText(bean.getProgressAchievingRate() + "%");
+            mBinding.rightPanel.label1.setText(bean.getProgressAchievingRate() + "%");
         } else {
-            mBinding.rightPanel.tvEntryValue.setText("-");
-            mBinding.rightPanel.tvEntryCompanySort.setText("-");
-            mBinding.rightPanel.tvEntryBrandSort.setText("-");
-            mBinding.rightPanel.tvEntryKpiValue.setText("-");
-            mBinding.rightPanel.tvEntryProgressDifference.setText("-");
-            mBinding.rightPanel.tvEntryAchievingRate.setText("-");
+            mBinding.rightPanel.label10.setText("-");
+            mBinding.rightPanel.label3.setText("-");
+            mBinding.rightPanel.label2.setText("-");
+            mBinding.rightPanel.label6.setText("-");
+            mBinding.rightPanel.label7.setText("-");
+            mBinding.rightPanel.label1.setText("-");
         }
 
         // A missing or empty list leaves the adapter's current rows unchanged. The size check
@@ -118,29 +118,29 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         // select day, month or year labels, and any other value leaves the labels as they were.
         switch (timeType) {
             case "0"://日
-                mBinding.rightPanel.tvMechanicalKpiLabel.setText("日标");
-                mBinding.rightPanel.tvMechanicalDifferenceLabel.setText("日进差");
-                mBinding.rightPanel.tvMechanicalRateLabel.setText("日进率");
-                mBinding.rightPanel.tvEntryKpiLabel.setText("日标");
-                mBinding.rightPanel.tvEntryDifferenceLabel.setText("日进差");
-                mBinding.rightPanel.tvEntryRateLabel.setText("日进率");
+                mBinding.rightPanel.label15.setText("日标");
+                mBinding.rightPanel.label14.setText("日进差");
+                mBinding.rightPanel.label18.setText("日进率");
+                mBinding.rightPanel.label5.setText("日标");
+                mBinding.rightPanel.label4.setText("日进差");
+                mBinding.rightPanel.label8.setText("日进率");
 
                 break;
             case "1"://月
-                mBinding.rightPanel.tvMechanicalKpiLabel.setText("月标");
-                mBinding.rightPanel.tvMechanicalDifferenceLabel.setText("月进差");
-                mBinding.rightPanel.tvMechanicalRateLabel.setText("月进率");
-                mBinding.rightPanel.tvEntryKpiLabel.setText("月标");
-                mBinding.rightPanel.tvEntryDifferenceLabel.setText("月进差");
-                mBinding.rightPanel.tvEntryRateLabel.setText("月进率");
+                mBinding.rightPanel.label15.setText("月标");
+                mBinding.rightPanel.label14.setText("月进差");
+                mBinding.rightPanel.label18.setText("月进率");
+                mBinding.rightPanel.label5.setText("月标");
+                mBinding.rightPanel.label4.setText("月进差");
+                mBinding.rightPanel.label8.setText("月进率");
                 break;
             case "2"://年
-                mBinding.rightPanel.tvMechanicalKpiLabel.setText("年标");
-                mBinding.rightPanel.tvMechanicalDifferenceLabel.setText("年进差");
-                mBinding.rightPanel.tvMechanicalRateLabel.setText("年进率");
-                mBinding.rightPanel.tvEntryKpiLabel.setText("年标");
-                mBinding.rightPanel.tvEntryDifferenceLabel.setText("年进差");
-                mBinding.rightPanel.tvEntryRateLabel.setText("年进率");
+                mBinding.rightPanel.label15.setText("年标");
+                mBinding.rightPanel.label14.setText("年进差");
+                mBinding.rightPanel.label18.setText("年进率");
+                mBinding.rightPanel.label5.setText("年标");
+                mBinding.rightPanel.label4.setText("年进差");
+                mBinding.rightPanel.label8.setText("年进率");
                 break;
         }
 

@@ -94,35 +94,35 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                 // loadSaleContribution can still hide its layout again when the response has null
                 // data.
                 loadSaleContribution();
-                mBinding.saleContributionLayout.setVisibility(View.VISIBLE);
-                mBinding.afterSaleContributionLayout.setVisibility(View.GONE);
-                mBinding.afterSaleTaiciLayout.setVisibility(View.GONE);
+                mBinding.chartFour.setVisibility(View.VISIBLE);
+                mBinding.layoutTwo.setVisibility(View.GONE);
+                mBinding.layoutFour.setVisibility(View.GONE);
                 loadNewCarSale();//加载新车销售数据
                 loadSuppliesSale();//加载销售物料数据
                 loadInstallmentCredit();//加载分期金融数据
             } else {
                 mBinding.rgContributionType.setVisibility(View.GONE);
                 loadAfterSaleContribution();
-                mBinding.saleContributionLayout.setVisibility(View.GONE);
-                mBinding.afterSaleContributionLayout.setVisibility(View.VISIBLE);
+                mBinding.chartFour.setVisibility(View.GONE);
+                mBinding.layoutTwo.setVisibility(View.VISIBLE);
                 loadAfterSaleTaici();
-                mBinding.afterSaleTaiciLayout.setVisibility(View.VISIBLE);
-                mBinding.newCarSaleLayout.setVisibility(View.GONE);
-                mBinding.suppliesSaleLayout.setVisibility(View.GONE);
-                mBinding.installmentCreditLayout.setVisibility(View.GONE);
+                mBinding.layoutFour.setVisibility(View.VISIBLE);
+                mBinding.chartTwo.setVisibility(View.GONE);
+                mBinding.chartSix.setVisibility(View.GONE);
+                mBinding.layoutSix.setVisibility(View.GONE);
             }
         } else {
             // Any XSDX other than "0" gets the same after-sale-only layout as the inner else
             // branch.
             mBinding.rgContributionType.setVisibility(View.GONE);
             loadAfterSaleContribution();
-            mBinding.saleContributionLayout.setVisibility(View.GONE);
-            mBinding.afterSaleContributionLayout.setVisibility(View.VISIBLE);
+            mBinding.chartFour.setVisibility(View.GONE);
+            mBinding.layoutTwo.setVisibility(View.VISIBLE);
             loadAfterSaleTaici();
-            mBinding.afterSaleTaiciLayout.setVisibility(View.VISIBLE);
-            mBinding.newCarSaleLayout.setVisibility(View.GONE);
-            mBinding.suppliesSaleLayout.setVisibility(View.GONE);
-            mBinding.installmentCreditLayout.setVisibility(View.GONE);
+            mBinding.layoutFour.setVisibility(View.VISIBLE);
+            mBinding.chartTwo.setVisibility(View.GONE);
+            mBinding.chartSix.setVisibility(View.GONE);
+            mBinding.layoutSix.setVisibility(View.GONE);
         }
         // The listener is attached only in the all-sections branch, the only branch that leaves
         // the radio group visible.
@@ -134,11 +134,11 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                     // Only the two contribution layouts are switched here; every other section
                     // keeps its current visibility.
                     if (checkedId == R.id.zc_jiaofu) {
-                        mBinding.saleContributionLayout.setVisibility(View.VISIBLE);
-                        mBinding.afterSaleContributionLayout.setVisibility(View.GONE);
+                        mBinding.chartFour.setVisibility(View.VISIBLE);
+                        mBinding.layoutTwo.setVisibility(View.GONE);
                     } else if (checkedId == R.id.shouhou_taodi) {
-                        mBinding.saleContributionLayout.setVisibility(View.GONE);
-                        mBinding.afterSaleContributionLayout.setVisibility(View.VISIBLE);
+                        mBinding.chartFour.setVisibility(View.GONE);
+                        mBinding.layoutTwo.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -152,15 +152,15 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
         // Centered horizontal legend with grey text and 8 by 8 symbols.
         legendStyle = new AALegend().enabled(true).align("center").itemStyle(new AAStyle().color("#999999")).layout("horizontal").symbolHeight(8f).symbolWidth(8f);
 
-        contributionChart = mBinding.saleContributionChart;
-        afterSaleChart = mBinding.afterSaleContributionChart;
-        afterSaleTaiciChart = mBinding.afterSaleTaiciChart;
-        newCarSaleChart = mBinding.newCarSaleChart;
-        installmentChart = mBinding.installmentCreditChart;
-        suppliesChart = mBinding.suppliesSaleChart;
+        contributionChart = mBinding.chartThree;
+        afterSaleChart = mBinding.layoutOne;
+        afterSaleTaiciChart = mBinding.layoutThree;
+        newCarSaleChart = mBinding.chartOne;
+        installmentChart = mBinding.layoutFive;
+        suppliesChart = mBinding.chartFive;
         // Returning true consumes every touch on this view, so the views beneath it get no touch
         // input.
-        mBinding.touchInterceptView.setOnTouchListener(new View.OnTouchListener() {
+        mBinding.chartContainer.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 //禁止触摸
@@ -179,12 +179,12 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             @Override
             protected void onFreshSuccess(GenericApiResult<SaleContributionBean> response) {
                 if (response.getData() != null) {
-                    mBinding.saleContributionLayout.setVisibility(View.VISIBLE);
+                    mBinding.chartFour.setVisibility(View.VISIBLE);
                     SaleContributionBean bean = response.getData();
-                    mBinding.tvSaleMonthReach.setText(bean.getMonthReach());
-                    mBinding.tvSaleMonthReachRate.setText(bean.getMonthReachRate());
-                    mBinding.tvSaleYearReach.setText(bean.getYearReach());
-                    mBinding.tvSaleYearReachRate.setText(bean.getYearReachRate());
+                    mBinding.statText14.setText(bean.getMonthReach());
+                    mBinding.statText15.setText(bean.getMonthReachRate());
+                    mBinding.statText16.setText(bean.getYearReach());
+                    mBinding.statText17.setText(bean.getYearReachRate());
                     List<String> monthLists = new ArrayList<>();
                     List<Double> contributions = new ArrayList<>();
                     // Months and values stay index-aligned. An entry with month "3" and monthReach
@@ -213,7 +213,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             });
                     contributionChart.aa_drawChartWithChartModel(contributionModel);
                 } else {
-                    mBinding.saleContributionLayout.setVisibility(View.GONE);
+                    mBinding.chartFour.setVisibility(View.GONE);
                 }
             }
         });
@@ -229,10 +229,10 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                 // This callback never changes the layout's visibility; init decides it.
                 if (response.getData() != null) {
                     SaleContributionBean bean = response.getData();
-                    mBinding.tvAfterSaleMonthReach.setText(bean.getMonthReach());
-                    mBinding.tvAfterSaleMonthReachRate.setText(bean.getMonthReachRate());
-                    mBinding.tvAfterSaleYearReach.setText(bean.getYearReach());
-                    mBinding.tvAfterSaleYearReachRate.setText(bean.getYearReachRate());
+                    mBinding.statText1.setText(bean.getMonthReach());
+                    mBinding.statText2.setText(bean.getMonthReachRate());
+                    mBinding.statText3.setText(bean.getYearReach());
+                    mBinding.statText4.setText(bean.getYearReachRate());
                     List<String> monthLists = new ArrayList<>();
                     List<Double> contributions = new ArrayList<>();
                     // Same index alignment and parse rule as the sales contribution chart.
@@ -272,10 +272,10 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                 // Like the after-sale contribution, visibility here is left to init.
                 if (response.getData() != null) {
                     SaleContributionBean bean = response.getData();
-                    mBinding.tvTaiciMonthReach.setText(bean.getMonthReach());
-                    mBinding.tvTaiciMonthReachRate.setText(bean.getMonthReachRate());
-                    mBinding.tvTaiciYearReach.setText(bean.getYearReach());
-                    mBinding.tvTaiciYearReachRate.setText(bean.getYearReachRate());
+                    mBinding.statText19.setText(bean.getMonthReach());
+                    mBinding.statText20.setText(bean.getMonthReachRate());
+                    mBinding.statText21.setText(bean.getYearReach());
+                    mBinding.statText22.setText(bean.getYearReachRate());
                     List<String> monthLists = new ArrayList<>();
                     List<Double> contributions = new ArrayList<>();
                     for (SaleContributionBean.MonthList monthList : bean.getMonthList()) {
@@ -315,12 +315,12 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             protected void onFreshSuccess(GenericApiResult<SaleContributionBean> response) {
                 // Non-null data shows the new car layout and null data hides it.
                 if (response.getData() != null) {
-                    mBinding.newCarSaleLayout.setVisibility(View.VISIBLE);
+                    mBinding.chartTwo.setVisibility(View.VISIBLE);
                     SaleContributionBean bean = response.getData();
-                    mBinding.tvNewCarMonthReach.setText(bean.getMonthReach());
-                    mBinding.tvNewCarMonthReachRate.setText(bean.getMonthReachRate());
-                    mBinding.tvNewCarYearReach.setText(bean.getYearReach());
-                    mBinding.tvNewCarYearReachRate.setText(bean.getYearReachRate());
+                    mBinding.statText7.setText(bean.getMonthReach());
+                    mBinding.statText8.setText(bean.getMonthReachRate());
+                    mBinding.statText9.setText(bean.getYearReach());
+                    mBinding.statText10.setText(bean.getYearReachRate());
                     List<String> monthLists = new ArrayList<>();
                     List<Double> monthMarks = new ArrayList<>();
                     List<Double> monthContributions = new ArrayList<>();
@@ -364,7 +364,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             "         }");
                     newCarSaleChart.aa_drawChartWithChartOptions(options);
                 } else {
-                    mBinding.newCarSaleLayout.setVisibility(View.GONE);
+                    mBinding.chartTwo.setVisibility(View.GONE);
                 }
             }
         });
@@ -380,10 +380,10 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             protected void onFreshSuccess(GenericApiResult<InstallmentCreditBean> response) {
                 // Non-null data shows the installment layout and null data hides it.
                 if (response.getData() != null) {
-                    mBinding.installmentCreditLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutSix.setVisibility(View.VISIBLE);
                     InstallmentCreditBean bean = response.getData();
-                    mBinding.tvStagingSales.setText(bean.getStagingSales());
-                    mBinding.tvPermeability.setText(bean.getPermeability());
+                    mBinding.statText18.setText(bean.getStagingSales());
+                    mBinding.statText12.setText(bean.getPermeability());
                     List<String> monthLists = new ArrayList<>();
                     List<Double> newCarSales = new ArrayList<>();
                     List<Double> stagingSales = new ArrayList<>();
@@ -424,7 +424,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             "         }");
                     installmentChart.aa_drawChartWithChartOptions(options);
                 } else {
-                    mBinding.installmentCreditLayout.setVisibility(View.GONE);
+                    mBinding.layoutSix.setVisibility(View.GONE);
                 }
             }
         });
@@ -439,7 +439,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             protected void onFreshSuccess(GenericApiResult<SuppliesSaleBean> response) {
                 // Non-null data shows the supplies layout and null data hides it.
                 if (response.getData() != null) {
-                    mBinding.suppliesSaleLayout.setVisibility(View.VISIBLE);
+                    mBinding.chartSix.setVisibility(View.VISIBLE);
                     SuppliesSaleBean bean = response.getData();
                     // Donut of four counts, with labels showing each share to two decimals. For
                     // example, counts 30, 10, 5 and 5 give 60.00 %, 20.00 %, 10.00 % and 10.00 %.
@@ -480,12 +480,12 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             "         }");
                     suppliesChart.aa_drawChartWithChartOptions(options);
                     // The text views get the raw strings, while the chart uses the parsed values.
-                    mBinding.tvCarClothing.setText(bean.getCarClothing());
-                    mBinding.tvRecordingInstrument.setText(bean.getRecordingInstrument());
-                    mBinding.tvInfluence.setText(bean.getInfluence());
-                    mBinding.tvPedal.setText(bean.getPedal());
+                    mBinding.statText5.setText(bean.getCarClothing());
+                    mBinding.statText13.setText(bean.getRecordingInstrument());
+                    mBinding.statText6.setText(bean.getInfluence());
+                    mBinding.statText11.setText(bean.getPedal());
                 } else {
-                    mBinding.suppliesSaleLayout.setVisibility(View.GONE);
+                    mBinding.chartSix.setVisibility(View.GONE);
                 }
             }
         });

@@ -54,7 +54,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
      * returned rows.
      */
     private void loadDetail(String time) {
-        mBinding.labelOne.setText(time);
+        mBinding.tvClientNameVal.setText(time);
         add(ZssqApiService.ServiceHolder.getInstance().getAfterSaleCustomerLossDetail(time, deptId, phone)
                 , new FreshDataObserver<GenericApiResult<List<CustomerLossDetailBean>>, BaseView>(getmView()) {
                     @Override
@@ -65,17 +65,17 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
                         tableData.add(headerRow);
                         if (!tableInitialized) {
                             tableInitialized = true;
-                            mBinding.scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                            mBinding.bottomView1.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                                 @Override
                                 public void onGlobalLayout() {
                                     // Removed first so the sizing runs once, on the first layout
                                     // after data arrives.
-                                    mBinding.scrollView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                                    mBinding.bottomView1.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                                     // Table height is the scroll view height minus 75dp, e.g.
                                     // 700px at 2x density gives 700 - 150 = 550px.
-                                    int puscddh = mBinding.scrollView.getMeasuredHeight() - UiHelper.dp2px(getmView().getmActivity(), 75f);
+                                    int puscddh = mBinding.bottomView1.getMeasuredHeight() - UiHelper.dp2px(getmView().getmActivity(), 75f);
                                     LinearLayout.LayoutParams padscsd = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, puscddh);
-                                    mBinding.fourthLayout.setLayoutParams(padscsd);
+                                    mBinding.forthTv.setLayoutParams(padscsd);
                                 }
                             });
                         }
@@ -89,7 +89,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
      * first row and column locked.
      */
     private void initTable() {
-        (lockTableView = new LockTableView(getmView().getmActivity(), mBinding.fourthLayout, tableData))//填充控件
+        (lockTableView = new LockTableView(getmView().getmActivity(), mBinding.forthTv, tableData))//填充控件
                 .setLockFristColumn(true) //是否锁定第一列
                 .setLockFristRow(true) //是否锁定第一行
                 .setMaxColumnWidth(90) //列最大宽度
@@ -112,13 +112,13 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
      * Loads the yearly summary for yesterday only; a null payload hides the summary block.
      */
     private void getData() {
-        mBinding.labelEleven.setText("客户流失比例：");
+        mBinding.tvCarNumberVal.setText("客户流失比例：");
         add(ZssqApiService.ServiceHolder.getInstance().getAfterSaleCustomerLoss(yesterday, deptId, phone)
                 , new FreshDataObserver<GenericApiResult<CustomerLossBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<CustomerLossBean> result) {
                         if (result.getData() != null) {
-                            mBinding.thirdLayout.setVisibility(View.VISIBLE);
+                            mBinding.sv.setVisibility(View.VISIBLE);
                             CustomerLossBean bean = result.getData();
                             // Created only after a successful response; until then, taps on
                             // firstLayout show nothing.
@@ -146,36 +146,36 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
                             // Zero or below shows only the right bar drawable and hides the second
                             // layout.
                             if (div <= 0) {
-                                mBinding.footerView.setBackgroundResource(R.drawable.chart_bar_right);
-                                mBinding.secondLayout.setVisibility(View.GONE);
+                                mBinding.thirdTv.setBackgroundResource(R.drawable.chart_bar_right);
+                                mBinding.topView1.setVisibility(View.GONE);
                             } else if (0 < div && div < 1) {
                                 // The weight of 16 passed to the constructor is replaced below, so
                                 // the row splits by proportion: for 0.25, header and footer get
                                 // 0.75 and the dividers 0.25.
                                 LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 16);
                                 lp1.weight = (float) (1 - div);
-                                mBinding.footerView.setLayoutParams(lp1);
-                                mBinding.headerView.setLayoutParams(lp1);
+                                mBinding.thirdTv.setLayoutParams(lp1);
+                                mBinding.bottomView.setLayoutParams(lp1);
 
                                 LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 16);
                                 lp2.weight = (float) div;
-                                mBinding.secondDivider.setLayoutParams(lp2);
-                                mBinding.firstDivider.setLayoutParams(lp2);
+                                mBinding.topView.setLayoutParams(lp2);
+                                mBinding.firstTv.setLayoutParams(lp2);
                             } else if (div > 1) {
-                                mBinding.secondDivider.setBackgroundResource(R.drawable.chart_bar_left);
-                                mBinding.secondLayout.setVisibility(View.GONE);
+                                mBinding.topView.setBackgroundResource(R.drawable.chart_bar_left);
+                                mBinding.topView1.setVisibility(View.GONE);
                             }
-                            mBinding.labelFour.setText(bean.getYearCustomerChurnProportion());
-                            mBinding.labelFive.setText(bean.getSixValue());
-                            mBinding.labelSix.setText(bean.getSixValueProportion());
-                            mBinding.labelTwo.setText(bean.getEightValue());
-                            mBinding.labelThree.setText(bean.getEightValueProportion());
-                            mBinding.labelSeven.setText(bean.getTenValue());
-                            mBinding.labelEight.setText(bean.getTenValueProportion());
-                            mBinding.labelNine.setText(bean.getTwelveValue());
-                            mBinding.labelTen.setText(bean.getTwelveValueProportion());
+                            mBinding.tvCarSeriesVal.setText(bean.getYearCustomerChurnProportion());
+                            mBinding.tvCarSeries.setText(bean.getSixValue());
+                            mBinding.tvContactPersonVal.setText(bean.getSixValueProportion());
+                            mBinding.tvMark.setText(bean.getEightValue());
+                            mBinding.tvContactWayVal.setText(bean.getEightValueProportion());
+                            mBinding.tvContactPerson.setText(bean.getTenValue());
+                            mBinding.tvArrivedTimeVal.setText(bean.getTenValueProportion());
+                            mBinding.tvClientName.setText(bean.getTwelveValue());
+                            mBinding.tvContactWay.setText(bean.getTwelveValueProportion());
                         } else {
-                            mBinding.thirdLayout.setVisibility(View.GONE);
+                            mBinding.sv.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -223,7 +223,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
         // The table must exist before loadDetail, whose success callback passes new rows to it.
         initTable();
         loadDetail(yesterday);
-        mBinding.labelOne.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvClientNameVal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The picker defaults to yesterday; each picked day reloads only the detail table,
@@ -236,7 +236,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
                 });
             }
         });
-        mBinding.firstLayout.setOnClickListener(new View.OnClickListener() {
+        mBinding.secondTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (lossPopup != null) {

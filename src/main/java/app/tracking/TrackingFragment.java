@@ -42,14 +42,14 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
     getmViewModel().initData();
     // All these listeners end in onClick, which switches on the view id. An id not listed among
     // its cases does nothing.
-    getmViewModel().getmBinding().headerView.layoutAll.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.layoutH.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.layoutA.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.layoutB.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.layoutC.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.layoutD.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.layoutFollowNumber.setOnClickListener(this);
-    getmViewModel().getmBinding().headerView.tvFollowNumberTitle.setText("跟进次数<7");
+    getmViewModel().getmBinding().headerView.fourLayout.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.twoLayout.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.fiveLayout.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.oneLayout.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.sevenLayout.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.sixLayout.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.threeLayout.setOnClickListener(this);
+    getmViewModel().getmBinding().headerView.valueThree.setText("跟进次数<7");
   }
 
   /**
@@ -140,38 +140,38 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
         this.selectTab(0);
         // The keyword must be set before loadMData, which reads it.
         getmViewModel().keyword = "";
-        loadMData(getmViewModel().getmBinding().headerView.tvAllNum);
+        loadMData(getmViewModel().getmBinding().headerView.valueFive);
         break;
       case R.id.tv_h:
         this.selectTab(1);
         getmViewModel().keyword = "0001";
-        loadMData(getmViewModel().getmBinding().headerView.tvHNum);
+        loadMData(getmViewModel().getmBinding().headerView.valueTwelve);
         break;
       case R.id.tv_a:
         this.selectTab(2);
         getmViewModel().keyword = "0002";
-        loadMData(getmViewModel().getmBinding().headerView.tvANum);
+        loadMData(getmViewModel().getmBinding().headerView.valueEight);
         break;
       case R.id.tv_b:
         this.selectTab(3);
         getmViewModel().keyword = "0003";
-        loadMData(getmViewModel().getmBinding().headerView.tvBNum);
+        loadMData(getmViewModel().getmBinding().headerView.valueFourteen);
         break;
       case R.id.tv_c:
         this.selectTab(4);
         getmViewModel().keyword = "004";
-        loadMData(getmViewModel().getmBinding().headerView.tvCNum);
+        loadMData(getmViewModel().getmBinding().headerView.valueOne);
         break;
       case R.id.tv_d:
         this.selectTab(5);
         getmViewModel().keyword = "zy";
-        loadMData(getmViewModel().getmBinding().headerView.tvDNum);
+        loadMData(getmViewModel().getmBinding().headerView.valueSix);
         break;
       case R.id.tv_followNumber:
         // The follow-count header uses the same select-then-load pattern as the grade headers.
         this.selectTab(6);
         getmViewModel().keyword = "gjNum";
-        loadMData(getmViewModel().getmBinding().headerView.tvFollowNum);
+        loadMData(getmViewModel().getmBinding().headerView.valueThirteen);
         break;
     }
   }
@@ -201,21 +201,21 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
    */
   public void setALLTv(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvAllNum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueFive.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvAllTitle
+          .valueFour
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvAllTitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueFour.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvAllNum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueFive.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvAllTitle
+          .valueFour
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvAllTitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueFour.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 
@@ -224,121 +224,121 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
    */
   public void setFollowNumber(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvFollowNum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueThirteen.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvFollowNumberTitle
+          .valueThree
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvFollowNumberTitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueThree.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvFollowNum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueThirteen.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvFollowNumberTitle
+          .valueThree
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvFollowNumberTitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueThree.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 
   public void setHTv(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvHNum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueTwelve.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvHTitle
+          .valueTwo
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvHTitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueTwo.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvHNum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueTwelve.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvHTitle
+          .valueTwo
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvHTitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueTwo.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 
   public void setATv(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvANum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueEight.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvATitle
+          .valueEleven
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvATitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueEleven.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvANum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueEight.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvATitle
+          .valueEleven
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvATitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueEleven.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 
   public void setBTv(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvBNum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueFourteen.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvBTitle
+          .valueNine
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvBTitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueNine.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvBNum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueFourteen.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvBTitle
+          .valueNine
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvBTitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueNine.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 
   public void setCTv(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvCNum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueOne.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvCTitle
+          .valueSeven
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvCTitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueSeven.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvCNum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueOne.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvCTitle
+          .valueSeven
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvCTitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueSeven.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 
   public void setDTv(int a) {
     if (a == 0) {
-      getmViewModel().getmBinding().headerView.tvDNum.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueSix.setTextColor(ResourceUtils2.getColor(R.color.close));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvDTitle
+          .valueTen
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_focus));
-      getmViewModel().getmBinding().headerView.tvDTitle.setTextColor(ResourceUtils2.getColor(R.color.close));
+      getmViewModel().getmBinding().headerView.valueTen.setTextColor(ResourceUtils2.getColor(R.color.close));
     } else if (a == 1) {
-      getmViewModel().getmBinding().headerView.tvDNum.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueSix.setTextColor(ResourceUtils2.getColor(R.color.blue));
       getmViewModel()
           .getmBinding()
           .headerView
-          .tvDTitle
+          .valueTen
           .setBackground(ResourceUtils2.getDrawable(this.getContext(), R.drawable.shape_white_pressed));
-      getmViewModel().getmBinding().headerView.tvDTitle.setTextColor(ResourceUtils2.getColor(R.color.blue));
+      getmViewModel().getmBinding().headerView.valueTen.setTextColor(ResourceUtils2.getColor(R.color.blue));
     }
   }
 }

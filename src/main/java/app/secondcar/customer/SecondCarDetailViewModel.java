@@ -114,14 +114,14 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
      */
     @Override
     protected void init() {
-        mBinding.M.setOnClickListener(this);
-        mBinding.H.setOnClickListener(this);
-        mBinding.J.setOnClickListener(this);
-        mBinding.I.setOnClickListener(this);
-        mBinding.C.setOnClickListener(this);
-        mBinding.L.setOnClickListener(this);
-        mBinding.G.setOnClickListener(this);
-        mBinding.N.setOnClickListener(this);
+        mBinding.tvTransmission.setOnClickListener(this);
+        mBinding.tvLevel.setOnClickListener(this);
+        mBinding.tvPlace.setOnClickListener(this);
+        mBinding.tvMoTel.setOnClickListener(this);
+        mBinding.tvCarPrice.setOnClickListener(this);
+        mBinding.tvSeries.setOnClickListener(this);
+        mBinding.tvDate.setOnClickListener(this);
+        mBinding.tvVehicleColour.setOnClickListener(this);
 
         // Picking the first entry stores type 2 and the second stores type 1. setSaveData maps
         // these codes back to the same labels.
@@ -145,7 +145,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
 
         // Every edit is copied into detail, including text set by the load methods, so detail must
         // be assigned before any text changes.
-        mBinding.x.addTextChangedListener(new TextWatcher() {
+        mBinding.tvVintage.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -162,7 +162,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
             }
         });
 
-        mBinding.D.addTextChangedListener(new TextWatcher() {
+        mBinding.tvCriteria.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -248,10 +248,10 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
     private void applyCustType(String custType) {
         switch (custType) {
             case "1":
-                mBinding.I.setText("个人客户");
+                mBinding.tvMoTel.setText("个人客户");
                 break;
             case "2":
-                mBinding.I.setText("公司客户");
+                mBinding.tvMoTel.setText("公司客户");
                 break;
         }
         detail.setCustType(custType);
@@ -264,23 +264,23 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
     private void applyDocumentType(String documentType) {
         switch (documentType) {
             case "1":
-                mBinding.C.setText("身份证");
+                mBinding.tvCarPrice.setText("身份证");
                 detail.setDocumentType("1");
                 break;
             case "2":
-                mBinding.C.setText("护照");
+                mBinding.tvCarPrice.setText("护照");
                 detail.setDocumentType("2");
                 break;
             case "3":
-                mBinding.C.setText("营业执照");
+                mBinding.tvCarPrice.setText("营业执照");
                 detail.setDocumentType("3");
                 break;
             case "4":
-                mBinding.C.setText("驾驶证");
+                mBinding.tvCarPrice.setText("驾驶证");
                 detail.setDocumentType("4");
                 break;
             case "5":
-                mBinding.C.setText("社会信用代码");
+                mBinding.tvCarPrice.setText("社会信用代码");
                 detail.setDocumentType("5");
                 break;
         }
@@ -293,7 +293,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
     public void loadCustomerList(CustomerListBean.DataListBean datalist) {
         detail.setName(datalist.getCustName());
         detail.setCustId(datalist.getCustId());
-        mBinding.H.setText(datalist.getCustName());
+        mBinding.tvLevel.setText(datalist.getCustName());
 
         detail.setCustType(datalist.getCustType());
         applyCustType(datalist.getCustType());
@@ -301,14 +301,14 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
         applyDocumentType(datalist.getDocumentType());
 
         detail.setCardCode(datalist.getCardCode());
-        mBinding.x.setText(datalist.getCardCode());
+        mBinding.tvVintage.setText(datalist.getCardCode());
 
         detail.setGender(datalist.getGender());
         // Gender codes other than 1 or 2 are stored but leave the label unchanged.
         if (datalist.getGender().equals("1")){
-            mBinding.J.setText("男");
+            mBinding.tvPlace.setText("男");
         }else if(datalist.getGender().equals("2")){
-            mBinding.J.setText("女");
+            mBinding.tvPlace.setText("女");
         }
 
 
@@ -319,12 +319,12 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
         // The region label is shown only when all three parts are present. Otherwise it is
         // cleared, while detail still keeps the parts given.
         if (datalist.getProvince().isEmpty()||datalist.getCity().isEmpty()||datalist.getDistrict().isEmpty()){
-            mBinding.G.setText("");
+            mBinding.tvDate.setText("");
         }else {
-            mBinding.G.setText(datalist.getProvince()+"/"+datalist.getCity()+"/"+datalist.getDistrict());
+            mBinding.tvDate.setText(datalist.getProvince()+"/"+datalist.getCity()+"/"+datalist.getDistrict());
         }
         detail.setAddress(datalist.getAddress());
-        mBinding.D.setText(datalist.getAddress());
+        mBinding.tvCriteria.setText(datalist.getAddress());
 
     }
 
@@ -335,7 +335,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
     public void loadRensaRiaList(RensaRiaListBean datalist) {
         detail.setName(datalist.getCustName());
         detail.setCustId(datalist.getDataId());
-        mBinding.H.setText(datalist.getCustName());
+        mBinding.tvLevel.setText(datalist.getCustName());
 
         detail.setCustType(datalist.getCustType());
         applyCustType(datalist.getCustType());
@@ -343,13 +343,13 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
         applyDocumentType(datalist.getDocumentType());
 
         detail.setCardCode(datalist.getCardCode());
-        mBinding.x.setText(datalist.getCardCode());
+        mBinding.tvVintage.setText(datalist.getCardCode());
 
         detail.setGender(datalist.getGender());
         if (datalist.getGender().equals("1")){
-            mBinding.J.setText("男");
+            mBinding.tvPlace.setText("男");
         }else if(datalist.getGender().equals("2")){
-            mBinding.J.setText("女");
+            mBinding.tvPlace.setText("女");
         }
 
         detail.setProvince(datalist.getProvince());
@@ -357,12 +357,12 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
         detail.setDistrict(datalist.getDistrict());
 
         if (datalist.getProvince().isEmpty()||datalist.getCity().isEmpty()||datalist.getDistrict().isEmpty()){
-            mBinding.G.setText("");
+            mBinding.tvDate.setText("");
         }else {
-            mBinding.G.setText(datalist.getProvince()+"/"+datalist.getCity()+"/"+datalist.getDistrict());
+            mBinding.tvDate.setText(datalist.getProvince()+"/"+datalist.getCity()+"/"+datalist.getDistrict());
         }
         detail.setAddress(datalist.getAddress());
-        mBinding.D.setText(datalist.getAddress());
+        mBinding.tvCriteria.setText(datalist.getAddress());
 
         // The child channel id becomes both the source and the sell channel. The label is matched
         // by comparing each channel's dataId as a string. With no match it stays unchanged, and
@@ -371,7 +371,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
         detail.setSellChannelId(datalist.getChildChannelId());
         for (WinCustomerChannelListBean.DataListBean list: channelList.getDataList()) {
             if (String.valueOf(list.getDataId()).equals(datalist.getChildChannelId())){
-                mBinding.L.setText(list.getDescription());
+                mBinding.tvSeries.setText(list.getDescription());
             }
         }
     }
@@ -387,7 +387,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
                 if (msg == null) {
                     return;
                 }
-                mBinding.L.setText(msg);
+                mBinding.tvSeries.setText(msg);
                 detail.setSellChannelId(String.valueOf(channelList.getDataList().get(position).getDataId()));
             }
         });
@@ -398,7 +398,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
 
         switch (view.getId()) {
             case R.id.et_address:
-                loadAddress(mBinding.G);
+                loadAddress(mBinding.tvDate);
                 break;
             // A customer type must be chosen first. Type 1 opens the existing-customer search with
             // code 100 and type 2 the potential-customer search with 200. The fragment's
@@ -427,7 +427,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
                             } else if (msg.equals("保有客户")) {
                                 detail.setType("1");
                             }
-                            mBinding.M.setText(msg);
+                            mBinding.tvTransmission.setText(msg);
                         }
                     }
                 });
@@ -475,7 +475,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
                                     detail.setDocumentType("5");
                                     break;
                             }
-                            mBinding.C.setText(msg);
+                            mBinding.tvCarPrice.setText(msg);
                         }
                     }
                 });
@@ -492,7 +492,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
                             } else if (msg.equals("公司客户")) {
                                 detail.setCustType("2");
                             }
-                            mBinding.I.setText(msg);
+                            mBinding.tvMoTel.setText(msg);
                         }
                     }
                 });
@@ -509,7 +509,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
                             } else if (msg.equals("女")) {
                                 detail.setGender("2");
                             }
-                            mBinding.J.setText(msg);
+                            mBinding.tvPlace.setText(msg);
                         }
                     }
                 });
@@ -523,15 +523,15 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
                         @Override
                         public void callBackCheckData(String msg, int position) {
                             if (msg != null) {
-                                mBinding.N.setText(msg);
+                                mBinding.tvVehicleColour.setText(msg);
                                 // The position indexes the inventory list, matching the order
                                 // vinOptions was built in.
                                 detail.setUsedCarInventoryId(usedCarInventory.getList().get(position).getDataId());
-                                mBinding.z.setText(usedCarInventory.getList().get(position).getBrandName());
-                                mBinding.B.setText(usedCarInventory.getList().get(position).getSeriesName());
-                                mBinding.A.setText(usedCarInventory.getList().get(position).getModelName());
-                                mBinding.y.setText(usedCarInventory.getList().get(position).getBodyColor());
-                                mBinding.K.setText(usedCarInventory.getList().get(position).getInnerColor());
+                                mBinding.tvDescriptionDetail.setText(usedCarInventory.getList().get(position).getBrandName());
+                                mBinding.tvCarModel.setText(usedCarInventory.getList().get(position).getSeriesName());
+                                mBinding.tvBrand.setText(usedCarInventory.getList().get(position).getModelName());
+                                mBinding.etLisensePlate.setText(usedCarInventory.getList().get(position).getBodyColor());
+                                mBinding.tvSalesprice.setText(usedCarInventory.getList().get(position).getInnerColor());
                             }
                         }
                     });
@@ -554,22 +554,22 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
         detail.setCustId(datalist.getCustId());
         switch (datalist.getType()) {
             case 1:
-                mBinding.M.setText("保有客户");
+                mBinding.tvTransmission.setText("保有客户");
                 break;
             case 2:
-                mBinding.M.setText("潜在客户");
+                mBinding.tvTransmission.setText("潜在客户");
                 break;
         }
         detail.setType(String.valueOf(datalist.getType()));
-        mBinding.H.setText(datalist.getName());
+        mBinding.tvLevel.setText(datalist.getName());
         detail.setName(datalist.getName());
 
         switch (datalist.getGender()) {
             case 1:
-                mBinding.J.setText("男");
+                mBinding.tvPlace.setText("男");
                 break;
             case 2:
-                mBinding.J.setText("女");
+                mBinding.tvPlace.setText("女");
                 break;
         }
         detail.setGender(String.valueOf(datalist.getGender()));
@@ -579,10 +579,10 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
 
         applyDocumentType(String.valueOf(datalist.getDocumentType()));
 
-        mBinding.x.setText(datalist.getCardCode());
+        mBinding.tvVintage.setText(datalist.getCardCode());
         detail.setCardCode(datalist.getCardCode());
 
-        mBinding.L.setText(datalist.getChannelName());
+        mBinding.tvSeries.setText(datalist.getChannelName());
         // channelList must be loaded before this runs. The loop stops at the first channel whose
         // name matches.
         for (WinCustomerChannelListBean.DataListBean list: channelList.getDataList()) {
@@ -607,18 +607,18 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
             address = address + datalist.getDistrict();
             detail.setDistrict(datalist.getDistrict());
         }
-        mBinding.G.setText(address);
-        mBinding.D.setText(datalist.getAddress());
+        mBinding.tvDate.setText(address);
+        mBinding.tvCriteria.setText(datalist.getAddress());
         detail.setAddress(datalist.getAddress());
         // Vehicle fields come from the saved record, not the inventory list, so they show even
         // before getCatList returns.
-        mBinding.N.setText(datalist.getVin());
+        mBinding.tvVehicleColour.setText(datalist.getVin());
         detail.setUsedCarInventoryId(datalist.getUsedCarInventoryId());
-        mBinding.z.setText(datalist.getBrandName());
-        mBinding.B.setText(datalist.getSeriesName());
-        mBinding.A.setText(datalist.getModelName());
-        mBinding.K.setText(datalist.getInnerColor());
-        mBinding.y.setText(datalist.getBodyColor());
+        mBinding.tvDescriptionDetail.setText(datalist.getBrandName());
+        mBinding.tvCarModel.setText(datalist.getSeriesName());
+        mBinding.tvBrand.setText(datalist.getModelName());
+        mBinding.tvSalesprice.setText(datalist.getInnerColor());
+        mBinding.etLisensePlate.setText(datalist.getBodyColor());
 
     }
 }
