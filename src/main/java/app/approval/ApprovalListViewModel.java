@@ -69,9 +69,9 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
      */
     private void updateTabVisibility() {
         if (type.equals("0")) {
-            mBinding.toolBarLayout.batchLayout.setVisibility(View.VISIBLE);
+            mBinding.toolBarLayout.subtitleText.setVisibility(View.VISIBLE);
         } else {
-            mBinding.toolBarLayout.batchLayout.setVisibility(View.GONE);
+            mBinding.toolBarLayout.subtitleText.setVisibility(View.GONE);
         }
     }
 
@@ -101,10 +101,10 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         type = getmView().getFragment().getArguments().getString("type");
         switch (type){
             case "0":
-                mBinding.filterButton3.tabGroup.setVisibility(View.VISIBLE);
-                mBinding.filterButton3.firstTab.setText("待审批");
-                mBinding.filterButton3.secondTab.setText("已审批");
-                mBinding.filterButton3.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                mBinding.filterButton3.radioOne.setVisibility(View.VISIBLE);
+                mBinding.filterButton3.titleText.setText("待审批");
+                mBinding.filterButton3.radioTwo.setText("已审批");
+                mBinding.filterButton3.radioOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
@@ -126,10 +126,10 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 });
                 break;
             case "2":
-                mBinding.filterButton3.tabGroup.setVisibility(View.VISIBLE);
-                mBinding.filterButton3.firstTab.setText("待阅");
-                mBinding.filterButton3.secondTab.setText("已阅");
-                mBinding.filterButton3.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                mBinding.filterButton3.radioOne.setVisibility(View.VISIBLE);
+                mBinding.filterButton3.titleText.setText("待阅");
+                mBinding.filterButton3.radioTwo.setText("已阅");
+                mBinding.filterButton3.radioOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
@@ -149,7 +149,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 });
                 break;
             case "4":
-                mBinding.filterButton3.tabGroup.setVisibility(View.GONE);
+                mBinding.filterButton3.radioOne.setVisibility(View.GONE);
                 break;
         }
         updateTabVisibility();
@@ -227,7 +227,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 return false;
             }
         });
-        mBinding.filterButton3.searchButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.filterButton3.radioGroup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pageNum=1;
@@ -238,20 +238,20 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         });
 
         // The box also changes from code in updateNum, and that path runs this listener too.
-        mBinding.toolBarLayout.selectAllBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.toolBarLayout.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 selectAll(b);
             }
         });
 
-        mBinding.toolBarLayout.approveButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolBarLayout.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 upApproval(view);
             }
         });
-        mBinding.toolBarLayout.rejectButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolBarLayout.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 upApproval(view);
@@ -369,7 +369,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         }
     }
     public void setCheckVis(boolean ischeck){
-        mBinding.toolBarLayout.selectAllBox.setChecked(ischeck);
+        mBinding.toolBarLayout.checkBox.setChecked(ischeck);
     }
 
 
@@ -446,10 +446,10 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
             }
         }
 
-        mBinding.toolBarLayout.selectedCountText.setText("共" + selectedCount + "条");
+        mBinding.toolBarLayout.detailText.setText("共" + selectedCount + "条");
         // The box is checked only when every loaded row is ticked. An empty list gives 0 == 0, so
         // it shows as checked.
-        mBinding.toolBarLayout.selectAllBox.setChecked(selectedCount == dataList.size());
+        mBinding.toolBarLayout.checkBox.setChecked(selectedCount == dataList.size());
 
     }
 }

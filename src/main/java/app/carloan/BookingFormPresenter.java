@@ -117,14 +117,14 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.openCloseDetail.tvArea.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.amountText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
                 loadAddress((TextView) v);
             }
         });
-        mBinding.customerEdit.tvArea.setOnClickListener(new View.OnClickListener() {
+        mBinding.customerEdit.radioFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
@@ -133,7 +133,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         });
 
         // Each opening starts again from the top-level channels.
-        mBinding.openCloseDetail.tvChannel.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.countText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
@@ -217,7 +217,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.openCloseDetail.ivScan.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.phoneEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 actionType = 1;
@@ -225,7 +225,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.openCloseDetail.includeOperator.ivScanOperator.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.rangeSelector.linearLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 actionType = 2;
@@ -233,7 +233,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             }
         });
 
-        mBinding.openCloseDetail.includeOperator.tvScanOperator.setOnClickListener(new View.OnClickListener() {
+        mBinding.openCloseDetail.rangeSelector.editText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 actionType = 2;
@@ -261,34 +261,34 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         // radio checked, the value from the previous scan stays and is used.
         if (actionType == 1) {
             if (mBinding.radioTwo.isChecked()) {
-                if (mBinding.openCloseDetail.rbPersonal.isChecked()) {
-                    if (mBinding.openCloseDetail.rbIdCard.isChecked()) {
+                if (mBinding.openCloseDetail.radioOther.isChecked()) {
+                    if (mBinding.openCloseDetail.radioClosed.isChecked()) {
                         certType = "1";
                     }
-                    if (mBinding.openCloseDetail.rbPassport.isChecked()) {
+                    if (mBinding.openCloseDetail.radioPending.isChecked()) {
                         certType = "2";
                     }
-                    if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
+                    if (mBinding.openCloseDetail.radioOpen.isChecked()) {
                         certType = "4";
                     }
-                } else if (mBinding.openCloseDetail.rbCompany.isChecked()) {
+                } else if (mBinding.openCloseDetail.radioAll.isChecked()) {
                     certType = "11";
                 } else {
                     getmView().showTip("请选择客户类型！");
                     return;
                 }
             } else if (mBinding.radioOne.isChecked()) {
-                if (mBinding.customerEdit.rbPersonal.isChecked()) {
-                    if (mBinding.customerEdit.rbIdCard.isChecked()) {
+                if (mBinding.customerEdit.radioFour.isChecked()) {
+                    if (mBinding.customerEdit.radioTwo.isChecked()) {
                         certType = "1";
                     }
-                    if (mBinding.customerEdit.rbPassport.isChecked()) {
+                    if (mBinding.customerEdit.radioThree.isChecked()) {
                         certType = "2";
                     }
-                    if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
+                    if (mBinding.openCloseDetail.radioOpen.isChecked()) {
                         certType = "4";
                     }
-                } else if (mBinding.customerEdit.rbCompany.isChecked()) {
+                } else if (mBinding.customerEdit.radioOne.isChecked()) {
                     certType = "11";
                 } else {
                     getmView().showTip("请选择客户类型！");
@@ -368,13 +368,13 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                                         getmView().showTip("当前客户名称与证件不一致");
                                     }
                                 }
-                                mBinding.openCloseDetail.etCardCode.setText(ocrCompanyInfobean.getReg_num());
+                                mBinding.openCloseDetail.titleText.setText(ocrCompanyInfobean.getReg_num());
                             } else {
                                 // For an existing customer, the recognized registration number is
                                 // also used as a search keyword. The first match then replaces the
                                 // whole customer panel through loadCustomerList.
                                 getBKinfo(ocrCompanyInfobean.getReg_num());
-                                mBinding.customerEdit.etCardCode.setText(ocrCompanyInfobean.getReg_num());
+                                mBinding.customerEdit.valueText.setText(ocrCompanyInfobean.getReg_num());
                             }
                         }
                         break;
@@ -391,20 +391,20 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                                             getmView().showTip("当前客户名称与证件不一致");
                                         }
                                     }
-                                    mBinding.openCloseDetail.etCardCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.openCloseDetail.titleText.setText(ocrIdInfoBean.getNum());
                                 } else if (actionType == 2) {
-                                    mBinding.openCloseDetail.includeOperator.etOperatorName.setText(ocrIdInfoBean.getName());
-                                    mBinding.openCloseDetail.includeOperator.etOperatorCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.openCloseDetail.rangeSelector.textView2.setText(ocrIdInfoBean.getName());
+                                    mBinding.openCloseDetail.rangeSelector.textView1.setText(ocrIdInfoBean.getNum());
                                 }
                             } else {
                                 if (actionType == 1) {
                                     // Same lookup as for a company: the ID number is searched, and
                                     // the first matching customer is loaded into the form.
                                     getBKinfo(ocrIdInfoBean.getNum());
-                                    mBinding.customerEdit.etCardCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.customerEdit.valueText.setText(ocrIdInfoBean.getNum());
                                 } else if (actionType == 2) {
-                                    mBinding.customerEdit.includeOperator.etOperatorName.setText(ocrIdInfoBean.getName());
-                                    mBinding.customerEdit.includeOperator.etOperatorCode.setText(ocrIdInfoBean.getNum());
+                                    mBinding.customerEdit.titleBarBinding.codeEdit.setText(ocrIdInfoBean.getName());
+                                    mBinding.customerEdit.titleBarBinding.nameEdit.setText(ocrIdInfoBean.getNum());
                                 }
                             }
                         }
@@ -418,11 +418,11 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                                         getmView().showTip("当前客户名称与证件不一致");
                                     }
                                 }
-                                mBinding.openCloseDetail.etCardCode.setText(ocrDriveInfoBean.getNum());
+                                mBinding.openCloseDetail.titleText.setText(ocrDriveInfoBean.getNum());
                             } else {
                                 // The driving licence branch does no customer lookup for an
                                 // existing customer. It only fills the card code.
-                                mBinding.customerEdit.etCardCode.setText(ocrDriveInfoBean.getNum());
+                                mBinding.customerEdit.valueText.setText(ocrDriveInfoBean.getNum());
                             }
                         }
                         break;
@@ -541,13 +541,13 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         potentialSign = rensaRia.getIsSign();
         mBinding.openCloseDetail.setDatabean(rensaRia);
         if (data.getIsSign() == 0) {
-            mBinding.openCloseDetail.includeOperator.rbAgentSign.setChecked(true);
-            mBinding.openCloseDetail.includeOperator.llOperator.setVisibility(View.VISIBLE);
-            mBinding.openCloseDetail.includeOperator.etOperatorName.setText(data.getOperator());
-            mBinding.openCloseDetail.includeOperator.etOperatorCode.setText(data.getOperatorCode());
+            mBinding.openCloseDetail.rangeSelector.radioButton1.setChecked(true);
+            mBinding.openCloseDetail.rangeSelector.linearLayout2.setVisibility(View.VISIBLE);
+            mBinding.openCloseDetail.rangeSelector.textView2.setText(data.getOperator());
+            mBinding.openCloseDetail.rangeSelector.textView1.setText(data.getOperatorCode());
         } else {
-            mBinding.openCloseDetail.includeOperator.rbSelfSign.setChecked(true);
-            mBinding.openCloseDetail.includeOperator.llOperator.setVisibility(View.GONE);
+            mBinding.openCloseDetail.rangeSelector.radioButton2.setChecked(true);
+            mBinding.openCloseDetail.rangeSelector.linearLayout2.setVisibility(View.GONE);
         }
 
         mBinding.labelFour.setText(rensaRia.getGender().equals("1") ? "男" : "女");
@@ -565,10 +565,10 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             channel = new WinCustomerChannelListBean.DataListBean();
             channel.setDataId(Integer.parseInt(data.getChildChannelId()));
             channel.setDescription(data.getChannelName());
-            mBinding.openCloseDetail.tvChannel.setText(data.getChannelName());
-            mBinding.openCloseDetail.tvChannel.setEnabled(false);
+            mBinding.openCloseDetail.countText.setText(data.getChannelName());
+            mBinding.openCloseDetail.countText.setEnabled(false);
         } else {
-            mBinding.openCloseDetail.tvChannel.setEnabled(true);
+            mBinding.openCloseDetail.countText.setEnabled(true);
         }
         dataId = data.getDataId();
 
@@ -576,9 +576,9 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         // getSubMissUserInfo splits it on "/" again, so a "/" inside a part would shift the
         // fields.
         if (data.getProvince().isEmpty() || data.getCity().isEmpty() || data.getDistrict().isEmpty()) {
-            mBinding.openCloseDetail.tvArea.setText("");
+            mBinding.openCloseDetail.amountText.setText("");
         } else {
-            mBinding.openCloseDetail.tvArea.setText(data.getProvince() + "/" + data.getCity() + "/" + data.getDistrict());
+            mBinding.openCloseDetail.amountText.setText(data.getProvince() + "/" + data.getCity() + "/" + data.getDistrict());
         }
 
     }
@@ -588,18 +588,18 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         customerSign = selectedCustomer.getIsSign();
         mBinding.customerEdit.setDatabean(selectedCustomer);
         if (data.getIsSign() == 0) {
-            mBinding.customerEdit.includeOperator.rbAgentSign.setChecked(true);
-            mBinding.customerEdit.includeOperator.llOperator.setVisibility(View.VISIBLE);
-            mBinding.customerEdit.includeOperator.etOperatorName.setText(data.getOperator());
-            mBinding.customerEdit.includeOperator.etOperatorCode.setText(data.getOperatorCode());
+            mBinding.customerEdit.titleBarBinding.femaleButton.setChecked(true);
+            mBinding.customerEdit.titleBarBinding.leftLayout.setVisibility(View.VISIBLE);
+            mBinding.customerEdit.titleBarBinding.codeEdit.setText(data.getOperator());
+            mBinding.customerEdit.titleBarBinding.nameEdit.setText(data.getOperatorCode());
         } else {
-            mBinding.customerEdit.includeOperator.rbSelfSign.setChecked(true);
-            mBinding.customerEdit.includeOperator.llOperator.setVisibility(View.GONE);
+            mBinding.customerEdit.titleBarBinding.maleButton.setChecked(true);
+            mBinding.customerEdit.titleBarBinding.leftLayout.setVisibility(View.GONE);
         }
         if (selectedCustomer.getProvince().isEmpty() || selectedCustomer.getCity().isEmpty() || selectedCustomer.getDistrict().isEmpty()) {
-            mBinding.customerEdit.tvArea.setText("");
+            mBinding.customerEdit.radioFive.setText("");
         } else {
-            mBinding.customerEdit.tvArea.setText(selectedCustomer.getProvince() + "/" + selectedCustomer.getCity() + "/" + selectedCustomer.getDistrict());
+            mBinding.customerEdit.radioFive.setText(selectedCustomer.getProvince() + "/" + selectedCustomer.getCity() + "/" + selectedCustomer.getDistrict());
         }
         mBinding.labelFour.setText(selectedCustomer.getGender().equals("1") ? "男" : "女");
         mBinding.labelThree.setText(selectedCustomer.getCustName());
@@ -668,7 +668,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                     CityPickerHelper.getInstance().showPickSingle(channelNames, "来源渠道", getmView().getmActivity(), new OnCheckDataListener() {
                         @Override
                         public void callBackCheckData(String result, int position) {
-                            mBinding.openCloseDetail.tvChannel.setText(result);
+                            mBinding.openCloseDetail.countText.setText(result);
                             // The list captured by this response is used, so position refers to
                             // the same items shown in the picker. parseInt throws if a dataId is
                             // not numeric.
@@ -814,35 +814,35 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         SubMissBean.CurrentObjectBean currentObject = new SubMissBean.CurrentObjectBean();
         if (mBinding.radioTwo.isChecked()) {
             SubMissBean.CurrentObjectBean.RensaRiaBean rensaRiaInfo = new SubMissBean.CurrentObjectBean.RensaRiaBean();
-            if (mBinding.openCloseDetail.rbCompany.isChecked()) {
+            if (mBinding.openCloseDetail.radioAll.isChecked()) {
                 rensaRiaInfo.setIsSign(potentialSign);
                 if (potentialSign == 0) {
-                    rensaRiaInfo.setOperator(mBinding.openCloseDetail.includeOperator.etOperatorName.getText().toString());
-                    rensaRiaInfo.setOperatorCode(mBinding.openCloseDetail.includeOperator.etOperatorCode.getText().toString());
+                    rensaRiaInfo.setOperator(mBinding.openCloseDetail.rangeSelector.textView2.getText().toString());
+                    rensaRiaInfo.setOperatorCode(mBinding.openCloseDetail.rangeSelector.textView1.getText().toString());
                 }
             }
             rensaRiaInfo.setCustName(mBinding.labelThree.getText().toString());
             rensaRiaInfo.setGender(mBinding.labelFour.getText().toString().equals("先生") ? "1" : "2");
-            rensaRiaInfo.setMobileTel(mBinding.openCloseDetail.etMobile.getText().toString());
-            if (mBinding.openCloseDetail.rbPersonal.isChecked()) {
+            rensaRiaInfo.setMobileTel(mBinding.openCloseDetail.dateText.getText().toString());
+            if (mBinding.openCloseDetail.radioOther.isChecked()) {
                 rensaRiaInfo.setCustType("1");
             }
-            if (mBinding.openCloseDetail.rbCompany.isChecked()) {
+            if (mBinding.openCloseDetail.radioAll.isChecked()) {
                 rensaRiaInfo.setCustType("2");
                 rensaRiaInfo.setDocumentType("3");
             }
-            if (mBinding.openCloseDetail.rbIdCard.isChecked()) {
+            if (mBinding.openCloseDetail.radioClosed.isChecked()) {
                 rensaRiaInfo.setDocumentType("1");
             }
-            if (mBinding.openCloseDetail.rbPassport.isChecked()) {
+            if (mBinding.openCloseDetail.radioPending.isChecked()) {
                 rensaRiaInfo.setDocumentType("2");
             }
-            if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
+            if (mBinding.openCloseDetail.radioOpen.isChecked()) {
                 rensaRiaInfo.setDocumentType("4");
             }
-            rensaRiaInfo.setCardCode(mBinding.openCloseDetail.etCardCode.getText().toString());
+            rensaRiaInfo.setCardCode(mBinding.openCloseDetail.titleText.getText().toString());
 
-            rensaRiaInfo.setAddress(CommonUtils.FormatString(mBinding.openCloseDetail.etAddress));
+            rensaRiaInfo.setAddress(CommonUtils.FormatString(mBinding.openCloseDetail.nameEdit));
 
             rensaRiaInfo.setCustIsCar("");
             rensaRiaInfo.setCustHobby(String.valueOf(hobbyIndex));
@@ -860,8 +860,8 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             // The area is split back into province, city and district only when a potential
             // customer was loaded. Parts past the third are ignored.
             if (rensaRia != null) {
-                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.openCloseDetail.tvArea))) {
-                    String[] address = CommonUtils.FormatString(mBinding.openCloseDetail.tvArea).split("/");
+                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.openCloseDetail.amountText))) {
+                    String[] address = CommonUtils.FormatString(mBinding.openCloseDetail.amountText).split("/");
                     for (int i = 0; i < address.length; i++) {
                         if (i == 0) {
                             rensaRiaInfo.setProvince(address[i]);
@@ -879,40 +879,40 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             currentObject.setRensaRia(rensaRiaInfo);
         } else {
             SubMissBean.CurrentObjectBean.CustomerBean customer = new SubMissBean.CurrentObjectBean.CustomerBean();
-            if (mBinding.customerEdit.rbCompany.isChecked()) {
+            if (mBinding.customerEdit.radioOne.isChecked()) {
                 customer.setIsSign(customerSign);
                 if (customerSign == 0) {
-                    customer.setOperator(mBinding.customerEdit.includeOperator.etOperatorName.getText().toString());
-                    customer.setOperatorCode(mBinding.customerEdit.includeOperator.etOperatorCode.getText().toString());
+                    customer.setOperator(mBinding.customerEdit.titleBarBinding.codeEdit.getText().toString());
+                    customer.setOperatorCode(mBinding.customerEdit.titleBarBinding.nameEdit.getText().toString());
                 }
             }
             customer.setCustName(mBinding.labelThree.getText().toString());
             customer.setGender(mBinding.labelFour.getText().toString().equals("先生") ? "1" : "2");
             // The area text and the trimmed street text are joined with no separator.
-            customer.setAddress(mBinding.customerEdit.tvArea.getText().toString() + mBinding.customerEdit.etAddress.getText().toString().trim());
-            customer.setMobileTel1(mBinding.customerEdit.etMobile1.getText().toString());
-            customer.setMobileTel2(mBinding.customerEdit.etMobile2.getText().toString());
-            if (mBinding.customerEdit.rbPersonal.isChecked()) {
+            customer.setAddress(mBinding.customerEdit.radioFive.getText().toString() + mBinding.customerEdit.genderText.getText().toString().trim());
+            customer.setMobileTel1(mBinding.customerEdit.nameEdit.getText().toString());
+            customer.setMobileTel2(mBinding.customerEdit.phoneEdit.getText().toString());
+            if (mBinding.customerEdit.radioFour.isChecked()) {
                 customer.setCustType("1");
             }
-            if (mBinding.customerEdit.rbCompany.isChecked()) {
+            if (mBinding.customerEdit.radioOne.isChecked()) {
                 customer.setCustType("2");
                 customer.setDocumentType("3");
             }
-            if (mBinding.customerEdit.rbIdCard.isChecked()) {
+            if (mBinding.customerEdit.radioTwo.isChecked()) {
                 customer.setDocumentType("1");
             }
-            if (mBinding.customerEdit.rbPassport.isChecked()) {
+            if (mBinding.customerEdit.radioThree.isChecked()) {
                 customer.setDocumentType("2");
             }
-            if (mBinding.openCloseDetail.rbDriveLicense.isChecked()) {
+            if (mBinding.openCloseDetail.radioOpen.isChecked()) {
                 customer.setDocumentType("4");
             }
             if (selectedCustomer != null) {
                 customer.setCustId(selectedCustomer.getCustId());
 
-                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.customerEdit.tvArea))) {
-                    String[] address = CommonUtils.FormatString(mBinding.customerEdit.tvArea).split("/");
+                if (!TextUtils.isEmpty(CommonUtils.FormatString(mBinding.customerEdit.radioFive))) {
+                    String[] address = CommonUtils.FormatString(mBinding.customerEdit.radioFive).split("/");
                     for (int i = 0; i < address.length; i++) {
                         if (i == 0) {
                             customer.setProvince(address[0]);
@@ -924,7 +924,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                     }
                 }
             }
-            customer.setCardCode(mBinding.customerEdit.etCardCode.getText().toString());
+            customer.setCardCode(mBinding.customerEdit.valueText.getText().toString());
             // custId is set again here from dataId, overriding the value set from selectedCustomer
             // above. Both are equal when the customer came through loadCustomerList.
             customer.setCustId(dataId);

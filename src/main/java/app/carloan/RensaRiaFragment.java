@@ -70,52 +70,52 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         // must differ across groups.
         switch (i) {
             case R.id.radio_by_id:
-                mBaseBinding.customerEdit.customerCompany.creditCodeLayout.setVisibility(View.GONE);
-                mBaseBinding.customerEdit.customerIdLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.customerEdit.customerIdLabel.setText("证件号码:");
+                mBaseBinding.customerEdit.titleBarBinding.leftLayout.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.phoneEdit.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.genderText.setText("证件号码:");
                 break;
             case R.id.radio_by_credit:
-                mBaseBinding.customerEdit.customerIdLayout.setVisibility(View.GONE);
-                mBaseBinding.customerEdit.customerCompany.creditCodeLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.customerEdit.customerIdLabel.setText("社会信用代码:");
+                mBaseBinding.customerEdit.phoneEdit.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.titleBarBinding.leftLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.genderText.setText("社会信用代码:");
                 break;
             // radio_potential_personal shows the customer section and hides the potential one;
             // radio_customer_personal does the reverse.
             case R.id.radio_potential_personal:
-                mBaseBinding.openCloseDetail.potentialContent.setVisibility(View.GONE);
-                mBaseBinding.customerEdit.customerContent.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.dateText.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.nameEdit.setVisibility(View.VISIBLE);
                 break;
             case R.id.radio_customer_personal:
-                mBaseBinding.openCloseDetail.potentialContent.setVisibility(View.VISIBLE);
-                mBaseBinding.customerEdit.customerContent.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.dateText.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.nameEdit.setVisibility(View.GONE);
                 break;
             case R.id.radio_by_id_p:
-                mBaseBinding.openCloseDetail.potentialIdLayout.setVisibility(View.VISIBLE);
-                mBaseBinding.openCloseDetail.potentialIdLabel.setText("证件号码:");
-                mBaseBinding.openCloseDetail.potentialCompany.creditCodeLayout.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.amountText.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.titleText.setText("证件号码:");
+                mBaseBinding.openCloseDetail.rangeSelector.linearLayout1.setVisibility(View.GONE);
                 break;
             case R.id.radio_by_credit_p:
-                mBaseBinding.openCloseDetail.potentialIdLayout.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.amountText.setVisibility(View.GONE);
                 // In credit mode the potential id row is hidden, but its label is still changed.
-                mBaseBinding.openCloseDetail.potentialIdLabel.setText("社会信用代码:");
-                mBaseBinding.openCloseDetail.potentialCompany.creditCodeLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.titleText.setText("社会信用代码:");
+                mBaseBinding.openCloseDetail.rangeSelector.linearLayout1.setVisibility(View.VISIBLE);
                 break;
             case R.id.radio_potential_p:
                 // Sign flags follow the layout: 1 when a sign layout is hidden, 0 when it is
                 // shown. radio_potential_c and radio_customer_c act on the customer section.
-                mBaseBinding.openCloseDetail.potentialCompany.signLayout.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.rangeSelector.linearLayout2.setVisibility(View.GONE);
                 getmViewModel().potentialSign = 1;
                 break;
             case R.id.radio_potential_c:
-                mBaseBinding.customerEdit.customerCompany.signLayout.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.titleBarBinding.rightLayout.setVisibility(View.GONE);
                 getmViewModel().customerSign = 1;
                 break;
             case R.id.radio_customer_p:
-                mBaseBinding.openCloseDetail.potentialCompany.signLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.openCloseDetail.rangeSelector.linearLayout2.setVisibility(View.VISIBLE);
                 getmViewModel().potentialSign = 0;
                 break;
             case R.id.radio_customer_c:
-                mBaseBinding.customerEdit.customerCompany.signLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.titleBarBinding.rightLayout.setVisibility(View.VISIBLE);
                 getmViewModel().customerSign = 0;
                 break;
         }
@@ -141,10 +141,10 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         // not reach onCheckedChanged.
         getmViewModel().init();
         mBaseBinding.radioOne.setOnCheckedChangeListener(this);
-        mBaseBinding.openCloseDetail.potentialIdTypeGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.openCloseDetail.potentialCompany.signRadioGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.customerEdit.customerIdTypeGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.customerEdit.customerCompany.signRadioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.openCloseDetail.radioAll.setOnCheckedChangeListener(this);
+        mBaseBinding.openCloseDetail.rangeSelector.radioButton1.setOnCheckedChangeListener(this);
+        mBaseBinding.customerEdit.radioOne.setOnCheckedChangeListener(this);
+        mBaseBinding.customerEdit.titleBarBinding.femaleButton.setOnCheckedChangeListener(this);
         mBaseBinding.labelOne.setOnClickListener(this::onClick);
     }
 }

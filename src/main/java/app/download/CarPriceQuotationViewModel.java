@@ -228,25 +228,25 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      */
     private void recalculate() {
         //裸车价
-        if (((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString().trim().length() == 0) {
+        if (((TagsBinding) mBinding).editTextBinding.inputField.getText().toString().trim().length() == 0) {
             ((TagsBinding) mBinding).titleSeven.setText("0");
             ((TagsBinding) mBinding).titleFive.setText("0");
             ((TagsBinding) mBinding).titleTwo.setText("0");
             ((TagsBinding) mBinding).titleEight.setText("0");
             ((TagsBinding) mBinding).titleThree.setText("");
             ((TagsBinding) mBinding).titleSix.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.purchaseTaxValueTv.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.deductionValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.carLossValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.burnLossValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.robValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.wadeValueTv.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.secondText.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label2Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label1Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label10Text.setText("");
             // Blanking the option labels makes the next calculation with a price apply the default
             // options again, because each default branch below runs only while its label is empty.
             return;
@@ -260,7 +260,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // The text must parse as a number. A lone "." or other non-numeric text throws
         // NumberFormatException.
-        nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString());
+        nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.inputField.getText().toString());
         // With a price of 100000 and a rate of 0.3, the down payment is 30000 and the loan is
         // 70000.
         downPayment = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, downPaymentRate), 0);
@@ -277,8 +277,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         ((TagsBinding) mBinding).titleThree.setText(FormatUtils.clearZero(String.valueOf(loanAmount)));
 
         //车辆使用税
-        if (((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.setText(vehicleUsageTaxList.get(1).getItemName()
+        if (((TagsBinding) mBinding).editRelativeBinding.secondText.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).editRelativeBinding.secondText.setText(vehicleUsageTaxList.get(1).getItemName()
                     + "\t\t" + vehicleUsageTaxList.get(1).getPrice());
             // The default vehicle usage tax is index 1, so the list needs at least two items. The
             // dialog handler sets the label before calling here, which skips this branch.
@@ -288,8 +288,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setVehicleAndVesselTax(String.valueOf(vehicleUsageTaxList.get(1).getPrice()));
         }
         //交强险（按座位数）
-        if (((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.setText(seatTaxList.get(0).getItemName()
+        if (((TagsBinding) mBinding).editRelativeBinding.fourthText.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText(seatTaxList.get(0).getItemName()
                     + "\t\t" + seatTaxList.get(0).getPrice());
             seatTaxList.get(0).setSeleted(true);
             seatTax = seatTaxList.get(0).getPrice();
@@ -304,18 +304,18 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         purchaseTax = BigDecimalUtils.round(BigDecimalUtils.mul(
                 BigDecimalUtils.div(nakedCarPrice, BigDecimalUtils.add(1, purchaseTaxRate1)),
                 purchaseTaxRate2), 0);
-        ((TagsBinding) mBinding).editRelativeBinding.purchaseTaxValueTv.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
+        ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
         //上牌费
-        if (((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().toString().equals("")) {
+        if (((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString().equals("")) {
             // Defaults an empty fee to 500. setText fires textWatcher, so recalculate() runs once
             // more inside this call and sees "500". Then this run continues.
             registrationFee = 500;
-            ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.setText(FormatUtils.clearZero(String.valueOf(registrationFee)));
+            ((TagsBinding) mBinding).editRelativeBinding.inputEdit.setText(FormatUtils.clearZero(String.valueOf(registrationFee)));
         }
         // Re-reads the field so a value the user typed wins over the default. The text must parse
         // as a number.
-        if (((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().toString().length() > 0) {
-            registrationFee = Double.valueOf(((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().toString());
+        if (((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString().length() > 0) {
+            registrationFee = Double.valueOf(((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString());
         } else {
             registrationFee = 0;
         }
@@ -324,11 +324,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         // example, 10000 + 500 + 420 + 950 = 11870.
         necessaryExpenses = BigDecimalUtils.round(BigDecimalUtils.add(purchaseTax,
                 registrationFee, displacementTax, seatTax), 0);
-        ((TagsBinding) mBinding).editRelativeBinding.necessaryExpensesTv.setText(String.valueOf((int) necessaryExpenses));
+        ((TagsBinding) mBinding).editRelativeBinding.firstText.setText(String.valueOf((int) necessaryExpenses));
 
         //第三者责任险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.label9Text.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText(
                     thirdLiabilityList.get(1).getItemName()
                             + "\t\t" + thirdLiabilityList.get(1).getPrice());
             // The default third liability option is index 1, so at least two options are required.
@@ -338,8 +338,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setThirdLiabilityInsuranceText(thirdLiabilityList.get(1).getItemName());
         }
         //车身刮痕险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.label8Text.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText(
                     scratchRiskList.get(1).getItemName()
                             + "\t\t" + scratchRiskList.get(1).getPrice());
             // The default scratch option is index 1, so at least two options are required.
@@ -349,8 +349,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setCarScratchInsuranceText(scratchRiskList.get(1).getItemName());
         }
         //玻璃险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.label5Text.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(
                     glassList.get(0).getItemName()
                             + "\t\t" + glassList.get(0).getPrice());
             // The default glass option is index 0. The loop further down recomputes its price from
@@ -372,21 +372,21 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             carLossPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getVehicleDamageInsurance2(), BigDecimalUtils.mul(nakedCarPrice, vehicleDamageRate)), 0);
         }
-        ((TagsBinding) mBinding).checkBoxFormBinding.carLossValueTv.setText(FormatUtils.clearZero(String.valueOf(carLossPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label2Text.setText(FormatUtils.clearZero(String.valueOf(carLossPrice)));
         quotationSaveBean.setCarLossInsuranceMoney(String.valueOf((int) carLossPrice));
         //不计免赔率险
         excludingDeductibleRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getExcludingDeductibleSpecialRisksProportion().replace("%", "")), 100);
         // The deduction covers car loss plus third liability: (1700 + 1000) x 0.15 = 405.
         deductionPrice = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.add(carLossPrice, thirdLiabilityPrice), excludingDeductibleRate), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.deductionValueTv.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
         quotationSaveBean.setDeductionInsuranceMoney(String.valueOf((int) deductionPrice));
         //无责任保险
         irresponsibilityPrice = BigDecimalUtils.round(BigDecimalUtils.mul(thirdLiabilityPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNoLiabilityInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityValueTv.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
         quotationSaveBean.setIrresponsibilityInsuranceMoney(String.valueOf((int) irresponsibilityPrice));
         //自燃损失险
         burnLossPrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNaturalLossInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.burnLossValueTv.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label1Text.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
         quotationSaveBean.setBurnLossInsuranceMoney(String.valueOf((int) burnLossPrice));
         //抢劫抢夺险
         theftProtectionRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getTheftProtectionProportion().replace("%", "")), 100);
@@ -397,7 +397,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             robPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getTheftProtection1(), BigDecimalUtils.mul(nakedCarPrice, theftProtectionRate)), 0);
         }
-        ((TagsBinding) mBinding).checkBoxFormBinding.robValueTv.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
         quotationSaveBean.setCarRobInsuranceMoney(FormatUtils.clearZero(String.valueOf(robPrice)));
         // Glass prices follow the car price, so they are recomputed on every run. glassList index
         // i is paired with paymentBean's glass index i, which holds because both come from the
@@ -408,7 +408,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             glassList.get(i).setPrice(price);
             if (glassList.get(i).isSeleted()) {
                 glassInsurancePrice = glassList.get(i).getPrice();
-                ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText(
+                ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(
                         glassList.get(i).getItemName()
                                 + "\t\t" + glassList.get(i).getPrice());
                 quotationSaveBean.setGlassInsuranceMoney(String.valueOf(glassList.get(i).getPrice()));
@@ -417,14 +417,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
 
         //车上人员责任险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().toString().equals("")) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().toString().equals("")) {
             // Defaults an empty field to 50. setText fires textWatcher, which runs recalculate()
             // once more inside this call.
             personInsurancePrice = 50;
-            ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.setText(FormatUtils.clearZero(String.valueOf(personInsurancePrice)));
+            ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.setText(FormatUtils.clearZero(String.valueOf(personInsurancePrice)));
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().toString().length() > 0) {
-            personInsurancePrice = Double.valueOf(((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().toString());
+        if (((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().toString().length() > 0) {
+            personInsurancePrice = Double.valueOf(((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().toString());
             quotationSaveBean.setCarPersonInsuranceMoney(String.valueOf((int) personInsurancePrice));
         } else {
             personInsurancePrice = 0;
@@ -433,61 +433,61 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // Wading insurance is the car price times its rate, e.g. 100000 x 0.002 = 200.
         wadeInsurancePrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getWadingInsurance().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.wadeValueTv.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label10Text.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
         quotationSaveBean.setWadeInsuranceMoney(String.valueOf((int) wadeInsurancePrice));
 
         // The total restarts at 0 on each run. Only checked items are added, and each unchecked
         // item has its save fields set to "".
         commercialInsurance = 0;
-        if (((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkEight.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, thirdLiabilityPrice);
         } else {
             quotationSaveBean.setThirdLiabilityInsuranceMoney("");
             quotationSaveBean.setThirdLiabilityInsuranceText("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.deductionCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, deductionPrice);
         } else {
             quotationSaveBean.setDeductionInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFour.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, irresponsibilityPrice);
         } else {
             quotationSaveBean.setIrresponsibilityInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.carLossCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkOne.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, carLossPrice);
         } else {
             quotationSaveBean.setCarLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.burnLossCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkAll.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, burnLossPrice);
         } else {
             quotationSaveBean.setBurnLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.scratchCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, scratchInsurancePrice);
         } else {
             quotationSaveBean.setCarScratchInsuranceText("");
             quotationSaveBean.setCarScratchInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.robCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSix.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, robPrice);
         } else {
             quotationSaveBean.setCarRobInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.glassCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkThree.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, glassInsurancePrice);
         } else {
             quotationSaveBean.setGlassInsuranceType("");
             quotationSaveBean.setGlassInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFive.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, personInsurancePrice);
         } else {
             quotationSaveBean.setCarPersonInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.wadeCb.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkNine.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, wadeInsurancePrice);
         } else {
             quotationSaveBean.setWadeInsuranceMoney("");
@@ -505,7 +505,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
         // The sum is rounded to whole units before it is shown and stored.
         commercialInsurance = BigDecimalUtils.round(commercialInsurance, 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.commercialInsuranceTv.setText(String.valueOf((int) commercialInsurance));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(String.valueOf((int) commercialInsurance));
         // First payment is down payment plus necessary costs plus commercial insurance: 30000 +
         // 11870 + 4000 = 45870.
         paymentMoney = BigDecimalUtils.add(downPayment,
@@ -550,16 +550,16 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         quotationSaveBean.setType("1");
         ((TagsBinding) mBinding).titleTen.setOnClickListener(this);
         ((TagsBinding) mBinding).titleNine.setOnClickListener(this);
-        ((TagsBinding) mBinding).editRelativeBinding.registrationTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).editRelativeBinding.seatTaxTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.secondLayout.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.imageView.setOnClickListener(this);
 
-        ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).editRelativeBinding.purchaseTaxTip.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.glassTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.scratchTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceTv.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.addItemTv.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.thirdText.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.firstLayout.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.label11Text.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.layout2.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.clearImage.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.layout3.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.layout1.setOnClickListener(this);
 
         // Listeners are attached here, so any check change or text edit from now on runs
         // recalculate().
@@ -575,11 +575,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         downPaymentRatioTexts = new ArrayList<>();
         loanPeriodTexts = new ArrayList<>();
         layoutInflater = LayoutInflater.from(getmView().getmActivity());
-        ((TagsBinding) mBinding).checkBoxFormBinding.extraInsuranceRv.setAdapter(extraInsuranceAdapter);
-        ((TagsBinding) mBinding).editTextBinding.carPriceEt.setOnClickListener(new View.OnClickListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.listView.setAdapter(extraInsuranceAdapter);
+        ((TagsBinding) mBinding).editTextBinding.inputField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((TagsBinding) mBinding).editTextBinding.carPriceEt.setSelection(((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().length());
+                ((TagsBinding) mBinding).editTextBinding.inputField.setSelection(((TagsBinding) mBinding).editTextBinding.inputField.getText().length());
             }
         });
     }
@@ -589,61 +589,61 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * inside recalculate() itself.
      */
     private void bindCheckChangeListeners() {
-        ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkEight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.deductionCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.irresponsibilityCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkFour.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.carLossCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.burnLossCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.scratchCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.robCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkSix.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.glassCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkThree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkFive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.wadeCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkNine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
@@ -676,7 +676,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * 绑定文本变化监听
      */
     private void bindTextWatchers() {
-        ((TagsBinding) mBinding).editTextBinding.carPriceEt.addTextChangedListener(new TextWatcher() {
+        ((TagsBinding) mBinding).editTextBinding.inputField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -684,12 +684,12 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String text = ((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString();
+                String text = ((TagsBinding) mBinding).editTextBinding.inputField.getText().toString();
                 // matches() must match the whole text, so only a lone "0" is cleared, while "05"
                 // stays. Clearing fires this watcher again, and the empty price then resets the
                 // screen.
                 if (text.matches("^0")) {
-                    ((TagsBinding) mBinding).editTextBinding.carPriceEt.setText("");
+                    ((TagsBinding) mBinding).editTextBinding.inputField.setText("");
                 }
             }
 
@@ -698,8 +698,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.addTextChangedListener(textWatcher);
-        ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.addTextChangedListener(textWatcher);
+        ((TagsBinding) mBinding).editRelativeBinding.inputEdit.addTextChangedListener(textWatcher);
+        ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.addTextChangedListener(textWatcher);
     }
 
     /**
@@ -728,7 +728,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(vehicleUsageTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).editRelativeBinding.vehicleUsageTaxValueTv.setText(vehicleUsageTaxList.get(index).getItemName()
+                        ((TagsBinding) mBinding).editRelativeBinding.secondText.setText(vehicleUsageTaxList.get(index).getItemName()
                                 + "\t\t" + vehicleUsageTaxList.get(index).getPrice());
                         // The label is set before recalculate(), so its empty-label default branch
                         // does not override this pick.
@@ -745,13 +745,13 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.purchaseTaxTv:
-                if (((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString().length() == 0) {
+                if (((TagsBinding) mBinding).editTextBinding.inputField.getText().toString().length() == 0) {
                     UiHelper.showToast("请先输入裸车价！");
                     return;
                 }
                 // Glass prices are refreshed from the typed price before the picker opens, so the
                 // dialog shows current amounts.
-                nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.carPriceEt.getText().toString());
+                nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.inputField.getText().toString());
                 //玻璃险
                 for (int i = 0; i < glassList.size(); i++) {
                     double rate = BigDecimalUtils.div(Double.valueOf(paymentBean.getGlassList().get(i).getGrassProportion().replace("%", "")), 100);
@@ -761,7 +761,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(glassList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.glassValueTv.setText(glassList.get(index).getItemName()
+                        ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(glassList.get(index).getItemName()
                                 + "\t\t" + glassList.get(index).getPrice());
                         glassInsurancePrice = glassList.get(index).getPrice();
                         recalculate();
@@ -772,8 +772,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.registrationTv:
-                ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.requestFocus();
-                ((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.setSelection(((TagsBinding) mBinding).editRelativeBinding.registrationFeeEt.getText().length());
+                ((TagsBinding) mBinding).editRelativeBinding.inputEdit.requestFocus();
+                ((TagsBinding) mBinding).editRelativeBinding.inputEdit.setSelection(((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().length());
                 // The registration label moves focus to its field, puts the cursor at the end and
                 // opens the keyboard.
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
@@ -782,7 +782,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(thirdLiabilityList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.thirdLiabilityValueTv.setText(
+                        ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText(
                                 thirdLiabilityList.get(index).getItemName()
                                         + "\t\t" + thirdLiabilityList.get(index).getPrice());
                         thirdLiabilityPrice = thirdLiabilityList.get(index).getPrice();
@@ -798,7 +798,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(scratchRiskList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.scratchValueTv.setText(
+                        ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText(
                                 scratchRiskList.get(index).getItemName()
                                         + "\t\t" + scratchRiskList.get(index).getPrice());
                         scratchInsurancePrice = scratchRiskList.get(index).getPrice();
@@ -813,7 +813,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(seatTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).editRelativeBinding.seatTaxValueTv.setText(seatTaxList.get(index).getItemName()
+                        ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText(seatTaxList.get(index).getItemName()
                                 + "\t\t" + seatTaxList.get(index).getPrice());
                         seatTax = seatTaxList.get(index).getPrice();
                         // The chosen tier index picks which fixed base car loss uses in
@@ -835,8 +835,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.carCommercialInsuranceMoneyTv:
-                ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.requestFocus();
-                ((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.setSelection(((TagsBinding) mBinding).checkBoxFormBinding.personInsuranceEt.getText().length());
+                ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.requestFocus();
+                ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.setSelection(((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().length());
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
                 break;
         }

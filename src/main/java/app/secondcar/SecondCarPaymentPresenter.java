@@ -82,12 +82,12 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                     osItemTotal = BigDecimalUtils.add(osItemTotal, Double.valueOf(bean.getAmount()));
                 }
             }
-            mBinding.address.tvOtherServerAmt.setText(FormatUtils.formatTosepara(osItemTotal));
-            mBinding.tagView.tvOtherServerAmt.setText(FormatUtils.formatTosepara(osItemTotal));
+            mBinding.address.subtitleText.setText(FormatUtils.formatTosepara(osItemTotal));
+            mBinding.tagView.etRemark.setText(FormatUtils.formatTosepara(osItemTotal));
             carDetail.setOtherServerAmt(String.valueOf(osItemTotal));
         } else {
-            mBinding.address.tvOtherServerAmt.setText(FormatUtils.formatTosepara(0.0));
-            mBinding.tagView.tvOtherServerAmt.setText(FormatUtils.formatTosepara(0.0));
+            mBinding.address.subtitleText.setText(FormatUtils.formatTosepara(0.0));
+            mBinding.tagView.etRemark.setText(FormatUtils.formatTosepara(0.0));
             carDetail.setOtherServerAmt(String.valueOf(0));
         }
 
@@ -96,12 +96,12 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                 // Boutique total = Σ amount × qty. Example: 200 × 3 + 50 × 2 = 700.
                 boutiqueTotal = BigDecimalUtils.add(boutiqueTotal, BigDecimalUtils.mul(Double.valueOf(bean.getAmount()), Double.valueOf(bean.getQty())));
             }
-            mBinding.address.tvBoutiqueAmt.setText(FormatUtils.formatTosepara(boutiqueTotal));
-            mBinding.tagView.tvBoutiqueAmt.setText(FormatUtils.formatTosepara(boutiqueTotal));
+            mBinding.address.titleText.setText(FormatUtils.formatTosepara(boutiqueTotal));
+            mBinding.tagView.tvTitle.setText(FormatUtils.formatTosepara(boutiqueTotal));
             carDetail.setBoutiqueAmt(String.valueOf(boutiqueTotal));
         } else {
-            mBinding.address.tvBoutiqueAmt.setText(FormatUtils.formatTosepara(0.0));
-            mBinding.tagView.tvBoutiqueAmt.setText(FormatUtils.formatTosepara(0.0));
+            mBinding.address.titleText.setText(FormatUtils.formatTosepara(0.0));
+            mBinding.tagView.tvTitle.setText(FormatUtils.formatTosepara(0.0));
             carDetail.setBoutiqueAmt(String.valueOf(0));
         }
 
@@ -119,12 +119,12 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
             // Here the down payment is the input and the loan is derived. Either field being empty
             // ends the pass and leaves the previously shown figures in place.
             if (!isLoans) {//点击更新 首付
-                if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.date)) || TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.etDownPaymentAmt))) {
+                if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.date)) || TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.tvAmount))) {
                     return;
                 }
                 vehiclePrice = Double.parseDouble(mBinding.date.getText().toString());
                 carDetail.setVehiclePrice(String.valueOf(vehiclePrice));
-                downPaymentAmount = Double.parseDouble(mBinding.tagView.etDownPaymentAmt.getText().toString());
+                downPaymentAmount = Double.parseDouble(mBinding.tagView.tvAmount.getText().toString());
                 receivableAmount = 0.0;//要收金额
                 // A down payment above the price is rejected with a toast, and none of the derived
                 // fields are changed.
@@ -160,22 +160,22 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                 String chineseLoansAmount = CommonUtils.chineseAmount(loansAmount);
                 // The loans field only carries loanAmountWatcher while it has focus, so this write
                 // does not start a closeAccount(true) pass that would recompute the down payment.
-                mBinding.tagView.etLoansAmt.setText(chineseLoansAmount);
+                mBinding.tagView.tvOwner.setText(chineseLoansAmount);
                 //首付比例
                 downPaymentRatio = CommonUtils.chineseAmount(BigDecimalUtils.div(downPaymentAmount, totalAmount) * 100);
                 //贷款比例
                 loansRatio = CommonUtils.chineseAmount(BigDecimalUtils.div(loansAmount, totalAmount) * 100);
-                mBinding.tagView.tvDownPaymentRatio.setText("（" + downPaymentRatio + "%）");
-                mBinding.tagView.tvLoansRatio.setText("（" + loansRatio + "%）");
+                mBinding.tagView.tvType.setText("（" + downPaymentRatio + "%）");
+                mBinding.tagView.etCode.setText("（" + loansRatio + "%）");
                 mBinding.etRemark.setText(CommonUtils.chineseAmount(receivableAmount));
             } else {//点击贷款金额
                 // Here the entered loan is the input and the down payment is derived. It ends
                 // early under the same empty-field rule.
-                if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.date)) || TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.etLoansAmt))) {
+                if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.date)) || TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.tvOwner))) {
                     return;
                 }
                 vehiclePrice = Double.parseDouble(mBinding.date.getText().toString());
-                loansAmount = Double.parseDouble(mBinding.tagView.etLoansAmt.getText().toString());
+                loansAmount = Double.parseDouble(mBinding.tagView.tvOwner.getText().toString());
                 receivableAmount = 0.0;
                 // A loan above the price is rejected before anything is derived.
                 if (loansAmount > vehiclePrice) {
@@ -210,9 +210,9 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                 String chineseDownAmount = CommonUtils.chineseAmount(downPaymentAmount);
                 // The down-payment field only carries amountWatcher while it has focus, so writing
                 // the derived value here does not feed back into closeAccount(false).
-                mBinding.tagView.etDownPaymentAmt.setText(chineseDownAmount);
-                mBinding.tagView.tvDownPaymentRatio.setText("（" + downPaymentRatio + "%）");
-                mBinding.tagView.tvLoansRatio.setText("（" + loansRatio + "%）");
+                mBinding.tagView.tvAmount.setText(chineseDownAmount);
+                mBinding.tagView.tvType.setText("（" + downPaymentRatio + "%）");
+                mBinding.tagView.etCode.setText("（" + loansRatio + "%）");
                 mBinding.etRemark.setText(CommonUtils.chineseAmount(receivableAmount));
                 carDetail.setReceivableAmt(String.valueOf(receivableAmount));
             }
@@ -258,7 +258,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                         monthlyAmount = BigDecimalUtils.div(loansAmount, 60.0);
                         break;
                 }
-                mBinding.tagView.tvMonthAmt.setText(FormatUtils.formatTosepara(monthlyAmount));
+                mBinding.tagView.etName.setText(FormatUtils.formatTosepara(monthlyAmount));
                 carDetail.setDownPaymentAmt(String.valueOf(downPaymentAmount));//首付金额
                 carDetail.setDownPaymentRatio(downPaymentRatio);
                 carDetail.setLoansAmt(String.valueOf(loansAmount));
@@ -269,15 +269,15 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
 
             // An empty interest or commission field is stored as "0", so carDetail always holds a
             // value for both.
-            if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.etInstalmentInterest))) {
+            if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.tvNote))) {
                 carDetail.setInstalmentInterest("0");
             } else {
-                carDetail.setInstalmentInterest(mBinding.tagView.etInstalmentInterest.getText().toString().trim());
+                carDetail.setInstalmentInterest(mBinding.tagView.tvNote.getText().toString().trim());
             }
-            if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.etInstalmentCommission))) {
+            if (TextUtils.isEmpty(CommonUtils.FormatString(mBinding.tagView.tvDate))) {
                 carDetail.setInstalmentCommission("0");
             } else {
-                carDetail.setInstalmentCommission(mBinding.tagView.etInstalmentCommission.getText().toString().trim());
+                carDetail.setInstalmentCommission(mBinding.tagView.tvDate.getText().toString().trim());
             }
         }
     }
@@ -288,9 +288,9 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
     @Override
     protected void init() {
         mBinding.price.setOnClickListener(this);
-        mBinding.tagView.tvBank.setOnClickListener(this);
-        mBinding.tagView.tvAmortizeType.setOnClickListener(this);
-        mBinding.tagView.tvLoansTime.setOnClickListener(this);
+        mBinding.tagView.tvTime.setOnClickListener(this);
+        mBinding.tagView.tvStatus.setOnClickListener(this);
+        mBinding.tagView.etContent.setOnClickListener(this);
 
         paymentMethods.add("全款");
         paymentMethods.add("分期");
@@ -308,31 +308,31 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
         // Edits to price, interest or commission always recalculate with the down payment as the
         // driving input.
         mBinding.date.addTextChangedListener(amountWatcher);
-        mBinding.tagView.etInstalmentInterest.addTextChangedListener(amountWatcher);
-        mBinding.tagView.etInstalmentCommission.addTextChangedListener(amountWatcher);
+        mBinding.tagView.tvNote.addTextChangedListener(amountWatcher);
+        mBinding.tagView.tvDate.addTextChangedListener(amountWatcher);
 
         // The down-payment and loan fields derive each other. Their watchers are attached only
         // while the field has focus, so a programmatic setText on the other field never re-enters
         // closeAccount and loops.
-        mBinding.tagView.etDownPaymentAmt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBinding.tagView.tvAmount.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    mBinding.tagView.etDownPaymentAmt.addTextChangedListener(amountWatcher);
+                    mBinding.tagView.tvAmount.addTextChangedListener(amountWatcher);
                 } else {
-                    mBinding.tagView.etDownPaymentAmt.removeTextChangedListener(amountWatcher);
+                    mBinding.tagView.tvAmount.removeTextChangedListener(amountWatcher);
                 }
             }
         });
         // loanAmountWatcher runs closeAccount(true), so typing in the loan field makes the loan
         // the driving input while it has focus.
-        mBinding.tagView.etLoansAmt.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        mBinding.tagView.tvOwner.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    mBinding.tagView.etLoansAmt.addTextChangedListener(loanAmountWatcher);
+                    mBinding.tagView.tvOwner.addTextChangedListener(loanAmountWatcher);
                 } else {
-                    mBinding.tagView.etLoansAmt.removeTextChangedListener(loanAmountWatcher);
+                    mBinding.tagView.tvOwner.removeTextChangedListener(loanAmountWatcher);
                 }
             }
         });
@@ -365,13 +365,13 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                         }
                         if (checkDataStr.equals("全款")) {//careDerail-----1
                             carDetail.setPurchaseMethod("1");
-                            mBinding.tagView.llInstalment.setVisibility(View.GONE);
-                            mBinding.address.llFullPayment.setVisibility(View.VISIBLE);
+                            mBinding.tagView.layoutRoot.setVisibility(View.GONE);
+                            mBinding.address.container.setVisibility(View.VISIBLE);
                             purchaseMethod = 1;
                         } else if (checkDataStr.equals("分期")) {//careDerail-----2
                             carDetail.setPurchaseMethod("2");
-                            mBinding.tagView.llInstalment.setVisibility(View.VISIBLE);
-                            mBinding.address.llFullPayment.setVisibility(View.GONE);
+                            mBinding.tagView.layoutRoot.setVisibility(View.VISIBLE);
+                            mBinding.address.container.setVisibility(View.GONE);
                             purchaseMethod = 2;
                         }
                         mBinding.price.setText(checkDataStr);
@@ -398,7 +398,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                                 if (checkDataStr == null) {
                                     return;
                                 }
-                                mBinding.tagView.tvBank.setText(checkDataStr);
+                                mBinding.tagView.tvTime.setText(checkDataStr);
                                 // position indexes bankList.getList() directly. This works because
                                 // bankNames was built from that list in the same order.
                                 carDetail.setBankId(bankList.getList().get(position).getBankId());
@@ -423,7 +423,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                             carDetail.setAmortizeType("2");
                             amortizeType = 2;
                         }
-                        mBinding.tagView.tvAmortizeType.setText(checkDataStr);
+                        mBinding.tagView.tvStatus.setText(checkDataStr);
                         closeAccount(false);
                     }
                 });
@@ -467,7 +467,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                                     break;
                             }
                         }
-                        mBinding.tagView.tvLoansTime.setText(checkDataStr);
+                        mBinding.tagView.etContent.setText(checkDataStr);
                         closeAccount(false);
                     }
                 });
@@ -528,86 +528,86 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
         switch (bean.getPurchaseMethod()) {
             case 1:
                 purchaseMethod = 1;
-                mBinding.tagView.llInstalment.setVisibility(View.GONE);
-                mBinding.address.llFullPayment.setVisibility(View.VISIBLE);
+                mBinding.tagView.layoutRoot.setVisibility(View.GONE);
+                mBinding.address.container.setVisibility(View.VISIBLE);
                 mBinding.price.setText("全款");
                 mBinding.date.setText(String.valueOf(bean.getVehiclePrice()));//整车价格(元)
                 carDetail.setVehiclePrice(String.valueOf(bean.getVehiclePrice()));//整车价格(元)
-                mBinding.address.tvBoutiqueAmt.setText(FormatUtils.formatTosepara(bean.getBoutiqueAmt()));//精品合计
+                mBinding.address.titleText.setText(FormatUtils.formatTosepara(bean.getBoutiqueAmt()));//精品合计
                 carDetail.setBoutiqueAmt(String.valueOf(bean.getBoutiqueAmt()));//精品合计
-                mBinding.address.tvOtherServerAmt.setText(FormatUtils.formatTosepara(bean.getOtherServerAmt()));//服务合计
+                mBinding.address.subtitleText.setText(FormatUtils.formatTosepara(bean.getOtherServerAmt()));//服务合计
                 carDetail.setOtherServerAmt(String.valueOf(bean.getOtherServerAmt()));//服务合计
                 mBinding.etRemark.setText(FormatUtils.formatTosepara(Double.valueOf(bean.getReceivableAmt())));//应收(元)
                 carDetail.setReceivableAmt(String.valueOf(bean.getReceivableAmt()));//应收(元)
                 break;
             case 2:
                 purchaseMethod = 2;
-                mBinding.tagView.llInstalment.setVisibility(View.VISIBLE);
-                mBinding.address.llFullPayment.setVisibility(View.GONE);
+                mBinding.tagView.layoutRoot.setVisibility(View.VISIBLE);
+                mBinding.address.container.setVisibility(View.GONE);
                 mBinding.price.setText("分期");
                 // In instalment mode the down-payment field is still empty at this point, so the
                 // triggered closeAccount stops after refreshing the service and boutique totals.
                 mBinding.date.setText(String.valueOf(bean.getVehiclePrice()));//整车价格(元)
                 carDetail.setVehiclePrice(String.valueOf(bean.getVehiclePrice()));//整车价格(元)
-                mBinding.tagView.tvBoutiqueAmt.setText(FormatUtils.formatTosepara(bean.getBoutiqueAmt()));//精品合计
+                mBinding.tagView.tvTitle.setText(FormatUtils.formatTosepara(bean.getBoutiqueAmt()));//精品合计
                 carDetail.setBoutiqueAmt(String.valueOf(bean.getBoutiqueAmt()));//精品合计
-                mBinding.tagView.tvOtherServerAmt.setText(FormatUtils.formatTosepara(bean.getOtherServerAmt()));//服务合计
+                mBinding.tagView.etRemark.setText(FormatUtils.formatTosepara(bean.getOtherServerAmt()));//服务合计
                 carDetail.setOtherServerAmt(String.valueOf(bean.getOtherServerAmt()));//服务合计
-                mBinding.tagView.tvBank.setText(String.valueOf(bean.getBankName()));//金融机构名称
+                mBinding.tagView.tvTime.setText(String.valueOf(bean.getBankName()));//金融机构名称
                 carDetail.setBankId(String.valueOf(bean.getBankId()));//金融机构
                 carDetail.setAmortizeType(String.valueOf(bean.getAmortizeType()));//分期类型
                 switch (bean.getAmortizeType()) {
                     case 1:
-                        mBinding.tagView.tvAmortizeType.setText("整车分期");
+                        mBinding.tagView.tvStatus.setText("整车分期");
                         break;
                     case 2:
-                        mBinding.tagView.tvAmortizeType.setText("全部分期");
+                        mBinding.tagView.tvStatus.setText("全部分期");
                         break;
                 }
-                mBinding.tagView.etDownPaymentAmt.setText(String.valueOf(bean.getDownPaymentAmt()));//首付金额
+                mBinding.tagView.tvAmount.setText(String.valueOf(bean.getDownPaymentAmt()));//首付金额
                 carDetail.setDownPaymentAmt(String.valueOf(bean.getDownPaymentAmt()));//首付金额
-                mBinding.tagView.tvDownPaymentRatio.setText("(" + bean.getDownPaymentRatio() + "%)");//首付比例
+                mBinding.tagView.tvType.setText("(" + bean.getDownPaymentRatio() + "%)");//首付比例
                 carDetail.setDownPaymentRatio(bean.getDownPaymentRatio());//首付比例
-                mBinding.tagView.etLoansAmt.setText(String.valueOf(bean.getLoansAmt()));//贷款金额
+                mBinding.tagView.tvOwner.setText(String.valueOf(bean.getLoansAmt()));//贷款金额
                 carDetail.setLoansAmt(String.valueOf(bean.getLoansAmt()));//贷款金额
-                mBinding.tagView.tvLoansRatio.setText("(" + bean.getLoansRatio() + "%)");//贷款比例
+                mBinding.tagView.etCode.setText("(" + bean.getLoansRatio() + "%)");//贷款比例
                 carDetail.setLoansRatio(bean.getLoansRatio());//贷款比例
                 // The saved term string is mapped back to the same labels the term picker shows.
                 switch (bean.getLoansTime()) {
                     case "1":
-                        mBinding.tagView.tvLoansTime.setText("一年");
+                        mBinding.tagView.etContent.setText("一年");
                         break;
                     case "1.5":
-                        mBinding.tagView.tvLoansTime.setText("一年半");
+                        mBinding.tagView.etContent.setText("一年半");
                         break;
                     case "2":
-                        mBinding.tagView.tvLoansTime.setText("二年");
+                        mBinding.tagView.etContent.setText("二年");
                         break;
                     case "2.5":
-                        mBinding.tagView.tvLoansTime.setText("二年半");
+                        mBinding.tagView.etContent.setText("二年半");
                         break;
                     case "3":
-                        mBinding.tagView.tvLoansTime.setText("三年");
+                        mBinding.tagView.etContent.setText("三年");
                         break;
                     case "3.5":
-                        mBinding.tagView.tvLoansTime.setText("三年半");
+                        mBinding.tagView.etContent.setText("三年半");
                         break;
                     case "4":
-                        mBinding.tagView.tvLoansTime.setText("四年");
+                        mBinding.tagView.etContent.setText("四年");
                         break;
                     case "4.5":
-                        mBinding.tagView.tvLoansTime.setText("四年半");
+                        mBinding.tagView.etContent.setText("四年半");
                         break;
                     case "5":
-                        mBinding.tagView.tvLoansTime.setText("五年");
+                        mBinding.tagView.etContent.setText("五年");
                         break;
                 }
                 carDetail.setLoansTime(bean.getLoansTime());//贷款期限
-                mBinding.tagView.tvMonthAmt.setText(FormatUtils.formatTosepara(bean.getMonthAmt()));//月供(元)
+                mBinding.tagView.etName.setText(FormatUtils.formatTosepara(bean.getMonthAmt()));//月供(元)
                 carDetail.setMonthAmt(String.valueOf(bean.getMonthAmt()));//月供(元)
-                mBinding.tagView.etInstalmentInterest.setText(FormatUtils.formatTosepara(bean.getInstalmentInterest()));//分期利息
+                mBinding.tagView.tvNote.setText(FormatUtils.formatTosepara(bean.getInstalmentInterest()));//分期利息
                 carDetail.setInstalmentInterest(String.valueOf(bean.getInstalmentInterest()));//分期利息
-                mBinding.tagView.etInstalmentCommission.setText(FormatUtils.formatTosepara(bean.getInstalmentCommission()));//分期佣金
+                mBinding.tagView.tvDate.setText(FormatUtils.formatTosepara(bean.getInstalmentCommission()));//分期佣金
                 carDetail.setInstalmentCommission(String.valueOf(bean.getInstalmentCommission()));//分期佣金
                 mBinding.etRemark.setText(FormatUtils.formatTosepara(Double.valueOf(bean.getReceivableAmt())));//应收(元)
                 carDetail.setReceivableAmt(String.valueOf(bean.getReceivableAmt()));//应收(元)
