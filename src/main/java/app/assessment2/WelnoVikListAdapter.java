@@ -32,8 +32,8 @@ public class WelnoVikListAdapter extends BaseRecyclerAdapter2<ObjectAssessmentLi
         protected void bindItem(int position, ObjectAssessmentListindexBean item) {
             binding.setBean(item);
 
-            TextColorHelper.setColor(binding.qcypView, item.getQcypColour());
-            TextColorHelper.setColor(binding.yp2View, item.getYp2Colour());
+            TextColorHelper.setColor(binding.tvQcypStr, item.getQcypColour());
+            TextColorHelper.setColor(binding.tvYp2Str, item.getYp2Colour());
         }
     }
 }

@@ -41,38 +41,38 @@ public class ClockInMapAdapter extends BaseRecyclerAdapter2<ClockInMapBean> {
                 binding.topLine.setVisibility(View.VISIBLE);
             }
             if (position == lastItem) {
-                binding.bottomLine.setVisibility(View.INVISIBLE);
+                binding.lineView.setVisibility(View.INVISIBLE);
             } else {
-                binding.bottomLine.setVisibility(View.VISIBLE);
+                binding.lineView.setVisibility(View.VISIBLE);
             }
 
             // With data, the time shown is the record's creation time. Without data, it is the
             // bean's own time.
             if (item.getData() != null) {
-                binding.timeText.setText(DateTimeUtils2.dateExchange2(item.getData().getCreateTime()));
-                binding.circleView.setBackgroundResource(R.drawable.shape_circle_red9);
+                binding.timeView.setText(DateTimeUtils2.dateExchange2(item.getData().getCreateTime()));
+                binding.iconView.setBackgroundResource(R.drawable.shape_circle_red9);
 
-                binding.statusIcon.setImageResource(R.mipmap.lead_side_gou);
-                binding.statusBackground.setBackgroundResource(R.drawable.shape_gradual_red2);
+                binding.markerImage.setImageResource(R.mipmap.lead_side_gou);
+                binding.locationView.setBackgroundResource(R.drawable.shape_gradual_red2);
 
                 // The status text is the same in both branches. Only the tag is shown, when status
                 // is not 0.
                 if (item.getData().getStatus() == 0) {
-                    binding.statusTag.setVisibility(View.GONE);
-                    binding.statusText.setText("已签到");
+                    binding.distanceView.setVisibility(View.GONE);
+                    binding.titleView.setText("已签到");
                 } else {
-                    binding.statusText.setText("已签到");
-                    binding.statusTag.setVisibility(View.VISIBLE);
+                    binding.titleView.setText("已签到");
+                    binding.distanceView.setVisibility(View.VISIBLE);
 
 
                 }
             } else {
-                binding.timeText.setText(item.getTime());
-                binding.statusTag.setVisibility(View.GONE);
-                binding.statusIcon.setImageResource(R.mipmap.icon_clock_bd);
-                binding.circleView.setBackgroundResource(R.drawable.shape_circle_blue2);
-                binding.statusText.setText("未签到");
-                binding.statusBackground.setBackgroundResource(R.drawable.shape_gradual_blue);
+                binding.timeView.setText(item.getTime());
+                binding.distanceView.setVisibility(View.GONE);
+                binding.markerImage.setImageResource(R.mipmap.icon_clock_bd);
+                binding.iconView.setBackgroundResource(R.drawable.shape_circle_blue2);
+                binding.titleView.setText("未签到");
+                binding.locationView.setBackgroundResource(R.drawable.shape_gradual_blue);
             }
 
 

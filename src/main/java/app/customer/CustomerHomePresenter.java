@@ -215,15 +215,15 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                         // place.
                         switch (dateType) {
                             case "0": {
-                                mBinding.dateUnitText.setText("日");
+                                mBinding.titleText.setText("日");
                                 break;
                             }
                             case "1": {
-                                mBinding.dateUnitText.setText("月");
+                                mBinding.titleText.setText("月");
                                 break;
                             }
                             case "2": {
-                                mBinding.dateUnitText.setText("年");
+                                mBinding.titleText.setText("年");
                                 break;
                             }
                         }

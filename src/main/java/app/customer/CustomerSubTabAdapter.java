@@ -37,12 +37,12 @@ public class CustomerSubTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermi
             if (bean.isSelect()) {
                 // Setting both properties in each branch keeps a recycled holder from showing the
                 // previous tab's state.
-                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
-                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
+                binding.mTvName.setTextColor(ResourceUtils2.getColor(R.color.White));
+                binding.mTvName.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
             } else {
-                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
+                binding.mTvName.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
 
-                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
+                binding.mTvName.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
             }
         }
     }

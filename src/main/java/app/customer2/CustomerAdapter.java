@@ -31,8 +31,8 @@ public class CustomerAdapter extends BaseRecyclerAdapter2<CustomerListBean.DataL
          */
         @Override
         protected void bindItem(int position, CustomerListBean.DataListBean item) {
-            binding.tvName.setText(item.getCustName());
-            binding.tvMobile.setText(item.getMobileTel1());
+            binding.h3Value.setText(item.getCustName());
+            binding.h3Label.setText(item.getMobileTel1());
         }
     }
 }

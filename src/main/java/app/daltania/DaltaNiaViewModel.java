@@ -29,20 +29,20 @@ public class DaltaNiaViewModel extends BaseViewModel<RecyclerListBinding2 , Dalt
     protected void init() {
         // The adapter is created here, not in the constructor, so setData only works after init().
         adapter=new DaltaNiaAdapter();
-        mBinding.listView.setNestedScrollingEnabled(false);// 禁止滑动
+        mBinding.xRecyclerView.setNestedScrollingEnabled(false);// 禁止滑动
         // Item count can change the list's size, so it is measured again when data changes.
-        mBinding.listView.setHasFixedSize(false);
-        mBinding.listView.setLoadingMoreEnabled(false); // 禁止上昭加更多
-        mBinding.listView.setPullRefreshEnabled(false); //禁止下拉刷新
+        mBinding.xRecyclerView.setHasFixedSize(false);
+        mBinding.xRecyclerView.setLoadingMoreEnabled(false); // 禁止上昭加更多
+        mBinding.xRecyclerView.setPullRefreshEnabled(false); //禁止下拉刷新
 
-        mBinding.listView.setItemAnimator(new DefaultItemAnimator());
-        mBinding.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.xRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.xRecyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
 
         // The 10dp divider height is converted for screen density. For example, at 3x density it
         // becomes 30px.
-        mBinding.listView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getmActivity(), 10.0f), ResourceUtils.getColor(R.color.background_shallow), false, false, 0, 0, 0, 0));
+        mBinding.xRecyclerView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getmActivity(), 10.0f), ResourceUtils.getColor(R.color.background_shallow), false, false, 0, 0, 0, 0));
 
-        mBinding.listView.setAdapter(adapter);
+        mBinding.xRecyclerView.setAdapter(adapter);
     }
 
     /**
@@ -51,12 +51,12 @@ public class DaltaNiaViewModel extends BaseViewModel<RecyclerListBinding2 , Dalt
      */
     public void setData(List<DaltaNiaDetailBean.Djq> dataList) {
         if (dataList!=null && dataList.size()>0){
-            mBinding.container.setVisibility(View.GONE);
-            mBinding.listView.setVisibility(View.VISIBLE);
+            mBinding.llNoData.setVisibility(View.GONE);
+            mBinding.xRecyclerView.setVisibility(View.VISIBLE);
             adapter.setData(dataList);
         }else {
-            mBinding.container.setVisibility(View.VISIBLE);
-            mBinding.listView.setVisibility(View.GONE);
+            mBinding.llNoData.setVisibility(View.VISIBLE);
+            mBinding.xRecyclerView.setVisibility(View.GONE);
         }
     }
 }

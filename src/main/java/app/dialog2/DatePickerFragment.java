@@ -102,7 +102,7 @@ public class DatePickerFragment extends BaseDialogFragment {
                 showPicker(2);
             }
         });
-        binding.confirmButton.setOnClickListener(new ThrottledClickListener() {
+        binding.iconFrame.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // Hands the picker's current value to onTimeSelect below, which calls back and

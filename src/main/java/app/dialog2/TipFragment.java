@@ -55,7 +55,7 @@ public class TipFragment extends BaseDialogFragment3{
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Reads the static values here, so newInstance must run before the view is created.
-        binding.titleText.setText(title);
-        binding.contentText.setText(content);
+        binding.textView2.setText(title);
+        binding.textView1.setText(content);
     }
 }

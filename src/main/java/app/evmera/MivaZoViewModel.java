@@ -105,7 +105,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
             switch (checkedId) {
                 case R.id.radio_option_1:
                     evmeRa.setEvaluationType("1");
-                    mBinding.consignmentLayout.setVisibility(View.VISIBLE);
+                    mBinding.titleText.setVisibility(View.VISIBLE);
                     mBinding.bottomBar.setVisibility(View.GONE);
                     mBinding.radioOption3.setChecked(true);
                     evmeRa.setConsignmentVehicle("0");
@@ -113,7 +113,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
                     break;
                 case R.id.radio_option_2:
                     evmeRa.setEvaluationType("2");
-                    mBinding.consignmentLayout.setVisibility(View.GONE);
+                    mBinding.titleText.setVisibility(View.GONE);
                     mBinding.bottomBar.setVisibility(View.VISIBLE);
                     mBinding.radioOption7.setChecked(true);
                     evmeRa.setConsignmentVehicle("");
@@ -300,12 +300,12 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
         switch (type) {
             case "1":
                 mBinding.radioOption1.setChecked(true);
-                mBinding.consignmentLayout.setVisibility(View.VISIBLE);
+                mBinding.titleText.setVisibility(View.VISIBLE);
                 mBinding.bottomBar.setVisibility(View.GONE);
                 break;
             case "2":
                 mBinding.radioOption2.setChecked(true);
-                mBinding.consignmentLayout.setVisibility(View.GONE);
+                mBinding.titleText.setVisibility(View.GONE);
                 mBinding.bottomBar.setVisibility(View.VISIBLE);
                 break;
         }

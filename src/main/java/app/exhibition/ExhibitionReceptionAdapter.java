@@ -36,31 +36,31 @@ public class ExhibitionReceptionAdapter extends BaseRecyclerAdapter2<ExhibitionR
             // color the recycled view already had.
             switch (bean.getState()) {
                 case 0:
-                    binding.tvState.setText("草稿");
-                    binding.tvState.setTextColor(ResourceUtils2.getColor(R.color.text_blue_color));
+                    binding.secondText.setText("草稿");
+                    binding.secondText.setTextColor(ResourceUtils2.getColor(R.color.text_blue_color));
                     break;
                 case 1:
-                    binding.tvState.setText("接待中");
-                    binding.tvState.setTextColor(ResourceUtils2.getColor(R.color.text_blue_color));
+                    binding.secondText.setText("接待中");
+                    binding.secondText.setTextColor(ResourceUtils2.getColor(R.color.text_blue_color));
                     break;
                 case 2:
-                    binding.tvState.setText("完成");
-                    binding.tvState.setTextColor(ResourceUtils2.getColor(R.color.splitLineColor));
+                    binding.secondText.setText("完成");
+                    binding.secondText.setTextColor(ResourceUtils2.getColor(R.color.splitLineColor));
                     break;
                 default:
-                    binding.tvState.setText("-");
+                    binding.secondText.setText("-");
                     break;
             }
             // Only types 0 and 1 have labels. Every other value shows "-".
             switch (bean.getType()) {
                 case 0:
-                    binding.tvType.setText("自然到店");
+                    binding.thirdText.setText("自然到店");
                     break;
                 case 1:
-                    binding.tvType.setText("邀约到店");
+                    binding.thirdText.setText("邀约到店");
                     break;
                 default:
-                    binding.tvType.setText("-");
+                    binding.thirdText.setText("-");
                     break;
             }
 
@@ -68,28 +68,28 @@ public class ExhibitionReceptionAdapter extends BaseRecyclerAdapter2<ExhibitionR
             // shows "-".
             switch (bean.getPurpose()) {
                 case 5:
-                    binding.tvPurpose.setText("其他事项");
+                    binding.firstText.setText("其他事项");
                     break;
                 case 6:
-                    binding.tvPurpose.setText("看车选车");
+                    binding.firstText.setText("看车选车");
                     break;
                 case 7:
-                    binding.tvPurpose.setText("市场活动");
+                    binding.firstText.setText("市场活动");
                     break;
                 case 8:
-                    binding.tvPurpose.setText("订单交付");
+                    binding.firstText.setText("订单交付");
                     break;
                 case 9:
-                    binding.tvPurpose.setText("交车");
+                    binding.firstText.setText("交车");
                     break;
                 case 10:
-                    binding.tvPurpose.setText("修改订单");
+                    binding.firstText.setText("修改订单");
                     break;
                 case 12:
-                    binding.tvPurpose.setText("手续办理");
+                    binding.firstText.setText("手续办理");
                     break;
                 default:
-                    binding.tvPurpose.setText("-");
+                    binding.firstText.setText("-");
                     break;
             }
         }

@@ -35,11 +35,11 @@ public class UsedCarEmployeeAdapter extends BaseRecyclerAdapter2<UsedCarEmployee
             // Both branches set the color and the background, so a recycled holder never keeps the
             // previous row's selected look.
             if(bean.isSelected()){
-                binding.tvEmployee.setTextColor(ResourceUtils2.getColor(R.color.text_blue_color));
-                binding.tvEmployee.setBackgroundResource(R.drawable.shape_employee_background_selected);
+                binding.nameView.setTextColor(ResourceUtils2.getColor(R.color.text_blue_color));
+                binding.nameView.setBackgroundResource(R.drawable.shape_employee_background_selected);
             }else{
-                binding.tvEmployee.setTextColor(ResourceUtils2.getColor(R.color.text_drallow_textcolor));
-                binding.tvEmployee.setBackgroundResource(R.drawable.shape_employee_background_normal);
+                binding.nameView.setTextColor(ResourceUtils2.getColor(R.color.text_drallow_textcolor));
+                binding.nameView.setBackgroundResource(R.drawable.shape_employee_background_normal);
             }
         }
     }

@@ -37,8 +37,8 @@ public class GalnoNixAdapter extends BaseRecyclerAdapter2<AllaVelDetailBean.Galn
             // Only status "2" replaces the operator and time labels. Any other value keeps the
             // label texts from the layout.
             if ("2".equals(status)) {
-                binding.tvOperatorLabel.setText("禁止放行人:");
-                binding.tvTimeLabel.setText("禁止放行时间:");
+                binding.tvJZfxman.setText("禁止放行人:");
+                binding.tvJZfxtime.setText("禁止放行时间:");
             }
             binding.setBean(bean);
         }

@@ -61,12 +61,12 @@ public class GardeFenViewModel extends BaseViewModel<RecyclerTextLayoutBinding, 
                 // Null data, a null list and an empty list all show the empty view with the "no
                 // more" text and clear the adapter.
                 if (value.getData() != null && value.getData().getList() != null && value.getData().getList().size() > 0) {
-                    getmBinding().emptyView.setVisibility(View.GONE);
+                    getmBinding().rootLayout.setVisibility(View.GONE);
                     mBinding.recyclerView.setVisibility(View.VISIBLE);
                     adapter.setData(value.getData().getList());
                 } else {
-                    getmBinding().emptyView.setVisibility(View.VISIBLE);
-                    getmBinding().emptyText.setText(getmView().getmActivity().getString(R.string.no_more));
+                    getmBinding().rootLayout.setVisibility(View.VISIBLE);
+                    getmBinding().titleText.setText(getmView().getmActivity().getString(R.string.no_more));
                     mBinding.recyclerView.setVisibility(View.GONE);
                     adapter.setData(null);
                 }

@@ -26,18 +26,18 @@ public class DpglistAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBean> {
             binding.setBean(item);
 
             if(item.isShowVin()){
-                binding.labelText.setText("VIN：");
+                binding.firstText.setText("VIN：");
                 // A null or empty VIN or plate is shown as "-".
                 if(item.getVin()==null||item.getVin().equals("")){
-                    binding.valueText.setText("-");
+                    binding.secondText.setText("-");
                 }else{
-                    binding.valueText.setText(item.getVin());
+                    binding.secondText.setText(item.getVin());
                 }
             }else{
                 if(item.getPlateNumber()==null||item.getPlateNumber().equals("")){
-                    binding.valueText.setText("-");
+                    binding.secondText.setText("-");
                 }else{
-                    binding.valueText.setText(item.getPlateNumber());
+                    binding.secondText.setText(item.getPlateNumber());
                 }
             }
 

@@ -29,17 +29,17 @@ public class MarketingAdapter extends BaseRecyclerAdapter2<MarketingClientBean.C
         @Override
         protected void bindItem(int position, MarketingClientBean.CustomerMarketingRsPojoBean.DataListBean dataBean) {
             // The visit shows as "start - end", with each time formatted by dateExchangeMonthSS.
-            binding.timeText.setText(DateTimeUtils2.dateExchangeMonthSS(dataBean.getComeTime()) + " - " + DateTimeUtils2.dateExchangeMonthSS(dataBean.getLeaveTime()));
-            binding.comeNumberText.setText(dataBean.getComeNumber());
+            binding.textFour.setText(DateTimeUtils2.dateExchangeMonthSS(dataBean.getComeTime()) + " - " + DateTimeUtils2.dateExchangeMonthSS(dataBean.getLeaveTime()));
+            binding.textOne.setText(dataBean.getComeNumber());
             // Only the exact string "0" shows 是. Any other value shows 否.
-            binding.tryDriveText.setText(dataBean.getIsTryDrive().equals("0") ? "是" : "否");
-            binding.passengerTypeText.setText(dataBean.getPassengerType());
+            binding.textFive.setText(dataBean.getIsTryDrive().equals("0") ? "是" : "否");
+            binding.textThree.setText(dataBean.getPassengerType());
             // An empty customer name shows as a dash. Both branches set the text, so a recycled
             // row never keeps the previous customer's name.
             if (!dataBean.getCustName().equals("")) {
-                binding.custNameText.setText(dataBean.getCustName());
+                binding.textTwo.setText(dataBean.getCustName());
             } else {
-                binding.custNameText.setText("-");
+                binding.textTwo.setText("-");
             }
         }
     }

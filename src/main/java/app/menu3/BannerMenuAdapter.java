@@ -35,11 +35,11 @@ public class BannerMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
             // "sh" is hex without "#": "00A86B" gives "#00A86B". Color.parseColor throws on
             // anything but 6 or 8 hex digits.
             if (!TextUtils.isEmpty(item.getSh())) {
-                binding.textOne.setTextColor(Color.parseColor("#" + item.getSh()));
-                binding.textTwo.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.titleView.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.nameView.setTextColor(Color.parseColor("#" + item.getSh()));
             }
             if (!TextUtils.isEmpty(item.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.imageLeft);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.secondImage);
             }
             // The icon is loaded whether or not a background exists.
             ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.imageRight);

@@ -112,12 +112,12 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                     Glide.with(getmView().getmActivity()).load(workBenchTab.getBackground().getBackgroundImg()).placeholder(R.drawable.icon_dept_bg).into(mBinding.iconThree);
                     if (workBenchTab.getMenuList().get(0) != null) {
                         mBinding.countText.setText(workBenchTab.getMenuList().get(0).getMenuName());
-                        ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(0).getMenuIcon(), mBinding.firstMenuIcon);
+                        ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(0).getMenuIcon(), mBinding.bannerImage);
                     }
 
                     if (workBenchTab.getMenuList().get(1) != null) {
                         mBinding.priceText.setText(workBenchTab.getMenuList().get(1).getMenuName());
-                        ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(1).getMenuIcon(), mBinding.secondMenuIcon);
+                        ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(1).getMenuIcon(), mBinding.logoImage);
                     }
 
                     if (workBenchTab.getMenuList().get(2) != null) {
@@ -311,7 +311,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
             // The dept name is shown only when stored depts exist with a non-null name. Otherwise
             // the text is left as it was.
             if (userDeptsBean != null && userDeptsBean.getEasyName() != null) {
-                mBinding.deptNameText.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
+                mBinding.dateText.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
             }
             mBinding.menuTwoLayout.setVisibility(View.VISIBLE);
             mBinding.menuFourLayout.setVisibility(View.VISIBLE);
@@ -371,8 +371,8 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
         });
 
         menuListAdapter = new ApplicationMenuAdapter();
-        mBinding.menuRecycler.setAdapter(menuListAdapter);
-        mBinding.menuRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 4));
+        mBinding.mediumList.setAdapter(menuListAdapter);
+        mBinding.mediumList.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 4));
         menuListAdapter.setOnItemClickListener(new OnItemClickListener<ApplicationMenuBean>() {
             @Override
             public void onClick(int position, ApplicationMenuBean itemData) {
@@ -427,7 +427,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                                 // branch of init.
                                 UserDeptsBean userDeptsBean = AppPreferences.getInstance().sharePre_GetUserDepts();
                                 if (userDeptsBean != null && userDeptsBean.getEasyName() != null) {
-                                    mBinding.deptNameText.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
+                                    mBinding.dateText.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
                                 }
                                 mBinding.menuTwoLayout.setVisibility(View.VISIBLE);
                                 mBinding.menuFourLayout.setVisibility(View.VISIBLE);
@@ -709,10 +709,10 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                 if (bannerList != null && bannerList.size() > 0) {
                     mBinding.bannerView.setBannerData(wrapDataListResult.getData());
                     mBinding.bannerView.setVisibility(View.VISIBLE);
-                    mBinding.marketingLayout.setVisibility(View.VISIBLE);
+                    mBinding.menuThreeLayout.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.bannerView.setVisibility(View.GONE);
-                    mBinding.marketingLayout.setVisibility(View.GONE);
+                    mBinding.menuThreeLayout.setVisibility(View.GONE);
                 }
                 // Runs on every successful load, so the click listener and loader are registered
                 // again each time.
@@ -728,7 +728,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
             protected void onFailure(ResultInfo failureResultInfo) {
                 super.onFailure(failureResultInfo);
                 mBinding.bannerView.setVisibility(View.GONE);
-                mBinding.marketingLayout.setVisibility(View.GONE);
+                mBinding.menuThreeLayout.setVisibility(View.GONE);
             }
         });
 

@@ -30,10 +30,10 @@ public class ImportantIndexAdapter extends BaseRecyclerAdapter2<ObjectBxgwImport
             // row's visibility.
             if (bean.getName().equals("总保费")) {
                 binding.rightPanel.setVisibility(View.VISIBLE);
-                binding.leftPanel.setVisibility(View.GONE);
+                binding.right.setVisibility(View.GONE);
             }else {
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.leftPanel.setVisibility(View.VISIBLE);
+                binding.right.setVisibility(View.VISIBLE);
             }
             binding.setBean(bean);
             // valueOneText and titleText take the bf fields, and the other four take the tc

@@ -31,8 +31,8 @@ public class ObjectiveIndexAdapter extends BaseRecyclerAdapter2<ObjectImportantI
             // Both colours are applied on every bind, so a recycled row does not keep the colour
             // of the item it showed before. The rate colour comes from a colour field of the item,
             // while the difference colour is chosen from the difference value itself.
-            TextColorHelper.setColor(binding.tvProgressAchievingRate, item.getProgressAchievingRateColour());
-            TextColorHelper.setTextColor(binding.tvKpiProgressDifference, item.getKpiProgressDifference());
+            TextColorHelper.setColor(binding.valueView, item.getProgressAchievingRateColour());
+            TextColorHelper.setTextColor(binding.titleView, item.getKpiProgressDifference());
         }
     }
 }

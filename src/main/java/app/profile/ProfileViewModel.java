@@ -206,8 +206,8 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
                 upVersion = JSON.parseObject(result, UpVersionBean.class);
                 //如果返回true 则表示已是最新版本
                 if (!upVersion.isNow()) {
-                    getmBinding().versionText.setVisibility(View.VISIBLE);
-                    getmBinding().versionText.setText("发现现版本" + upVersion.getVersionControl().getVersionName());
+                    getmBinding().emailText.setVisibility(View.VISIBLE);
+                    getmBinding().emailText.setText("发现现版本" + upVersion.getVersionControl().getVersionName());
                     if (showResult) {
                         UpVersionDialog.actionStart(getmView().getmActivity(), upVersion.getVersionControl().getVersionName(),
                                 upVersion.getVersionControl().getVersionDescribe(), String.valueOf(upVersion.getVersionControl().getIsUpdate()), upVersion.getVersionControl().getDownloadLink());
@@ -216,7 +216,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
                     if (showResult) {
                         ToastUtil.showToast("已是最新版本！");
                     }
-                    getmBinding().versionText.setVisibility(View.GONE);
+                    getmBinding().emailText.setVisibility(View.GONE);
                 }
             }
         }, true);
@@ -334,7 +334,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
             }
         });
         // Throttled so quick repeated taps open the notification settings only once.
-        mBinding.notificationLayout.setOnClickListener(new ThrottledClickListener() {
+        mBinding.headerLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 AppSettingsUtils.INSTANCE.openNotifi(getmView().getmActivity());

@@ -38,7 +38,7 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareListBe
         @Override
         protected void bindItem(int position, CustomerCareListBean.DataListBean bean) {
             binding.setBean(bean);
-            setmactch(bean.getBillStatus(), binding.statusText, bean);
+            setmactch(bean.getBillStatus(), binding.xText3, bean);
         }
 
         /**
@@ -53,42 +53,42 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareListBe
                 case "0":
                     textView.setText(context.getString(R.string.customer_care_stock));
                     textView.setTextColor(context.getResources().getColor(R.color.colorC6B));
-                    binding.followLabelText.setText(context.getString(R.string.customer_care_last_follow));
+                    binding.xText1.setText(context.getString(R.string.customer_care_last_follow));
                     if (bean.getGjToday().equals("0")) {
-                        binding.followTimeText.setText("今日跟进");
+                        binding.xText2.setText("今日跟进");
                     } else {
                         if (FormatUtils.isDate(bean.getGjToday())) {
-                            binding.followTimeText.setText(bean.getGjToday());
+                            binding.xText2.setText(bean.getGjToday());
                         } else {
-                            binding.followTimeText.setText(bean.getGjToday() + "天前");
+                            binding.xText2.setText(bean.getGjToday() + "天前");
                         }
                     }
                     break;
                 case "1":
                     textView.setText(context.getString(R.string.customer_care_toRecover));
                     textView.setTextColor(context.getResources().getColor(R.color.colorC6B));
-                    binding.followLabelText.setText(context.getString(R.string.customer_care_last_follow));
+                    binding.xText1.setText(context.getString(R.string.customer_care_last_follow));
                     if (bean.getGjToday().equals("0")) {
-                        binding.followTimeText.setText("今日跟进");
+                        binding.xText2.setText("今日跟进");
                     } else {
                         if (FormatUtils.isDate(bean.getGjToday())) {
-                            binding.followTimeText.setText(bean.getGjToday());
+                            binding.xText2.setText(bean.getGjToday());
                         } else {
-                            binding.followTimeText.setText(bean.getGjToday() + "天前");
+                            binding.xText2.setText(bean.getGjToday() + "天前");
                         }
                     }
                     break;
                 case "2":
                     textView.setText(context.getString(R.string.customer_care_followed));
                     textView.setTextColor(context.getResources().getColor(R.color.colorC6B));
-                    binding.followLabelText.setText(context.getString(R.string.customer_care_last_follow));
+                    binding.xText1.setText(context.getString(R.string.customer_care_last_follow));
                     if (bean.getGjToday().equals("0")) {
-                        binding.followTimeText.setText("今日跟进");
+                        binding.xText2.setText("今日跟进");
                     } else {
                         if (FormatUtils.isDate(bean.getGjToday())) {
-                            binding.followTimeText.setText(bean.getGjToday());
+                            binding.xText2.setText(bean.getGjToday());
                         } else {
-                            binding.followTimeText.setText(bean.getGjToday() + "天前");
+                            binding.xText2.setText(bean.getGjToday() + "天前");
                         }
                     }
                     break;
@@ -97,8 +97,8 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareListBe
                 case "3":
                     textView.setText(context.getString(R.string.customer_care_uncontacted));
                     textView.setTextColor(context.getResources().getColor(R.color.colorFFB));
-                    binding.followLabelText.setText(context.getString(R.string.customer_care_predict_follow));
-                    binding.followTimeText.setText(bean.getPredictFollowTime());
+                    binding.xText1.setText(context.getString(R.string.customer_care_predict_follow));
+                    binding.xText2.setText(bean.getPredictFollowTime());
                     break;
 
             }

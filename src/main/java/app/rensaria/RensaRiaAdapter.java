@@ -28,8 +28,8 @@ public class RensaRiaAdapter extends BaseRecyclerAdapter2<RensaRiaListBean> {
         protected void bindItem(int position, RensaRiaListBean item) {
             // Both texts are set on every bind, so recycled rows never keep the previous item's
             // values.
-            binding.custNameText.setText(item.getCustName());
-            binding.phoneNumberText.setText(item.getPhoneNumber());
+            binding.h3Label.setText(item.getCustName());
+            binding.h3Value.setText(item.getPhoneNumber());
         }
     }
 

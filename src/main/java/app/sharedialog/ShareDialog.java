@@ -56,7 +56,7 @@ public class ShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.centerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.leftTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareMoments();
@@ -73,7 +73,7 @@ public class ShareDialog extends BaseDialogFragment {
         });
         // The footer only closes the dialog. No listener method fires, so the caller is not told
         // about a cancel.
-        binding.footerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

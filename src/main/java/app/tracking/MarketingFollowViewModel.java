@@ -59,7 +59,7 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
     public MarketingFollowViewModel(SmartRefreshBinding binding, MarketingFollowView view) {
         super(binding, view);
         // By default, totals go to the header's liveQbText, which is the same view initData fills.
-        totalCountView=getmBinding().headerView.liveQbText;
+        totalCountView=getmBinding().headerView.valueNine;
     }
 
 
@@ -187,13 +187,13 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
             @Override
             protected void onResult3(boolean success, String data, String msg) {
                 FollowUpLeadFCBean.alllevenBean invalidType = JSON.parseObject(msg, FollowUpLeadFCBean.alllevenBean.class);
-                getmBinding().headerView.liveQbText.setText(String.valueOf(invalidType.getLiveQB()));
-                getmBinding().headerView.liveHText.setText(String.valueOf(invalidType.getLiveH()));
-                getmBinding().headerView.liveAText.setText(String.valueOf(invalidType.getLiveA()));
-                getmBinding().headerView.liveBText.setText(String.valueOf(invalidType.getLiveB()));
-                getmBinding().headerView.liveCText.setText(String.valueOf(invalidType.getLiveC()));
-                getmBinding().headerView.liveZyText.setText(String.valueOf(invalidType.getLiveZY()));
-                getmBinding().headerView.gjNumText.setText(String.valueOf(invalidType.getGjNum()));
+                getmBinding().headerView.valueNine.setText(String.valueOf(invalidType.getLiveQB()));
+                getmBinding().headerView.valueFourteen.setText(String.valueOf(invalidType.getLiveH()));
+                getmBinding().headerView.valueEleven.setText(String.valueOf(invalidType.getLiveA()));
+                getmBinding().headerView.valueFive.setText(String.valueOf(invalidType.getLiveB()));
+                getmBinding().headerView.valueFour.setText(String.valueOf(invalidType.getLiveC()));
+                getmBinding().headerView.valueOne.setText(String.valueOf(invalidType.getLiveZY()));
+                getmBinding().headerView.valueEight.setText(String.valueOf(invalidType.getGjNum()));
             }
         });
     }

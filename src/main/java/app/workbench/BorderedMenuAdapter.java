@@ -37,12 +37,12 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
             // "#1A2B3C". Anything else throws IllegalArgumentException. An empty sh skips both
             // colour changes.
             if (!TextUtils.isEmpty(bean.getSh())) {
-                binding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
-                binding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.nameView.setTextColor(Color.parseColor("#" + bean.getSh()));
             }
             // No background means no load into imageLeft.
             if (!TextUtils.isEmpty(bean.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.imageLeft);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.secondImage);
             }
 
             // The menu icon loads into imageRight on every bind.

@@ -31,7 +31,7 @@ public class NewsListAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsL
 
         @Override
         protected void bindItem(int position, HomeNewsListBean.NewsList newsList) {
-            FixedRatioImageView coverImage = binding.coverImage;
+            FixedRatioImageView coverImage = binding.imageView;
 
             binding.setBean(newsList);
             // An empty cover hides the whole card. Both branches set visibility because holders
@@ -41,7 +41,7 @@ public class NewsListAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsL
                 binding.cardView.setVisibility(View.VISIBLE);
                 // The fixed ratio is applied only to rows that show a cover, on every bind.
                 coverImage.setAspectRatio(0.46082947f);
-                ImageLoaderUtils.getInstance(activity).displayImage(newsList.getCover(), binding.coverImage);
+                ImageLoaderUtils.getInstance(activity).displayImage(newsList.getCover(), binding.imageView);
             } else {
                 binding.cardView.setVisibility(View.GONE);
             }

@@ -67,7 +67,7 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
                 // shows it and redraws.
                 if(data.getData() != null){
 
-                    mBinding.chartContainer.setVisibility(View.VISIBLE);
+                    mBinding.layoutY.setVisibility(View.VISIBLE);
 
                     List<FinanceCreditBean> list = data.getData();
                     List<String> dayList = new ArrayList<>();
@@ -103,7 +103,7 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
                     chartView.aa_drawChartWithChartModel(chartModel);
 
                 }else{
-                    mBinding.chartContainer.setVisibility(View.GONE);
+                    mBinding.layoutY.setVisibility(View.GONE);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
                             // measured, with 75 dp at 150 px, leaves 1050 px.
                             int height = scrollViewHeight - UiHelper.dp2px(getmView().getmActivity(), 75);
                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
-                            mBinding.tableLayout.setLayoutParams(params);
+                            mBinding.layoutZ.setLayoutParams(params);
                         }
                     });
                 }
@@ -149,7 +149,7 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
 
     private void initLockTable(){
         // tableData must already hold the header row before this call.
-        lockTableView = new LockTableView(getmView().getmActivity(),mBinding.tableLayout,tableData);
+        lockTableView = new LockTableView(getmView().getmActivity(),mBinding.layoutZ,tableData);
         lockTableView.setLockFristColumn(true)
                 .setLockFristRow(true)
                 .setMaxColumnWidth(90)

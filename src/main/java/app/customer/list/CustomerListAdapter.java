@@ -31,8 +31,8 @@ public class CustomerListAdapter extends BaseRecyclerAdapter2<CustomerPalistBean
          */
         @Override
         protected void bindItem(int position, CustomerPalistBean b) {
-            binding.nameText.setText(b.getCustName());
-            binding.phoneText.setText(b.getMobileTel1());
+            binding.h3Label.setText(b.getCustName());
+            binding.h3Value.setText(b.getMobileTel1());
         }
     }
 }

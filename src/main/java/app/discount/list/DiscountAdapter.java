@@ -40,7 +40,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
             if(zkstr[1].equals("00"))
             {
                 AppLog.info(zkstr[1]);
-                binding.priceText.setText(zkstr[0]);
+                binding.textView.setText(zkstr[0]);
             }
         }
     }

@@ -59,7 +59,7 @@ public class SaleFilterDialog extends BaseDialogFragment2 {
      * fresh adapters and listeners.
      */
     private void setupFilterViews(){
-        binding.keywordInput.setText(keyWords);
+        binding.addButton.setText(keyWords);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         TagAdapter<String> statusAdapter = new TagAdapter<String>(statusLabels) {
             @Override
@@ -244,7 +244,7 @@ public class SaleFilterDialog extends BaseDialogFragment2 {
                 // Only the keyword is taken from its widget at confirm time; the other values were
                 // already updated as the user picked them. setEnsureClickLinster must have been
                 // called before this tap.
-                keyWords = binding.keywordInput.getText().toString().trim();
+                keyWords = binding.addButton.getText().toString().trim();
                 listener.ensureClick(keyWords,state,employeeGsId,signTime,endTime,startTime);
                 dismiss();
             }

@@ -39,17 +39,17 @@ public class HistoryAdapter extends BaseRecyclerAdapter2<HistoryBean> {
         @Override
         protected void bindItem(int position, HistoryBean historyBean) {
             binding.setBean(historyBean);
-            binding.distanceText.setText(TextUtils.isEmpty(historyBean.getGls()) ? "" : historyBean.getGls() + "公里");
+            binding.textView1.setText(TextUtils.isEmpty(historyBean.getGls()) ? "" : historyBean.getGls() + "公里");
             if (fragment.type == 2) {
-                binding.labelText.setText("主修项目:");
+                binding.textView2.setText("主修项目:");
             }
             // The first row gets 26 dp of top padding.
             if (position == 0)
-                binding.itemLayout.setPadding(0, DensityUtils.Dp2Px(context, 26.0F), 0, 0);
+                binding.view2.setPadding(0, DensityUtils.Dp2Px(context, 26.0F), 0, 0);
             // The last row swaps the connecting line for the end line.
             if (getData().size() == position + 1) {
                 binding.lineView.setVisibility(View.INVISIBLE);
-                binding.endLineView.setVisibility(View.VISIBLE);
+                binding.view1.setVisibility(View.VISIBLE);
             }
         }
 

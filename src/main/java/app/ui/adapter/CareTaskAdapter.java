@@ -41,14 +41,14 @@ public class CareTaskAdapter extends BaseRecyclerAdapter2<CareTaskBean.CareData>
             // Null or empty model name and create time show "-". Every branch sets text, so reused
             // rows are overwritten.
             if (bean.getModelName() == null || bean.getModelName().equals("")){
-                binding.modelNameText.setText("-");
+                binding.secondText.setText("-");
             }else {
-                binding.modelNameText.setText(bean.getModelName());
+                binding.secondText.setText(bean.getModelName());
             }
             if (bean.getCreateTime() == null || bean.getCreateTime().equals("")){
-                binding.createTimeText.setText("-");
+                binding.firstText.setText("-");
             }else {
-                binding.createTimeText.setText(bean.getCreateTime());
+                binding.firstText.setText(bean.getCreateTime());
             }
             // The listener is set again on each bind so it captures this row's bean, not a
             // recycled one.

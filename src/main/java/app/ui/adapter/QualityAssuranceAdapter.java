@@ -43,27 +43,27 @@ public class QualityAssuranceAdapter extends BaseRecyclerAdapter2<QualityAssuran
             // while 0 or a negative value hides it. Both branches set visibility so recycled rows
             // reset.
             if (bean.getTimeDifference() > 0){
-                binding.overdueText.setVisibility(View.VISIBLE);
-                binding.overdueText.setText("已逾期"+bean.getTimeDifference()+"天");
+                binding.valueView.setVisibility(View.VISIBLE);
+                binding.valueView.setText("已逾期"+bean.getTimeDifference()+"天");
             }else {
-                binding.overdueText.setVisibility(View.GONE);
+                binding.valueView.setVisibility(View.GONE);
             }
             // Plate number, warranty expiry and warning date each fall back to "-" when null or
             // empty.
             if (bean.getPlateNumber() == null || bean.getPlateNumber().equals("")){
-                binding.plateNumberText.setText("-");
+                binding.dateView.setText("-");
             }else {
-                binding.plateNumberText.setText(bean.getPlateNumber());
+                binding.dateView.setText(bean.getPlateNumber());
             }
             if (bean.getQualityexpiredTime() == null || bean.getQualityexpiredTime().equals("")){
-                binding.expiredTimeText.setText("-");
+                binding.titleView.setText("-");
             }else {
-                binding.expiredTimeText.setText(bean.getQualityexpiredTime());
+                binding.titleView.setText(bean.getQualityexpiredTime());
             }
             if (bean.getWarningDate() == null || bean.getWarningDate().equals("")){
-                binding.warningDateText.setText("-");
+                binding.statusView.setText("-");
             }else {
-                binding.warningDateText.setText(bean.getWarningDate());
+                binding.statusView.setText(bean.getWarningDate());
             }
             // Rebound on every bind so the tap passes this row's mobile number to the listener.
             binding.callButton.setOnClickListener(new View.OnClickListener() {

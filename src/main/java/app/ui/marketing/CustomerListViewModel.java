@@ -72,7 +72,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             protected void onResult3(boolean isRefresh, String other, String data) {
                 UiHelper.showToast("已经激活");
                 nowPage = 1;
-                initdata(nowPage,pageSize,getmBinding().titleBar.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
             }
         });
 
@@ -93,7 +93,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             protected void onResult3(boolean isRefresh, String other, String data) {
                 UiHelper.showToast("已经唤醒");
                 nowPage = 1;
-                initdata(nowPage,pageSize,getmBinding().titleBar.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
             }
         });
 
@@ -104,7 +104,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
 
         swipeListView = getmBinding().listView;
         refreshLayout = getmBinding().refreshLayout;
-        totalText = getmBinding().tvTotal;
+        totalText = getmBinding().statusText;
 
         items = new ArrayList<>();
 
@@ -125,7 +125,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 nowPage = 1;
-                initdata(nowPage,pageSize,getmBinding().titleBar.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
             }
         });
 
@@ -135,7 +135,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
                 // The page number is advanced before the request, and the response handler reads
                 // it to choose append over replace.
                 nowPage = nowPage+1;
-                initdata(nowPage,pageSize,getmBinding().titleBar.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
             }
         });
 
@@ -185,7 +185,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
         });
 
         //返回
-        getmBinding().titleBar.back.setOnClickListener(new View.OnClickListener() {
+        getmBinding().toolbarLayout.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getmActivity().onBackPressed();
@@ -218,10 +218,10 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
                     adapter.notifyDataSetChanged();
                     if(object.getCustomerMarketingRsPojo().getDataList().size()>0){
                         refreshLayout.setVisibility(View.VISIBLE);
-                        mBinding.emptyView.setVisibility(View.GONE);
+                        mBinding.contentLayout.setVisibility(View.GONE);
                     }else{
                         refreshLayout.setVisibility(View.GONE);
-                        mBinding.emptyView.setVisibility(View.VISIBLE);
+                        mBinding.contentLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // following pages are appended to the loaded list

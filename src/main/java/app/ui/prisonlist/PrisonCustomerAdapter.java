@@ -44,7 +44,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
         @Override
         protected void bindItem(int position, PrisonCustomerBean.ListsBean item) {
             binding.setBean(item);
-            binding.infoLayout.setOnClickListener(new View.OnClickListener() {
+            binding.phone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // BkfilesActivity opens only when the item has a customer. The VIN is passed
@@ -54,7 +54,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
                     }
                 }
             });
-            binding.avatarImage.setOnClickListener(new View.OnClickListener() {
+            binding.phoneView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // With a customer phone, both numbers are offered. Without one, only the
@@ -67,7 +67,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
                 }
             });
-            binding.phoneText.setOnClickListener(new View.OnClickListener() {
+            binding.status.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The follow-up type is 3 in loss-warning mode and 0 otherwise, always keyed
@@ -83,19 +83,19 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
             // Gender "1" shows the boy avatar. A missing customer or any other gender shows the
             // girl avatar.
             if (item.getCustomer()!=null && item.getCustomer().getGender().equals("1")){
-                binding.avatarView.setImageResource(R.mipmap.avatar_boy);
+                binding.headView.setImageResource(R.mipmap.avatar_boy);
             }else {
-                binding.avatarView.setImageResource(R.mipmap.avatar_girl);
+                binding.headView.setImageResource(R.mipmap.avatar_girl);
             }
             // Loss-warning mode relabels the time field and shows the last in-store date.
             // Otherwise the field shows the last mileage with a km suffix, e.g. 12000 becomes
             // "12000公里".
             if (fragment.getlossWarn()){
-                binding.timeText.setText("上次进店时间");
+                binding.name.setText("上次进店时间");
                 AppLog.i("上次进店时间"+item.getLastInDate());
-                binding.addressText.setText(item.getLastInDate());
+                binding.email.setText(item.getLastInDate());
             }else {
-                binding.addressText.setText(item.getLastMileage()+"公里");
+                binding.email.setText(item.getLastMileage()+"公里");
             }
         }
     }

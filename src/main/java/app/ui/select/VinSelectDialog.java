@@ -73,13 +73,13 @@ public class VinSelectDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         adapter = new VinListAdapter();
         // Refresh and load-more are off; rows arrive only through setData after a search.
-        binding.listView.setPullRefreshEnabled(false);
-        binding.listView.setLoadingMoreEnabled(false);
-        binding.listView.setNestedScrollingEnabled(false);
-        binding.listView.setHasFixedSize(false);
-        binding.listView.setItemAnimator(new DefaultItemAnimator());
-        binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.listView.setAdapter(adapter);
+        binding.xRecyclerView.setPullRefreshEnabled(false);
+        binding.xRecyclerView.setLoadingMoreEnabled(false);
+        binding.xRecyclerView.setNestedScrollingEnabled(false);
+        binding.xRecyclerView.setHasFixedSize(false);
+        binding.xRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.xRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener<VinListBean.DataListBean>() {
             @Override
             public void onClick(int position, VinListBean.DataListBean item) {
@@ -88,7 +88,7 @@ public class VinSelectDialog extends BaseDialogFragment {
                 dismiss();
             }
         });
-        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding.noData.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // IME_ACTION_UNSPECIFIED is the same value as IME_NULL, so this also accepts a
@@ -99,7 +99,7 @@ public class VinSelectDialog extends BaseDialogFragment {
                         return false;
                     }
                     // Passes the raw text on, including an empty string; nothing is trimmed here.
-                    searchListener.search(binding.searchInput.getText().toString());
+                    searchListener.search(binding.noData.getText().toString());
                     KeyboardUtils2.closeKeybord(v, getActivity());
                     return true;
                 }

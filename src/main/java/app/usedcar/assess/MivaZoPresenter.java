@@ -92,7 +92,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
     public void getData(){
         formBean.setCarUserName(mBinding.nameEdit.getText().toString().toString());
         formBean.setCarUserPhone(mBinding.remarkEdit.getText().toString().toString());
-        formBean.setCarUserIdCard(mBinding.idCardEdit.getText().toString().toString());
+        formBean.setCarUserIdCard(mBinding.phoneEdit.getText().toString().toString());
     }
 
     @Override
@@ -241,7 +241,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
         // starts the phone lookup.
         mBinding.nameEdit.setText(usedCarDetailInfoBean.getCarUserName());
         mBinding.remarkEdit.setText(usedCarDetailInfoBean.getCarUserPhone());
-        mBinding.idCardEdit.setText(usedCarDetailInfoBean.getCarUserIdCard());
+        mBinding.phoneEdit.setText(usedCarDetailInfoBean.getCarUserIdCard());
 
         setListeners();
 
@@ -455,14 +455,14 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
         switch (value) {
             case "5"://销售潜客
                 mBinding.group3.setVisibility(View.GONE);
-                mBinding.sourceLabel.setVisibility(View.VISIBLE);
-                mBinding.sourceLabel.setText("销售潜客");
+                mBinding.label1.setVisibility(View.VISIBLE);
+                mBinding.label1.setText("销售潜客");
                 mBinding.panelLayout.setVisibility(View.VISIBLE);
                 break;
             case "6"://售后保客
                 mBinding.group3.setVisibility(View.GONE);
-                mBinding.sourceLabel.setVisibility(View.VISIBLE);
-                mBinding.sourceLabel.setText("售后保客");
+                mBinding.label1.setVisibility(View.VISIBLE);
+                mBinding.label1.setText("售后保客");
                 mBinding.panelLayout.setVisibility(View.VISIBLE);
                 break;
             case "7":
@@ -619,7 +619,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
                                 formBean.setCarUserIdCard(ocrIdInfobean.getNum());
                                 formBean.setCarUserName(ocrIdInfobean.getName());
                                 mBinding.nameEdit.setText(ocrIdInfobean.getName());
-                                mBinding.idCardEdit.setText(ocrIdInfobean.getNum());
+                                mBinding.phoneEdit.setText(ocrIdInfobean.getNum());
 
                             }
                             break;
@@ -629,7 +629,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
                                 formBean.setCarUserIdCard(ocrDriveInfoBean.getNum());
                                 formBean.setCarUserName(ocrDriveInfoBean.getName());
                                 mBinding.nameEdit.setText(ocrDriveInfoBean.getName());
-                                mBinding.idCardEdit.setText(ocrDriveInfoBean.getNum());
+                                mBinding.phoneEdit.setText(ocrDriveInfoBean.getNum());
                             }
                             break;
                         case "11":
@@ -638,7 +638,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
                                 formBean.setCarUserIdCard(ocrCompanyInfobean.getReg_num());
                                 formBean.setCarUserName(ocrCompanyInfobean.getName());
                                 mBinding.nameEdit.setText(ocrCompanyInfobean.getName());
-                                mBinding.idCardEdit.setText(ocrCompanyInfobean.getReg_num());
+                                mBinding.phoneEdit.setText(ocrCompanyInfobean.getReg_num());
                             }
                             break;
                     }
@@ -702,7 +702,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
 
                     if (!TextUtils.isEmpty(usedCarCustomerInfoBean.getCardCode())) {
                         formBean.setCarUserIdCard(usedCarCustomerInfoBean.getCardCode());
-                        mBinding.idCardEdit.setText(usedCarCustomerInfoBean.getCardCode());
+                        mBinding.phoneEdit.setText(usedCarCustomerInfoBean.getCardCode());
                     }
 
                     if (!TextUtils.isEmpty(usedCarCustomerInfoBean.getName())) {

@@ -34,27 +34,27 @@ public class UsedCarListAdapter extends BaseRecyclerAdapter2<UsedCarListBean.Dat
             // The row's identifier falls back from plate number to VIN, then to "--" when both are
             // null or empty.
             if (!TextUtils.isEmpty(data.getPlateNumber())){
-                binding.plateNumberText.setText(data.getPlateNumber());
+                binding.textView1.setText(data.getPlateNumber());
             } else if (!TextUtils.isEmpty(data.getVin())){
-                binding.plateNumberText.setText(data.getVin());
+                binding.textView1.setText(data.getVin());
             } else {
-                binding.plateNumberText.setText("--");
+                binding.textView1.setText("--");
             }
             // Only these two evaluation types set a background; any other value leaves the current
             // background as it is.
             if (data.getEvaluationType().equals("置换")){
-                binding.evaluationTypeView.setBackgroundResource(R.drawable.shape_ffffff_r15_blue);
+                binding.textView4.setBackgroundResource(R.drawable.shape_ffffff_r15_blue);
             } else if (data.getEvaluationType().equals("外采")) {
-                binding.evaluationTypeView.setBackgroundResource(R.drawable.shape_ffffff_r15_orange);
+                binding.textView4.setBackgroundResource(R.drawable.shape_ffffff_r15_orange);
             }
             // Only status "1" counts as evaluated and shows green; every other value shows grey as
             // not evaluated.
             if (data.getEvaluationStatus().equals("1")){
-                binding.statusText.setTextColor(ResourceUtils2.getColor(R.color.color_42CC8C));
-                binding.statusText.setText("已评估");
+                binding.textView2.setTextColor(ResourceUtils2.getColor(R.color.color_42CC8C));
+                binding.textView2.setText("已评估");
             } else {
-                binding.statusText.setTextColor(ResourceUtils2.getColor(R.color.color_C1C1C1));
-                binding.statusText.setText("未评估");
+                binding.textView2.setTextColor(ResourceUtils2.getColor(R.color.color_C1C1C1));
+                binding.textView2.setText("未评估");
             }
         }
     }
