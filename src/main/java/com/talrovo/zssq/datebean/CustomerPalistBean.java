@@ -13,6 +13,10 @@ public class CustomerPalistBean implements Serializable {
     public void setCustName(String custName) {
         this.custName = custName;
     }
+    private String dataId;
+    public String getDataId() {
+        return dataId;
+    }
     private String mobileTel1;
     public String getMobileTel1() {
         return mobileTel1;

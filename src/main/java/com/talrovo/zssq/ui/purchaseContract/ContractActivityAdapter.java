@@ -13,9 +13,9 @@ import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-import constant.BusinessType;
+import app.config.BillType;
 
-import databinding.ContractItemBinding;
+import app.databinding.PurchaseCarBinding;
 
 import h5.H5UrlUtils;
 
@@ -33,10 +33,10 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
         // Kept from the parent so the click handlers in bound rows have a context to start screens
         // with.
         context = parent.getContext();
-        return new ContractViewHolder(parent, R.layout.contract_item);
+        return new ContractViewHolder(parent, R.layout.item_contractactivity);
     }
 
-    class ContractViewHolder extends BaseRecylerViewHolder<PurchaseCarCompactqueryByParamBean.DataListBean, ContractItemBinding> {
+    class ContractViewHolder extends BaseRecylerViewHolder<PurchaseCarCompactqueryByParamBean.DataListBean, PurchaseCarBinding> {
 
 
         public ContractViewHolder(ViewGroup parent, int layoutID) {
@@ -44,9 +44,9 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
         }
 
         @Override
-        protected void bindData(int position, final PurchaseCarCompactqueryByParamBean.DataListBean bean) {
+        protected void onBindItem(int position, final PurchaseCarCompactqueryByParamBean.DataListBean bean) {
             binding.setBean(bean);
-            binding.itemContent.setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Status "1" opens the web contract form, with this contract's dataId appended
@@ -58,9 +58,9 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
                         // isState 0 starts with collecting personal info and 1 goes to signature
                         // verification; any other value makes the tap do nothing.
                         if (bean.getIsState() == 0) {
-                            GetPersonInfoAct.actionStart(context, bean.getDataId(), BusinessType.GXHT);
+                            GetPersonInfoAct.actionStart(context, bean.getDataId(), BillType.GXHT);
                         } else if (bean.getIsState() == 1) {
-                            VerificationsignAct.actionStart(context, bean.getDataId(), BusinessType.GXHT,bean.getCustId());
+                            VerificationsignAct.actionStart(context, bean.getDataId(), BillType.GXHT,bean.getCustId());
                         }
                     }
                 }
