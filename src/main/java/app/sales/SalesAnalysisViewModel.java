@@ -25,19 +25,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import s4.AAColumn;
-import s4.AADataLabels;
-import s4.AALegend;
-import s4.AAOptions;
-import s4.AAPie;
-import s4.AAStyle;
-import s4.j0_2;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAColumn;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AADataLabels;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AALegend;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAPie;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAStyle;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AASeriesEvents;
 
 import app.direction.AAGradientColor;
 import app.direction.AALinearGradientDirection;
 
-import u4.AAChartModel;
-import u4.AASeriesElement;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
 
 /**
  * Loads up to six dashboard sections for yesterday and the user's department, and draws each one
@@ -359,7 +359,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                     options.legend(legendStyle);
                     // The script returns false, so tapping a legend entry does not toggle a
                     // series.
-                    options.b.a.a = new j0_2().legendItemClick("function() {\n" +
+                    options.plotOptions.series.events = new AASeriesEvents().legendItemClick("function() {\n" +
                             "             return false;\n" +
                             "         }");
                     newCarSaleChart.aa_drawChartWithChartOptions(options);
@@ -419,7 +419,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                     // Same legend and click handling as the new car chart.
                     AAOptions options = installmentModel.aa_toAAOptions();
                     options.legend(legendStyle);
-                    options.b.a.a = new j0_2().legendItemClick("function() {\n" +
+                    options.plotOptions.series.events = new AASeriesEvents().legendItemClick("function() {\n" +
                             "             return false;\n" +
                             "         }");
                     installmentChart.aa_drawChartWithChartOptions(options);
@@ -475,7 +475,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                     // Same legend and click handling as the other multi-series charts.
                     AAOptions options = suppliesModel.aa_toAAOptions();
                     options.legend(legendStyle);
-                    options.b.a.a = new j0_2().legendItemClick("function() {\n" +
+                    options.plotOptions.series.events = new AASeriesEvents().legendItemClick("function() {\n" +
                             "             return false;\n" +
                             "         }");
                     suppliesChart.aa_drawChartWithChartOptions(options);

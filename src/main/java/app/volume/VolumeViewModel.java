@@ -30,13 +30,13 @@ import com.zyyoona7.popup.EasyPopup;
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.AALegend;
-import s4.AAOptions;
-import s4.AASeriesElement;
-import s4.j0_2;
-import s4.p_2;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AALegend;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
+import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AASeriesEvents;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAItemStyle;
 
-import u4.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -225,7 +225,7 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
                     AALegend style = new AALegend()
                             .enabled(true)
                             .align("center")
-                            .itemStyle(new p_2()
+                            .itemStyle(new AAItemStyle()
                                     .color("#999999"))
                             .layout("horizontal")
                             .itemMarginTop(11f)
@@ -237,7 +237,7 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
                     AAOptions aaOptions = chartBuilder.aa_toAAOptions();
                     aaOptions.legend(style);
                     // the legend click handler returns false so clicking a legend item does not toggle its series
-                    aaOptions.b.a.a = new j0_2()
+                    aaOptions.plotOptions.series.events = new AASeriesEvents()
                             .legendItemClick("function() {\n" +
                                     "             return false;\n" +
                                     "         }");

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import chartmodel.AAChartModel;
-import chartmodel.ChartSeries;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
+import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
 import com.pririvel.library.ui.view.BaseView;
 
 /**
@@ -91,8 +91,8 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
                             .yAxisGridLineWidth(1f)
                             .markerRadius(3f)
                             .legendEnabled(false)
-                            .series(new ChartSeries[] {
-                                    new ChartSeries()
+                            .series(new AASeriesElement[] {
+                                    new AASeriesElement()
                                             .name("金融信贷")
                                             .fillColor(gradientColor)
                                             .allowPointSelect(true)

@@ -23,15 +23,15 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.a0_2;
-import s4.h_2;
-import s4.j0_2;
-import s4.l_2;
-import s4.p_2;
-import s4.t;
-import s4.y_2;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAPie;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAColumn;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AASeriesEvents;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AADataLabels;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAItemStyle;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AALegend;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
 
-import u4.a_2;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 
 /**
  * Loads one customer-market summary and fills four areas from it: a record grid, a
@@ -49,12 +49,12 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
      * Null until the first response arrives, which is why the click handlers check it.
      */
     private CustomerMarketSaleBean marketSale;
-    private a_2 columnChart;
+    private AAChartModel columnChart;
     /**
      * One legend shared by both charts, built in init before any request is sent.
      */
-    private t legend;
-    private a_2 pieChart;
+    private AALegend legend;
+    private AAChartModel pieChart;
 
     public CustomerMarketSaleViewModel(ChartListBinding2 mBinding, CustomerMarketSaleView mView) {
         super(mBinding, mView);
@@ -153,7 +153,7 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
         // Both arrays keep list order, so the two series line up index for index with categories.
         Object[] data1 = datas1.toArray();
         Object[] data2 = datas2.toArray();
-        columnChart = new a_2()
+        columnChart = new AAChartModel()
                 .chartType("column")
                 .backgroundColor(getmView().getmActivity().getResources().getColor(R.color.bg_content))
                 .categories(categories.toArray(new String[categories.size()]))
@@ -163,20 +163,20 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
                 .yAxisGridLineWidth(0.5f)
                 .axesTextColor("#999999")
                 .legendEnabled(true)
-                .series(new h_2[]{
-                                new h_2().name("目标").color("#3f8cff").data(data1).grouping(false)
+                .series(new AAColumn[]{
+                                new AAColumn().name("目标").color("#3f8cff").data(data1).grouping(false)
                                         .pointPadding(0.26f),
-                                new h_2().name("达成").color("#ffa73f").data(data2)
+                                new AAColumn().name("达成").color("#ffa73f").data(data2)
                                         .pointPadding(0.26f),
                         }
                 );
-        y_2 aa = columnChart.aa_toAAOptions();
+        AAOptions aa = columnChart.aa_toAAOptions();
         // The legend built in init is applied here and in the pie chart, so init must run before
         // any response is bound.
         aa.legend(legend);
         // legend clicks must not toggle series visibility
-        aa.b.a.a =
-                new j0_2()
+        aa.plotOptions.series.events =
+                new AASeriesEvents()
                         .legendItemClick(
                                 "function() {\n" +
                                         "             return false;\n" +
@@ -213,21 +213,21 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
         }
         Object[][] data = list.toArray(new Object[0][]);
         // The third and sixth colour slots are both #fbd437, so those two slices share a colour.
-        pieChart = new a_2()
+        pieChart = new AAChartModel()
                 .chartType("pie")
                 .backgroundColor(getmView().getmActivity().getResources().getColor(R.color.bg_content))
                 .dataLabelsEnabled(true)
                 .axesTextColor("#999999")
                 .colorsTheme(new String[]{"#3f8cff", "#bd3fff", "#fbd437","#ff3f5f", "#1acf9a", "#fbd437", "#3fcbff", "#ffa73f"})
                 .legendEnabled(true)
-                .series(new a0_2[]{
-                        new a0_2()
+                .series(new AAPie[]{
+                        new AAPie()
                                 .name("数量")
                                 .innerSize("55%")
                                 .size(140f)
                                 .allowPointSelect(false)
                                 .dataLabels(
-                                        new l_2().enabled(true)
+                                        new AADataLabels().enabled(true)
                                                 .useHTML(true)
                                                 .distance(18f)
                                                 .borderWidth(0f)
@@ -239,11 +239,11 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
 
                 })
                 .touchEventEnabled(false);
-        y_2 aa = pieChart.aa_toAAOptions();
+        AAOptions aa = pieChart.aa_toAAOptions();
         aa.legend(legend);
         // legend clicks must not toggle series visibility
-        aa.b.a.a =
-                new j0_2()
+        aa.plotOptions.series.events =
+                new AASeriesEvents()
                         .legendItemClick(
                                 "function() {\n" +
                                         "             return false;\n" +
@@ -265,10 +265,10 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
     @Override
     protected void init() {
         // Built first because both chart binds read it once a response arrives.
-        legend = new t()
+        legend = new AALegend()
                 .enabled(true)//是否显示底部的标记
                 .align("center")//图例在图表底部居中显示
-                .itemStyle(new p_2().color("#999999"))
+                .itemStyle(new AAItemStyle().color("#999999"))
                 .layout("horizontal")
                 .symbolHeight(8f)
                 .symbolWidth(8f);

@@ -17,19 +17,19 @@ import com.talrovo.zssq.datebean.CustomerRecord;
 import com.talrovo.zssq.datebean.Performance;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
-import u4.a_2;
+import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 import ui.recycler.GridSpacingDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.a0_2;
-import s4.h_2;
-import s4.j0_2;
-import s4.l_2;
-import s4.p_2;
-import s4.t;
-import s4.y_2;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAPie;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAColumn;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AASeriesEvents;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AADataLabels;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAItemStyle;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AALegend;
+import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
 
 /**
  * View model for the chart screen. A single response fills the record grid, the column chart and
@@ -37,9 +37,9 @@ import s4.y_2;
  */
 public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketChartView> {
 
-    private a_2 pieChart;
-    private a_2 columnChart;
-    private t legendOptions;
+    private AAChartModel pieChart;
+    private AAChartModel columnChart;
+    private AALegend legendOptions;
     private CustomerMarketAfterSaleBean afterSaleBean;
     private CustomerRecordAdapter adapter;
     private String pageType;
@@ -124,7 +124,7 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
         }
         Object[][] object = list.toArray(new Object[0][]);
         // Labels show each share with two decimals, e.g. values 1 and 3 give 25.00 % and 75.00 %.
-        pieChart = new a_2()
+        pieChart = new AAChartModel()
                 .chartType("pie")
                 .backgroundColor(getmView().getmActivity().getResources().getColor(R.color.white))
                 .dataLabelsEnabled(true)
@@ -133,13 +133,13 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
                         "#3f8cff","#bd3fff","#fbd437","#ff3f5f","#1acf9a","#fbd437","#ffa73f","#3fcbff"
                 })
                 .legendEnabled(true)
-                .series(new a0_2[]{
-                        new a0_2()
+                .series(new AAPie[]{
+                        new AAPie()
                                 .name("数量")
                                 .innerSize("55%")
                                 .size(140f)
                                 .allowPointSelect(false)
-                                .dataLabels(new l_2()
+                                .dataLabels(new AADataLabels()
                                         .enabled(true)
                                         .useHTML(true)
                                         .distance(18f)
@@ -149,13 +149,13 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
                                 .data(object)
                 });
         pieChart.touchEventEnabled(false);
-        y_2 aaOptions = pieChart.aa_toAAOptions();
+        AAOptions aaOptions = pieChart.aa_toAAOptions();
         // legendOptions is built in init before any request starts, so both charts share one
         // legend style.
         aaOptions.legend(legendOptions);
         // The handler returns false on every legend click. The same handler is set on the column
         // chart.
-        aaOptions.b.a.a = new j0_2()
+        aaOptions.plotOptions.series.events = new AASeriesEvents()
                 .legendItemClick("function() {\n" +
                         "             return false;\n" +
                         "         }");
@@ -183,7 +183,7 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
         Object[] kpiData = kpiValue.toArray();
         Object[] valueData = value.toArray();
 
-        columnChart = new a_2()
+        columnChart = new AAChartModel()
                 .chartType("column")
                 .backgroundColor(getmView().getmActivity().getResources().getColor(R.color.white))
                 .categories(name.toArray(new String[name.size()]))
@@ -193,22 +193,22 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
                 .yAxisLineWidth(1f)
                 .axesTextColor("#999999")
                 .legendEnabled(true)
-                .series(new h_2[]{
-                        new h_2()
+                .series(new AAColumn[]{
+                        new AAColumn()
                                 .name("目标")
                                 .color("#3f8cff")
                                 .data(kpiData)
                                 .grouping(false)
                                 .pointPadding(0.32f),
-                        new h_2()
+                        new AAColumn()
                                 .name("达成")
                                 .color("#ffa73f")
                                 .data(valueData)
                                 .pointPadding(0.32f)
                 });
-        y_2 aaOptions = columnChart.aa_toAAOptions();
+        AAOptions aaOptions = columnChart.aa_toAAOptions();
         aaOptions.legend(legendOptions);
-        aaOptions.b.a.a = new j0_2()
+        aaOptions.plotOptions.series.events = new AASeriesEvents()
                 .legendItemClick("function() {\n" +
                         "             return false;\n" +
                         "         }");
@@ -225,10 +225,10 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
     @Override
     protected void init() {
         // Built before the loads below, because both chart builders read it.
-        legendOptions = new t()
+        legendOptions = new AALegend()
                 .enabled(true)
                 .align("center")
-                .itemStyle(new p_2()
+                .itemStyle(new AAItemStyle()
                         .color("#999999"))
                 .layout("horizontal")
                 .symbolHeight(8f)
