@@ -21,7 +21,7 @@ public class BraneViaAdapter extends BaseRecyclerAdapter2<BraneViaListBean.Data>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int index) {
-        return new BraneViaViewHolder(parent, R.layout.inventory_board_item);
+        return new BraneViaViewHolder(parent, R.layout.item_inventory_board);
     }
 
     class BraneViaViewHolder extends BaseViewHolder2<BraneViaListBean.Data, BraneViaItemBinding> {

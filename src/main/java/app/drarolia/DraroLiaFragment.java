@@ -28,6 +28,6 @@ public class DraroLiaFragment extends BaseBindingFragment<DraroLiaBinding4, Drar
 
     @Override
     protected int setContentResId() {
-        return R.layout.maintain_detail;
+        return R.layout.fragment_billing_detail;
     }
 }

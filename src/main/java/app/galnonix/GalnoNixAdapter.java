@@ -23,7 +23,7 @@ public class GalnoNixAdapter extends BaseRecyclerAdapter2<AllaVelDetailBean.Galn
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GalnoNixHolder(parent, R.layout.abstract_factory_release_item);
+        return new GalnoNixHolder(parent, R.layout.item_released);
     }
 
     public class GalnoNixHolder extends BaseViewHolder2<AllaVelDetailBean.GalnoNixBean.QueryResultDataBean, AbstractGalnoNixItemBinding> {

@@ -25,7 +25,7 @@ public class DraroLiaFragment extends BaseBindingFragment<DraroLiaBinding2, Drar
 
     @Override
     protected int setContentResId() {
-        return R.layout.maintain_detail2;
+        return R.layout.fragment_maintain_info;
     }
 
 }

@@ -16,7 +16,7 @@ public class SelreDorAdapter extends BaseRecyclerAdapter2<SelreDorListBean.AreaL
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every holder inflates plant_area_item, whatever the viewType.
-        return new SelreDorHolder(parent, R.layout.plant_area_item);
+        return new SelreDorHolder(parent, R.layout.item_plant_area);
 
     }
 

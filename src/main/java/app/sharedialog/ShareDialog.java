@@ -38,7 +38,7 @@ public class ShareDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned root view itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.three_column, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_select, container, false);
         return binding.getRoot();
     }
 

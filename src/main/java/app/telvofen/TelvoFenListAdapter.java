@@ -23,7 +23,7 @@ public class TelvoFenListAdapter extends BaseRecyclerAdapter2<TelvoFenListBean.D
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TelvoFenViewHolder(parent, R.layout.warning_remind_item);
+        return new TelvoFenViewHolder(parent, R.layout.item_warning_remind_list);
     }
 
 

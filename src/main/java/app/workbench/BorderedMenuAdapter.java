@@ -22,7 +22,7 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BorderedMenuViewHolder(parent, R.layout.application_menu_binding4);
+        return new BorderedMenuViewHolder(parent, R.layout.item_home_daily_two);
     }
 
     private class BorderedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding4> {

@@ -22,7 +22,7 @@ public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StyledMenuViewHolder(parent, R.layout.application_menu_binding3);
+        return new StyledMenuViewHolder(parent, R.layout.item_home_daily_three);
     }
 
     private class StyledMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding3> {

@@ -36,7 +36,7 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportMode
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent,int viewType) {
-        return new WorkReportViewHolder(parent,R.layout.work_report_detail_item3);
+        return new WorkReportViewHolder(parent,R.layout.item_work_report_input);
     }
     private  class  WorkReportViewHolder extends BaseViewHolder2<WorkReportModeInitBean.DetailList, WorkReportDetailBinding3> {
 

@@ -26,7 +26,7 @@ public class CareTaskAdapter extends BaseRecyclerAdapter2<CareTaskBean.CareData>
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CareTaskAdapter.ViewHolder(parent, R.layout.care_task_item);
+        return new CareTaskAdapter.ViewHolder(parent, R.layout.item_customer_care_task);
     }
 
     private class ViewHolder extends BaseViewHolder2<CareTaskBean.CareData, CareTaskBinding> {

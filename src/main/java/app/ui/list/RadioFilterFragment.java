@@ -40,7 +40,7 @@ public class RadioFilterFragment extends BaseListFragment<RadioFilterViewModel> 
     public View onCreateFixedHeaderView(ViewGroup xRecycleView) {
         // This inflates with attachToRoot false. The view returned as the header is
         // radioContainer, not necessarily the binding root.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getmActivity()), R.layout.radio_group, xRecycleView,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getmActivity()), R.layout.item_pendingdisposalfrg, xRecycleView,false);
         binding.radioGroup.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
