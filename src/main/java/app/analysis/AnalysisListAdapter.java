@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.IntelligentAnalysisListBean;
 public class AnalysisListAdapter extends BaseRecyclerAdapter2<IntelligentAnalysisListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AnalysisViewHolder(parent, R.layout.intelligent_analysis_item);
+        return new AnalysisViewHolder(parent, R.layout.item_intelligent_analysis);
     }
 
     class AnalysisViewHolder extends BaseViewHolder2<IntelligentAnalysisListBean, IntelligentAnalysisItemBinding> {

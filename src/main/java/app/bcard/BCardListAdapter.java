@@ -28,7 +28,7 @@ public class BCardListAdapter extends BaseRecyclerAdapter2<BCardListBean> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BCardViewHolder(parent, R.layout.c_card_list_item);
+        return new BCardViewHolder(parent, R.layout.item_b_card_list);
     }
 
     class BCardViewHolder extends BaseViewHolder2<BCardListBean, BCardListItemBinding> {

@@ -26,7 +26,7 @@ public class ComplainAdviceAdapter extends BaseRecyclerAdapter2<ComplainAdviceBe
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ComplainAdviceAdapter.ViewHolder(parent, R.layout.complain_advice_item);
+        return new ComplainAdviceAdapter.ViewHolder(parent, R.layout.item_customer_complain_advice);
     }
 
     private class ViewHolder extends BaseViewHolder2<ComplainAdviceBean.AdviceData, ComplainAdviceItemBinding> {
