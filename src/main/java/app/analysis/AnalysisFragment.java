@@ -3,17 +3,17 @@ package app.analysis;
 import android.os.Bundle;
 
 import app.R;
-import app.databinding.RecyclerTitleBinding;
+import app.databinding.RecyclerTitleBinding2;
 
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 
 /**
  * Hosts the analysis list. Loading and date selection all live in AnalysisViewModel.
  */
-public class AnalysisFragment extends BaseBindingFragment<RecyclerTitleBinding,AnalysisViewModel> implements AnalysisView{
+public class AnalysisFragment extends BaseBindingFragment<RecyclerTitleBinding2,AnalysisViewModel> implements AnalysisView{
     @Override
     protected int setContentResId() {
-        return R.layout.recycler_title;
+        return R.layout.fragmnet_new_cargrep;
     }
 
     @Override

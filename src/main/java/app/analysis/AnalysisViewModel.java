@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import app.databinding.RecyclerTitleBinding;
+import app.databinding.RecyclerTitleBinding2;
 import app.media.listener.OnTimeCallbackListener;
 import app.menu2.AppPreferences;
 
@@ -24,8 +24,8 @@ import java.util.List;
  * Loads workshop analysis rows for one selected day. Tapping the date title opens a picker to
  * change the day.
  */
-public class AnalysisViewModel extends BaseViewModel<RecyclerTitleBinding,AnalysisView> {
-    public AnalysisViewModel(RecyclerTitleBinding baseBinding, AnalysisView baseView) {
+public class AnalysisViewModel extends BaseViewModel<RecyclerTitleBinding2,AnalysisView> {
+    public AnalysisViewModel(RecyclerTitleBinding2 baseBinding, AnalysisView baseView) {
         super(baseBinding, baseView);
     }
     private String employeeId;

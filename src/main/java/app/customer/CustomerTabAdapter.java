@@ -2,7 +2,7 @@ package app.customer;
 
 import android.view.ViewGroup;
 
-import app.databinding.CustomerTabBinding;
+import app.databinding.CustomerTabItemBinding;
 import app.resource.ResourceUtils2;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
@@ -20,10 +20,10 @@ public class CustomerTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermissi
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerTabViewHolder(parent, R.layout.customer_tab);
+        return new CustomerTabViewHolder(parent, R.layout.customer_much_tab_bg);
     }
 
-    private class CustomerTabViewHolder extends BaseViewHolder2<CustomerTabPermissionBean.TabList, CustomerTabBinding> {
+    private class CustomerTabViewHolder extends BaseViewHolder2<CustomerTabPermissionBean.TabList, CustomerTabItemBinding> {
 
         public CustomerTabViewHolder(ViewGroup parent, int res) {
             super(parent, res);
@@ -36,12 +36,12 @@ public class CustomerTabAdapter extends BaseRecyclerAdapter2<CustomerTabPermissi
             // customer_tab_bg2.
             if (bean.isSelect()) {
                 // Both branches set colour and background because holders are reused.
-                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.White));
-                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
+                binding.mTvName.setTextColor(ResourceUtils2.getColor(R.color.White));
+                binding.mTvName.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg));
             } else {
-                binding.labelText.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
+                binding.mTvName.setTextColor(ResourceUtils2.getColor(R.color.Font3_color));
 
-                binding.labelText.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
+                binding.mTvName.setBackground(ResourceUtils2.getDrawable(itemView.getContext(), R.drawable.customer_tab_bg2));
             }
         }
     }

@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.ACardManageCompanyListBean;
 public class CompanyCardAdapter extends BaseRecyclerAdapter2<ACardManageCompanyListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CompanyCardViewHolder(parent, R.layout.card_manage_company_item);
+        return new CompanyCardViewHolder(parent, R.layout.item_b_card_manage_list);
     }
 
     class CompanyCardViewHolder extends BaseViewHolder2<ACardManageCompanyListBean, CardManageCompanyItemBinding> {

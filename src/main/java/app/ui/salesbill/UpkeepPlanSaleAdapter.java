@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.UpkeepPlanSaleItemBinding;
+import app.databinding.AbstractUpkeepPlanSaleBillBinding;
 import app.resource.ResourceUtils2;
 import app.resource.UiHelper;
 import app.ui.listener.BaseRecyclerAdapter2;
@@ -27,10 +27,10 @@ public class UpkeepPlanSaleAdapter extends BaseRecyclerAdapter2<UpkeepPlanSaleBi
         // Captured when the first holder is created. Click handlers use it to start activities,
         // and they can only fire after a holder exists.
         context = parent.getContext();
-        return new UpkeepPlanSaleViewHolder(parent, R.layout.upkeep_plan_sale_item);
+        return new UpkeepPlanSaleViewHolder(parent, R.layout.item_maintaintogether_xs);
     }
 
-    public class UpkeepPlanSaleViewHolder extends BaseViewHolder2<UpkeepPlanSaleBillBean.DataListBean, UpkeepPlanSaleItemBinding> {
+    public class UpkeepPlanSaleViewHolder extends BaseViewHolder2<UpkeepPlanSaleBillBean.DataListBean, AbstractUpkeepPlanSaleBillBinding> {
 
         public UpkeepPlanSaleViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -39,31 +39,31 @@ public class UpkeepPlanSaleAdapter extends BaseRecyclerAdapter2<UpkeepPlanSaleBi
         @Override
         protected void bindItem(int position, UpkeepPlanSaleBillBean.DataListBean bean) {
             binding.setBean(bean);
-            binding.statusView.setText(bean.getBillStatusStr());
+            binding.tvStatus.setText(bean.getBillStatusStr());
             // getBillStatus() must not be null, because switching on a null String throws
             // NullPointerException. Other codes set no colour, so a recycled holder keeps the
             // previous item's colour.
             switch (bean.getBillStatus()) {
                 case "-1":
-                    binding.statusView.setTextColor(ResourceUtils2.getColor(R.color.common_red));
+                    binding.tvStatus.setTextColor(ResourceUtils2.getColor(R.color.common_red));
                     break;
                 case "0":
-                    binding.statusView.setTextColor(ResourceUtils2.getColor(R.color.common_amber));
+                    binding.tvStatus.setTextColor(ResourceUtils2.getColor(R.color.common_amber));
                     break;
                 case "1":
-                    binding.statusView.setTextColor(ResourceUtils2.getColor(R.color.common_green));
+                    binding.tvStatus.setTextColor(ResourceUtils2.getColor(R.color.common_green));
                     // This runs after the text set above, so status "1" replaces the status label
                     // with the amount still owed.
-                    binding.statusView.setText("待收客户款￥" + CommonUtils.getInteger(bean.getPlanAmt()) + "元");
+                    binding.tvStatus.setText("待收客户款￥" + CommonUtils.getInteger(bean.getPlanAmt()) + "元");
                     break;
                 case "2":
-                    binding.statusView.setTextColor(ResourceUtils2.getColor(R.color.common_green2));
+                    binding.tvStatus.setTextColor(ResourceUtils2.getColor(R.color.common_green2));
                     break;
             }
 
             // The listener is set again on every bind so that it captures this bean and not one
             // bound earlier.
-            binding.actionView.setOnClickListener(new View.OnClickListener() {
+            binding.tvSignShow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // A bill with a sign PDF is already signed, so the tap does nothing. This
