@@ -35,7 +35,7 @@ public class CouponSaleAdapter extends BaseRecyclerAdapter2<CouponSaleBillBean.D
             binding.textView.setText(item.getBillStatusStr());
 
             // Status codes handled: "0" blue, "1" orange, "2" red, "-1" black.
-            switch (item.getBillStatus()) {
+            switch (String.valueOf(item.getBillStatus())) {
                 case "0":
                     binding.textView.setTextColor(ResourceUtils2.getColor(R.color.font_status_blue));
 

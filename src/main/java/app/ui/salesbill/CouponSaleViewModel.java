@@ -1,6 +1,6 @@
 package app.ui.salesbill;
 
-import app.api.HttpRequestUtils;
+import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
@@ -34,7 +34,7 @@ public class CouponSaleViewModel extends BaseViewModel<BaseListBinding, CouponSa
         // The page is read here to build the request and read again when the response arrives.
         map.put("nowPage", String.valueOf(getmView().getPage()));
         //添加网络请求
-        add(ZssqApiService.ServiceHolder.getInstance().getCouponsalebill(HttpRequestUtils.httpPostGet(map)), new FreshDataObserver<GenericApiResult<CouponSaleBillBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().getCouponsalebill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<CouponSaleBillBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CouponSaleBillBean> result) {
                 //如果是页面==1则加入到设置数据里

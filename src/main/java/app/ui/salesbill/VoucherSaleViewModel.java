@@ -1,7 +1,7 @@
 package app.ui.salesbill;
 
 import api.ApiService;
-import app.api.HttpRequestUtils;
+import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
@@ -35,7 +35,7 @@ public class VoucherSaleViewModel extends BaseViewModel<BaseListBinding, Voucher
         // The page is read here to build the request and read again when the response arrives.
         map.put("nowPage", String.valueOf(getmView().getPage()));
         //添加网络请求
-        add(ApiService.ServiceHolder.getInstance().getVouchersalebill(HttpRequestUtils.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillBean>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getVouchersalebill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VoucherSaleBillBean> result) {
                 //如果是页面==1则加入到设置数据里

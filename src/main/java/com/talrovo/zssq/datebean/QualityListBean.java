@@ -81,11 +81,11 @@ public class QualityListBean implements Serializable {
             this.dataId = dataId;
         }
     }
-    private String svConstructionList;
-    public String getSvConstructionList() {
+    private java.util.List<SvConstructionListBean> svConstructionList;
+    public java.util.List<SvConstructionListBean> getSvConstructionList() {
         return svConstructionList;
     }
-    public void setSvConstructionList(String svConstructionList) {
+    public void setSvConstructionList(java.util.List<SvConstructionListBean> svConstructionList) {
         this.svConstructionList = svConstructionList;
     }
 }

@@ -15,6 +15,13 @@ public class SecondCarBankListBean implements Serializable {
         public void setBankName(String bankName) {
             this.bankName = bankName;
         }
+        private String bankId;
+        public String getBankId() {
+            return bankId;
+        }
+        public void setBankId(String bankId) {
+            this.bankId = bankId;
+        }
     }
     private java.util.List<BankList> list;
     public java.util.List<BankList> getList() {

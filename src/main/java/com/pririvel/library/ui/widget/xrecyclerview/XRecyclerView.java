@@ -53,6 +53,8 @@ public class XRecyclerView extends RecyclerView {
     private boolean pullRefreshEnabled = true;
     private boolean loadingMoreEnabled = true;
     private boolean isLoadingData;
+    /** Item count when the last load-more started; screens reset it to 0 when they reload page 1. */
+    public int loadedTotal;
     private boolean isNoMore;
     private LoadingListener mLoadingListener;
 
@@ -302,6 +304,7 @@ public class XRecyclerView extends RecyclerView {
         int lastVisible = lastVisiblePosition(layoutManager);
         if (lastVisible >= layoutManager.getItemCount() - 1 && layoutManager.getItemCount() > layoutManager.getChildCount()) {
             isLoadingData = true;
+            loadedTotal = layoutManager.getItemCount();
             mFootView.setState(LoadingMoreFooter.STATE_LOADING);
             mLoadingListener.onLoadMore();
         }
