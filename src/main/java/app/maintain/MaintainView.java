@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
-import com.pririvel.library.ui.fragment.BaseFragment;
+import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public interface MaintainView extends BaseView {
 
     void error();
 
-    BaseFragment getFragment();
+    BaseBindingFragment getFragment();
 
     int getPage();
 

@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import com.talrovo.zssq.common.util.DebugLog;
+import com.talrovo.zssq.common.util.LogHelper;
 import com.talrovo.zssq.datebean.ObjectImportantIndexBean;
 import com.talrovo.zssq.datebean.WelnoVikIndexBean;
 
@@ -109,7 +109,7 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         JSONArray fastJsonArray = fastJson.getJSONArray("list");
         if (fastJsonArray != null && fastJsonArray.size() > 0) {
             List<ObjectImportantIndexBean> listBean = JSON.parseArray(fastJsonArray.toJSONString(), ObjectImportantIndexBean.class);
-            DebugLog.debug("name", listBean.get(0).getName());
+            LogHelper.debug("name", listBean.get(0).getName());
             adapter.setData(listBean);
         }
 

@@ -33,8 +33,8 @@ import com.talrovo.zssq.common.chartcore.optionsmodel.AAPie;
 import com.talrovo.zssq.common.chartcore.optionsmodel.AAStyle;
 import com.talrovo.zssq.common.chartcore.optionsmodel.AASeriesEvents;
 
-import app.direction.AAGradientColor;
-import app.direction.AALinearGradientDirection;
+import app.direction.GradientUtil;
+import app.direction.SlideDirection;
 
 import com.talrovo.zssq.common.chartcore.chartcreator.AAChartModel;
 import com.talrovo.zssq.common.chartcore.chartcreator.AASeriesElement;
@@ -148,7 +148,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
     private void initCharts() {
         // Vertical fill from #88b8ff at the top to #edf4ff at the bottom, used under the area
         // series.
-        gradientFill = AAGradientColor.linearGradient(AALinearGradientDirection.ToBottom, "#88b8ff", "#edf4ff");
+        gradientFill = GradientUtil.linearGradient(SlideDirection.ToBottom, "#88b8ff", "#edf4ff");
         // Centered horizontal legend with grey text and 8 by 8 symbols.
         legendStyle = new AALegend().enabled(true).align("center").itemStyle(new AAStyle().color("#999999")).layout("horizontal").symbolHeight(8f).symbolWidth(8f);
 

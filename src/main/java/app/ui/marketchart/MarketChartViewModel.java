@@ -177,8 +177,8 @@ public class MarketChartViewModel extends BaseViewModel<ChartListBinding,MarketC
         List<Double> value = new ArrayList<>();
         for(Performance performance : list){
             name.add(performance.getName());
-            kpiValue.add(performance.getKpiValue());
-            value.add(performance.getValue());
+            kpiValue.add(Double.valueOf(performance.getKpiValue()));
+            value.add(Double.valueOf(performance.getValue()));
         }
         Object[] kpiData = kpiValue.toArray();
         Object[] valueData = value.toArray();

@@ -2,14 +2,14 @@ package app.ui.tabs;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * Serves pages from a list the caller supplies; the count and positions always follow that list.
  */
-public class FragmentListAdapter extends r_2
+public class FragmentListAdapter extends FragmentStatePagerAdapter
 {
     private List<Fragment> fragments;
 

@@ -9,6 +9,7 @@ public class AADataLabels {
     public Float borderWidth;
     public String format;
     public AAStyle style;
+    public String color;
 
     public AADataLabels enabled(Boolean prop) { enabled = prop; return this; }
     public AADataLabels useHTML(Boolean prop) { useHTML = prop; return this; }
@@ -16,4 +17,5 @@ public class AADataLabels {
     public AADataLabels borderWidth(Float prop) { borderWidth = prop; return this; }
     public AADataLabels format(String prop) { format = prop; return this; }
     public AADataLabels style(AAStyle prop) { style = prop; return this; }
+    public AADataLabels color(String prop) { color = prop; return this; }
 }

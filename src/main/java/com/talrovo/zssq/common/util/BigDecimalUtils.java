@@ -27,8 +27,11 @@ public class BigDecimalUtils {
         }
     }
 
-    public static double add(double v1, double v2) {
-        return of(v1).add(of(v2)).doubleValue();
+    /** The exact sum of all values (0 for none). */
+    public static double add(double v1, double v2, double... more) {
+        BigDecimal sum = of(v1).add(of(v2));
+        for (double v : more) sum = sum.add(of(v));
+        return sum.doubleValue();
     }
 
     public static String add(String v1, String v2) {
