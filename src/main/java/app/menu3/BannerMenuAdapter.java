@@ -42,7 +42,7 @@ public class BannerMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.secondImage);
             }
             // The icon is loaded whether or not a background exists.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.imageRight);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.firstImage);
         }
     }
 }

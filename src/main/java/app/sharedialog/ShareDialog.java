@@ -48,7 +48,7 @@ public class ShareDialog extends BaseDialogFragment {
 
         // setSelectListener must be called before the dialog is shown. Each option calls the
         // listener first, then closes the dialog.
-        binding.rightLayout.setOnClickListener(new View.OnClickListener() {
+        binding.centerTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareWechat();
@@ -64,7 +64,7 @@ public class ShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.leftLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.copylink();

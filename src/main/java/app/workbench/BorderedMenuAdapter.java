@@ -46,7 +46,7 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
             }
 
             // The menu icon loads into imageRight on every bind.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.imageRight);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.firstImage);
         }
     }
 }

@@ -238,7 +238,7 @@ public class SaleFilterDialog extends BaseDialogFragment2 {
         initData();
         setupFilterViews();
 
-        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        binding.clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the keyword is taken from its widget at confirm time; the other values were

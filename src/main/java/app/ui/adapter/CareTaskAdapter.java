@@ -52,7 +52,7 @@ public class CareTaskAdapter extends BaseRecyclerAdapter2<CareTaskBean.CareData>
             }
             // The listener is set again on each bind so it captures this row's bean, not a
             // recycled one.
-            binding.callButton.setOnClickListener(new View.OnClickListener() {
+            binding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (callListener != null){

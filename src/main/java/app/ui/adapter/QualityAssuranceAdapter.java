@@ -66,7 +66,7 @@ public class QualityAssuranceAdapter extends BaseRecyclerAdapter2<QualityAssuran
                 binding.statusView.setText(bean.getWarningDate());
             }
             // Rebound on every bind so the tap passes this row's mobile number to the listener.
-            binding.callButton.setOnClickListener(new View.OnClickListener() {
+            binding.icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     callListener.call(bean.getMobileTel());

@@ -114,7 +114,7 @@ public class VinSelectDialog extends BaseDialogFragment {
                 dismiss();
             }
         });
-        binding.divider.setOnClickListener(new View.OnClickListener() {
+        binding.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
