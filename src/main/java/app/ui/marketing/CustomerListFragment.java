@@ -34,10 +34,10 @@ public class CustomerListFragment extends BaseBindingFragment<RefreshListBinding
 
     @Override
     public void callBackTime(String customerTime) {
-        getmViewModel().getmBinding().toolbarLayout.tvTime.setText(customerTime);
+        getmViewModel().getmBinding().toolbarLayout.rightTv.setText(customerTime);
         // a new time starts again from the first page
         getmViewModel().nowPage = 1;
-        getmViewModel().initdata(getmViewModel().nowPage,getmViewModel().pageSize,getmViewModel().getmBinding().toolbarLayout.tvTime.getText().toString());
+        getmViewModel().initdata(getmViewModel().nowPage,getmViewModel().pageSize,getmViewModel().getmBinding().toolbarLayout.rightTv.getText().toString());
     }
 
     @Override
@@ -53,23 +53,23 @@ public class CustomerListFragment extends BaseBindingFragment<RefreshListBinding
 
 
         if(getmViewModel().mode == 1) {
-           getmViewModel().getmBinding().toolbarLayout.tvTitle.setText("战败");
+           getmViewModel().getmBinding().toolbarLayout.tiltle.setText("战败");
         }
         // Mode 2 hides the time controls, but tvTime is still filled and still sent with each
         // request.
         if(getmViewModel().mode == 2){
-            getmViewModel().getmBinding().toolbarLayout.tvTitle.setText("睡眠");
-            getmViewModel().getmBinding().toolbarLayout.timeSelect.setVisibility(View.GONE);
-            getmViewModel().getmBinding().toolbarLayout.tvTime.setVisibility(View.GONE);
+            getmViewModel().getmBinding().toolbarLayout.tiltle.setText("睡眠");
+            getmViewModel().getmBinding().toolbarLayout.rightImbt.setVisibility(View.GONE);
+            getmViewModel().getmBinding().toolbarLayout.rightTv.setVisibility(View.GONE);
         }
         getmViewModel().init();
 
         // This is set before the first request because initdata reads the time from this view.
-        getmViewModel().getmBinding().toolbarLayout.tvTime.setText(DateTimeUtils.getToMonth());
+        getmViewModel().getmBinding().toolbarLayout.rightTv.setText(DateTimeUtils.getToMonth());
 
-        getmViewModel().initdata(getmViewModel().nowPage,getmViewModel().pageSize,getmViewModel().getmBinding().toolbarLayout.tvTime.getText().toString());
+        getmViewModel().initdata(getmViewModel().nowPage,getmViewModel().pageSize,getmViewModel().getmBinding().toolbarLayout.rightTv.getText().toString());
 
-        getmViewModel().getmBinding().toolbarLayout.tvTime.setOnClickListener(new View.OnClickListener() {
+        getmViewModel().getmBinding().toolbarLayout.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Both time controls open the same picker and report back through callBackTime.
@@ -77,7 +77,7 @@ public class CustomerListFragment extends BaseBindingFragment<RefreshListBinding
             }
         });
 
-        getmViewModel().getmBinding().toolbarLayout.timeSelect.setOnClickListener(new View.OnClickListener() {
+        getmViewModel().getmBinding().toolbarLayout.rightImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DateTimeUtils.getSelectionTime(CustomerListFragment.this.getActivity(), CustomerListFragment.this);

@@ -72,7 +72,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             protected void onResult3(boolean isRefresh, String other, String data) {
                 UiHelper.showToast("已经激活");
                 nowPage = 1;
-                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
             }
         });
 
@@ -93,7 +93,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             protected void onResult3(boolean isRefresh, String other, String data) {
                 UiHelper.showToast("已经唤醒");
                 nowPage = 1;
-                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
             }
         });
 
@@ -125,7 +125,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 nowPage = 1;
-                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
             }
         });
 
@@ -135,7 +135,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
                 // The page number is advanced before the request, and the response handler reads
                 // it to choose append over replace.
                 nowPage = nowPage+1;
-                initdata(nowPage,pageSize,getmBinding().toolbarLayout.tvTime.getText().toString());
+                initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
             }
         });
 
@@ -185,7 +185,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
         });
 
         //返回
-        getmBinding().toolbarLayout.back.setOnClickListener(new View.OnClickListener() {
+        getmBinding().toolbarLayout.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getmActivity().onBackPressed();
