@@ -49,7 +49,7 @@ import app.ui.listener2.ThrottledClickListener;
 
 import app.picker.loader.ImageLoader;
 import app.picker.crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import app.picker.ImagePickerManager;
 
 import com.pririvel.library.ui.view.BaseView;

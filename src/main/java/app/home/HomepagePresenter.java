@@ -25,8 +25,6 @@ import app.ui.listener2.ThrottledClickListener;
 import app.http.model.GenericApiResult;
 import app.http.model.ListApiResult;
 import app.util.ScreenUtil;
-import density.DensityUtil;
-import device.DeviceUtil;
 import ui.recycler.GridSpacingDecoration;
 
 import cn.jpush.android.api.JPushInterface;
@@ -75,7 +73,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
     public XBanner banner;
     public ArrayList<HomeBannerBean> defaultBanners;
-    public zn.c_2 loginSubscription;
+    public io.reactivex.disposables.Disposable loginSubscription;
     public NewsListAdapter newsAdapter;
 
     public HomepagePresenter(HomePageBinding binding, HomepageView view) {
@@ -115,16 +113,16 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                 if (!TextUtils.isEmpty(advInfo.getAdvCategory())) {
                     //zssq_dcb 类型轮播图 打开大图显示
                     if (advInfo.getAdvCategory().equals("zssq_dcb") && advInfo.getImgList() != null && advInfo.getImgList().size() > 0) {
-                        List<tj.a_2> imageInfoList = new ArrayList<>();
+                        List<cc.shinichi.library.bean.ImageInfo> imageInfoList = new ArrayList<>();
                         for (String imgUrl : advInfo.getImgList()) {
-                            tj.a_2 imageInfo = new tj.a_2();
+                            cc.shinichi.library.bean.ImageInfo imageInfo = new cc.shinichi.library.bean.ImageInfo();
                             imageInfo.setOriginUrl(imgUrl);
                             imageInfoList.add(imageInfo);
                         }
-                        sj.a_2.getInstance().setContext(getmView().getmActivity())
+                        cc.shinichi.library.ImagePreview.getInstance().setContext(getmView().getmActivity())
                                 .setIndex(0)
                                 .setImageInfoList(imageInfoList)
-                                .setLoadStrategy(sj.a_2.b_2.AlwaysOrigin)
+                                .setLoadStrategy(cc.shinichi.library.ImagePreview.LoadStrategy.AlwaysOrigin)
                                 .setShowDownButton(true)
                                 .start();
                         return;
@@ -380,7 +378,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
         banner = mBinding.banner;
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) banner.getLayoutParams();
-        int width = DeviceUtil.getPhoneWid(getmView().getmActivity());
+        int width = ScreenUtil.getPhoneWid(getmView().getmActivity());
         lp.height = width;
         banner.setLayoutParams(lp);
 
@@ -416,7 +414,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
 
         //按屏幕宽度计算菜单行的上边距
-        int llMargin = (int) ((DeviceUtil.getPhoneWid(getmView().getmActivity()) - DensityUtil.dp2px(getmView().getmActivity(), 24.0F)) / 75.5);
+        int llMargin = (int) ((ScreenUtil.getPhoneWid(getmView().getmActivity()) - ScreenUtil.dp2px(getmView().getmActivity(), 24.0F)) / 75.5);
         LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) mBinding.layoutTwelve.getLayoutParams();
         mlp.setMargins(0, llMargin, 0, 0);
         LinearLayout.LayoutParams mlp1 = (LinearLayout.LayoutParams) mBinding.squareLayoutThree.getLayoutParams();

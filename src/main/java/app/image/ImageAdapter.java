@@ -14,7 +14,7 @@ import com.talrovo.zssq.ui.dialog.ImgDialogActivity;
 
 import java.util.List;
 
-import app.util.ImageLoader;
+import com.pririvel.library.utils.imageload.ShowImageUtils;
 
 /**
  * Shows image paths as thumbnails; each path is prefixed with urlPrefix, and a tap opens
@@ -41,7 +41,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageViewHol
 
     @Override
     public void onBindViewHolder(ImageViewHolder holder, final int position) {
-        ImageLoader.showImageView(context, urlPrefix+images.get(position),
+        ShowImageUtils.showImageView(context, urlPrefix+images.get(position),
                 2131231470, holder.imageView);
         // A new listener is set on every bind, replacing the one left on a recycled view.
         holder.imageView.setOnClickListener(new View.OnClickListener() {

@@ -46,7 +46,7 @@ import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import ui.recycler.GridSpacingDecoration;
-import display.DisplayUtil;
+import app.util.ScreenUtil;
 import app.ui.listener.OnItemClickListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -55,7 +55,6 @@ import app.http.model.ListApiResult;
 import app.bus.RxBus;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import app.util.ScreenUtil;
 import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 import app.ui.listener2.ThrottledClickListener;
@@ -72,10 +71,10 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
     public ApplicationManageAdapter appManageAdapter;
     public ApplicationMenuAdapter menuListAdapter;
 
-    public ConfirmCallback quickAdapter;
+    public CountMenuAdapter quickAdapter;
     private ColoredMenuAdapter singleColumnAdapter;
     private BannerMenuAdapter twoColumnAdapter;
-    private MoreMenuPopup threeColumnAdapter;
+    private StyledMenuAdapter threeColumnAdapter;
 
     public WorkBenchViewModel(HomeLayoutBinding mBinding, ApplicationHomeFragment hdFragment) {
         super(mBinding, hdFragment);
@@ -228,7 +227,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                                 // it.
                                 secondDecoration = new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 6), false);
                                 mBinding.longList.addItemDecoration(secondDecoration);
-                                threeColumnAdapter = new MoreMenuPopup();
+                                threeColumnAdapter = new StyledMenuAdapter();
                                 mBinding.longList.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
                                 mBinding.longList.setAdapter(threeColumnAdapter);
                                 threeColumnAdapter.setData(iconDataList);
@@ -280,7 +279,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
     protected void init() {
         // Set before getHomeIcon is called, so every call in this class passes true.
         initialized = true;
-        quickAdapter = new ConfirmCallback();
+        quickAdapter = new CountMenuAdapter();
         mBinding.newsList.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
         mBinding.newsList.addItemDecoration(new GridSpacingDecoration(2, ScreenUtil.dp2px(getmView().getmActivity(), 5), false));
         mBinding.newsList.setAdapter(quickAdapter);
@@ -391,7 +390,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
         // The banner height is a quarter of the screen width minus 14dp. For example, a
         // 1080px-wide screen at density 3 gives (1080 - 42) * 0.25 = 259.5, which the cast
         // truncates to 259px.
-        params.height = (int) ((DisplayUtil.getPhoneWid(getmView().getmActivity()) - UiHelper.dp2px(getmView().getmActivity(), 14)) * 0.25);
+        params.height = (int) ((ScreenUtil.getPhoneWid(getmView().getmActivity()) - UiHelper.dp2px(getmView().getmActivity(), 14)) * 0.25);
         mBinding.bannerView.setLayoutParams(params);
         if (AppMenuRouter.getInstance().isLogin()) {
             getAllApp();
@@ -572,7 +571,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
      * come from the stored user info written by GetUserInfo.
      */
     private void loadDailyNumbers(List<ApplicationMenuBean> menuBeanList, String MenuUrl) {
-        Map<String, Object> paramnumber = new HashMap<>();
+        Map<String, String> paramnumber = new HashMap<>();
         paramnumber.put("menuUrls", MenuUrl);
         paramnumber.put("employeeId", "" + AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
         paramnumber.put("roleCodes", AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes());
@@ -651,11 +650,11 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
         // the new one is saved, so no fields from the previous user remain.
         if (AppMenuRouter.getInstance().checkRolecode(getmView().getmActivity())) {
 
-            Map<String, Object> paraNoKeyMap = new HashMap<>();
+            Map<String, String> paraNoKeyMap = new HashMap<>();
 
             add(HttpRequests.httpSSOGet(paraNoKeyMap, "gwdcsso/pa/menu/findByEmployeeDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onJsonResult(boolean fromCache, String resultCode, String resultData) {
+                protected void onResult3(boolean fromCache, String resultCode, String resultData) {
                     UserInfoBean userInfoBean = JSON.parseObject(resultData, UserInfoBean.class);
                     AppPreferences.getInstance().clearUserInfo();
                     AppPreferences.getInstance().sharePre_PutUserInfo(userInfoBean);
@@ -670,7 +669,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
 
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findNowDayMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean fromCache, String resultCode, String resultData) {
+            protected void onResult3(boolean fromCache, String resultCode, String resultData) {
                 // Cleared on any result, including an empty one, so the flag only records that a
                 // response arrived.
                 homeIconPending = false;

@@ -40,6 +40,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.analytics.MobclickAgent;
 
 import app.api.ApiClient;
+import app.api.ZssqApiService;
 import app.api.HostConfig;
 import app.api.HttpRequests;
 import com.pririvel.library.ui.view.BaseView;
@@ -347,7 +348,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
      */
     private void requestLogout() {
         HashMap<String, Object> map = new HashMap<>();
-        add(HttpRequests.httpSSOGet(map, UrlPaths.logOut), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
+        add(HttpRequests.httpSSOGet(map, UrlPaths.logoutUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean isSuccess, String msg, String result) {
 
@@ -475,7 +476,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         RequestBody type = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
         RequestBody pictureType = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "employee");
-        add(ApiClient.getSSOInstance().uploadPhoto(type, pictureType, body), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(type, pictureType, body), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> data) {
                 // The first returned file name becomes the employee photo, and the returned url is
@@ -486,7 +487,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
     }
 
     private void updateProfilePhoto(String name, final String url) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // Needs user info already stored in AppPreferences, because the employee id is read from
         // it.
         map.put("id", AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId() + "");

@@ -15,6 +15,11 @@ public class ScreenUtil {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
+    /** Width of the screen in px. */
+    public static int getPhoneWid(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     /**
      * Width of a cell of the picture grid: at least 3 columns (one per inch of screen), 2 dp
      * apart.

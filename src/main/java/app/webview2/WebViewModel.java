@@ -56,7 +56,7 @@ import app.resource.KeyboardHelper;
 import app.resource.UiHelper;
 import app.api.HttpRequests;
 import app.dialog2.TipFragment;
-import app.event.MessageEvent;
+import event.MessageEvent;
 import app.media.listener.OnImageCompressListener;
 import app.engine.GlideEngineFactory;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;

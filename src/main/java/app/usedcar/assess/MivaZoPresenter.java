@@ -47,7 +47,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.picker.loader.ImageLoader;
 import app.picker.crop.CropOptions;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import app.picker.ImagePickerManager;
 import io.reactivex.Observable;
 

@@ -15,6 +15,11 @@ public class DateUtils {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
     }
 
+    /** Today as yyyy-MM-dd, e.g. "2024-03-05". */
+    public static String getToday() {
+        return formatDate(new Date(), "yyyy-MM-dd");
+    }
+
     /** The date moved by the given number of days (negative moves back). */
     public static Date addDateDay(Date date, int days) {
         Calendar calendar = Calendar.getInstance();
