@@ -25,8 +25,6 @@ import app.ui.listener2.ThrottledClickListener;
 import app.http.model.GenericApiResult;
 import app.http.model.ListApiResult;
 import app.util.ScreenUtil;
-import density.DensityUtil;
-import device.DeviceUtil;
 import ui.recycler.GridSpacingDecoration;
 
 import cn.jpush.android.api.JPushInterface;
@@ -75,7 +73,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
     public XBanner banner;
     public ArrayList<HomeBannerBean> defaultBanners;
-    public zn.c_2 loginSubscription;
+    public io.reactivex.disposables.Disposable loginSubscription;
     public NewsListAdapter newsAdapter;
 
     public HomepagePresenter(HomePageBinding binding, HomepageView view) {
@@ -92,10 +90,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                     @Override
                     protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> t) {
                         if (t.getData().getList().size()>0){
-                            mBinding.newsLayout.setVisibility(View.VISIBLE);
+                            mBinding.squareLayoutTwo.setVisibility(View.VISIBLE);
                             newsAdapter.setData(t.getData().getList());
                         }else {
-                            mBinding.newsLayout.setVisibility(View.GONE);
+                            mBinding.squareLayoutTwo.setVisibility(View.GONE);
                         }
                     }
 
@@ -115,16 +113,16 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                 if (!TextUtils.isEmpty(advInfo.getAdvCategory())) {
                     //zssq_dcb 类型轮播图 打开大图显示
                     if (advInfo.getAdvCategory().equals("zssq_dcb") && advInfo.getImgList() != null && advInfo.getImgList().size() > 0) {
-                        List<tj.a_2> imageInfoList = new ArrayList<>();
+                        List<cc.shinichi.library.bean.ImageInfo> imageInfoList = new ArrayList<>();
                         for (String imgUrl : advInfo.getImgList()) {
-                            tj.a_2 imageInfo = new tj.a_2();
+                            cc.shinichi.library.bean.ImageInfo imageInfo = new cc.shinichi.library.bean.ImageInfo();
                             imageInfo.setOriginUrl(imgUrl);
                             imageInfoList.add(imageInfo);
                         }
-                        sj.a_2.getInstance().setContext(getmView().getmActivity())
+                        cc.shinichi.library.ImagePreview.getInstance().setContext(getmView().getmActivity())
                                 .setIndex(0)
                                 .setImageInfoList(imageInfoList)
-                                .setLoadStrategy(sj.a_2.b_2.AlwaysOrigin)
+                                .setLoadStrategy(cc.shinichi.library.ImagePreview.LoadStrategy.AlwaysOrigin)
                                 .setShowDownButton(true)
                                 .start();
                         return;
@@ -233,14 +231,14 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
             @Override
             protected void onFreshSuccess(GenericApiResult<HomepageArticleDataBean> t) {
                 if (t.getData().getData() != null && t.getData().getData().size() > 0) {
-                    mBinding.articleLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutSeven.setVisibility(View.VISIBLE);
                     List<HomepageArticleListBean> data = t.getData().getData();
                     if (data.size() > 0) {
-                        mBinding.articleItem1.setVisibility(View.VISIBLE);
+                        mBinding.layoutFourteen.setVisibility(View.VISIBLE);
 
-                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover1);
-                        mBinding.articleTitle1.setText(data.get(0).getArticleTitle());
-                        mBinding.articleItem1.setOnClickListener(new ThrottledClickListener() {
+                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFifteen);
+                        mBinding.textFour.setText(data.get(0).getArticleTitle());
+                        mBinding.layoutFourteen.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(0).getArticleUrl());
@@ -248,10 +246,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                         });
                     }
                     if (data.size() > 1) {
-                        mBinding.articleItem2.setVisibility(View.VISIBLE);
-                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover2);
-                        mBinding.articleTitle2.setText(data.get(1).getArticleTitle());
-                        mBinding.articleItem2.setOnClickListener(new ThrottledClickListener() {
+                        mBinding.layoutNine.setVisibility(View.VISIBLE);
+                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFive);
+                        mBinding.textOne.setText(data.get(1).getArticleTitle());
+                        mBinding.layoutNine.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(1).getArticleUrl());
@@ -259,10 +257,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                         });
                     }
                     if (data.size() > 2) {
-                        mBinding.articleItem3.setVisibility(View.VISIBLE);
-                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover3);
-                        mBinding.articleTitle3.setText(data.get(2).getArticleTitle());
-                        mBinding.articleItem3.setOnClickListener(new ThrottledClickListener() {
+                        mBinding.layoutOne.setVisibility(View.VISIBLE);
+                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFour);
+                        mBinding.textThree.setText(data.get(2).getArticleTitle());
+                        mBinding.layoutOne.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 NewWebViewActivity.actionStart(getmView().getmActivity(), "", data.get(2).getArticleUrl());
@@ -349,25 +347,25 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
     @Override
     protected void init() {
-        mBinding.menuItem1.setOnClickListener(this);
-        mBinding.menuItem2.setOnClickListener(this);
-        mBinding.menuItem3.setOnClickListener(this);
-        mBinding.menuItem4.setOnClickListener(this);
-        mBinding.menuItem5.setOnClickListener(this);
-        mBinding.menuItem6.setOnClickListener(this);
-        mBinding.menuItem7.setOnClickListener(this);
-        mBinding.menuItem8.setOnClickListener(this);
-        mBinding.menuItem9.setOnClickListener(this);
-        mBinding.menuItem10.setOnClickListener(this);
-        mBinding.menuItem11.setOnClickListener(this);
-        mBinding.menuItem12.setOnClickListener(this);
-        mBinding.menuItem13.setOnClickListener(this);
-        mBinding.menuItem14.setOnClickListener(this);
+        mBinding.layoutSix.setOnClickListener(this);
+        mBinding.imageOne.setOnClickListener(this);
+        mBinding.imageTwo.setOnClickListener(this);
+        mBinding.imageThree.setOnClickListener(this);
+        mBinding.imageFour.setOnClickListener(this);
+        mBinding.squareLayoutFive.setOnClickListener(this);
+        mBinding.squareLayoutFour.setOnClickListener(this);
+        mBinding.squareLayoutOne.setOnClickListener(this);
+        mBinding.squareLayoutSix.setOnClickListener(this);
+        mBinding.layoutTen.setOnClickListener(this);
+        mBinding.layoutThirteen.setOnClickListener(this);
+        mBinding.layoutThree.setOnClickListener(this);
+        mBinding.layoutTwelve.setOnClickListener(this);
+        mBinding.layoutTwo.setOnClickListener(this);
 
         brandAdapter = new ZyppListAdapter();
-        mBinding.brandRecycler.setAdapter(brandAdapter);
-        mBinding.brandRecycler.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
-        mBinding.brandRecycler.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 15.0F), false));
+        mBinding.recyclerView.setAdapter(brandAdapter);
+        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
+        mBinding.recyclerView.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 15.0F), false));
         brandAdapter.setOnItemClickListener(new OnItemClickListener<HomepageConfigBean.ZyppList>() {
             @Override
             public void onClick(int position, HomepageConfigBean.ZyppList data) {
@@ -380,14 +378,14 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
         banner = mBinding.banner;
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) banner.getLayoutParams();
-        int width = DeviceUtil.getPhoneWid(getmView().getmActivity());
+        int width = ScreenUtil.getPhoneWid(getmView().getmActivity());
         lp.height = width;
         banner.setLayoutParams(lp);
 
         getDataXBanner();
         getHomepageConfig();
         getArticleList();
-        mBinding.versionText.setText("V1.7.28");
+        mBinding.textTwo.setText("V1.7.28");
         getVerData();
         loginSubscription = RxBus.getDefault().toObservable(EventBean.class)
                 .subscribe(new Consumer<EventBean>() {
@@ -416,10 +414,10 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
 
         //按屏幕宽度计算菜单行的上边距
-        int llMargin = (int) ((DeviceUtil.getPhoneWid(getmView().getmActivity()) - DensityUtil.dp2px(getmView().getmActivity(), 24.0F)) / 75.5);
-        LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) mBinding.menuItem13.getLayoutParams();
+        int llMargin = (int) ((ScreenUtil.getPhoneWid(getmView().getmActivity()) - ScreenUtil.dp2px(getmView().getmActivity(), 24.0F)) / 75.5);
+        LinearLayout.LayoutParams mlp = (LinearLayout.LayoutParams) mBinding.layoutTwelve.getLayoutParams();
         mlp.setMargins(0, llMargin, 0, 0);
-        LinearLayout.LayoutParams mlp1 = (LinearLayout.LayoutParams) mBinding.menuRow.getLayoutParams();
+        LinearLayout.LayoutParams mlp1 = (LinearLayout.LayoutParams) mBinding.squareLayoutThree.getLayoutParams();
         mlp1.setMargins(0, llMargin, 0, 0);
 
         mBinding.refreshLayout.setEnableRefresh(true);
@@ -439,17 +437,17 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
         newsAdapter = new NewsListAdapter(getmView().getmActivity());
 
-        mBinding.newsRecycler.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        mBinding.newsRecycler.setAdapter(newsAdapter);
+        mBinding.recyclerViewTwo.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.recyclerViewTwo.setAdapter(newsAdapter);
 
-        mBinding.newsLayout.setOnClickListener(new ThrottledClickListener() {
+        mBinding.squareLayoutTwo.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 HomeNewsActivity.actionStart(getmView().getmActivity());
             }
         });
 
-        mBinding.activityEntry.setOnClickListener(new ThrottledClickListener() {
+        mBinding.layoutEight.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 HomepageActivityActivity.actionStart(getmView().getmActivity());
