@@ -48,7 +48,7 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
             ImageLoaderUtils.getInstance(context).displayImage(bean.getImage(), binding.icon);
             // Tapping the row opens the detail or map screen for this order's id and state,
             // through the fragment.
-            binding.contentLayout.setOnClickListener(new View.OnClickListener() {
+            binding.content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     fragment.newInstance(bean.getData_id(), bean.getState());
@@ -56,27 +56,27 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
             });
             // Both optional areas are hidden first and re-shown per state, so a recycled row does
             // not keep another state's buttons.
-            binding.bottomLayout.setVisibility(View.GONE);
-            binding.closeButton.setVisibility(View.GONE);
+            binding.ll.setVisibility(View.GONE);
+            binding.supportPhone.setVisibility(View.GONE);
             // States 0 and 1 show the same waiting text with the bottom bar, and states 3 and 4
             // both show the ended text. Any other state sets no message here.
             switch (bean.getState()) {
                 case 0:
-                    binding.messageText.setText("等待救援");
-                    binding.bottomLayout.setVisibility(View.VISIBLE);
+                    binding.title.setText("等待救援");
+                    binding.ll.setVisibility(View.VISIBLE);
 
                     break;
                 case 1:
-                    binding.messageText.setText("等待救援");
-                    binding.bottomLayout.setVisibility(View.VISIBLE);
-                    binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+                    binding.title.setText("等待救援");
+                    binding.ll.setVisibility(View.VISIBLE);
+                    binding.confirm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             PhoneUtils.callPhone(context, bean.getCust_tel());
                         }
                     });
                     // The id and the state are sent as strings, e.g. order 57 sends "57" and "1".
-                    binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+                    binding.cancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             //开始救援
@@ -86,9 +86,9 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
 
                     break;
                 case 2:
-                    binding.messageText.setText("服务中");
-                    binding.closeButton.setVisibility(View.VISIBLE);
-                    binding.closeButton.setOnClickListener(new View.OnClickListener() {
+                    binding.title.setText("服务中");
+                    binding.supportPhone.setVisibility(View.VISIBLE);
+                    binding.supportPhone.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Passes the id as a string to the fragment's DataIdListener, which
@@ -100,7 +100,7 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
                     break;
                 case 3:
                 case 4:
-                    binding.messageText.setText("已经结束");
+                    binding.title.setText("已经结束");
                     break;
             }
 
@@ -108,16 +108,16 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
             // Codes 1 to 4 pick the title; any other code sets no title here.
             switch (bean.getRescue_project()) {
                 case 1:
-                    binding.titleText.setText("搭电");
+                    binding.msg.setText("搭电");
                     break;
                 case 2:
-                    binding.titleText.setText("拖车");
+                    binding.msg.setText("拖车");
                     break;
                 case 3:
-                    binding.titleText.setText("换胎");
+                    binding.msg.setText("换胎");
                     break;
                 case 4:
-                    binding.titleText.setText("其他");
+                    binding.msg.setText("其他");
                     break;
             }
 

@@ -25,7 +25,7 @@ public class MaintainListAdapter extends BaseRecyclerAdapter2<MaintainListBean.D
         }
 
         @Override
-        protected void bindData(int position, MaintainListBean.DataList item) {
+        protected void bindItem(int position, MaintainListBean.DataList item) {
             // Only the bean is set here, so which fields appear is decided by the data-bound
             // layout.
             binding.setBean(item);

@@ -26,7 +26,7 @@ public class BillListAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillBea
         }
 
         @Override
-        protected void bindData(int position, WorkshopManagerBillBean.SvTaskBillListBean item) {
+        protected void bindItem(int position, WorkshopManagerBillBean.SvTaskBillListBean item) {
             binding.setBean(item);
 
             // An item with a null colour throws NullPointerException here. A null repair type code

@@ -27,7 +27,7 @@ public class RankAdapter extends BaseRecyclerAdapter2<StatisticIndexListBean> {
         }
 
         @Override
-        protected void bindData(int position, StatisticIndexListBean bean) {
+        protected void bindItem(int position, StatisticIndexListBean bean) {
             binding.setBean(bean);
             // The achieving rate must be numeric text without "%". Otherwise parsing throws
             // NumberFormatException.
@@ -36,24 +36,24 @@ public class RankAdapter extends BaseRecyclerAdapter2<StatisticIndexListBean> {
             // reused holder never keeps the icon or text from an earlier row.
             switch (bean.getSeq()) {
                 case "1":
-                    binding.iconImage.setVisibility(View.VISIBLE);
-                    binding.seqText.setVisibility(View.GONE);
-                    binding.iconImage.setImageResource(R.drawable.statistical_icon_one);
+                    binding.imageView.setVisibility(View.VISIBLE);
+                    binding.textView2.setVisibility(View.GONE);
+                    binding.imageView.setImageResource(R.drawable.statistical_icon_one);
                     break;
                 case "2":
-                    binding.iconImage.setVisibility(View.VISIBLE);
-                    binding.seqText.setVisibility(View.GONE);
-                    binding.iconImage.setImageResource(R.drawable.statistical_icon_two);
+                    binding.imageView.setVisibility(View.VISIBLE);
+                    binding.textView2.setVisibility(View.GONE);
+                    binding.imageView.setImageResource(R.drawable.statistical_icon_two);
                     break;
                 case "3":
-                    binding.iconImage.setVisibility(View.VISIBLE);
-                    binding.seqText.setVisibility(View.GONE);
-                    binding.iconImage.setImageResource(R.drawable.statistical_icon_three);
+                    binding.imageView.setVisibility(View.VISIBLE);
+                    binding.textView2.setVisibility(View.GONE);
+                    binding.imageView.setImageResource(R.drawable.statistical_icon_three);
                     break;
                 default:
-                    binding.iconImage.setVisibility(View.GONE);
-                    binding.seqText.setVisibility(View.VISIBLE);
-                    binding.seqText.setText(bean.getSeq());
+                    binding.imageView.setVisibility(View.GONE);
+                    binding.textView2.setVisibility(View.VISIBLE);
+                    binding.textView2.setText(bean.getSeq());
                     break;
             }
         }

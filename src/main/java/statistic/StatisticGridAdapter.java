@@ -29,7 +29,7 @@ public class StatisticGridAdapter extends BaseRecyclerAdapter2<StatisticIndexLis
         }
 
         @Override
-        protected void bindData(int position, StatisticIndexListBean bean) {
+        protected void bindItem(int position, StatisticIndexListBean bean) {
             binding.setBean(bean);
             // The rate must be plain numeric text. Unlike the summary value, no "%" is stripped
             // here, so "85%" throws NumberFormatException.
@@ -40,27 +40,27 @@ public class StatisticGridAdapter extends BaseRecyclerAdapter2<StatisticIndexLis
                 // Bands are 100 and above, 90 up to 100, 80 up to 90, and below 80. For example,
                 // 95 gets color_90 and 79.9 gets color_normal.
                 if (rate >= 100) {
-                    binding.progressView.setProgressColor(R.color.color_100, R.color.color_100_back);
-                    binding.iconImage.setImageResource(R.drawable.icon_xingxin);
+                    binding.progressBar.setProgressColor(R.color.color_100, R.color.color_100_back);
+                    binding.imageView.setImageResource(R.drawable.icon_xingxin);
                 } else if (rate >= 90) {
-                    binding.progressView.setProgressColor(R.color.color_90, R.color.color_90_back);
-                    binding.iconImage.setImageResource(R.drawable.icon_xingnormal);
+                    binding.progressBar.setProgressColor(R.color.color_90, R.color.color_90_back);
+                    binding.imageView.setImageResource(R.drawable.icon_xingnormal);
                 } else if (rate >= 80) {
-                    binding.progressView.setProgressColor(R.color.color_80_90, R.color.color_80_90_back);
-                    binding.iconImage.setImageResource(R.drawable.icon_xinghui);
+                    binding.progressBar.setProgressColor(R.color.color_80_90, R.color.color_80_90_back);
+                    binding.imageView.setImageResource(R.drawable.icon_xinghui);
                 } else {
-                    binding.progressView.setProgressColor(R.color.color_normal, R.color.color_normal_back);
-                    binding.iconImage.setImageResource(R.drawable.icon_xinghuang);
+                    binding.progressBar.setProgressColor(R.color.color_normal, R.color.color_normal_back);
+                    binding.imageView.setImageResource(R.drawable.icon_xinghuang);
                 }
             } else {
                 if (rate >= 100) {
-                    binding.progressView.setProgressColor(R.color.color_100, R.color.color_100_back);
+                    binding.progressBar.setProgressColor(R.color.color_100, R.color.color_100_back);
                 } else if (rate >= 90) {
-                    binding.progressView.setProgressColor(R.color.color_90, R.color.color_90_back);
+                    binding.progressBar.setProgressColor(R.color.color_90, R.color.color_90_back);
                 } else if (rate >= 80) {
-                    binding.progressView.setProgressColor(R.color.color_80_90, R.color.color_80_90_back);
+                    binding.progressBar.setProgressColor(R.color.color_80_90, R.color.color_80_90_back);
                 } else {
-                    binding.progressView.setProgressColor(R.color.color_normal, R.color.color_normal_back);
+                    binding.progressBar.setProgressColor(R.color.color_normal, R.color.color_normal_back);
                 }
 
                 // The first three places show an icon, the others show their position as text
@@ -68,30 +68,30 @@ public class StatisticGridAdapter extends BaseRecyclerAdapter2<StatisticIndexLis
                     case "1":
                         // Both views' visibility is set in every case because holders are reused.
                         // Without this, a row could keep the icon or text from an earlier bind.
-                        binding.iconImage.setVisibility(View.VISIBLE);
-                        binding.seqText.setVisibility(View.GONE);
-                        binding.iconImage.setImageResource(R.drawable.statistical_icon_one);
+                        binding.imageView.setVisibility(View.VISIBLE);
+                        binding.textView2.setVisibility(View.GONE);
+                        binding.imageView.setImageResource(R.drawable.statistical_icon_one);
                         break;
                     case "2":
-                        binding.iconImage.setVisibility(View.VISIBLE);
-                        binding.seqText.setVisibility(View.GONE);
-                        binding.iconImage.setImageResource(R.drawable.statistical_icon_two);
+                        binding.imageView.setVisibility(View.VISIBLE);
+                        binding.textView2.setVisibility(View.GONE);
+                        binding.imageView.setImageResource(R.drawable.statistical_icon_two);
                         break;
                     case "3":
-                        binding.iconImage.setVisibility(View.VISIBLE);
-                        binding.seqText.setVisibility(View.GONE);
-                        binding.iconImage.setImageResource(R.drawable.statistical_icon_three);
+                        binding.imageView.setVisibility(View.VISIBLE);
+                        binding.textView2.setVisibility(View.GONE);
+                        binding.imageView.setImageResource(R.drawable.statistical_icon_three);
                         break;
                     default:
-                        binding.iconImage.setVisibility(View.GONE);
-                        binding.seqText.setVisibility(View.VISIBLE);
-                        binding.seqText.setText(bean.getSeq());
+                        binding.imageView.setVisibility(View.GONE);
+                        binding.textView2.setVisibility(View.VISIBLE);
+                        binding.textView2.setText(bean.getSeq());
                         break;
                 }
             }
 
             // The bar value is set in both branches, after the colours are chosen.
-            binding.progressView.setCurrentCount(rate);
+            binding.progressBar.setCurrentCount(rate);
         }
     }
 
