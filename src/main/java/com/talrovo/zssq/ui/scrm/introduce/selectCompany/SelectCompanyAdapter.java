@@ -17,7 +17,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<ZalveMexInfoBe
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntroduceCompanyViewHolder(parent, R.layout.employee_item);
+        return new IntroduceCompanyViewHolder(parent, R.layout.item_search_employee);
     }
 
     class IntroduceCompanyViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{
@@ -29,7 +29,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<ZalveMexInfoBe
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // F1 goes in as is; there is no "-" placeholder for empty values here.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }

@@ -18,7 +18,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntroduceSaleEmployeeViewHolder(parent, R.layout.employee_item);
+        return new IntroduceSaleEmployeeViewHolder(parent, R.layout.item_search_employee);
     }
 
     class IntroduceSaleEmployeeViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{
@@ -30,7 +30,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // Only tvName is set, directly from F1; there is no placeholder and no bean binding.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }
