@@ -40,7 +40,7 @@ public class BottomNavigationViewEx extends BottomNavigationView {
 
     /** Off: every item shows its label (no shifting mode). */
     public void enableShiftingMode(boolean enable) {
-        setLabelVisibilityMode(enable ? LABEL_VISIBILITY_AUTO : LABEL_VISIBILITY_LABELED);
+        setLabelVisibilityMode(enable ? com.google.android.material.bottomnavigation.LabelVisibilityMode.LABEL_VISIBILITY_AUTO : com.google.android.material.bottomnavigation.LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
     }
 
     /** Off: the selected item does not grow at the others' cost. */
