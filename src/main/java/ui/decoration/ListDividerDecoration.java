@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.common.R;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * <p>Description: recyclerView divider</p>
@@ -24,13 +24,13 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     private int dividerHeight;
 
     public ListDividerDecoration(Context context, int dividerHeight) {
-        this.divider = ContextCompatHelper.getDrawable(context, R.drawable.line_divider);
+        this.divider = ContextCompat.getDrawable(context, R.drawable.line_divider);
         this.dividerHeight = dividerHeight;
     }
 
     public ListDividerDecoration(Context context, Drawable drawable, int dividerHeight) {
         if (drawable == null) {
-            this.divider = ContextCompatHelper.getDrawable(context, R.drawable.line_divider);
+            this.divider = ContextCompat.getDrawable(context, R.drawable.line_divider);
         } else {
             this.divider = drawable;
         }

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import resource.ResourceUtils;
+import app.resource.ResourceUtils;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrovo.zssq.R;

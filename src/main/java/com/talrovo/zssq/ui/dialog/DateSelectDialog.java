@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import click.SafeClickListener;
+import listener.SafeClickListener;
 import databinding.DateDialogBinding;
 import pickerlistener.OnDateSelectListener;
 

@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.SearchBean;
 
 import databinding.SearchItemBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 public class SearchAdapter extends BaseRecyclerViewAdapter<SearchBean> {
 

@@ -22,16 +22,16 @@ import com.umeng.analytics.MobclickAgent;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import screen.FullScreenUtil;
-import webview.WebViewView;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
+
 import app.databinding.WebViewBinding;
-import resource.ResourceUtils;
+import app.resource.ResourceUtils2;
 
 /**
  * Hosts a web page given by the "url" extra. The right toolbar action calls page JavaScript:
  * choice() in choice mode, otherwise dateCall().
  */
-public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewModel> implements WebViewView {
+public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewModel> implements WebViewActivityView {
 
 
     public static void  actionStart(Context context , @Nullable String title, String url){
@@ -111,7 +111,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewMode
         setActionBarBeanTitle(title);
         // The default right icon is the date icon. setRightSl replaces it with the choose icon.
         mActionBarBean.setRight(ContextCompat.getDrawable(this, R.drawable.ic_date));
-        mActionBarBean.setTitlecolor(ResourceUtils.getColor(R.color.black));
+        mActionBarBean.setTitlecolor(ResourceUtils2.getColor(R.color.black));
         setStatusBarSystemUILight();
     }
     @Override
@@ -151,7 +151,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewMode
 
     @Override
     public void setfullScreen() {
-        FullScreenUtil.setFullScreen(WebViewActivity.this);
+        StatusBarUtils.setFullScreen(WebViewActivity.this);
     }
 
     @Override

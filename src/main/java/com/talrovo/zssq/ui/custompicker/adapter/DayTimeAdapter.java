@@ -16,7 +16,7 @@ import callback.TimeSelectCallback;
 
 import java.util.ArrayList;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Renders the day cells of one month and applies taps to the range held in picker.start and
