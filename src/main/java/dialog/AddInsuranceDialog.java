@@ -15,7 +15,7 @@ import app.resource.UiHelper;
 
 import com.talrovo.zssq.R;
 
-import base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Collects an insurance name and amount and hands both to the listener given to newInstance.

@@ -13,7 +13,7 @@ import app.databinding.CardHeaderBinding;
 
 import com.talrovo.zssq.R;
 
-import base.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 
 /**
  * Shows a title and a message, and closes when subtitleView is clicked.

@@ -19,7 +19,7 @@ import com.talrovo.zssq.common.util.BitmapUtils;
 import com.talrovo.zssq.common.util.FormatUtils;
 import com.talrovo.zssq.common.util.GalleryImageSaver;
 
-import base.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 
 /**
  * Shows nine formatted prices and a month count, and saves the dialog content as an image. All

@@ -25,7 +25,7 @@ import com.talrovo.zssq.common.util.FormatUtils;
 import com.talrovo.zssq.common.util.GalleryImageSaver;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import base.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 
 /**
  * Shows seven formatted prices and saves the container view as an image once storage permission is

@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.SelectedItemBean;
 
 import java.util.List;
 
-import base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Shows a list of choices, marks the clicked one and reports its position. The list and listener

@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * 跟进维护弹窗

@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Form for recording a lost customer. The follow-up type comes from the server; reason and status

@@ -42,7 +42,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import base.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Dialog for recording a clue follow-up. It collects a clue level (first group), a customer level

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Tag dialog for choosing filter columns; taps edit copies, and allItems changes only on confirm,

@@ -18,7 +18,7 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.KeyboardUtils2;
 import com.talrovo.zssq.common.widget.locktableview.LockTableView;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import ui.decoration.ScreenUtils2;
 
 import java.util.ArrayList;

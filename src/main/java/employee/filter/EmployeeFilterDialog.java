@@ -15,7 +15,7 @@ import app.databinding.TagSelectLayoutBinding;
 
 import app.media.listener.OnTimeCallbackListener;
 
-import base.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DateTimeUtils;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SummaryBarBinding;
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Share sheet with three actions. Each action forwards to the listener and then dismisses the

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.ImageUtils;
 import com.talrovo.zssq.common.widget.view.TouchView;
 
-import dialog.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 import app.media.listener.OnChoiceListener;
 
 /**
