@@ -28,7 +28,7 @@ public class EvroVoAdapter extends BaseRecyclerAdapter2<DetailInfo> {
         }
 
         @Override
-        protected void bind(int position, DetailInfo bean) {
+        protected void bindItem(int position, DetailInfo bean) {
             // The content arrives as HTML text from the server, so it is parsed into styled text
             // rather than shown as raw markup.
             Spanned text = Html.fromHtml(bean.getContent());

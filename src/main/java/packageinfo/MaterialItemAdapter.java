@@ -24,7 +24,7 @@ public class MaterialItemAdapter extends BaseRecyclerAdapter2<UpkeepPlaninitEdit
         }
 
         @Override
-        protected void bind(int position, UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean bean) {
+        protected void bindItem(int position, UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean bean) {
             // getMaterial() is dereferenced directly, so every row must carry a non-null material.
             binding.textThree.setText(bean.getMaterial().getMaterialCode());
             binding.textFour.setText(bean.getMaterial().getMaterialName());

@@ -34,7 +34,7 @@ public class PlanItemAdapter extends BaseRecyclerAdapter2<UpkeepPlanBean.DataLis
         }
 
         @Override
-        protected void bind(int position, UpkeepPlanBean.DataListBean bean) {
+        protected void bindItem(int position, UpkeepPlanBean.DataListBean bean) {
             binding.setBean(bean);
             // The title shows the plan amount through CommonUtils.getInteger. It is set here
             // rather than through setBean.

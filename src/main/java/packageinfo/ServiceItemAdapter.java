@@ -25,7 +25,7 @@ public class ServiceItemAdapter extends BaseRecyclerAdapter2<UpkeepPlaninitEditB
         }
 
         @Override
-        protected void bind(int position, UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean bean) {
+        protected void bindItem(int position, UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean bean) {
             // getSvItem() is dereferenced directly, so every row must carry a non-null service
             // item.
             binding.tvItemCode.setText(bean.getSvItem().getItemCode());

@@ -19,7 +19,7 @@ import com.talrovo.zssq.common.util.KeyboardUtils2;
 import com.talrovo.zssq.common.widget.locktableview.LockTableView;
 
 import app.dialog.BaseDialogFragment;
-import ui.decoration.ScreenUtils2;
+import com.talrovo.zssq.common.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +46,8 @@ public class TableDialogFragment extends BaseDialogFragment {
     private void convertPxToDp() {
         DisplayMetrics dm = getContext().getResources().getDisplayMetrics();
         float density = dm.density;
-        ScreenUtils2.px2dip(HandApplication.getInstance(), dm.widthPixels);
-        ScreenUtils2.px2dip(HandApplication.getInstance(), dm.heightPixels);
+        DensityUtils.px2dip(HandApplication.getInstance(), dm.widthPixels);
+        DensityUtils.px2dip(HandApplication.getInstance(), dm.heightPixels);
     }
 
     public static TableDialogFragment newInstance(List<FilterItem> items,

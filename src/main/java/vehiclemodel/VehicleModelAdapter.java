@@ -24,7 +24,7 @@ public class VehicleModelAdapter extends BaseRecyclerAdapter2<VehicleModelListBe
         }
 
         @Override
-        protected void bind(int position, VehicleModelListBean.Data bean) {
+        protected void bindItem(int position, VehicleModelListBean.Data bean) {
             binding.titleText.setText(bean.getModelName());
         }
     }

@@ -30,7 +30,7 @@ public class TelvoFenAdapter extends BaseRecyclerAdapter2<TelvoFenFollowBean> {
         }
 
         @Override
-        protected void bind(int position, TelvoFenFollowBean bean) {
+        protected void bindItem(int position, TelvoFenFollowBean bean) {
             binding.setBean(bean);
             // Which rows are shown depends on the follow-up state
             if (bean.getState() != null) {

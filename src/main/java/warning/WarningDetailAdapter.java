@@ -25,7 +25,7 @@ public class WarningDetailAdapter extends BaseRecyclerAdapter2<TelvoFenDetailBea
         }
 
         @Override
-        protected void bind(int position, TelvoFenDetailBean.ByTcList bean) {
+        protected void bindItem(int position, TelvoFenDetailBean.ByTcList bean) {
             binding.setBean(bean);
         }
     }

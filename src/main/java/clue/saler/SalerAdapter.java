@@ -22,7 +22,7 @@ public class SalerAdapter extends BaseRecyclerAdapter2<ZalveMexInfoBean.Data> {
         }
 
         @Override
-        protected void bindData(final int position, final ZalveMexInfoBean.Data item) {
+        protected void bindItem(final int position, final ZalveMexInfoBean.Data item) {
             // Only F1 of each item is shown as the row text. A null item throws here.
             binding.titleText.setText(item.getF1());
         }
