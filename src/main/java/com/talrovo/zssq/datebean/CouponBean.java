@@ -6,6 +6,16 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class CouponBean implements Serializable {
+    private java.util.List<DataListBean> dataList;
+
+    public java.util.List<DataListBean> getDataList() {
+        return dataList;
+    }
+
+    public void setDataList(java.util.List<DataListBean> dataList) {
+        this.dataList = dataList;
+    }
+
 
     public static class DataListBean implements Serializable {
         private java.lang.String billNo;

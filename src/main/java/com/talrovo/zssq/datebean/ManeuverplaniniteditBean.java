@@ -23,6 +23,26 @@ public class ManeuverplaniniteditBean implements Serializable {
             private String discontsAmt;
 
             public static class SvItemBean implements Serializable {
+            private String itemCode;
+
+            public String getItemCode() {
+                return itemCode;
+            }
+
+            public void setItemCode(String itemCode) {
+                this.itemCode = itemCode;
+            }
+
+            private String itemName;
+
+            public String getItemName() {
+                return itemName;
+            }
+
+            public void setItemName(String itemName) {
+                this.itemName = itemName;
+            }
+
             }
 
             public ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanSvItemDetailsBean.SvItemBean getSvItem() {
@@ -58,6 +78,26 @@ public class ManeuverplaniniteditBean implements Serializable {
             private String productQty;
 
             public static class MaterialBean implements Serializable {
+            private String materialCode;
+
+            public String getMaterialCode() {
+                return materialCode;
+            }
+
+            public void setMaterialCode(String materialCode) {
+                this.materialCode = materialCode;
+            }
+
+            private String materialName;
+
+            public String getMaterialName() {
+                return materialName;
+            }
+
+            public void setMaterialName(String materialName) {
+                this.materialName = materialName;
+            }
+
             }
 
             public ManeuverplaniniteditBean.CurrentObjectBean.ManeuverPlanMaterialDetailBean.MaterialBean getMaterial() {

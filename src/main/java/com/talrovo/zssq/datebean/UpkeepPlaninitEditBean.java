@@ -23,6 +23,26 @@ public class UpkeepPlaninitEditBean implements Serializable {
             private String productQty;
 
             public static class MaterialBean implements Serializable {
+            private String materialCode;
+
+            public String getMaterialCode() {
+                return materialCode;
+            }
+
+            public void setMaterialCode(String materialCode) {
+                this.materialCode = materialCode;
+            }
+
+            private String materialName;
+
+            public String getMaterialName() {
+                return materialName;
+            }
+
+            public void setMaterialName(String materialName) {
+                this.materialName = materialName;
+            }
+
             }
 
             public UpkeepPlaninitEditBean.CurrentObjectBean.UpkeepPlanMaterialDetailBean.MaterialBean getMaterial() {
@@ -74,6 +94,26 @@ public class UpkeepPlaninitEditBean implements Serializable {
             private String discountsPrice;
 
             public static class SvItemBean implements Serializable {
+            private String itemCode;
+
+            public String getItemCode() {
+                return itemCode;
+            }
+
+            public void setItemCode(String itemCode) {
+                this.itemCode = itemCode;
+            }
+
+            private String itemName;
+
+            public String getItemName() {
+                return itemName;
+            }
+
+            public void setItemName(String itemName) {
+                this.itemName = itemName;
+            }
+
             }
 
             public UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean.SvItemBean getSvItem() {
