@@ -40,9 +40,9 @@ public class PurchaseCarCompactNeedModelListBean implements Serializable {
 
         /** One entry of the group. */
         public static class ValBean implements Serializable {
-        private String dataId;
-        private String seriesName;
-        private String newCarName;
+            private String dataId;
+            private String seriesName;
+            private String newCarName;
 
             public String getDataId() {
                 return dataId;

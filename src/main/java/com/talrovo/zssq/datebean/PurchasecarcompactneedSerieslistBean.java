@@ -40,8 +40,8 @@ public class PurchasecarcompactneedSerieslistBean implements Serializable {
 
         /** One entry of the group. */
         public static class ValBean implements Serializable {
-        private String dataId;
-        private String seriesName;
+            private String dataId;
+            private String seriesName;
 
             public String getDataId() {
                 return dataId;
