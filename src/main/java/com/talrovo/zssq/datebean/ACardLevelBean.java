@@ -45,4 +45,34 @@ public class ACardLevelBean {
     public void setF2(int f2) {
         this.f2 = f2;
     }
+
+    private String levelId;
+
+    public String getLevelId() {
+        return levelId;
+    }
+
+    public void setLevelId(String levelId) {
+        this.levelId = levelId;
+    }
+
+    private String levelName;
+
+    public String getLevelName() {
+        return levelName;
+    }
+
+    public void setLevelName(String levelName) {
+        this.levelName = levelName;
+    }
+
+    private int followDays;
+
+    public int getFollowDays() {
+        return followDays;
+    }
+
+    public void setFollowDays(int followDays) {
+        this.followDays = followDays;
+    }
 }
