@@ -13,7 +13,7 @@ import app.R;
 
 import com.talrovo.zssq.common.util.DensityUtils;
 
-import app.widget.MenuPopupWindow;
+import popup.CustomPopupWindow;
 
 public class MealMenuPopup {
     MenuCallback callback;
@@ -50,7 +50,7 @@ public class MealMenuPopup {
                 }
             });
         }
-        popupWindow = new MenuPopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow = new CustomPopupWindow(menuView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
         popupWindow.setTouchable(true);
         popupWindow.setTouchable(true);

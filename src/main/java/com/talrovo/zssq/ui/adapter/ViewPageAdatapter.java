@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import android.view.ViewGroup;
 
-import timeselect.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 import java.util.List;

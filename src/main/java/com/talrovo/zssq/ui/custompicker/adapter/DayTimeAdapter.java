@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.custompicker.CustomPicker;
 import com.talrovo.zssq.ui.custompicker.holder.DayTimeViewHolder;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import com.talrovo.zssq.common.util.LogUtils;
 import com.talrovo.zssq.ui.custompicker.CustomPicker;
 import com.talrovo.zssq.ui.custompicker.holder.MonthTimeViewHolder;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 
