@@ -7,7 +7,7 @@ import app.databinding.LinearContainerBinding;
 import app.marketing.MarketingFragment;
 import app.tracking.TrackingFragment;
 import app.ui.marketing.CustomerListFragment;
-import zenlelix.SelmeNexExpiresFragment;
+import selmenex.SelmeNexFragment;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -35,7 +35,7 @@ public class LoadFrgViewModel extends BaseViewModel<LinearContainerBinding,Toolb
                 fragment=new TrackingFragment();
                 break;
             case "xcsb-001":
-                fragment=new SelmeNexExpiresFragment();
+                fragment=new SelmeNexFragment();
                 break;
             // Both customer-list codes reuse CustomerListFragment and differ only in the
             // newInstance argument: 2 here, 1 for "zbkh-001".
