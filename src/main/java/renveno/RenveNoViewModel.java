@@ -267,9 +267,9 @@ public class RenveNoViewModel extends BaseViewModel<LinearPanelBinding, RenveNoV
         mBinding.titleView.setText(date.replace("-", "/"));
         phone = AppPreferences.getInstance().sharePre_GetUserInfo().getPhone();//用户手机号码
         mBinding.subtitleView.setOnClickListener(this);
-        mBinding.searchView.setOnClickListener(this);
-        mBinding.dateSelectView.setOnClickListener(this);
-        mBinding.filterView.setOnClickListener(this);
+        mBinding.panelThree.setOnClickListener(this);
+        mBinding.panelTwo.setOnClickListener(this);
+        mBinding.panelOne.setOnClickListener(this);
         mBinding.titleView.setOnClickListener(this);
 
         // These lists must exist before setupTable, which hands tableData to the table.

@@ -10,7 +10,7 @@ import app.ui.listener.BaseViewHolder2;
 import app.ui.listener2.ThrottledClickListener;
 
 import com.talrovo.zssq.R;
-import com.pririvel.library.utils.ClipboardUtils;
+import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.datebean.VerifyParticularBean;
 
 public class VerifyParticularAdapter extends BaseRecyclerAdapter2<VerifyParticularBean.ParticularList> {
@@ -34,7 +34,7 @@ public class VerifyParticularAdapter extends BaseRecyclerAdapter2<VerifyParticul
             binding.image.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 protected void onThrottledClick(View v) {
-                    ClipboardUtils.setClipeBoardContent(itemView.getContext(), item.getVoucherCode());
+                    ClipboardUtil.setClipeBoardContent(itemView.getContext(), item.getVoucherCode());
                     UiHelper.showToast("已复制");
                 }
             });

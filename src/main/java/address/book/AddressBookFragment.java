@@ -25,7 +25,7 @@ public class AddressBookFragment extends BaseBindingFragment<RecyclerListBinding
      */
     @Override
     protected void onFragStart(Bundle bundle) {
-        NotchUtils.IsHUAWEI(mBaseBinding.topView, getmActivity());
+        NotchUtils.IsHUAWEI(mBaseBinding.layoutZ, getmActivity());
         getmViewModel().init();
     }
 }

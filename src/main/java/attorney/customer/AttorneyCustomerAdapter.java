@@ -31,7 +31,7 @@ public class AttorneyCustomerAdapter extends BaseRecyclerAdapter2<AttorneyCustom
          */
         @Override
         protected void bindItem(int position, AttorneyCustomerBean.CustomerData data) {
-            itemBinding.setBean(data);
+            binding.setBean(data);
         }
     }
 }

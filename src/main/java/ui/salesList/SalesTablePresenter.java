@@ -68,9 +68,9 @@ protected void init() {
     mBinding.titleView.setText(date.replace("-", "/"));
     phone = AppPreferences.getInstance().sharePre_GetUserInfo().getPhone();
     mBinding.subtitleView.setOnClickListener(this);
-    mBinding.searchButton.setOnClickListener(this);
-    mBinding.filterButton.setOnClickListener(this);
-    mBinding.explainButton.setOnClickListener(this);
+    mBinding.panelThree.setOnClickListener(this);
+    mBinding.panelOne.setOnClickListener(this);
+    mBinding.panelTwo.setOnClickListener(this);
     mBinding.titleView.setOnClickListener(this);
     //表格填充数据
     tableDatas = new ArrayList<>();

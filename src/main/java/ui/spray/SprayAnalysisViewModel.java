@@ -63,9 +63,9 @@ public class SprayAnalysisViewModel extends BaseViewModel<LinearPanelBinding,Spr
         ((LinearPanelBinding) mBinding).titleView.setText(date.replace("-", "/"));
         phone = AppPreferences.getInstance().sharePre_GetUserInfo().getPhone();
         ((LinearPanelBinding) mBinding).subtitleView.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).filterButton.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).dateButton.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).searchButton.setOnClickListener(this);
+        ((LinearPanelBinding) mBinding).panelOne.setOnClickListener(this);
+        ((LinearPanelBinding) mBinding).panelTwo.setOnClickListener(this);
+        ((LinearPanelBinding) mBinding).panelThree.setOnClickListener(this);
         ((LinearPanelBinding) mBinding).titleView.setOnClickListener(this);
 
         tableData = new ArrayList<>();

@@ -159,7 +159,7 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
                             });
 
                         mBinding.avgText.setText(data.getYearEnterIndex());
-                        mBinding.reachRateText.setText(data.getYearEnterReachRate());
+                        mBinding.rateText.setText(data.getYearEnterReachRate());
 
                         // Rate text such as "30%" becomes 30, then 0.3. A null rate throws on
                         // replace, and non-numeric text throws NumberFormatException.

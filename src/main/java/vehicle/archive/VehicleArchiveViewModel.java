@@ -11,7 +11,7 @@ import com.pririvel.library.ui.view.BaseView;
 
 import com.bumptech.glide.Glide;
 import com.talrovo.zssq.R;
-import com.pririvel.library.utils.ClipboardUtils;
+import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.datebean.VehicleArchiveBean;
 import app.http.model.GenericApiResult;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
@@ -101,7 +101,7 @@ public class VehicleArchiveViewModel extends BaseViewModel<VehicleArchiveBinding
             public void onClick(View v) {
                 // Nothing is copied and no toast is shown until the record has loaded.
                 if (vehicleArchive != null) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getmActivity(),vehicleArchive.getVinNo());
+                    ClipboardUtil.setClipeBoardContent(getmView().getmActivity(),vehicleArchive.getVinNo());
                     UiHelper.showToast("已复制！");
                 }
             }

@@ -65,7 +65,7 @@ public class SearchHistoryAdapter extends BaseRecyclerAdapter2<String> {
 
         @Override
         protected void bindItem(int position, String entity) {
-            binding.textView.setText(entity);
+            binding.itemLeftText.setText(entity);
         }
     }
 
