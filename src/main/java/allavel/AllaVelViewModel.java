@@ -12,6 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.chartcore.chartcreator.AAChartView;
 import com.talrovo.zssq.common.util.BigDecimalUtils;
 import com.talrovo.zssq.common.util.DateTimeUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
 import com.talrovo.zssq.common.widget.locktableview.LockTableView;
 import com.talrovo.zssq.datebean.AllaVelBean;
@@ -128,7 +129,7 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
      * chart.
      */
     private void getData(){
-        mBinding.yearProgressText.setText(DateUtils.dateExchangeYear(yesterday) + "年进度：");
+        mBinding.yearProgressText.setText(DateTimeUtils2.dateExchangeYear(yesterday) + "年进度：");
         add(ZssqApiService.ServiceHolder.getInstance().getAfterSaleEnterFactoty(yesterday,deptId,phone),new FreshDataObserver<GenericApiResult<AllaVelBean>, BaseView>(getmView()){
 
             @Override

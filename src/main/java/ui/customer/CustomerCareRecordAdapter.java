@@ -25,29 +25,29 @@ public class CustomerCareRecordAdapter extends BaseRecyclerAdapter2<CustomerCare
 
         @Override
         protected void bindItem(int position, CustomerCareRecordBean data) {
-            mBinding.setBean(data);
+            binding.setBean(data);
             //判断分隔符是否可见
             if (position == getData().size() - 1) {
                 // Both branches set visibility because a reused holder keeps the previous row's
                 // state.
-                mBinding.divider.setVisibility(View.GONE);
+                binding.divider.setVisibility(View.GONE);
             } else {
-                mBinding.divider.setVisibility(View.VISIBLE);
+                binding.divider.setVisibility(View.VISIBLE);
             }
             // An unknown status leaves the text from the row this holder showed before; a null
             // status throws NullPointerException.
             switch (data.getBillStatus()) {
                 case "0"://未跟进
-                    mBinding.tvCareUser.setText(HandApplication.appContext.getString(R.string.note_uncared));
+                    binding.tvCareUser.setText(HandApplication.appContext.getString(R.string.note_uncared));
                     break;
                 case "1"://未联系
-                    mBinding.tvCareUser.setText(HandApplication.appContext.getString(R.string.none_contact));
+                    binding.tvCareUser.setText(HandApplication.appContext.getString(R.string.none_contact));
                     break;
                 case "2"://计划
-                    mBinding.tvCareUser.setText(HandApplication.appContext.getString(R.string.plan));
+                    binding.tvCareUser.setText(HandApplication.appContext.getString(R.string.plan));
                     break;
                 case "3"://战败
-                    mBinding.tvCareUser.setText(HandApplication.appContext.getString(R.string.out));
+                    binding.tvCareUser.setText(HandApplication.appContext.getString(R.string.out));
                     break;
             }
 
@@ -55,54 +55,54 @@ public class CustomerCareRecordAdapter extends BaseRecyclerAdapter2<CustomerCare
             switch (data.getFollowMethod()) {
 
                 case 1://到店
-                    mBinding.tvCareType.setText(HandApplication.appContext.getString(R.string.into_shop));
+                    binding.tvCareType.setText(HandApplication.appContext.getString(R.string.into_shop));
                     break;
 
                 case 2://去电
-                    mBinding.tvCareType.setText(HandApplication.appContext.getString(R.string.dianhua));
+                    binding.tvCareType.setText(HandApplication.appContext.getString(R.string.dianhua));
                     break;
                 case 3://来电
-                    mBinding.tvCareType.setText(HandApplication.appContext.getString(R.string.comin_dianhua));
+                    binding.tvCareType.setText(HandApplication.appContext.getString(R.string.comin_dianhua));
                     break;
                 case 4://去店
-                    mBinding.tvCareType.setText(HandApplication.appContext.getString(R.string.out_shop));
+                    binding.tvCareType.setText(HandApplication.appContext.getString(R.string.out_shop));
                     break;
                 case 5://去访
-                    mBinding.tvCareType.setText(HandApplication.appContext.getString(R.string.out_visit));
+                    binding.tvCareType.setText(HandApplication.appContext.getString(R.string.out_visit));
                     break;
                 case 6://来访
-                    mBinding.tvCareType.setText(HandApplication.appContext.getString(R.string.comin_visit));
+                    binding.tvCareType.setText(HandApplication.appContext.getString(R.string.comin_visit));
                     break;
             }
 
             // When getIsEffective() is 1, both text fields show fixed labels; other values show
             // the next follow-up time.
             if (data.getIsEffective() == 1) {
-                mBinding.tvCustName.setText(HandApplication.appContext.getString(R.string.is_follow_up));
+                binding.tvCustName.setText(HandApplication.appContext.getString(R.string.is_follow_up));
                 // Unknown types leave the previous time text in place.
                 switch (data.getNoneEffectiveType()) {
                     case 1://认定无效(客户重复)
-                        mBinding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_customer_repeat));
+                        binding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_customer_repeat));
                         break;
                     case 2://认定无效(客户盲点)
-                        mBinding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_customer_blind));
+                        binding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_customer_blind));
                         break;
                     case 3://认定无效(客户已购车)
-                        mBinding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_customer_bought));
+                        binding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_customer_bought));
                         break;
                     case 4://认定无效(其它渠道推荐)
-                        mBinding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_other_channels));
+                        binding.tvCareTime.setText(HandApplication.appContext.getString(R.string.is_other_channels));
                         break;
                 }
             } else {
                 // Status "3" hides the whole row layout, so the else branch must make it visible
                 // again for reused holders.
                 if (data.getBillStatus().equals("3")) {//战败
-                    mBinding.layoutRoot.setVisibility(View.GONE);
+                    binding.layoutRoot.setVisibility(View.GONE);
                 } else {
-                    mBinding.layoutRoot.setVisibility(View.VISIBLE);
-                    mBinding.tvCustName.setText(HandApplication.appContext.getString(R.string.next_note_time));
-                    mBinding.tvCareTime.setText(data.getNextFollowTime());
+                    binding.layoutRoot.setVisibility(View.VISIBLE);
+                    binding.tvCustName.setText(HandApplication.appContext.getString(R.string.next_note_time));
+                    binding.tvCareTime.setText(data.getNextFollowTime());
                 }
             }
         }

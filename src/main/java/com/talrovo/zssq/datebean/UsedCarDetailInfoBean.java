@@ -202,4 +202,124 @@ public class UsedCarDetailInfoBean implements Serializable {
     public void setModelId(String modelId) {
         this.modelId = modelId;
     }
+
+    private String dateOfManufacture;
+
+    public String getDateOfManufacture() {
+        return dateOfManufacture;
+    }
+
+    public void setDateOfManufacture(String dateOfManufacture) {
+        this.dateOfManufacture = dateOfManufacture;
+    }
+
+    private String displacement;
+
+    public String getDisplacement() {
+        return displacement;
+    }
+
+    public void setDisplacement(String displacement) {
+        this.displacement = displacement;
+    }
+
+    private String firstDate;
+
+    public String getFirstDate() {
+        return firstDate;
+    }
+
+    public void setFirstDate(String firstDate) {
+        this.firstDate = firstDate;
+    }
+
+    private String insuranceExpirationTime;
+
+    public String getInsuranceExpirationTime() {
+        return insuranceExpirationTime;
+    }
+
+    public void setInsuranceExpirationTime(String insuranceExpirationTime) {
+        this.insuranceExpirationTime = insuranceExpirationTime;
+    }
+
+    private String nationality;
+
+    public String getNationality() {
+        return nationality;
+    }
+
+    public void setNationality(String nationality) {
+        this.nationality = nationality;
+    }
+
+    private String registrationCertificateNumber;
+
+    public String getRegistrationCertificateNumber() {
+        return registrationCertificateNumber;
+    }
+
+    public void setRegistrationCertificateNumber(String registrationCertificateNumber) {
+        this.registrationCertificateNumber = registrationCertificateNumber;
+    }
+
+    private String transactionFrequency;
+
+    public String getTransactionFrequency() {
+        return transactionFrequency;
+    }
+
+    public void setTransactionFrequency(String transactionFrequency) {
+        this.transactionFrequency = transactionFrequency;
+    }
+
+    private String vehicleLevel;
+
+    public String getVehicleLevel() {
+        return vehicleLevel;
+    }
+
+    public void setVehicleLevel(String vehicleLevel) {
+        this.vehicleLevel = vehicleLevel;
+    }
+
+    private String vehicleLevel2;
+
+    public String getVehicleLevel2() {
+        return vehicleLevel2;
+    }
+
+    public void setVehicleLevel2(String vehicleLevel2) {
+        this.vehicleLevel2 = vehicleLevel2;
+    }
+
+    private String vehicleType;
+
+    public String getVehicleType() {
+        return vehicleType;
+    }
+
+    public void setVehicleType(String vehicleType) {
+        this.vehicleType = vehicleType;
+    }
+
+    private String vehicleUseNature;
+
+    public String getVehicleUseNature() {
+        return vehicleUseNature;
+    }
+
+    public void setVehicleUseNature(String vehicleUseNature) {
+        this.vehicleUseNature = vehicleUseNature;
+    }
+
+    private String vendorAttribute;
+
+    public String getVendorAttribute() {
+        return vendorAttribute;
+    }
+
+    public void setVendorAttribute(String vendorAttribute) {
+        this.vendorAttribute = vendorAttribute;
+    }
 }
