@@ -20,10 +20,13 @@ public abstract class AbstractCustomerItemBinding extends ViewDataBinding {
     public final ImageView ivCall;
 
     protected PotenialCustomerListBean.CustomerData mBean;
+  public final android.widget.ImageView imageView;
+
 
     protected AbstractCustomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivCall) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = _root.findViewById(com.talrovo.zssq.R.id.image_view);
         this.ivCall = ivCall;
     }
 

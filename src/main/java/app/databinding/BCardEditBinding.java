@@ -172,6 +172,12 @@ public abstract class BCardEditBinding extends ViewDataBinding {
    * Parameters are matched by position, not by name, so callers must pass the views in exactly
    * this order. Several parameters are accepted without being stored in a field.
    */
+  public final android.view.View groupDetail;
+
+  public final android.widget.TextView regionView;
+
+  public final android.view.View save;
+
   protected BCardEditBinding(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, EditText cardNoInput, EditText nameInput, EditText phoneInput,
       EditText addressInput, EditText remarkInput, EditText codeInput, LinearLayout leftPanel,
@@ -188,6 +194,9 @@ public abstract class BCardEditBinding extends ViewDataBinding {
     // The base constructor must run before any field is assigned. Java requires super() to be the
     // first statement.
     super(_bindingComponent, _root, _localFieldCount);
+    this.groupDetail = _root.findViewById(com.talrovo.zssq.R.id.group_detail);
+    this.regionView = _root.findViewById(com.talrovo.zssq.R.id.region_view);
+    this.save = _root.findViewById(com.talrovo.zssq.R.id.save);
     this.cardNoInput = cardNoInput;
     this.nameInput = nameInput;
     this.phoneInput = phoneInput;

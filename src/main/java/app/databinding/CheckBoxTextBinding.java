@@ -49,11 +49,38 @@ public abstract class CheckBoxTextBinding extends ViewDataBinding {
    * list position by position. Seven neighbours are TextViews, so a swap still compiles but fills
    * the wrong field.
    */
+  public final android.widget.TextView assignButton;
+
+  public final android.widget.LinearLayout batchLayout;
+
+  public final android.widget.TextView cancelButton;
+
+  public final android.widget.TextView cooperateButton;
+
+  public final android.widget.TextView designateButton;
+
+  public final android.widget.TextView editButton;
+
+  public final android.widget.LinearLayout operationLayout;
+
+  public final android.widget.CheckBox selectAllCheck;
+
+  public final android.widget.TextView selectedCountText;
+
   protected CheckBoxTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, LinearLayout container, RelativeLayout rootLayout, TextView dateText,
       TextView statusText, TextView completedText, TextView amountText, TextView salespersonText,
       TextView timeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.assignButton = _root.findViewById(com.talrovo.zssq.R.id.assign_button);
+    this.batchLayout = _root.findViewById(com.talrovo.zssq.R.id.batch_layout);
+    this.cancelButton = _root.findViewById(com.talrovo.zssq.R.id.cancel_button);
+    this.cooperateButton = _root.findViewById(com.talrovo.zssq.R.id.cooperate_button);
+    this.designateButton = _root.findViewById(com.talrovo.zssq.R.id.designate_button);
+    this.editButton = _root.findViewById(com.talrovo.zssq.R.id.edit_button);
+    this.operationLayout = _root.findViewById(com.talrovo.zssq.R.id.operation_layout);
+    this.selectAllCheck = _root.findViewById(com.talrovo.zssq.R.id.select_all_check);
+    this.selectedCountText = _root.findViewById(com.talrovo.zssq.R.id.selected_count_text);
     this.checkBox = checkBox;
     this.container = container;
     this.rootLayout = rootLayout;

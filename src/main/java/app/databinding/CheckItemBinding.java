@@ -44,10 +44,31 @@ public abstract class CheckItemBinding extends ViewDataBinding {
    * titleText, subtitle to valueText, note to unitText and attach to noteText. The note parameter
    * lands in unitText, not noteText, so edit by the assignments.
    */
+  public final android.widget.TextView assignButton;
+
+  public final android.view.View bottomBar;
+
+  public final android.widget.TextView cancelButton;
+
+  public final android.view.View editBar;
+
+  public final android.widget.TextView editButton;
+
+  public final android.widget.CheckBox selectAllCheckBox;
+
+  public final android.widget.TextView selectedCountText;
+
   protected CheckItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, LinearLayout layout, RelativeLayout container, TextView title,
       TextView subtitle, TextView note, TextView attach) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.assignButton = _root.findViewById(com.talrovo.zssq.R.id.assign_button);
+    this.bottomBar = _root.findViewById(com.talrovo.zssq.R.id.bottom_bar);
+    this.cancelButton = _root.findViewById(com.talrovo.zssq.R.id.cancel_button);
+    this.editBar = _root.findViewById(com.talrovo.zssq.R.id.edit_bar);
+    this.editButton = _root.findViewById(com.talrovo.zssq.R.id.edit_button);
+    this.selectAllCheckBox = _root.findViewById(com.talrovo.zssq.R.id.select_all_check_box);
+    this.selectedCountText = _root.findViewById(com.talrovo.zssq.R.id.selected_count_text);
     this.checkBox = checkBox;
     this.rootLayout = layout;
     this.contentLayout = container;

@@ -30,10 +30,28 @@ public abstract class CheckItemBinding5 extends ViewDataBinding {
    * rowLayout2, valueText takes textView, and noteText takes statusText2. Match by position, not
    * by name.
    */
+  public final android.view.View batchSelectView;
+
+  public final android.view.View cancelView;
+
+  public final android.widget.CheckBox cbSelectAll;
+
+  public final android.view.View distributeView;
+
+  public final android.widget.LinearLayout selectModeLayout;
+
+  public final android.widget.TextView tvSelectedNum;
+
   protected CheckItemBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, LinearLayout layoutRow, RelativeLayout rowLayout2, TextView labelText,
       TextView textView, TextView statusText2, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.batchSelectView = _root.findViewById(com.talrovo.zssq.R.id.batch_select_view);
+    this.cancelView = _root.findViewById(com.talrovo.zssq.R.id.cancel_view);
+    this.cbSelectAll = _root.findViewById(com.talrovo.zssq.R.id.cb_select_all);
+    this.distributeView = _root.findViewById(com.talrovo.zssq.R.id.distribute_view);
+    this.selectModeLayout = _root.findViewById(com.talrovo.zssq.R.id.select_mode_layout);
+    this.tvSelectedNum = _root.findViewById(com.talrovo.zssq.R.id.tv_selected_num);
     this.checkBox = checkBox;
     this.rowLayout = layoutRow;
     this.contentLayout = rowLayout2;

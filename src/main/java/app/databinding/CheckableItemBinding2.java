@@ -46,11 +46,35 @@ public abstract class CheckableItemBinding2 extends ViewDataBinding {
    * All five TextView arguments share a type and are matched by position. Reordering them compiles
    * but points each field at the wrong view.
    */
+  public final android.view.View assignCooperatorTv;
+
+  public final android.view.View assignEmployeeTv;
+
+  public final android.view.View batchAssignTv;
+
+  public final android.widget.LinearLayout batchLayout;
+
+  public final android.widget.LinearLayout batchOperateLayout;
+
+  public final android.view.View cancelBatchTv;
+
+  public final android.widget.RadioButton selectAllCb;
+
+  public final android.widget.TextView selectedCountTv;
+
   protected CheckableItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox selectCheck, LinearLayout headerLayout, RelativeLayout bodyLayout,
       TextView nameText, TextView codeText, TextView dateText, TextView amountText,
       TextView remarkText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.assignCooperatorTv = _root.findViewById(com.talrovo.zssq.R.id.assign_cooperator_tv);
+    this.assignEmployeeTv = _root.findViewById(com.talrovo.zssq.R.id.assign_employee_tv);
+    this.batchAssignTv = _root.findViewById(com.talrovo.zssq.R.id.batch_assign_tv);
+    this.batchLayout = _root.findViewById(com.talrovo.zssq.R.id.batch_layout);
+    this.batchOperateLayout = _root.findViewById(com.talrovo.zssq.R.id.batch_operate_layout);
+    this.cancelBatchTv = _root.findViewById(com.talrovo.zssq.R.id.cancel_batch_tv);
+    this.selectAllCb = _root.findViewById(com.talrovo.zssq.R.id.select_all_cb);
+    this.selectedCountTv = _root.findViewById(com.talrovo.zssq.R.id.selected_count_tv);
     this.selectCheck = selectCheck;
     this.headerLayout = headerLayout;
     this.bodyLayout = bodyLayout;

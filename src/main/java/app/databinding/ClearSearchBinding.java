@@ -42,10 +42,22 @@ public abstract class ClearSearchBinding extends ViewDataBinding {
    * The two TextView arguments are positional. Swapping them compiles but exchanges tvCancle and
    * tvSearch.
    */
+  public final android.widget.LinearLayout containerLayout;
+
+  public final android.widget.TextView firstText;
+
+  public final android.widget.EditText searchInput;
+
+  public final android.widget.TextView secondText;
+
   protected ClearSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText etSearchStaff, LinearLayout llSearchContainer, RelativeLayout rlSearch,
       TextView tvCancle, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerLayout = _root.findViewById(com.talrovo.zssq.R.id.container_layout);
+    this.firstText = _root.findViewById(com.talrovo.zssq.R.id.first_text);
+    this.searchInput = _root.findViewById(com.talrovo.zssq.R.id.search_input);
+    this.secondText = _root.findViewById(com.talrovo.zssq.R.id.second_text);
     this.etSearchStaff = etSearchStaff;
     this.llSearchContainer = llSearchContainer;
     this.rlSearch = rlSearch;

@@ -226,6 +226,34 @@ public abstract class CustomerCardBinding extends ViewDataBinding {
    * later field then points at a different view. Keep the argument order exactly in step with this
    * list.
    */
+  public final android.widget.TextView labelA0;
+
+  public final android.widget.TextView labelB0;
+
+  public final android.widget.TextView labelC0;
+
+  public final android.widget.TextView labelE0;
+
+  public final android.view.View labelF0;
+
+  public final android.widget.TextView labelH0;
+
+  public final android.widget.TextView labelK0;
+
+  public final android.widget.TextView labelT0;
+
+  public final android.widget.TextView labelU0;
+
+  public final android.widget.TextView labelV0;
+
+  public final android.widget.TextView labelW0;
+
+  public final android.widget.TextView labelX0;
+
+  public final android.widget.TextView labelY0;
+
+  public final android.widget.TextView labelZ0;
+
   protected CustomerCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, EditText nameInput, EditText phoneInput,
       EditText addressInput, EditText remarkInput,
@@ -250,6 +278,20 @@ public abstract class CustomerCardBinding extends ViewDataBinding {
     // The base class must be set up before the fields are filled. Java requires this call to come
     // first anyway.
     super(_bindingComponent, _root, _localFieldCount);
+    this.labelA0 = _root.findViewById(com.talrovo.zssq.R.id.label_a0);
+    this.labelB0 = _root.findViewById(com.talrovo.zssq.R.id.label_b0);
+    this.labelC0 = _root.findViewById(com.talrovo.zssq.R.id.label_c0);
+    this.labelE0 = _root.findViewById(com.talrovo.zssq.R.id.label_e0);
+    this.labelF0 = _root.findViewById(com.talrovo.zssq.R.id.label_f0);
+    this.labelH0 = _root.findViewById(com.talrovo.zssq.R.id.label_h0);
+    this.labelK0 = _root.findViewById(com.talrovo.zssq.R.id.label_k0);
+    this.labelT0 = _root.findViewById(com.talrovo.zssq.R.id.label_t0);
+    this.labelU0 = _root.findViewById(com.talrovo.zssq.R.id.label_u0);
+    this.labelV0 = _root.findViewById(com.talrovo.zssq.R.id.label_v0);
+    this.labelW0 = _root.findViewById(com.talrovo.zssq.R.id.label_w0);
+    this.labelX0 = _root.findViewById(com.talrovo.zssq.R.id.label_x0);
+    this.labelY0 = _root.findViewById(com.talrovo.zssq.R.id.label_y0);
+    this.labelZ0 = _root.findViewById(com.talrovo.zssq.R.id.label_z0);
     this.titleView = titleView;
     this.nameInput = nameInput;
     this.phoneInput = phoneInput;

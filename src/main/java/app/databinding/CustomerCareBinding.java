@@ -27,9 +27,18 @@ public abstract class CustomerCareBinding extends ViewDataBinding {
   /**
    * xText1 to xText4 share a type, so only their position ties each parameter to its field.
    */
+  public final android.widget.TextView tvFollowTime;
+
+  public final android.widget.TextView tvFollowTimeLabel;
+
+  public final android.widget.TextView tvStatus;
+
   protected CustomerCareBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView xText1, TextView xText2, TextView xText3, TextView xText4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvFollowTime = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_time);
+    this.tvFollowTimeLabel = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_time_label);
+    this.tvStatus = _root.findViewById(com.talrovo.zssq.R.id.tv_status);
     this.xText1 = xText1;
     this.xText2 = xText2;
     this.xText3 = xText3;

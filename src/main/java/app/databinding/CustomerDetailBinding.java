@@ -82,6 +82,34 @@ public abstract class CustomerDetailBinding extends ViewDataBinding {
    */
   @Bindable
   protected Boolean mOpen;
+  public final android.widget.TextView certificateButton;
+
+  public final android.widget.LinearLayout channelLayout;
+
+  public final android.widget.TextView channelPlatformText;
+
+  public final android.widget.TextView createACardButton;
+
+  public final android.widget.TextView customerTypeText;
+
+  public final android.widget.TextView defeatedButton;
+
+  public final android.widget.LinearLayout emptyLayout;
+
+  public final android.widget.TextView expandButton;
+
+  public final android.widget.TextView followButton;
+
+  public final android.widget.LinearLayout operateLayout;
+
+  public final android.widget.TextView phoneButton;
+
+  public final android.widget.TextView receptionButton;
+
+  public final android.widget.TextView regionText;
+
+  public final android.widget.TextView stateText;
+
 
   protected CustomerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarImage, LinearLayout sectionOne, LinearLayout sectionTwo,
@@ -90,6 +118,20 @@ public abstract class CustomerDetailBinding extends ViewDataBinding {
       TextView label6, TextView label7, TextView label8, TextView label9, TextView label10,
       XRecyclerView recordList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.certificateButton = _root.findViewById(com.talrovo.zssq.R.id.certificate_button);
+    this.channelLayout = _root.findViewById(com.talrovo.zssq.R.id.channel_layout);
+    this.channelPlatformText = _root.findViewById(com.talrovo.zssq.R.id.channel_platform_text);
+    this.createACardButton = _root.findViewById(com.talrovo.zssq.R.id.create_acard_button);
+    this.customerTypeText = _root.findViewById(com.talrovo.zssq.R.id.customer_type_text);
+    this.defeatedButton = _root.findViewById(com.talrovo.zssq.R.id.defeated_button);
+    this.emptyLayout = _root.findViewById(com.talrovo.zssq.R.id.empty_layout);
+    this.expandButton = _root.findViewById(com.talrovo.zssq.R.id.expand_button);
+    this.followButton = _root.findViewById(com.talrovo.zssq.R.id.follow_button);
+    this.operateLayout = _root.findViewById(com.talrovo.zssq.R.id.operate_layout);
+    this.phoneButton = _root.findViewById(com.talrovo.zssq.R.id.phone_button);
+    this.receptionButton = _root.findViewById(com.talrovo.zssq.R.id.reception_button);
+    this.regionText = _root.findViewById(com.talrovo.zssq.R.id.region_text);
+    this.stateText = _root.findViewById(com.talrovo.zssq.R.id.state_text);
     this.avatarImage = avatarImage;
     this.sectionOne = sectionOne;
     this.sectionTwo = sectionTwo;

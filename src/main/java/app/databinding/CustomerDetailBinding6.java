@@ -32,11 +32,23 @@ public abstract class CustomerDetailBinding6 extends ViewDataBinding {
    * Null until the subclass's setBean stores a value. getBean returns it as is.
    */
   protected CutomerDetailBean bean;
+  public final android.widget.LinearLayout layoutCustomerInfo;
+
+  public final android.widget.TextView tvGender;
+
+  public final android.widget.TextView tvLabel;
+
+  public final android.widget.TextView tvPhone;
+
 
   protected CustomerDetailBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       TagFlowLayout tagLayout, TextView nameText, TextView phoneText, TextView addressText,
       TextView remarkText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutCustomerInfo = _root.findViewById(com.talrovo.zssq.R.id.layout_customer_info);
+    this.tvGender = _root.findViewById(com.talrovo.zssq.R.id.tv_gender);
+    this.tvLabel = _root.findViewById(com.talrovo.zssq.R.id.tv_label);
+    this.tvPhone = _root.findViewById(com.talrovo.zssq.R.id.tv_phone);
     this.tagLayout = tagLayout;
     this.nameText = nameText;
     this.phoneText = phoneText;

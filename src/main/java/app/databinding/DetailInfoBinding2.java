@@ -45,11 +45,86 @@ public abstract class DetailInfoBinding2 extends ViewDataBinding {
    * footer2 and footer3. titleText takes infoVal, statusText takes infoVal1, and divider1 to
    * divider3 take view1 to view3.
    */
+  public final android.widget.TextView jrdgCount;
+
+  public final android.view.View tab1Indicator;
+
+  public final android.widget.LinearLayout tab1Layout;
+
+  public final android.widget.TextView tab1Text;
+
+  public final android.view.View tab2Indicator;
+
+  public final android.widget.LinearLayout tab2Layout;
+
+  public final android.widget.TextView tab2Text;
+
+  public final android.view.View tab3Indicator;
+
+  public final android.widget.LinearLayout tab3Layout;
+
+  public final android.widget.TextView tab3Text;
+
+  public final android.widget.LinearLayout tabLayout;
+
+  public final android.widget.TextView tabOneCount;
+
+  public final android.view.View tabOneIndicator;
+
+  public final android.widget.LinearLayout tabOneLayout;
+
+  public final android.widget.TextView tabOneText;
+
+  public final android.widget.TextView tabThreeCount;
+
+  public final android.view.View tabThreeIndicator;
+
+  public final android.widget.LinearLayout tabThreeLayout;
+
+  public final android.widget.TextView tabThreeText;
+
+  public final android.widget.TextView tabTwoCount;
+
+  public final android.view.View tabTwoIndicator;
+
+  public final android.widget.LinearLayout tabTwoLayout;
+
+  public final android.widget.TextView tabTwoText;
+
+  public final android.widget.TextView totalCount;
+
+  public final android.widget.TextView yqdgCount;
+
   protected DetailInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout header, RelativeLayout footer1, RelativeLayout footer2, RelativeLayout footer3,
       TextView infoVal, TextView totalPrice, TextView infoTime, TextView materialNum, TextView infoType,
       TextView infoVal1, View view1, View view2, View view3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.jrdgCount = _root.findViewById(com.talrovo.zssq.R.id.jrdg_count);
+    this.tab1Indicator = _root.findViewById(com.talrovo.zssq.R.id.tab1_indicator);
+    this.tab1Layout = _root.findViewById(com.talrovo.zssq.R.id.tab1_layout);
+    this.tab1Text = _root.findViewById(com.talrovo.zssq.R.id.tab1_text);
+    this.tab2Indicator = _root.findViewById(com.talrovo.zssq.R.id.tab2_indicator);
+    this.tab2Layout = _root.findViewById(com.talrovo.zssq.R.id.tab2_layout);
+    this.tab2Text = _root.findViewById(com.talrovo.zssq.R.id.tab2_text);
+    this.tab3Indicator = _root.findViewById(com.talrovo.zssq.R.id.tab3_indicator);
+    this.tab3Layout = _root.findViewById(com.talrovo.zssq.R.id.tab3_layout);
+    this.tab3Text = _root.findViewById(com.talrovo.zssq.R.id.tab3_text);
+    this.tabLayout = _root.findViewById(com.talrovo.zssq.R.id.tab_layout);
+    this.tabOneCount = _root.findViewById(com.talrovo.zssq.R.id.tab_one_count);
+    this.tabOneIndicator = _root.findViewById(com.talrovo.zssq.R.id.tab_one_indicator);
+    this.tabOneLayout = _root.findViewById(com.talrovo.zssq.R.id.tab_one_layout);
+    this.tabOneText = _root.findViewById(com.talrovo.zssq.R.id.tab_one_text);
+    this.tabThreeCount = _root.findViewById(com.talrovo.zssq.R.id.tab_three_count);
+    this.tabThreeIndicator = _root.findViewById(com.talrovo.zssq.R.id.tab_three_indicator);
+    this.tabThreeLayout = _root.findViewById(com.talrovo.zssq.R.id.tab_three_layout);
+    this.tabThreeText = _root.findViewById(com.talrovo.zssq.R.id.tab_three_text);
+    this.tabTwoCount = _root.findViewById(com.talrovo.zssq.R.id.tab_two_count);
+    this.tabTwoIndicator = _root.findViewById(com.talrovo.zssq.R.id.tab_two_indicator);
+    this.tabTwoLayout = _root.findViewById(com.talrovo.zssq.R.id.tab_two_layout);
+    this.tabTwoText = _root.findViewById(com.talrovo.zssq.R.id.tab_two_text);
+    this.totalCount = _root.findViewById(com.talrovo.zssq.R.id.total_count);
+    this.yqdgCount = _root.findViewById(com.talrovo.zssq.R.id.yqdg_count);
     this.header = header;
     this.topBar = footer1;
     this.bottomBar = footer2;

@@ -131,6 +131,74 @@ public abstract class EnableFormBinding extends ViewDataBinding {
     protected Boolean mEnable;
 
     // labelRow1 and valueRow1 are passed in but not kept as fields.
+  public final android.widget.TextView btnSure;
+
+  public final android.widget.TextView cbArea;
+
+  public final android.widget.EditText etAgencyPhone;
+
+  public final android.widget.EditText etCustomerName;
+
+  public final android.widget.EditText etPhone;
+
+  public final android.widget.EditText etRemark;
+
+  public final android.widget.EditText etYxColor;
+
+  public final android.widget.EditText etYxSetting;
+
+  public final android.widget.LinearLayout llAgency;
+
+  public final android.widget.LinearLayout llCertificate;
+
+  public final android.widget.LinearLayout llClueInfo;
+
+  public final android.widget.LinearLayout llRoot;
+
+  public final android.widget.RadioButton rbMan;
+
+  public final android.widget.RadioButton rbPlatformCompany;
+
+  public final android.widget.RadioButton rbPlatformPersonal;
+
+  public final android.widget.RadioButton rbType1;
+
+  public final android.widget.RadioButton rbType2;
+
+  public final android.widget.RadioButton rbWowan;
+
+  public final android.widget.RadioGroup rgChannel;
+
+  public final android.widget.RadioGroup rgLevel;
+
+  public final android.view.View rgPlatform;
+
+  public final android.widget.RadioGroup rgSex;
+
+  public final android.widget.RadioGroup rgType;
+
+  public final android.widget.TextView tvAdviser;
+
+  public final android.widget.TextView tvAgencyName;
+
+  public final android.widget.TextView tvBrand;
+
+  public final android.widget.TextView tvChannel;
+
+  public final android.widget.TextView tvDccName;
+
+  public final android.widget.TextView tvFollowState;
+
+  public final android.widget.TextView tvModel;
+
+  public final android.widget.TextView tvPlatform;
+
+  public final android.widget.TextView tvSeries;
+
+  public final android.widget.TextView tvUploadZs;
+
+  public final android.widget.TextView tvXSGW;
+
     protected EnableFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 EditText nameEdit, EditText phoneEdit, EditText addressEdit,
                                 EditText remarkEdit, EditText codeEdit, EditText amountEdit,
@@ -148,6 +216,40 @@ public abstract class EnableFormBinding extends ViewDataBinding {
         // five RadioGroups and thirteen TextViews. Swapping two of the same type still compiles
         // but binds the wrong views, so keep the argument order exactly as declared.
         super(_bindingComponent, _root, _localFieldCount);
+    this.btnSure = _root.findViewById(com.talrovo.zssq.R.id.btn_sure);
+    this.cbArea = _root.findViewById(com.talrovo.zssq.R.id.cb_area);
+    this.etAgencyPhone = _root.findViewById(com.talrovo.zssq.R.id.et_agency_phone);
+    this.etCustomerName = _root.findViewById(com.talrovo.zssq.R.id.et_customer_name);
+    this.etPhone = _root.findViewById(com.talrovo.zssq.R.id.et_phone);
+    this.etRemark = _root.findViewById(com.talrovo.zssq.R.id.et_remark);
+    this.etYxColor = _root.findViewById(com.talrovo.zssq.R.id.et_yx_color);
+    this.etYxSetting = _root.findViewById(com.talrovo.zssq.R.id.et_yx_setting);
+    this.llAgency = _root.findViewById(com.talrovo.zssq.R.id.ll_agency);
+    this.llCertificate = _root.findViewById(com.talrovo.zssq.R.id.ll_certificate);
+    this.llClueInfo = _root.findViewById(com.talrovo.zssq.R.id.ll_clue_info);
+    this.llRoot = _root.findViewById(com.talrovo.zssq.R.id.ll_root);
+    this.rbMan = _root.findViewById(com.talrovo.zssq.R.id.rb_man);
+    this.rbPlatformCompany = _root.findViewById(com.talrovo.zssq.R.id.rb_platform_company);
+    this.rbPlatformPersonal = _root.findViewById(com.talrovo.zssq.R.id.rb_platform_personal);
+    this.rbType1 = _root.findViewById(com.talrovo.zssq.R.id.rb_type1);
+    this.rbType2 = _root.findViewById(com.talrovo.zssq.R.id.rb_type2);
+    this.rbWowan = _root.findViewById(com.talrovo.zssq.R.id.rb_wowan);
+    this.rgChannel = _root.findViewById(com.talrovo.zssq.R.id.rg_channel);
+    this.rgLevel = _root.findViewById(com.talrovo.zssq.R.id.rg_level);
+    this.rgPlatform = _root.findViewById(com.talrovo.zssq.R.id.rg_platform);
+    this.rgSex = _root.findViewById(com.talrovo.zssq.R.id.rg_sex);
+    this.rgType = _root.findViewById(com.talrovo.zssq.R.id.rg_type);
+    this.tvAdviser = _root.findViewById(com.talrovo.zssq.R.id.tv_adviser);
+    this.tvAgencyName = _root.findViewById(com.talrovo.zssq.R.id.tv_agency_name);
+    this.tvBrand = _root.findViewById(com.talrovo.zssq.R.id.tv_brand);
+    this.tvChannel = _root.findViewById(com.talrovo.zssq.R.id.tv_channel);
+    this.tvDccName = _root.findViewById(com.talrovo.zssq.R.id.tv_dcc_name);
+    this.tvFollowState = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_state);
+    this.tvModel = _root.findViewById(com.talrovo.zssq.R.id.tv_model);
+    this.tvPlatform = _root.findViewById(com.talrovo.zssq.R.id.tv_platform);
+    this.tvSeries = _root.findViewById(com.talrovo.zssq.R.id.tv_series);
+    this.tvUploadZs = _root.findViewById(com.talrovo.zssq.R.id.tv_upload_zs);
+    this.tvXSGW = _root.findViewById(com.talrovo.zssq.R.id.tv_xsgw);
         this.nameEdit = nameEdit;
         this.phoneEdit = phoneEdit;
         this.addressEdit = addressEdit;

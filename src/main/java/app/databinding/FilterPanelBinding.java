@@ -52,12 +52,54 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
      * Parameters come in a different order from the field declarations. Swapping two arguments of
      * the same type still compiles and silently wires the wrong view.
      */
+  public final android.widget.EditText etSearch;
+
+  public final android.view.View firstTabIndicator;
+
+  public final android.view.View firstTabView;
+
+  public final android.widget.RadioGroup rgSearchType;
+
+  public final android.view.View secondTabIndicator;
+
+  public final android.view.View secondTabView;
+
+  public final android.view.View thirdTabIndicator;
+
+  public final android.view.View thirdTabView;
+
+  public final android.widget.TextView tvFirstTab;
+
+  public final android.widget.TextView tvFirstTabNum;
+
+  public final android.widget.TextView tvSecondTab;
+
+  public final android.widget.TextView tvSecondTabNum;
+
+  public final android.widget.TextView tvThirdTab;
+
+  public final android.widget.TextView tvThirdTabNum;
+
     protected FilterPanelBinding(Object obj, View root, int i, ClearEditText clearEditText, RadioButton filterSelect, RadioButton filterSelect1,
                                  RadioGroup filterGroup, RelativeLayout rangeLayout, RelativeLayout rangeLayout1, RelativeLayout rangeLayout2,
                                  TextView titleView, TextView subtitleView, TextView valueView, TextView valueView1, TextView valueView2,
                                  TextView valueView3, View divider, View divider1, View divider2) {
         // The int is handed to ViewDataBinding as its count of observed local fields.
         super(obj, root, i);
+    this.etSearch = root.findViewById(com.talrovo.zssq.R.id.et_search);
+    this.firstTabIndicator = root.findViewById(com.talrovo.zssq.R.id.first_tab_indicator);
+    this.firstTabView = root.findViewById(com.talrovo.zssq.R.id.first_tab_view);
+    this.rgSearchType = root.findViewById(com.talrovo.zssq.R.id.rg_search_type);
+    this.secondTabIndicator = root.findViewById(com.talrovo.zssq.R.id.second_tab_indicator);
+    this.secondTabView = root.findViewById(com.talrovo.zssq.R.id.second_tab_view);
+    this.thirdTabIndicator = root.findViewById(com.talrovo.zssq.R.id.third_tab_indicator);
+    this.thirdTabView = root.findViewById(com.talrovo.zssq.R.id.third_tab_view);
+    this.tvFirstTab = root.findViewById(com.talrovo.zssq.R.id.tv_first_tab);
+    this.tvFirstTabNum = root.findViewById(com.talrovo.zssq.R.id.tv_first_tab_num);
+    this.tvSecondTab = root.findViewById(com.talrovo.zssq.R.id.tv_second_tab);
+    this.tvSecondTabNum = root.findViewById(com.talrovo.zssq.R.id.tv_second_tab_num);
+    this.tvThirdTab = root.findViewById(com.talrovo.zssq.R.id.tv_third_tab);
+    this.tvThirdTabNum = root.findViewById(com.talrovo.zssq.R.id.tv_third_tab_num);
         this.searchInput = clearEditText;
         this.filterGroup = filterGroup;
         this.rangeLayout = rangeLayout;

@@ -48,11 +48,38 @@ public abstract class FollowupItemBinding extends ViewDataBinding {
    * dateParam into dateText. Nine TextView parameters in a row mean a misordered call still
    * compiles.
    */
+  public final android.widget.TextView afterLevelView;
+
+  public final android.widget.TextView buyTypeView;
+
+  public final android.view.View contrastSeriesView;
+
+  public final android.widget.TextView driveStyleView;
+
+  public final android.widget.TextView likeTypeView;
+
+  public final android.widget.LinearLayout nextTrackLayout;
+
+  public final android.widget.TextView nextTrackTimeView;
+
+  public final android.view.View recommendSeriesView;
+
+  public final android.view.View vehicleModelView;
+
   protected FollowupItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, RelativeLayout headerLayout, TextView titleText, TextView dateParam,
       TextView typeParam, TextView contentParam, TextView ownerParam, TextView statusParam,
       TextView labelFive, TextView stageParam, TextView remarkParam) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.afterLevelView = _root.findViewById(com.talrovo.zssq.R.id.after_level_view);
+    this.buyTypeView = _root.findViewById(com.talrovo.zssq.R.id.buy_type_view);
+    this.contrastSeriesView = _root.findViewById(com.talrovo.zssq.R.id.contrast_series_view);
+    this.driveStyleView = _root.findViewById(com.talrovo.zssq.R.id.drive_style_view);
+    this.likeTypeView = _root.findViewById(com.talrovo.zssq.R.id.like_type_view);
+    this.nextTrackLayout = _root.findViewById(com.talrovo.zssq.R.id.next_track_layout);
+    this.nextTrackTimeView = _root.findViewById(com.talrovo.zssq.R.id.next_track_time_view);
+    this.recommendSeriesView = _root.findViewById(com.talrovo.zssq.R.id.recommend_series_view);
+    this.vehicleModelView = _root.findViewById(com.talrovo.zssq.R.id.vehicle_model_view);
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.titleText = titleText;

@@ -33,10 +33,31 @@ public abstract class FormBinding4 extends ViewDataBinding {
      * buttonBar, layoutHead hintText and text4 actionText. Several share the TextView type, so
      * swapping their order compiles but binds the wrong views.
      */
+  public final android.view.View brandView;
+
+  public final android.view.View companyView;
+
+  public final android.widget.TextView failContentView;
+
+  public final android.widget.TextView failReasonView;
+
+  public final android.widget.EditText otherCompanyEdit;
+
+  public final android.view.View otherCompanyLabel;
+
+  public final android.widget.LinearLayout otherCompanyLayout;
+
     protected FormBinding4(Object _bindingComponent, View _root, int _localFieldCount,
             RelativeLayout header, RelativeLayout body, EditText editInfo, TextView text1,
             TextView text2, LinearLayout ll3, TextView layoutHead, TextView text4) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.brandView = _root.findViewById(com.talrovo.zssq.R.id.brand_view);
+    this.companyView = _root.findViewById(com.talrovo.zssq.R.id.company_view);
+    this.failContentView = _root.findViewById(com.talrovo.zssq.R.id.fail_content_view);
+    this.failReasonView = _root.findViewById(com.talrovo.zssq.R.id.fail_reason_view);
+    this.otherCompanyEdit = _root.findViewById(com.talrovo.zssq.R.id.other_company_edit);
+    this.otherCompanyLabel = _root.findViewById(com.talrovo.zssq.R.id.other_company_label);
+    this.otherCompanyLayout = _root.findViewById(com.talrovo.zssq.R.id.other_company_layout);
         this.header = header;
         this.body = body;
         this.input = editInfo;

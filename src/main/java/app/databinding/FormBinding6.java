@@ -92,6 +92,68 @@ public abstract class FormBinding6 extends ViewDataBinding {
     * declaration order. Reordering parameters silently swaps views between fields of the same
     * type.
     */
+  public final android.widget.EditText customerNameInput;
+
+  public final android.widget.TextView customerNameView;
+
+  public final android.widget.EditText customerTelInput;
+
+  public final android.widget.TextView customerTelView;
+
+  public final android.widget.CheckBox flagCheckA;
+
+  public final android.widget.CheckBox flagCheckB;
+
+  public final android.widget.TextView followMethodView;
+
+  public final android.view.View foreignTripView;
+
+  public final android.widget.TextView guessInCarDate;
+
+  public final android.widget.TextView handTimeView;
+
+  public final android.widget.EditText mileageInput;
+
+  public final android.widget.TextView modelNameView;
+
+  public final android.widget.TextView newAddrView;
+
+  public final android.widget.TextView nextFollowDate;
+
+  public final android.view.View qaSectionA;
+
+  public final android.view.View qaSectionB;
+
+  public final android.widget.TextView qualityExpiredView;
+
+  public final android.widget.TextView reasonView;
+
+  public final android.widget.EditText remarkInput;
+
+  public final android.view.View sectionFour;
+
+  public final android.view.View sectionOne;
+
+  public final android.view.View sectionThree;
+
+  public final android.view.View sectionTwo;
+
+  public final android.view.View soldCarSectionA;
+
+  public final android.view.View soldCarSectionB;
+
+  public final android.widget.CheckBox stateCheckA;
+
+  public final android.widget.CheckBox stateCheckB;
+
+  public final android.view.View storeSection;
+
+  public final android.widget.TextView timeLabel;
+
+  public final android.widget.CheckBox validCheckA;
+
+  public final android.widget.CheckBox validCheckB;
+
    protected FormBinding6(Object _bindingComponent, View _root, int _localFieldCount,
        Button confirmButton, Button resetButton, CheckBox checkBoxOne, CheckBox checkBoxTwo,
        CheckBox checkBoxThree, CheckBox checkBoxFour, EditText inputOne, TextView labelOne,
@@ -106,6 +168,37 @@ public abstract class FormBinding6 extends ViewDataBinding {
       // _localFieldCount sizes the base class's table of observed local fields, so it must come
       // before any field assignment that relies on the base state.
       super(_bindingComponent, _root, _localFieldCount);
+    this.customerNameInput = _root.findViewById(com.talrovo.zssq.R.id.customer_name_input);
+    this.customerNameView = _root.findViewById(com.talrovo.zssq.R.id.customer_name_view);
+    this.customerTelInput = _root.findViewById(com.talrovo.zssq.R.id.customer_tel_input);
+    this.customerTelView = _root.findViewById(com.talrovo.zssq.R.id.customer_tel_view);
+    this.flagCheckA = _root.findViewById(com.talrovo.zssq.R.id.flag_check_a);
+    this.flagCheckB = _root.findViewById(com.talrovo.zssq.R.id.flag_check_b);
+    this.followMethodView = _root.findViewById(com.talrovo.zssq.R.id.follow_method_view);
+    this.foreignTripView = _root.findViewById(com.talrovo.zssq.R.id.foreign_trip_view);
+    this.guessInCarDate = _root.findViewById(com.talrovo.zssq.R.id.guess_in_car_date);
+    this.handTimeView = _root.findViewById(com.talrovo.zssq.R.id.hand_time_view);
+    this.mileageInput = _root.findViewById(com.talrovo.zssq.R.id.mileage_input);
+    this.modelNameView = _root.findViewById(com.talrovo.zssq.R.id.model_name_view);
+    this.newAddrView = _root.findViewById(com.talrovo.zssq.R.id.new_addr_view);
+    this.nextFollowDate = _root.findViewById(com.talrovo.zssq.R.id.next_follow_date);
+    this.qaSectionA = _root.findViewById(com.talrovo.zssq.R.id.qa_section_a);
+    this.qaSectionB = _root.findViewById(com.talrovo.zssq.R.id.qa_section_b);
+    this.qualityExpiredView = _root.findViewById(com.talrovo.zssq.R.id.quality_expired_view);
+    this.reasonView = _root.findViewById(com.talrovo.zssq.R.id.reason_view);
+    this.remarkInput = _root.findViewById(com.talrovo.zssq.R.id.remark_input);
+    this.sectionFour = _root.findViewById(com.talrovo.zssq.R.id.section_four);
+    this.sectionOne = _root.findViewById(com.talrovo.zssq.R.id.section_one);
+    this.sectionThree = _root.findViewById(com.talrovo.zssq.R.id.section_three);
+    this.sectionTwo = _root.findViewById(com.talrovo.zssq.R.id.section_two);
+    this.soldCarSectionA = _root.findViewById(com.talrovo.zssq.R.id.sold_car_section_a);
+    this.soldCarSectionB = _root.findViewById(com.talrovo.zssq.R.id.sold_car_section_b);
+    this.stateCheckA = _root.findViewById(com.talrovo.zssq.R.id.state_check_a);
+    this.stateCheckB = _root.findViewById(com.talrovo.zssq.R.id.state_check_b);
+    this.storeSection = _root.findViewById(com.talrovo.zssq.R.id.store_section);
+    this.timeLabel = _root.findViewById(com.talrovo.zssq.R.id.time_label);
+    this.validCheckA = _root.findViewById(com.talrovo.zssq.R.id.valid_check_a);
+    this.validCheckB = _root.findViewById(com.talrovo.zssq.R.id.valid_check_b);
       this.confirmButton = confirmButton;
       this.resetButton = resetButton;
       this.checkBoxOne = checkBoxOne;

@@ -309,6 +309,242 @@ public abstract class ReceptionFormBinding extends ViewDataBinding {
   protected Boolean enable;
 
   // linearLayout4 is passed in but not kept as a field
+  public final android.widget.EditText etAddress;
+
+  public final android.widget.EditText etBCardRemark;
+
+  public final android.widget.EditText etCertNo;
+
+  public final android.widget.EditText etCustomerName;
+
+  public final android.widget.EditText etCustomerNameBrief;
+
+  public final android.widget.EditText etEndMile;
+
+  public final android.widget.EditText etLicenseNo;
+
+  public final android.widget.EditText etNotes;
+
+  public final android.widget.EditText etPhone;
+
+  public final android.widget.EditText etStartMile;
+
+  public final android.widget.LinearLayout llACard;
+
+  public final android.widget.LinearLayout llACardSection;
+
+  public final android.widget.LinearLayout llBCard;
+
+  public final android.widget.LinearLayout llCustomerBrief;
+
+  public final android.widget.LinearLayout llCustomerDetail;
+
+  public final android.widget.LinearLayout llIntentBrand;
+
+  public final android.widget.LinearLayout llOperation;
+
+  public final android.widget.LinearLayout llTestDrive;
+
+  public final android.widget.RadioButton rbACardYes;
+
+  public final android.widget.RadioButton rbBus;
+
+  public final android.widget.RadioButton rbBusinessLicense;
+
+  public final android.widget.RadioButton rbComNum1;
+
+  public final android.widget.RadioButton rbComNum2;
+
+  public final android.widget.RadioButton rbComNum3;
+
+  public final android.widget.RadioButton rbComNum4;
+
+  public final android.widget.RadioButton rbComNum5;
+
+  public final android.widget.RadioButton rbCompany;
+
+  public final android.widget.RadioButton rbDrive;
+
+  public final android.widget.RadioButton rbDriveCome;
+
+  public final android.widget.RadioButton rbDriverLicense;
+
+  public final android.widget.RadioButton rbFuelCar;
+
+  public final android.widget.RadioButton rbGmfsFull;
+
+  public final android.widget.RadioButton rbGmfsLoan;
+
+  public final android.widget.RadioButton rbGmlxAdd;
+
+  public final android.widget.RadioButton rbGmlxFirst;
+
+  public final android.widget.RadioButton rbGmlxReplace;
+
+  public final android.widget.RadioButton rbIdCard;
+
+  public final android.widget.RadioButton rbJsphSporty;
+
+  public final android.widget.RadioButton rbJsphSteady;
+
+  public final android.widget.RadioButton rbNewCar;
+
+  public final android.widget.RadioButton rbNewEnergy;
+
+  public final android.widget.RadioButton rbOutsideEval;
+
+  public final android.widget.RadioButton rbPassport;
+
+  public final android.widget.RadioButton rbPersonal;
+
+  public final android.widget.RadioButton rbPurposeActivity;
+
+  public final android.widget.RadioButton rbPurposeDelivery;
+
+  public final android.widget.RadioButton rbPurposeLook;
+
+  public final android.widget.RadioButton rbPurposeOther;
+
+  public final android.widget.RadioButton rbPurposeProcedure;
+
+  public final android.widget.RadioButton rbReplaceEval;
+
+  public final android.widget.RadioButton rbRide;
+
+  public final android.widget.RadioButton rbTaxi;
+
+  public final android.widget.RadioButton rbTestDriveNo;
+
+  public final android.widget.RadioButton rbTestDriveYes;
+
+  public final android.widget.RadioButton rbUsedCar;
+
+  public final android.widget.RadioButton rbWalk;
+
+  public final android.widget.RadioButton rbXhpzSedan;
+
+  public final android.widget.RadioButton rbXhpzSuv;
+
+  public final android.widget.RadioGroup rgACard;
+
+  public final android.widget.RadioGroup rgBCardLevel;
+
+  public final android.widget.RadioGroup rgCarType;
+
+  public final android.widget.RadioGroup rgChannel;
+
+  public final android.widget.RadioGroup rgComNum;
+
+  public final android.widget.RadioGroup rgComeType;
+
+  public final android.widget.RadioGroup rgCompanyCertType;
+
+  public final android.widget.RadioGroup rgCustomerType;
+
+  public final android.widget.RadioGroup rgDriveType;
+
+  public final android.widget.RadioGroup rgEvaluationType;
+
+  public final android.widget.RadioGroup rgGmfs;
+
+  public final android.widget.RadioGroup rgGmlx;
+
+  public final android.widget.RadioGroup rgJsph;
+
+  public final android.widget.RadioGroup rgLevel;
+
+  public final android.widget.RadioGroup rgPersonCertType;
+
+  public final android.widget.RadioGroup rgPurchaseType;
+
+  public final android.widget.RadioGroup rgPurpose;
+
+  public final android.widget.RadioGroup rgTestDrive;
+
+  public final android.widget.RadioGroup rgXhpz;
+
+  public final android.widget.TextView tvAdviser;
+
+  public final android.widget.TextView tvArea;
+
+  public final android.widget.TextView tvArriveTimes;
+
+  public final android.widget.TextView tvArriveType;
+
+  public final android.widget.TextView tvBCardBrand;
+
+  public final android.widget.TextView tvBCardLevel;
+
+  public final android.widget.TextView tvBCardModel;
+
+  public final android.widget.TextView tvBCardNextTime;
+
+  public final android.widget.TextView tvBCardSeries;
+
+  public final android.widget.TextView tvBudget;
+
+  public final android.widget.TextView tvCarType;
+
+  public final android.widget.TextView tvCertType;
+
+  public final android.widget.TextView tvComNum;
+
+  public final android.widget.TextView tvComeType;
+
+  public final android.widget.TextView tvCustAttribute;
+
+  public final android.widget.TextView tvCustomerType;
+
+  public final android.widget.TextView tvDcc;
+
+  public final android.widget.TextView tvDriveEndTime;
+
+  public final android.widget.TextView tvDriveStartTime;
+
+  public final android.widget.TextView tvDriveType;
+
+  public final android.widget.TextView tvEndTime;
+
+  public final android.widget.TextView tvEvaluateState;
+
+  public final android.widget.TextView tvEvaluationType;
+
+  public final android.widget.TextView tvGmfs;
+
+  public final android.widget.TextView tvGmlx;
+
+  public final android.widget.TextView tvIntentBrand;
+
+  public final android.widget.TextView tvIntentModel;
+
+  public final android.widget.TextView tvIntentSeries;
+
+  public final android.widget.TextView tvJsph;
+
+  public final android.widget.TextView tvLevel;
+
+  public final android.widget.TextView tvNextTime;
+
+  public final android.widget.TextView tvPurchaseType;
+
+  public final android.widget.TextView tvPurpose;
+
+  public final android.widget.TextView tvRecommend;
+
+  public final android.widget.TextView tvSource;
+
+  public final android.widget.TextView tvStartTime;
+
+  public final android.widget.TextView tvStatus;
+
+  public final android.widget.TextView tvSubmit;
+
+  public final android.widget.TextView tvUsage;
+
+  public final android.widget.TextView tvVin;
+
+  public final android.widget.TextView tvXhpz;
+
   protected ReceptionFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText1, EditText editText2, EditText editText3, EditText editText4,
       EditText editText5, EditText editText6, EditText editText7, EditText editText8,
@@ -351,6 +587,124 @@ public abstract class ReceptionFormBinding extends ViewDataBinding {
     // Arguments must come in exactly the declared order: many neighbouring parameters share a
     // type, so a swap still compiles but wires the wrong view.
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAddress = _root.findViewById(com.talrovo.zssq.R.id.et_address);
+    this.etBCardRemark = _root.findViewById(com.talrovo.zssq.R.id.et_bcard_remark);
+    this.etCertNo = _root.findViewById(com.talrovo.zssq.R.id.et_cert_no);
+    this.etCustomerName = _root.findViewById(com.talrovo.zssq.R.id.et_customer_name);
+    this.etCustomerNameBrief = _root.findViewById(com.talrovo.zssq.R.id.et_customer_name_brief);
+    this.etEndMile = _root.findViewById(com.talrovo.zssq.R.id.et_end_mile);
+    this.etLicenseNo = _root.findViewById(com.talrovo.zssq.R.id.et_license_no);
+    this.etNotes = _root.findViewById(com.talrovo.zssq.R.id.et_notes);
+    this.etPhone = _root.findViewById(com.talrovo.zssq.R.id.et_phone);
+    this.etStartMile = _root.findViewById(com.talrovo.zssq.R.id.et_start_mile);
+    this.llACard = _root.findViewById(com.talrovo.zssq.R.id.ll_acard);
+    this.llACardSection = _root.findViewById(com.talrovo.zssq.R.id.ll_acard_section);
+    this.llBCard = _root.findViewById(com.talrovo.zssq.R.id.ll_bcard);
+    this.llCustomerBrief = _root.findViewById(com.talrovo.zssq.R.id.ll_customer_brief);
+    this.llCustomerDetail = _root.findViewById(com.talrovo.zssq.R.id.ll_customer_detail);
+    this.llIntentBrand = _root.findViewById(com.talrovo.zssq.R.id.ll_intent_brand);
+    this.llOperation = _root.findViewById(com.talrovo.zssq.R.id.ll_operation);
+    this.llTestDrive = _root.findViewById(com.talrovo.zssq.R.id.ll_test_drive);
+    this.rbACardYes = _root.findViewById(com.talrovo.zssq.R.id.rb_acard_yes);
+    this.rbBus = _root.findViewById(com.talrovo.zssq.R.id.rb_bus);
+    this.rbBusinessLicense = _root.findViewById(com.talrovo.zssq.R.id.rb_business_license);
+    this.rbComNum1 = _root.findViewById(com.talrovo.zssq.R.id.rb_com_num1);
+    this.rbComNum2 = _root.findViewById(com.talrovo.zssq.R.id.rb_com_num2);
+    this.rbComNum3 = _root.findViewById(com.talrovo.zssq.R.id.rb_com_num3);
+    this.rbComNum4 = _root.findViewById(com.talrovo.zssq.R.id.rb_com_num4);
+    this.rbComNum5 = _root.findViewById(com.talrovo.zssq.R.id.rb_com_num5);
+    this.rbCompany = _root.findViewById(com.talrovo.zssq.R.id.rb_company);
+    this.rbDrive = _root.findViewById(com.talrovo.zssq.R.id.rb_drive);
+    this.rbDriveCome = _root.findViewById(com.talrovo.zssq.R.id.rb_drive_come);
+    this.rbDriverLicense = _root.findViewById(com.talrovo.zssq.R.id.rb_driver_license);
+    this.rbFuelCar = _root.findViewById(com.talrovo.zssq.R.id.rb_fuel_car);
+    this.rbGmfsFull = _root.findViewById(com.talrovo.zssq.R.id.rb_gmfs_full);
+    this.rbGmfsLoan = _root.findViewById(com.talrovo.zssq.R.id.rb_gmfs_loan);
+    this.rbGmlxAdd = _root.findViewById(com.talrovo.zssq.R.id.rb_gmlx_add);
+    this.rbGmlxFirst = _root.findViewById(com.talrovo.zssq.R.id.rb_gmlx_first);
+    this.rbGmlxReplace = _root.findViewById(com.talrovo.zssq.R.id.rb_gmlx_replace);
+    this.rbIdCard = _root.findViewById(com.talrovo.zssq.R.id.rb_id_card);
+    this.rbJsphSporty = _root.findViewById(com.talrovo.zssq.R.id.rb_jsph_sporty);
+    this.rbJsphSteady = _root.findViewById(com.talrovo.zssq.R.id.rb_jsph_steady);
+    this.rbNewCar = _root.findViewById(com.talrovo.zssq.R.id.rb_new_car);
+    this.rbNewEnergy = _root.findViewById(com.talrovo.zssq.R.id.rb_new_energy);
+    this.rbOutsideEval = _root.findViewById(com.talrovo.zssq.R.id.rb_outside_eval);
+    this.rbPassport = _root.findViewById(com.talrovo.zssq.R.id.rb_passport);
+    this.rbPersonal = _root.findViewById(com.talrovo.zssq.R.id.rb_personal);
+    this.rbPurposeActivity = _root.findViewById(com.talrovo.zssq.R.id.rb_purpose_activity);
+    this.rbPurposeDelivery = _root.findViewById(com.talrovo.zssq.R.id.rb_purpose_delivery);
+    this.rbPurposeLook = _root.findViewById(com.talrovo.zssq.R.id.rb_purpose_look);
+    this.rbPurposeOther = _root.findViewById(com.talrovo.zssq.R.id.rb_purpose_other);
+    this.rbPurposeProcedure = _root.findViewById(com.talrovo.zssq.R.id.rb_purpose_procedure);
+    this.rbReplaceEval = _root.findViewById(com.talrovo.zssq.R.id.rb_replace_eval);
+    this.rbRide = _root.findViewById(com.talrovo.zssq.R.id.rb_ride);
+    this.rbTaxi = _root.findViewById(com.talrovo.zssq.R.id.rb_taxi);
+    this.rbTestDriveNo = _root.findViewById(com.talrovo.zssq.R.id.rb_test_drive_no);
+    this.rbTestDriveYes = _root.findViewById(com.talrovo.zssq.R.id.rb_test_drive_yes);
+    this.rbUsedCar = _root.findViewById(com.talrovo.zssq.R.id.rb_used_car);
+    this.rbWalk = _root.findViewById(com.talrovo.zssq.R.id.rb_walk);
+    this.rbXhpzSedan = _root.findViewById(com.talrovo.zssq.R.id.rb_xhpz_sedan);
+    this.rbXhpzSuv = _root.findViewById(com.talrovo.zssq.R.id.rb_xhpz_suv);
+    this.rgACard = _root.findViewById(com.talrovo.zssq.R.id.rg_acard);
+    this.rgBCardLevel = _root.findViewById(com.talrovo.zssq.R.id.rg_bcard_level);
+    this.rgCarType = _root.findViewById(com.talrovo.zssq.R.id.rg_car_type);
+    this.rgChannel = _root.findViewById(com.talrovo.zssq.R.id.rg_channel);
+    this.rgComNum = _root.findViewById(com.talrovo.zssq.R.id.rg_com_num);
+    this.rgComeType = _root.findViewById(com.talrovo.zssq.R.id.rg_come_type);
+    this.rgCompanyCertType = _root.findViewById(com.talrovo.zssq.R.id.rg_company_cert_type);
+    this.rgCustomerType = _root.findViewById(com.talrovo.zssq.R.id.rg_customer_type);
+    this.rgDriveType = _root.findViewById(com.talrovo.zssq.R.id.rg_drive_type);
+    this.rgEvaluationType = _root.findViewById(com.talrovo.zssq.R.id.rg_evaluation_type);
+    this.rgGmfs = _root.findViewById(com.talrovo.zssq.R.id.rg_gmfs);
+    this.rgGmlx = _root.findViewById(com.talrovo.zssq.R.id.rg_gmlx);
+    this.rgJsph = _root.findViewById(com.talrovo.zssq.R.id.rg_jsph);
+    this.rgLevel = _root.findViewById(com.talrovo.zssq.R.id.rg_level);
+    this.rgPersonCertType = _root.findViewById(com.talrovo.zssq.R.id.rg_person_cert_type);
+    this.rgPurchaseType = _root.findViewById(com.talrovo.zssq.R.id.rg_purchase_type);
+    this.rgPurpose = _root.findViewById(com.talrovo.zssq.R.id.rg_purpose);
+    this.rgTestDrive = _root.findViewById(com.talrovo.zssq.R.id.rg_test_drive);
+    this.rgXhpz = _root.findViewById(com.talrovo.zssq.R.id.rg_xhpz);
+    this.tvAdviser = _root.findViewById(com.talrovo.zssq.R.id.tv_adviser);
+    this.tvArea = _root.findViewById(com.talrovo.zssq.R.id.tv_area);
+    this.tvArriveTimes = _root.findViewById(com.talrovo.zssq.R.id.tv_arrive_times);
+    this.tvArriveType = _root.findViewById(com.talrovo.zssq.R.id.tv_arrive_type);
+    this.tvBCardBrand = _root.findViewById(com.talrovo.zssq.R.id.tv_bcard_brand);
+    this.tvBCardLevel = _root.findViewById(com.talrovo.zssq.R.id.tv_bcard_level);
+    this.tvBCardModel = _root.findViewById(com.talrovo.zssq.R.id.tv_bcard_model);
+    this.tvBCardNextTime = _root.findViewById(com.talrovo.zssq.R.id.tv_bcard_next_time);
+    this.tvBCardSeries = _root.findViewById(com.talrovo.zssq.R.id.tv_bcard_series);
+    this.tvBudget = _root.findViewById(com.talrovo.zssq.R.id.tv_budget);
+    this.tvCarType = _root.findViewById(com.talrovo.zssq.R.id.tv_car_type);
+    this.tvCertType = _root.findViewById(com.talrovo.zssq.R.id.tv_cert_type);
+    this.tvComNum = _root.findViewById(com.talrovo.zssq.R.id.tv_com_num);
+    this.tvComeType = _root.findViewById(com.talrovo.zssq.R.id.tv_come_type);
+    this.tvCustAttribute = _root.findViewById(com.talrovo.zssq.R.id.tv_cust_attribute);
+    this.tvCustomerType = _root.findViewById(com.talrovo.zssq.R.id.tv_customer_type);
+    this.tvDcc = _root.findViewById(com.talrovo.zssq.R.id.tv_dcc);
+    this.tvDriveEndTime = _root.findViewById(com.talrovo.zssq.R.id.tv_drive_end_time);
+    this.tvDriveStartTime = _root.findViewById(com.talrovo.zssq.R.id.tv_drive_start_time);
+    this.tvDriveType = _root.findViewById(com.talrovo.zssq.R.id.tv_drive_type);
+    this.tvEndTime = _root.findViewById(com.talrovo.zssq.R.id.tv_end_time);
+    this.tvEvaluateState = _root.findViewById(com.talrovo.zssq.R.id.tv_evaluate_state);
+    this.tvEvaluationType = _root.findViewById(com.talrovo.zssq.R.id.tv_evaluation_type);
+    this.tvGmfs = _root.findViewById(com.talrovo.zssq.R.id.tv_gmfs);
+    this.tvGmlx = _root.findViewById(com.talrovo.zssq.R.id.tv_gmlx);
+    this.tvIntentBrand = _root.findViewById(com.talrovo.zssq.R.id.tv_intent_brand);
+    this.tvIntentModel = _root.findViewById(com.talrovo.zssq.R.id.tv_intent_model);
+    this.tvIntentSeries = _root.findViewById(com.talrovo.zssq.R.id.tv_intent_series);
+    this.tvJsph = _root.findViewById(com.talrovo.zssq.R.id.tv_jsph);
+    this.tvLevel = _root.findViewById(com.talrovo.zssq.R.id.tv_level);
+    this.tvNextTime = _root.findViewById(com.talrovo.zssq.R.id.tv_next_time);
+    this.tvPurchaseType = _root.findViewById(com.talrovo.zssq.R.id.tv_purchase_type);
+    this.tvPurpose = _root.findViewById(com.talrovo.zssq.R.id.tv_purpose);
+    this.tvRecommend = _root.findViewById(com.talrovo.zssq.R.id.tv_recommend);
+    this.tvSource = _root.findViewById(com.talrovo.zssq.R.id.tv_source);
+    this.tvStartTime = _root.findViewById(com.talrovo.zssq.R.id.tv_start_time);
+    this.tvStatus = _root.findViewById(com.talrovo.zssq.R.id.tv_status);
+    this.tvSubmit = _root.findViewById(com.talrovo.zssq.R.id.tv_submit);
+    this.tvUsage = _root.findViewById(com.talrovo.zssq.R.id.tv_usage);
+    this.tvVin = _root.findViewById(com.talrovo.zssq.R.id.tv_vin);
+    this.tvXhpz = _root.findViewById(com.talrovo.zssq.R.id.tv_xhpz);
     this.editText1 = editText1;
     this.editText2 = editText2;
     this.editText3 = editText3;

@@ -52,12 +52,60 @@ public abstract class RelativeDetailBinding extends ViewDataBinding {
      * but binds each field to the wrong view, so the order must stay in step with every caller of
      * this constructor.
      */
+  public final android.view.View firstTab;
+
+  public final android.widget.TextView firstTabBadge;
+
+  public final android.view.View firstTabIndicator;
+
+  public final android.widget.TextView firstTabTitle;
+
+  public final android.view.View fourthTab;
+
+  public final android.widget.TextView fourthTabBadge;
+
+  public final android.view.View fourthTabIndicator;
+
+  public final android.widget.TextView fourthTabTitle;
+
+  public final android.view.View secondTab;
+
+  public final android.widget.TextView secondTabBadge;
+
+  public final android.view.View secondTabIndicator;
+
+  public final android.widget.TextView secondTabTitle;
+
+  public final android.view.View thirdTab;
+
+  public final android.widget.TextView thirdTabBadge;
+
+  public final android.view.View thirdTabIndicator;
+
+  public final android.widget.TextView thirdTabTitle;
+
     protected RelativeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout layoutOne, RelativeLayout layoutTwo, RelativeLayout layoutThree, RelativeLayout footerLayout
         , TextView titleView, TextView subtitleView, TextView dateView, TextView priceView
         , TextView statusView, TextView countView, TextView noteView, TextView amountView
         , View lineOne, View lineTwo, View lineThree, View lineFour) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.firstTab = _root.findViewById(com.talrovo.zssq.R.id.first_tab);
+    this.firstTabBadge = _root.findViewById(com.talrovo.zssq.R.id.first_tab_badge);
+    this.firstTabIndicator = _root.findViewById(com.talrovo.zssq.R.id.first_tab_indicator);
+    this.firstTabTitle = _root.findViewById(com.talrovo.zssq.R.id.first_tab_title);
+    this.fourthTab = _root.findViewById(com.talrovo.zssq.R.id.fourth_tab);
+    this.fourthTabBadge = _root.findViewById(com.talrovo.zssq.R.id.fourth_tab_badge);
+    this.fourthTabIndicator = _root.findViewById(com.talrovo.zssq.R.id.fourth_tab_indicator);
+    this.fourthTabTitle = _root.findViewById(com.talrovo.zssq.R.id.fourth_tab_title);
+    this.secondTab = _root.findViewById(com.talrovo.zssq.R.id.second_tab);
+    this.secondTabBadge = _root.findViewById(com.talrovo.zssq.R.id.second_tab_badge);
+    this.secondTabIndicator = _root.findViewById(com.talrovo.zssq.R.id.second_tab_indicator);
+    this.secondTabTitle = _root.findViewById(com.talrovo.zssq.R.id.second_tab_title);
+    this.thirdTab = _root.findViewById(com.talrovo.zssq.R.id.third_tab);
+    this.thirdTabBadge = _root.findViewById(com.talrovo.zssq.R.id.third_tab_badge);
+    this.thirdTabIndicator = _root.findViewById(com.talrovo.zssq.R.id.third_tab_indicator);
+    this.thirdTabTitle = _root.findViewById(com.talrovo.zssq.R.id.third_tab_title);
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.layoutThree = layoutThree;

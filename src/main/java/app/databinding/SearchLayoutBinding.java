@@ -28,11 +28,14 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final RelativeLayout searchLayout;
+  public final android.widget.RadioGroup searchTypeGroup;
+
 
   protected SearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ClearEditText searchEdit, RadioButton cancelButton, RadioButton clearButton,
       RadioGroup filterGroup, RelativeLayout searchLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.searchTypeGroup = _root.findViewById(com.talrovo.zssq.R.id.search_type_group);
     // The three fields are final and stored without null checks.
     this.searchEdit = searchEdit;
     this.filterGroup = filterGroup;

@@ -80,6 +80,38 @@ public abstract class VehicleInfoBinding extends ViewDataBinding {
    * The twelve TextView arguments share one type, so their order alone decides which view lands in
    * which field. A swapped argument compiles and shows data in the wrong place.
    */
+  public final android.widget.ImageView ivBrand;
+
+  public final android.widget.ImageView ivToggle;
+
+  public final android.widget.LinearLayout layoutDetail;
+
+  public final android.widget.LinearLayout layoutToggle;
+
+  public final android.widget.LinearLayout layoutVehicle;
+
+  public final android.widget.TextView tvAnnualCheck;
+
+  public final android.widget.TextView tvBuyDate;
+
+  public final android.widget.TextView tvInTime;
+
+  public final android.widget.TextView tvInsurance;
+
+  public final android.widget.TextView tvMileage;
+
+  public final android.widget.TextView tvModel;
+
+  public final android.widget.TextView tvPlateNumber;
+
+  public final android.widget.TextView tvRemark;
+
+  public final android.widget.TextView tvSwitchCar;
+
+  public final android.widget.TextView tvToggle;
+
+  public final android.widget.TextView tvVin;
+
   protected VehicleInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageFirst, ImageView imageSecond, LinearLayout layoutFirst,
       LinearLayout layoutSecond, LinearLayout layoutThird, TextView textOne, TextView textTwo,
@@ -87,6 +119,22 @@ public abstract class VehicleInfoBinding extends ViewDataBinding {
       TextView textEight, TextView textNine, TextView textTen, TextView textEleven,
       TextView textTwelve) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBrand = _root.findViewById(com.talrovo.zssq.R.id.iv_brand);
+    this.ivToggle = _root.findViewById(com.talrovo.zssq.R.id.iv_toggle);
+    this.layoutDetail = _root.findViewById(com.talrovo.zssq.R.id.layout_detail);
+    this.layoutToggle = _root.findViewById(com.talrovo.zssq.R.id.layout_toggle);
+    this.layoutVehicle = _root.findViewById(com.talrovo.zssq.R.id.layout_vehicle);
+    this.tvAnnualCheck = _root.findViewById(com.talrovo.zssq.R.id.tv_annual_check);
+    this.tvBuyDate = _root.findViewById(com.talrovo.zssq.R.id.tv_buy_date);
+    this.tvInTime = _root.findViewById(com.talrovo.zssq.R.id.tv_in_time);
+    this.tvInsurance = _root.findViewById(com.talrovo.zssq.R.id.tv_insurance);
+    this.tvMileage = _root.findViewById(com.talrovo.zssq.R.id.tv_mileage);
+    this.tvModel = _root.findViewById(com.talrovo.zssq.R.id.tv_model);
+    this.tvPlateNumber = _root.findViewById(com.talrovo.zssq.R.id.tv_plate_number);
+    this.tvRemark = _root.findViewById(com.talrovo.zssq.R.id.tv_remark);
+    this.tvSwitchCar = _root.findViewById(com.talrovo.zssq.R.id.tv_switch_car);
+    this.tvToggle = _root.findViewById(com.talrovo.zssq.R.id.tv_toggle);
+    this.tvVin = _root.findViewById(com.talrovo.zssq.R.id.tv_vin);
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.layoutFirst = layoutFirst;
