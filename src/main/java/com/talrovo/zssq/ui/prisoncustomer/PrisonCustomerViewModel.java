@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.TabViewPagerBinding4;
@@ -78,7 +78,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<TabViewPagerBinding4,
     }
 
 
-    private class TitleFragmentPagerAdapter extends o_2 {
+    private class TitleFragmentPagerAdapter extends FragmentPagerAdapter {
 
         public TitleFragmentPagerAdapter(FragmentManager fm) {
             super(fm);

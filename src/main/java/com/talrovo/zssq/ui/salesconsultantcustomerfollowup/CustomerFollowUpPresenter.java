@@ -48,7 +48,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import yp.a0_2;
+import okhttp3.MultipartBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -777,7 +777,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
         });
         // Images and audio both go under the form field followUpVoice.
-        a0_2.c_2 part1 = a0_2.c_2.createFormData("followUpVoice", file.getName(), body2);
+        MultipartBody.Part part1 = MultipartBody.Part.createFormData("followUpVoice", file.getName(), body2);
         uploadObserver = new FreshDataObserver<GenericApiResult<List<UpdataBean>>, BaseView>(getmView()) {
 
             @Override

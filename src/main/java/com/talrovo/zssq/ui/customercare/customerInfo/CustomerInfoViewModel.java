@@ -29,12 +29,12 @@ import app.http.model.GenericApiResult;
 
 import app.util.ToastUtil;
 
-import rx.AddressObservable;
-import rx.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import view.CustomerInfoView;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * View model for the customer info screen. custType, documentType and gender mirror the radio
@@ -212,13 +212,13 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
      * shows nothing.
      */
     public void loadAddress(final TextView addressView){
-        add(new AddressObservable() {
+        add(new Observable() {
             @Override
-            protected void subscribeActual(RxObserver observer) {
+            protected void subscribeActual(Observer observer) {
                 CityPickerHelper.getInstance().initJsonData(getmView().getActivity());
                 observer.onNext(1);
             }
-        }, new c_2<Object>() {
+        }, new DisposableObserver<Object>() {
             @Override
             public void onComplete() {
             }

@@ -59,12 +59,12 @@ import app.media.listener.CitySelectedListener;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 
-import async.AddressObservable;
-import async.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -826,15 +826,15 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
     public void loadAddress(TextView name) {
 
 
-        AddressObservable observable = new AddressObservable() {
+        Observable observable = new Observable() {
             @Override
-            protected void subscribeActual(RxObserver emitter) {
+            protected void subscribeActual(Observer emitter) {
 
                 AreaDataManager.getInstance().initJsonData(getmView().getActivity());
                 emitter.onNext(1);
             }
         };
-        c_2 pickerObserver = new c_2() {
+        DisposableObserver pickerObserver = new DisposableObserver() {
             @Override
             public void onNext(Object o) {
 

@@ -19,7 +19,7 @@ import app.api.ZssqApiService;
 
 import app.exhibition.UsedCarEmployeeAdapter;
 
-import reactive.RxObserver;
+import io.reactivex.Observer;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,7 +54,7 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
         ApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxObserver<GenericApiResult<UsedCarEmployeeListBean>>() {
+                .subscribe(new Observer<GenericApiResult<UsedCarEmployeeListBean>>() {
                     @Override
                     public void onNext(GenericApiResult<UsedCarEmployeeListBean> data) {
                         // A null list leaves the grid empty.

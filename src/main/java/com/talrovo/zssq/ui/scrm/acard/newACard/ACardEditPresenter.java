@@ -54,8 +54,8 @@ import java.util.List;
 
 import app.http.model.GenericApiResult;
 import com.pririvel.library.ui.view.BaseView;
-import rx.AddressObservable;
-import rx.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Presenter for the A-card form, used for both creating and editing. status 0 means a new card and
@@ -957,9 +957,9 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     }
 
     public void loadAddress(TextView txt){
-        add(new AddressObservable() {
+        add(new Observable() {
             @Override
-            protected void subscribeActual(RxObserver emitter) {
+            protected void subscribeActual(Observer emitter) {
                 // The area data is loaded before the picker is shown. The single emitted value
                 // only signals that loading has finished.
                 AreaDataManager.getInstance().initJsonData(getmView().getActivity());

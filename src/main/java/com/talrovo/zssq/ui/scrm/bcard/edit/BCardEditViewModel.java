@@ -45,8 +45,8 @@ import app.resource.UiHelper;
 
 import toolbar8.ToolbarView;
 
-import reactive.AddressObservable;
-import reactive.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -470,9 +470,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
     }
 
     public void loadAddress(TextView customerPlaceOfBirth) {
-        add(new AddressObservable() {
+        add(new Observable() {
             @Override
-            protected void subscribeActual(RxObserver observer) {
+            protected void subscribeActual(Observer observer) {
                 // Area data is set up inside the observable, so the picker below opens only after
                 // onNext, once the data is ready.
                 AreaDataManager.getInstance().initJsonData(getmView().getActivity());

@@ -72,12 +72,12 @@ import app.media.listener.OnImageCompressListener;
 
 import media.imageinfo.ImageInfo;
 
-import previewer.ImagePreviewer;
+import cc.shinichi.library.ImagePreview;
 
 import engine.GlideEngineFactory;
 
-import rx.AddressObservable;
-import rx.RxObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import picker.ImagePickerManager;
 
@@ -89,7 +89,7 @@ import com.pririvel.library.ui.view.BaseView;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import httpbody.MediaTypes;
+import okhttp3.MediaType;
 
 /** 新建线索、修改线索信息页面的逻辑 */
 public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, ToolbarView> implements View.OnClickListener {
@@ -629,9 +629,9 @@ public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, T
      * triggers the picker. The chosen codes go into saveBean and the names into cbArea.
      */
     public void loadAddress(TextView textView) {
-        add(new AddressObservable() {
+        add(new Observable() {
             @Override
-            protected void subscribeActual(RxObserver emitter) {
+            protected void subscribeActual(Observer emitter) {
                 AreaDataManager.getInstance().initJsonData(getmView().getActivity());
                 emitter.onNext(1);
             }
@@ -1004,10 +1004,10 @@ public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, T
         ImageInfo imageInfo = new ImageInfo();
         imageInfo.setOriginUrl(originUrl);
         imageInfos.add(imageInfo);
-        ImagePreviewer.getInstance().setContext(getmView().getActivity())
+        ImagePreview.getInstance().setContext(getmView().getActivity())
                 .setIndex(0)
                 .setImageInfoList(imageInfos)
-                .setLoadStrategy(ImagePreviewer.LoadStrategy.AlwaysOrigin)
+                .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
                 .setShowDownButton(false)
                 .start();
     }
@@ -1019,11 +1019,11 @@ public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, T
      */
     private void uploadImage(String imgPath) {
         File file = new File(imgPath);
-        RequestBody requestFile = RequestBody.create(MediaTypes.parse("multipart/form-data"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part photo = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
-        RequestBody token = RequestBody.create(MediaTypes.parse("text/plain;charset=UTF-8"), "");
-        RequestBody meteorOfficer = RequestBody.create(MediaTypes.parse("text/plain;charset=UTF-8"), "zssq/clue");
+        RequestBody token = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
+        RequestBody meteorOfficer = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "zssq/clue");
 
         add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(token,meteorOfficer, photo), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
