@@ -43,16 +43,16 @@ public class RepairTypeDialogFragment extends BaseDialogFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.expandable_list, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_tobedispatched, container, false);
         return binding.getRoot();
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.titleBar.actionView.setVisibility(View.GONE);
-        binding.titleBar.menuView.setVisibility(View.GONE);
-        binding.titleBar.titleText.setText("主修类别");
-        binding.titleBar.backView.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.rightTv.setVisibility(View.GONE);
+        binding.includedBinding.rightImbt.setVisibility(View.GONE);
+        binding.includedBinding.tiltle.setText("主修类别");
+        binding.includedBinding.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.ACardTjcxBean;
 public class TjcxAdapter extends BaseRecyclerAdapter2<ACardTjcxBean.Data> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TjcxViewHolder(parent, R.layout.text_only);
+        return new TjcxViewHolder(parent, R.layout.item_select_car);
     }
 
     class TjcxViewHolder extends BaseViewHolder2<ACardTjcxBean.Data, TextOnlyBinding>{
@@ -25,7 +25,7 @@ public class TjcxAdapter extends BaseRecyclerAdapter2<ACardTjcxBean.Data> {
         }
 
         @Override
-        protected void bind(int position, ACardTjcxBean.Data bean) {
+        protected void bindItem(int position, ACardTjcxBean.Data bean) {
             // Each row shows only the series name.
             binding.titleText.setText(bean.getSeriesName());
         }

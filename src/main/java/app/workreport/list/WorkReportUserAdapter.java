@@ -20,7 +20,7 @@ import com.talrovo.zssq.datebean.WorkReportUserList;
 public class WorkReportUserAdapter extends BaseRecyclerAdapter2<WorkReportUserList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UserViewHolder(parent, R.layout.work_report_user);
+        return new UserViewHolder(parent, R.layout.item_work_report_receiver);
     }
 
     private class UserViewHolder extends BaseViewHolder2<WorkReportUserList, WorkReportUserBinding2> {
@@ -29,7 +29,7 @@ public class WorkReportUserAdapter extends BaseRecyclerAdapter2<WorkReportUserLi
         }
 
         @Override
-        protected void bind(int position, WorkReportUserList bean) {
+        protected void bindItem(int position, WorkReportUserList bean) {
             binding.setBean(bean);
             // With no photo, the avatar is hidden but keeps its space, and the first character of
             // the receiver's name is shown instead.

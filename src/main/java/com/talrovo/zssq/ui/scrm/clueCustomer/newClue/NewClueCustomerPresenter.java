@@ -74,7 +74,7 @@ import media.imageinfo.ImageInfo;
 
 import cc.shinichi.library.ImagePreview;
 
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
