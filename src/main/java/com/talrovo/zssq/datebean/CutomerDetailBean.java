@@ -17,10 +17,10 @@ public class CutomerDetailBean implements Serializable {
     private int documentType;
     private String birthDay;
     private int gender;
-    private int custHobby;
-    private int custIndustry;
-    private int custOccupation;
-    private int custEduLevel;
+    private String custHobby;
+    private String custIndustry;
+    private String custOccupation;
+    private String custEduLevel;
     private String province;
     private String city;
     private String district;
@@ -114,35 +114,35 @@ public class CutomerDetailBean implements Serializable {
         this.gender = gender;
     }
 
-    public int getCustHobby() {
+    public String getCustHobby() {
         return custHobby;
     }
 
-    public void setCustHobby(int custHobby) {
+    public void setCustHobby(String custHobby) {
         this.custHobby = custHobby;
     }
 
-    public int getCustIndustry() {
+    public String getCustIndustry() {
         return custIndustry;
     }
 
-    public void setCustIndustry(int custIndustry) {
+    public void setCustIndustry(String custIndustry) {
         this.custIndustry = custIndustry;
     }
 
-    public int getCustOccupation() {
+    public String getCustOccupation() {
         return custOccupation;
     }
 
-    public void setCustOccupation(int custOccupation) {
+    public void setCustOccupation(String custOccupation) {
         this.custOccupation = custOccupation;
     }
 
-    public int getCustEduLevel() {
+    public String getCustEduLevel() {
         return custEduLevel;
     }
 
-    public void setCustEduLevel(int custEduLevel) {
+    public void setCustEduLevel(String custEduLevel) {
         this.custEduLevel = custEduLevel;
     }
 

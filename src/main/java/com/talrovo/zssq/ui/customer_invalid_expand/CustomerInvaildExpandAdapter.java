@@ -25,17 +25,17 @@ public class CustomerInvaildExpandAdapter extends BaseRecyclerViewAdapter<Custom
         }
 
         @Override
-        protected void onBindViewHolder(int position, CustomerInvaildExpandSctzBean.ListsBean data) {
+        protected void onBindItem(int position, CustomerInvaildExpandSctzBean.ListsBean data) {
             // Every row needs a non-null customer, because it is read here and below without a
             // check.
-            mBinding.setBean(data);
+            binding.setBean(data);
             L.i("---"+data.getCustomer().getCustName());
             // Gender is an int here. Only 1 shows the boy icon; any other value shows the girl
             // icon.
             if (data.getCustomer().getGender() == 1) {
-                mBinding.yxbkCImageView.setImageResource(R.drawable.iv_ic_boy);
+                binding.yxbkCImageView.setImageResource(R.drawable.iv_ic_boy);
             } else {
-                mBinding.yxbkCImageView.setImageResource(R.drawable.iv_ic_girle);
+                binding.yxbkCImageView.setImageResource(R.drawable.iv_ic_girle);
             }
         }
     }

@@ -24,17 +24,17 @@ public class CustomernoneEffectiveAdapter extends BaseRecyclerViewAdapter<Custom
         }
 
         @Override
-        protected void onBindViewHolder(int position, CustomernoneEffectiveBean.ListsBean data) {
+        protected void onBindItem(int position, CustomernoneEffectiveBean.ListsBean data) {
             // Every row needs a non-null customer, because it is read here and below without a
             // check.
-            mBinding.setBean(data);
+            binding.setBean(data);
             L.i("---"+data.getCustomer().getCustName());
             // Gender is a string here and must be non-null, since equals is called on it. Only "1"
             // shows the boy icon.
             if (data.getCustomer().getGender().equals("1")) {
-                mBinding.yxbkCImageView.setImageResource(R.drawable.iv_ic_boy);
+                binding.yxbkCImageView.setImageResource(R.drawable.iv_ic_boy);
             } else {
-                mBinding.yxbkCImageView.setImageResource(R.drawable.iv_ic_girle);
+                binding.yxbkCImageView.setImageResource(R.drawable.iv_ic_girle);
             }
         }
     }

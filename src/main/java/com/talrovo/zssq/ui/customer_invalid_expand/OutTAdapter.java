@@ -24,15 +24,15 @@ public class OutTAdapter extends BaseRecyclerViewAdapter<OutTbean.ListDateBean> 
         }
 
         @Override
-        protected void onBindViewHolder(int position, OutTbean.ListDateBean data) {
-            mBinding.setBean(data);
+        protected void onBindItem(int position, OutTbean.ListDateBean data) {
+            binding.setBean(data);
             // Only the value "1" sets the text to "是". Any other value leaves whatever the binding
             // and layout already show.
             if(data.getIs_bdkh().equals("1")){
-                mBinding.tvIsBdkh.setText("是");
+                binding.tvIsBdkh.setText("是");
             }
             if(data.getIs_hd().equals("1")){
-                mBinding.tvIsHc.setText("是");
+                binding.tvIsHc.setText("是");
             }
         }
     }

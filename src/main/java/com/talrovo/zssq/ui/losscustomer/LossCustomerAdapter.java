@@ -29,10 +29,10 @@ public class LossCustomerAdapter extends BaseRecyclerViewAdapter<PrisonCustomerB
         }
 
         @Override
-        protected void onBindViewHolder(int position, PrisonCustomerBean.ListsBean item) {
+        protected void onBindItem(int position, PrisonCustomerBean.ListsBean item) {
             // The listener is set on every bind and replaces the one from the row's previous item.
-            mBinding.setBean(item);
-            mBinding.tvCallback.setOnClickListener(new View.OnClickListener() {
+            binding.setBean(item);
+            binding.tvCallback.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The callback button only shows a placeholder toast.

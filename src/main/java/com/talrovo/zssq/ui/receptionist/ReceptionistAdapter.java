@@ -34,7 +34,7 @@ public class ReceptionistAdapter extends BaseRecyclerViewAdapter<String> {
                 }
 
                 @Override
-                protected void onBindViewHolder(int position, String bean) {
+                protected void onBindItem(int position, String bean) {
 
                 }
 

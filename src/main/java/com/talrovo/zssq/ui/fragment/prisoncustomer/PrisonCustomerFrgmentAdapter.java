@@ -46,10 +46,10 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
         @Override
         protected void onBindItem(int i, PrisonCustomerBean.ListsBean bean) {
 
-            mBinding.setBean(bean);
+            binding.setBean(bean);
 
             // Listeners are set again on every bind so a recycled holder acts on its current bean.
-            mBinding.tvFiles.setOnClickListener(new View.OnClickListener() {
+            binding.tvFiles.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Without a customer the archive tap does nothing.
@@ -59,7 +59,7 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
                     }
                 }
             });
-            mBinding.tvCall.setOnClickListener(new View.OnClickListener() {
+            binding.tvCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // With a customer phone both numbers are offered. Otherwise only the
@@ -71,7 +71,7 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
                     }
                 }
             });
-            mBinding.tvFollowUp.setOnClickListener(new View.OnClickListener() {
+            binding.tvFollowUp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Follow-up type is 3 for the loss-warning list and 0 otherwise, read at tap
@@ -88,21 +88,21 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
             // Only gender "1" picks the first head image. A missing customer or any other value
             // gets the second.
             if (bean.getCustomer() != null && bean.getCustomer().getGender().equals("1")) {
-                mBinding.ivHead.setImageResource(2131231387);
+                binding.ivHead.setImageResource(2131231387);
 
             } else {
-                mBinding.ivHead.setImageResource(2131231388);
+                binding.ivHead.setImageResource(2131231388);
             }
 
             // Loss-warning rows show the last visit date under a changed label. Other rows show
             // last mileage with a unit suffix, e.g. 12000 becomes "12000公里".
             if (fragment.getlossWarn() == true) {
-                mBinding.tvLastLabel.setText("上次进店时间");
+                binding.tvLastLabel.setText("上次进店时间");
                 LogUtils.i("上次进店时间" + bean.getLastInDate());
-                mBinding.tvLastValue.setText(bean.getLastInDate());
+                binding.tvLastValue.setText(bean.getLastInDate());
 
             } else {
-                mBinding.tvLastValue.setText(bean.getLastMileage() + "公里");
+                binding.tvLastValue.setText(bean.getLastMileage() + "公里");
             }
 
 

@@ -38,11 +38,11 @@ public class InsurancEexpiresAdapter extends BaseRecyclerViewAdapter<InsurancEex
 
         @Override
         protected void onBindItem(int i, InsurancEexpiresBean customersBean) {
-            mBinding.setBean(customersBean);
+            binding.setBean(customersBean);
             // Both buttons get the same listener, so the receiver must tell them apart by view id.
             // It never learns the row position.
-            mBinding.tvCall.setOnClickListener(clickListener);
-            mBinding.tvImportantCustomerFollowUp.setOnClickListener(clickListener);
+            binding.tvCall.setOnClickListener(clickListener);
+            binding.tvImportantCustomerFollowUp.setOnClickListener(clickListener);
 
         }
     }

@@ -37,9 +37,9 @@ public class SelmeNexExpiresAdapter extends BaseRecyclerViewAdapter<SelmeNexExpi
 
         @Override
         protected void onBindItem(int i, SelmeNexExpiresBean.ListsBean bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // Listeners are set again on every bind so a recycled holder acts on its current bean.
-            mBinding.tvFiles.setOnClickListener(new View.OnClickListener() {
+            binding.tvFiles.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Archive, call and head image all read getCustomer() unchecked, so every row
@@ -47,14 +47,14 @@ public class SelmeNexExpiresAdapter extends BaseRecyclerViewAdapter<SelmeNexExpi
                     BkfilesActivity.actionStart(activity,bean.getCustomer().getCustId(),bean.getVinNo());
                 }
             });
-            mBinding.tvCall.setOnClickListener(new View.OnClickListener() {
+            binding.tvCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Only the customer's first mobile number is offered.
                     PhoneUtils.showCALL(activity, bean.getCustomer().getMobileTel1());
                 }
             });
-            mBinding.tvFollowUp.setOnClickListener(new View.OnClickListener() {
+            binding.tvFollowUp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Follow-up type is always 1 here, where the prison list uses 0 or 3.
@@ -63,10 +63,10 @@ public class SelmeNexExpiresAdapter extends BaseRecyclerViewAdapter<SelmeNexExpi
             });
             // Only "1" picks the first head image. Any other value gets the second.
             if (bean.getCustomer().getGender().equals("1")) {
-                mBinding.ivHead.setImageResource(2131231387);
+                binding.ivHead.setImageResource(2131231387);
 
             } else {
-                mBinding.ivHead.setImageResource(2131231388);
+                binding.ivHead.setImageResource(2131231388);
             }
         }
     }

@@ -16,7 +16,7 @@ import com.pririvel.library.ui.view.BaseView;
 import app.databinding.CardManageBoardBinding;
 import ui.recycler.DividerItemDecoration;
 import app.http.model.GenericApiResult;
-import utils.ColorUtils;
+import app.resource.ResourceUtils;
 import app.resource.ResourceUtils;
 import app.resource.UiHelper;
 import app.menu2.AppPreferences;
@@ -577,33 +577,33 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
     private void updateTabStyle(int type){
         switch (type){
             case 1:
-                mBinding.x.G.setTextColor(ColorUtils.getColor(2131100104));
+                mBinding.x.G.setTextColor(ResourceUtils.getColor(2131100104));
                 mBinding.x.J.setVisibility(View.VISIBLE);
-                mBinding.x.H.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.x.H.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.x.H.setTypeface(null, Typeface.NORMAL);
                 mBinding.x.K.setVisibility(View.GONE);
-                mBinding.x.I.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.x.I.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.x.I.setTypeface(null, Typeface.NORMAL);
                 mBinding.x.L.setVisibility(View.GONE);
                 break;
             case 2:
-                mBinding.x.G.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.x.G.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.x.G.setTypeface(null, Typeface.NORMAL);
                 mBinding.x.J.setVisibility(View.GONE);
-                mBinding.x.H.setTextColor(ColorUtils.getColor(2131100104));
+                mBinding.x.H.setTextColor(ResourceUtils.getColor(2131100104));
                 mBinding.x.K.setVisibility(View.VISIBLE);
-                mBinding.x.I.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.x.I.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.x.I.setTypeface(null, Typeface.NORMAL);
                 mBinding.x.L.setVisibility(View.GONE);
                 break;
             case 3:
-                mBinding.x.G.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.x.G.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.x.G.setTypeface(null, Typeface.NORMAL);
                 mBinding.x.J.setVisibility(View.GONE);
-                mBinding.x.H.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.x.H.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.x.H.setTypeface(null, Typeface.NORMAL);
                 mBinding.x.K.setVisibility(View.GONE);
-                mBinding.x.I.setTextColor(ColorUtils.getColor(2131100104));
+                mBinding.x.I.setTextColor(ResourceUtils.getColor(2131100104));
                 mBinding.x.L.setVisibility(View.VISIBLE);
                 break;
         }

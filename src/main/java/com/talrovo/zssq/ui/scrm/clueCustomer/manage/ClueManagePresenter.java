@@ -44,7 +44,7 @@ import app.http.model.GenericApiResult;
 
 import app.menu2.AppPreferences;
 
-import resource.ColorUtils;
+import app.resource.ResourceUtils;
 import app.resource.ResourceUtils;
 import app.resource.UiHelper;
 
@@ -560,33 +560,33 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
     private void switchTab(int tabId) {
         switch (tabId) {
             case 1:
-                mBinding.toolbar.tabOneText.setTextColor(ColorUtils.getColor(2131100104));
+                mBinding.toolbar.tabOneText.setTextColor(ResourceUtils.getColor(2131100104));
                 mBinding.toolbar.tabOneIndicator.setVisibility(View.VISIBLE);
-                mBinding.toolbar.tabTwoText.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.toolbar.tabTwoText.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.toolbar.tabTwoText.setTypeface(null, Typeface.NORMAL);
                 mBinding.toolbar.tabTwoIndicator.setVisibility(View.GONE);
-                mBinding.toolbar.tabThreeText.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.toolbar.tabThreeText.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.toolbar.tabThreeText.setTypeface(null, Typeface.NORMAL);
                 mBinding.toolbar.tabThreeIndicator.setVisibility(View.GONE);
                 break;
             case 2:
-                mBinding.toolbar.tabOneText.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.toolbar.tabOneText.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.toolbar.tabOneText.setTypeface(null, Typeface.NORMAL);
                 mBinding.toolbar.tabOneIndicator.setVisibility(View.GONE);
-                mBinding.toolbar.tabTwoText.setTextColor(ColorUtils.getColor(2131100104));
+                mBinding.toolbar.tabTwoText.setTextColor(ResourceUtils.getColor(2131100104));
                 mBinding.toolbar.tabTwoIndicator.setVisibility(View.VISIBLE);
-                mBinding.toolbar.tabThreeText.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.toolbar.tabThreeText.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.toolbar.tabThreeText.setTypeface(null, Typeface.NORMAL);
                 mBinding.toolbar.tabThreeIndicator.setVisibility(View.GONE);
                 break;
             case 3:
-                mBinding.toolbar.tabOneText.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.toolbar.tabOneText.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.toolbar.tabOneText.setTypeface(null, Typeface.NORMAL);
                 mBinding.toolbar.tabOneIndicator.setVisibility(View.GONE);
-                mBinding.toolbar.tabTwoText.setTextColor(ColorUtils.getColor(2131099700));
+                mBinding.toolbar.tabTwoText.setTextColor(ResourceUtils.getColor(2131099700));
                 mBinding.toolbar.tabTwoText.setTypeface(null, Typeface.NORMAL);
                 mBinding.toolbar.tabTwoIndicator.setVisibility(View.GONE);
-                mBinding.toolbar.tabThreeText.setTextColor(ColorUtils.getColor(2131100104));
+                mBinding.toolbar.tabThreeText.setTextColor(ResourceUtils.getColor(2131100104));
                 mBinding.toolbar.tabThreeIndicator.setVisibility(View.VISIBLE);
                 break;
             default:
