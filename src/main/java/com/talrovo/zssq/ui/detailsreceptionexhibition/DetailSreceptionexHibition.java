@@ -12,7 +12,6 @@ import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.datebean.SearchBean;
 import com.umeng.analytics.MobclickAgent;
 
-import actionbarview3.ActionBarView3;
 
 /**
  * Showroom reception form screen. The presenter does the work; this activity sets the title,

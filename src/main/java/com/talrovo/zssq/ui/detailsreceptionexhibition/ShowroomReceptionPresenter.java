@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import actionbarview3.ActionBarView3;
 
 import app.api.HttpRequests;
 import app.api.ZssqApiService;

@@ -3,7 +3,6 @@ package com.talrovo.zssq.ui.customercare.careList;
 import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.binding.BaseListBinding;
-import customercare.RecyclerListView;
 import app.http.model.GenericApiResult;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

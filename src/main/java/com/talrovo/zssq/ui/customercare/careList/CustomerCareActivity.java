@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 import app.recyclerlist.CustomerCareAdapter;
-import customercare.RecyclerListView;
 import app.databinding.CheckBoxGroupBinding;
 import app.resource.ResourceUtils2;
 

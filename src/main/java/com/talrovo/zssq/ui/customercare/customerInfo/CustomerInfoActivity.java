@@ -11,7 +11,6 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import view.CustomerInfoView;
 import app.util.ToastUtil;
 
 public class CustomerInfoActivity extends BaseActivity<CustomerDetailBinding2, CustomerInfoViewModel> implements CustomerInfoView {

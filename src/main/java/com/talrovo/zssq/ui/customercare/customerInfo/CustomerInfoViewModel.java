@@ -32,7 +32,6 @@ import app.util.ToastUtil;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import view.CustomerInfoView;
 
 import io.reactivex.observers.DisposableObserver;
 

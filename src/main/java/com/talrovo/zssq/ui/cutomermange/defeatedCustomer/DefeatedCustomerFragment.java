@@ -17,7 +17,6 @@ import com.pririvel.library.ui.fragment.BaseListFragment;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.common.util.KeyboardUtils2;
 
-import defeatedcontract.RecyclerListView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 //战败客户

@@ -10,7 +10,6 @@ import app.api.HttpRequests;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import com.pririvel.library.ui.view.BaseView;
-import defeatedcontract.RecyclerListView;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import java.util.HashMap;

@@ -15,7 +15,6 @@ import app.databinding.SearchBarBinding8;
 
 import com.pririvel.library.ui.fragment.BaseListFragment;
 
-import ordercontract.OrderListView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 //定购客户

@@ -11,7 +11,6 @@ import app.api.HttpRequests;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 import com.pririvel.library.ui.view.BaseView;
-import ordercontract.OrderListView;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.resource.ResourceUtils2;
 
-import actionbar10.TitleBarView;
+import app.actionbar10.TitleBarView;
 
 public class CustomerFollowActivity extends BaseActivity<FormBinding6,CustomerFollowPresenter> implements TitleBarView {
 

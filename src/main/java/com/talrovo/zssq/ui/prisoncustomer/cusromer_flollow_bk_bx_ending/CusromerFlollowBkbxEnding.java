@@ -10,7 +10,6 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import titlebar5.TitleBarView;
 
 public class CusromerFlollowBkbxEnding extends BaseActivity<CheckBoxLayoutBinding, CusromerFlollowBkbxEndingViewModel> implements TitleBarView {
 

@@ -4,7 +4,6 @@ import app.databinding.CheckBoxLayoutBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import titlebar5.TitleBarView;
 
 public class CusromerFlollowBkbxEndingViewModel extends BaseViewModel<CheckBoxLayoutBinding, TitleBarView> {
     public CusromerFlollowBkbxEndingViewModel(CheckBoxLayoutBinding mBinding, TitleBarView mView) {

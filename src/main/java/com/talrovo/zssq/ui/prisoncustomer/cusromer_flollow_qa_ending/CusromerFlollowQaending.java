@@ -10,7 +10,6 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import uitoolbar.ToolbarView;
 
 public class CusromerFlollowQaending extends BaseActivity<TextSummaryBinding, CusromerFlollowQaendingViewModel> implements ToolbarView {
 

@@ -17,7 +17,6 @@ import app.http.model.ListApiResult;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import uitoolbar.ToolbarView;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -4,7 +4,6 @@ import app.databinding.PlainLayoutBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import pendingview.ToolbarView;
 
 /**
  * Description：<待处理详情><br>

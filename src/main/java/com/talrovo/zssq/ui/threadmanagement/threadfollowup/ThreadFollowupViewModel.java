@@ -4,7 +4,6 @@ import app.databinding.RadioFormBinding3;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import followupview.FollowupView;
 
 /**
  * Description：<线索跟进><br>

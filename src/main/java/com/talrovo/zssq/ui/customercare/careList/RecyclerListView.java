@@ -1,0 +1,9 @@
+package com.talrovo.zssq.ui.customercare.careList;
+
+import com.pririvel.library.ui.view.BaseListActivityView;
+
+/**
+ * View of the customer-care list screen.
+ */
+public interface RecyclerListView extends BaseListActivityView {
+}

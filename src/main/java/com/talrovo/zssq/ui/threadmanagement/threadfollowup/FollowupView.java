@@ -1,0 +1,9 @@
+package com.talrovo.zssq.ui.threadmanagement.threadfollowup;
+
+import com.pririvel.library.ui.view.BaseActivityView;
+
+/**
+ * View of the lead follow-up screen.
+ */
+public interface FollowupView extends BaseActivityView {
+}
