@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class PrisonCustomerBean implements Serializable {
-    private String lists;
+    private java.util.List<ListsBean> lists;
 
     public static class ListsBean implements Serializable {
         private String plateNumber;
@@ -34,7 +34,37 @@ public class PrisonCustomerBean implements Serializable {
             public void setCustName(String custName) {
                 this.custName = custName;
             }
+
+        private String custId;
+
+        public String getCustId() {
+            return custId;
         }
+
+        public void setCustId(String custId) {
+            this.custId = custId;
+        }
+
+        private String gender;
+
+        public String getGender() {
+            return gender;
+        }
+
+        public void setGender(String gender) {
+            this.gender = gender;
+        }
+
+        private String mobileTel1;
+
+        public String getMobileTel1() {
+            return mobileTel1;
+        }
+
+        public void setMobileTel1(String mobileTel1) {
+            this.mobileTel1 = mobileTel1;
+        }
+    }
 
         public String getPlateNumber() {
             return plateNumber;
@@ -149,11 +179,11 @@ public class PrisonCustomerBean implements Serializable {
         }
     }
 
-    public String getLists() {
+    public java.util.List<ListsBean> getLists() {
         return lists;
     }
 
-    public void setLists(String lists) {
+    public void setLists(java.util.List<ListsBean> lists) {
         this.lists = lists;
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.databinding.TabViewPagerBinding4;
 import app.insurance.expiry.InsuranceExpiryFragment;
 import selmenex.SelmeNexFragment;
-import gartavo.GartaVoFragment;
+import com.talrovo.zssq.ui.fragment.prisoncustomer.gartavo.GartaVo;
 import app.titlebar4.TitleBarView;
 import app.ui.prisonlist.PrisonCustomerFragment;
 
@@ -43,7 +43,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<TabViewPagerBinding4,
         fragments.add(PrisonCustomerFragment.newINstance(1));
         fragments.add(new InsuranceExpiryFragment());
         fragments.add(new SelmeNexFragment());
-        fragments.add(new GartaVoFragment());
+        fragments.add(new GartaVo());
 
     }
 

@@ -8,9 +8,8 @@ import android.view.View;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import prisoncustomer.PrisonCustomerView;
 
-public class PrisonCustomerFrgment extends BaseListFragFragment<PrisonCustomerViewModel> implements PrisonCustomerView, View.OnClickListener {
+public class PrisonCustomerFrgment extends BaseListFragFragment<PrisonCustomerFrgmentModel> implements PrisonCustomerView, View.OnClickListener {
 
     private String titleKey = "title";
     private Integer titleArg;
@@ -27,8 +26,8 @@ public class PrisonCustomerFrgment extends BaseListFragFragment<PrisonCustomerVi
     }
 
     @Override
-    protected PrisonCustomerViewModel setViewModel() {
-        return new PrisonCustomerViewModel(mBaseBinding, this);
+    protected PrisonCustomerFrgmentModel setViewModel() {
+        return new PrisonCustomerFrgmentModel(mBaseBinding, this);
     }
 
     /**

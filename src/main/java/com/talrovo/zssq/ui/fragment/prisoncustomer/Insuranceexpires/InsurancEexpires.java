@@ -12,16 +12,15 @@ import com.talrovo.zssq.common.widget.SheetDialog;
 import com.talrovo.zssq.ui.prisoncustomer.cusromer_flollow_bk_bx_ending.CusromerFlollowBkbxEnding;
 
 import com.talrovo.zssq.ui.fragment.prisoncustomer.Insuranceexpires.InsurancEexpiresView;
-import insuranceexpires.InsurancEexpiresViewModel;
 
 /**
  * Row buttons send their clicks to this fragment's onClick through the adapter.
  */
-public class InsurancEexpires extends BaseListFragFragment<InsurancEexpiresViewModel> implements InsurancEexpiresView, View.OnClickListener {
+public class InsurancEexpires extends BaseListFragFragment<InsurancEexpiresModel> implements InsurancEexpiresView, View.OnClickListener {
 
     @Override
-    protected InsurancEexpiresViewModel setViewModel() {
-        return new InsurancEexpiresViewModel(mBaseBinding, this);
+    protected InsurancEexpiresModel setViewModel() {
+        return new InsurancEexpiresModel(mBaseBinding, this);
     }
 
     @Override

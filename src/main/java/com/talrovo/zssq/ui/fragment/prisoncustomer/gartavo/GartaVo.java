@@ -8,9 +8,8 @@ import android.view.View;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import qacontract.GartaVoContract;
 
-public class GartaVo extends BaseListFragFragment<GartaVoViewModel> implements GartaVoContract, View.OnClickListener {
+public class GartaVo extends BaseListFragFragment<GartaVoModel> implements GartaVoView, View.OnClickListener {
     /**
      * Stays false until the first onResume, so that call fetches nothing and the first load is
      * left to onFragStart. Every later resume reloads.
@@ -18,8 +17,8 @@ public class GartaVo extends BaseListFragFragment<GartaVoViewModel> implements G
     boolean hasResumedBefore = false;
 
     @Override
-    protected GartaVoViewModel setViewModel() {
-        return new GartaVoViewModel(mBaseBinding, this);
+    protected GartaVoModel setViewModel() {
+        return new GartaVoModel(mBaseBinding, this);
     }
 
     @Override

@@ -9,18 +9,17 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
 import com.talrovo.zssq.ui.fragment.prisoncustomer.new_car_premium_expires.SelmeNexExpiresView;
-import selmenex.SelmeNexExpiresViewModel;
 
 /**
  * Paged list of new-car premium expiries. Unlike PrisonCustomerFrgment it takes no category
  * argument.
  */
-public class SelmeNexExpires extends BaseListFragFragment<SelmeNexExpiresViewModel> implements SelmeNexExpiresView, View.OnClickListener {
+public class SelmeNexExpires extends BaseListFragFragment<SelmeNexExpiresModel> implements SelmeNexExpiresView, View.OnClickListener {
     private boolean resumed = false;
 
     @Override
-    protected SelmeNexExpiresViewModel setViewModel() {
-        return new SelmeNexExpiresViewModel(mBaseBinding, this);
+    protected SelmeNexExpiresModel setViewModel() {
+        return new SelmeNexExpiresModel(mBaseBinding, this);
     }
 
     @Override
