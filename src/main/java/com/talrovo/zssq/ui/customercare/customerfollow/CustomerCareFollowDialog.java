@@ -22,7 +22,7 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindings.CustomerCareFollowDialogBinding;
+import app.databinding.FilterFormBinding;
 import app.util.ToastUtil;
 
 /**
@@ -43,7 +43,7 @@ public class CustomerCareFollowDialog extends BaseFragmentDialog2 {
     private static String billNo;
     private static String employeeId;
 
-    private CustomerCareFollowDialogBinding binding;
+    private FilterFormBinding binding;
     public List<String> followMethods;
     public List<String> invalidReasons;
     /**
@@ -149,7 +149,7 @@ public class CustomerCareFollowDialog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.customer_care_follow_dialog, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_customer_care_follow, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.CustomerCareRecordBean;
 
-import databinding.FollowDetailItemBinding;
+import app.databinding.CustomerCareRecordBinding;
 
 /**
  * Lists follow-up records for a customer-care bill, one row per CustomerCareRecordBean, with
@@ -21,10 +21,10 @@ public class FollowDetailAdapter extends BaseRecyclerViewAdapter<CustomerCareRec
     @Override
     public @NonNull
     BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FollowDetailViewHolder(parent, R.layout.follow_detail_item);
+        return new FollowDetailViewHolder(parent, R.layout.item_follow_detail);
     }
 
-    private class FollowDetailViewHolder extends BaseRecylerViewHolder<CustomerCareRecordBean, FollowDetailItemBinding> {
+    private class FollowDetailViewHolder extends BaseRecylerViewHolder<CustomerCareRecordBean, CustomerCareRecordBinding> {
 
 
         public FollowDetailViewHolder(ViewGroup parent, int itemLayoutId) {

@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.CustomerCareAppBean;
 import com.talrovo.zssq.ui.customercare.followDetail.FollowDetailActivity;
 
-import databinding.CustomerCarePlanItemBinding;
+import app.databinding.CustomerCareBinding2;
 
 import app.menu2.AppPreferences;
 
@@ -39,10 +39,10 @@ public class CustomerCarePlanAdapter extends BaseRecyclerViewAdapter<CustomerCar
         // The context is taken from the parent here and used later by bind and click code. So no
         // row can bind before a holder has been created.
         context = parent.getContext();
-        return new PlanViewHolder(parent, R.layout.customer_care_plan_item);
+        return new PlanViewHolder(parent, R.layout.item_customer_care_plan);
     }
 
-    private class PlanViewHolder extends BaseRecylerViewHolder<CustomerCareAppBean, CustomerCarePlanItemBinding> {
+    private class PlanViewHolder extends BaseRecylerViewHolder<CustomerCareAppBean, CustomerCareBinding2> {
 
         public PlanViewHolder(ViewGroup parent, int itemLayoutId) {
             super(parent, itemLayoutId);

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer;
 
+import com.talrovo.zssq.R;
+
 import android.app.Activity;
 import androidx.annotation.NonNull;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.talrovo.zssq.datebean.PrisonCustomerBean;
 import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
 import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
-import databinding.ItemPrisonCustomerBinding;
+import app.databinding.PrisonCustomerItemBinding;
 
 /**
  * Binds prison customer rows. Archive, call and follow-up actions start screens from the hosting
@@ -34,10 +36,10 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new PrisonCustomerFrgmentAdapter.PrisonCustomerViewHolder(viewGroup, 2131428143);
+        return new PrisonCustomerFrgmentAdapter.PrisonCustomerViewHolder(viewGroup, R.layout.prison_customer_frgment_bk);
     }
 
-    private class PrisonCustomerViewHolder extends BaseRecylerViewHolder<PrisonCustomerBean.ListsBean, ItemPrisonCustomerBinding> {
+    private class PrisonCustomerViewHolder extends BaseRecylerViewHolder<PrisonCustomerBean.ListsBean, PrisonCustomerItemBinding> {
 
         public PrisonCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
 
-import databinding.ACardAddFollowBinding;
+import app.databinding.FormLayoutBinding2;
 
 import app.api.ZssqApiService;
 
@@ -51,7 +51,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     private String nextFollowTime = "";//下次跟进时间
     private String reserveTime = "";//邀约到店时间
     private String followWayId = "";//跟进方式
-    private ACardAddFollowBinding binding;
+    private FormLayoutBinding2 binding;
 
     private List<CustomerLevelBean> customerLevels;
     private List<ACardLevelBean> levelBeans;
@@ -158,7 +158,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.a_card_add_follow,container,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_a_card_add_follow,container,false);
         LayoutInflater.from(this.getActivity().getApplication());
         return binding.getRoot();
     }

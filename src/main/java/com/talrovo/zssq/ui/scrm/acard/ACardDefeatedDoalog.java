@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import databinding.ACardDefeatedDoalogBinding;
+import app.databinding.EditFormBinding4;
 
 import app.api.ZssqApiService;
 
@@ -45,7 +45,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
      * dialog submits to.
      */
     private static SubmitListener listener;
-    private ACardDefeatedDoalogBinding binding;
+    private EditFormBinding4 binding;
     private List<String> reasons;
     private List<String> situations;
     private List<CustomerLevelBean> levels;
@@ -106,7 +106,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.a_card_defeated_doalog, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_a_card_follow_defeated, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

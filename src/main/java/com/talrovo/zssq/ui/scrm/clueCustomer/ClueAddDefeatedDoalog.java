@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import databinding.ClueAddDefeatedBinding;
+import app.databinding.RadioFormBinding11;
 
 import app.api.ZssqApiService;
 
@@ -46,7 +46,7 @@ import app.util.ToastUtil;
  * SubmitCallback.
  */
 public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
-    private ClueAddDefeatedBinding binding;
+    private RadioFormBinding11 binding;
     private List<ACardLevelBean> followLevels;
     private List<ACardLevelBean> failReasons;
     private List<ACardLevelBean> failRemarks;
@@ -277,7 +277,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ClueAddDefeatedBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.clue_add_defeated, container, false);
+        binding = (RadioFormBinding11) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_clue_add_defeated, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
-import databinding.ClueAddFollowBinding;
+import app.databinding.DialogClueAddFollowBinding;
 
 import app.api.ZssqApiService;
 
@@ -50,7 +50,7 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
     private List<CustomerLevelBean> customerLevels;
     private List<ACardLevelBean> followLevels;
     private int afterDays;
-    private ClueAddFollowBinding binding;
+    private DialogClueAddFollowBinding binding;
     /**
      * Both fields are static, so they are shared by every instance and the latest factory call
      * wins. Only the three-argument factory sets dismissEnabled, so the two-argument one keeps
@@ -79,7 +79,7 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.clue_add_follow, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_clue_add_follow, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

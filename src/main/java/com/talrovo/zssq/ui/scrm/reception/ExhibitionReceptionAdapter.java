@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ExhibitionReceptionListBean;
 
-import databinding.ExhibitionReceptionItemBinding;
+import app.databinding.ExhibitionReceptionBinding;
 
 import app.resource.ResourceUtils;
 
@@ -20,10 +20,10 @@ public class ExhibitionReceptionAdapter extends BaseRecyclerViewAdapter<Exhibiti
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ExhibitionReceptionViewHolder(parent, R.layout.exhibition_reception_item);
+        return new ExhibitionReceptionViewHolder(parent, R.layout.item_exhibition_reception);
     }
 
-    class ExhibitionReceptionViewHolder extends BaseRecylerViewHolder<ExhibitionReceptionListBean.Data, ExhibitionReceptionItemBinding> {
+    class ExhibitionReceptionViewHolder extends BaseRecylerViewHolder<ExhibitionReceptionListBean.Data, ExhibitionReceptionBinding> {
 
         public ExhibitionReceptionViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -8,13 +8,13 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.ExhibitionReceptionInfoBinding;
+import app.databinding.ReceptionFormBinding;
 import exhibitionreception.ExhibitionReceptionInfoView;
 
 /**
  * Reception info screen. It is opened with a potential id and, optionally, the customer's phone.
  */
-public class ExhibitionReceptionInfoActivity extends BaseActivity<ExhibitionReceptionInfoBinding, ExhibitionReceptionInfoViewModel> implements ExhibitionReceptionInfoView {
+public class ExhibitionReceptionInfoActivity extends BaseActivity<ReceptionFormBinding, ExhibitionReceptionInfoViewModel> implements ExhibitionReceptionInfoView {
 
 
     @Override

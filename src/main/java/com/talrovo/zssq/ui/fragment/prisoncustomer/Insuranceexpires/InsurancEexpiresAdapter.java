@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer.Insuranceexpires;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.InsurancEexpiresBean;
 
-import databinding.ItemInsurancEexpiresBinding;
+import app.databinding.InsuranceExpiresBinding;
 
 /**
  * Items are InsurancEexpiresBean itself, not a nested list bean.
@@ -27,10 +29,10 @@ public class InsurancEexpiresAdapter extends BaseRecyclerViewAdapter<InsurancEex
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new InsurancEexpiresViewHolder(viewGroup, 2131427765);
+        return new InsurancEexpiresViewHolder(viewGroup, R.layout.insuranc_eexpires_list);
     }
 
-    class InsurancEexpiresViewHolder extends BaseRecylerViewHolder<InsurancEexpiresBean, ItemInsurancEexpiresBinding> {
+    class InsurancEexpiresViewHolder extends BaseRecylerViewHolder<InsurancEexpiresBean, InsuranceExpiresBinding> {
 
         public InsurancEexpiresViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

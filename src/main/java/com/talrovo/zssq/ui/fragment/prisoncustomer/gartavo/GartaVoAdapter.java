@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.GartaVoBean;
 import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
 import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
-import databinding.QAexpiresItemBinding;
+import app.databinding.GartaVoBinding;
 
 /**
  * Rows are GartaVoBean.ListsBean items. The activity is kept so row buttons can open other
@@ -29,10 +29,10 @@ public class GartaVoAdapter extends BaseRecyclerViewAdapter<GartaVoBean.ListsBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GartaVoAdapter.GartaVoViewHolder(parent, R.layout.gartavo_item);
+        return new GartaVoAdapter.GartaVoViewHolder(parent, R.layout.qa_expires_list);
     }
 
-    class GartaVoViewHolder extends BaseRecylerViewHolder<GartaVoBean.ListsBean, QAexpiresItemBinding> {
+    class GartaVoViewHolder extends BaseRecylerViewHolder<GartaVoBean.ListsBean, GartaVoBinding> {
 
         public GartaVoViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer.new_car_premium_expires;
 
+import com.talrovo.zssq.R;
+
 import android.app.Activity;
 import androidx.annotation.NonNull;
 import android.view.View;
@@ -12,7 +14,7 @@ import com.talrovo.zssq.datebean.SelmeNexExpiresBean;
 import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
 import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
-import databinding.ItemNewCarPremiumExpiresBinding;
+import app.databinding.PremiumAvatarBinding;
 
 /**
  * Binds new-car premium expiry rows. Row actions start screens from the given activity.
@@ -26,10 +28,10 @@ public class SelmeNexExpiresAdapter extends BaseRecyclerViewAdapter<SelmeNexExpi
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new SelmeNexExpiresViewHolder(viewGroup,2131428100);
+        return new SelmeNexExpiresViewHolder(viewGroup,R.layout.new_car_premium_expires);
     }
 
-    class SelmeNexExpiresViewHolder extends BaseRecylerViewHolder<SelmeNexExpiresBean.ListsBean , ItemNewCarPremiumExpiresBinding>{
+    class SelmeNexExpiresViewHolder extends BaseRecylerViewHolder<SelmeNexExpiresBean.ListsBean , PremiumAvatarBinding>{
 
         public SelmeNexExpiresViewHolder(ViewGroup parent,  int layoutId) {
             super(parent, layoutId);

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DaltaNiaListBean;
 
-import databinding.IncomeCustomerItemBinding;
+import app.databinding.DaltaNiaBinding;
 
 /**
  * Adapter for the income customer list. Every row uses the same layout, so viewType is ignored.
@@ -18,10 +18,10 @@ public class DaltaNiaListAdapter extends BaseRecyclerViewAdapter<DaltaNiaListBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DaltaNiaViewHolder(parent, R.layout.income_customer_item);
+        return new DaltaNiaViewHolder(parent, R.layout.item_income_customer_list);
     }
 
-    class DaltaNiaViewHolder extends BaseRecylerViewHolder<DaltaNiaListBean.Data, IncomeCustomerItemBinding> {
+    class DaltaNiaViewHolder extends BaseRecylerViewHolder<DaltaNiaListBean.Data, DaltaNiaBinding> {
 
         public DaltaNiaViewHolder(ViewGroup parent, int resouse) {
             super(parent, resouse);

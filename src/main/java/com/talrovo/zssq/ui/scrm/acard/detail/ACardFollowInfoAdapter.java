@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ACardCustomerDetailBean;
 
-import databinding.ACardFollowInfoBinding;
+import app.databinding.CustomerDetailBinding8;
 
 /**
  * Timeline of follow-up records; the first and last rows hide the connecting line at their open
@@ -20,11 +20,11 @@ public class ACardFollowInfoAdapter extends BaseRecyclerViewAdapter<ACardCustome
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FollowInfoViewHolder(parent, R.layout.a_card_follow_info);
+        return new FollowInfoViewHolder(parent, R.layout.item_a_card_follow_info);
     }
 
 
-    class FollowInfoViewHolder extends BaseRecylerViewHolder<ACardCustomerDetailBean.Details, ACardFollowInfoBinding> {
+    class FollowInfoViewHolder extends BaseRecylerViewHolder<ACardCustomerDetailBean.Details, CustomerDetailBinding8> {
 
         public FollowInfoViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

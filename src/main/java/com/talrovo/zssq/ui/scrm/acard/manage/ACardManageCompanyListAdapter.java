@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ACardManageCompanyListBean;
 
-import databinding.ACardManageCompanyListBinding;
+import app.databinding.CardManageCompanyItemBinding2;
 
 /**
  * Every shown field comes from the layout's binding expressions on the bean.
@@ -18,10 +18,10 @@ public class ACardManageCompanyListAdapter extends BaseRecyclerViewAdapter<ACard
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CompanyListViewHolder(parent, R.layout.a_card_manage_company_list);
+        return new CompanyListViewHolder(parent, R.layout.item_a_card_manage_commpany_info);
     }
 
-    class CompanyListViewHolder extends BaseRecylerViewHolder<ACardManageCompanyListBean, ACardManageCompanyListBinding> {
+    class CompanyListViewHolder extends BaseRecylerViewHolder<ACardManageCompanyListBean, CardManageCompanyItemBinding2> {
         public CompanyListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }

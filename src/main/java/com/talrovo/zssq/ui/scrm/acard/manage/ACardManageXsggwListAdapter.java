@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.ACardManageXsgwListBean;
 
 import click.SafeClickListener;
 
-import databinding.ACardManageXsggwListBinding;
+import app.databinding.CardManageItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -27,10 +27,10 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new XsggwListViewHolder(parent, R.layout.a_card_manage_xsggw_list);
+        return new XsggwListViewHolder(parent, R.layout.item_a_card_manage_follow_info);
     }
 
-    class XsggwListViewHolder extends BaseRecylerViewHolder<ACardManageXsgwListBean, ACardManageXsggwListBinding> {
+    class XsggwListViewHolder extends BaseRecylerViewHolder<ACardManageXsgwListBean, CardManageItemBinding> {
         public XsggwListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.CenterWindowDialog;
 
-import databinding.IsCominngDialogBinding;
+import app.databinding.SearchBarBinding5;
 
 import app.resource.ResourceUtils;
 
@@ -23,7 +23,7 @@ import app.resource.ResourceUtils;
  * itself, whether or not a listener is set.
  */
 public class IsCominngDialog extends CenterWindowDialog {
-    private IsCominngDialogBinding binding;
+    private SearchBarBinding5 binding;
     public ConfirmListener confirmListener;
 
     public interface ConfirmListener {
@@ -43,7 +43,7 @@ public class IsCominngDialog extends CenterWindowDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (IsCominngDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.is_cominng_dialog, container, false);
+        binding = (SearchBarBinding5) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_acard_is_coming, container, false);
         return binding.getRoot();
     }
 

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ScrmClueCustomerDetailBean;
 
-import databinding.FollowInfoItemBinding;
+import app.databinding.FollowDetailsBinding;
 
 /**
  * Timeline of follow-up records; the connector lines of each row depend on where the row sits in
@@ -19,10 +19,10 @@ public class ClueFollowInfoAdapter extends BaseRecyclerViewAdapter<ScrmClueCusto
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FollowInfoViewHolder(parent, R.layout.follow_info_item);
+        return new FollowInfoViewHolder(parent, R.layout.item_clue_follow_info);
     }
 
-    class FollowInfoViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerDetailBean.FollowDetails, FollowInfoItemBinding> {
+    class FollowInfoViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerDetailBean.FollowDetails, FollowDetailsBinding> {
 
         public FollowInfoViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

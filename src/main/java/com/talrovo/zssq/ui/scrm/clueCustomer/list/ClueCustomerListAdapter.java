@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 
 import listener.SafeClickListener;
 
-import databinding.CustomerListItemBinding;
+import app.databinding.ScrmClueCustomerBinding;
 
 import app.resource.ResourceUtils;
 
@@ -23,10 +23,10 @@ public class ClueCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmClueCus
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CustomerListViewHolder(parent, R.layout.customer_list_item);
+        return new CustomerListViewHolder(parent, R.layout.item_clue_customer_list);
     }
 
-    class CustomerListViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, CustomerListItemBinding>{
+    class CustomerListViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, ScrmClueCustomerBinding>{
 
         public CustomerListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -9,13 +9,13 @@ import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
 import newcluecustomer.NewScrmClueCustomerView;
-import databinding.NewScrmClueCustomerBinding;
+import app.databinding.EnableFormBinding;
 
 /**
  * Screen for creating a clue customer. Only layout, toolbar and analytics are set up here; the
  * view model does the work.
  */
-public class NewScrmClueCustomerActivity extends BaseActivity<NewScrmClueCustomerBinding, NewScrmClueCustomerViewModel> implements NewScrmClueCustomerView {
+public class NewScrmClueCustomerActivity extends BaseActivity<EnableFormBinding, NewScrmClueCustomerViewModel> implements NewScrmClueCustomerView {
 
 
     @Override
@@ -43,7 +43,7 @@ public class NewScrmClueCustomerActivity extends BaseActivity<NewScrmClueCustome
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_newscrm_clue_customer;
+        return R.layout.activity_new_srcm_clue_customer;
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.IntroduceCustomerDetailBinding;
+import app.databinding.EditFormBinding;
 import introducecustomer.IntroduceCustomerDetailView;
 
 /**
  * Customer detail screen. The view model loads and shows the data.
  */
-public class IntroduceCustomerDetailActivity extends BaseActivity<IntroduceCustomerDetailBinding, IntroduceCustomerDetailViewModel> implements IntroduceCustomerDetailView {
+public class IntroduceCustomerDetailActivity extends BaseActivity<EditFormBinding, IntroduceCustomerDetailViewModel> implements IntroduceCustomerDetailView {
 
     @Override
     protected int onSetContentResId() {

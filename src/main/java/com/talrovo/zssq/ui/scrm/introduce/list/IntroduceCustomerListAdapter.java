@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 
-import databinding.IntroduceCustomerItemBinding;
+import app.databinding.CustomerItemBinding4;
 
 import app.resource.ResourceUtils;
 
@@ -20,10 +20,10 @@ public class IntroduceCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmCl
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntroduceCustomerViewHolder(parent, R.layout.introduce_customer_item);
+        return new IntroduceCustomerViewHolder(parent, R.layout.item_introduce_customer_list);
     }
 
-    class IntroduceCustomerViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, IntroduceCustomerItemBinding>{
+    class IntroduceCustomerViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, CustomerItemBinding4>{
 
         public IntroduceCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -8,21 +8,21 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 
-import databinding.MemberCouponItemBinding;
+import app.databinding.IncomeDetailBinding;
 
 //优惠券列表
 public class MemberCouponAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailBean.Djq> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CouponViewHolder(parent, R.layout.member_coupon_item);
+        return new CouponViewHolder(parent, R.layout.item_member_coupon);
     }
 
     /**
      * The holder only sets the layout's bean variable, so any display change belongs in
      * member_coupon_item.
      */
-    class CouponViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Djq, MemberCouponItemBinding> {
+    class CouponViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Djq, IncomeDetailBinding> {
 
         public CouponViewHolder(ViewGroup viewGroup, int layoutId) {
             super(viewGroup, layoutId);

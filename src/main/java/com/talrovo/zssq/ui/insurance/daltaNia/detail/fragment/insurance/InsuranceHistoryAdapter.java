@@ -13,16 +13,16 @@ import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 
 import listener.SafeClickListener;
 
-import databinding.InsuranceHistoryItemBinding;
+import app.databinding.DaltaNiaDetailBinding2;
 
 public class InsuranceHistoryAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailBean.Phs> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InsuranceHistoryViewHolder(parent, R.layout.insurance_history_item);
+        return new InsuranceHistoryViewHolder(parent, R.layout.item_insurance_history);
     }
 
-    class InsuranceHistoryViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Phs, InsuranceHistoryItemBinding> {
+    class InsuranceHistoryViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Phs, DaltaNiaDetailBinding2> {
 
         public InsuranceHistoryViewHolder(ViewGroup viewGroup, int layoutId) {
             super(viewGroup, layoutId);

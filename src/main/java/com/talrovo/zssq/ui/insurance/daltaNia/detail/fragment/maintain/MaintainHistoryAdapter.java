@@ -13,16 +13,16 @@ import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 
 import listener.SafeClickListener;
 
-import databinding.MaintainHistoryItemBinding;
+import app.databinding.DaltaNiaItemBinding;
 
 public class MaintainHistoryAdapter extends BaseRecyclerViewAdapter<DaltaNiaDetailBean.Wxls> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MaintainHistoryViewHolder(parent, R.layout.maintain_history_item);
+        return new MaintainHistoryViewHolder(parent, R.layout.item_maintain_history);
     }
 
-    class MaintainHistoryViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Wxls, MaintainHistoryItemBinding> {
+    class MaintainHistoryViewHolder extends BaseRecylerViewHolder<DaltaNiaDetailBean.Wxls, DaltaNiaItemBinding> {
 
         public MaintainHistoryViewHolder(ViewGroup viewGroup, int layoutId) {
             super(viewGroup, layoutId);
