@@ -90,10 +90,10 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
             // Only gender "1" picks the first head image. A missing customer or any other value
             // gets the second.
             if (bean.getCustomer() != null && bean.getCustomer().getGender().equals("1")) {
-                binding.ivHead.setImageResource(2131231387);
+                binding.headView.setImageResource(2131231387);
 
             } else {
-                binding.ivHead.setImageResource(2131231388);
+                binding.headView.setImageResource(2131231388);
             }
 
             // Loss-warning rows show the last visit date under a changed label. Other rows show

@@ -182,7 +182,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
             });
         }
         //跟进方式
-        binding.followWayLayout.setOnClickListener(new View.OnClickListener() {
+        binding.thirdRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (followWayNames != null && followWayNames.size() > 0) {
@@ -194,13 +194,13 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                             // was built from it in the same order.
                             followWayId = customerLevels.get(position).getDataId();
                         }
-                    }, binding.parentLayout);
+                    }, binding.rowsContainer);
 
                 }
             }
         });
         //跟进后级别
-        binding.levelLayout.setOnClickListener(new View.OnClickListener() {
+        binding.fourthRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (levelNames != null && levelNames.size() > 0) {
@@ -212,13 +212,13 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                             levelId = levelBeans.get(position).getF0();
                             binding.tvLevel.setText(levelBeans.get(position).getF1());
                         }
-                    },  binding.parentLayout);
+                    },  binding.rowsContainer);
 
                 }
             }
         });
         //下次跟进时间
-        binding.nextFollowTimeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.fifthRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtil.closeKeybord(v,v.getContext());
@@ -229,12 +229,12 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                         nextFollowTime = timeStr;
                         binding.tvNextFollowTime.setText(nextFollowTime);
                     }
-                },  binding.parentLayout);
+                },  binding.rowsContainer);
             }
         });
 
         //邀约到店时间
-        binding.arriveTimeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.secondRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtil.closeKeybord(v,v.getContext());
@@ -244,22 +244,22 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                         binding.tvArriveTime.setText(timeStr);
                         reserveTime = timeStr;
                     }
-                },  binding.parentLayout);
+                },  binding.rowsContainer);
             }
         });
 
         //选择邀约状态
-        binding.rgInvite.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
+        binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
 
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId){
                     case R.id.rbn_interview:
-                        binding.arriveTimeContainer.setVisibility(View.VISIBLE);
+                        binding.firstRow.setVisibility(View.VISIBLE);
                         break;
 
                     case R.id.rbn_refuse:
-                        binding.arriveTimeContainer.setVisibility(View.GONE);
+                        binding.firstRow.setVisibility(View.GONE);
                         binding.tvArriveTime.setText("");
                         break;
                 }
@@ -268,7 +268,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
         });
 
         //提交
-        binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
+        binding.hintText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Checks run in this order and stop at the first missing value. Arrival time is
@@ -286,13 +286,13 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                     ToastUtil.showToast("请选择下次跟进时间");
                     return;
                 }
-                if(binding.rbInvite.isChecked()){
+                if(binding.radioButton1.isChecked()){
                     if(reserveTime.equals("")){
                         ToastUtil.showToast("请选择预约到店时间");
                         return;
                     }
                 }
-                submitListener.submit(levelId, followWayId, nextFollowTime, reserveTime, binding.etContent.getText().toString().trim());
+                submitListener.submit(levelId, followWayId, nextFollowTime, reserveTime, binding.input.getText().toString().trim());
             }
         });
     }

@@ -38,14 +38,14 @@ public class ClueCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmClueCus
             // Both branches are written on every bind so a recycled row never keeps another item's
             // mark; the image below is updated even while the mark is hidden.
             if(data.isShow()){
-                binding.ivSelect.setVisibility(View.VISIBLE);
+                binding.ivStatus.setVisibility(View.VISIBLE);
             }else {
-                binding.ivSelect.setVisibility(View.GONE);
+                binding.ivStatus.setVisibility(View.GONE);
             }
             if(data.isSelect()){
-                binding.ivSelect.setImageResource(R.drawable.ic_select);
+                binding.ivStatus.setImageResource(R.drawable.ic_select);
             }else {
-                binding.ivSelect.setImageResource(R.drawable.ic_no_select);
+                binding.ivStatus.setImageResource(R.drawable.ic_no_select);
             }
             // Only "ORANGE", "RED" and "BLUE" change tvState's color; null or any other value
             // leaves the color the view already had.
