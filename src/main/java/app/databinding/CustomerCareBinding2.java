@@ -36,11 +36,26 @@ public abstract class CustomerCareBinding2 extends ViewDataBinding {
    * Backing field for getBean, set by the concrete setBean. It is null until then.
    */
   protected CustomerCareAppBean bean;
+  public final android.widget.TextView addFollowButton;
+
+  public final android.widget.TextView detailButton;
+
+  public final android.view.View extraView;
+
+  public final android.widget.ImageView statusIcon;
+
+  public final android.widget.TextView statusText;
+
 
   protected CustomerCareBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView textOne, TextView textTwo, TextView textThree,
       TextView textFour) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addFollowButton = _root.findViewById(com.talrovo.zssq.R.id.add_follow_button);
+    this.detailButton = _root.findViewById(com.talrovo.zssq.R.id.detail_button);
+    this.extraView = _root.findViewById(com.talrovo.zssq.R.id.extra_view);
+    this.statusIcon = _root.findViewById(com.talrovo.zssq.R.id.status_icon);
+    this.statusText = _root.findViewById(com.talrovo.zssq.R.id.status_text);
     this.imageView = imageView;
     this.textOne = textOne;
     this.textTwo = textTwo;

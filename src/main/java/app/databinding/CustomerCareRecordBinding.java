@@ -38,11 +38,26 @@ public abstract class CustomerCareRecordBinding extends ViewDataBinding {
   public CustomerCareRecordBean getBean() {
     return bean;
   }
+  public final android.widget.TextView billStatusText;
+
+  public final android.widget.TextView detailText;
+
+  public final android.widget.TextView effectiveText;
+
+  public final android.widget.LinearLayout followLayout;
+
+  public final android.widget.TextView followMethodText;
+
 
   protected CustomerCareRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layoutRoot, TextView tvCareType, TextView tvCareContent, TextView tvCustName,
       TextView tvCareTime, TextView tvCareUser, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.billStatusText = _root.findViewById(com.talrovo.zssq.R.id.bill_status_text);
+    this.detailText = _root.findViewById(com.talrovo.zssq.R.id.detail_text);
+    this.effectiveText = _root.findViewById(com.talrovo.zssq.R.id.effective_text);
+    this.followLayout = _root.findViewById(com.talrovo.zssq.R.id.follow_layout);
+    this.followMethodText = _root.findViewById(com.talrovo.zssq.R.id.follow_method_text);
     this.layoutRoot = layoutRoot;
     this.tvCareType = tvCareType;
     this.tvCareContent = tvCareContent;

@@ -25,10 +25,13 @@ public abstract class CustomerItemBinding4 extends ViewDataBinding {
    */
   @Bindable
   protected ScrmClueCustomerListBean.Data bean;
+  public final android.widget.TextView tvState;
+
 
   protected CustomerItemBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       TextView nameText, TextView phoneText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvState = _root.findViewById(com.talrovo.zssq.R.id.tv_state);
     this.nameText = nameText;
   }
 

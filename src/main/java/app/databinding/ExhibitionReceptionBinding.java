@@ -30,9 +30,18 @@ public abstract class ExhibitionReceptionBinding extends ViewDataBinding {
      * The three TextView parameters are positional. Reordering them compiles but shows each value
      * in the wrong view.
      */
+  public final android.widget.TextView tvPurpose;
+
+  public final android.widget.TextView tvState;
+
+  public final android.widget.TextView tvType;
+
     protected ExhibitionReceptionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView firstText, TextView secondText, TextView thirdText) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tvPurpose = _root.findViewById(com.talrovo.zssq.R.id.tv_purpose);
+    this.tvState = _root.findViewById(com.talrovo.zssq.R.id.tv_state);
+    this.tvType = _root.findViewById(com.talrovo.zssq.R.id.tv_type);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -27,6 +27,40 @@ public class FilterFormBinding extends ViewDataBinding {
     private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
+  public final android.widget.TextView btnClose;
+
+  public final android.widget.TextView btnSubmit;
+
+  public final android.widget.EditText etRemark;
+
+  public final android.widget.LinearLayout layoutContent;
+
+  public final android.widget.LinearLayout layoutFollowMethod;
+
+  public final android.widget.LinearLayout layoutGuessInTime;
+
+  public final android.widget.LinearLayout layoutInStoreDetail;
+
+  public final android.widget.LinearLayout layoutInStoreTimes;
+
+  public final android.widget.LinearLayout layoutInvalidReason;
+
+  public final android.widget.LinearLayout layoutNextFollowTime;
+
+  public final android.widget.LinearLayout layoutValid;
+
+  public final android.widget.RadioGroup rgEffective;
+
+  public final android.widget.RadioGroup rgInStore;
+
+  public final android.widget.TextView tvFollowMethod;
+
+  public final android.widget.TextView tvGuessInTime;
+
+  public final android.widget.TextView tvInvalidReason;
+
+  public final android.widget.TextView tvNextFollowTime;
+
 
     public FilterFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
@@ -34,6 +68,23 @@ public class FilterFormBinding extends ViewDataBinding {
 
     private FilterFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+    this.btnClose = root.findViewById(com.talrovo.zssq.R.id.btn_close);
+    this.btnSubmit = root.findViewById(com.talrovo.zssq.R.id.btn_submit);
+    this.etRemark = root.findViewById(com.talrovo.zssq.R.id.et_remark);
+    this.layoutContent = root.findViewById(com.talrovo.zssq.R.id.layout_content);
+    this.layoutFollowMethod = root.findViewById(com.talrovo.zssq.R.id.layout_follow_method);
+    this.layoutGuessInTime = root.findViewById(com.talrovo.zssq.R.id.layout_guess_in_time);
+    this.layoutInStoreDetail = root.findViewById(com.talrovo.zssq.R.id.layout_in_store_detail);
+    this.layoutInStoreTimes = root.findViewById(com.talrovo.zssq.R.id.layout_in_store_times);
+    this.layoutInvalidReason = root.findViewById(com.talrovo.zssq.R.id.layout_invalid_reason);
+    this.layoutNextFollowTime = root.findViewById(com.talrovo.zssq.R.id.layout_next_follow_time);
+    this.layoutValid = root.findViewById(com.talrovo.zssq.R.id.layout_valid);
+    this.rgEffective = root.findViewById(com.talrovo.zssq.R.id.rg_effective);
+    this.rgInStore = root.findViewById(com.talrovo.zssq.R.id.rg_in_store);
+    this.tvFollowMethod = root.findViewById(com.talrovo.zssq.R.id.tv_follow_method);
+    this.tvGuessInTime = root.findViewById(com.talrovo.zssq.R.id.tv_guess_in_time);
+    this.tvInvalidReason = root.findViewById(com.talrovo.zssq.R.id.tv_invalid_reason);
+    this.tvNextFollowTime = root.findViewById(com.talrovo.zssq.R.id.tv_next_follow_time);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

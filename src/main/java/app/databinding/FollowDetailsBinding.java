@@ -72,12 +72,24 @@ public abstract class FollowDetailsBinding extends ViewDataBinding {
    * Many arguments share a type, eleven TextViews and two Views among them; swapping two at the
    * call site still compiles but puts text or dividers in the wrong place.
    */
+  public final android.view.View bottomLine;
+
+  public final android.view.View followStatusFourView;
+
+  public final android.view.View followStatusOneView;
+
+  public final android.view.View topLine;
+
   protected FollowDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView classifyImg, LinearLayout headerLayout, LinearLayout footerLayout,
       LinearLayout extensionLayout, TextView nameText, TextView phoneText, TextView sourceText,
       TextView statusText, TextView levelText, TextView ownerText, TextView timeText,
       TextView remarkText, TextView addressText, View dividerTop, View dividerBottom) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = _root.findViewById(com.talrovo.zssq.R.id.bottom_line);
+    this.followStatusFourView = _root.findViewById(com.talrovo.zssq.R.id.follow_status_four_view);
+    this.followStatusOneView = _root.findViewById(com.talrovo.zssq.R.id.follow_status_one_view);
+    this.topLine = _root.findViewById(com.talrovo.zssq.R.id.top_line);
     this.headerLayout = headerLayout;
     this.footerLayout = footerLayout;
     this.nameText = nameText;

@@ -99,6 +99,8 @@ public abstract class FormContentBinding extends ViewDataBinding {
    * RadioButton and TextView. Reordering the parameter list without changing every caller would
    * still compile, but it would wire fields to the wrong views.
    */
+  public final android.widget.LinearLayout testDriveLayout;
+
   protected FormContentBinding(@NonNull Object _bindingComponent,
       @NonNull View _root, int _localFieldCount, Button submitButton, EditText nameEdit,
       EditText codeEdit, EditText phoneEdit, EditText addressEdit, EditText remarkEdit,
@@ -110,6 +112,7 @@ public abstract class FormContentBinding extends ViewDataBinding {
     // _localFieldCount is the number of observable fields the base class tracks for this layout.
     // It is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
+    this.testDriveLayout = _root.findViewById(com.talrovo.zssq.R.id.test_drive_layout);
     this.submitButton = submitButton;
     this.nameEdit = nameEdit;
     this.codeEdit = codeEdit;

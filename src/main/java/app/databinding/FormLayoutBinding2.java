@@ -52,6 +52,16 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
      * Views are matched by position, and many share a type (five LinearLayouts, five TextViews,
      * two RadioButtons). Reordering the call would still compile but would silently swap views.
      */
+  public final android.widget.TextView btnClose;
+
+  public final android.widget.TextView tvArriveTime;
+
+  public final android.widget.TextView tvFollowWay;
+
+  public final android.widget.TextView tvLevel;
+
+  public final android.widget.TextView tvNextFollowTime;
+
     protected FormLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             EditText input, LinearLayout firstRow, LinearLayout secondRow, LinearLayout rowsContainer,
             LinearLayout thirdRow, LinearLayout fourthRow, LinearLayout fifthRow,
@@ -60,6 +70,11 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
             TextView subtitleText, TextView labelText, TextView valueText, TextView hintText,
             View divider) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = _root.findViewById(com.talrovo.zssq.R.id.btn_close);
+    this.tvArriveTime = _root.findViewById(com.talrovo.zssq.R.id.tv_arrive_time);
+    this.tvFollowWay = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_way);
+    this.tvLevel = _root.findViewById(com.talrovo.zssq.R.id.tv_level);
+    this.tvNextFollowTime = _root.findViewById(com.talrovo.zssq.R.id.tv_next_follow_time);
         this.input = input;
         this.firstRow = firstRow;
         this.secondRow = secondRow;

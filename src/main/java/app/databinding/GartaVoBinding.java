@@ -27,6 +27,14 @@ public class GartaVoBinding extends ViewDataBinding {
     private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
+  public final android.widget.TextView callButton;
+
+  public final android.widget.TextView filesButton;
+
+  public final android.widget.TextView followButton;
+
+  public final android.widget.ImageView genderImage;
+
 
     public GartaVoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
@@ -34,6 +42,10 @@ public class GartaVoBinding extends ViewDataBinding {
 
     private GartaVoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+    this.callButton = root.findViewById(com.talrovo.zssq.R.id.call_button);
+    this.filesButton = root.findViewById(com.talrovo.zssq.R.id.files_button);
+    this.followButton = root.findViewById(com.talrovo.zssq.R.id.follow_button);
+    this.genderImage = root.findViewById(com.talrovo.zssq.R.id.gender_image);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -32,11 +32,17 @@ public abstract class InsuranceExpiresBinding extends ViewDataBinding {
    * including null.
    */
   protected InsurancEexpiresBean bean;
+  public final android.widget.TextView tvCall;
+
+  public final android.widget.TextView tvImportantCustomerFollowUp;
+
 
   protected InsuranceExpiresBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, TextView titleText, TextView valueText, TextView textView,
       CircleImageView circleImageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCall = _root.findViewById(com.talrovo.zssq.R.id.tv_call);
+    this.tvImportantCustomerFollowUp = _root.findViewById(com.talrovo.zssq.R.id.tv_important_customer_follow_up);
     this.imageView = imageView;
     this.titleText = titleText;
     this.valueText = valueText;

@@ -45,10 +45,22 @@ public abstract class PremiumAvatarBinding extends ViewDataBinding {
      * Parameters are not in field order, and three of them are TextViews. Fields are assigned by
      * name, so keep tvDepartment and tvNum paired with their parameters.
      */
+  public final android.widget.ImageView ivHead;
+
+  public final android.widget.TextView tvCall;
+
+  public final android.widget.TextView tvFiles;
+
+  public final android.widget.TextView tvFollowUp;
+
     protected PremiumAvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivTag, TextView tvDepartment, TextView tvNum, LinearLayout linText,
         TextView tvUserName, CircleImageView ivIcon) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivHead = _root.findViewById(com.talrovo.zssq.R.id.iv_head);
+    this.tvCall = _root.findViewById(com.talrovo.zssq.R.id.tv_call);
+    this.tvFiles = _root.findViewById(com.talrovo.zssq.R.id.tv_files);
+    this.tvFollowUp = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_up);
         this.ivIcon = ivIcon;
         this.ivTag = ivTag;
         this.linText = linText;

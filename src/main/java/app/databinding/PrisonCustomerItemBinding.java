@@ -36,6 +36,16 @@ public abstract class PrisonCustomerItemBinding extends ViewDataBinding {
    * Stays null until a bean is stored in it.
    */
   protected PrisonCustomerBean.ListsBean mBean;
+  public final android.widget.TextView tvCall;
+
+  public final android.widget.TextView tvFiles;
+
+  public final android.widget.TextView tvFollowUp;
+
+  public final android.widget.TextView tvLastLabel;
+
+  public final android.widget.TextView tvLastValue;
+
 
   protected PrisonCustomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView phoneView, TextView name, TextView phone, LinearLayout phoneLayout, TextView email,
@@ -43,6 +53,11 @@ public abstract class PrisonCustomerItemBinding extends ViewDataBinding {
     // Argument order differs from field order; for example, phoneView is first and headView is
     // last. Several TextView arguments are adjacent, so match them by name.
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCall = _root.findViewById(com.talrovo.zssq.R.id.tv_call);
+    this.tvFiles = _root.findViewById(com.talrovo.zssq.R.id.tv_files);
+    this.tvFollowUp = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_up);
+    this.tvLastLabel = _root.findViewById(com.talrovo.zssq.R.id.tv_last_label);
+    this.tvLastValue = _root.findViewById(com.talrovo.zssq.R.id.tv_last_value);
     this.email = email;
     this.headView = headView;
     this.name = name;

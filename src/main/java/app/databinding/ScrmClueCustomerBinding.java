@@ -30,10 +30,16 @@ public abstract class ScrmClueCustomerBinding extends ViewDataBinding {
   public ScrmClueCustomerListBean.Data getBean() {
     return bean;
   }
+  public final android.view.View callPhoneView;
+
+  public final android.widget.TextView tvState;
+
 
   protected ScrmClueCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon,
       ImageView ivStatus, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.callPhoneView = _root.findViewById(com.talrovo.zssq.R.id.call_phone_view);
+    this.tvState = _root.findViewById(com.talrovo.zssq.R.id.tv_state);
     this.ivIcon = ivIcon;
     this.ivStatus = ivStatus;
     this.tvName = tvName;
