@@ -78,6 +78,10 @@ public abstract class CardManageBoardBinding extends ViewDataBinding {
      */
     @Bindable
     protected ACardManageBoardBean mBoardBean;
+  public final RadioButton listButton;
+  public final RadioButton diagramButton;
+
+
 
     protected CardManageBoardBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      DetailInfoBinding2 header, RelativeLayout topBar,
@@ -90,6 +94,8 @@ public abstract class CardManageBoardBinding extends ViewDataBinding {
         // Arguments are positional, with two RadioButtons between listLayout and refreshLayout
         // that have no field here. Count positions carefully when this signature changes.
         super(_bindingComponent, _root, _localFieldCount);
+    this.diagramButton = diagramButton;
+    this.listButton = listButton;
         this.header = header;
         this.topBar = topBar;
         this.bottomBar = bottomBar;

@@ -55,6 +55,8 @@ public abstract class CustomerDetailBinding8 extends ViewDataBinding {
      * Eleven TextView parameters are adjacent. A reorder compiles silently but assigns each field
      * the wrong view, so keep callers in the same order.
      */
+  public final LinearLayout thirdLayout;
+
     protected CustomerDetailBinding8(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout
         , TextView headerView, TextView nameView, TextView phoneView
@@ -62,6 +64,7 @@ public abstract class CustomerDetailBinding8 extends ViewDataBinding {
         , TextView sourceView, TextView tagView, TextView remarkView, View dividerOne
         , View dividerTwo) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.thirdLayout = thirdLayout;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.headerView = headerView;

@@ -39,8 +39,14 @@ public abstract class EditFormBinding extends ViewDataBinding {
      * neighbouring parameters share a type, so a swapped argument still compiles but wires the
      * wrong view.
      */
+  public final TextView extraView1;
+  public final TextView extraView2;
+
+
     protected EditFormBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText priceInput, EditText nameInput, EditText addressInput, EditText remarkInput, EditText phoneInput, LinearLayout topLayout, LinearLayout ownerLayout, LinearLayout bottomLayout, RadioGroup genderGroup, TextView amountView, TextView statusView, TextView contactView, TextView dateView, TextView titleView, TextView typeView, TextView extraView1, TextView extraView2, TextView ownerView, TextView noteView) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.extraView2 = extraView2;
+    this.extraView1 = extraView1;
         this.priceInput=priceInput;
         this.nameInput=nameInput;
         this.addressInput=addressInput;

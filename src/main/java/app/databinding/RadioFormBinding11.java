@@ -41,11 +41,17 @@ public abstract class RadioFormBinding11 extends ViewDataBinding {
     * Views arrive by position in this order, which differs from the field order. Parameters of the
     * same type must not be swapped.
     */
+  public final LinearLayout layoutTwo;
+  public final LinearLayout layoutThree;
+
+
    protected RadioFormBinding11(Object _bindingComponent, View _root, int _localFieldCount,
        EditText searchInput, LinearLayout layoutOne, LinearLayout layoutTwo,
        LinearLayout layoutThree, RadioGroup groupOne, RadioGroup groupTwo, RelativeLayout container,
        TextView labelOne, TextView labelTwo, TextView labelThree, View divider) {
       super(_bindingComponent, _root, _localFieldCount);
+    this.layoutThree = layoutThree;
+    this.layoutTwo = layoutTwo;
       this.searchInput = searchInput;
       this.groupOne = groupOne;
       this.groupTwo = groupTwo;

@@ -134,41 +134,41 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
         situations.add("其他品牌购买");
         situations.add("未购车");
 
-        binding.G.setOnClickListener(new View.OnClickListener() {
+        binding.view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.z.setOnClickListener(v -> {
+        binding.linearLayout4.setOnClickListener(v -> {
             if (levelNames != null && levelNames.size() > 0) {
                 DialogUtils.getInstance().showDialogPickSingle(levelNames, "跟进方式", getContext(), new PickCallback() {
                     @Override
                     public void callBackCheckData(String data, int position) {
-                        binding.D.setText(data);
+                        binding.textView3.setText(data);
                         // Same index as the picked name, valid only because levels and levelNames
                         // are filled in one loop.
                         levelId = levels.get(position).getDataId();
                     }
-                }, binding.A);
+                }, binding.relativeLayout);
             }
         });
         // Codes are the 1-based position in the list
-        binding.x.setOnClickListener(v -> DialogUtils.getInstance().showDialogPickSingle(reasons, "战败原因", getContext(), new PickCallback() {
+        binding.linearLayout2.setOnClickListener(v -> DialogUtils.getInstance().showDialogPickSingle(reasons, "战败原因", getContext(), new PickCallback() {
             @Override
             public void callBackCheckData(String data, int position) {
                 reasonCode = String.valueOf(position + 1);
-                binding.B.setText(data);
+                binding.textView.setText(data);
             }
-        }, binding.A));
-        binding.y.setOnClickListener(v -> DialogUtils.getInstance().showDialogPickSingle(situations, "战败情况", getContext(), new PickCallback() {
+        }, binding.relativeLayout));
+        binding.linearLayout3.setOnClickListener(v -> DialogUtils.getInstance().showDialogPickSingle(situations, "战败情况", getContext(), new PickCallback() {
             @Override
             public void callBackCheckData(String data, int position) {
                 situationCode = String.valueOf(position + 1);
-                binding.C.setText(data);
+                binding.textView2.setText(data);
             }
-        }, binding.A));
-        binding.F.setOnClickListener(new View.OnClickListener() {
+        }, binding.relativeLayout));
+        binding.textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Checks run in field order; the first missing value shows its toast and stops the

@@ -195,10 +195,10 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                         radioButton.setText(customerLevelBean.getDescriptionName());
                         radioButton.setGravity(Gravity.CENTER);
                         radioButton.setTextColor(getActivity().getResources().getColorStateList(R.drawable.radio_group_text_selector));
-                        binding.A.addView(radioButton);
+                        binding.groupOne.addView(radioButton);
                     }
 
-                    ((RadioButton) (binding.A.getChildAt(0))).setChecked(true);
+                    ((RadioButton) (binding.groupOne.getChildAt(0))).setChecked(true);
                     // The size check guarantees a first child. Checking it also fires the group
                     // listener, but the id is set directly as well so the default holds either
                     // way.
@@ -294,7 +294,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
         loadFailRemarks();
         // When closeable is false, H gets no click listener and does nothing.
         if (closeable) {
-            binding.H.setOnClickListener(new View.OnClickListener() {
+            binding.divider.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
@@ -314,7 +314,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
 
             }
         });
-        binding.A.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.groupOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 for (CustomerLevelBean customerLevelBean : customerLevels) {
@@ -325,7 +325,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
 
             }
         });
-        binding.B.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.groupTwo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Switching either way clears both fail ids, so an earlier pick is never submitted
@@ -335,26 +335,26 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                     //认定有效
                     case R.id.rb_yx:
                         followType = "1";
-                        binding.x.setVisibility(View.GONE);
-                        binding.y.setVisibility(View.GONE);
+                        binding.layoutTwo.setVisibility(View.GONE);
+                        binding.layoutThree.setVisibility(View.GONE);
                         selectedFailReasonId = "";
                         selectedFailRemarkId = "";
                         break;
                     //认定战败
                     case R.id.rb_zb:
                         followType = "0";
-                        binding.x.setVisibility(View.VISIBLE);
+                        binding.layoutTwo.setVisibility(View.VISIBLE);
                         selectedFailReasonId = "";
-                        binding.D.setText("");
-                        binding.y.setVisibility(View.VISIBLE);
+                        binding.labelOne.setText("");
+                        binding.layoutThree.setVisibility(View.VISIBLE);
                         selectedFailRemarkId = "";
-                        binding.F.setText("");
+                        binding.labelTwo.setText("");
 
                 }
 
             }
         });
-        binding.D.setOnClickListener(new View.OnClickListener() {
+        binding.labelOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.getInstance().showDialogPickSingle(failReasonNames, "战败原因", getContext(), new PickCallback() {
@@ -363,13 +363,13 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                         // index is the position within failReasonNames, which lines up with
                         // failReasons.
                         selectedFailReasonId = failReasons.get(index).getF0();
-                        binding.D.setText(checkBackData);
+                        binding.labelOne.setText(checkBackData);
                     }
-                }, binding.C);
+                }, binding.container);
 
             }
         });
-        binding.F.setOnClickListener(new View.OnClickListener() {
+        binding.labelTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.getInstance().showDialogPickSingle(failRemarkNames, "战败情况", getContext(), new PickCallback() {
@@ -378,13 +378,13 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                         // index is the position within failRemarkNames, which lines up with
                         // failRemarks.
                         selectedFailRemarkId = failRemarks.get(index).getF0();
-                        binding.F.setText(checkBackData);
+                        binding.labelTwo.setText(checkBackData);
                     }
-                }, binding.C);
+                }, binding.container);
 
             }
         });
-        binding.G.setOnClickListener(new View.OnClickListener() {
+        binding.labelThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Checks run in this order and stop at the first miss. Fail reason and remark are

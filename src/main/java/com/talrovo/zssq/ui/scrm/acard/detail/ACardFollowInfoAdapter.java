@@ -37,69 +37,69 @@ public class ACardFollowInfoAdapter extends BaseRecyclerViewAdapter<ACardCustome
             // With a single item, position is both 0 and size - 1, so both lines are hidden.
             if (position == 0) {
                 //  首条 跟进时间的线隐藏
-                binding.J.setVisibility(View.INVISIBLE);
+                binding.dividerTwo.setVisibility(View.INVISIBLE);
 
             } else {
-                binding.J.setVisibility(View.VISIBLE);
+                binding.dividerTwo.setVisibility(View.VISIBLE);
             }
             if (position == size - 1) {
                 //  尾条 跟进时间的线隐藏
-                binding.I.setVisibility(View.INVISIBLE);
+                binding.dividerOne.setVisibility(View.INVISIBLE);
 
             } else {
-                binding.I.setVisibility(View.VISIBLE);
+                binding.dividerOne.setVisibility(View.VISIBLE);
             }
 
             // State 3 shows the defeat details (w); states 2 and 6 hide both x and w; every other
             // state shows only x.
             if (bean.getStateCode() == 3) {
                 //   战败
-                binding.x.setVisibility(View.GONE);
+                binding.thirdLayout.setVisibility(View.GONE);
                 binding.w.setVisibility(View.VISIBLE);
                 // Codes are 1-based positions in the reason list of ACardDefeatedDoalog, so both
                 // lists must stay in the same order.
                 switch (bean.getZbyy()) {
                     case   "1":
-                        binding.D.setText("外形不满意");
+                        binding.ageView.setText("外形不满意");
                         break;
                     case   "2":
-                        binding.D.setText("性能不满意");
+                        binding.ageView.setText("性能不满意");
                         break;
                     case   "3":
-                        binding.D.setText("内部配置不满意");
+                        binding.ageView.setText("内部配置不满意");
                         break;
                     case   "4":
-                        binding.D.setText("品牌认可度不高");
+                        binding.ageView.setText("品牌认可度不高");
                         break;
                     case   "5":
-                        binding.D.setText("贷款申请失败");
+                        binding.ageView.setText("贷款申请失败");
                         break;
                     case   "6":
-                        binding.D.setText("超过预算");
+                        binding.ageView.setText("超过预算");
                         break;
                     case   "7":
-                        binding.D.setText("其他");
+                        binding.ageView.setText("其他");
                         break;
                 }
 
                 // Same rule for the three defeat situations: "1" to "3" in the dialog's order.
                 switch (bean.getZbqk()) {
                     case "1":
-                        binding.y.setText("同品牌他店购买");
+                        binding.headerView.setText("同品牌他店购买");
                         break;
                     case "2":
-                        binding.y.setText("其他品牌购买");
+                        binding.headerView.setText("其他品牌购买");
                         break;
                     case   "3":
-                        binding.y.setText("未购车");
+                        binding.headerView.setText("未购车");
                         break;
                 }
 
             } else if (bean.getStateCode() == 2 || bean.getStateCode() == 6){
-                binding.x.setVisibility(View.GONE);
+                binding.thirdLayout.setVisibility(View.GONE);
                 binding.w.setVisibility(View.GONE);
             } else {
-                binding.x.setVisibility(View.VISIBLE);
+                binding.thirdLayout.setVisibility(View.VISIBLE);
                 binding.w.setVisibility(View.GONE);
             }
         }

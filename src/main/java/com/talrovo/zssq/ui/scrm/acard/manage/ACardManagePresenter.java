@@ -234,9 +234,9 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 // A blank runTime still shows the "数据截止-" placeholder instead of an empty label.
                 if (result.getData() != null){
                     if (TextUtils.isEmpty(result.getData().getRunTime())){
-                        mBinding.J.setText("数据截止-");
+                        mBinding.monthText.setText("数据截止-");
                     }else{
-                        mBinding.J.setText("数据截止" + result.getData().getRunTime());
+                        mBinding.monthText.setText("数据截止" + result.getData().getRunTime());
                     }
                     mBinding.setBoardBean(result.getData());
                 }
@@ -276,22 +276,22 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                     case "2":
                         // Stops XRecyclerView's refresh or load-more indicator whichever path
                         // started the request.
-                        mBinding.L.refreshOrLoadMoreComplete();
+                        mBinding.listView.refreshOrLoadMoreComplete();
                         // On page 1 the data replaces the adapter contents and scrolls to the top.
                         // An empty first page shows the empty view C instead.
                         if (pageNum == 1) {
                             if (data != null && data.size() > 0) {
-                                mBinding.L.scrollToPosition(0);
-                                mBinding.L.setVisibility(View.VISIBLE);
-                                mBinding.C.setVisibility(View.GONE);
+                                mBinding.listView.scrollToPosition(0);
+                                mBinding.listView.setVisibility(View.VISIBLE);
+                                mBinding.diagramButton.setVisibility(View.GONE);
                                 List<ACardManageCompanyListBean> companyListBeans = JSON.parseArray(data.toJSONString(),ACardManageCompanyListBean.class);
                                 companyAdapter.setData(companyListBeans);
                                 // pageNum only advances when a page had rows, so an empty later
                                 // page asks for the same page again.
                                 pageNum += 1;
                             } else {
-                                mBinding.L.setVisibility(View.GONE);
-                                mBinding.C.setVisibility(View.VISIBLE);
+                                mBinding.listView.setVisibility(View.GONE);
+                                mBinding.diagramButton.setVisibility(View.VISIBLE);
                             }
                         } else {
                             if (data != null && data.size() > 0) {
@@ -304,7 +304,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                     case "3":
                         // Only the refresh layout D wraps the "3" list, so that layout's refresh
                         // is ended here.
-                        mBinding.D.finishRefresh();
+                        mBinding.refreshLayout.finishRefresh();
                         String total = jsonObject.getString("total");
                         if (!TextUtils.isEmpty(total)){
                             // If total is more than 10, row y shows and H opens the full list. For
@@ -312,8 +312,8 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                             // 10. An empty total leaves y unchanged, and a non-numeric total
                             // throws from parseInt.
                             if (Integer.parseInt(total) > 10){
-                                mBinding.y.setVisibility(View.VISIBLE);
-                                mBinding.H.setOnClickListener(new ThrottledClickListener() {
+                                mBinding.bottomBar.setVisibility(View.VISIBLE);
+                                mBinding.dayText.setOnClickListener(new ThrottledClickListener() {
                                     @Override
                                     protected void onThrottledClick(View v) {
                                         //总数过长，进入二级列表
@@ -321,13 +321,13 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                                     }
                                 });
                             }else{
-                                mBinding.y.setVisibility(View.GONE);
+                                mBinding.bottomBar.setVisibility(View.GONE);
                             }
                         }
                         if (data != null && data.size() > 0) {
-                            mBinding.K.scrollToPosition(0);
-                            mBinding.K.setVisibility(View.VISIBLE);
-                            mBinding.C.setVisibility(View.GONE);
+                            mBinding.recyclerView.scrollToPosition(0);
+                            mBinding.recyclerView.setVisibility(View.VISIBLE);
+                            mBinding.diagramButton.setVisibility(View.GONE);
                             List<ACardManageXsgwListBean> xsgwListBeans = JSON.parseArray(data.toJSONString(),ACardManageXsgwListBean.class);
                             List<ACardManageXsgwListBean> sublist = new ArrayList<>();
                             // At most 10 rows are shown inline. subList returns a view backed by
@@ -347,12 +347,12 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                         } else {
                             // Clears stale rows from a previous tab before the empty view shows.
                             employeeAdapter.setData(null);
-                            mBinding.K.setVisibility(View.GONE);
-                            mBinding.C.setVisibility(View.VISIBLE);
+                            mBinding.recyclerView.setVisibility(View.GONE);
+                            mBinding.diagramButton.setVisibility(View.VISIBLE);
                         }
                         // Tapping the empty view retries from page 1. The listener is only
                         // attached when the list type is "3".
-                        mBinding.C.setOnClickListener(new ThrottledClickListener() {
+                        mBinding.diagramButton.setOnClickListener(new ThrottledClickListener() {
                             @Override
                             protected void onThrottledClick(View v) {
                                 pageNum =1;
@@ -394,8 +394,8 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 // 先查询功能标识，获得选中账户的Id，并依此获得看板内容
                 if (switchBean.getData() != null){
                     if (switchBean.getData().size() > 0) {
-                        mBinding.I.setVisibility(View.VISIBLE);
-                        mBinding.I.setText(switchBean.getData().get(0).getF1());
+                        mBinding.weekText.setVisibility(View.VISIBLE);
+                        mBinding.weekText.setText(switchBean.getData().get(0).getF1());
                         selectedId = "";
                         loadBoard();
                     }else {
@@ -409,19 +409,19 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 // extra must be "1", "2" or "3" for any list to be set up. Any other value creates
                 // no adapter.
                 if (switchBean.getExtra().equals("1") || switchBean.getExtra().equals("2")){
-                    mBinding.L.setVisibility(View.VISIBLE);
-                    mBinding.D.setVisibility(View.GONE);
+                    mBinding.listView.setVisibility(View.VISIBLE);
+                    mBinding.refreshLayout.setVisibility(View.GONE);
                     companyAdapter = new CompanyCardAdapter();
-                    mBinding.L.setAdapter(companyAdapter);
-                    mBinding.L.setPullRefreshEnabled(true);
+                    mBinding.listView.setAdapter(companyAdapter);
+                    mBinding.listView.setPullRefreshEnabled(true);
                     // Scroll load-more is off, so the company list is expected to come in one page
                     // of up to 100.
-                    mBinding.L.setLoadingMoreEnabled(false);
-                    mBinding.L.setNestedScrollingEnabled(false);
-                    mBinding.L.setHasFixedSize(false);
-                    mBinding.L.setItemAnimator(new DefaultItemAnimator());
-                    mBinding.L.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-                    mBinding.L.setLoadingListener(new XRecyclerView.LoadingListener() {
+                    mBinding.listView.setLoadingMoreEnabled(false);
+                    mBinding.listView.setNestedScrollingEnabled(false);
+                    mBinding.listView.setHasFixedSize(false);
+                    mBinding.listView.setItemAnimator(new DefaultItemAnimator());
+                    mBinding.listView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+                    mBinding.listView.setLoadingListener(new XRecyclerView.LoadingListener() {
                         @Override
                         public void onRefresh() {
                             pageNum = 1;
@@ -445,17 +445,17 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                     // Company types request 100 rows per page.
                     pageSize = 100;
                 }else if (switchBean.getExtra().equals("3")){
-                    mBinding.L.setVisibility(View.GONE);
-                    mBinding.D.setVisibility(View.VISIBLE);
+                    mBinding.listView.setVisibility(View.GONE);
+                    mBinding.refreshLayout.setVisibility(View.VISIBLE);
                     employeeAdapter = new XsgwCardAdapter();
-                    mBinding.K.setNestedScrollingEnabled(false);
-                    mBinding.K.setHasFixedSize(false);
-                    mBinding.K.setItemAnimator(new DefaultItemAnimator());
-                    mBinding.K.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-                    mBinding.K.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getActivity(),10), ResourceUtils.getColor(2131100160),false,false,0,0,0,0));
-                    mBinding.K.setSwipeMenuCreator(swipeMenuCreator);
-                    mBinding.K.setOnItemMenuClickListener(menuClickListener);
-                    mBinding.D.setOnRefreshListener(new OnRefreshListener() {
+                    mBinding.recyclerView.setNestedScrollingEnabled(false);
+                    mBinding.recyclerView.setHasFixedSize(false);
+                    mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+                    mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+                    mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getActivity(),10), ResourceUtils.getColor(2131100160),false,false,0,0,0,0));
+                    mBinding.recyclerView.setSwipeMenuCreator(swipeMenuCreator);
+                    mBinding.recyclerView.setOnItemMenuClickListener(menuClickListener);
+                    mBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                         @Override
                         public void onRefresh(RefreshLayout refreshLayout) {
                             pageNum = 1;
@@ -464,7 +464,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                             loadTab();
                         }
                     });
-                    mBinding.K.setAdapter(employeeAdapter);
+                    mBinding.recyclerView.setAdapter(employeeAdapter);
                     // The per-customer list requests 20 rows, of which at most 10 are shown.
                     pageSize = 20;
                 }
@@ -511,22 +511,22 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
         // below hides its badge, and any other count is shown as sent, for example "3" shows a
         // badge reading 3.
         if (Integer.parseInt(jrdgj) > 0) {
-            mBinding.x.B.setVisibility(View.VISIBLE);
-            mBinding.x.B.setText(jrdgj);
+            mBinding.header.B.setVisibility(View.VISIBLE);
+            mBinding.header.B.setText(jrdgj);
         } else {
-            mBinding.x.B.setVisibility(View.GONE);
+            mBinding.header.B.setVisibility(View.GONE);
         }
         if (Integer.parseInt(yqdgj) > 0) {
-            mBinding.x.C.setVisibility(View.VISIBLE);
-            mBinding.x.C.setText(yqdgj);
+            mBinding.header.C.setVisibility(View.VISIBLE);
+            mBinding.header.C.setText(yqdgj);
         } else {
-            mBinding.x.C.setVisibility(View.GONE);
+            mBinding.header.C.setVisibility(View.GONE);
         }
         if (Integer.parseInt(total) > 0) {
-            mBinding.x.D.setVisibility(View.VISIBLE);
-            mBinding.x.D.setText(total);
+            mBinding.header.D.setVisibility(View.VISIBLE);
+            mBinding.header.D.setText(total);
         } else {
-            mBinding.x.D.setVisibility(View.GONE);
+            mBinding.header.D.setVisibility(View.GONE);
         }
     }
 
@@ -577,34 +577,34 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
     private void updateTabStyle(int type){
         switch (type){
             case 1:
-                mBinding.x.G.setTextColor(ResourceUtils.getColor(2131100104));
-                mBinding.x.J.setVisibility(View.VISIBLE);
-                mBinding.x.H.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.x.H.setTypeface(null, Typeface.NORMAL);
-                mBinding.x.K.setVisibility(View.GONE);
-                mBinding.x.I.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.x.I.setTypeface(null, Typeface.NORMAL);
-                mBinding.x.L.setVisibility(View.GONE);
+                mBinding.header.G.setTextColor(ResourceUtils.getColor(2131100104));
+                mBinding.header.J.setVisibility(View.VISIBLE);
+                mBinding.header.H.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.H.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.K.setVisibility(View.GONE);
+                mBinding.header.I.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.I.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.L.setVisibility(View.GONE);
                 break;
             case 2:
-                mBinding.x.G.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.x.G.setTypeface(null, Typeface.NORMAL);
-                mBinding.x.J.setVisibility(View.GONE);
-                mBinding.x.H.setTextColor(ResourceUtils.getColor(2131100104));
-                mBinding.x.K.setVisibility(View.VISIBLE);
-                mBinding.x.I.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.x.I.setTypeface(null, Typeface.NORMAL);
-                mBinding.x.L.setVisibility(View.GONE);
+                mBinding.header.G.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.G.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.J.setVisibility(View.GONE);
+                mBinding.header.H.setTextColor(ResourceUtils.getColor(2131100104));
+                mBinding.header.K.setVisibility(View.VISIBLE);
+                mBinding.header.I.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.I.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.L.setVisibility(View.GONE);
                 break;
             case 3:
-                mBinding.x.G.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.x.G.setTypeface(null, Typeface.NORMAL);
-                mBinding.x.J.setVisibility(View.GONE);
-                mBinding.x.H.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.x.H.setTypeface(null, Typeface.NORMAL);
-                mBinding.x.K.setVisibility(View.GONE);
-                mBinding.x.I.setTextColor(ResourceUtils.getColor(2131100104));
-                mBinding.x.L.setVisibility(View.VISIBLE);
+                mBinding.header.G.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.G.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.J.setVisibility(View.GONE);
+                mBinding.header.H.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.H.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.K.setVisibility(View.GONE);
+                mBinding.header.I.setTextColor(ResourceUtils.getColor(2131100104));
+                mBinding.header.L.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -622,16 +622,16 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
         pageType = getmView().getActivity().getIntent().getIntExtra("type",0);
         // Department "2" has no new-customer entry, so A is hidden.
         if (deptId.equals("2")){
-            mBinding.A.setVisibility(View.GONE);
+            mBinding.filterLayout.setVisibility(View.GONE);
         }
         if (pageType == 1){
-            mBinding.B.setVisibility(View.GONE);
+            mBinding.listButton.setVisibility(View.GONE);
         }else{
-            mBinding.B.setVisibility(View.VISIBLE);
+            mBinding.listButton.setVisibility(View.VISIBLE);
         }
         // Switching between week and month reloads only the board. The tab counts and list stay
         // the same.
-        mBinding.G.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.tabGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
@@ -648,7 +648,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 }
             }
         });
-        mBinding.I.setOnClickListener(new View.OnClickListener() {
+        mBinding.weekText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SelectCompanyOrEmployeeActivity.startForResult(getmView().getActivity(),selectRequestCode);
@@ -659,7 +659,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
         // The board, tabs and list are all requested from inside loadSwitch's success callback,
         // never directly here.
         loadSwitch();
-        mBinding.A.setOnClickListener(new ThrottledClickListener() {
+        mBinding.filterLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 newCustomerDialog = ConfirmDialogFragment.newInstance();
@@ -680,7 +680,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
             }
         });
         // Each bottom tab restyles itself, starts again from page 1 and reloads only the list.
-        mBinding.x.y.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.y.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 updateTabStyle(1);
@@ -689,7 +689,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 loadTabList(true);
             }
         });
-        mBinding.x.z.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.z.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 updateTabStyle(2);
@@ -698,7 +698,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 loadTabList(true);
             }
         });
-        mBinding.x.A.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.A.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 updateTabStyle(3);
@@ -721,7 +721,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 // The JSON under "ACardManageSwitchInfo" gives F0 as the new selectedId and F1 as
                 // the label shown in I. Only the board reloads, not the tab counts or the list.
                 selectedId = tempSwitchBean.getF0();
-                mBinding.I.setText(tempSwitchBean.getF1());
+                mBinding.weekText.setText(tempSwitchBean.getF1());
                 //然后重新加载看板
                 loadBoard();
             }

@@ -41,56 +41,56 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
             // Visibility follows isShow and the image follows isSelect; both are set on every bind
             // so a reused row shows the current bean.
             if (bean.isShow()) {
-                binding.x.setVisibility(View.VISIBLE);
+                binding.imageView2.setVisibility(View.VISIBLE);
             } else {
-                binding.x.setVisibility(View.GONE);
+                binding.imageView2.setVisibility(View.GONE);
             }
             if (bean.isSelect()) {
-                binding.x.setImageResource(R.drawable.reclaim_checked);
+                binding.imageView2.setImageResource(R.drawable.reclaim_checked);
             } else {
-                binding.x.setImageResource(R.drawable.reclaim_unchecked);
+                binding.imageView2.setImageResource(R.drawable.reclaim_unchecked);
             }
             // States "2", "6" and "3" hide y, the same states the follow-info adapter treats as
             // closed or defeated.
             if (bean.getState().equals("2") || bean.getState().equals("6") || bean.getState().equals("3")) {
-                binding.y.setVisibility(View.GONE);
+                binding.linearLayout.setVisibility(View.GONE);
             } else {
-                binding.y.setVisibility(View.VISIBLE);
+                binding.linearLayout.setVisibility(View.VISIBLE);
             }
 
 
             if (!TextUtils.isEmpty(bean.getCustomerType()) && bean.getCustomerType().equals("1")) {
-                binding.z.setBackgroundResource(R.drawable.r14_stroke_2eabf1_bg);
+                binding.linearLayout2.setBackgroundResource(R.drawable.r14_stroke_2eabf1_bg);
             } else if (!TextUtils.isEmpty(bean.getCustomerType()) && bean.getCustomerType().equals("2")) {
-                binding.z.setBackgroundResource(R.drawable.r20_bottom_abes_fd6802_bg);
+                binding.linearLayout2.setBackgroundResource(R.drawable.r20_bottom_abes_fd6802_bg);
             }
 
             // Shown only when the value parses above zero, e.g. "3" gives "(已逾期3天)"; empty or "0"
             // hides it. Non-numeric text throws NumberFormatException.
             if (!TextUtils.isEmpty(bean.getDelayDays())) {
                 if (Integer.parseInt(bean.getDelayDays()) > 0) {
-                    binding.A.setVisibility(View.VISIBLE);
-                    binding.A.setText("(已逾期" + bean.getDelayDays() + "天)");
+                    binding.textView2.setVisibility(View.VISIBLE);
+                    binding.textView2.setText("(已逾期" + bean.getDelayDays() + "天)");
                 } else {
-                    binding.A.setVisibility(View.GONE);
+                    binding.textView2.setVisibility(View.GONE);
                 }
             } else {
-                binding.A.setVisibility(View.GONE);
+                binding.textView2.setVisibility(View.GONE);
             }
             // Only these four names change B's color; any other value keeps the color already on
             // the view.
             switch (bean.getStateColor()) {
                 case "ORANGE":
-                    binding.B.setTextColor(ResourceUtils.getColor(R.color.color_fd6802));
+                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_fd6802));
                     break;
                 case "RED":
-                    binding.B.setTextColor(ResourceUtils.getColor(R.color.color_f94236));
+                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_f94236));
                     break;
                 case "BLUE":
-                    binding.B.setTextColor(ResourceUtils.getColor(R.color.color_00b4ff));
+                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_00b4ff));
                     break;
                 case "GREEN":
-                    binding.B.setTextColor(ResourceUtils.getColor(R.color.color_00c06e));
+                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_00c06e));
                     break;
             }
 

@@ -56,12 +56,12 @@ public class IsCominngDialog extends CenterWindowDialog {
             @Override
             public void onClick(View v) {
                 if (confirmListener != null) {
-                    confirmListener.confirm(0, binding.y.getText().toString());
+                    confirmListener.confirm(0, binding.inputEdit.getText().toString());
                 }
                 dismiss();
             }
         });
-        binding.x.setOnClickListener(new View.OnClickListener() {
+        binding.endText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (confirmListener != null) {
@@ -74,7 +74,7 @@ public class IsCominngDialog extends CenterWindowDialog {
         binding.w.setEnabled(false);
         // A TextWatcher fires only on edits, so the disabled state above has to be set by hand
         // first. The colour switch always mirrors the enabled state.
-        binding.y.addTextChangedListener(new TextWatcher() {
+        binding.inputEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -89,7 +89,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
             protected void onFreshSuccess(GenericApiResult<List<AllLevelBean>> genericApiResult) {
                 levelList = genericApiResult.getData();
                 // Allows as many tags to be picked at once as the list has entries.
-                mBinding.K.setMaxSelectCount(levelList.size());
+                mBinding.tagFlowLayout2.setMaxSelectCount(levelList.size());
                 for (AllLevelBean bean : levelList) {
                     levelNames.add(bean.getF1());
                 }
@@ -99,12 +99,12 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                         // Needs the inflater created in init; the adapter only runs after the
                         // request answers, which is after init has set it.
                         TextView tv = (TextView) inflater.inflate(R.layout.item_to_level_head1,
-                                mBinding.K, false);
+                                mBinding.tagFlowLayout2, false);
                         tv.setText(s);
                         return tv;
                     }
                 };
-                mBinding.K.setAdapter(levelAdapter);
+                mBinding.tagFlowLayout2.setAdapter(levelAdapter);
                 Set<Integer> selectPositions = new HashSet<>();
                 // An empty level string splits into one empty element, which matches no code, so
                 // nothing is preselected. A code listed twice maps to the same index, and the Set
@@ -132,7 +132,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
             @Override
             protected void onFreshSuccess(GenericApiResult<List<AllLevelBean>> genericApiResult) {
                 channelList = genericApiResult.getData();
-                mBinding.J.setMaxSelectCount(channelList.size());
+                mBinding.tagFlowLayout1.setMaxSelectCount(channelList.size());
                 for (AllLevelBean bean : channelList) {
                     channelNames.add(bean.getF1());
                 }
@@ -140,12 +140,12 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
                         TextView tv = (TextView) inflater.inflate(R.layout.item_to_level_head1,
-                                mBinding.J, false);
+                                mBinding.tagFlowLayout1, false);
                         tv.setText(s);
                         return tv;
                     }
                 };
-                mBinding.J.setAdapter(channelAdapter);
+                mBinding.tagFlowLayout1.setAdapter(channelAdapter);
                 Set<Integer> selectPositions = new HashSet<>();
                 List<String> split = Arrays.asList(parentSourceType.split(","));
                 for (String s : split) {
@@ -182,16 +182,16 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
         evaluateTimeEnd = getmView().getActivity().getIntent().getStringExtra("evaluateTimeEnd");
         rkTimeBegin = getmView().getActivity().getIntent().getStringExtra("rkTimeBegin");
         rkTimeEnd = getmView().getActivity().getIntent().getStringExtra("rkTimeEnd");
-        mBinding.M.setOnClickListener(this);
-        mBinding.L.setOnClickListener(this);
-        mBinding.O.setOnClickListener(this);
-        mBinding.N.setOnClickListener(this);
-        mBinding.Q.setOnClickListener(this);
-        mBinding.P.setOnClickListener(this);
-        mBinding.S.setOnClickListener(this);
-        mBinding.R.setOnClickListener(this);
-        mBinding.y.setOnClickListener(this);
-        mBinding.x.setOnClickListener(this);
+        mBinding.textView2.setOnClickListener(this);
+        mBinding.textView1.setOnClickListener(this);
+        mBinding.textView4.setOnClickListener(this);
+        mBinding.textView3.setOnClickListener(this);
+        mBinding.textView6.setOnClickListener(this);
+        mBinding.textView5.setOnClickListener(this);
+        mBinding.textView8.setOnClickListener(this);
+        mBinding.textView7.setOnClickListener(this);
+        mBinding.resetButton.setOnClickListener(this);
+        mBinding.confirmButton.setOnClickListener(this);
         // Both loads are asynchronous, and their callbacks preselect from level and
         // parentSourceType. Those fields must therefore already hold the Intent values read above
         // before these calls.
@@ -202,16 +202,16 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
         if (customerStatuses != null && customerStatuses.size() > 0) {
             for (String s : customerStatuses) {
                 if (s.equals("1")) {
-                    mBinding.B.setChecked(true);
+                    mBinding.checkBox3.setChecked(true);
                 }
                 if (s.equals("2")) {
-                    mBinding.C.setChecked(true);
+                    mBinding.checkBox4.setChecked(true);
                 }
                 if (s.equals("3")) {
-                    mBinding.D.setChecked(true);
+                    mBinding.checkBox5.setChecked(true);
                 }
                 if (s.equals("4")) {
-                    mBinding.G.setChecked(true);
+                    mBinding.checkBox6.setChecked(true);
                 }
             }
         }
@@ -220,10 +220,10 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
         if (states != null && states.size() > 0) {
             for (String s : states) {
                 if (s.equals("0")) {
-                    mBinding.H.setChecked(true);
+                    mBinding.checkBox7.setChecked(true);
                 }
                 if (s.equals("1")) {
-                    mBinding.I.setChecked(true);
+                    mBinding.checkBox8.setChecked(true);
                 }
             }
         }
@@ -232,27 +232,27 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
         if (evaluationTypes != null && evaluationTypes.size() > 0) {
             for (String s : evaluationTypes) {
                 if (s.equals("1")) {
-                    mBinding.z.setChecked(true);
+                    mBinding.checkBox1.setChecked(true);
                 }
                 if (s.equals("2")) {
-                    mBinding.A.setChecked(true);
+                    mBinding.checkBox2.setChecked(true);
                 }
             }
         }
         // Date labels show the incoming strings unchanged, so whatever format the caller sent is
         // displayed and returned as is.
-        mBinding.M.setText(cardTimeBegin);
-        mBinding.L.setText(cardTimeEnd);
-        mBinding.O.setText(yyddStartTime);
-        mBinding.N.setText(yyddEndTime);
-        mBinding.Q.setText(evaluateTimeBegin);
-        mBinding.P.setText(evaluateTimeEnd);
-        mBinding.S.setText(rkTimeBegin);
-        mBinding.R.setText(rkTimeEnd);
+        mBinding.textView2.setText(cardTimeBegin);
+        mBinding.textView1.setText(cardTimeEnd);
+        mBinding.textView4.setText(yyddStartTime);
+        mBinding.textView3.setText(yyddEndTime);
+        mBinding.textView6.setText(evaluateTimeBegin);
+        mBinding.textView5.setText(evaluateTimeEnd);
+        mBinding.textView8.setText(rkTimeBegin);
+        mBinding.textView7.setText(rkTimeEnd);
 
         // Selection changes are only logged here. The chosen tags are read from the layout when
         // confirm is pressed.
-        mBinding.K.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
+        mBinding.tagFlowLayout2.setOnSelectListener(new TagFlowLayout.OnSelectListener() {
             @Override
             public void onSelected(Set<Integer> selectPosSet) {
                 for (Integer pos : selectPosSet) {
@@ -260,7 +260,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                 }
             }
         });
-        mBinding.K.getSelectedList();
+        mBinding.tagFlowLayout2.getSelectedList();
     }
 
     @Override
@@ -273,7 +273,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         cardTimeBegin = time;
-                        mBinding.M.setText(time);
+                        mBinding.textView2.setText(time);
                     }
                 });
                 break;
@@ -282,7 +282,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         cardTimeEnd = time;
-                        mBinding.L.setText(time);
+                        mBinding.textView1.setText(time);
                     }
                 });
                 break;
@@ -291,7 +291,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         yyddStartTime = time;
-                        mBinding.O.setText(time);
+                        mBinding.textView4.setText(time);
                     }
                 });
                 break;
@@ -300,7 +300,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         yyddEndTime = time;
-                        mBinding.N.setText(time);
+                        mBinding.textView3.setText(time);
                     }
                 });
                 break;
@@ -309,7 +309,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         evaluateTimeBegin = time;
-                        mBinding.Q.setText(time);
+                        mBinding.textView6.setText(time);
                     }
                 });
                 break;
@@ -318,7 +318,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         evaluateTimeEnd = time;
-                        mBinding.P.setText(time);
+                        mBinding.textView5.setText(time);
                     }
                 });
                 break;
@@ -327,7 +327,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         rkTimeBegin = time;
-                        mBinding.S.setText(time);
+                        mBinding.textView8.setText(time);
                     }
                 });
                 break;
@@ -336,7 +336,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     @Override
                     public void callBackTime(String time) {
                         rkTimeEnd = time;
-                        mBinding.R.setText(time);
+                        mBinding.textView7.setText(time);
                     }
                 });
                 break;
@@ -346,16 +346,16 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
             case R.id.submit_btn://确认
                 customerStatus = "";
                 //客户状态
-                if (mBinding.B.isChecked()) {
+                if (mBinding.checkBox3.isChecked()) {
                     customerStatus = customerStatus + "1,";
                 }
-                if (mBinding.C.isChecked()) {
+                if (mBinding.checkBox4.isChecked()) {
                     customerStatus = customerStatus + "2,";
                 }
-                if (mBinding.D.isChecked()) {
+                if (mBinding.checkBox5.isChecked()) {
                     customerStatus = customerStatus + "3,";
                 }
-                if (mBinding.G.isChecked()) {
+                if (mBinding.checkBox6.isChecked()) {
                     customerStatus = customerStatus + "4";
                 }
                 //去除最后一个逗号
@@ -365,10 +365,10 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                 // Same scheme as above: both boxes give "0,1", and only the first gives "0,"
                 // trimmed to "0".
                 state = "";
-                if (mBinding.H.isChecked()) {
+                if (mBinding.checkBox7.isChecked()) {
                     state = state + "0,";
                 }
-                if (mBinding.I.isChecked()) {
+                if (mBinding.checkBox8.isChecked()) {
                     state = state + "1";
                 }
                 //去除最后一个逗号
@@ -376,10 +376,10 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     state = state.substring(0, state.length() - 1);
                 }
                 evaluationType = "";
-                if (mBinding.z.isChecked()) {
+                if (mBinding.checkBox1.isChecked()) {
                     evaluationType = evaluationType + "1,";
                 }
-                if (mBinding.A.isChecked()) {
+                if (mBinding.checkBox2.isChecked()) {
                     evaluationType = evaluationType + "2";
                 }
                 if (!TextUtils.isEmpty(evaluationType) && evaluationType.endsWith(",")) {
@@ -389,7 +389,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                 // came in through the Intent.
                 level = "";
                 if (levelList != null) {
-                    Set<Integer> selectedList = mBinding.K.getSelectedList();
+                    Set<Integer> selectedList = mBinding.tagFlowLayout2.getSelectedList();
                     if (selectedList != null && selectedList.size() > 0) {
                         for (Integer pos : selectedList) {
                             // Positions are turned back into codes through levelList. For example,
@@ -406,7 +406,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                 // Works like the level step, mapping channel positions to channelList codes.
                 parentSourceType = "";
                 if (channelNames != null) {
-                    Set<Integer> selectedList = mBinding.J.getSelectedList();
+                    Set<Integer> selectedList = mBinding.tagFlowLayout1.getSelectedList();
                     if (selectedList != null && selectedList.size() > 0) {
                         for (Integer pos : selectedList) {
                             parentSourceType = parentSourceType + channelList.get(pos).getF0() + ",";
@@ -464,23 +464,23 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                 evaluateTimeEnd = "";
                 rkTimeBegin = "";
                 rkTimeEnd = "";
-                mBinding.M.setText("");
+                mBinding.textView2.setText("");
                 // The fields were just emptied, so each label is written with "".
-                mBinding.L.setText(cardTimeEnd);
-                mBinding.O.setText(yyddStartTime);
-                mBinding.N.setText(yyddEndTime);
-                mBinding.Q.setText(evaluateTimeBegin);
-                mBinding.P.setText(evaluateTimeEnd);
-                mBinding.S.setText(rkTimeBegin);
-                mBinding.R.setText(rkTimeEnd);
-                mBinding.B.setChecked(false);
-                mBinding.C.setChecked(false);
-                mBinding.D.setChecked(false);
-                mBinding.G.setChecked(false);
-                mBinding.I.setChecked(false);
-                mBinding.H.setChecked(false);
-                mBinding.z.setChecked(false);
-                mBinding.A.setChecked(false);
+                mBinding.textView1.setText(cardTimeEnd);
+                mBinding.textView4.setText(yyddStartTime);
+                mBinding.textView3.setText(yyddEndTime);
+                mBinding.textView6.setText(evaluateTimeBegin);
+                mBinding.textView5.setText(evaluateTimeEnd);
+                mBinding.textView8.setText(rkTimeBegin);
+                mBinding.textView7.setText(rkTimeEnd);
+                mBinding.checkBox3.setChecked(false);
+                mBinding.checkBox4.setChecked(false);
+                mBinding.checkBox5.setChecked(false);
+                mBinding.checkBox6.setChecked(false);
+                mBinding.checkBox8.setChecked(false);
+                mBinding.checkBox7.setChecked(false);
+                mBinding.checkBox1.setChecked(false);
+                mBinding.checkBox2.setChecked(false);
                 break;
         }
     }

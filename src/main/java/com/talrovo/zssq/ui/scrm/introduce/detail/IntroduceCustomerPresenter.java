@@ -65,21 +65,21 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
     }
 
     private void submit() {
-        if (TextUtils.isEmpty(mBinding.A.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.remarkInput.getText().toString())) {
             getmView().showTip("请输入联系方式");
             return;
         }
-        saveBean.setPhone(mBinding.A.getText().toString().trim());
-        if (TextUtils.isEmpty(mBinding.z.getText().toString())) {
+        saveBean.setPhone(mBinding.remarkInput.getText().toString().trim());
+        if (TextUtils.isEmpty(mBinding.addressInput.getText().toString())) {
             getmView().showTip("请输入客户姓名");
             return;
         }
-        saveBean.setCustomerName(mBinding.z.getText().toString().trim());
+        saveBean.setCustomerName(mBinding.addressInput.getText().toString().trim());
         if (TextUtils.isEmpty(saveBean.getChildChannelId())) {
             getmView().showTip("请选择客来源渠道");
             return;
         }
-        if (TextUtils.isEmpty(mBinding.y.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mBinding.nameInput.getText().toString().trim())) {
             getmView().showTip("请输入正确的介绍人电话");
             return;
         }
@@ -94,8 +94,8 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
             return;
         }
 
-        if (!TextUtils.isEmpty(mBinding.B.getText().toString())) {
-            saveBean.setRemark(mBinding.B.getText().toString());
+        if (!TextUtils.isEmpty(mBinding.phoneInput.getText().toString())) {
+            saveBean.setRemark(mBinding.phoneInput.getText().toString());
         }
 
         // The observer's last argument is true, as in every request in this class. On success the
@@ -119,7 +119,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
             protected void onFreshSuccess(GenericApiResult<ClueAgencyInfoBean> model) {
                 // When no agency matches, the previous name and id are left as they were.
                 if (model.getData() != null) {
-                    mBinding.x.setText(model.getData().getF1());
+                    mBinding.priceInput.setText(model.getData().getF1());
                     saveBean.setZjsId(model.getData().getF0());
                 }
             }
@@ -151,7 +151,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                     radio.setGravity(Gravity.CENTER);
                     radio.setTextColor(getmView().getActivity().getResources().getColorStateList(R.drawable.selsect_activitys_type_textcolor));
                     radio.setChecked(false);
-                    mBinding.C.addView(radio);
+                    mBinding.genderGroup.addView(radio);
                 }
                 if (status == 0) {
                     // In new mode the first channel is preselected, so the list must not be empty
@@ -181,16 +181,16 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                 super.onError(e);
                 // The customer name is cleared on error and on an empty result, so a name from an
                 // earlier phone is never kept.
-                mBinding.z.setText("");
+                mBinding.addressInput.setText("");
             }
 
             @SuppressLint("ResourceType")
             @Override
             protected void onFreshSuccess(GenericApiResult<IntroduceChannelBean> model) {
                 if(model.getData()!=null&&!TextUtils.isEmpty(model.getData().getF1())){
-                    mBinding.z.setText(model.getData().getF1());
+                    mBinding.addressInput.setText(model.getData().getF1());
                 }else{
-                    mBinding.z.setText("");
+                    mBinding.addressInput.setText("");
                 }
             }
         },true);
@@ -204,7 +204,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
         if (status == 0) {
             getmView().getActivity().setActionBarBeanTitle("新建线索");
 
-            mBinding.y.addTextChangedListener(new TextWatcher() {
+            mBinding.nameInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -224,7 +224,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                         if (editable.toString().length() == 11) {
                             loadClueAgencyInfo(saveBean.getChildChannelId(), editable.toString().trim());
                         } else {
-                            mBinding.x.setText("");
+                            mBinding.priceInput.setText("");
                             saveBean.setZjsId(null);
                         }
                     }
@@ -235,17 +235,17 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
             // Users outside dept "2" get their own company preset and its saler check run. Dept
             // "2" users are instead preset as the introducer.
             if (!userDeptId.equals("2")) {
-                mBinding.I.setText(AppPreferences.getInstance().sharePre_GetUserDepts().getEasyName());
+                mBinding.typeView.setText(AppPreferences.getInstance().sharePre_GetUserDepts().getEasyName());
                 saveBean.setXsgwCompanyId(AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
                 refreshSalerState(saveBean.getXsgwCompanyId());
             } else {
                 ignoreTextChange=true;
-                mBinding.y.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
-                mBinding.x.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                mBinding.nameInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
+                mBinding.priceInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
                 saveBean.setZjsId(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
             }
 
-            mBinding.C.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            mBinding.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     for (IntroduceChannelBean item : channelList) {
@@ -261,7 +261,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                 }
             });
 
-            mBinding.A.addTextChangedListener(new TextWatcher() {
+            mBinding.remarkInput.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -304,8 +304,8 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                             if (radio.isChecked()) {
                                 saveBean.setChildChannelId(item.getF0());
                                 ignoreTextChange=true;
-                                mBinding.y.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
-                                mBinding.x.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                                mBinding.nameInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
+                                mBinding.priceInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
                                 saveBean.setZjsId(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
                             }
                         }
@@ -318,8 +318,8 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                             // introducer is cleared first. Otherwise the user's own id would be
                             // submitted under another channel.
                             if (radio.isChecked()) {
-                                mBinding.y.setText("");
-                                mBinding.x.setText("");
+                                mBinding.nameInput.setText("");
+                                mBinding.priceInput.setText("");
                                 saveBean.setZjsId(null);
                             }
                             radio.setEnabled(false);
@@ -355,40 +355,40 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
     private void applyChannelType(String type) {
         switch (type) {
             case "1":
-                mBinding.K.setText("联系方式");
-                mBinding.J.setText("客户姓名");
-                mBinding.z.setHint("必填");
+                mBinding.extraView2.setText("联系方式");
+                mBinding.extraView1.setText("客户姓名");
+                mBinding.addressInput.setHint("必填");
                 ignoreTextChange=true;
-                mBinding.z.setEnabled(true);
-                mBinding.y.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
-                mBinding.x.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                mBinding.addressInput.setEnabled(true);
+                mBinding.nameInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
+                mBinding.priceInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
                 saveBean.setZjsId(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
                 break;
             case "2":
-                mBinding.K.setText("联系方式");
-                mBinding.J.setText("客户姓名");
-                mBinding.z.setHint("必填");
-                mBinding.z.setEnabled(true);
+                mBinding.extraView2.setText("联系方式");
+                mBinding.extraView1.setText("客户姓名");
+                mBinding.addressInput.setHint("必填");
+                mBinding.addressInput.setEnabled(true);
                 // No ignore flag is set here, so the watcher runs on this change. The empty text
                 // takes the clearing branch.
-                mBinding.y.setText("");
-                mBinding.x.setText("");
+                mBinding.nameInput.setText("");
+                mBinding.priceInput.setText("");
                 saveBean.setZjsId(null);
                 break;
             case "3":
                 ignoreTextChange=true;
-                mBinding.K.setText("保客手机");
-                mBinding.J.setText("保客姓名");
-                mBinding.z.setHint("自动带入");
-                mBinding.z.setEnabled(false);
-                mBinding.z.setText("");
-                mBinding.y.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
-                mBinding.x.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                mBinding.extraView2.setText("保客手机");
+                mBinding.extraView1.setText("保客姓名");
+                mBinding.addressInput.setHint("自动带入");
+                mBinding.addressInput.setEnabled(false);
+                mBinding.addressInput.setText("");
+                mBinding.nameInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPhone());
+                mBinding.priceInput.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
                 saveBean.setZjsId(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
                 // The phone watcher only reacts to edits, so a full 11-character phone typed
                 // before switching to type "3" is looked up here.
-                if(mBinding.A.getText().toString().length()==11){
-                    loadIntroduceCustomerInfo(mBinding.A.getText().toString());
+                if(mBinding.remarkInput.getText().toString().length()==11){
+                    loadIntroduceCustomerInfo(mBinding.remarkInput.getText().toString());
                 }
                 break;
             default:
@@ -407,12 +407,12 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
         status = getmView().getActivity().getIntent().getIntExtra("status", 0);
         saveBean = new NewClueCustomerSaveBean();
         new ArrayList<>();
-        mBinding.I.setOnClickListener(this);
-        mBinding.L.setOnClickListener(this);
-        mBinding.D.setOnClickListener(this);
-        mBinding.H.setOnClickListener(this);
-        mBinding.G.setOnClickListener(this);
-        mBinding.M.setOnClickListener(this);
+        mBinding.typeView.setOnClickListener(this);
+        mBinding.ownerView.setOnClickListener(this);
+        mBinding.amountView.setOnClickListener(this);
+        mBinding.titleView.setOnClickListener(this);
+        mBinding.dateView.setOnClickListener(this);
+        mBinding.noteView.setOnClickListener(this);
     }
 
     @Override
@@ -485,25 +485,25 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
         // check is rerun.
         if (requestCode == companyRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ZalveMexInfoBean.Data salerInfo = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
-            mBinding.I.setText(salerInfo.getF1());
+            mBinding.typeView.setText(salerInfo.getF1());
             saveBean.setXsgwCompanyId(salerInfo.getF0());
 
-            mBinding.L.setText("");
+            mBinding.ownerView.setText("");
             saveBean.setXsgwId("");
             refreshSalerState(saveBean.getXsgwCompanyId());
 
-            mBinding.D.setText("");
+            mBinding.amountView.setText("");
             saveBean.setBrandId(null);
 
-            mBinding.H.setText("");
+            mBinding.titleView.setText("");
             saveBean.setSeriesId(null);
 
-            mBinding.G.setText("");
+            mBinding.dateView.setText("");
             saveBean.setModelId(null);
         }
         if (requestCode == salerRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ZalveMexInfoBean.Data salerInfo = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
-            mBinding.L.setText(salerInfo.getF1());
+            mBinding.ownerView.setText(salerInfo.getF1());
             saveBean.setXsgwId(salerInfo.getF0());
             // The saler's own company id, F2, replaces the saved company id, so the saler and
             // company always match.
@@ -511,17 +511,17 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
         }
         if (requestCode == brandRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ClueCarInfoBean carInfo = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
-            mBinding.D.setText(carInfo.getF1());
+            mBinding.amountView.setText(carInfo.getF1());
             saveBean.setBrandId(carInfo.getF0());
         }
         if (requestCode == seriesRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ClueCarInfoBean carInfo = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
-            mBinding.H.setText(carInfo.getF1());
+            mBinding.titleView.setText(carInfo.getF1());
             saveBean.setSeriesId(carInfo.getF0());
         }
         if (requestCode == modelRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ClueCarInfoBean carInfo = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
-            mBinding.G.setText(carInfo.getF1());
+            mBinding.dateView.setText(carInfo.getF1());
             saveBean.setModelId(carInfo.getF0());
         }
     }

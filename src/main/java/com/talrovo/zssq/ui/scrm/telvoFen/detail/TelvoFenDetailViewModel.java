@@ -52,25 +52,25 @@ public class TelvoFenDetailViewModel extends BaseViewModel<TelvoFenDetailBinding
         remindId = getmView().getActivity().getIntent().getStringExtra("remindId");
 
         byTcAdapter = new WarningDetailAdapter();
-        mBinding.I.setLoadMoreGone();
+        mBinding.xRecyclerView2.setLoadMoreGone();
         // Paging and pull-refresh are off for both lists, so each list shows its data in full.
-        mBinding.I.setPullRefreshEnabled(false);
-        mBinding.I.setLoadingMoreEnabled(false);
-        mBinding.I.setNestedScrollingEnabled(false);
-        mBinding.I.setHasFixedSize(false);
-        mBinding.I.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.I.setAdapter(byTcAdapter);
+        mBinding.xRecyclerView2.setPullRefreshEnabled(false);
+        mBinding.xRecyclerView2.setLoadingMoreEnabled(false);
+        mBinding.xRecyclerView2.setNestedScrollingEnabled(false);
+        mBinding.xRecyclerView2.setHasFixedSize(false);
+        mBinding.xRecyclerView2.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.xRecyclerView2.setAdapter(byTcAdapter);
 
         followAdapter = new TelvoFenAdapter();
-        mBinding.H.setLoadMoreGone();
-        mBinding.H.setPullRefreshEnabled(false);
-        mBinding.H.setLoadingMoreEnabled(false);
-        mBinding.H.setNestedScrollingEnabled(false);
-        mBinding.H.setHasFixedSize(false);
-        mBinding.H.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.H.setAdapter(followAdapter);
+        mBinding.xRecyclerView1.setLoadMoreGone();
+        mBinding.xRecyclerView1.setPullRefreshEnabled(false);
+        mBinding.xRecyclerView1.setLoadingMoreEnabled(false);
+        mBinding.xRecyclerView1.setNestedScrollingEnabled(false);
+        mBinding.xRecyclerView1.setHasFixedSize(false);
+        mBinding.xRecyclerView1.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.xRecyclerView1.setAdapter(followAdapter);
 
-        mBinding.A.setOnClickListener(new ThrottledClickListener() {
+        mBinding.linearLayout2.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // This relies on detail having been set by a successful getDetail. Until then
@@ -78,7 +78,7 @@ public class TelvoFenDetailViewModel extends BaseViewModel<TelvoFenDetailBinding
                 showAddFollowDialog(remindId, detail.getPlateNumber());
             }
         });
-        mBinding.D.setOnClickListener(new ThrottledClickListener() {
+        mBinding.textView2.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 RemindFollowInfoActivity.actionStart(getmView().getActivity(), remindId);
@@ -113,15 +113,15 @@ public class TelvoFenDetailViewModel extends BaseViewModel<TelvoFenDetailBinding
                 // A null or empty list hides section z.
                 if (detail.getByTcList() != null && detail.getByTcList().size() > 0) {
                     byTcAdapter.setData(detail.getByTcList());
-                    mBinding.z.setVisibility(View.VISIBLE);
+                    mBinding.linearLayout3.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.z.setVisibility(View.GONE);
+                    mBinding.linearLayout3.setVisibility(View.GONE);
                 }
 
                 // "-" is shown only when both series and model are empty. Otherwise G keeps
                 // whatever the binding set.
                 if (TextUtils.isEmpty(detail.getSeries()) && TextUtils.isEmpty(detail.getModel())) {
-                    mBinding.G.setText("-");
+                    mBinding.textView5.setText("-");
                 }
 
                 if (detail.getFollowList() != null && detail.getFollowList().size() > 0) {
@@ -133,26 +133,26 @@ public class TelvoFenDetailViewModel extends BaseViewModel<TelvoFenDetailBinding
                     } else {
                         followAdapter.setData(detail.getFollowList());
                     }
-                    mBinding.H.setVisibility(View.VISIBLE);
-                    mBinding.y.setVisibility(View.GONE);
+                    mBinding.xRecyclerView1.setVisibility(View.VISIBLE);
+                    mBinding.linearLayout.setVisibility(View.GONE);
                 } else {
-                    mBinding.H.setVisibility(View.GONE);
-                    mBinding.y.setVisibility(View.VISIBLE);
+                    mBinding.xRecyclerView1.setVisibility(View.GONE);
+                    mBinding.linearLayout.setVisibility(View.VISIBLE);
                 }
 
                 // A leading "-" marks an overdue reminder: "-3" shows overdue days 3, while "5"
                 // shows remaining days 5. An empty value leaves B unchanged.
                 if (!TextUtils.isEmpty(detail.getLeaveDay())) {
                     if (detail.getLeaveDay().startsWith("-")) {
-                        mBinding.B.setText("逾期天数：" + detail.getLeaveDay().replace("-", ""));
+                        mBinding.textView.setText("逾期天数：" + detail.getLeaveDay().replace("-", ""));
                     } else {
-                        mBinding.B.setText("剩余天数：" + detail.getLeaveDay());
+                        mBinding.textView.setText("剩余天数：" + detail.getLeaveDay());
                     }
                 }
 
                 // The listener is attached only after a load, so detail is set by the time it can
                 // be tapped. No call is made when the phone is empty.
-                mBinding.x.setOnClickListener(new ThrottledClickListener() {
+                mBinding.imageView.setOnClickListener(new ThrottledClickListener() {
                     @Override
                     protected void onThrottledClick(View v) {
                         if (!TextUtils.isEmpty(detail.getPhone())) {

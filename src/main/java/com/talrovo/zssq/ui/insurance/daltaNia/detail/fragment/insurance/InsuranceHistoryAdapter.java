@@ -36,18 +36,18 @@ public class InsuranceHistoryAdapter extends BaseRecyclerViewAdapter<DaltaNiaDet
             BaseRecyclerViewAdapter<DaltaNiaDetailBean.Phs.CvrgList> rAdapter = new InsuranceListAdapter();
             // Refresh, load-more and nested scrolling are off so the inner list sizes with the row
             // and scrolls with the outer list.
-            binding.A.setPullRefreshEnabled(false);
-            binding.A.setLoadingMoreEnabled(false);
-            binding.A.setNestedScrollingEnabled(false);
-            binding.A.setHasFixedSize(false);
-            binding.A.setItemAnimator(new DefaultItemAnimator());
-            binding.A.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
-            binding.A.setAdapter(rAdapter);
+            binding.recyclerView.setPullRefreshEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setNestedScrollingEnabled(false);
+            binding.recyclerView.setHasFixedSize(false);
+            binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+            binding.recyclerView.setAdapter(rAdapter);
 
             rAdapter.setData(item.getCvrgList());
 
             // toggles the expanded state of this entry
-            binding.x.setOnClickListener(new SafeClickListener() {
+            binding.relativeLayout.setOnClickListener(new SafeClickListener() {
                 @Override
                 protected void onSafeClick(View view) {
                     // The open flag lives on the bean, so it survives holder recycling.

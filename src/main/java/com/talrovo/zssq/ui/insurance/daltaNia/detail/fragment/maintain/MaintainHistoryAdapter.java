@@ -36,24 +36,24 @@ public class MaintainHistoryAdapter extends BaseRecyclerViewAdapter<DaltaNiaDeta
             BaseRecyclerViewAdapter<DaltaNiaDetailBean.Wxls.Item> itAdapter = new MaintainListAdapter();
             // Refresh, load-more and nested scrolling are off so the inner list sizes with the row
             // and scrolls with the outer list.
-            binding.z.setPullRefreshEnabled(false);
-            binding.z.setLoadingMoreEnabled(false);
-            binding.z.setNestedScrollingEnabled(false);
-            binding.z.setHasFixedSize(false);
-            binding.z.setItemAnimator(new DefaultItemAnimator());
-            binding.z.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
-            binding.z.setAdapter(itAdapter);
+            binding.recyclerView.setPullRefreshEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setNestedScrollingEnabled(false);
+            binding.recyclerView.setHasFixedSize(false);
+            binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+            binding.recyclerView.setAdapter(itAdapter);
             // A null or empty item list hides z, but setData still receives the list as it is,
             // null included.
             if (item.getItem() != null && item.getItem().size() > 0) {
-                binding.z.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.VISIBLE);
             } else {
-                binding.z.setVisibility(View.GONE);
+                binding.recyclerView.setVisibility(View.GONE);
             }
             itAdapter.setData(item.getItem());
 
             // toggles the expanded state of this entry
-            binding.x.setOnClickListener(new SafeClickListener() {
+            binding.titleView.setOnClickListener(new SafeClickListener() {
                 @Override
                 protected void onSafeClick(View view) {
                     // The open flag lives on the bean, so it survives recycling.
