@@ -21,15 +21,11 @@ public abstract class ClearSearchBinding2 extends ViewDataBinding {
   /**
    * detailInfo must already be bound when passed in; it is final and set only here.
    */
-  public final android.view.View tabBar;
 
-  public final android.view.View tabs;
 
   protected ClearSearchBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       DetailInfoBinding2 detailInfo, ClearEditText searchEdit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabBar = _root.findViewById(com.talrovo.zssq.R.id.tab_bar);
-    this.tabs = _root.findViewById(com.talrovo.zssq.R.id.tabs);
     this.detailInfo = detailInfo;
     this.searchEdit = searchEdit;
   }

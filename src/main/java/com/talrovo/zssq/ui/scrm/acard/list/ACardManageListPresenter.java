@@ -178,7 +178,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                 break;
         }
 
-        ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayTab.setOnClickListener(new ThrottledClickListener() {
+        ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTab.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 // Switching tabs restarts paging at page 1 before loading. The other two tabs
@@ -190,7 +190,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             }
         });
 
-        ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueTab.setOnClickListener(new ThrottledClickListener() {
+        ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTab.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(2);
@@ -200,7 +200,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             }
         });
 
-        ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allTab.setOnClickListener(new ThrottledClickListener() {
+        ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTab.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(3);
@@ -387,22 +387,22 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
      */
     private void setTabCounts(String jrdgj, String yqdgj, String total) {
         if (Integer.parseInt(jrdgj) > 0) {
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayCountTv.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayCountTv.setText(jrdgj);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayCountTv.setVisibility(View.VISIBLE);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayCountTv.setText(jrdgj);
         } else
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayCountTv.setVisibility(View.GONE);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayCountTv.setVisibility(View.GONE);
 
         if (Integer.parseInt(yqdgj) > 0) {
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueCountTv.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueCountTv.setText(yqdgj);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueCountTv.setVisibility(View.VISIBLE);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueCountTv.setText(yqdgj);
         } else
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueCountTv.setVisibility(View.GONE);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueCountTv.setVisibility(View.GONE);
 
         if (Integer.parseInt(total) > 0) {
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.totalCountTv.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.totalCountTv.setText(total);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.totalCountTv.setVisibility(View.VISIBLE);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.totalCountTv.setText(total);
         } else
-            ((SwipeRefreshBinding) mBinding).titleBar.tabBar.totalCountTv.setVisibility(View.GONE);
+            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.totalCountTv.setVisibility(View.GONE);
 
     }
 
@@ -497,36 +497,36 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
         // normal typeface and no indicator. A position outside 1 to 3 changes nothing.
         switch (position) {
             case 1:
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayIndicator.setVisibility(View.VISIBLE);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allIndicator.setVisibility(View.GONE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayIndicator.setVisibility(View.VISIBLE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueIndicator.setVisibility(View.GONE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTypeface(null, Typeface.NORMAL);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allIndicator.setVisibility(View.GONE);
                 break;
 
             case 2:
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueIndicator.setVisibility(View.VISIBLE);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allIndicator.setVisibility(View.GONE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTypeface(null, Typeface.NORMAL);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayIndicator.setVisibility(View.GONE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueIndicator.setVisibility(View.VISIBLE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTypeface(null, Typeface.NORMAL);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allIndicator.setVisibility(View.GONE);
                 break;
 
             case 3:
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.todayIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.overdueIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
-                ((SwipeRefreshBinding) mBinding).titleBar.tabBar.allIndicator.setVisibility(View.VISIBLE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTypeface(null, Typeface.NORMAL);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayIndicator.setVisibility(View.GONE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueIndicator.setVisibility(View.GONE);
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
+                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allIndicator.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -553,10 +553,10 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                         if (pageNum == 1) {
                             if (mData.getData() == null || mData.getData().getData().size() <= 0) {
                                 //没有拿到数据
-                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).emptyView.setVisibility(View.VISIBLE);
+                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).emptyView.getRoot().setVisibility(View.VISIBLE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.GONE);
                             } else {
-                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).emptyView.setVisibility(View.GONE);
+                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).emptyView.getRoot().setVisibility(View.GONE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.VISIBLE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.scrollToPosition(0);
                                 // New rows take the current multi-select display flag and start

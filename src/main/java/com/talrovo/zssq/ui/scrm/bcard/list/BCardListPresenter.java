@@ -231,7 +231,7 @@ public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BC
                 break;
         }
 
-        mBinding.header.tabs.tabOne.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.detailInfo.tabOne.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(1);
@@ -244,7 +244,7 @@ public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BC
             }
         });
 
-        mBinding.header.tabs.tabTwo.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.detailInfo.tabTwo.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(2);
@@ -255,7 +255,7 @@ public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BC
             }
         });
 
-        mBinding.header.tabs.tabThree.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.detailInfo.tabThree.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(3);
@@ -344,40 +344,40 @@ public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BC
     private void updateTabStyle(int type) {
         switch (type) {
             case 1:
-                mBinding.header.tabs.tabOneTitle.setTextColor(ResourceUtils2.getColor(2131100104));
-                mBinding.header.tabs.tabOneIndicator.setVisibility(View.VISIBLE);
+                mBinding.header.detailInfo.tabOneTitle.setTextColor(ResourceUtils2.getColor(2131100104));
+                mBinding.header.detailInfo.tabOneIndicator.setVisibility(View.VISIBLE);
 
-                mBinding.header.tabs.tabTwoTitle.setTextColor(ResourceUtils2.getColor(2131099700));
-                mBinding.header.tabs.tabTwoTitle.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.tabs.tabTwoIndicator.setVisibility(View.GONE);
+                mBinding.header.detailInfo.tabTwoTitle.setTextColor(ResourceUtils2.getColor(2131099700));
+                mBinding.header.detailInfo.tabTwoTitle.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.detailInfo.tabTwoIndicator.setVisibility(View.GONE);
 
-                mBinding.header.tabs.tabThreeTitle.setTextColor(ResourceUtils2.getColor(2131099700));
-                mBinding.header.tabs.tabThreeTitle.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.tabs.tabThreeIndicator.setVisibility(View.GONE);
+                mBinding.header.detailInfo.tabThreeTitle.setTextColor(ResourceUtils2.getColor(2131099700));
+                mBinding.header.detailInfo.tabThreeTitle.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.detailInfo.tabThreeIndicator.setVisibility(View.GONE);
                 break;
             case 2:
-                mBinding.header.tabs.tabOneTitle.setTextColor(ResourceUtils2.getColor(2131099700));
-                mBinding.header.tabs.tabOneTitle.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.tabs.tabOneIndicator.setVisibility(View.GONE);
+                mBinding.header.detailInfo.tabOneTitle.setTextColor(ResourceUtils2.getColor(2131099700));
+                mBinding.header.detailInfo.tabOneTitle.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.detailInfo.tabOneIndicator.setVisibility(View.GONE);
 
-                mBinding.header.tabs.tabTwoTitle.setTextColor(ResourceUtils2.getColor(2131100104));
-                mBinding.header.tabs.tabTwoIndicator.setVisibility(View.VISIBLE);
+                mBinding.header.detailInfo.tabTwoTitle.setTextColor(ResourceUtils2.getColor(2131100104));
+                mBinding.header.detailInfo.tabTwoIndicator.setVisibility(View.VISIBLE);
 
-                mBinding.header.tabs.tabThreeTitle.setTextColor(ResourceUtils2.getColor(2131099700));
-                mBinding.header.tabs.tabThreeTitle.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.tabs.tabThreeIndicator.setVisibility(View.GONE);
+                mBinding.header.detailInfo.tabThreeTitle.setTextColor(ResourceUtils2.getColor(2131099700));
+                mBinding.header.detailInfo.tabThreeTitle.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.detailInfo.tabThreeIndicator.setVisibility(View.GONE);
                 break;
             case 3:
-                mBinding.header.tabs.tabOneTitle.setTextColor(ResourceUtils2.getColor(2131099700));
-                mBinding.header.tabs.tabOneTitle.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.tabs.tabOneIndicator.setVisibility(View.GONE);
+                mBinding.header.detailInfo.tabOneTitle.setTextColor(ResourceUtils2.getColor(2131099700));
+                mBinding.header.detailInfo.tabOneTitle.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.detailInfo.tabOneIndicator.setVisibility(View.GONE);
 
-                mBinding.header.tabs.tabTwoTitle.setTextColor(ResourceUtils2.getColor(2131099700));
-                mBinding.header.tabs.tabTwoTitle.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.tabs.tabTwoIndicator.setVisibility(View.GONE);
+                mBinding.header.detailInfo.tabTwoTitle.setTextColor(ResourceUtils2.getColor(2131099700));
+                mBinding.header.detailInfo.tabTwoTitle.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.detailInfo.tabTwoIndicator.setVisibility(View.GONE);
 
-                mBinding.header.tabs.tabThreeTitle.setTextColor(ResourceUtils2.getColor(2131100104));
-                mBinding.header.tabs.tabThreeIndicator.setVisibility(View.VISIBLE);
+                mBinding.header.detailInfo.tabThreeTitle.setTextColor(ResourceUtils2.getColor(2131100104));
+                mBinding.header.detailInfo.tabThreeIndicator.setVisibility(View.VISIBLE);
                 break;
 
         }
@@ -547,22 +547,22 @@ public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BC
      */
     private void updateTabCounts(String jrdgj, String yqdgj, String total) {
         if (Integer.parseInt(jrdgj) > 0) {
-            mBinding.header.tabs.tabOneCount.setVisibility(View.VISIBLE);
-            mBinding.header.tabs.tabOneCount.setText(jrdgj);
+            mBinding.header.detailInfo.tabOneCount.setVisibility(View.VISIBLE);
+            mBinding.header.detailInfo.tabOneCount.setText(jrdgj);
         } else {
-            mBinding.header.tabs.tabOneCount.setVisibility(View.GONE);
+            mBinding.header.detailInfo.tabOneCount.setVisibility(View.GONE);
         }
         if (Integer.parseInt(yqdgj) > 0) {
-            mBinding.header.tabs.tabTwoCount.setVisibility(View.VISIBLE);
-            mBinding.header.tabs.tabTwoCount.setText(yqdgj);
+            mBinding.header.detailInfo.tabTwoCount.setVisibility(View.VISIBLE);
+            mBinding.header.detailInfo.tabTwoCount.setText(yqdgj);
         } else {
-            mBinding.header.tabs.tabTwoCount.setVisibility(View.GONE);
+            mBinding.header.detailInfo.tabTwoCount.setVisibility(View.GONE);
         }
         if (Integer.parseInt(total) > 0) {
-            mBinding.header.tabs.tabThreeCount.setVisibility(View.VISIBLE);
-            mBinding.header.tabs.tabThreeCount.setText(total);
+            mBinding.header.detailInfo.tabThreeCount.setVisibility(View.VISIBLE);
+            mBinding.header.detailInfo.tabThreeCount.setText(total);
         } else {
-            mBinding.header.tabs.tabThreeCount.setVisibility(View.GONE);
+            mBinding.header.detailInfo.tabThreeCount.setVisibility(View.GONE);
         }
     }
 
