@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingactivities;
 
+import com.talrovo.zssq.R;
+
 import android.content.Context;
 import androidx.annotation.NonNull;
 import android.view.View;
@@ -64,9 +66,9 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         // Type 2 rows continue a titleTime group. Any other type gets the layout used for the
         // first row of a group.
         if (viewType == 2) {
-            return new MarketingActivitiesSecondViewHolder(viewGroup, 2131427885);
+            return new MarketingActivitiesSecondViewHolder(viewGroup, R.layout.item_marketingactivities_notime);
         }
-        return new MarketingActivitiesViewHolder(viewGroup, 2131427884);
+        return new MarketingActivitiesViewHolder(viewGroup, R.layout.item_marketingactivities);
     }
 
 

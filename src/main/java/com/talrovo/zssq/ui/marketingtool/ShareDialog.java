@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingtool;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -39,7 +41,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflates with the fragment's own context and attaches nothing to the container; the
         // dialog places the root itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427641, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_select, container, false);
         return binding.getRoot();
     }
 

@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.databinding.TabPagerLayoutBinding;
-import bkview.BkfilesView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-public class BkfilesActivity extends BaseActivity<TabPagerLayoutBinding, BkfilesViewModel> implements BkfilesView {
+public class BkfilesActivity extends BaseActivity<TabPagerLayoutBinding, BkfilesViewModel> implements BkfilesActivityView {
     /**
      * The "cusId" and "vinNo" extra keys must match the keys BkfilesViewModel.init reads.
      */

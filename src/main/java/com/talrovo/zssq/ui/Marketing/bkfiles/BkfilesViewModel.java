@@ -17,7 +17,6 @@ import app.marketing.followup.HistoryFragment;
 import app.media.listener.OnTimeCallbackListener;
 import app.resource.ToastHelper;
 import com.pririvel.library.ui.view.BaseView;
-import bkview.BkfilesView;
 
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -37,7 +36,7 @@ import java.util.Map;
  * builds the four pages once, and pushes new data into the existing pages when the vehicle
  * changes.
  */
-public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, BkfilesView> implements View.OnClickListener {
+public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, BkfilesActivityView> implements View.OnClickListener {
     private ViewPager viewPager;
     private String customerId;
     public String vinNo;
@@ -55,7 +54,7 @@ public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, Bkfil
      */
     private OnTimeCallbackListener maintenanceFragment, repairFragment, followUpFragment;
 
-    public BkfilesViewModel(TabPagerLayoutBinding mBinding, BkfilesView mView) {
+    public BkfilesViewModel(TabPagerLayoutBinding mBinding, BkfilesActivityView mView) {
         super(mBinding, mView);
     }
 

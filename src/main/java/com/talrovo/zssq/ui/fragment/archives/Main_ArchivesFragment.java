@@ -14,9 +14,8 @@ import databinding.MainArchivesFragmentBinding;
 
 import event.RecyclerRefreshEvent;
 
-import archivesview.MainArchivesView;
 
-public class Main_ArchivesFragment extends BaseFragment<MainArchivesFragmentBinding, MainArchivesViewModel> implements MainArchivesView {
+public class Main_ArchivesFragment extends BaseFragment<MainArchivesFragmentBinding, Main_ArchivesFragmentModel> implements Main_ArchivesFragmentView {
 
 
     @Override
@@ -25,8 +24,8 @@ public class Main_ArchivesFragment extends BaseFragment<MainArchivesFragmentBind
     }
 
     @Override
-    protected MainArchivesViewModel setViewModel() {
-        return new MainArchivesViewModel(mBaseBinding, this);
+    protected Main_ArchivesFragmentModel setViewModel() {
+        return new Main_ArchivesFragmentModel(mBaseBinding, this);
     }
 
     @Override

@@ -17,14 +17,12 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import v7.CareHistoryView;
-import v7.CareHistoryViewModel;
 
 /**
  * Maintenance or repair history, built from an archive JSON string rather than fetched by this
  * fragment.
  */
-public class BkfileCareHistory extends BaseListFragFragment<CareHistoryViewModel> implements CareHistoryView, TimeSelectCallback {
+public class BkfileCareHistory extends BaseListFragFragment<BkfileCareHistoryModel> implements BkfileCareHistoryView, TimeSelectCallback {
     private String argTitle = "mtitle";
     private String argWhich = "mWhich";
     public int historyType;
@@ -42,8 +40,8 @@ public class BkfileCareHistory extends BaseListFragFragment<CareHistoryViewModel
     }
 
     @Override
-    protected CareHistoryViewModel setViewModel() {
-        return new CareHistoryViewModel(mBaseBinding, this);
+    protected BkfileCareHistoryModel setViewModel() {
+        return new BkfileCareHistoryModel(mBaseBinding, this);
     }
 
     /**

@@ -7,12 +7,11 @@ import com.talrovo.zssq.R;
 
 import app.databinding.PersonInfoBinding;
 
-import v7.PersonInfoView;
 
 /**
  * Customer profile page, loaded from the cusId and vinNo arguments.
  */
-public class BkfilePersoninfo extends BaseFragment<PersonInfoBinding, PersonInfoViewModel> implements PersonInfoView {
+public class BkfilePersoninfo extends BaseFragment<PersonInfoBinding, BkfilePersoninfoModel> implements BkfilePersoninfoView {
     private String argCusId = "cusId";
     private String argVinNo = "vinNo";
 
@@ -22,8 +21,8 @@ public class BkfilePersoninfo extends BaseFragment<PersonInfoBinding, PersonInfo
     }
 
     @Override
-    protected PersonInfoViewModel setViewModel() {
-        return new PersonInfoViewModel(mBaseBinding, this);
+    protected BkfilePersoninfoModel setViewModel() {
+        return new BkfilePersoninfoModel(mBaseBinding, this);
     }
 
     /**

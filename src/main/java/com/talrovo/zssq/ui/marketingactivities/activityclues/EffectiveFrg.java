@@ -11,19 +11,18 @@ import android.widget.RelativeLayout;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import activitycluescontract.EffectiveContract;
 
 /**
  * dec：活动线索- 有效
  */
-public class EffectiveFrg extends BaseListFragFragment<EffectiveViewModel> implements EffectiveContract {
+public class EffectiveFrg extends BaseListFragFragment<EffectiveFrgmmodel> implements EffectiveFrgView {
     /**
      * Valid-clue tab. It has a fixed header above the list, and init runs when the fragment
      * starts.
      */
     @Override
-    protected EffectiveViewModel setViewModel() {
-        return new EffectiveViewModel(mBaseBinding,this);
+    protected EffectiveFrgmmodel setViewModel() {
+        return new EffectiveFrgmmodel(mBaseBinding,this);
     }
 
     @Override

@@ -7,19 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import activitycluescontract.NoEffectiveContract;
 
 /**
  * dec：活动线索- 无效
  */
-public class NoEffectiveFrg extends BaseListFragFragment<NoEffectiveViewModel> implements NoEffectiveContract{
+public class NoEffectiveFrg extends BaseListFragFragment<NoEffectiveFrgmmodel> implements NoEffectiveFrgView{
     /**
      * Invalid-clue tab. Unlike the valid tab it has no fixed header, and init runs when the
      * fragment starts.
      */
     @Override
-    protected NoEffectiveViewModel setViewModel() {
-        return new NoEffectiveViewModel(mBaseBinding,this);
+    protected NoEffectiveFrgmmodel setViewModel() {
+        return new NoEffectiveFrgmmodel(mBaseBinding,this);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.talrovo.zssq.ui.marketingactivities.activityclues;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
-import databinding.NoEffectiveItemBinding;
+import app.databinding.FrameItemBinding;
 
 public class NoEffectiveFrgAdapter extends BaseRecyclerViewAdapter<String> {
 
@@ -14,14 +16,14 @@ public class NoEffectiveFrgAdapter extends BaseRecyclerViewAdapter<String> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new NoEffectiveViewHolder(viewGroup,2131427900);
+        return new NoEffectiveViewHolder(viewGroup,R.layout.item_noeffectivefrg);
     }
 
     /**
      * Items are plain Strings, and binding reads nothing from them, so each row shows only its
      * layout.
      */
-    class NoEffectiveViewHolder extends BaseRecylerViewHolder<String, NoEffectiveItemBinding>{
+    class NoEffectiveViewHolder extends BaseRecylerViewHolder<String, FrameItemBinding>{
 
         public NoEffectiveViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

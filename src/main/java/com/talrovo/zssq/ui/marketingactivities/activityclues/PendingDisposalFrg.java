@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingactivities.activityclues;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,17 +15,16 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.common.util.LogUtils;
 
-import activitycluescontract.PendingDisposalContract;
 
-import databinding.PendingDisposalBinding;
+import app.databinding.RadioGroupBinding3;
 
 /**
  * Pending clue tab. Its fixed header holds a radio group of filters above the list.
  */
-public class PendingDisposalFrg extends BaseListFragFragment<PendingDisposalViewModel> implements PendingDisposalContract {
+public class PendingDisposalFrg extends BaseListFragFragment<PendingDisposalFrgModel> implements PendingDisposalFrgView {
     @Override
-    protected PendingDisposalViewModel setViewModel() {
-        return new PendingDisposalViewModel(mBaseBinding, this);
+    protected PendingDisposalFrgModel setViewModel() {
+        return new PendingDisposalFrgModel(mBaseBinding, this);
     }
 
     @Override
@@ -34,16 +35,16 @@ public class PendingDisposalFrg extends BaseListFragFragment<PendingDisposalView
     /**
      * This is null until onCreateFixedHeaderView has run.
      */
-    private PendingDisposalBinding binding;
+    private RadioGroupBinding3 binding;
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // The field is assigned before the listener is attached, and false leaves attaching the
         // header to the caller.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getmActivity()), 2131427912, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getmActivity()), R.layout.item_pendingdisposalfrg, parent, false);
 
         // The method name is spelled as the radio group's own API defines it.
-        binding.rgFilter.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
+        binding.radioGroup.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
 
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -72,7 +73,7 @@ public class PendingDisposalFrg extends BaseListFragFragment<PendingDisposalView
         });
 
         // The header returned is headerLayout from the binding, not the binding root.
-        return binding.headerLayout;
+        return binding.radioContainer;
     }
 
     @Override

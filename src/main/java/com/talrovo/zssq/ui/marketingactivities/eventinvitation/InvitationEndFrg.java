@@ -12,7 +12,6 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
-import invitationcontract.InvitationEndContract;
 
 import binding.InvitationEndBinding;
 
@@ -20,7 +19,7 @@ import binding.InvitationEndBinding;
  * 已完成邀请函
  */
 
-public class InvitationEndFrg extends BaseListFragFragment<InvitationEndViewModel> implements InvitationEndContract {
+public class InvitationEndFrg extends BaseListFragFragment<InvitationEndModel> implements InvitationEndView {
     /**
      * The header is inflated with attachToRoot false, so the list base class decides where the
      * returned root goes. The binding stays in a field for later use.
@@ -39,11 +38,11 @@ public class InvitationEndFrg extends BaseListFragFragment<InvitationEndViewMode
     private InvitationEndBinding binding;
 
     /**
-     * The view model gets the base binding and this fragment as its InvitationEndContract.
+     * The view model gets the base binding and this fragment as its InvitationEndView.
      */
     @Override
-    protected InvitationEndViewModel setViewModel() {
-        return new InvitationEndViewModel(mBaseBinding, this);
+    protected InvitationEndModel setViewModel() {
+        return new InvitationEndModel(mBaseBinding, this);
     }
 
     /**

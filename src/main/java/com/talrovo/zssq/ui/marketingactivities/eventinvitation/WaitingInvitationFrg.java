@@ -12,7 +12,6 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
-import invitationcontract.WaitingInvitationContract;
 
 import binding.WaitingInvitationBinding;
 
@@ -20,7 +19,7 @@ import binding.WaitingInvitationBinding;
  * 描述 已制作未分享请柬详细
  */
 
-public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitationViewModel> implements WaitingInvitationContract {
+public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitationFrgModel> implements WaitingInvitationFrgView {
     /**
      * This is the fixed list header. It is inflated without attaching to the parent so the base
      * class can place it, and the binding is kept in a field.
@@ -39,11 +38,11 @@ public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitation
     private WaitingInvitationBinding binding;
 
     /**
-     * The view model gets the base binding and this fragment as its WaitingInvitationContract.
+     * The view model gets the base binding and this fragment as its WaitingInvitationFrgView.
      */
     @Override
-    protected WaitingInvitationViewModel setViewModel() {
-        return new WaitingInvitationViewModel(mBaseBinding, this);
+    protected WaitingInvitationFrgModel setViewModel() {
+        return new WaitingInvitationFrgModel(mBaseBinding, this);
     }
 
     @Override

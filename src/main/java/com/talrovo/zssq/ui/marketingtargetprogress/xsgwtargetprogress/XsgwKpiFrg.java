@@ -10,11 +10,10 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import binding.XsgwKpiBinding;
 
-import kpicontract.XsgwKpiContract;
 
 import app.menu2.AppPreferences;
 
-public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> implements XsgwKpiContract, TimeSelectCallback {
+public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiFrgModel> implements XsgwKpiFrgView, TimeSelectCallback {
 
     private String queryType;
 
@@ -32,8 +31,8 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> i
     }
 
     @Override
-    protected XsgwKpiViewModel setViewModel() {
-        return new XsgwKpiViewModel(mBaseBinding, this);
+    protected XsgwKpiFrgModel setViewModel() {
+        return new XsgwKpiFrgModel(mBaseBinding, this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingtool.newPoster;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class SelectArticleDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427634, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_article, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

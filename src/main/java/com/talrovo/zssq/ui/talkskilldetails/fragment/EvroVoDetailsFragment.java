@@ -7,19 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import talkdetails.EvroVoDetailsView;
 
 /**
  * Plain list of talk-skill detail entries. The "title" argument is handed to the view model before
  * it initialises.
  */
-public class EvroVoDetailsFragment extends BaseListFragFragment<EvroVoDetailsViewModel> implements EvroVoDetailsView{
+public class EvroVoDetailsFragment extends BaseListFragFragment<EvroVoDetailsFragmentModel> implements EvroVoDetailsFragmentView{
 
     private String title;
 
     @Override
-    protected EvroVoDetailsViewModel setViewModel() {
-        return new EvroVoDetailsViewModel(mBaseBinding, this);
+    protected EvroVoDetailsFragmentModel setViewModel() {
+        return new EvroVoDetailsFragmentModel(mBaseBinding, this);
     }
 
     @Override

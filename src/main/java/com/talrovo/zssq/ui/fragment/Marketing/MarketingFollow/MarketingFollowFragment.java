@@ -29,7 +29,7 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
 
     @Override
     public int setContentResId() {
-        return 2131428098;
+        return R.layout.marketing_follow;
     }
 
     @Override

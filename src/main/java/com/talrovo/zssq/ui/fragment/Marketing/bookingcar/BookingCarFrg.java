@@ -1,15 +1,16 @@
 package com.talrovo.zssq.ui.fragment.Marketing.bookingcar;
 
+import com.talrovo.zssq.R;
+
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.common.util.LogUtils;
 
-import bookingcarcontract.BookingCarView;
 
-import bindings.BookingCarBinding;
+import app.databinding.ToolbarListBinding;
 
-public class BookingCarFrg extends BaseFragment<BookingCarBinding, BookingCarViewModel> implements BookingCarView {
+public class BookingCarFrg extends BaseFragment<ToolbarListBinding, BookingCarFrgModel> implements BookingCarFrgVIew {
 
     /**
      * The title int goes into the arguments Bundle so it survives the fragment being re-created.
@@ -24,13 +25,13 @@ public class BookingCarFrg extends BaseFragment<BookingCarBinding, BookingCarVie
 
 
     @Override
-    protected BookingCarViewModel setViewModel() {
-        return new BookingCarViewModel(mBaseBinding, this);
+    protected BookingCarFrgModel setViewModel() {
+        return new BookingCarFrgModel(mBaseBinding, this);
     }
 
     @Override
     protected int setContentResId() {
-        return 2131428076;
+        return R.layout.list_booking_car_frg;
     }
 
     @Override

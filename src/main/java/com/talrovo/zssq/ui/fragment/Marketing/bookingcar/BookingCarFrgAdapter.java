@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.bookingcar;
 
+import com.talrovo.zssq.R;
+
 import android.content.Context;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -39,9 +41,9 @@ public class BookingCarFrgAdapter extends BaseRecyclerViewAdapter<BookCarFraBean
         // bound, so it is set before any click.
         context = viewGroup.getContext();
         if (mode == 1){
-            return new BookingCarCjFrgHolder(viewGroup, 2131428077);
+            return new BookingCarCjFrgHolder(viewGroup, R.layout.list_cj);
         }else {
-            return new BookingCarFrgHolder(viewGroup, 2131428079);
+            return new BookingCarFrgHolder(viewGroup, R.layout.list_item_bookingcar);
         }
 
 

@@ -10,12 +10,11 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import bindings.FailandsleepBinding;
 
-import failandsleepcontract.FailandsleepView;
 
 /**
  * One screen for two lists. Type 1 is titled 战败. Type 2 is titled 睡眠 and hides its month filter.
  */
-public class FailandsleepFrg  extends BaseFragment<FailandsleepBinding, CashCouponViewModel> implements FailandsleepView, TimeSelectCallback {
+public class FailandsleepFrg  extends BaseFragment<FailandsleepBinding, FailandsleepCarFrgModel> implements FailandsleepFrgVIew, TimeSelectCallback {
 
     public static FailandsleepFrg newInstance(int title) {
         Bundle args = new Bundle();
@@ -27,8 +26,8 @@ public class FailandsleepFrg  extends BaseFragment<FailandsleepBinding, CashCoup
 
 
     @Override
-    protected CashCouponViewModel setViewModel() {
-        return new CashCouponViewModel(mBaseBinding, this);
+    protected FailandsleepCarFrgModel setViewModel() {
+        return new FailandsleepCarFrgModel(mBaseBinding, this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ public class SelectCompanyAdapter extends BaseRecyclerViewAdapter<FindCompanyBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new CompanyHolder(viewGroup, 2131427958);
+        return new CompanyHolder(viewGroup, R.layout.item_select_company);
     }
 
     private class  CompanyHolder extends BaseRecylerViewHolder<FindCompanyBean,FindCompanyBinding> {

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ public class SelectEmployeeAdapter extends BaseRecyclerViewAdapter<FindCurrentEm
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new EmployeeHolder(viewGroup, 2131427959);
+        return new EmployeeHolder(viewGroup, R.layout.item_select_employee);
     }
 
     private class EmployeeHolder extends BaseRecylerViewHolder<FindCurrentEmployeeBean, EmployeeInfoBinding> {

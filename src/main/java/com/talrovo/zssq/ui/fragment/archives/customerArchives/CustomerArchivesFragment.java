@@ -13,9 +13,8 @@ import databinding.CustomerArchivesFragmentBinding;
 
 import event.RecyclerRefreshEvent;
 
-import customerarchivesview.CustomerArchivesView;
 
-public class CustomerArchivesFragment extends BaseFragment<CustomerArchivesFragmentBinding, CustomerArchivesViewModel> implements CustomerArchivesView {
+public class CustomerArchivesFragment extends BaseFragment<CustomerArchivesFragmentBinding, CustomerArchivesFragmentModel> implements CustomerArchivesFragmentView {
 
     @Override
     protected int setContentResId() {
@@ -23,8 +22,8 @@ public class CustomerArchivesFragment extends BaseFragment<CustomerArchivesFragm
     }
 
     @Override
-    protected CustomerArchivesViewModel setViewModel() {
-        return new CustomerArchivesViewModel(mBaseBinding, this);
+    protected CustomerArchivesFragmentModel setViewModel() {
+        return new CustomerArchivesFragmentModel(mBaseBinding, this);
     }
 
     @Override

@@ -8,9 +8,8 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.ui.set_adjectivve.CustomerSetAdiective;
 
-import actioncontract.ActionaDiectiveContract;
 
-public class ActionaDiectiveFrg extends BaseListFragFragment<ActionaDiectiveViewModel> implements ActionaDiectiveContract {
+public class ActionaDiectiveFrg extends BaseListFragFragment<ActionaDiectiveFrgModel> implements ActionaDiectiveFrgView {
 
 
     /**
@@ -20,8 +19,8 @@ public class ActionaDiectiveFrg extends BaseListFragFragment<ActionaDiectiveView
     public int index;
 
     @Override
-    protected ActionaDiectiveViewModel setViewModel() {
-        return new ActionaDiectiveViewModel(mBaseBinding, this);
+    protected ActionaDiectiveFrgModel setViewModel() {
+        return new ActionaDiectiveFrgModel(mBaseBinding, this);
     }
 
     @Override

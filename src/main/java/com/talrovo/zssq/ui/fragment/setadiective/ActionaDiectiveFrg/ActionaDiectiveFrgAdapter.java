@@ -9,7 +9,6 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ActionDieCtiveBean;
 
-import actioncontract.ActionaDiectiveContract;
 
 import databinding.ActionaDiectiveItemBinding;
 
@@ -19,9 +18,9 @@ public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDie
     /**
      * Held as the contract rather than the fragment, so the adapter depends only on getIndex.
      */
-    private ActionaDiectiveContract fragment;
+    private ActionaDiectiveFrgView fragment;
 
-    public ActionaDiectiveFrgAdapter(ActionaDiectiveContract fragment) {
+    public ActionaDiectiveFrgAdapter(ActionaDiectiveFrgView fragment) {
         this.fragment = fragment;
     }
 

@@ -9,17 +9,16 @@ import com.pririvel.library.ui.bean.ErrorBean;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
-import allowancecontract.AllowanceVolumeContract;
 
 import app.databinding.ListFragmentBinding;
 
 import app.resource.ResourceUtils;
 
-public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeViewModel> implements AllowanceVolumeContract {
+public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeModel> implements AllowanceVolumeView {
 
     @Override
-    protected AllowanceVolumeViewModel setViewModel() {
-        return new AllowanceVolumeViewModel(mBaseBinding, this);
+    protected AllowanceVolumeModel setViewModel() {
+        return new AllowanceVolumeModel(mBaseBinding, this);
     }
 
     @Override

@@ -10,8 +10,6 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.set_adjectivve.CustomerSetAdiective;
 
-import discountcontract.DiscountVolumeContract;
-import discountcontract.DiscountVolumeViewModel;
 
 import app.databinding.ListFragmentBinding;
 
@@ -21,11 +19,11 @@ import app.resource.ResourceUtils;
  * 折扣卷
  *
  */
-public class DiscountVolume extends BaseListFragFragment<DiscountVolumeViewModel> implements DiscountVolumeContract {
+public class DiscountVolume extends BaseListFragFragment<DiscountVolumeModel> implements DiscountVolumeView {
 
     @Override
-    protected DiscountVolumeViewModel setViewModel(){
-        return new DiscountVolumeViewModel(mBaseBinding, this);
+    protected DiscountVolumeModel setViewModel(){
+        return new DiscountVolumeModel(mBaseBinding, this);
     }
 
     @Override

@@ -6,13 +6,12 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
 import app.databinding.ListFragmentBinding;
-import posterview.HotPosterView;
 
 /**
  * Loads only in onFragStart and getData, not on resume, so the list is not refreshed when the user
  * returns to this fragment.
  */
-public class GardeFenFragment extends BaseFragment<ListFragmentBinding, GardeFenViewModel> implements HotPosterView {
+public class GardeFenFragment extends BaseFragment<ListFragmentBinding, GardeFenViewModel> implements GardeFenFragmentView {
 
     private String companyFlag;
 

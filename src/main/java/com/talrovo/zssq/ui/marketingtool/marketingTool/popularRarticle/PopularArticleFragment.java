@@ -6,13 +6,12 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
 import app.databinding.ListFragmentBinding;
-import popularview.PopularArticleView;
 
 /**
  * Unlike GardeFenFragment, the first load happens in onResume rather than onFragStart, and it
  * repeats on every resume.
  */
-public class PopularArticleFragment extends BaseFragment<ListFragmentBinding, PopularArticleViewModel> implements PopularArticleView {
+public class PopularArticleFragment extends BaseFragment<ListFragmentBinding, PopularArticleViewModel> implements PopularArticleFragmentView {
 
 
     private String companyFlag;

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.customerArchives.KeepCustomer;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,13 +25,13 @@ import app.ui.listener.OnItemClickListener;
  * 保客客户列表
  */
 
-public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerListViewModel> implements DataRequestListener, View.OnClickListener {
+public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerListFragmentModel> implements DataRequestListener, View.OnClickListener {
     public KeepCustomerAdapter adapter14;
     public KeepCustomerListBinding binding;
 
     @Override
-    protected KeepCustomerListViewModel setViewModel() {
-        return new KeepCustomerListViewModel(mBaseBinding, this);
+    protected KeepCustomerListFragmentModel setViewModel() {
+        return new KeepCustomerListFragmentModel(mBaseBinding, this);
     }
 
     /**
@@ -134,7 +136,7 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup headerContainer) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427733,
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_keep_customer_list,
                 headerContainer, false);
         // All four header areas are handled by onClick below.
         binding.layoutSort.setOnClickListener(this);

@@ -13,9 +13,8 @@ import databinding.PotentialCustomerListBinding;
 
 import event.RecyclerRefreshEvent;
 
-import view.PotentialCustomerView;
 
-public class PotentialCustomerListFragment extends BaseFragment<PotentialCustomerListBinding, PotentialCustomerViewModel> implements PotentialCustomerView {
+public class PotentialCustomerListFragment extends BaseFragment<PotentialCustomerListBinding, PotentialCustomerListFragmentModel> implements PotentialCustomerListFragmentView {
 
     @Override
     protected int setContentResId() {
@@ -23,8 +22,8 @@ public class PotentialCustomerListFragment extends BaseFragment<PotentialCustome
     }
 
     @Override
-    protected PotentialCustomerViewModel setViewModel() {
-        return new PotentialCustomerViewModel(mBaseBinding, this);
+    protected PotentialCustomerListFragmentModel setViewModel() {
+        return new PotentialCustomerListFragmentModel(mBaseBinding, this);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.basicInfo;
 
+import com.talrovo.zssq.R;
+
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 
-import databinding.BasicInformationBinding;
-import basicinfoview.BasicInformationView;
+import app.databinding.VehicleArchiveBinding2;
 
-public class BasicInformationFragment extends BaseFragment<BasicInformationBinding, BasicInformationViewModel> implements BasicInformationView {
+public class BasicInformationFragment extends BaseFragment<VehicleArchiveBinding2, BasicInformationFragmentModel> implements BasicInformationFragmentView {
     public String vehicleId;
 
     /**
@@ -24,14 +25,14 @@ public class BasicInformationFragment extends BaseFragment<BasicInformationBindi
 
     @Override
     protected int setContentResId() {
-        return 2131427659;
+        return R.layout.fragment_basic_informantion;
     }
 
 
 
     @Override
-    protected BasicInformationViewModel setViewModel() {
-        return new BasicInformationViewModel(mBaseBinding,this);
+    protected BasicInformationFragmentModel setViewModel() {
+        return new BasicInformationFragmentModel(mBaseBinding,this);
     }
 
     @Override

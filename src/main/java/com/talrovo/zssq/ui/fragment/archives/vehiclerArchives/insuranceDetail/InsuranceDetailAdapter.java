@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceDetail;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -13,7 +15,7 @@ public class InsuranceDetailAdapter extends BaseRecyclerViewAdapter<InsuranceDet
     @NonNull
     @Override
     public InsuranceDetailViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new InsuranceDetailViewHolder(viewGroup, 2131427862);
+        return new InsuranceDetailViewHolder(viewGroup, R.layout.item_insurance_detail);
     }
 
     class InsuranceDetailViewHolder extends BaseRecylerViewHolder<InsuranceDetailBean, InsuranceDetailItemBinding> {

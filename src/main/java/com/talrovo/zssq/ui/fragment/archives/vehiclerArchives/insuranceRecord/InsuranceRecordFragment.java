@@ -9,7 +9,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
 import insurance.InsuranceRecordView;
 
-public class InsuranceRecordFragment extends BaseListFragFragment<InsuranceRecordViewModel> implements InsuranceRecordView {
+public class InsuranceRecordFragment extends BaseListFragFragment<InsuranceRecordFragmentModel> implements InsuranceRecordView {
     public String vehicleId;
     private InsuranceRecordAdapter insuranceAdapter;
 
@@ -39,8 +39,8 @@ public class InsuranceRecordFragment extends BaseListFragFragment<InsuranceRecor
     }
 
     @Override
-    protected InsuranceRecordViewModel setViewModel() {
-        return new InsuranceRecordViewModel(mBaseBinding,this);
+    protected InsuranceRecordFragmentModel setViewModel() {
+        return new InsuranceRecordFragmentModel(mBaseBinding,this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.maintenanceRecord;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,16 +13,15 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.FenteRexBean;
 
-import databinding.MaintenanceRecordHeaderBinding;
-import maintenancerecordview.MaintenanceRecordView;
+import app.databinding.FenteRexItemBinding2;
 
-public class MaintenanceRecordFragment extends BaseListFragFragment<MaintenanceRecordViewModel> implements MaintenanceRecordView {
+public class MaintenanceRecordFragment extends BaseListFragFragment<MaintenanceRecordViewModel> implements MaintenanceRecordFragmentView {
     private MaintenanceRecordAdapter maintenanceAdapter;
     public String vehicleId;
     /**
      * Set only in onCreateFixedHeaderView. Until that has run, setHeadData would dereference null.
      */
-    public MaintenanceRecordHeaderBinding headerBinding;
+    public FenteRexItemBinding2 headerBinding;
 
     public static MaintenanceRecordFragment newInstance(String vehicleId) {
         Bundle args = new Bundle();
@@ -59,7 +60,7 @@ public class MaintenanceRecordFragment extends BaseListFragFragment<MaintenanceR
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131427734, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_maintenance_record, parent, false);
         return headerBinding.getRoot();
     }
 

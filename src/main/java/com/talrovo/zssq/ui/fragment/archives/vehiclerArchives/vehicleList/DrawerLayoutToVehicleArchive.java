@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleList;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -82,7 +84,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LayoutInflater _inflater = LayoutInflater.from(getActivity());
-        binding = DataBindingUtil.inflate(_inflater, 2131427617, container, false);
+        binding = DataBindingUtil.inflate(_inflater, R.layout.dialog_drawer_layout_vehicle_archive, container, false);
         return binding.getRoot();
     }
 

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleList;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,18 +16,17 @@ import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleDetail.Vehi
 
 import app.ui.listener.OnItemClickListener;
 import databinding.VehicleArchivesHeaderBinding;
-import vehiclearchivesview.VehicleArchivesView;
 
 /**
  * Also acts as the click listener for the four header areas registered in onCreateFixedHeaderView.
  */
-public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchivesViewModel> implements VehicleArchivesView, View.OnClickListener {
+public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchivesFragmentModel> implements VehicleArchivesFragmentView, View.OnClickListener {
     private VehicleArchiveAdapter vehicleArchiveAdapter;
     private VehicleArchivesHeaderBinding headerBinding;
 
     @Override
-    protected VehicleArchivesViewModel setViewModel() {
-        return new VehicleArchivesViewModel(mBaseBinding, this);
+    protected VehicleArchivesFragmentModel setViewModel() {
+        return new VehicleArchivesFragmentModel(mBaseBinding, this);
     }
 
     @Override
@@ -39,7 +40,7 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // headerBinding is assigned only here. onRecyclerRefresh and onClick use it, so the header
         // must exist before either runs.
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131427750, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_vehicle_archive_list, parent, false);
         headerBinding.sortLayout.setOnClickListener(this);
         headerBinding.typeLayout.setOnClickListener(this);
         headerBinding.sourceLayout.setOnClickListener(this);
