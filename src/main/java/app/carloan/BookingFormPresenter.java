@@ -13,15 +13,15 @@ import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.databinding.FormRadioBinding2;
 import app.http.model.GenericApiResult;
-import app.imagepicker.ImagePickerManager;
-import app.imagepicker.bean.CropOptions;
-import app.imagepicker.loader.ImageLoader;
+import app.picker.ImagePickerManager;
+import app.picker.crop.CropOptions;
+import app.picker.loader.ImageLoader;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.media.listener.OnTimeCallbackListener;
-import app.pictureselector.GlideEngineFactory;
-import app.rx.AddressObservable;
-import app.rx.RxObserver;
+import app.engine.GlideEngineFactory;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import app.ui.select.VinSelectDialog;
 
 import com.alibaba.fastjson.JSON;
@@ -614,14 +614,14 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
      * through callBackTime, and it is written into the clicked view.
      */
     public void loadAddress(final TextView textView) {
-        AddressObservable obablum = new AddressObservable() {
+        Observable obablum = new Observable() {
             @Override
-            protected void subscribeActual(RxObserver observer) {
+            protected void subscribeActual(Observer observer) {
                 CityPickerHelper.getInstance().initJsonData(getmView().getmActivity());
                 observer.onNext(1);
             }
         };
-        io.reactivex.observers.c_2 observer = new io.reactivex.observers.c_2() {
+        io.reactivex.observers.DisposableObserver observer = new io.reactivex.observers.DisposableObserver() {
             @Override
             public void onNext(Object o) {
                 CityPickerHelper.getInstance().showPickerViewSplit(getmView().getmActivity(), new OnTimeCallbackListener() {

@@ -3,7 +3,7 @@ package app.menu3;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.ImageText3Binding;
+import app.databinding.ImageTextBinding3;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -17,24 +17,24 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuItemViewHolder(parent, R.layout.image_text3);
+        return new MenuItemViewHolder(parent, R.layout.items_home_all_app);
     }
 
-    private class MenuItemViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {
+    private class MenuItemViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding3> {
         public MenuItemViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean item) {
-            mBinding.titleText.setText(item.getMenuName());
+            binding.titleText.setText(item.getMenuName());
             // The icon is loaded from the item's icon URL into the first image.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.firstImage);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.firstImage);
             // Only the exact string "1" hides the second image; any other value shows it.
             if (item.getIsClick().equals("1")) {
-                mBinding.secondImage.setVisibility(View.GONE);
+                binding.secondImage.setVisibility(View.GONE);
             } else {
-                mBinding.secondImage.setVisibility(View.VISIBLE);
+                binding.secondImage.setVisibility(View.VISIBLE);
             }
         }
     }

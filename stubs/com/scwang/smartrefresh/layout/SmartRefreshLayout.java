@@ -1,5 +1,5 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout), not served: the container
-// view with its refresh / load-more listeners and states (no pull gestures or header animation).
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout), not served: the container view,
+// its refresh/load-more listeners and the calls that end a refresh or a load.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -11,17 +11,17 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Pull-to-refresh container: holds its content view. autoRefresh/autoLoadMore start a refresh or a
- * load-more as a pull would, calling the listener; finish* end it.
+ * Pull-to-refresh container: holds its content view. {@link #autoRefresh()} and {@link #autoLoadMore()} run the
+ * listeners (as a pull or a scroll to the end would); the finish calls end the running state.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
+    private boolean noMoreData;
     private boolean refreshing;
     private boolean loading;
-    private boolean noMoreData;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -31,85 +31,83 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         super(context, attrs);
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
-        refreshListener = listener;
+        this.refreshListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
-        loadMoreListener = listener;
+        this.loadMoreListener = listener;
         if (listener != null) {
             enableLoadMore = true;
         }
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableRefresh(boolean enabled) {
-        enableRefresh = enabled;
+        this.enableRefresh = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
+        this.enableLoadMore = enabled;
         return this;
     }
 
-    @Override
+    public boolean autoRefresh() {
+        if (!enableRefresh || refreshListener == null || refreshing) {
+            return false;
+        }
+        refreshing = true;
+        noMoreData = false;
+        refreshListener.onRefresh(this);
+        return true;
+    }
+
+    public boolean autoLoadMore() {
+        if (!enableLoadMore || noMoreData || loadMoreListener == null || loading) {
+            return false;
+        }
+        loading = true;
+        loadMoreListener.onLoadMore(this);
+        return true;
+    }
+
     public RefreshLayout finishRefresh() {
         refreshing = false;
-        noMoreData = false;
         return this;
     }
 
-    @Override
     public RefreshLayout finishRefresh(int delayed) {
         return finishRefresh();
     }
 
-    @Override
+    public RefreshLayout finishRefresh(boolean success) {
+        return finishRefresh();
+    }
+
     public RefreshLayout finishLoadMore() {
         loading = false;
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMore(int delayed) {
         return finishLoadMore();
     }
 
-    @Override
+    public RefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore();
+    }
+
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         loading = false;
         noMoreData = true;
         return this;
     }
 
-    @Override
-    public boolean autoRefresh() {
-        if (!enableRefresh || refreshing || loading) {
-            return false;
-        }
-        refreshing = true;
-        if (refreshListener != null) {
-            refreshListener.onRefresh(this);
-        }
-        return true;
-    }
-
-    @Override
-    public boolean autoLoadMore() {
-        if (!enableLoadMore || noMoreData || refreshing || loading) {
-            return false;
-        }
-        loading = true;
-        if (loadMoreListener != null) {
-            loadMoreListener.onLoadMore(this);
-        }
-        return true;
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        return this;
     }
 
     public boolean isRefreshing() {

@@ -14,9 +14,9 @@ import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constant.BusinessType;
+import app.config.BillType;
 
-import databinding.SecondHandCarItemBinding;
+import app.databinding.DpgListItemBinding;
 
 import app.common.util.Logger;
 import app.util.ToastUtil;
@@ -35,24 +35,24 @@ public class SecondHandCarAdapter extends BaseRecyclerViewAdapter<DpglistBean.Li
         // Cached from the first parent so bind and the click handler can start activities and read
         // colours; it is unset until a holder has been created.
         context = parent.getContext();
-        return new CarViewHolder(parent, R.layout.second_hand_car_item);
+        return new CarViewHolder(parent, R.layout.item_second_hand_car);
     }
 
-    class CarViewHolder extends BaseRecylerViewHolder<DpglistBean.ListBean, SecondHandCarItemBinding> {
+    class CarViewHolder extends BaseRecylerViewHolder<DpglistBean.ListBean, DpgListItemBinding> {
 
         public CarViewHolder(ViewGroup parent, int item) {
             super(parent, item);
         }
 
         @Override
-        protected void bind(int position, final DpglistBean.ListBean bean) {
+        protected void onBindItem(int position, final DpglistBean.ListBean bean) {
             binding.setBean(bean);
             Logger.d("dataListBean", bean.getReceivableAmt());
             // Must run on every bind, because recycled rows keep the previous item's status text
             // and colour.
-            setmactch(bean.getBillStatus(),binding.tvState);
+            setmactch(bean.getBillStatus(),binding.rateView);
 
-            binding.btnSign.setOnClickListener(new View.OnClickListener() {
+            binding.titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -68,9 +68,9 @@ public class SecondHandCarAdapter extends BaseRecyclerViewAdapter<DpglistBean.Li
                     // State 0 starts by collecting personal info, state 1 goes straight to
                     // verification, and any other state does nothing.
                     if (bean.getIsState() == 0) {
-                        GetPersonInfoAct.actionStart(context, bean.getDataId(), BusinessType.ESCXS);
+                        GetPersonInfoAct.actionStart(context, bean.getDataId(), BillType.ESCXS);
                     } else if (bean.getIsState() == 1) {
-                        VerificationsignAct.actionStart(context, bean.getDataId(), BusinessType.ESCXS, bean.getCustId());
+                        VerificationsignAct.actionStart(context, bean.getDataId(), BillType.ESCXS, bean.getCustId());
                     }
                 }
             });

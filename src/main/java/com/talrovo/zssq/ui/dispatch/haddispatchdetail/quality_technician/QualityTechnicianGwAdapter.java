@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
 
+import com.talrovo.zssq.R;
+
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -7,9 +9,9 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.WorkPositionBean;
 
-import databinding.QualityTechnicianGwItemBinding;
+import app.databinding.WorkPositionBinding;
 
-import utils.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Workstation list. The highlight follows each WorkPositionBean's select flag.
@@ -19,10 +21,10 @@ public class QualityTechnicianGwAdapter extends BaseRecyclerViewAdapter<WorkPosi
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WorkPositionViewHolder(parent, 2131427927);
+        return new WorkPositionViewHolder(parent, R.layout.item_qualitytechnician_workid);
     }
 
-    class WorkPositionViewHolder extends BaseRecylerViewHolder<WorkPositionBean, QualityTechnicianGwItemBinding> {
+    class WorkPositionViewHolder extends BaseRecylerViewHolder<WorkPositionBean, WorkPositionBinding> {
 
         public WorkPositionViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
@@ -33,9 +35,9 @@ public class QualityTechnicianGwAdapter extends BaseRecyclerViewAdapter<WorkPosi
             binding.setBean(bean);
             // Both branches set a colour so that a recycled row never keeps a stale highlight.
             if (bean.isSelect()) {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099790));
+                binding.rootLayout.setBackgroundColor(ResourceUtils.getColor(2131099790));
             } else {
-                binding.w.setBackgroundColor(ResourceUtils.getColor(2131099678));
+                binding.rootLayout.setBackgroundColor(ResourceUtils.getColor(2131099678));
             }
         }
     }
