@@ -29,7 +29,7 @@ public class WarningFollowDeatilActivity extends BaseActivity<ListFormBinding, W
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.list_form;
+        return R.layout.activity_warning_follow_detail;
     }
 
     @Override

@@ -92,7 +92,7 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
         getmBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         getmBinding().recyclerView.setAdapter(detailAdapter);
 
-        getmBinding().llCallPhone.setOnClickListener(new View.OnClickListener() {
+        getmBinding().avatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps before the first successful load are ignored, because custPhone is still
@@ -161,44 +161,44 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
                         qualityAssuranceDetail = totalRecordsApi.getData();
                         custPhone = qualityAssuranceDetail.getCustPhone();
 
-                        getmBinding().tvCustName.setText(qualityAssuranceDetail.getCustName());
+                        getmBinding().nameText.setText(qualityAssuranceDetail.getCustName());
 
-                        getmBinding().tvCustPhone.setText(qualityAssuranceDetail.getCustPhone());
+                        getmBinding().phoneText.setText(qualityAssuranceDetail.getCustPhone());
 
-                        getmBinding().llInfoFirst.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoFirstLabel.setText("车型：");
+                        getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                        getmBinding().jobText.setText("车型：");
                         // Both null and "" are shown as "-". The same rule applies to every header
                         // row below.
                         if (qualityAssuranceDetail.getModelName() != null && !qualityAssuranceDetail.getModelName().equals("")) {
-                            getmBinding().tvInfoFirst.setText(qualityAssuranceDetail.getModelName());
+                            getmBinding().genderText.setText(qualityAssuranceDetail.getModelName());
                         } else {
-                            getmBinding().tvInfoFirst.setText("-");
+                            getmBinding().genderText.setText("-");
                         }
 
-                        getmBinding().llInfoSecond.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoSecondLabel.setText("车牌号：");
+                        getmBinding().bodyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().companyText.setText("车牌号：");
                         if (qualityAssuranceDetail.getPlateNumber() != null && !qualityAssuranceDetail.getPlateNumber().equals("")) {
-                            getmBinding().tvInfoSecond.setText(qualityAssuranceDetail.getPlateNumber());
+                            getmBinding().birthText.setText(qualityAssuranceDetail.getPlateNumber());
                         } else {
-                            getmBinding().tvInfoSecond.setText("-");
+                            getmBinding().birthText.setText("-");
                         }
 
-                        getmBinding().llInfoThird.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoThirdLabel.setText("质保到期时间：");
+                        getmBinding().footerLayout.setVisibility(View.VISIBLE);
+                        getmBinding().remarkText.setText("质保到期时间：");
                         if (qualityAssuranceDetail.getQualityExpiredTime() != null && !qualityAssuranceDetail.getQualityExpiredTime().equals("")) {
-                            getmBinding().tvInfoThird.setText(qualityAssuranceDetail.getQualityExpiredTime());
+                            getmBinding().addressText.setText(qualityAssuranceDetail.getQualityExpiredTime());
                         } else {
-                            getmBinding().tvInfoThird.setText("-");
+                            getmBinding().addressText.setText("-");
                         }
 
                         // A non-empty list hides the no-data text and shows the records. An empty
                         // list only makes the no-data text visible.
                         if (qualityAssuranceDetail.getDetails().size() > 0) {
                             getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                            getmBinding().tvNoData.setVisibility(View.GONE);
+                            getmBinding().emailText.setVisibility(View.GONE);
                             detailAdapter.setData(qualityAssuranceDetail.getDetails());
                         } else {
-                            getmBinding().tvNoData.setVisibility(View.VISIBLE);
+                            getmBinding().emailText.setVisibility(View.VISIBLE);
                         }
                     }
                 }, true);
@@ -216,39 +216,39 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
                         lostWarningDetail = totalRecordsApi.getData();
                         custPhone = lostWarningDetail.getPhone();
 
-                        getmBinding().tvCustName.setText(lostWarningDetail.getCustName());
-                        getmBinding().tvCustPhone.setText(lostWarningDetail.getPhone());
+                        getmBinding().nameText.setText(lostWarningDetail.getCustName());
+                        getmBinding().phoneText.setText(lostWarningDetail.getPhone());
 
-                        getmBinding().llInfoFirst.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoFirstLabel.setText("车型：");
+                        getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                        getmBinding().jobText.setText("车型：");
                         if (lostWarningDetail.getModelName() != null && !lostWarningDetail.getModelName().equals("")) {
-                            getmBinding().tvInfoFirst.setText(lostWarningDetail.getModelName());
+                            getmBinding().genderText.setText(lostWarningDetail.getModelName());
                         } else {
-                            getmBinding().tvInfoFirst.setText("-");
+                            getmBinding().genderText.setText("-");
                         }
 
-                        getmBinding().llInfoSecond.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoSecondLabel.setText("车牌号：");
+                        getmBinding().bodyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().companyText.setText("车牌号：");
                         if (lostWarningDetail.getPlateNumber() != null && !lostWarningDetail.getPlateNumber().equals("")) {
-                            getmBinding().tvInfoSecond.setText(lostWarningDetail.getPlateNumber());
+                            getmBinding().birthText.setText(lostWarningDetail.getPlateNumber());
                         } else {
-                            getmBinding().tvInfoSecond.setText("-");
+                            getmBinding().birthText.setText("-");
                         }
 
-                        getmBinding().llInfoThird.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoThirdLabel.setText("预警时间：");
+                        getmBinding().footerLayout.setVisibility(View.VISIBLE);
+                        getmBinding().remarkText.setText("预警时间：");
                         if (lostWarningDetail.getWarningDate() != null && !lostWarningDetail.getWarningDate().equals("")) {
-                            getmBinding().tvInfoThird.setText(lostWarningDetail.getWarningDate());
+                            getmBinding().addressText.setText(lostWarningDetail.getWarningDate());
                         } else {
-                            getmBinding().tvInfoThird.setText("-");
+                            getmBinding().addressText.setText("-");
                         }
 
                         if (lostWarningDetail.getDetails().size() > 0) {
                             getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                            getmBinding().tvNoData.setVisibility(View.GONE);
+                            getmBinding().emailText.setVisibility(View.GONE);
                             detailAdapter.setData(lostWarningDetail.getDetails());
                         } else {
-                            getmBinding().tvNoData.setVisibility(View.VISIBLE);
+                            getmBinding().emailText.setVisibility(View.VISIBLE);
                         }
                     }
                 }, true);
@@ -267,39 +267,39 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
                         firstGuaranteeDetail = totalRecordsApi.getData();
                         custPhone = firstGuaranteeDetail.getCustPhone();
 
-                        getmBinding().tvCustName.setText(firstGuaranteeDetail.getCustName());
+                        getmBinding().nameText.setText(firstGuaranteeDetail.getCustName());
 
-                        getmBinding().tvCustPhone.setText(firstGuaranteeDetail.getCustPhone());
-                        getmBinding().llInfoFirst.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoFirstLabel.setText("车型：");
+                        getmBinding().phoneText.setText(firstGuaranteeDetail.getCustPhone());
+                        getmBinding().headerLayout.setVisibility(View.VISIBLE);
+                        getmBinding().jobText.setText("车型：");
                         if (firstGuaranteeDetail.getModelName() != null && !firstGuaranteeDetail.getModelName().equals("")) {
-                            getmBinding().tvInfoFirst.setText(firstGuaranteeDetail.getModelName());
+                            getmBinding().genderText.setText(firstGuaranteeDetail.getModelName());
                         } else {
-                            getmBinding().tvInfoFirst.setText("-");
+                            getmBinding().genderText.setText("-");
                         }
 
-                        getmBinding().llInfoSecond.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoSecondLabel.setText("VIN：");
+                        getmBinding().bodyLayout.setVisibility(View.VISIBLE);
+                        getmBinding().companyText.setText("VIN：");
                         if (firstGuaranteeDetail.getVinNo() != null && !firstGuaranteeDetail.getVinNo().equals("")) {
-                            getmBinding().tvInfoSecond.setText(firstGuaranteeDetail.getVinNo());
+                            getmBinding().birthText.setText(firstGuaranteeDetail.getVinNo());
                         } else {
-                            getmBinding().tvInfoSecond.setText("-");
+                            getmBinding().birthText.setText("-");
                         }
 
-                        getmBinding().llInfoThird.setVisibility(View.VISIBLE);
-                        getmBinding().tvInfoThirdLabel.setText("交车时间：");
+                        getmBinding().footerLayout.setVisibility(View.VISIBLE);
+                        getmBinding().remarkText.setText("交车时间：");
                         if (firstGuaranteeDetail.getHandTime() != null && !firstGuaranteeDetail.getHandTime().equals("")) {
-                            getmBinding().tvInfoThird.setText(firstGuaranteeDetail.getHandTime());
+                            getmBinding().addressText.setText(firstGuaranteeDetail.getHandTime());
                         } else {
-                            getmBinding().tvInfoThird.setText("-");
+                            getmBinding().addressText.setText("-");
                         }
 
                         if (firstGuaranteeDetail.getDetails().size() > 0) {
                             getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                            getmBinding().tvNoData.setVisibility(View.GONE);
+                            getmBinding().emailText.setVisibility(View.GONE);
                             detailAdapter.setData(firstGuaranteeDetail.getDetails());
                         } else {
-                            getmBinding().tvNoData.setVisibility(View.VISIBLE);
+                            getmBinding().emailText.setVisibility(View.VISIBLE);
                         }
                     }
                 }, true);

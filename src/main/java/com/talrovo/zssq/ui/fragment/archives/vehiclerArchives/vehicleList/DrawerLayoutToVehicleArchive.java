@@ -24,7 +24,7 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.DrawerLayoutBinding2;
+import app.databinding.TagInputBinding;
 
 /**
  * Filter drawer. Each public field holds one filter value and is "" when unset. A service flag is
@@ -42,7 +42,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
     public String repairStart = "";
     public String repairEnd = "";
     public String memberLevel = "";
-    private DrawerLayoutBinding2 binding;
+    private TagInputBinding binding;
 
     private final List<String> serviceOptions = new ArrayList<>();   //服务
     private final List<String> sourceOptions = new ArrayList<>();    //来源
