@@ -106,90 +106,90 @@ public class WarningFollowDialog extends BaseDialogFragment {
         invalidReasons.add("联系方式不对");
         invalidReasons.add("其他");
 
-        binding.tvCancel.setOnClickListener(new View.OnClickListener() {
+        binding.dividerL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.llFollowMethod.setOnClickListener(new View.OnClickListener() {
+        binding.layoutY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CityPickerHelper.getInstance().showDialogPickSingle(followMethods, "跟进方式", getContext(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String data, int id) {
-                        binding.tvFollowMethod.setText(data);
+                        binding.labelG.setText(data);
                         followMethodCode = String.valueOf(id + 1);
                     }
-                }, binding.llRoot);
+                }, binding.layoutD);
             }
         });
 
-        binding.llFollowStatus.setOnClickListener(new View.OnClickListener() {
+        binding.layoutZ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CityPickerHelper.getInstance().showDialogPickSingle(followStatuses, "跟进后状态", getContext(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String data, int id) {
-                        binding.tvFollowStatus.setText(data);
+                        binding.labelH.setText(data);
 
                         // Maps labels to codes: 跟进中 is "1", 无效 is "3" and 战败 is "5". Only 无效 shows
                         // the reason row, and only 跟进中 keeps the next-time row visible.
                         switch (data) {
                             case "提醒成功":
                                 followStatusCode = "2";
-                                binding.llInvalidReason.setVisibility(View.GONE);
-                                binding.llNextFollowTimeGroup.setVisibility(View.VISIBLE);
+                                binding.layoutB.setVisibility(View.GONE);
+                                binding.layoutA.setVisibility(View.VISIBLE);
                                 break;
                             case "战败":
                                 followStatusCode = "5";
-                                binding.llInvalidReason.setVisibility(View.GONE);
-                                binding.llNextFollowTimeGroup.setVisibility(View.GONE);
+                                binding.layoutB.setVisibility(View.GONE);
+                                binding.layoutA.setVisibility(View.GONE);
                                 break;
                             case "跟进中":
                                 followStatusCode = "1";
-                                binding.llInvalidReason.setVisibility(View.GONE);
-                                binding.llNextFollowTimeGroup.setVisibility(View.VISIBLE);
+                                binding.layoutB.setVisibility(View.GONE);
+                                binding.layoutA.setVisibility(View.VISIBLE);
                                 break;
                             case "无效":
                                 followStatusCode = "3";
-                                binding.llInvalidReason.setVisibility(View.VISIBLE);
-                                binding.llNextFollowTimeGroup.setVisibility(View.GONE);
+                                binding.layoutB.setVisibility(View.VISIBLE);
+                                binding.layoutA.setVisibility(View.GONE);
                                 break;
                         }
                     }
-                }, binding.llRoot);
+                }, binding.layoutD);
             }
         });
 
-        binding.llNextFollowTime.setOnClickListener(new View.OnClickListener() {
+        binding.layoutC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DateTimeUtils.getSelectionTimedayDiaglog(getContext(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String data) {
-                        binding.tvNextFollowTime.setText(data);
+                        binding.labelJ.setText(data);
                         nextFollowTime = data;
                     }
-                }, binding.llRoot);
+                }, binding.layoutD);
             }
         });
 
-        binding.llInvalidReason.setOnClickListener(new View.OnClickListener() {
+        binding.layoutB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CityPickerHelper.getInstance().showDialogPickSingle(invalidReasons, "无效原因", getContext(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String data, int id) {
-                        binding.tvInvalidReason.setText(data);
+                        binding.labelI.setText(data);
                         invalidReasonCode = String.valueOf(id + 1);
                     }
-                }, binding.llRoot);
+                }, binding.layoutD);
             }
         });
 
-        binding.tvSubmit.setOnClickListener(new View.OnClickListener() {
+        binding.labelK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Checks run in order: method first, then status, then the one field that status
@@ -222,7 +222,7 @@ public class WarningFollowDialog extends BaseDialogFragment {
                     invalidReasonCode = "0";
                 }
                 // The remark is trimmed and may be empty.
-                submitCallback1.submit(followStatusCode, followMethodCode, nextFollowTime, invalidReasonCode, binding.etRemark.getText().toString().trim());
+                submitCallback1.submit(followStatusCode, followMethodCode, nextFollowTime, invalidReasonCode, binding.editText.getText().toString().trim());
             }
         });
     }
