@@ -18,14 +18,13 @@ import com.umeng.analytics.MobclickAgent;
 
 import databinding.TalkSkillBinding;
 
-import evrovo.EvroVoView;
 
 import compat.ContextResources;
 
 /**
  * 功能：  话术技巧
  */
-public class EvroVoActivity extends BaseActivity<TalkSkillBinding, EvroVoViewModel> implements EvroVoView {
+public class EvroVoActivity extends BaseActivity<TalkSkillBinding, EvroVoViewModel> implements EvroVoActivityView {
 
     /**
      * Launches with no extras. A non-Activity context would need FLAG_ACTIVITY_NEW_TASK, which is

@@ -15,13 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.util.TitledFragmentAdapter;
-import talk.ToolbarView;
 
-public class EvroVoViewModel extends BaseViewModel<EvroVoBinding, ToolbarView> {
+public class EvroVoViewModel extends BaseViewModel<EvroVoBinding, EvroVoActivityView> {
     private TitledFragmentAdapter pagerAdapter;
     private List<Fragment> fragments;
     private List<String> tabTitles;
-    public EvroVoViewModel(EvroVoBinding mBinding,  ToolbarView mView) {
+    public EvroVoViewModel(EvroVoBinding mBinding,  EvroVoActivityView mView) {
         super(mBinding, mView);
     }
 

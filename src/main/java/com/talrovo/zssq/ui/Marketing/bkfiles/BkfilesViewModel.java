@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.api.HttpRequests;
@@ -151,7 +151,7 @@ public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, Bkfil
      * Count, items and titles all index by the same position, so pageFragments and pageTitles must
      * stay aligned.
      */
-    private class BkfilesPagerAdapter extends o_2 {
+    private class BkfilesPagerAdapter extends FragmentPagerAdapter {
         public BkfilesPagerAdapter(FragmentManager fm) {
             super(fm);
         }

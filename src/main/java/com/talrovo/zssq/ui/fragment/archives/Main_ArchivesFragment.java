@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import databinding.MainArchivesFragmentBinding;
 
-import event.RecyclerRefreshEvent;
+import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
 
 public class Main_ArchivesFragment extends BaseFragment<MainArchivesFragmentBinding, Main_ArchivesFragmentModel> implements Main_ArchivesFragmentView {

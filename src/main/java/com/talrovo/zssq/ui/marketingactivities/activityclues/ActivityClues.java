@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.databinding.TabLayoutBinding;
-import clues.ActionBarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
@@ -13,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 /**
  * Hosts three tabs whose fragments and titles come from ActivityCluesViewModel.
  */
-public class ActivityClues extends BaseActivity<TabLayoutBinding, ActivityCluesViewModel> implements ActionBarView {
+public class ActivityClues extends BaseActivity<TabLayoutBinding, ActivityCluesViewModel> implements ActivityCluesView {
     public static void actionStart(Context to) {
         Intent intent = new Intent(to, ActivityClues.class);
         to.startActivity(intent);

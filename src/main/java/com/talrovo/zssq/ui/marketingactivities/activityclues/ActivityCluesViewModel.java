@@ -3,7 +3,6 @@ package com.talrovo.zssq.ui.marketingactivities.activityclues;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.TabLayoutBinding;
-import clues.ActionBarView;
 import app.ui.list.HeaderListFragment;
 import app.ui.list.PagedListFragment;
 import app.ui.list.RadioFilterFragment;
@@ -14,7 +13,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 
-public class ActivityCluesViewModel extends BaseViewModel<TabLayoutBinding, ActionBarView> {
+public class ActivityCluesViewModel extends BaseViewModel<TabLayoutBinding, ActivityCluesView> {
 
     /**
      * Filled only in init, which appends without clearing.
@@ -23,7 +22,7 @@ public class ActivityCluesViewModel extends BaseViewModel<TabLayoutBinding, Acti
 
     public ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
-    public ActivityCluesViewModel(TabLayoutBinding mBinding, ActionBarView mView) {
+    public ActivityCluesViewModel(TabLayoutBinding mBinding, ActivityCluesView mView) {
         super(mBinding, mView);
     }
 

@@ -6,13 +6,12 @@ import android.os.Bundle;
 
 import app.databinding.TabLayoutBinding;
 import app.resource.ResourceUtils2;
-import invitation.ToolbarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
 import com.umeng.analytics.MobclickAgent;
 
-public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, EventInvitationViewModel> implements ToolbarView {
+public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, EventInvitationViewModel> implements EventInvitationView {
     public static void actionStart(Context to) {
         Intent intent = new Intent(to, ActivityClues.class);
         to.startActivity(intent);

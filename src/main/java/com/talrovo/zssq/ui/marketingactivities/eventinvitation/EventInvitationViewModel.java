@@ -1,7 +1,6 @@
 package com.talrovo.zssq.ui.marketingactivities.eventinvitation;
 
 import app.databinding.TabLayoutBinding;
-import invitation.ToolbarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 /**
  * Holds no state: init does nothing, so this view model sets up no tabs.
  */
-public class EventInvitationViewModel extends BaseViewModel<TabLayoutBinding, ToolbarView> {
+public class EventInvitationViewModel extends BaseViewModel<TabLayoutBinding, EventInvitationView> {
 
-    public EventInvitationViewModel(TabLayoutBinding mBinding, ToolbarView mView) {
+    public EventInvitationViewModel(TabLayoutBinding mBinding, EventInvitationView mView) {
         super(mBinding, mView);
         new ArrayList<>();
         new ArrayList<>();

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import databinding.CustomerArchivesFragmentBinding;
 
-import event.RecyclerRefreshEvent;
+import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
 
 public class CustomerArchivesFragment extends BaseFragment<CustomerArchivesFragmentBinding, CustomerArchivesFragmentModel> implements CustomerArchivesFragmentView {

@@ -16,8 +16,8 @@ import bindings.KeepCustomerItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import baseadapter.BaseListAdapter;
-import baseadapter.BaseViewHolder;
+import com.pririvel.library.ui.adapter.BaseListAdapter;
+import com.pririvel.library.ui.adapter.BaseViewHolder;
 
 /**
  * List adapter for retained customers. The tag row is built from several flag fields, the customer

@@ -16,8 +16,8 @@ import app.databinding.PotentialCustomerItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import baseadapter.BaseListAdapter;
-import baseadapter.BaseViewHolder;
+import com.pririvel.library.ui.adapter.BaseListAdapter;
+import com.pririvel.library.ui.adapter.BaseViewHolder;
 
 /**
  * List adapter for potential customers. The tag order is status, description, car type, customer

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import databinding.PotentialCustomerListBinding;
 
-import event.RecyclerRefreshEvent;
+import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
 
 public class PotentialCustomerListFragment extends BaseFragment<PotentialCustomerListBinding, PotentialCustomerListFragmentModel> implements PotentialCustomerListFragmentView {

@@ -16,8 +16,8 @@ import app.databinding.ClueCustomerItemBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import baseadapter.BaseListAdapter;
-import baseadapter.BaseViewHolder;
+import com.pririvel.library.ui.adapter.BaseListAdapter;
+import com.pririvel.library.ui.adapter.BaseViewHolder;
 
 /**
  * List adapter for clue customers. Each row shows a one-letter avatar and a tag row built from the
