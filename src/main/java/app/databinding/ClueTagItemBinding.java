@@ -29,9 +29,14 @@ public abstract class ClueTagItemBinding extends ViewDataBinding {
      * element first.
      */
     public abstract void setBean(ClueCustomerListBean.ClueList clueList);
+    /** The row views the clue archive list adapter fills: tag row and avatar letter. */
+    public final TagFlowLayout flowTags;
+    public final TextView tvAvatar;
 
     protected ClueTagItemBinding(Object obj, View view, int i, TagFlowLayout tagFlowLayout2, TextView textView, TextView textView2) {
         super(obj, view, i);
+        this.flowTags = tagFlowLayout2;
+        this.tvAvatar = textView;
     }
 
     public static ClueTagItemBinding bind(View view) {

@@ -21,19 +21,6 @@ public abstract class TagInputBinding extends ViewDataBinding {
      * Held as a plain View, so widget-specific calls need a cast.
      */
     public final View divider;
-    /** The views the vehicle-archive filter drawer (DrawerLayoutToVehicleArchive) works with. */
-    public final Button ensureButton;
-    public final Button resetButton;
-    public final EditText repairEndEdit;
-    public final EditText keywordEdit;
-    public final EditText repairStartEdit;
-    public final TagFlowLayout memberLevelFlowLayout;
-    public final TagFlowLayout serviceFlowLayout;
-    public final TagFlowLayout sourceFlowLayout;
-    public final TextView endTimeText;
-    public final TextView startTimeText;
-    public final View closeView;
-    public final NestedScrollView timePickerAnchor;
 
     /**
      * root is the sixth view argument and divider the twelfth. The field names differ from the
@@ -47,18 +34,6 @@ public abstract class TagInputBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = rlActivity;
         this.divider = recyclerViewData;
-        this.ensureButton = btnRecChooseAll;
-        this.resetButton = btnRecReverseAll;
-        this.repairEndEdit = editInfo;
-        this.keywordEdit = editAddr;
-        this.repairStartEdit = editPhone;
-        this.memberLevelFlowLayout = tvSelectHead;
-        this.serviceFlowLayout = tvSelectWait;
-        this.sourceFlowLayout = tvSelectAll;
-        this.endTimeText = layoutHead;
-        this.startTimeText = text2;
-        this.closeView = recyclerViewData;
-        this.timePickerAnchor = layoutEmpty;
     }
 
     public static TagInputBinding bind(View view) {

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 
-import databinding.ShareDialogBinding;
+import com.talrovo.zssq.databinding.DialogShareSelectBinding;
 
 /**
  * Bottom sheet of share targets. Each target calls the listener and then closes the dialog; cancel
@@ -20,7 +20,7 @@ import databinding.ShareDialogBinding;
  */
 public class ShareDialog extends BaseFragmentDialog2 {
 
-    private ShareDialogBinding binding;
+    private DialogShareSelectBinding binding;
     private ShareListener listener;
 
     public interface ShareListener {
@@ -48,7 +48,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.wechatView.setOnClickListener(new View.OnClickListener() {
+        binding.llShareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The callback runs before dismiss(), so the listener acts while the dialog is
@@ -58,7 +58,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.momentsView.setOnClickListener(new View.OnClickListener() {
+        binding.llShareMoments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.shareMoments();
@@ -66,7 +66,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.copyLinkView.setOnClickListener(new View.OnClickListener() {
+        binding.llCopyLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.copylink();
@@ -74,7 +74,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.cancelView.setOnClickListener(new View.OnClickListener() {
+        binding.rlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

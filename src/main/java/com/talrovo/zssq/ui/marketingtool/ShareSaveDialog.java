@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingtool;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 
-import databinding.ShareSaveDialogBinding;
+import com.talrovo.zssq.databinding.DialogShareSaveSelectBinding;
 
 /**
  * Same pattern as ShareDialog, except the third target saves to the phone instead of copying a
@@ -18,7 +20,7 @@ import databinding.ShareSaveDialogBinding;
  */
 public class ShareSaveDialog extends BaseFragmentDialog2 {
 
-    private ShareSaveDialogBinding binding;
+    private DialogShareSaveSelectBinding binding;
     private ShareSaveListener listener;
 
     public interface ShareSaveListener {
@@ -38,14 +40,14 @@ public class ShareSaveDialog extends BaseFragmentDialog2 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Not attached to the container; the dialog adds the returned root itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427640, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_save_select, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.wechatView.setOnClickListener(new View.OnClickListener() {
+        binding.llShareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.shareWechat();
@@ -53,7 +55,7 @@ public class ShareSaveDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.momentsView.setOnClickListener(new View.OnClickListener() {
+        binding.llShareMoments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.shareMoments();
@@ -61,7 +63,7 @@ public class ShareSaveDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.saveView.setOnClickListener(new View.OnClickListener() {
+        binding.llSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The callback runs before dismiss(), so any work it starts begins while the
@@ -71,7 +73,7 @@ public class ShareSaveDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.cancelView.setOnClickListener(new View.OnClickListener() {
+        binding.rlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -10,17 +10,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.MainArchivesFragmentBinding;
+import com.talrovo.zssq.databinding.FragmentMainArchivesBinding;
 
 import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
 
-public class Main_ArchivesFragment extends BaseFragment<MainArchivesFragmentBinding, Main_ArchivesFragmentModel> implements Main_ArchivesFragmentView {
+public class Main_ArchivesFragment extends BaseFragment<FragmentMainArchivesBinding, Main_ArchivesFragmentModel> implements Main_ArchivesFragmentView {
 
 
     @Override
     protected int setContentResId() {
-        return R.layout.main__archives_fragment;
+        return R.layout.fragment_main_archives;
     }
 
     @Override

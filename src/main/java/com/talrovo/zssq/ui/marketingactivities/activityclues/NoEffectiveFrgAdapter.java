@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
-import app.databinding.FrameItemBinding;
+import com.talrovo.zssq.databinding.ItemNoeffectivefrgBinding;
 
 public class NoEffectiveFrgAdapter extends BaseRecyclerViewAdapter<String> {
 
@@ -23,7 +23,7 @@ public class NoEffectiveFrgAdapter extends BaseRecyclerViewAdapter<String> {
      * Items are plain Strings, and binding reads nothing from them, so each row shows only its
      * layout.
      */
-    class NoEffectiveViewHolder extends BaseRecylerViewHolder<String, FrameItemBinding>{
+    class NoEffectiveViewHolder extends BaseRecylerViewHolder<String, ItemNoeffectivefrgBinding>{
 
         public NoEffectiveViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -13,7 +13,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
 
-import binding.InvitationEndBinding;
+import com.talrovo.zssq.databinding.HeadInvitationendfrgBinding;
 
 /**
  * 已完成邀请函
@@ -28,14 +28,14 @@ public class InvitationEndFrg extends BaseListFragFragment<InvitationEndModel> i
     public View onCreateFixedHeaderView(ViewGroup parent) {
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getmActivity()),
-                R.layout.activity_invitation_main,
+                R.layout.head_invitationendfrg,
                 parent,
                 false);
 
-        return binding.rootLayout;
+        return binding.rlContent;
     }
 
-    private InvitationEndBinding binding;
+    private HeadInvitationendfrgBinding binding;
 
     /**
      * The view model gets the base binding and this fragment as its InvitationEndView.

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 
-import binding.InvitationEndBinding;
+import com.talrovo.zssq.databinding.ItemInvitationendBinding;
 
 /**
  * 描述 已完成请柬的adapter
@@ -20,14 +20,14 @@ public class InvitationEndadapter extends BaseRecyclerViewAdapter<String> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InvitationEndViewHolder(parent, R.layout.activity_invitation_main);
+        return new InvitationEndViewHolder(parent, R.layout.item_invitationend);
     }
 
     /**
      * The holder is private, so only this adapter creates it. It binds String items through
-     * InvitationEndBinding.
+     * ItemInvitationendBinding.
      */
-    private class InvitationEndViewHolder extends BaseRecylerViewHolder<String, InvitationEndBinding> {
+    private class InvitationEndViewHolder extends BaseRecylerViewHolder<String, ItemInvitationendBinding> {
 
         public InvitationEndViewHolder(ViewGroup vg, int layoutId) {
             super(vg, layoutId);

@@ -13,7 +13,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
 
-import binding.WaitingInvitationBinding;
+import com.talrovo.zssq.databinding.HeadWaitinginvitationfrgBinding;
 
 /**
  * 描述 已制作未分享请柬详细
@@ -28,14 +28,14 @@ public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitation
     public View onCreateFixedHeaderView(ViewGroup parent) {
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getmActivity()),
-                R.layout.fragment_waiting_invitation,
+                R.layout.head_waitinginvitationfrg,
                 parent,
                 false);
 
-        return binding.rootLayout;
+        return binding.llContent;
     }
 
-    private WaitingInvitationBinding binding;
+    private HeadWaitinginvitationfrgBinding binding;
 
     /**
      * The view model gets the base binding and this fragment as its WaitingInvitationFrgView.

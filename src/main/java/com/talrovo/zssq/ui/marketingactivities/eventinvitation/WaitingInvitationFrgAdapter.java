@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 
-import binding.WaitingInvitationItemBinding;
+import com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBinding;
 
 /**
  * 描述 已制作未分享请柬详细的Adapter
@@ -20,14 +20,14 @@ public class WaitingInvitationFrgAdapter extends BaseRecyclerViewAdapter<String>
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WaitingInvitationFrgVH(parent, R.layout.waiting_invitation_item);
+        return new WaitingInvitationFrgVH(parent, R.layout.item_waitinginvitationfrg);
     }
 
     /**
-     * The holder binds String items through WaitingInvitationItemBinding. It is public, so code
+     * The holder binds String items through ItemWaitinginvitationfrgBinding. It is public, so code
      * outside the adapter can refer to it.
      */
-    public class WaitingInvitationFrgVH extends BaseRecylerViewHolder<String, WaitingInvitationItemBinding> {
+    public class WaitingInvitationFrgVH extends BaseRecylerViewHolder<String, ItemWaitinginvitationfrgBinding> {
 
         public WaitingInvitationFrgVH(ViewGroup vg, int layoutId) {
             super(vg, layoutId);

@@ -8,9 +8,9 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.common.util.LogUtils;
 
 
-import app.databinding.ToolbarListBinding;
+import com.talrovo.zssq.databinding.ListBookingCarFrgBinding;
 
-public class BookingCarFrg extends BaseFragment<ToolbarListBinding, BookingCarFrgModel> implements BookingCarFrgVIew {
+public class BookingCarFrg extends BaseFragment<ListBookingCarFrgBinding, BookingCarFrgModel> implements BookingCarFrgVIew {
 
     /**
      * The title int goes into the arguments Bundle so it survives the fragment being re-created.

@@ -9,16 +9,16 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.CustomerArchivesFragmentBinding;
+import com.talrovo.zssq.databinding.FragmentCustomerArchivesBinding;
 
 import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
 
-public class CustomerArchivesFragment extends BaseFragment<CustomerArchivesFragmentBinding, CustomerArchivesFragmentModel> implements CustomerArchivesFragmentView {
+public class CustomerArchivesFragment extends BaseFragment<FragmentCustomerArchivesBinding, CustomerArchivesFragmentModel> implements CustomerArchivesFragmentView {
 
     @Override
     protected int setContentResId() {
-        return R.layout.customer_archives_fragment;
+        return R.layout.fragment_customer_archives;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.archives.customerArchives.KeepCustomer;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -22,14 +24,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import databinding.DrawerLayoutBinding;
+import com.talrovo.zssq.databinding.DialogDrawerLayoutKeepCustomerBinding;
 
 /**
  * Filter dialog for the keep-customer list. Filter state lives in the public string fields, where
  * "" means no filter. On confirm, the whole set is handed back through EnsureClickListener.
  */
 public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
-    private DrawerLayoutBinding binding;
+    private DialogDrawerLayoutKeepCustomerBinding binding;
     private final List<String> bklxOptions = new ArrayList<String>();
     private final List<String> custTypeOptions = new ArrayList<String>();
     private final List<String> sourceOptions = new ArrayList<String>();
@@ -48,7 +50,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), 2131427613, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layout_keep_customer, container, false);
         return binding.getRoot();
     }
 
@@ -68,18 +70,18 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
         // The option lists must be filled before setupFilters builds its adapters from them.
         initOptionLists();
         setupFilters();
-        binding.btnEnsure.setOnClickListener(new View.OnClickListener() {
+        binding.btTrue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only the keyword is read from the view here. The tag and date fields are already
                 // kept current by their own listeners.
-                keyWord = binding.etKeyword.getText().toString().trim();
+                keyWord = binding.etSearchInfo.getText().toString().trim();
                 // setEnsureClickLinster must have been called before the user can confirm.
                 ensureClickListener.ensureClick(keyWord, keepType, custType, purchaseFilter, maintainFilter, insuranceFilter, startTime, endTime);
                 dismiss();
             }
         });
-        binding.btnReset.setOnClickListener(new View.OnClickListener() {
+        binding.btReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset clears the state and redraws the tags without notifying the listener, so
@@ -95,7 +97,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                 setupFilters();
             }
         });
-        binding.btnClose.setOnClickListener(new View.OnClickListener() {
+        binding.viewEmpty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -156,12 +158,12 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
      * start and after reset, so the preselection always mirrors the fields.
      */
     private void setupFilters() {
-        binding.etKeyword.setText(keyWord);
+        binding.etSearchInfo.setText(keyWord);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         TagAdapter<String> bklxFlowLayoutAdapter = new TagAdapter<String>(bklxOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) inflater.inflate(2131427573, binding.flowKeepType, false);
+                TextView tv = (TextView) inflater.inflate(R.layout.item_flow_tv, binding.tagType01, false);
                 tv.setText(s);
                 return tv;
             }
@@ -175,8 +177,8 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                 bklxFlowLayoutAdapter.setSelectedList(1);
                 break;
         }
-        binding.flowKeepType.setAdapter(bklxFlowLayoutAdapter);
-        binding.flowKeepType.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagType01.setAdapter(bklxFlowLayoutAdapter);
+        binding.tagType01.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Tapping the tag that holds the current code clears it, and tapping the other one
@@ -205,7 +207,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
         TagAdapter<String> custFlowLayoutAdapter = new TagAdapter<String>(custTypeOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) inflater1.inflate(2131427573, binding.flowCustType, false);
+                TextView tv = (TextView) inflater1.inflate(R.layout.item_flow_tv, binding.tagType02, false);
                 tv.setText(s);
                 return tv;
             }
@@ -219,8 +221,8 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                 custFlowLayoutAdapter.setSelectedList(1);
                 break;
         }
-        binding.flowCustType.setAdapter(custFlowLayoutAdapter);
-        binding.flowCustType.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagType02.setAdapter(custFlowLayoutAdapter);
+        binding.tagType02.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 switch (position) {
@@ -247,7 +249,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
         TagAdapter<String> sourceFlowLayoutAdapter = new TagAdapter<String>(sourceOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) inflater2.inflate(2131427573, binding.flowSource, false);
+                TextView tv = (TextView) inflater2.inflate(R.layout.item_flow_tv, binding.tagSource, false);
                 tv.setText(s);
                 return tv;
             }
@@ -265,8 +267,8 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
             selectedItem.add(2);
         }
         sourceFlowLayoutAdapter.setSelectedList(selectedItem);
-        binding.flowSource.setAdapter(sourceFlowLayoutAdapter);
-        binding.flowSource.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagSource.setAdapter(sourceFlowLayoutAdapter);
+        binding.tagSource.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Each source tag toggles only its own flag, leaving the others as they are.
@@ -307,7 +309,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                         // matches what the user sees.
                         startTime = binding.tvStartTime.getText().toString().trim();
                     }
-                }, binding.layoutDrawer);
+                }, binding.vpDrwDialog);
             }
         });
         binding.tvEndTime.setOnClickListener(new View.OnClickListener() {
@@ -319,7 +321,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                         binding.tvEndTime.setText(showTime);
                         endTime = binding.tvEndTime.getText().toString().trim();
                     }
-                }, binding.layoutDrawer);
+                }, binding.vpDrwDialog);
             }
         });
     }

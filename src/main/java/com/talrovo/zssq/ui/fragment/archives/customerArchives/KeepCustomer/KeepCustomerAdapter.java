@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.KeepCustomerListBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import bindings.KeepCustomerItemBinding;
+import com.talrovo.zssq.databinding.ItemKeepCustomerArchivesBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class KeepCustomerAdapter extends BaseListAdapter<KeepCustomerListBean.Ve
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new KeepCustomerViewHolder(parent, R.layout.keep_customer_item);
+        return new KeepCustomerViewHolder(parent, R.layout.item_keep_customer_archives);
     }
 
     public List<String> tags;
 
-    class KeepCustomerViewHolder extends BaseViewHolder<KeepCustomerListBean.VehicleList, KeepCustomerItemBinding> {
+    class KeepCustomerViewHolder extends BaseViewHolder<KeepCustomerListBean.VehicleList, ItemKeepCustomerArchivesBinding> {
 
         public KeepCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -55,15 +55,15 @@ public class KeepCustomerAdapter extends BaseListAdapter<KeepCustomerListBean.Ve
             binding.setBean(list);
             // Uses the first character of the customer name. The name must be non-null and
             // non-empty, or substring throws.
-            binding.tvAvatar.setText(list.getCustName().substring(0, 1));
+            binding.tvFirstName.setText(list.getCustName().substring(0, 1));
             // Rows cycle through the four backgrounds: positions 0 to 4 use entries 0, 1, 2, 3, 0.
-            binding.tvAvatar.setBackgroundResource(avatarColors.get(position % 4));
+            binding.tvFirstName.setBackgroundResource(avatarColors.get(position % 4));
 
             // A null or empty model shows a "-" placeholder after the label instead of a blank.
             if (list.getModel() != null && !list.getModel().equals(""))
-                binding.tvVehicle.setText("保有车辆：" + list.getModel());
+                binding.tvModel.setText("保有车辆：" + list.getModel());
             else
-                binding.tvVehicle.setText("保有车辆：-");
+                binding.tvModel.setText("保有车辆：-");
 
             tags = new ArrayList<>();
             // The numeric flags (xykh, khgc, wbkh, bxkh) count as set when non-zero. The
@@ -109,15 +109,15 @@ public class KeepCustomerAdapter extends BaseListAdapter<KeepCustomerListBean.Ve
             // With no tags the flow layout is hidden, so a recycled row does not keep the previous
             // row's tags.
             if (tags.size() < 1) {
-                binding.flowTags.setVisibility(View.GONE);
+                binding.tagFlowlayout.setVisibility(View.GONE);
             } else {
-                binding.flowTags.setVisibility(View.VISIBLE);
-                binding.flowTags.setAdapter(new TagAdapter<String>(tags) {
+                binding.tagFlowlayout.setVisibility(View.VISIBLE);
+                binding.tagFlowlayout.setAdapter(new TagAdapter<String>(tags) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
                         // Unlike the other adapters, no tag is highlighted here. Every tag keeps
                         // the default style from item_flow_tv.
-                        TextView tv = (TextView) mInflater.inflate(R.layout.item_flow_tv, binding.flowTags, false);
+                        TextView tv = (TextView) mInflater.inflate(R.layout.item_flow_tv, binding.tagFlowlayout, false);
                         tv.setText(s);
 
                         return tv;

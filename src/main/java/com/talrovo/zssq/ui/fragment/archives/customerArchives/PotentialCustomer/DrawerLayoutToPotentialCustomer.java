@@ -22,7 +22,7 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.DrawerLayoutToPotentialCustomerBinding;
+import com.talrovo.zssq.databinding.DialogDrawerLayoutPotentialCustomerBinding;
 
 /**
  * Filter dialog for the potential-customer list. Each chosen filter is held as the bean entry's
@@ -30,7 +30,7 @@ import databinding.DrawerLayoutToPotentialCustomerBinding;
  * is reported to the caller until the confirm button is pressed.
  */
 public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
-    private DrawerLayoutToPotentialCustomerBinding binding;
+    private DialogDrawerLayoutPotentialCustomerBinding binding;
     private PotentialParameterBean bean;
     private final List<String> custAttrs = new ArrayList<>();
     private final List<String> custCarTypes = new ArrayList<>();
@@ -71,7 +71,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.drawer_layout_to_potential_customer, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layout_potential_customer, container, false);
         return binding.getRoot();
     }
 
@@ -94,18 +94,18 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
         // read those lists. The reset handler rebuilds only the views.
         fillTagData();
         buildFilterViews();
-        binding.btnEnsure.setOnClickListener(new View.OnClickListener() {
+        binding.btTrue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The keyword is read from the field only at confirm time. The other filters are
                 // updated on every tag tap or date pick.
-                keyWord = binding.etKeyword.getText().toString().trim();
+                keyWord = binding.etSearchInfo.getText().toString().trim();
                 listener.ensureClick(keyWord, custAttr, custCarType, custType,
                         custLevel, channel, isKeyAccount, startTime, endTime);
                 dismiss();
             }
         });
-        binding.btnCancel.setOnClickListener(new View.OnClickListener() {
+        binding.viewEmpty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -114,7 +114,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
         // Reset clears the local state and redraws the tags and dates. The caller sees the cleared
         // values only if confirm is pressed afterwards; cancel keeps the caller's previous
         // filters.
-        binding.btnReset.setOnClickListener(new View.OnClickListener() {
+        binding.btReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 keyWord = "";
@@ -187,14 +187,14 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
      * the cleared state. Each group preselects the tag whose key equals the stored value.
      */
     private void buildFilterViews() {
-        binding.etKeyword.setText(keyWord);
+        binding.etSearchInfo.setText(keyWord);
         //custAttr
         LayoutInflater mInflater = LayoutInflater.from(getContext()) ;
         TagAdapter custAttrTagAdapter = new TagAdapter<String>(custAttrs) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.item_hot_food,
-                        binding.tagCustAttr, false);
+                        binding.tagStage, false);
                 tv.setText(s);
                 return tv;
             }
@@ -206,9 +206,9 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                 custAttrTagAdapter.setSelectedList(i);
             }
         }
-        custAttrTagAdapter.unSelected(1,binding.tagCustAttr);
-        binding.tagCustAttr.setAdapter(custAttrTagAdapter);
-        binding.tagCustAttr.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        custAttrTagAdapter.unSelected(1,binding.tagStage);
+        binding.tagStage.setAdapter(custAttrTagAdapter);
+        binding.tagStage.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Tapping a different tag stores its key. Tapping the tag that is already selected
@@ -228,7 +228,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) mInflater3.inflate(R.layout.item_hot_food,
-                        binding.tagCustCarType, false);
+                        binding.tagBelong, false);
                 tv.setText(s);
                 return tv;
             }
@@ -239,8 +239,8 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                 custCarTypeTagAdapter.setSelectedList(i);
             }
         }
-        binding.tagCustCarType.setAdapter(custCarTypeTagAdapter);
-        binding.tagCustCarType.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagBelong.setAdapter(custCarTypeTagAdapter);
+        binding.tagBelong.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if(!bean.getCustCarType().get(position).getKey().equals(custCarType)){
@@ -257,7 +257,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) mInflater4.inflate(R.layout.item_hot_food,
-                        binding.tagCustType, false);
+                        binding.tagType, false);
                 tv.setText(s);
                 return tv;
             }
@@ -268,8 +268,8 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                 custTypeTagAdapter.setSelectedList(i);
             }
         }
-        binding.tagCustType.setAdapter(custTypeTagAdapter);
-        binding.tagCustType.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagType.setAdapter(custTypeTagAdapter);
+        binding.tagType.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if(!bean.getCustType().get(position).getKey().equals(custType)){
@@ -286,7 +286,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) mInflater1.inflate(R.layout.item_hot_food,
-                        binding.tagCustLevel, false);
+                        binding.tagLevel, false);
                 tv.setText(s);
                 return tv;
             }
@@ -298,8 +298,8 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                 custLevelTagAdapter.setSelectedList(i);
             }
         }
-        binding.tagCustLevel.setAdapter(custLevelTagAdapter);
-        binding.tagCustLevel.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagLevel.setAdapter(custLevelTagAdapter);
+        binding.tagLevel.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if(!bean.getDictionary().get(position).getKey().equals(custLevel)){
@@ -316,7 +316,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) mInflater2.inflate(R.layout.item_hot_food,
-                        binding.tagChannel, false);
+                        binding.tagSoure, false);
                 tv.setText(s);
                 return tv;
             }
@@ -327,8 +327,8 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                 channelTagAdapter.setSelectedList(i);
             }
         }
-        binding.tagChannel.setAdapter(channelTagAdapter);
-        binding.tagChannel.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagSoure.setAdapter(channelTagAdapter);
+        binding.tagSoure.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if(!bean.getChannel().get(position).getKey().equals(channel)){
@@ -345,7 +345,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) mInflater5.inflate(R.layout.item_hot_food,
-                        binding.tagKeyAccount, false);
+                        binding.tagImportance, false);
                 tv.setText(s);
                 return tv;
             }
@@ -356,8 +356,8 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                 keyAccountTagAdapter.setSelectedList(i);
             }
         }
-        binding.tagKeyAccount.setAdapter(keyAccountTagAdapter);
-        binding.tagKeyAccount.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagImportance.setAdapter(keyAccountTagAdapter);
+        binding.tagImportance.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 if(!bean.getIsKeyAccount().get(position).getKey().equals(isKeyAccount)){
@@ -383,7 +383,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                         // ensureClick passes on.
                         startTime = binding.tvStartTime.getText().toString().trim();
                     }
-                }, binding.dialogParent);
+                }, binding.rlContent);
             }
         });
         //线索日期
@@ -399,7 +399,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                         binding.tvEndTime.setText(time);
                         endTime = binding.tvEndTime.getText().toString().trim();
                     }
-                }, binding.dialogParent);
+                }, binding.rlContent);
             }
         });
     }

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.PotentialCustomerListBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import app.databinding.PotentialCustomerItemBinding;
+import com.talrovo.zssq.databinding.ItemPotentialCustomerArchivesBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class PotentialCustomerAdapter extends BaseListAdapter<PotentialCustomerL
 
     public List<String> tags;
 
-    class PotentialCustomerViewHolder extends BaseViewHolder<PotentialCustomerListBean.LbList, PotentialCustomerItemBinding> {
+    class PotentialCustomerViewHolder extends BaseViewHolder<PotentialCustomerListBean.LbList, ItemPotentialCustomerArchivesBinding> {
 
         public PotentialCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -56,9 +56,9 @@ public class PotentialCustomerAdapter extends BaseListAdapter<PotentialCustomerL
             tags = new ArrayList<>();
             // Uses the first character of the potential customer's name. The name must be non-null
             // and non-empty, or substring throws.
-            binding.tvAvatar.setText(list.getRensariaName().substring(0, 1));
+            binding.tvFirstName.setText(list.getRensariaName().substring(0, 1));
             // Rows cycle through the four backgrounds: positions 0 to 4 use entries 0, 1, 2, 3, 0.
-            binding.tvAvatar.setBackgroundResource(avatarColors.get(position % 4));
+            binding.tvFirstName.setBackgroundResource(avatarColors.get(position % 4));
 
             // custAttr values 1 to 7 each add one status label. Any other value adds no status
             // tag, which moves every later tag forward by one.
@@ -129,13 +129,13 @@ public class PotentialCustomerAdapter extends BaseListAdapter<PotentialCustomerL
             LayoutInflater mInflater = LayoutInflater.from(context);
 
             if (tags.size() < 1) {
-                binding.flowTags.setVisibility(View.GONE);
+                binding.tagFlowlayout.setVisibility(View.GONE);
             } else {
-                binding.flowTags.setVisibility(View.VISIBLE);
-                binding.flowTags.setAdapter(new TagAdapter<String>(tags) {
+                binding.tagFlowlayout.setVisibility(View.VISIBLE);
+                binding.tagFlowlayout.setAdapter(new TagAdapter<String>(tags) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
-                        TextView tv = (TextView) mInflater.inflate(R.layout.item_flow_tv, binding.flowTags, false);
+                        TextView tv = (TextView) mInflater.inflate(R.layout.item_flow_tv, binding.tagFlowlayout, false);
                         tv.setText(s);
 
 

@@ -24,7 +24,7 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.TagInputBinding;
+import com.talrovo.zssq.databinding.DialogDrawerLayoutVehicleArchiveBinding;
 
 /**
  * Filter drawer. Each public field holds one filter value and is "" when unset. A service flag is
@@ -42,7 +42,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
     public String repairStart = "";
     public String repairEnd = "";
     public String memberLevel = "";
-    private TagInputBinding binding;
+    private DialogDrawerLayoutVehicleArchiveBinding binding;
 
     private final List<String> serviceOptions = new ArrayList<>();   //服务
     private final List<String> sourceOptions = new ArrayList<>();    //来源
@@ -108,21 +108,21 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
         // option lists it fills.
         loadOptions();
         setupViews(); // 设置TagFlowLayout适配器、监听器
-        binding.ensureButton.setOnClickListener(new View.OnClickListener() {
+        binding.btTrue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the text inputs are read here. Tag selections and dates are already stored
                 // in the fields by their own handlers.
-                keyWord = binding.keywordEdit.getText().toString().trim();
-                repairStart = binding.repairStartEdit.getText().toString().trim();
-                repairEnd = binding.repairEndEdit.getText().toString().trim();
+                keyWord = binding.etSearchInfo.getText().toString().trim();
+                repairStart = binding.etStartMileage.getText().toString().trim();
+                repairEnd = binding.etEndMileage.getText().toString().trim();
                 // setEnsureClickLinster must have been called first, otherwise this throws.
                 ensureClickListener.ensureClick(keyWord, maintenanceService, insuranceService, rescueService, sourceType, startTime,
                         endTime, repairStart, repairEnd, memberLevel);
                 dismiss();
             }
         });
-        binding.resetButton.setOnClickListener(new View.OnClickListener() {
+        binding.btReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset clears the local values and rebuilds the views. The listener is not
@@ -140,7 +140,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                 setupViews();
             }
         });
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.viewEmpty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -174,12 +174,12 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
     private void setupViews() {
         // Runs on open and on reset. Tag selection is rebuilt from the fields each time with new
         // adapters, not carried over from the old ones.
-        binding.keywordEdit.setText(keyWord);
+        binding.etSearchInfo.setText(keyWord);
         LayoutInflater mInflater = LayoutInflater.from(getContext());
         TagAdapter<String> _serviceAdapter = new TagAdapter<String>(serviceOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) mInflater.inflate(2131427573, binding.serviceFlowLayout, false);
+                TextView tv = (TextView) mInflater.inflate(R.layout.item_flow_tv, binding.tagServiceType, false);
                 tv.setText(s);
                 return tv;
             }
@@ -193,8 +193,8 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
         if (rescueService.equals("1")) {
             _serviceAdapter.setSelectedList(2);
         }
-        binding.serviceFlowLayout.setAdapter(_serviceAdapter);
-        binding.serviceFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagServiceType.setAdapter(_serviceAdapter);
+        binding.tagServiceType.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Services are single choice. Tapping an unselected tag sets only that flag to "1"
@@ -241,7 +241,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
         TagAdapter<String> _sourceAdapter = new TagAdapter<String>(sourceOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) _mInflater.inflate(2131427573, binding.sourceFlowLayout, false);
+                TextView tv = (TextView) _mInflater.inflate(R.layout.item_flow_tv, binding.tagVehicleSource, false);
                 tv.setText(s);
                 return tv;
             }
@@ -256,8 +256,8 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                 _sourceAdapter.setSelectedList(1);
                 break;
         }
-        binding.sourceFlowLayout.setAdapter(_sourceAdapter);
-        binding.sourceFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagVehicleSource.setAdapter(_sourceAdapter);
+        binding.tagVehicleSource.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 switch (position) {
@@ -286,7 +286,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
         TagAdapter<String> _memberLevelAdapter = new TagAdapter<String>(memberLevelOptions) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
-                TextView tv = (TextView) _inflater.inflate(2131427573, binding.memberLevelFlowLayout, false);
+                TextView tv = (TextView) _inflater.inflate(R.layout.item_flow_tv, binding.tagVipLevel, false);
                 tv.setText(s);
                 return tv;
             }
@@ -298,8 +298,8 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                 _memberLevelAdapter.setSelectedList(i);
             }
         }
-        binding.memberLevelFlowLayout.setAdapter(_memberLevelAdapter);
-        binding.memberLevelFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        binding.tagVipLevel.setAdapter(_memberLevelAdapter);
+        binding.tagVipLevel.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // Tapping the selected level clears memberLevel. Any other tap replaces it, so at
@@ -313,7 +313,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                 return false;
             }
         });
-        binding.startTimeText.setOnClickListener(new View.OnClickListener() {
+        binding.tvStartTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The picked date is shown first, then read back trimmed, so startTime always
@@ -321,27 +321,27 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                 DateDialogUtils.getSelectionTimedayDiaglog(getActivity(), new TimeSelectCallback() {
                     @Override
                     public void callBackTime(String result) {
-                        binding.startTimeText.setText(result);
-                        startTime = binding.startTimeText.getText().toString().trim();
+                        binding.tvStartTime.setText(result);
+                        startTime = binding.tvStartTime.getText().toString().trim();
                     }
-                }, binding.timePickerAnchor);
+                }, binding.vpDrwDialog);
             }
         });
-        binding.endTimeText.setOnClickListener(new View.OnClickListener() {
+        binding.tvEndTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DateDialogUtils.getSelectionTimedayDiaglog(getDialog().getContext(), new TimeSelectCallback() {
                     @Override
                     public void callBackTime(String result) {
-                        binding.endTimeText.setText(result);
-                        endTime = binding.endTimeText.getText().toString().trim();
+                        binding.tvEndTime.setText(result);
+                        endTime = binding.tvEndTime.getText().toString().trim();
                     }
-                }, binding.timePickerAnchor);
+                }, binding.vpDrwDialog);
             }
         });
         // The repair range inputs are restored from the fields here and read back only on confirm.
-        binding.repairStartEdit.setText(repairStart);
-        binding.repairEndEdit.setText(repairEnd);
+        binding.etStartMileage.setText(repairStart);
+        binding.etEndMileage.setText(repairEnd);
     }
     /**
      * Must be set before the user can tap confirm.

@@ -11,7 +11,7 @@ import com.talrovo.zssq.datebean.ClueCustomerListBean;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
-import app.databinding.ClueCustomerItemBinding;
+import app.databinding.ClueTagItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class ClueCustomerAdapter extends BaseListAdapter<ClueCustomerListBean.Cl
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ClueCustomerViewHolder(parent, R.layout.item_clue_customer_list);
+        return new ClueCustomerViewHolder(parent, R.layout.item_clue_customer_archives);
     }
 
     /**
@@ -53,7 +53,7 @@ public class ClueCustomerAdapter extends BaseListAdapter<ClueCustomerListBean.Cl
      */
     public List<String> tags;
 
-    class ClueCustomerViewHolder extends BaseViewHolder<ClueCustomerListBean.ClueList, ClueCustomerItemBinding> {
+    class ClueCustomerViewHolder extends BaseViewHolder<ClueCustomerListBean.ClueList, ClueTagItemBinding> {
 
 
         public ClueCustomerViewHolder(ViewGroup parent, int layoutId) {
