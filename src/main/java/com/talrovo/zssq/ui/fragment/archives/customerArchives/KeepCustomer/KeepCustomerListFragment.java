@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import contract.DataRequestListener;
-import databinding.KeepCustomerListBinding;
+import app.databinding.ReportSectionBinding;
 import app.ui.listener.OnItemClickListener;
 
 /**
@@ -27,7 +27,7 @@ import app.ui.listener.OnItemClickListener;
 
 public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerListFragmentModel> implements DataRequestListener, View.OnClickListener {
     public KeepCustomerAdapter adapter14;
-    public KeepCustomerListBinding binding;
+    public ReportSectionBinding binding;
 
     @Override
     protected KeepCustomerListFragmentModel setViewModel() {
@@ -43,23 +43,23 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
         super.onRecyclerRefresh();
         getmViewModel().loadData();
         if (getmViewModel().keepType.equals("")){
-            binding.tvType.setText("类型");
-            binding.tvType.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.ivTypeArrow.setImageResource(2131231231);
+            binding.firstText.setText("类型");
+            binding.firstText.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.firstIcon.setImageResource(2131231231);
         }else {
             if (getmViewModel().keepType.equals("0")){
-                binding.tvType.setText("普通保客");
+                binding.firstText.setText("普通保客");
             }else if (getmViewModel().keepType.equals("1")){
-                binding.tvType.setText("协议保客");
+                binding.firstText.setText("协议保客");
             }
-            binding.tvType.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.ivTypeArrow.setImageResource(2131231230);
+            binding.firstText.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.firstIcon.setImageResource(2131231230);
         }
         if (getmViewModel().purchaseFilter.equals("")&&getmViewModel().maintainFilter.equals("")&&
                 getmViewModel().insuranceFilter.equals("")){
-            binding.tvSource.setText("来源");
-            binding.tvSource.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.ivSourceArrow.setImageResource(2131231231);
+            binding.secondText.setText("来源");
+            binding.secondText.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.secondIcon.setImageResource(2131231231);
         }else {
             // The else branch guarantees at least one source flag is non-empty. sourceValue
             // therefore ends in a comma, which the substring removes. For example, with the
@@ -79,18 +79,18 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
                 sourceValue += s + ",";
             }
             sourceValue = sourceValue.substring(0, sourceValue.length()-1);
-            binding.tvSource.setText(sourceValue);
-            binding.tvSource.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.ivSourceArrow.setImageResource(2131231230);
+            binding.secondText.setText(sourceValue);
+            binding.secondText.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.secondIcon.setImageResource(2131231230);
         }
         // The filter header is highlighted when any of the fields checked here is non-empty.
         if (getmViewModel().keyWord.equals("")&&getmViewModel().purchaseFilter.equals("")&&getmViewModel().maintainFilter.equals("")
             &&getmViewModel().startTime.equals("")&&getmViewModel().endTime.equals("")){
-            binding.tvFilter.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.ivFilterArrow.setImageResource(2131231231);
+            binding.thirdText.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.thirdIcon.setImageResource(2131231231);
         }else {
-            binding.tvFilter.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.ivFilterArrow.setImageResource(2131231230);
+            binding.thirdText.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.thirdIcon.setImageResource(2131231230);
         }
     }
 
@@ -139,10 +139,10 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_keep_customer_list,
                 headerContainer, false);
         // All four header areas are handled by onClick below.
-        binding.layoutSort.setOnClickListener(this);
-        binding.layoutType.setOnClickListener(this);
-        binding.layoutSource.setOnClickListener(this);
-        binding.layoutFilter.setOnClickListener(this);
+        binding.fourthLayout.setOnClickListener(this);
+        binding.firstLayout.setOnClickListener(this);
+        binding.secondLayout.setOnClickListener(this);
+        binding.thirdLayout.setOnClickListener(this);
         return binding.getRoot();
     }
 
@@ -158,11 +158,11 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
                 if (getmViewModel().sortOrder.equals("desc")){
                     getmViewModel().sortOrder = "asc";
                     refreshData();
-                    binding.ivSort.setImageResource(2131231218);
+                    binding.fourthIcon.setImageResource(2131231218);
                 }else {
                     getmViewModel().sortOrder = "desc";
                     refreshData();
-                    binding.ivSort.setImageResource(2131231217);
+                    binding.fourthIcon.setImageResource(2131231217);
                 }
                 break;
             // The type, source and filter headers all open the same dialog.

@@ -9,16 +9,16 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.PotentialCustomerListBinding;
+import com.talrovo.zssq.databinding.FragmentCustomerArchiveListBinding;
 
 import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
 
-public class PotentialCustomerListFragment extends BaseFragment<PotentialCustomerListBinding, PotentialCustomerListFragmentModel> implements PotentialCustomerListFragmentView {
+public class PotentialCustomerListFragment extends BaseFragment<FragmentCustomerArchiveListBinding, PotentialCustomerListFragmentModel> implements PotentialCustomerListFragmentView {
 
     @Override
     protected int setContentResId() {
-        return R.layout.potential_customer_list;
+        return R.layout.fragment_customer_archive_list;
     }
 
     @Override

@@ -15,14 +15,14 @@ import com.talrovo.zssq.datebean.VehicleArchivesListBean;
 import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleDetail.VehicleArchiveDetailActivity;
 
 import app.ui.listener.OnItemClickListener;
-import databinding.VehicleArchivesHeaderBinding;
+import com.talrovo.zssq.databinding.HeadVehicleArchiveListBinding;
 
 /**
  * Also acts as the click listener for the four header areas registered in onCreateFixedHeaderView.
  */
 public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchivesFragmentModel> implements VehicleArchivesFragmentView, View.OnClickListener {
     private VehicleArchiveAdapter vehicleArchiveAdapter;
-    private VehicleArchivesHeaderBinding headerBinding;
+    private HeadVehicleArchiveListBinding headerBinding;
 
     @Override
     protected VehicleArchivesFragmentModel setViewModel() {
@@ -41,10 +41,10 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
         // headerBinding is assigned only here. onRecyclerRefresh and onClick use it, so the header
         // must exist before either runs.
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_vehicle_archive_list, parent, false);
-        headerBinding.sortLayout.setOnClickListener(this);
-        headerBinding.typeLayout.setOnClickListener(this);
-        headerBinding.sourceLayout.setOnClickListener(this);
-        headerBinding.filterLayout.setOnClickListener(this);
+        headerBinding.llVehicleCrateTime.setOnClickListener(this);
+        headerBinding.llVehicleType.setOnClickListener(this);
+        headerBinding.llVehicleSource.setOnClickListener(this);
+        headerBinding.llVehicleMore.setOnClickListener(this);
         return headerBinding.getRoot();
     }
 
@@ -79,45 +79,45 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
         // the default colour and arrow. Otherwise it names the service, and if several flags were
         // "1", the rescue check runs last and wins.
         if (getmViewModel().maintenanceService.equals("") && getmViewModel().insuranceService.equals("") && getmViewModel().rescueService.equals("")) {
-            headerBinding.typeText.setText("类型");
-            headerBinding.typeText.setTextColor(getContext().getResources().getColor(2131099697));
-            headerBinding.typeArrow.setImageResource(2131231231);
+            headerBinding.tvVehicleType.setText("类型");
+            headerBinding.tvVehicleType.setTextColor(getContext().getResources().getColor(2131099697));
+            headerBinding.ivVehiceType.setImageResource(2131231231);
         } else {
             if (getmViewModel().maintenanceService.equals("1")) {
-                headerBinding.typeText.setText("维保服务");
+                headerBinding.tvVehicleType.setText("维保服务");
             }
             if (getmViewModel().insuranceService.equals("1")) {
-                headerBinding.typeText.setText("保险服务");
+                headerBinding.tvVehicleType.setText("保险服务");
             }
             if (getmViewModel().rescueService.equals("1")) {
-                headerBinding.typeText.setText("救援服务");
+                headerBinding.tvVehicleType.setText("救援服务");
             }
-            headerBinding.typeText.setTextColor(getContext().getResources().getColor(2131099956));
-            headerBinding.typeArrow.setImageResource(2131231230);
+            headerBinding.tvVehicleType.setTextColor(getContext().getResources().getColor(2131099956));
+            headerBinding.ivVehiceType.setImageResource(2131231230);
         }
         // Only "1" and "2" have labels. Any other non-empty value keeps the previous text but
         // still gets the highlighted colour and arrow.
         if (getmViewModel().sourceType.equals("")) {
-            headerBinding.sourceText.setText("来源");
-            headerBinding.sourceText.setTextColor(getContext().getResources().getColor(2131099697));
-            headerBinding.sourceArrow.setImageResource(2131231231);
+            headerBinding.tvVehicleSource.setText("来源");
+            headerBinding.tvVehicleSource.setTextColor(getContext().getResources().getColor(2131099697));
+            headerBinding.ivVehicleSource.setImageResource(2131231231);
         } else {
             if (getmViewModel().sourceType.equals("1")) {
-                headerBinding.sourceText.setText("示例销售");
+                headerBinding.tvVehicleSource.setText("示例销售");
             } else if (getmViewModel().sourceType.equals("2")) {
-                headerBinding.sourceText.setText("非示例销售");
+                headerBinding.tvVehicleSource.setText("非示例销售");
             }
-            headerBinding.sourceText.setTextColor(getContext().getResources().getColor(2131099956));
-            headerBinding.sourceArrow.setImageResource(2131231230);
+            headerBinding.tvVehicleSource.setTextColor(getContext().getResources().getColor(2131099956));
+            headerBinding.ivVehicleSource.setImageResource(2131231230);
         }
         // The filter label is highlighted when any of the six drawer-only values is non-empty.
         // Type and source are shown by their own labels.
         if (getmViewModel().keyWord.equals("") && getmViewModel().startTime.equals("") && getmViewModel().endTime.equals("") && getmViewModel().repairStart.equals("") && getmViewModel().repairEnd.equals("") && getmViewModel().memberLevel.equals("")) {
-            headerBinding.filterText.setTextColor(getmActivity().getResources().getColor(2131099697));
-            headerBinding.filterArrow.setImageResource(2131231231);
+            headerBinding.tvVehicleMore.setTextColor(getmActivity().getResources().getColor(2131099697));
+            headerBinding.ivVehicleMore.setImageResource(2131231231);
         } else {
-            headerBinding.filterText.setTextColor(getmActivity().getResources().getColor(2131099956));
-            headerBinding.filterArrow.setImageResource(2131231230);
+            headerBinding.tvVehicleMore.setTextColor(getmActivity().getResources().getColor(2131099956));
+            headerBinding.ivVehicleMore.setImageResource(2131231230);
         }
     }
 
@@ -136,11 +136,11 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
                 if (getmViewModel().sortOrder.equals("desc")) {
                     getmViewModel().sortOrder = "asc";
                     refreshData();
-                    headerBinding.sortArrow.setImageResource(2131231218);
+                    headerBinding.ivVehicleCrateTime.setImageResource(2131231218);
                 } else {
                     getmViewModel().sortOrder = "desc";
                     refreshData();
-                    headerBinding.sortArrow.setImageResource(2131231217);
+                    headerBinding.ivVehicleCrateTime.setImageResource(2131231217);
                 }
                 break;
         }
