@@ -80,7 +80,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
         super.onViewCreated(view, savedInstanceState);
         // These keys must match the ones written in newInstance. A value passed as null there
         // comes back null here and matches no tag, because equals(null) is false.
-        bean = getArguments().getParcelable("parameterBean");
+        bean = (PotentialParameterBean) getArguments().getSerializable("parameterBean");
         keyWord = getArguments().getString("keyWord");
         custAttr = getArguments().getString("custAttr");
         custCarType = getArguments().getString("custCarType");
@@ -142,7 +142,7 @@ public class DrawerLayoutToPotentialCustomer extends BaseFragmentDialog {
                                                               String accountTag, String startTime,
                                                               String endTime) {
         Bundle args = new Bundle();
-        args.putParcelable("parameterBean",bean);
+        args.putSerializable("parameterBean",bean);
         args.putString("keyWord",keyword);
         args.putString("custAttr",custAttr);
         args.putString("custCarType",ethicsCar);
