@@ -90,4 +90,14 @@ public class ArticleListBean implements Serializable {
             this.type = type;
         }
     }
+
+    private java.util.List<ListBean> list;
+
+    public java.util.List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(java.util.List<ListBean> list) {
+        this.list = list;
+    }
 }

@@ -63,4 +63,14 @@ public class InteractionDetailBean implements Serializable {
     public void setWxGender(int wxGender) {
         this.wxGender = wxGender;
     }
+
+    private java.util.List<DetailList> list;
+
+    public java.util.List<DetailList> getList() {
+        return list;
+    }
+
+    public void setList(java.util.List<DetailList> list) {
+        this.list = list;
+    }
 }

@@ -28,6 +28,26 @@ public class SelmeNexExpiresBean implements Serializable {
             public void setCustName(java.lang.String custName) {
                 this.custName = custName;
             }
+        
+            private String custId;
+
+            public String getCustId() {
+                return custId;
+            }
+
+            public void setCustId(String custId) {
+                this.custId = custId;
+            }
+
+            private String mobileTel1;
+
+            public String getMobileTel1() {
+                return mobileTel1;
+            }
+
+            public void setMobileTel1(String mobileTel1) {
+                this.mobileTel1 = mobileTel1;
+            }
         }
 
         public SelmeNexExpiresBean.ListsBean.CustomerBean getCustomer() {

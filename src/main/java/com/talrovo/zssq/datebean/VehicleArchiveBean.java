@@ -168,4 +168,14 @@ public class VehicleArchiveBean implements Serializable {
     public void setPriteLixImg(String priteLixImg) {
         this.priteLixImg = priteLixImg;
     }
+
+    private String paymentType;
+
+    public String getPaymentType() {
+        return paymentType;
+    }
+
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+    }
 }

@@ -126,4 +126,14 @@ public class VehicleArchivesListBean implements Serializable {
             this.vehicleId = vehicleId;
         }
     }
+
+    private java.util.List<VehicleList> list;
+
+    public java.util.List<VehicleList> getList() {
+        return list;
+    }
+
+    public void setList(java.util.List<VehicleList> list) {
+        this.list = list;
+    }
 }
