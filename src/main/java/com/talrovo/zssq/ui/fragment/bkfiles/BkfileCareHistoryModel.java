@@ -1,14 +1,14 @@
 package com.talrovo.zssq.ui.fragment.bkfiles;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * Care-history model. init does no setup and no request is made.
  */
-public class BkfileCareHistoryModel extends BaseViewModel<UiBaseListBinding,BkfileCareHistoryView>{
+public class BkfileCareHistoryModel extends BaseViewModel<BaseListBinding,BkfileCareHistoryView>{
 
-    public BkfileCareHistoryModel(UiBaseListBinding mBinding,BkfileCareHistoryView mView){
+    public BkfileCareHistoryModel(BaseListBinding mBinding,BkfileCareHistoryView mView){
         super(mBinding,mView);
     }
 

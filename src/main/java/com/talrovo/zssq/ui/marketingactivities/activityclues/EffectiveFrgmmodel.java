@@ -1,13 +1,13 @@
 package com.talrovo.zssq.ui.marketingactivities.activityclues;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * Holds the binding and view; init() performs no loading.
  */
-public class EffectiveFrgmmodel extends BaseViewModel<UiBaseListBinding, EffectiveFrgView> {
-    public EffectiveFrgmmodel(UiBaseListBinding mBinding, EffectiveFrgView mView) {
+public class EffectiveFrgmmodel extends BaseViewModel<BaseListBinding, EffectiveFrgView> {
+    public EffectiveFrgmmodel(BaseListBinding mBinding, EffectiveFrgView mView) {
         super(mBinding, mView);
     }
 

@@ -1,13 +1,13 @@
 package com.talrovo.zssq.ui.marketingactivities.activityclues;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * Holds the binding and view; init() performs no loading.
  */
-public class NoEffectiveFrgmmodel extends BaseViewModel<UiBaseListBinding, NoEffectiveFrgView> {
-    public NoEffectiveFrgmmodel(UiBaseListBinding mBinding, NoEffectiveFrgView mView) {
+public class NoEffectiveFrgmmodel extends BaseViewModel<BaseListBinding, NoEffectiveFrgView> {
+    public NoEffectiveFrgmmodel(BaseListBinding mBinding, NoEffectiveFrgView mView) {
         super(mBinding, mView);
     }
 

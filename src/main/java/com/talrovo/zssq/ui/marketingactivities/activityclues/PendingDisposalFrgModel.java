@@ -1,13 +1,13 @@
 package com.talrovo.zssq.ui.marketingactivities.activityclues;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * Holds the binding and view for the first tab; init() performs no loading.
  */
-public class PendingDisposalFrgModel extends BaseViewModel<UiBaseListBinding, PendingDisposalFrgView> {
-    public PendingDisposalFrgModel(UiBaseListBinding mBinding, PendingDisposalFrgView mView) {
+public class PendingDisposalFrgModel extends BaseViewModel<BaseListBinding, PendingDisposalFrgView> {
+    public PendingDisposalFrgModel(BaseListBinding mBinding, PendingDisposalFrgView mView) {
         super(mBinding, mView);
     }
 

@@ -1,14 +1,14 @@
 package com.talrovo.zssq.ui.marketingactivities.eventinvitation;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * description:邀约列表（邀约结束）Model
  */
-public class InvitationEndModel extends BaseViewModel<UiBaseListBinding, InvitationEndView> {
+public class InvitationEndModel extends BaseViewModel<BaseListBinding, InvitationEndView> {
 
-    public InvitationEndModel(UiBaseListBinding mBinding, InvitationEndView mView) {
+    public InvitationEndModel(BaseListBinding mBinding, InvitationEndView mView) {
         super(mBinding, mView);
     }
 

@@ -1,14 +1,14 @@
 package com.talrovo.zssq.ui.marketingactivities.eventinvitation;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * description:邀约列表（待邀约）Model
  */
-public class WaitingInvitationFrgModel extends BaseViewModel<UiBaseListBinding, WaitingInvitationFrgView> {
+public class WaitingInvitationFrgModel extends BaseViewModel<BaseListBinding, WaitingInvitationFrgView> {
 
-    public WaitingInvitationFrgModel(UiBaseListBinding mBinding, WaitingInvitationFrgView mView) {
+    public WaitingInvitationFrgModel(BaseListBinding mBinding, WaitingInvitationFrgView mView) {
         super(mBinding, mView);
     }
 

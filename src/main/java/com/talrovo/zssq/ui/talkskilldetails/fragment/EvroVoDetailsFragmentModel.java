@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.talkskilldetails.fragment;
 
 import android.util.Log;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.http.HttUtil;
@@ -19,13 +19,13 @@ import java.util.Map;
 /**
  * Loads the script lines for one talk-skill category and shows each line as one row in the list.
  */
-public class EvroVoDetailsFragmentModel extends BaseViewModel<UiBaseListBinding, EvroVoDetailsFragmentView> {
+public class EvroVoDetailsFragmentModel extends BaseViewModel<BaseListBinding, EvroVoDetailsFragmentView> {
 
     Map<String,String> maps=new HashMap<>();
     EvroVoDetailsAdapter adapter;
     List<EvroVoBean> datas=new ArrayList<>();
 
-    public EvroVoDetailsFragmentModel(UiBaseListBinding mBinding, EvroVoDetailsFragmentView mView) {
+    public EvroVoDetailsFragmentModel(BaseListBinding mBinding, EvroVoDetailsFragmentView mView) {
         super(mBinding, mView);
     }
 

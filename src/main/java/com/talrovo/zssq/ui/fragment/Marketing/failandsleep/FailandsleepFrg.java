@@ -1,5 +1,8 @@
 package com.talrovo.zssq.ui.fragment.Marketing.failandsleep;
 
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.fragment.Marketing.Main_MarketingFragment;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,13 +11,13 @@ import com.talrovo.zssq.common.util.DateDialogUtils;
 
 import com.talrovo.zssq.common.util.TimeSelectCallback;
 
-import bindings.FailandsleepBinding;
+import com.talrovo.zssq.databinding.MarketingReceptionBinding;
 
 
 /**
  * One screen for two lists. Type 1 is titled 战败. Type 2 is titled 睡眠 and hides its month filter.
  */
-public class FailandsleepFrg  extends BaseFragment<FailandsleepBinding, FailandsleepCarFrgModel> implements FailandsleepFrgVIew, TimeSelectCallback {
+public class FailandsleepFrg  extends BaseFragment<MarketingReceptionBinding, FailandsleepCarFrgModel> implements FailandsleepFrgVIew, TimeSelectCallback {
 
     public static FailandsleepFrg newInstance(int title) {
         Bundle args = new Bundle();
@@ -32,38 +35,38 @@ public class FailandsleepFrg  extends BaseFragment<FailandsleepBinding, Failands
 
     @Override
     protected int setContentResId() {
-        return 2131428099;
+        return R.layout.marketing_reception;
     }
 
 
     @Override
     public void onFragStart(Bundle savedInstanceState) {
-        getmViewModel().type = getArguments().getInt("title");
+        getmViewModel().which = getArguments().getInt("title");
         // Any type other than 1 or 2 keeps the layout's default title.
-        if (getmViewModel().type == 1) {
-            getmViewModel().getmBinding().headerBar.titleText.setText("战败");
+        if (getmViewModel().which == 1) {
+            getmViewModel().getmBinding().commetTitle.tiltle.setText("战败");
         }
-        if (getmViewModel().type == 2) {
-            getmViewModel().getmBinding().headerBar.titleText.setText("睡眠");
+        if (getmViewModel().which == 2) {
+            getmViewModel().getmBinding().commetTitle.tiltle.setText("睡眠");
             // Type 2 offers no month choice, yet initdata below still receives the current month's
             // text.
-            getmViewModel().getmBinding().headerBar.monthPicker.setVisibility(View.GONE);
-            getmViewModel().getmBinding().headerBar.monthText.setVisibility(View.GONE);
+            getmViewModel().getmBinding().commetTitle.rightImbt.setVisibility(View.GONE);
+            getmViewModel().getmBinding().commetTitle.rightTv.setVisibility(View.GONE);
         }
         // init runs after the header is set up and before the month text is filled in.
         getmViewModel().init();
         // initdata reads the month back from this text view, so the text must be set before that
         // call. The view holds the selected month.
-        getmViewModel().getmBinding().headerBar.monthText.setText(DateDialogUtils.getToMonth());
-        getmViewModel().initdata(getmViewModel().startDate, getmViewModel().endDate, getmViewModel()
-                .getmBinding().headerBar.monthText.getText().toString());
-        getmViewModel().getmBinding().headerBar.monthText.setOnClickListener(new View.OnClickListener() {
+        getmViewModel().getmBinding().commetTitle.rightTv.setText(DateDialogUtils.getToMonth());
+        getmViewModel().initdata(getmViewModel().page, getmViewModel().pagesiZe, getmViewModel()
+                .getmBinding().commetTitle.rightTv.getText().toString());
+        getmViewModel().getmBinding().commetTitle.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DateDialogUtils.getSelectionTime(getActivity(), FailandsleepFrg.this);
             }
         });
-       getmViewModel().getmBinding().headerBar.monthPicker.setOnClickListener(new View.OnClickListener() {
+       getmViewModel().getmBinding().commetTitle.rightImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DateDialogUtils.getSelectionTime(getActivity(), FailandsleepFrg.this);
@@ -88,9 +91,15 @@ public class FailandsleepFrg  extends BaseFragment<FailandsleepBinding, Failands
      */
     @Override
     public void callBackTime(String time) {
-        getmViewModel().getmBinding().headerBar.monthText.setText(time);
-        getmViewModel().initdata(getmViewModel().startDate, getmViewModel().endDate, getmViewModel()
-                .getmBinding().headerBar.monthText.getText().toString());
+        getmViewModel().getmBinding().commetTitle.rightTv.setText(time);
+        getmViewModel().initdata(getmViewModel().page, getmViewModel().pagesiZe, getmViewModel()
+                .getmBinding().commetTitle.rightTv.getText().toString());
 
+    }
+
+    /** The marketing tab that holds this page as a child fragment. */
+    @Override
+    public Main_MarketingFragment getMMktFrg() {
+        return (Main_MarketingFragment) getParentFragment();
     }
 }

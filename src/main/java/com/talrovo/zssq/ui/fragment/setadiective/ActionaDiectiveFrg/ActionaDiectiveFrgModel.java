@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.setadiective.ActionaDiectiveFrg;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.L;
@@ -13,8 +13,8 @@ import com.talrovo.zssq.http.observer.ResultObserver;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ActionaDiectiveFrgModel extends BaseViewModel<UiBaseListBinding,ActionaDiectiveFrgView>{
-    public ActionaDiectiveFrgModel(UiBaseListBinding mBinding, ActionaDiectiveFrgView mView) {
+public class ActionaDiectiveFrgModel extends BaseViewModel<BaseListBinding,ActionaDiectiveFrgView>{
+    public ActionaDiectiveFrgModel(BaseListBinding mBinding, ActionaDiectiveFrgView mView) {
         super(mBinding, mView);
     }
 

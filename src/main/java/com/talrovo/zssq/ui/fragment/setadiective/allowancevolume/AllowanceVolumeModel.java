@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.setadiective.allowancevolume;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.L;
@@ -14,8 +14,8 @@ import com.talrovo.zssq.http.observer.ResultObserver;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AllowanceVolumeModel extends BaseViewModel<UiBaseListBinding,AllowanceVolumeView>{
-    public AllowanceVolumeModel(UiBaseListBinding mBinding, AllowanceVolumeView mView) {
+public class AllowanceVolumeModel extends BaseViewModel<BaseListBinding,AllowanceVolumeView>{
+    public AllowanceVolumeModel(BaseListBinding mBinding, AllowanceVolumeView mView) {
         super(mBinding, mView);
     }
 

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.setadiective.discountvolume;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.DiscountVolumeBean;
@@ -16,8 +16,8 @@ import java.util.Map;
  * View model for the discount volume list. Both loaders call the same endpoint with the same three
  * parameters. They differ only in whether the rows replace or extend the list.
  */
-public class DiscountVolumeModel extends BaseViewModel<UiBaseListBinding, DiscountVolumeView> {
-    public DiscountVolumeModel(UiBaseListBinding mBinding, DiscountVolumeView mView) {
+public class DiscountVolumeModel extends BaseViewModel<BaseListBinding, DiscountVolumeView> {
+    public DiscountVolumeModel(BaseListBinding mBinding, DiscountVolumeView mView) {
         super(mBinding, mView);
     }
 

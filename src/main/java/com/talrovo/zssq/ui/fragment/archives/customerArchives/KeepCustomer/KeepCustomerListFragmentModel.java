@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.fragment.archives.customerArchives.KeepCustomer;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -12,9 +12,9 @@ import com.talrovo.zssq.http.observer.FreshResultObserver;
 /**
  * 我的客户——保有客户界面
  */
-public class KeepCustomerListFragmentModel extends BaseViewModel<UiBaseListBinding, KeepCustomerListFragmentView> {
+public class KeepCustomerListFragmentModel extends BaseViewModel<BaseListBinding, KeepCustomerListFragmentView> {
 
-    public KeepCustomerListFragmentModel(UiBaseListBinding mBinding, KeepCustomerListFragmentView mView) {
+    public KeepCustomerListFragmentModel(BaseListBinding mBinding, KeepCustomerListFragmentView mView) {
         super(mBinding, mView);
     }
 
@@ -37,8 +37,8 @@ public class KeepCustomerListFragmentModel extends BaseViewModel<UiBaseListBindi
 
     @Override
     protected void init() {
-        getmBinding().includeNonContent.setNoDataBeanImg(R.drawable.iv_not_data);
-        getmBinding().includeNonContent.setNoDataBeanMsg(R.string.text_customer_empty);
+        getmBinding().nonContentView.setNoDataBeanImg(R.drawable.iv_not_data);
+        getmBinding().nonContentView.setNoDataBeanMsg(R.string.text_customer_empty);
     }
 
     public void loadData(){

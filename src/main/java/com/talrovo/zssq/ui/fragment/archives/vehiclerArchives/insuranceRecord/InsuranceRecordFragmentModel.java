@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceRecord;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Lists the insurance records of one vehicle.
  */
-public class InsuranceRecordFragmentModel extends BaseViewModel<UiBaseListBinding, InsuranceRecordFragmentView> {
-    public InsuranceRecordFragmentModel(UiBaseListBinding mBinding, InsuranceRecordFragmentView mView) {
+public class InsuranceRecordFragmentModel extends BaseViewModel<BaseListBinding, InsuranceRecordFragmentView> {
+    public InsuranceRecordFragmentModel(BaseListBinding mBinding, InsuranceRecordFragmentView mView) {
         super(mBinding, mView);
     }
 
@@ -23,8 +23,8 @@ public class InsuranceRecordFragmentModel extends BaseViewModel<UiBaseListBindin
     protected void init() {
         // The empty-state image and message are set in init, so they are already in place if the
         // first load returns no records.
-        mBinding.includeNonContent.setNoDataBeanImg(R.drawable.iv_not_data);
-        mBinding.includeNonContent.setNoDataBeanMsg(R.string.text_insurance_empty);
+        mBinding.nonContentView.setNoDataBeanImg(R.drawable.iv_not_data);
+        mBinding.nonContentView.setNoDataBeanMsg(R.string.text_insurance_empty);
 
     }
 

@@ -78,18 +78,18 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
         // The header mirrors the view model's filter. With no service flag set, it shows "类型" in
         // the default colour and arrow. Otherwise it names the service, and if several flags were
         // "1", the rescue check runs last and wins.
-        if (getmViewModel().maintenanceService.equals("") && getmViewModel().insuranceService.equals("") && getmViewModel().rescueService.equals("")) {
+        if (getmViewModel().wbfw.equals("") && getmViewModel().bxfw.equals("") && getmViewModel().jyfw.equals("")) {
             headerBinding.tvVehicleType.setText("类型");
             headerBinding.tvVehicleType.setTextColor(getContext().getResources().getColor(2131099697));
             headerBinding.ivVehiceType.setImageResource(2131231231);
         } else {
-            if (getmViewModel().maintenanceService.equals("1")) {
+            if (getmViewModel().wbfw.equals("1")) {
                 headerBinding.tvVehicleType.setText("维保服务");
             }
-            if (getmViewModel().insuranceService.equals("1")) {
+            if (getmViewModel().bxfw.equals("1")) {
                 headerBinding.tvVehicleType.setText("保险服务");
             }
-            if (getmViewModel().rescueService.equals("1")) {
+            if (getmViewModel().jyfw.equals("1")) {
                 headerBinding.tvVehicleType.setText("救援服务");
             }
             headerBinding.tvVehicleType.setTextColor(getContext().getResources().getColor(2131099956));
@@ -97,14 +97,14 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
         }
         // Only "1" and "2" have labels. Any other non-empty value keeps the previous text but
         // still gets the highlighted colour and arrow.
-        if (getmViewModel().sourceType.equals("")) {
+        if (getmViewModel().dcsc.equals("")) {
             headerBinding.tvVehicleSource.setText("来源");
             headerBinding.tvVehicleSource.setTextColor(getContext().getResources().getColor(2131099697));
             headerBinding.ivVehicleSource.setImageResource(2131231231);
         } else {
-            if (getmViewModel().sourceType.equals("1")) {
+            if (getmViewModel().dcsc.equals("1")) {
                 headerBinding.tvVehicleSource.setText("示例销售");
-            } else if (getmViewModel().sourceType.equals("2")) {
+            } else if (getmViewModel().dcsc.equals("2")) {
                 headerBinding.tvVehicleSource.setText("非示例销售");
             }
             headerBinding.tvVehicleSource.setTextColor(getContext().getResources().getColor(2131099956));
@@ -112,7 +112,7 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
         }
         // The filter label is highlighted when any of the six drawer-only values is non-empty.
         // Type and source are shown by their own labels.
-        if (getmViewModel().keyWord.equals("") && getmViewModel().startTime.equals("") && getmViewModel().endTime.equals("") && getmViewModel().repairStart.equals("") && getmViewModel().repairEnd.equals("") && getmViewModel().memberLevel.equals("")) {
+        if (getmViewModel().keyWord.equals("") && getmViewModel().startTime.equals("") && getmViewModel().endTime.equals("") && getmViewModel().hclcStart.equals("") && getmViewModel().hclcEnd.equals("") && getmViewModel().memberlevel.equals("")) {
             headerBinding.tvVehicleMore.setTextColor(getmActivity().getResources().getColor(2131099697));
             headerBinding.ivVehicleMore.setImageResource(2131231231);
         } else {
@@ -133,12 +133,12 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
             // Sort toggles between "desc" and "asc", and any value other than "desc" becomes
             // "desc". The order is set before refreshData so the reload uses it.
             case 2131297407:
-                if (getmViewModel().sortOrder.equals("desc")) {
-                    getmViewModel().sortOrder = "asc";
+                if (getmViewModel().orderBy.equals("desc")) {
+                    getmViewModel().orderBy = "asc";
                     refreshData();
                     headerBinding.ivVehicleCrateTime.setImageResource(2131231218);
                 } else {
-                    getmViewModel().sortOrder = "desc";
+                    getmViewModel().orderBy = "desc";
                     refreshData();
                     headerBinding.ivVehicleCrateTime.setImageResource(2131231217);
                 }

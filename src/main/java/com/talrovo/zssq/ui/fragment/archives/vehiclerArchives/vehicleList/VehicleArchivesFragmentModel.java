@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleList;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 车辆档案
  */
-public class VehicleArchivesFragmentModel extends BaseViewModel<UiBaseListBinding,VehicleArchivesFragmentView>{
+public class VehicleArchivesFragmentModel extends BaseViewModel<BaseListBinding,VehicleArchivesFragmentView>{
 
 
     /**
@@ -30,14 +30,14 @@ public class VehicleArchivesFragmentModel extends BaseViewModel<UiBaseListBindin
     private DrawerLayoutToVehicleArchive drawerLayoutToVehicleArchive;
 
 
-    public VehicleArchivesFragmentModel(UiBaseListBinding mBinding,VehicleArchivesFragmentView mView){
+    public VehicleArchivesFragmentModel(BaseListBinding mBinding,VehicleArchivesFragmentView mView){
         super(mBinding,mView);
     }
 
     @Override
     protected void init(){
-        getmBinding().includeNonContent.setNoDataBeanImg(R.drawable.iv_not_data);//没有数据时默认图片
-        getmBinding().includeNonContent.setNoDataBeanMsg(R.string.text_vehicle_empty);//没有数据提示语
+        getmBinding().nonContentView.setNoDataBeanImg(R.drawable.iv_not_data);//没有数据时默认图片
+        getmBinding().nonContentView.setNoDataBeanMsg(R.string.text_vehicle_empty);//没有数据提示语
     }
 
 
