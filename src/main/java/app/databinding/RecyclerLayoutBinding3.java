@@ -25,8 +25,12 @@ public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
   @NonNull
   public final View dividerView;
 
+  /** The list of the select-employee dialog (SelectEmployeeDoalog). */
+  @NonNull
+  public final XRecyclerView recyclerView;
+
   /**
-   * searchInput, listLayout, emptyText and recyclerView are accepted but not stored. Reach them
+   * searchInput, listLayout and emptyText are accepted but not stored. Reach them
    * through the root view.
    */
   protected RecyclerLayoutBinding3(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,6 +39,7 @@ public abstract class RecyclerLayoutBinding3 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.dividerView = dividerView;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

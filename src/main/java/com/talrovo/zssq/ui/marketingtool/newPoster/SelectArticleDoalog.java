@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.NotForwardeArticleBean;
 
 import java.util.List;
 
-import databinding.SelectArticleDialogBinding;
+import app.databinding.SearchListBinding5;
 import app.ui.listener.OnItemClickListener;
 
 /**
@@ -25,7 +25,7 @@ import app.ui.listener.OnItemClickListener;
  * back with setData, for the first page, or addData, for later pages.
  */
 public class SelectArticleDoalog extends BaseFragmentDialog2 {
-    private SelectArticleDialogBinding binding;
+    private SearchListBinding5 binding;
     private SelectArticleAdapter adapter;
 
     /**
@@ -60,14 +60,14 @@ public class SelectArticleDoalog extends BaseFragmentDialog2 {
      * Appends a later page. An empty list marks the end, so the list stops offering load-more.
      */
     public void addData(List<NotForwardeArticleBean.AritcleData> list){
-        binding.recyclerView.refreshOrLoadMoreComplete();
+        binding.listView.refreshOrLoadMoreComplete();
         // Size is read before anything else, so list must not be null.
         if (list.size() > 0) {
-            binding.recyclerView.refreshOrLoadMoreComplete();
+            binding.listView.refreshOrLoadMoreComplete();
             adapter.addAll(list);
             adapter.notifyDataSetChanged();
         } else {
-            binding.recyclerView.noMoreLoading();
+            binding.listView.noMoreLoading();
         }
     }
 
@@ -84,10 +84,10 @@ public class SelectArticleDoalog extends BaseFragmentDialog2 {
         super.onViewCreated(view, savedInstanceState);
         // The adapter is created here, so addData and setData work only after the view exists.
         adapter = new SelectArticleAdapter();
-        binding.recyclerView.setPullRefreshEnabled(true);
-        binding.recyclerView.setLoadingMoreEnabled(true);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
+        binding.listView.setPullRefreshEnabled(true);
+        binding.listView.setLoadingMoreEnabled(true);
+        binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener<NotForwardeArticleBean.AritcleData>() {
             @Override
             public void onClick(int pos, NotForwardeArticleBean.AritcleData item) {
@@ -95,22 +95,22 @@ public class SelectArticleDoalog extends BaseFragmentDialog2 {
                 dismiss();
             }
         });
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.divider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.searchButton.setOnClickListener(new View.OnClickListener() {
+        binding.countText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Passes the raw input text, which may be an empty string; the listener decides
                 // what an empty search means.
-                listener.search(binding.searchInput.getText().toString());
+                listener.search(binding.searchEdit.getText().toString());
             }
         });
-        binding.recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+        binding.listView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
                 listener.refreshData();
@@ -134,15 +134,15 @@ public class SelectArticleDoalog extends BaseFragmentDialog2 {
      * view, and a non-empty list swaps it back.
      */
     public void setData(List<NotForwardeArticleBean.AritcleData> list){
-        binding.recyclerView.refreshOrLoadMoreComplete();
+        binding.listView.refreshOrLoadMoreComplete();
         if (list.size() > 0) {
-            binding.emptyView.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.filterLayout.setVisibility(View.GONE);
+            binding.listView.setVisibility(View.VISIBLE);
             adapter.setData(list);
             adapter.notifyDataSetChanged();
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.filterLayout.setVisibility(View.VISIBLE);
+            binding.listView.setVisibility(View.GONE);
         }
     }
 }

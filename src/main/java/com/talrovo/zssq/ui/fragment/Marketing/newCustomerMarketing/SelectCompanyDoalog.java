@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.FindCompanyBean;
 
 import java.util.List;
 
-import bindings.SelectCompanyDialogBinding;
+import app.databinding.SearchListBinding8;
 
 import app.ui.listener.OnItemClickListener;
 
@@ -27,7 +27,7 @@ public class SelectCompanyDoalog extends BaseFragmentDialog2 {
      */
     private static List<FindCompanyBean> companies;
     private static SelectCompanyCallback callback;
-    private SelectCompanyDialogBinding binding;
+    private SearchListBinding8 binding;
     private SelectCompanyAdapter adapter;
 
     public static SelectCompanyDoalog newInstance(List<FindCompanyBean> companies0, SelectCompanyCallback callback0) {
@@ -74,7 +74,7 @@ public class SelectCompanyDoalog extends BaseFragmentDialog2 {
 
             }
         });
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.divider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

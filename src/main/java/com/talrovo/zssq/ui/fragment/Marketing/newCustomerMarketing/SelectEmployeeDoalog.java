@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.FindCurrentEmployeeBean;
 
 import java.util.List;
 
-import bindings.SelectEmployeeDialogBinding;
+import app.databinding.RecyclerLayoutBinding3;
 
 import app.ui.listener.OnItemClickListener;
 
@@ -27,7 +27,7 @@ public class SelectEmployeeDoalog extends BaseFragmentDialog2 {
      */
     private static List<FindCurrentEmployeeBean> employees;
     private static SelectEmployeeCallback callback;
-    private SelectEmployeeDialogBinding binding;
+    private RecyclerLayoutBinding3 binding;
     private SelectEmployeeAdapter adapter;
 
     public static SelectEmployeeDoalog newInstance(List<FindCurrentEmployeeBean> employees0, SelectEmployeeCallback callback0) {
@@ -73,7 +73,7 @@ public class SelectEmployeeDoalog extends BaseFragmentDialog2 {
 
             }
         });
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.dividerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
