@@ -20,4 +20,12 @@ public class ClipboardUtils {
             cm.setPrimaryClip(ClipData.newUri(app.getContentResolver(), "uri", uri));
         }
     }
+
+    /** Puts the text on the clipboard. */
+    public static void setClipeBoardContent(Context context, String content) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) {
+            cm.setPrimaryClip(ClipData.newPlainText("text", content));
+        }
+    }
 }

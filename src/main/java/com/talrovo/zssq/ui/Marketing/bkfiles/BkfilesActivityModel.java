@@ -13,7 +13,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;
-import com.talrovo.zssq.common.util.PhoneUtil;
+import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.common.widget.SheetDialog;
 import com.talrovo.zssq.databinding.BkfilesActivityBinding;
 import com.talrovo.zssq.datebean.BkArchivesBean;
@@ -154,7 +154,7 @@ public class BkfilesActivityModel extends BaseViewModel<BkfilesActivityBinding, 
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.callphone:
-                PhoneUtil.showCALL(getmView().getActivity(),customerBean.getMobileTel1());
+                PhoneUtils.showCALL(getmView().getActivity(),customerBean.getMobileTel1());
                 break;
             case R.id.iv_swich:
                 showCarstyle();

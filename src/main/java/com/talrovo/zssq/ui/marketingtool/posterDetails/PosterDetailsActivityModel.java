@@ -9,7 +9,7 @@ import com.pririvel.library.ui.toast.RxToast;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.BitmapUtil;
-import com.talrovo.zssq.common.util.ClipeBoardUtil;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.ImageUtils;
 import com.talrovo.zssq.common.util.LogUtil;
 import com.pririvel.library.utils.PermissionUtils;
@@ -61,7 +61,7 @@ public class PosterDetailsActivityModel extends BaseViewModel<ActivityPosterDeta
             public void onClick(View v) {
 
                 if (!getmBinding().tvShareCopy.getText().toString().isEmpty()) {
-                    ClipeBoardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), getmBinding().tvShareCopy.getText().toString());
+                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), getmBinding().tvShareCopy.getText().toString());
                     RxToast.showToast("复制成功！");
                 }
             }
@@ -141,7 +141,7 @@ public class PosterDetailsActivityModel extends BaseViewModel<ActivityPosterDeta
 
             @Override
             public void shareMoments() {
-                ClipeBoardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), shareText);
+                ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), shareText);
                 RxToast.showToast("文本已自动复制，可在朋友圈直接粘贴！");
 
                 Bitmap bmp = BitmapUtil.createBitmapFromView(getmBinding().flContent);

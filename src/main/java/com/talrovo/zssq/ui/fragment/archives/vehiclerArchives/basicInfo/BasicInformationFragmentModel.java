@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.ClipeBoardUtil;
+import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.databinding.FragmentBasicInformantionBinding;
 import com.talrovo.zssq.datebean.VehicleArchiveBean;
 import com.talrovo.zssq.http.Result.FreshResult;
@@ -96,7 +96,7 @@ public class BasicInformationFragmentModel extends BaseViewModel<FragmentBasicIn
             @Override
             public void onClick(View v) {
                 if(vehicleArchiveBean!=null){
-                    ClipeBoardUtil.setClipeBoardContent(getmView().getmActivity(), vehicleArchiveBean.getVinNo());
+                    ClipboardUtils.setClipeBoardContent(getmView().getmActivity(), vehicleArchiveBean.getVinNo());
                     ToastUtils.showLong("已复制！");
                 }
             }
