@@ -25,6 +25,13 @@ public abstract class ClueTrackItemBinding extends ViewDataBinding {
 
     public final View divider;
 
+    /** The row's two action views and its status text, as the clue follow list uses them. */
+    public final ImageView imageView;
+
+    public final TextView textView;
+
+    public final TextView textView1;
+
     /**
      * Null until a setBean implementation stores a value.
      */
@@ -35,6 +42,9 @@ public abstract class ClueTrackItemBinding extends ViewDataBinding {
         super(obj, root, i);
         this.icon = icon;
         this.divider = divider;
+        this.imageView = imageView;
+        this.textView = textView;
+        this.textView1 = textView1;
 
     }
 

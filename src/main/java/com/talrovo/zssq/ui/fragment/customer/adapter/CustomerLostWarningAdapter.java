@@ -45,25 +45,25 @@ CustomerLostWarningAdapter extends BaseRecyclerViewAdapter<LostWarningBean.LostD
             // A difference of zero or less hides the badge, and 2 shows "已逾期2天". Visibility is set
             // both ways because holders are recycled.
             if (data.getTimeDifference()>0) {
-                binding.overdueText.setVisibility(View.VISIBLE);
-                binding.overdueText.setText("已逾期"+data.getTimeDifference()+"天");
+                binding.statusText.setVisibility(View.VISIBLE);
+                binding.statusText.setText("已逾期"+data.getTimeDifference()+"天");
             } else {
-                binding.overdueText.setVisibility(View.GONE);
+                binding.statusText.setVisibility(View.GONE);
             }
             // A null or empty plate number or warning date shows "-" in its field.
             if (data.getPlateNumber()!=null&&!data.getPlateNumber().equals("")) {
-                binding.plateNumberText.setText(data.getPlateNumber());
+                binding.nameText.setText(data.getPlateNumber());
             } else {
-                binding.plateNumberText.setText("-");
+                binding.nameText.setText("-");
             }
             if (data.getWarningDate()!=null&&!data.getWarningDate().equals("")) {
-                binding.warningDateText.setText(data.getWarningDate());
+                binding.phoneText.setText(data.getWarningDate());
             } else {
-                binding.warningDateText.setText("-");
+                binding.phoneText.setText("-");
             }
             // setCallListener must be called before any call button is tapped. The listener is
             // read at click time, so replacing it also affects rows already bound.
-            binding.callButton.setOnClickListener(new View.OnClickListener() {
+            binding.avatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     callListener.call(data.getMobileTel());

@@ -40,29 +40,29 @@ public class InsuranceRecordAdapter extends BaseRecyclerAdapter2<InsuranceRecord
             // Row 0 hides its bottom divider and uses the first circle icon. Every other row shows
             // the divider and uses the alternate icon.
             if (position == 0){
-                binding.bottomDivider.setVisibility(View.INVISIBLE);
-                binding.iconImage.setImageResource(R.drawable.circle_insurance);
+                binding.topDividerBottomDivider.setVisibility(View.INVISIBLE);
+                binding.icon.setImageResource(R.drawable.circle_insurance);
             }else {
-                binding.bottomDivider.setVisibility(View.VISIBLE);
-                binding.iconImage.setImageResource(R.drawable.circle_insurance_1);
+                binding.topDividerBottomDivider.setVisibility(View.VISIBLE);
+                binding.icon.setImageResource(R.drawable.circle_insurance_1);
             }
             // Only the codes "1", "2" and "3" set a label. Any other code leaves valueText as it
             // was from the holder's previous binding.
-            switch (itemData.getBxState()){
+            switch (String.valueOf(itemData.getBxState())){
                 case "1":
-                    binding.valueText.setText("正常");
+                    binding.introduceText.setText("正常");
                     break;
                 case "2":
-                    binding.valueText.setText("临保");
+                    binding.introduceText.setText("临保");
                     break;
                 case "3":
-                    binding.valueText.setText("脱保");
+                    binding.introduceText.setText("脱保");
                     break;
             }
 
             // Only the name text is clickable. It opens the insurance detail screen with this
             // record's id as the "id" extra.
-            binding.nameText.setOnClickListener(new View.OnClickListener() {
+            binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     InsuranceDetailActivity.actionStart(InsuranceRecordAdapter.this.context,itemData.getId());

@@ -46,22 +46,22 @@ public class ClueFollowAdapter extends BaseRecyclerViewAdapter<ClueCustomerDetai
         }
 
         @Override
-        protected void bindItem(int position, ClueCustomerDetailBean.ClueManageTrackList bean) {
+        protected void onBindItem(int position, ClueCustomerDetailBean.ClueManageTrackList bean) {
             binding.setBean(bean);
             // Holders are recycled, so both branches set all three visibilities. Without the
             // default branch, a holder that once showed row 0 would keep its w or x button on
             // another row.
             switch (position) {
                 case 0:
-                    binding.A.setVisibility(View.INVISIBLE);
+                    binding.icon.setVisibility(View.INVISIBLE);
                     // Status "0" shows w and any other value shows x. Both launch with the same
                     // arguments. A null status throws NullPointerException here and in the switch
                     // below.
                     switch (bean.getStatus()) {
                         case "0":
-                            binding.w.setVisibility(View.VISIBLE);
-                            binding.x.setVisibility(View.GONE);
-                            binding.w.setOnClickListener(new View.OnClickListener() {
+                            binding.imageView.setVisibility(View.VISIBLE);
+                            binding.textView.setVisibility(View.GONE);
+                            binding.imageView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     NewClueCustomerActivity.actionStart(mContext, mCustomerId,"1",bean.getStatus());
@@ -69,9 +69,9 @@ public class ClueFollowAdapter extends BaseRecyclerViewAdapter<ClueCustomerDetai
                             });
                             break;
                         default:
-                            binding.w.setVisibility(View.GONE);
-                            binding.x.setVisibility(View.VISIBLE);
-                            binding.x.setOnClickListener(new View.OnClickListener() {
+                            binding.imageView.setVisibility(View.GONE);
+                            binding.textView.setVisibility(View.VISIBLE);
+                            binding.textView.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
 
@@ -84,28 +84,28 @@ public class ClueFollowAdapter extends BaseRecyclerViewAdapter<ClueCustomerDetai
 
                     break;
                 default:
-                    binding.A.setVisibility(View.VISIBLE);
-                    binding.w.setVisibility(View.GONE);
-                    binding.x.setVisibility(View.GONE);
+                    binding.icon.setVisibility(View.VISIBLE);
+                    binding.imageView.setVisibility(View.GONE);
+                    binding.textView.setVisibility(View.GONE);
                     break;
             }
-            // Maps status codes "0" to "4" to label text. For any other value binding.y is not set
+            // Maps status codes "0" to "4" to label text. For any other value binding.textView1 is not set
             // and keeps whatever text it last held.
             switch (bean.getStatus()) {
                 case "0":
-                    binding.y.setText("线索状态：有效");
+                    binding.textView1.setText("线索状态：有效");
                     break;
                 case "1":
-                    binding.y.setText("线索状态：无效");
+                    binding.textView1.setText("线索状态：无效");
                     break;
                 case "2":
-                    binding.y.setText("线索状态：待定");
+                    binding.textView1.setText("线索状态：待定");
                     break;
                 case "3":
-                    binding.y.setText("线索状态：未处理");
+                    binding.textView1.setText("线索状态：未处理");
                     break;
                 case "4":
-                    binding.y.setText("线索状态：到店");
+                    binding.textView1.setText("线索状态：到店");
                     break;
                 default:
                     break;
