@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.bookingcar;
 
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.fragment.Marketing.Main_MarketingFragment;
 
 import android.os.Bundle;
 
@@ -38,10 +39,16 @@ public class BookingCarFrg extends BaseFragment<ListBookingCarFrgBinding, Bookin
     public void onFragStart(Bundle savedInstanceState) {
         LogUtils.i("onFragStart");
         // Set before init() so init sees the value passed to newInstance.
-        getmViewModel().title = getArguments().getInt("title");
+        getmViewModel().which = getArguments().getInt("title");
         getmViewModel().init();
 
     }
 
 
+
+    /** The marketing tab that holds this page as a child fragment. */
+    @Override
+    public Main_MarketingFragment getMMktFrg() {
+        return (Main_MarketingFragment) getParentFragment();
+    }
 }

@@ -14,12 +14,12 @@ import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.BookCarFraBean;
 import com.talrovo.zssq.ui.webview.WebViewActivity;
 
-import bindings.BookingCarCjItemBinding;
-import bindings.BookingCarItemBinding;
+import app.databinding.BookCarItemBinding;
+import com.talrovo.zssq.databinding.ListItemBookingcarBinding;
 
-import h5pages.H5PageKeys;
+import com.talrovo.zssq.config.Common_HttpPath;
 
-import h5url.H5UrlUtils;
+import com.talrovo.zssq.http.HttUtil;
 
 /**
  * mode picks one row layout for every item. 1 gives the Cj row with only a detail link. Any other
@@ -52,7 +52,7 @@ public class BookingCarFrgAdapter extends BaseRecyclerViewAdapter<BookCarFraBean
 
 
 
-    public class BookingCarCjFrgHolder extends BaseRecylerViewHolder<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean, BookingCarCjItemBinding> {
+    public class BookingCarCjFrgHolder extends BaseRecylerViewHolder<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean, BookCarItemBinding> {
 
 
         public BookingCarCjFrgHolder(ViewGroup viewGroup, @LayoutRes int layout) {
@@ -66,18 +66,18 @@ public class BookingCarFrgAdapter extends BaseRecyclerViewAdapter<BookCarFraBean
         @Override
         protected void onBindItem(int position, final BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean) {
             binding.setBean(bean);
-            binding.detailView.setOnClickListener(new View.OnClickListener() {
+            binding.root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The "&" adds the potential-customer id as one more query parameter on the
                     // page URL from H5UrlUtils.
-                    WebViewActivity.actionStart(context, "", H5UrlUtils.getHfive(H5PageKeys.POTENTIAL_CUSTOMER_PAGE) + "&id=" + bean.getRensariaId());
+                    WebViewActivity.actionStart(context, "", HttUtil.getHfive(Common_HttpPath.H5_KHYX_KHXQ) + "&id=" + bean.getRensariaId());
                 }
             });
 
         }
     }
-    public class BookingCarFrgHolder extends BaseRecylerViewHolder<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean, BookingCarItemBinding> {
+    public class BookingCarFrgHolder extends BaseRecylerViewHolder<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean, ListItemBookingcarBinding> {
 
 
         public BookingCarFrgHolder(ViewGroup viewGroup, @LayoutRes int layout) {
@@ -91,17 +91,17 @@ public class BookingCarFrgAdapter extends BaseRecyclerViewAdapter<BookCarFraBean
         @Override
         protected void onBindItem(int position, final BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean bean) {
             binding.setBean(bean);
-            binding.callView.setOnClickListener(new View.OnClickListener() {
+            binding.ivPhone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Dials the number stored on this row's bean.
                     PhoneUtils.showCALLinfo(context, bean.getMobileTel());
                 }
             });
-            binding.detailView.setOnClickListener(new View.OnClickListener() {
+            binding.rlContent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    WebViewActivity.actionStart(context, "", H5UrlUtils.getHfive(H5PageKeys.POTENTIAL_CUSTOMER_PAGE) + "&id=" + bean.getRensariaId());
+                    WebViewActivity.actionStart(context, "", HttUtil.getHfive(Common_HttpPath.H5_KHYX_KHXQ) + "&id=" + bean.getRensariaId());
                 }
             });
         }
