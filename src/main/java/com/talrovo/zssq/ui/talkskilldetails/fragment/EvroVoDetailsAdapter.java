@@ -11,27 +11,27 @@ import com.talrovo.zssq.R;
 
 import databinding.TalkSkillDetailsItemBinding;
 
-import evrovo.EvroVoDetailBean;
+import com.talrovo.zssq.ui.evrovo.fragment.EvroVoBean;
 
 /**
  * Each item's content is parsed as HTML, so markup is rendered as styled text rather than shown
  * raw.
  */
-public class EvroVoDetailsAdapter extends BaseRecyclerViewAdapter<EvroVoDetailBean> {
+public class EvroVoDetailsAdapter extends BaseRecyclerViewAdapter<EvroVoBean> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new DetailsHtmlViewHolder(parent, R.layout.talk_skill_details_item);
     }
 
-    class DetailsHtmlViewHolder extends BaseRecylerViewHolder<EvroVoDetailBean, TalkSkillDetailsItemBinding> {
+    class DetailsHtmlViewHolder extends BaseRecylerViewHolder<EvroVoBean, TalkSkillDetailsItemBinding> {
 
         public DetailsHtmlViewHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
 
         @Override
-        protected void onBindItem(int position, EvroVoDetailBean item) {
+        protected void onBindItem(int position, EvroVoBean item) {
             Spanned str = Html.fromHtml(item.getContent());  //将 HTML 字符串解析为 Spanned
             binding.tvContent.setText(str);  //由 TextView 显示
         }
