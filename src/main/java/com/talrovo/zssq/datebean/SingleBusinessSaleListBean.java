@@ -27,4 +27,14 @@ public class SingleBusinessSaleListBean implements Serializable {
             this.billStatus = billStatus;
         }
     }
+
+    private java.util.List<SaleList> list;
+
+    public java.util.List<SaleList> getList() {
+        return list;
+    }
+
+    public void setList(java.util.List<SaleList> list) {
+        this.list = list;
+    }
 }

@@ -139,7 +139,7 @@ public class VehiclePurchaseListActivity extends BaseListActivity<VehiclePurchas
         addContentView(floatingButton,params);
 
 
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input,parent,false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text,parent,false);
         binding.searchEdit.setHint("请输入客户名称、VIN、单号");
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding19;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -14,17 +14,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.tabs.FragmentListAdapter;
-import salefragment.SingleBusinessSaleListFragment;
+import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.listFragment.SingleBusinessSaleFragment;
 import app.ui.toolbar2.ToolbarView;
 
 /**
  * Sets up a four-tab pager of sale lists and the button that opens the new-entry form.
  */
-public class SingleBusinessSaleViewModel extends BaseViewModel<TabPagerBinding, ToolbarView> {
+public class SingleBusinessSaleViewModel extends BaseViewModel<TabPagerBinding19, ToolbarView> {
 
     String[] tabTitles;
 
-    public SingleBusinessSaleViewModel(TabPagerBinding mBinding, ToolbarView mView) {
+    public SingleBusinessSaleViewModel(TabPagerBinding19 mBinding, ToolbarView mView) {
         super(mBinding, mView);
     }
 
@@ -36,10 +36,10 @@ public class SingleBusinessSaleViewModel extends BaseViewModel<TabPagerBinding, 
         List<Fragment> fragmentList = new ArrayList<>();
         // Pages are built with type strings "1" to "4"; tab titles from the string array pair with
         // these pages by index.
-        fragmentList.add(SingleBusinessSaleListFragment.newInstance("1"));
-        fragmentList.add(SingleBusinessSaleListFragment.newInstance("2"));
-        fragmentList.add(SingleBusinessSaleListFragment.newInstance("3"));
-        fragmentList.add(SingleBusinessSaleListFragment.newInstance("4"));
+        fragmentList.add(SingleBusinessSaleFragment.newInstance("1"));
+        fragmentList.add(SingleBusinessSaleFragment.newInstance("2"));
+        fragmentList.add(SingleBusinessSaleFragment.newInstance("3"));
+        fragmentList.add(SingleBusinessSaleFragment.newInstance("4"));
 
         FragmentListAdapter adapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(), fragmentList);
 
@@ -47,7 +47,7 @@ public class SingleBusinessSaleViewModel extends BaseViewModel<TabPagerBinding, 
         // tabTitles must be loaded before this call, and their order must match fragmentList.
         mBinding.tabLayout.setViewPager(getmBinding().viewPager, tabTitles);
 
-        mBinding.imageView.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the creation form.

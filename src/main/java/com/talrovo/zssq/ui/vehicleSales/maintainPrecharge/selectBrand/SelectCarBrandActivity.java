@@ -69,7 +69,7 @@ public class SelectCarBrandActivity extends BaseListActivity<SelectCarBrandViewM
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup group) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, group, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, group, false);
         searchEditText = headerBinding.searchEdit;
         searchEditText.setHint("请输入");
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {

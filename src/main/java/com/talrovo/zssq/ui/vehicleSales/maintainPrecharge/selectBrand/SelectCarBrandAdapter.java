@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectBrand;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ public class SelectCarBrandAdapter extends BaseRecyclerViewAdapter<VehicleBrandL
     @Override
     @NonNull
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelectCarBrandHolder(parent, 2131427957);
+        return new SelectCarBrandHolder(parent, R.layout.item_search_employee);
     }
 
     class SelectCarBrandHolder extends BaseRecylerViewHolder<VehicleBrandListBean.Data, EmployeeItemBinding> {
@@ -29,7 +30,7 @@ public class SelectCarBrandAdapter extends BaseRecyclerViewAdapter<VehicleBrandL
 
         @Override
         protected void onBindItem(int position, VehicleBrandListBean.Data bean) {
-            binding.tvName.setText(bean.getBrandName());
+            binding.nameView.setText(bean.getBrandName());
         }
     }
 }

@@ -72,7 +72,7 @@ public class SelectCarModelActivity extends BaseListActivity<SelectCarModelViewM
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup mContentView) {
-        binding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.search_input, mContentView, false);
+        binding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.head_search_text, mContentView, false);
         searchEditText = binding.searchEdit;
         searchEditText.setHint("请输入");// 提示词
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectModel;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -17,7 +18,7 @@ public class SelectCarModelAdapter extends BaseRecyclerViewAdapter<VehicleModelL
     @Override
     @NonNull
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelectCarModelHolder(parent, 2131427957);
+        return new SelectCarModelHolder(parent, R.layout.item_search_employee);
     }
 
     class SelectCarModelHolder extends BaseRecylerViewHolder<VehicleModelListBean.Data, EmployeeItemBinding> {
@@ -28,7 +29,7 @@ public class SelectCarModelAdapter extends BaseRecyclerViewAdapter<VehicleModelL
 
         @Override
         protected void onBindItem(int position, VehicleModelListBean.Data bean) {
-            binding.tvName.setText(bean.getModelName());
+            binding.nameView.setText(bean.getModelName());
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<MaintainPr
     @Override
     @NonNull
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MaintainPrePlateHolder(parent, 2131427948);
+        return new MaintainPrePlateHolder(parent, R.layout.item_attorneybooksignlist);
     }
 
     class MaintainPrePlateHolder extends BaseRecylerViewHolder<MaintainPreVehicleListBean.Data, ListItemBinding> {
@@ -29,8 +30,8 @@ public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<MaintainPr
 
         @Override
         protected void onBindItem(int position, MaintainPreVehicleListBean.Data bean) {
-            binding.tvTitle.setText(bean.getPlateNumber());
-            binding.tvSubtitle.setText(bean.getCustName());
+            binding.firstText.setText(bean.getPlateNumber());
+            binding.secondText.setText(bean.getCustName());
         }
     }
 }

@@ -65,8 +65,8 @@ public class SelectPlateNumberActivity extends BaseListActivity<SelectPlateNumbe
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup mContentView) {
-        searchLayout = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.search_title_layout, mContentView, false);
-        searchEditText = searchLayout.findViewById(R.id.search_edittext);
+        searchLayout = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.notice_common_search_head_view, mContentView, false);
+        searchEditText = searchLayout.findViewById(R.id.notice_common_search_edit);
         searchEditText.setHint("请输入车牌号");// 提示词
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectSeries;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -17,7 +18,7 @@ public class SelectCarSeriesAdapter extends BaseRecyclerViewAdapter<PriteLixList
     @Override
     @NonNull
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SelectCarSeriesHolder(parent, 2131427957);
+        return new SelectCarSeriesHolder(parent, R.layout.item_search_employee);
     }
 
     class SelectCarSeriesHolder extends BaseRecylerViewHolder<PriteLixListBean.Data, EmployeeItemBinding> {
@@ -28,7 +29,7 @@ public class SelectCarSeriesAdapter extends BaseRecyclerViewAdapter<PriteLixList
 
         @Override
         protected void onBindItem(int position, PriteLixListBean.Data bean) {
-            binding.tvName.setText(bean.getSeriesName());
+            binding.nameView.setText(bean.getSeriesName());
         }
     }
 }

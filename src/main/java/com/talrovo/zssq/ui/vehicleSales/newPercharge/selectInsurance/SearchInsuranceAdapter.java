@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectInsurance;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ public class SearchInsuranceAdapter extends BaseRecyclerViewAdapter<InsuranceLis
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SearchInsuranceHolder(parent, 2131427950);
+        return new SearchInsuranceHolder(parent, R.layout.item_search);
     }
 
     class SearchInsuranceHolder extends BaseRecylerViewHolder<InsuranceListBean.DataList, SearchItemBinding2> {
@@ -29,7 +30,7 @@ public class SearchInsuranceAdapter extends BaseRecyclerViewAdapter<InsuranceLis
 
         @Override
         protected void onBindItem(int position, InsuranceListBean.DataList bean) {
-            binding.tvName.setText(bean.getInsuranceName());
+            binding.textView1.setText(bean.getInsuranceName());
         }
     }
 }

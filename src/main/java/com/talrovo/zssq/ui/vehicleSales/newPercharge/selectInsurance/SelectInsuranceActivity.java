@@ -68,8 +68,8 @@ public class SelectInsuranceActivity extends BaseListActivity<InsuranceViewModel
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent){
-        headerView = (LinearLayout)LayoutInflater.from(this).inflate(R.layout.activity_search,parent,false);
-        searchEdit = (ClearEditText) headerView.findViewById(R.id.searchEdit);
+        headerView = (LinearLayout)LayoutInflater.from(this).inflate(R.layout.notice_common_search_head_view,parent,false);
+        searchEdit = (ClearEditText) headerView.findViewById(R.id.notice_common_search_edit);
 
         searchEdit.setHint("请输入保险公司名称");
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {

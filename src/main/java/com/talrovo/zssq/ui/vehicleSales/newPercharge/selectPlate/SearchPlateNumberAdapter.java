@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectPlate;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<PlateNumbe
     @Override
     @NonNull
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new NewPreclPlateHolder(parent, 2131427948);
+        return new NewPreclPlateHolder(parent, R.layout.item_attorneybooksignlist);
     }
 
     class NewPreclPlateHolder extends BaseRecylerViewHolder<PlateNumberListBean.DataList, ListItemBinding> {
@@ -38,12 +39,12 @@ public class SearchPlateNumberAdapter extends BaseRecyclerViewAdapter<PlateNumbe
         @Override
         protected void onBindItem(int position, PlateNumberListBean.DataList bean) {
             if (type.equals("0")) {
-                binding.tvTitle.setText(bean.getPlateNumber());
-                binding.tvSubtitle.setText(bean.getCustName());
+                binding.firstText.setText(bean.getPlateNumber());
+                binding.secondText.setText(bean.getCustName());
             }else {
-                binding.tvTitle.setText(bean.getCustName());
-                binding.tvSubtitle.setVisibility(View.VISIBLE);
-                binding.tvSubtitle.setText(bean.getCustBillNo());
+                binding.firstText.setText(bean.getCustName());
+                binding.secondText.setVisibility(View.VISIBLE);
+                binding.secondText.setText(bean.getCustBillNo());
             }
         }
     }

@@ -73,8 +73,8 @@ public class SelectPlateNumberActivity extends BaseListActivity<PlateNumberViewM
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.activity_search, parent, false);
-        searchEdit = headerView.findViewById(R.id.searchEdit);
+        headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.notice_common_search_head_view, parent, false);
+        searchEdit = headerView.findViewById(R.id.notice_common_search_edit);
 
         // Reads the extra again instead of relying on the field set in onActivityStart.
         type = getIntent().getStringExtra("type");

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newPercharge.selectSupplier;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -17,7 +18,7 @@ public class SearchSupplierAdapter extends BaseRecyclerViewAdapter<SupplierListB
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new SearchSupplierHolder(parent, 2131427950);
+        return new SearchSupplierHolder(parent, R.layout.item_search);
     }
 
     class SearchSupplierHolder extends BaseRecylerViewHolder<SupplierListBean.DataList, SearchItemBinding2> {
@@ -28,7 +29,7 @@ public class SearchSupplierAdapter extends BaseRecyclerViewAdapter<SupplierListB
 
         @Override
         protected void onBindItem(int position, SupplierListBean.DataList bean) {
-            binding.tvName.setText(bean.getSuppliersName());
+            binding.textView1.setText(bean.getSuppliersName());
         }
     }
 }

@@ -67,8 +67,8 @@ public class SelectSupplierActivity extends BaseListActivity<SupplierViewModel> 
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.activity_search, parent, false);
-        searchEdit = headerView.findViewById(R.id.searchEdit);
+        headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.notice_common_search_head_view, parent, false);
+        searchEdit = headerView.findViewById(R.id.notice_common_search_edit);
 
         searchEdit.setHint("请输入供应商名称");
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -10,21 +10,22 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.fragment.BaseListFragFragment;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.databinding.SearchInputBinding;
+import com.talrovo.zssq.R;
+import com.pririvel.library.ui.fragment.BaseListFragment;
 import com.talrovo.zssq.common.util.KeyboardUtil;
 import com.talrovo.zssq.datebean.SingleBusinessSaleListBean;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.singleBusinessDetail.SingleBusinessSaleDetailActivity;
 
-import salelist.SingleBusinessSaleView;
+
 import app.ui.listener.OnItemClickListener;
-import app.databinding.CustomerPrechargeBinding;
 
 /**
  * List of single-business sales filtered by the "type" argument. A search box in the fixed header
  * sets the view model's keyword before loads.
  */
-public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusinessSaleViewModel> implements SingleBusinessSaleView {
+public class SingleBusinessSaleFragment extends BaseListFragment<SingleBusinessSaleViewModel> implements SingleBusinessSaleView {
 
 
 
@@ -35,7 +36,7 @@ public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusin
 
 
     private String saleType;
-    private CustomerPrechargeBinding binding;
+    private SearchInputBinding binding;
     private SingleBussinessSaleAdapter adapter;
     @Override
     protected void onFragStart(Bundle bundle) {
@@ -62,7 +63,7 @@ public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusin
         super.onRecyclerRefresh();
         // Refresh re-reads the search box, so a pull-to-refresh uses whatever is typed even if
         // search was never pressed. Requires binding, which onCreateFixedHeaderView sets.
-        getmViewModel().searchKeyword=binding.searchInput.getText().toString();
+        getmViewModel().searchKeyword=binding.searchEdit.getText().toString();
         getmViewModel().loadData(saleType);
     }
 
@@ -77,9 +78,9 @@ public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusin
     @Override
     public View onCreateFixedHeaderView(ViewGroup container) {
 
-        binding=  DataBindingUtil.inflate(getLayoutInflater(), 2131427751, container,false);
-        binding.searchInput.setHint("搜索单号、车牌号、客户、供应商");
-        binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        binding=  DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, container,false);
+        binding.searchEdit.setHint("搜索单号、车牌号、客户、供应商");
+        binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Searches only on unspecified or search IME actions, and only when a key event is
@@ -87,7 +88,7 @@ public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusin
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||actionId == EditorInfo.IME_ACTION_SEARCH ) {
                     if(event != null){
                         //获取输入内容
-                        getmViewModel().searchKeyword=binding.searchInput.getText().toString();
+                        getmViewModel().searchKeyword=binding.searchEdit.getText().toString();
                         refreshData();
                         KeyboardUtil.closeKeybord(v,getActivity());
                         return true;
@@ -97,7 +98,7 @@ public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusin
             }
         });
 
-        return binding.headerLayout;
+        return binding.getRoot();
     }
 
     @Override
@@ -106,7 +107,7 @@ public class SingleBusinessSaleFragment extends BaseListFragFragment<SingleBusin
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         adapter=new SingleBussinessSaleAdapter(getActivity());
         adapter.setOnItemClickListener(new OnItemClickListener<SingleBusinessSaleListBean.SaleList>() {
             @Override

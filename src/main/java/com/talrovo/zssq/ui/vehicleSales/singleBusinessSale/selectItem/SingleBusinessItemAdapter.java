@@ -20,7 +20,7 @@ public class SingleBusinessItemAdapter extends BaseRecyclerViewAdapter<SingleBus
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ItemViewHolder(parent, R.layout.list_item);
+        return new ItemViewHolder(parent, R.layout.item_attorneybooksignlist);
     }
 
 
@@ -32,11 +32,11 @@ public class SingleBusinessItemAdapter extends BaseRecyclerViewAdapter<SingleBus
 
         @Override
         protected void onBindItem(int position, SingleBusinessItemBean.DataList data) {
-            binding.codeText.setText(data.getItemCode());
+            binding.secondText.setText(data.getItemCode());
             // Set explicitly so item rows always show the code, whatever the layout's default
             // visibility.
-            binding.codeText.setVisibility(View.VISIBLE);
-            binding.nameText.setText(data.getItemName());
+            binding.secondText.setVisibility(View.VISIBLE);
+            binding.firstText.setText(data.getItemName());
         }
     }
 }

@@ -18,7 +18,7 @@ public class SingleBusinessPlateAdapter extends BaseRecyclerViewAdapter<SingleBu
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PlateViewHolder(parent, R.layout.list_item);
+        return new PlateViewHolder(parent, R.layout.item_attorneybooksignlist);
 
     }
 
@@ -31,9 +31,9 @@ public class SingleBusinessPlateAdapter extends BaseRecyclerViewAdapter<SingleBu
 
         @Override
         protected void onBindItem(int position, SingleBusinessPlateBean.DataList data) {
-            binding.nameText.setText(data.getPlateNumber());
+            binding.firstText.setText(data.getPlateNumber());
             // GONE rather than INVISIBLE, so the unused code line takes no space in the row.
-            binding.codeText.setVisibility(View.GONE);
+            binding.secondText.setVisibility(View.GONE);
         }
     }
 }
