@@ -81,7 +81,7 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
         // and submit can still reach a fragment's view model when its tab is off screen.
         mBinding.viewPager.setOffscreenPageLimit(4);
         mBinding.tabLayout.setViewPager(getmBinding().viewPager, tabTitles);
-        mBinding.btnSubmit.setOnClickListener(new View.OnClickListener() {
+        mBinding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submit();
@@ -97,10 +97,10 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
                 sheetInfo = objectGenericApiResult.getData();
                 //判断是否变成“已交车”
                 if(!sheetInfo.getBillStatus().equals("0")){
-                    mBinding.btnSubmit.setEnabled(false); //设置为不可点击
-                    mBinding.btnSubmit.setBackgroundResource(R.drawable.solid_alpha_blue2_3);
-                    mBinding.btnSubmit.setText("已交车");
-                    mBinding.btnSubmit.setTextColor(ResourceUtils2.getColor(R.color.white2));
+                    mBinding.titleText.setEnabled(false); //设置为不可点击
+                    mBinding.titleText.setBackgroundResource(R.drawable.solid_alpha_blue2_3);
+                    mBinding.titleText.setText("已交车");
+                    mBinding.titleText.setTextColor(ResourceUtils2.getColor(R.color.white2));
                 }
                 mBinding.setBean(sheetInfo);
                 customerFragment.getmViewModel().getmView().setData(sheetInfo.getCustomerMap());
@@ -128,15 +128,15 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
         //验证
         if(sheetInfo.getNewCarMap().getGrossProfitUnqualifiedStatus().equals("0")){
             //判断毛利未达标原因输入框是否为空
-            if(newCarFragment.getmViewModel().getmBinding().etGrossProfitReason.getText().toString().equals("")){
+            if(newCarFragment.getmViewModel().getmBinding().editText1.getText().toString().equals("")){
                 getmView().showTip("请在[车辆信息]中输入毛利未达标原因!");
                 return;
             }
         }
-        if(newCarFragment.getmViewModel().getmBinding().etGrossProfitReason.getText().toString()==null){
+        if(newCarFragment.getmViewModel().getmBinding().editText1.getText().toString()==null){
             saveBean.setGrossProfitUnqualified("");
         }else {
-            saveBean.setGrossProfitUnqualified(newCarFragment.getmViewModel().getmBinding().etGrossProfitReason.getText().toString());
+            saveBean.setGrossProfitUnqualified(newCarFragment.getmViewModel().getmBinding().editText1.getText().toString());
         }
         // Film status "1" requires a choice of "1" or "2", and "1" also requires a date. Any other
         // choice value leaves the film fields in saveBean untouched.
@@ -163,17 +163,17 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
             // Status "0" requires a reason. Any other status that is not "1" accepts an empty
             // reason. Both paths clear the film choice and date.
             if(sheetInfo.getNewCarMap().getSolarFilmUnkittedStatus().equals("0")){
-                if(newCarFragment.getmViewModel().getmBinding().etSolarFilmReason.getText().toString().equals("")){
+                if(newCarFragment.getmViewModel().getmBinding().editText2.getText().toString().equals("")){
                     getmView().showTip("请在[车辆信息]中输入太阳膜未装原因!");
                     return;
                 }
             }
             saveBean.setIsPasteFilm("");
             saveBean.setPasteFilmTime("");
-            if(newCarFragment.getmViewModel().getmBinding().etSolarFilmReason.getText().toString() == null){
+            if(newCarFragment.getmViewModel().getmBinding().editText2.getText().toString() == null){
                 saveBean.setSolarFilmUnkitted("");
             }else {
-                saveBean.setSolarFilmUnkitted(newCarFragment.getmViewModel().getmBinding().etSolarFilmReason.getText().toString());
+                saveBean.setSolarFilmUnkitted(newCarFragment.getmViewModel().getmBinding().editText2.getText().toString());
             }
         }
         // Each failed check shows a tip and returns, so the request goes out only after every

@@ -114,7 +114,7 @@ public class VehiclePurchaseListActivity extends BaseListActivity<VehiclePurchas
     public View onCreateFixedHeaderView(ViewGroup parent) {
 
         // 悬浮按钮
-        floatingButton = (ImageView) LayoutInflater.from(this).inflate(R.layout.layout_qyd_fildbutton, null, false);
+        floatingButton = (ImageView) LayoutInflater.from(this).inflate(R.layout.item_add, null, false);
         floatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

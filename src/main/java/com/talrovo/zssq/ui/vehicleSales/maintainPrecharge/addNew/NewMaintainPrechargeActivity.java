@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.databinding.MaintainPreDetailBinding;
-import app.common.util.ToolbarView;
+import app.toolbar8.ToolbarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
@@ -26,7 +26,7 @@ public class NewMaintainPrechargeActivity extends BaseActivity<MaintainPreDetail
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.maintain_pre_detail;
+        return R.layout.activity_new_maintain_precharge;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class MaintainPrechargeActivity extends BaseListActivity<MaintainPrecharg
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup group) {
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_tab_layout, group, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_used_car_search, group, false);
         headerBinding.searchEdit.setHint("单号、车牌号、客户、供应商");
 
         // tabEntities is a field that is never cleared, so this assumes the header is built once

@@ -27,7 +27,7 @@ import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 
 import ui.brand.BrandListAdapter;
-import ui.brand.RecyclerListView;
+import app.list.recycler.RecyclerListView;
 
 public class SelectCarBrandActivity extends BaseListActivity<SelectCarBrandViewModel> implements RecyclerListView {
 

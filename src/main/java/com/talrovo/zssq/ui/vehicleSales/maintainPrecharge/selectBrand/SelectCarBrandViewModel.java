@@ -11,7 +11,7 @@ import app.api.ZssqApiService;
 
 import app.http.model.GenericApiResult;
 
-import ui.brand.RecyclerListView;
+import app.list.recycler.RecyclerListView;
 
 import com.pririvel.library.ui.view.BaseView;
 
