@@ -14,6 +14,18 @@ public class InsuranceListBean implements Serializable {
         public String getInsuranceName() {
             return insuranceName;
         }
+
+        private String insuranceId;
+
+        public String getInsuranceId() {
+            return insuranceId;
+        }
+
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 
     private java.util.List<DataList> list;

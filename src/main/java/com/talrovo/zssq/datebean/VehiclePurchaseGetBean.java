@@ -36,4 +36,12 @@ public class VehiclePurchaseGetBean implements Serializable {
     public void setToken(String token) {
         this.token = token;
     }
+
+    public void setPageNum(String pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    public void setPageSize(String pageSize) {
+        this.pageSize = pageSize;
+    }
 }

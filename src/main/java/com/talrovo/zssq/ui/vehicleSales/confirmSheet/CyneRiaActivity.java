@@ -26,7 +26,7 @@ public class CyneRiaActivity extends BaseActivity<CyneRiaBinding, CyneRiaViewMod
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.confirmation_sheet;
+        return R.layout.activity_confirmation_sheet;
     }
 
     @Override

@@ -108,9 +108,9 @@ public class CyneRiaViewModel extends BaseViewModel<CyneRiaBinding, ToolbarView>
                 upkeepPlanFragment.getmViewModel().getmView().setData(sheetInfo.getUpkeepPlanMap());
                 // The two list tabs get their data assigned directly, so setData() must come after
                 // the assignment.
-                osItemFragment.getmViewModel().dataList = sheetInfo.getPurchaseCarCompactOSItemMap().getPurchaseCarCompactOSItemList();
+                osItemFragment.getmViewModel().purchaseItems = sheetInfo.getPurchaseCarCompactOSItemMap().getPurchaseCarCompactOSItemList();
                 osItemFragment.getmViewModel().setData();
-                boutiqueFragment.getmViewModel().dataList = sheetInfo.getPurchaseCarCompactBoutiqueMap().getPurchaseCarCompactBoutiqueList();
+                boutiqueFragment.getmViewModel().purchaseList = sheetInfo.getPurchaseCarCompactBoutiqueMap().getPurchaseCarCompactBoutiqueList();
                 boutiqueFragment.getmViewModel().setData();
                 // The top-level dataId comes from the loaded sheet. The nested compact's id came
                 // from the intent in init.

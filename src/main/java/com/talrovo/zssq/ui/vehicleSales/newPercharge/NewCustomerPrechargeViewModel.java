@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.vehicleSales.newPercharge;
 
+import com.talrovo.zssq.datebean.OrderapicarIniteditBean;
 import android.view.View;
 
 import app.databinding.DetailFormBinding;
@@ -225,9 +226,9 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
         }
         add(ZssqApiService.ServiceHolder.getInstance()
                         .saveCustomerPrechange(saveBean),
-                new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                new FreshDataObserver<GenericApiResult<OrderapicarIniteditBean>, BaseView>(getmView()) {
                     @Override
-                    protected void onFreshSuccess(GenericApiResult<Object> objectGenericApiResult) {
+                    protected void onFreshSuccess(GenericApiResult<OrderapicarIniteditBean> objectGenericApiResult) {
                         // The screen closes only after the server accepts the record. On failure
                         // it stays open with the entered values.
                         getmView().showTip("提交成功！");

@@ -55,6 +55,6 @@ public class CustomerPrechargeActivity extends BaseActivity<ImageTabPagerBinding
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.image_tab_pager;
+        return R.layout.activity_customer_precharge;
     }
 }

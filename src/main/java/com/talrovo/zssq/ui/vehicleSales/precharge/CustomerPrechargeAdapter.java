@@ -21,7 +21,7 @@ public class CustomerPrechargeAdapter extends BaseRecyclerAdapter2<CustomerPrech
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerPrechargeAdapter.CustomerPrechargeViewHolder(parent,R.layout.customer_precharge);
+        return new CustomerPrechargeAdapter.CustomerPrechargeViewHolder(parent,R.layout.item_customer_precharge_list);
     }
 
     class CustomerPrechargeViewHolder extends BaseViewHolder2<CustomerPrechargeListBean.DataList,CustomerPrechargeBinding> {

@@ -25,7 +25,7 @@ public class IxvoTraAdapter extends BaseRecyclerAdapter2<IxvoTraListBean.SaleLis
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new IxvoTraAdapter.IxvoTraViewHolder(parent,R.layout.vehicle_sale_item);
+        return new IxvoTraAdapter.IxvoTraViewHolder(parent,R.layout.item_vehicle_sale_list);
     }
 
 

@@ -23,7 +23,7 @@ public class BoutiqueDetailAdapter extends BaseRecyclerAdapter2<CyneRiaInfoBean.
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BoutiqueDetailViewHolder(parent, R.layout.purchase_car_item);
+        return new BoutiqueDetailViewHolder(parent, R.layout.item_boutique_detail_list);
     }
 
     class BoutiqueDetailViewHolder extends BaseViewHolder2<CyneRiaInfoBean.PurchaseCarCompactBoutiqueMap.PurchaseCarCompactBoutiqueList, PurchaseCarItemBinding> {

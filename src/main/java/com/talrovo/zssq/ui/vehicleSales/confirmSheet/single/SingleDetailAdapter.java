@@ -22,7 +22,7 @@ public class SingleDetailAdapter extends BaseRecyclerAdapter2<CyneRiaInfoBean.Pu
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SingleDetailViewHolder(parent, R.layout.purchase_car_compact_item);
+        return new SingleDetailViewHolder(parent, R.layout.item_single_detail_list);
     }
 
     class SingleDetailViewHolder extends BaseViewHolder2<CyneRiaInfoBean.PurchaseCarCompactOSItemMap.PurchaseCarCompactOSItemList, PurchaseCarCompactItemBinding> {

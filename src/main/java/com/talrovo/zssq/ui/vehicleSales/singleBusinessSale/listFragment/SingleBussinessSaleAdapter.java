@@ -34,7 +34,7 @@ public class SingleBussinessSaleAdapter extends BaseRecyclerAdapter2<SingleBusin
             binding.setBean(item);
 
             // colour of the status text depends on the bill status
-            switch (item.getBillStatus()) {
+            switch (String.valueOf(item.getBillStatus())) {
             // Statuses other than "0" to "3" set no colour, so a recycled row keeps the colour of
             // the item it showed before. A null status throws, since Java switches on strings call
             // hashCode.
@@ -58,6 +58,6 @@ public class SingleBussinessSaleAdapter extends BaseRecyclerAdapter2<SingleBusin
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout, whatever viewType is.
-        return new SaleItemViewHolder(parent, R.layout.sale_list_item);
+        return new SaleItemViewHolder(parent, R.layout.item_single_business_list);
     }
 }
