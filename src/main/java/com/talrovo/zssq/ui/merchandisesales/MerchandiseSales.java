@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.bean.Mcustom;
@@ -64,7 +64,7 @@ public class MerchandiseSales extends BaseListActivity<MerchandiseSalesModel> im
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         merchandiseSalesAdapter = new MerchandiseSalesAdapter();
         return merchandiseSalesAdapter;
     }
@@ -128,7 +128,7 @@ public class MerchandiseSales extends BaseListActivity<MerchandiseSalesModel> im
 
         // With a null root, add_lay's own layout params are not applied. The FrameLayout params
         // below supply them.
-        ImageView imageView = (ImageView) LayoutInflater.from(this).inflate(R.layout.add_lay, null, false);
+        ImageView imageView = (ImageView) LayoutInflater.from(this).inflate(R.layout.item_add, null, false);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

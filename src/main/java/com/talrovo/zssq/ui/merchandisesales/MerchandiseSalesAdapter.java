@@ -2,17 +2,17 @@ package com.talrovo.zssq.ui.merchandisesales;
 
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemMerchandisesalesBinding;
 
 /**
  * List adapter whose items are plain strings. Every row uses item_merchandisesales.
  */
-public class MerchandiseSalesAdapter  extends BaseRecyclerViewAdapter<String> {
+public class MerchandiseSalesAdapter  extends BaseRecyclerAdapter2<String> {
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type gets the same holder and layout.
         return new MerchandiseSalesVH(parent, R.layout.item_merchandisesales);
     }
@@ -20,7 +20,7 @@ public class MerchandiseSalesAdapter  extends BaseRecyclerViewAdapter<String> {
     /**
      * Holder whose binding type matches the item_merchandisesales layout.
      */
-    public class MerchandiseSalesVH extends BaseRecylerViewHolder<String, ItemMerchandisesalesBinding> {
+    public class MerchandiseSalesVH extends BaseViewHolder2<String, ItemMerchandisesalesBinding> {
 
 
         public MerchandiseSalesVH(ViewGroup viewGroup, int layoutId) {
@@ -28,7 +28,7 @@ public class MerchandiseSalesAdapter  extends BaseRecyclerViewAdapter<String> {
         }
 
         @Override
-        protected void onBindViewHolder(int i, String s) {
+        protected void bindItem(int i, String s) {
 
         }
     }

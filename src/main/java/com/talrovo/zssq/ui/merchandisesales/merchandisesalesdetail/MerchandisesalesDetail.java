@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.bean.PopwindowContentBean;
@@ -43,7 +43,7 @@ public class MerchandisesalesDetail extends BaseListActivity<MerchandisesalesDet
         setStatusBarSystemUILight();
         setActionBarBeanTitle("商品销售详情");
         showToolbar(true);
-        // The popup below anchors to actionBar.rightImbt, the right-hand image button.
+        // The popup below anchors to actionBar.rightIcon, the right-hand image button.
         mActionBarBean.setRight(ResourceUtils.getDrawable(getActivity(), R.drawable.more));
 
 
@@ -57,7 +57,7 @@ public class MerchandisesalesDetail extends BaseListActivity<MerchandisesalesDet
             arrayList.add(new PopwindowContentBean("商品作废", R.drawable.im_htzf));
 
             // Anchored to the toolbar's right image button, with arrayList as its menu entries.
-            arrowHandPopwindow = new ArrowHandPopwindow(this, mBaseBinding.actionBar.rightImbt, new OnChoicDialogLister() {
+            arrowHandPopwindow = new ArrowHandPopwindow(this, mBaseBinding.actionBar.rightIcon, new OnChoicDialogLister() {
                 @Override
                 public void onChoic(String content) {
 
@@ -74,7 +74,7 @@ public class MerchandisesalesDetail extends BaseListActivity<MerchandisesalesDet
 
     // 创建一个新的Adapter
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return new MerchandisesalesDetailAdapter();
     }
 

@@ -2,24 +2,24 @@ package com.talrovo.zssq.ui.merchandisesales.merchandisesalesdetail;
 
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemMerchandisesalesdetailBinding;
 
 /**
  * String items. Every row is inflated from item_merchandisesalesdetail.
  */
-public class MerchandisesalesDetailAdapter extends BaseRecyclerViewAdapter<String> {
+public class MerchandisesalesDetailAdapter extends BaseRecyclerAdapter2<String> {
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MerchandisesalesDetailVH(parent, R.layout.item_merchandisesalesdetail);
     }
 
     /**
      * Private, unlike the other holders, so only this adapter can create it.
      */
-    private class MerchandisesalesDetailVH extends BaseRecylerViewHolder<String, ItemMerchandisesalesdetailBinding> {
+    private class MerchandisesalesDetailVH extends BaseViewHolder2<String, ItemMerchandisesalesdetailBinding> {
 
 
 
@@ -28,7 +28,7 @@ public class MerchandisesalesDetailAdapter extends BaseRecyclerViewAdapter<Strin
         }
 
         @Override
-        protected void onBindViewHolder(int i, String s) {
+        protected void bindItem(int i, String s) {
 
         }
     }

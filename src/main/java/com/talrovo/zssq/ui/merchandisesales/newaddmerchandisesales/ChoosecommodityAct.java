@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.HeadSearchTopBinding;
@@ -38,21 +38,21 @@ public class ChoosecommodityAct extends BaseListActivity<ChoosecommodityModel> i
 
         // Single line, centred, with 12dp side padding, so the right label fits the background set
         // below.
-        mBaseBinding.actionBar.rightTv.setLines(1);
-        mBaseBinding.actionBar.rightTv.setGravity(Gravity.CENTER);
-        mBaseBinding.actionBar.rightTv.setPadding(dp2px(this,12),0,dp2px(this,12),0);
+        mBaseBinding.actionBar.rightText.setLines(1);
+        mBaseBinding.actionBar.rightText.setGravity(Gravity.CENTER);
+        mBaseBinding.actionBar.rightText.setPadding(dp2px(this,12),0,dp2px(this,12),0);
 
         // The cast requires rightTv's parent to give it margin-capable params, or it throws
         // ClassCastException.
-        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBaseBinding.actionBar.rightTv.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mBaseBinding.actionBar.rightText.getLayoutParams();
         // 9dp top and bottom margins keep the background clear of the toolbar edges.
         params.topMargin = dp2px(this,9);
         params.rightMargin = dp2px(this,13);
         params.bottomMargin = dp2px(this,9);
         // Re-setting the params applies the edited margins. Changing the fields alone does not
         // request a layout.
-        mBaseBinding.actionBar.rightTv.setLayoutParams(params);
-        mBaseBinding.actionBar.rightTv.setBackground(ResourceUtils.getDrawable(this, R.drawable.screen_select_true_bg));
+        mBaseBinding.actionBar.rightText.setLayoutParams(params);
+        mBaseBinding.actionBar.rightText.setBackground(ResourceUtils.getDrawable(this, R.drawable.screen_select_true_bg));
 
     }
 
@@ -62,7 +62,7 @@ public class ChoosecommodityAct extends BaseListActivity<ChoosecommodityModel> i
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return new ChoosecommodityActAdapter();
     }
 

@@ -2,24 +2,24 @@ package com.talrovo.zssq.ui.merchandisesales.newaddmerchandisesales;
 
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemChoosecommodityactBinding;
 
 /**
  * String items. Every row is inflated from item_choosecommodityact.
  */
-public class ChoosecommodityActAdapter extends BaseRecyclerViewAdapter<String> {
+public class ChoosecommodityActAdapter extends BaseRecyclerAdapter2<String> {
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // The same holder and layout are used for every view type.
         return new ChoosecommodityActVH(parent, R.layout.item_choosecommodityact);
     }
 
 
-    public class ChoosecommodityActVH extends BaseRecylerViewHolder<String, ItemChoosecommodityactBinding> {
+    public class ChoosecommodityActVH extends BaseViewHolder2<String, ItemChoosecommodityactBinding> {
 
 
         public ChoosecommodityActVH(ViewGroup viewGroup, int layoutId) {
@@ -27,7 +27,7 @@ public class ChoosecommodityActAdapter extends BaseRecyclerViewAdapter<String> {
         }
 
         @Override
-        protected void onBindViewHolder(int i, String s) {
+        protected void bindItem(int i, String s) {
 
         }
     }

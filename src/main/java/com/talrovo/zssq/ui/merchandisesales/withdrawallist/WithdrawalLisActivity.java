@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.bean.Mcustom;
 import com.talrovo.zssq.common.util.L;
@@ -42,7 +42,7 @@ public class WithdrawalLisActivity extends BaseListActivity<WithdrawalLisModel> 
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return new WithdrawalListAdapter();
     }
 

@@ -1,10 +1,10 @@
 package com.talrovo.zssq.ui.merchandisesales.withdrawallist;
 
-import com.pririvel.library.databinding.UiActivityBaseBinding;
+import app.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-public class WithdrawalLisModel extends BaseViewModel<UiActivityBaseBinding, WithdrawalListView> {
-    public WithdrawalLisModel(UiActivityBaseBinding mBinding, WithdrawalListView mView) {
+public class WithdrawalLisModel extends BaseViewModel<ActivityBaseBinding, WithdrawalListView> {
+    public WithdrawalLisModel(ActivityBaseBinding mBinding, WithdrawalListView mView) {
         super(mBinding, mView);
     }
 

@@ -2,18 +2,18 @@ package com.talrovo.zssq.ui.merchandisesales.withdrawallist;
 
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemMerchandisesalesBinding;
 
-public class WithdrawalListAdapter extends BaseRecyclerViewAdapter<String> {
+public class WithdrawalListAdapter extends BaseRecyclerAdapter2<String> {
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return new WithdrawalListVH(parent, R.layout.item_merchandisesales);
     }
 
-    public class WithdrawalListVH extends BaseRecylerViewHolder<String, ItemMerchandisesalesBinding> {
+    public class WithdrawalListVH extends BaseViewHolder2<String, ItemMerchandisesalesBinding> {
 
 
         public WithdrawalListVH(ViewGroup viewGroup, int layout) {
@@ -21,7 +21,7 @@ public class WithdrawalListAdapter extends BaseRecyclerViewAdapter<String> {
         }
 
         @Override
-        protected void onBindViewHolder(int position, String model) {
+        protected void bindItem(int position, String model) {
 
         }
     }
