@@ -1,9 +1,9 @@
 package com.talrovo.zssq.ui.merchandisesales;
 
-import com.pririvel.library.ui.view.BaseListActivityView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Adds nothing to BaseListActivityView. The sales list activity implements it.
  */
-public interface MerchandiseSalesView extends BaseListActivityView {
+public interface MerchandiseSalesView extends BaseView {
 }

@@ -1,9 +1,9 @@
 package com.talrovo.zssq.ui.merchandisesales.newaddmerchandisesales;
 
-import com.pririvel.library.ui.view.BaseListActivityView;
+import com.pririvel.library.ui.view.BaseView;
 
 /**
  * Adds nothing to BaseListActivityView. ChoosecommodityAct implements it.
  */
-public interface ChoosecommodityView  extends BaseListActivityView{
+public interface ChoosecommodityView  extends BaseView{
 }

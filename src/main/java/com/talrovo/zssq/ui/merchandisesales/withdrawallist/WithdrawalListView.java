@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.merchandisesales.withdrawallist;
 
-import com.pririvel.library.ui.view.BaseListActivityView;
+import com.pririvel.library.ui.view.BaseView;
 
-public interface WithdrawalListView extends BaseListActivityView {
+public interface WithdrawalListView extends BaseView {
 }
