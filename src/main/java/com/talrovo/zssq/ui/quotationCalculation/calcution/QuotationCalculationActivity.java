@@ -32,14 +32,14 @@ public class QuotationCalculationActivity extends BaseActivity<ImageCardBinding2
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.image_card2;
+        return R.layout.activity_quotation_calculation;
     }
 
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.iconRow, this);
+        NotchUtils.IsHUAWEI(mContentBinding.centerLayout, this);
         // init runs last because it takes the fragment manager from this activity and fills the
         // content container.
         getViewModel().init();

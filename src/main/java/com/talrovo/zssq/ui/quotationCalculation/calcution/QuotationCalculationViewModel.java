@@ -11,7 +11,7 @@ import app.config.UrlPaths;
 import app.databinding.ImageCardBinding2;
 import app.ui.listener2.ThrottledClickListener;
 
-import calculation.DownloadFragment;
+import app.download.DownloadFragment;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -30,7 +30,7 @@ public class QuotationCalculationViewModel extends BaseViewModel<ImageCardBindin
 
     List<Fragment> fragments;
     DownloadFragment calculationFragment;
-    detail.DownloadFragment detailFragment;
+    car.insurance.quote.DownloadFragment detailFragment;
     FragmentManager fragmentManager = null;
     private int currentTab;
     FragmentTransaction fragmentTransaction = null;
@@ -43,7 +43,7 @@ public class QuotationCalculationViewModel extends BaseViewModel<ImageCardBindin
     @Override
     protected void init() {
         calculationFragment=new DownloadFragment();
-        detailFragment=new detail.DownloadFragment();
+        detailFragment=new car.insurance.quote.DownloadFragment();
         fragmentManager = getmView().getActivity().getSupportFragmentManager();
         fragments = new ArrayList<Fragment>();
         fragments.add(calculationFragment);
@@ -57,21 +57,21 @@ public class QuotationCalculationViewModel extends BaseViewModel<ImageCardBindin
                 getmView().getActivity().finish();
             }
         });
-        mBinding.leftPanel.setOnClickListener(new ThrottledClickListener() {
+        mBinding.topLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 switchTab(0);
                 currentTab=0;
             }
         });
-        mBinding.rightPanel.setOnClickListener(new ThrottledClickListener() {
+        mBinding.contentLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 switchTab(1);
                 currentTab=1;
             }
         });
-        mBinding.secondIcon.setOnClickListener(new ThrottledClickListener() {
+        mBinding.leftIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 // The download icon acts on the visible tab. This holds only while currentTab
@@ -83,7 +83,7 @@ public class QuotationCalculationViewModel extends BaseViewModel<ImageCardBindin
                 }
             }
         });
-        mBinding.thirdIcon.setOnClickListener(new ThrottledClickListener() {
+        mBinding.rightIcon.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 NewWebViewActivity.actionStart(getmView().getActivity(),"报价说明",HttpRequests.getHfive(UrlPaths.explainPage));
@@ -101,15 +101,15 @@ public class QuotationCalculationViewModel extends BaseViewModel<ImageCardBindin
         // first, not the list entry.
         Fragment fragment = fragmentManager.findFragmentByTag(""+position);
         if (position==0){
-            mBinding.leftPanel.setBackgroundResource(0);
-            mBinding.rightPanel.setBackgroundResource(R.drawable.item_switchpicker_bg);
-            mBinding.divider.setVisibility(View.VISIBLE);
-            mBinding.bottomDivider.setVisibility(View.GONE);
+            mBinding.topLayout.setBackgroundResource(0);
+            mBinding.contentLayout.setBackgroundResource(R.drawable.item_switchpicker_bg);
+            mBinding.firstView.setVisibility(View.VISIBLE);
+            mBinding.secondView.setVisibility(View.GONE);
         }else if (position==1){
-            mBinding.leftPanel.setBackgroundResource(R.drawable.item_switchpicker_left_bg);
-            mBinding.rightPanel.setBackgroundResource(0);
-            mBinding.divider.setVisibility(View.GONE);
-            mBinding.bottomDivider.setVisibility(View.VISIBLE);
+            mBinding.topLayout.setBackgroundResource(R.drawable.item_switchpicker_left_bg);
+            mBinding.contentLayout.setBackgroundResource(0);
+            mBinding.firstView.setVisibility(View.GONE);
+            mBinding.secondView.setVisibility(View.VISIBLE);
         }
         // The previous tab is hidden rather than removed, so it keeps its state and views.
         if (currentFragment != null) {
@@ -125,7 +125,7 @@ public class QuotationCalculationViewModel extends BaseViewModel<ImageCardBindin
             fragment =  fragments.get(position);
             // Uses the position as the tag so findFragmentByTag finds this fragment on the next
             // switch.
-            fragmentTransaction.add(R.id.fl_content, fragment, ""+position);
+            fragmentTransaction.add(R.id.image_layout, fragment, ""+position);
         }
         currentFragment = fragment;
         // The switch is committed even after the activity saved its state, but it may then be

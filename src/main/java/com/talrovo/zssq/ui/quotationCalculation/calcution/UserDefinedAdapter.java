@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.SelectedItemBean;
 
-import app.databinding.SelectedItemBinding;
+import app.databinding.SelectedItemBinding3;
 
 public class UserDefinedAdapter extends BaseRecyclerViewAdapter<SelectedItemBean> {
     /**
@@ -34,7 +34,7 @@ public class UserDefinedAdapter extends BaseRecyclerViewAdapter<SelectedItemBean
     }
 
 
-    private class SelectedViewHolder extends BaseRecylerViewHolder<SelectedItemBean, SelectedItemBinding>{
+    private class SelectedViewHolder extends BaseRecylerViewHolder<SelectedItemBean, SelectedItemBinding3>{
 
         public SelectedViewHolder(ViewGroup parent,int resId) {
             super(parent, resId);
