@@ -105,4 +105,10 @@ public class CouponInitEditBean implements Serializable {
             this.svItem = svItem;
         }
     }
+
+    private CurrentObjectBean currentObject;
+
+    public CurrentObjectBean getCurrentObject() {
+        return currentObject;
+    }
 }

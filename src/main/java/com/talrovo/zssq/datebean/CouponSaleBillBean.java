@@ -99,4 +99,10 @@ public class CouponSaleBillBean implements Serializable {
             this.dataId = dataId;
         }
     }
+
+    private java.util.List<DataListBean> dataList;
+
+    public java.util.List<DataListBean> getDataList() {
+        return dataList;
+    }
 }

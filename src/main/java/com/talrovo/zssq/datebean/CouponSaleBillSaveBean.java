@@ -8,6 +8,16 @@ import java.io.Serializable;
 public class CouponSaleBillSaveBean implements Serializable {
 
     public static class CouponBean implements Serializable {
+
+        private String dataId;
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
     }
 
     public static class CustomerBean implements Serializable {
@@ -20,6 +30,26 @@ public class CouponSaleBillSaveBean implements Serializable {
     }
 
     public static class ProvideDeptBean implements Serializable {
+
+        private String deptId;
+
+        public String getDeptId() {
+            return deptId;
+        }
+
+        public void setDeptId(String deptId) {
+            this.deptId = deptId;
+        }
+
+        private String deptLevel;
+
+        public String getDeptLevel() {
+            return deptLevel;
+        }
+
+        public void setDeptLevel(String deptLevel) {
+            this.deptLevel = deptLevel;
+        }
     }
 
     public static class VehicleBean implements Serializable {

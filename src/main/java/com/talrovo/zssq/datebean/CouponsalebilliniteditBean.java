@@ -237,4 +237,10 @@ public class CouponsalebilliniteditBean implements Serializable {
             this.vehicle = vehicle;
         }
     }
+
+    private CurrentObjectBean currentObject;
+
+    public CurrentObjectBean getCurrentObject() {
+        return currentObject;
+    }
 }

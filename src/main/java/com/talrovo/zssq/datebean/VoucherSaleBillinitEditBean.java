@@ -198,4 +198,10 @@ public class VoucherSaleBillinitEditBean implements Serializable {
             this.voucherAmt = voucherAmt;
         }
     }
+
+    private CurrentObjectBean currentObject;
+
+    public CurrentObjectBean getCurrentObject() {
+        return currentObject;
+    }
 }
