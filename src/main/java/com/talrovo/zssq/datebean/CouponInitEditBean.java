@@ -8,6 +8,19 @@ import java.io.Serializable;
 public class CouponInitEditBean implements Serializable {
 
     public static class CurrentObjectBean implements Serializable {
+
+        /** The issuing company: companyEasyName is its short name. */
+        public static class CompanyBean implements Serializable {
+            private String companyEasyName;
+
+            public String getCompanyEasyName() {
+                return companyEasyName;
+            }
+
+            public void setCompanyEasyName(String companyEasyName) {
+                this.companyEasyName = companyEasyName;
+            }
+        }
         private CouponInitEditBean.CurrentObjectBean.DeptBean dept;
         private java.lang.String billNo;
         private java.lang.String couponName;
@@ -34,6 +47,12 @@ public class CouponInitEditBean implements Serializable {
 
             public void setItemName(java.lang.String itemName) {
                 this.itemName = itemName;
+            }
+
+            private String amount;
+
+            public String getAmount() {
+                return amount;
             }
         }
 
@@ -103,6 +122,42 @@ public class CouponInitEditBean implements Serializable {
 
         public void setSvItem(CouponInitEditBean.CurrentObjectBean.SvItemBean svItem) {
             this.svItem = svItem;
+        }
+
+        private int limitedPeriod;
+
+        public int getLimitedPeriod() {
+            return limitedPeriod;
+        }
+
+        private String indate;
+
+        public String getIndate() {
+            return indate;
+        }
+
+        private String effectiveDate;
+
+        public String getEffectiveDate() {
+            return effectiveDate;
+        }
+
+        private String expiryDate;
+
+        public String getExpiryDate() {
+            return expiryDate;
+        }
+
+        private String dataId;
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        private CompanyBean company;
+
+        public CompanyBean getCompany() {
+            return company;
         }
     }
 

@@ -168,6 +168,18 @@ public class ManeuverplaniniteditBean implements Serializable {
         public void setPlanName(java.lang.String planName) {
             this.planName = planName;
         }
+
+        private java.util.List<ManeuverPlanSvItemDetailsBean> maneuverPlanSvItemDetails;
+
+        public java.util.List<ManeuverPlanSvItemDetailsBean> getManeuverPlanSvItemDetails() {
+            return maneuverPlanSvItemDetails;
+        }
+
+        private java.util.List<ManeuverPlanMaterialDetailBean> maneuverPlanMaterialDetail;
+
+        public java.util.List<ManeuverPlanMaterialDetailBean> getManeuverPlanMaterialDetail() {
+            return maneuverPlanMaterialDetail;
+        }
     }
 
     public ManeuverplaniniteditBean.CurrentObjectBean getCurrentObject() {

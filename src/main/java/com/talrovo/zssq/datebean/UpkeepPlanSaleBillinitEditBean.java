@@ -203,6 +203,18 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
             public void setPlanAmt(int planAmt) {
                 this.planAmt = planAmt;
             }
+
+            private java.util.List<UpkeepPlanMaterialDetailBean> upkeepPlanMaterialDetail;
+
+            public java.util.List<UpkeepPlanMaterialDetailBean> getUpkeepPlanMaterialDetail() {
+                return upkeepPlanMaterialDetail;
+            }
+
+            private java.util.List<UpKeepPlanSvltemBean> upKeepPlanSvltem;
+
+            public java.util.List<UpKeepPlanSvltemBean> getUpKeepPlanSvltem() {
+                return upKeepPlanSvltem;
+            }
         }
 
         public static class VehicleBean implements Serializable {
@@ -347,6 +359,12 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
 
         public void setBillNo(java.lang.String billNo) {
             this.billNo = billNo;
+        }
+
+        private String dataId;
+
+        public String getDataId() {
+            return dataId;
         }
     }
 

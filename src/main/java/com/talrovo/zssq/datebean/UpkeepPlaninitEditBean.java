@@ -9,6 +9,19 @@ public class UpkeepPlaninitEditBean implements Serializable {
     private UpkeepPlaninitEditBean.CurrentObjectBean currentObject;
 
     public static class CurrentObjectBean implements Serializable {
+
+        /** The plan's maintenance type: typeName is its display name. */
+        public static class MaintenanceTypeBean implements Serializable {
+            private String typeName;
+
+            public String getTypeName() {
+                return typeName;
+            }
+
+            public void setTypeName(String typeName) {
+                this.typeName = typeName;
+            }
+        }
         private String billNo;
         private String usefulLife;
         private UpkeepPlaninitEditBean.CurrentObjectBean.PlanCompanyBean planCompany;
@@ -167,6 +180,36 @@ public class UpkeepPlaninitEditBean implements Serializable {
 
         public void setPlanName(String planName) {
             this.planName = planName;
+        }
+
+        private String planAmt;
+
+        public String getPlanAmt() {
+            return planAmt;
+        }
+
+        private java.util.List<UpKeepPlanSvltemBean> upKeepPlanSvltem;
+
+        public java.util.List<UpKeepPlanSvltemBean> getUpKeepPlanSvltem() {
+            return upKeepPlanSvltem;
+        }
+
+        private java.util.List<UpkeepPlanMaterialDetailBean> upkeepPlanMaterialDetail;
+
+        public java.util.List<UpkeepPlanMaterialDetailBean> getUpkeepPlanMaterialDetail() {
+            return upkeepPlanMaterialDetail;
+        }
+
+        private String dataId;
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        private MaintenanceTypeBean maintenanceType;
+
+        public MaintenanceTypeBean getMaintenanceType() {
+            return maintenanceType;
         }
     }
 

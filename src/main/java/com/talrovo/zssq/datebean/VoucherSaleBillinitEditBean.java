@@ -112,6 +112,12 @@ public class VoucherSaleBillinitEditBean implements Serializable {
             public void setVoucherName(java.lang.String voucherName) {
                 this.voucherName = voucherName;
             }
+
+            private String faceValue;
+
+            public String getFaceValue() {
+                return faceValue;
+            }
         }
 
         public static class ProvideDeptBean implements Serializable {

@@ -58,29 +58,29 @@ public class EventTogetherDetailViewModel  extends BaseViewModel<RecyclerTabBind
 
         // One response carries every row, so paging and pull-to-refresh are turned off on both
         // lists.
-        getmBinding().workHourRecycler.setLoadingMoreEnabled(false);
-        getmBinding().workHourRecycler.setPullRefreshEnabled(false);
+        getmBinding().searchResultClues.setLoadingMoreEnabled(false);
+        getmBinding().searchResultClues.setPullRefreshEnabled(false);
 
-        getmBinding().workHourRecycler.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().searchResultClues.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
 
-        getmBinding().materialRecycler.setLoadingMoreEnabled(false);
-        getmBinding().materialRecycler.setPullRefreshEnabled(false);
+        getmBinding().searchResultOwners.setLoadingMoreEnabled(false);
+        getmBinding().searchResultOwners.setPullRefreshEnabled(false);
 
-        getmBinding().materialRecycler.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().searchResultOwners.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
 
-        getmBinding().tabLayout.setTabData(tabEntities);
-        getmBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        getmBinding().searchTab.setTabData(tabEntities);
+        getmBinding().searchTab.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // Switch lists only once the plan has been loaded
                 if (planBean != null) {
                     // Exactly one list is visible at a time.
                     if (position==0){
-                        getmBinding().materialRecycler.setVisibility(View.GONE);
-                        getmBinding().workHourRecycler.setVisibility(View.VISIBLE);
+                        getmBinding().searchResultOwners.setVisibility(View.GONE);
+                        getmBinding().searchResultClues.setVisibility(View.VISIBLE);
                     }else {
-                        getmBinding().materialRecycler.setVisibility(View.VISIBLE);
-                        getmBinding().workHourRecycler.setVisibility(View.GONE);
+                        getmBinding().searchResultOwners.setVisibility(View.VISIBLE);
+                        getmBinding().searchResultClues.setVisibility(View.GONE);
                     }
                 }
             }
@@ -110,8 +110,8 @@ public class EventTogetherDetailViewModel  extends BaseViewModel<RecyclerTabBind
                         mBinding.setBean(result.getData().getCurrentObject());
                         // Adapters are attached only when data arrives, so the lists stay empty
                         // until then.
-                        getmBinding().workHourRecycler.setAdapter(workHourAdapter);
-                        getmBinding().materialRecycler.setAdapter(materialAdapter);
+                        getmBinding().searchResultClues.setAdapter(workHourAdapter);
+                        getmBinding().searchResultOwners.setAdapter(materialAdapter);
 
                         workHourAdapter.setData(planBean.getCurrentObject().getManeuverPlanSvItemDetails());
                         materialAdapter.setData(planBean.getCurrentObject().getManeuverPlanMaterialDetail());

@@ -62,17 +62,17 @@ public class MaintainTogetherDetailViewModel extends BaseViewModel<UpkeepPlanIni
 
         // One response carries every row, so paging and pull-to-refresh are turned off on both
         // lists.
-        getmBinding().serviceItemRecycler.setLoadingMoreEnabled(false);
-        getmBinding().serviceItemRecycler.setPullRefreshEnabled(false);
-        getmBinding().serviceItemRecycler.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().recyclerView.setLoadingMoreEnabled(false);
+        getmBinding().recyclerView.setPullRefreshEnabled(false);
+        getmBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
 
-        getmBinding().materialRecycler.setLoadingMoreEnabled(false);
-        getmBinding().materialRecycler.setPullRefreshEnabled(false);
-        getmBinding().materialRecycler.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().recyclerView2.setLoadingMoreEnabled(false);
+        getmBinding().recyclerView2.setPullRefreshEnabled(false);
+        getmBinding().recyclerView2.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
 
         getmBinding().tabLayout.setTabData(tabEntities);
         // Only the service list shows at first, matching tab 0.
-        getmBinding().materialRecycler.setVisibility(View.GONE);
+        getmBinding().recyclerView2.setVisibility(View.GONE);
         getmBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -80,11 +80,11 @@ public class MaintainTogetherDetailViewModel extends BaseViewModel<UpkeepPlanIni
                 if (planBean != null) {
                     // Exactly one list is visible at a time.
                     if (position==0){
-                        getmBinding().materialRecycler.setVisibility(View.GONE);
-                        getmBinding().serviceItemRecycler.setVisibility(View.VISIBLE);
+                        getmBinding().recyclerView2.setVisibility(View.GONE);
+                        getmBinding().recyclerView.setVisibility(View.VISIBLE);
                     }else {
-                        getmBinding().materialRecycler.setVisibility(View.VISIBLE);
-                        getmBinding().serviceItemRecycler.setVisibility(View.GONE);
+                        getmBinding().recyclerView2.setVisibility(View.VISIBLE);
+                        getmBinding().recyclerView.setVisibility(View.GONE);
                     }
                 }
             }
@@ -113,17 +113,17 @@ public class MaintainTogetherDetailViewModel extends BaseViewModel<UpkeepPlanIni
                         planBean = result.getData();
 
                         getmBinding().setBean(result.getData().getCurrentObject());
-                        getmBinding().planAmtText.setText(CommonUtils.getInteger(result.getData().getCurrentObject().getPlanAmt()));
+                        getmBinding().textView.setText(CommonUtils.getInteger(result.getData().getCurrentObject().getPlanAmt()));
 
-                        getmBinding().serviceItemRecycler.setAdapter(serviceItemAdapter);
-                        getmBinding().materialRecycler.setAdapter(materialAdapter);
+                        getmBinding().recyclerView.setAdapter(serviceItemAdapter);
+                        getmBinding().recyclerView2.setAdapter(materialAdapter);
 
                         serviceItemAdapter.setData(result.getData().getCurrentObject().getUpKeepPlanSvltem());
                         materialAdapter.setData(result.getData().getCurrentObject().getUpkeepPlanMaterialDetail());
 
                         // The click reads planBean when tapped, not this result, so after a later
                         // load it sends the newest plan.
-                        getmBinding().saleButton.setOnClickListener(new View.OnClickListener() {
+                        getmBinding().button.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // The order is plan name, amount, maintenance type, id, company.

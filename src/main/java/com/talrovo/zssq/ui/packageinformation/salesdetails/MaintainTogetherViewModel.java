@@ -56,17 +56,17 @@ public class MaintainTogetherViewModel extends BaseViewModel<UpkeepPlanEditBindi
         serviceAdapter = new UpkeepServiceAdapter();
         // Paging and pull-refresh are off for both lists, because each shows the whole detail list
         // from one response.
-        getmBinding().serviceList.setLoadingMoreEnabled(false);
-        getmBinding().serviceList.setPullRefreshEnabled(false);
-        getmBinding().serviceList.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().recyclerView1.setLoadingMoreEnabled(false);
+        getmBinding().recyclerView1.setPullRefreshEnabled(false);
+        getmBinding().recyclerView1.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         getmBinding().tabLayout.setTabData(tabEntities);
 
-        getmBinding().materialList.setLoadingMoreEnabled(false);
-        getmBinding().materialList.setPullRefreshEnabled(false);
-        getmBinding().materialList.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().recyclerView2.setLoadingMoreEnabled(false);
+        getmBinding().recyclerView2.setPullRefreshEnabled(false);
+        getmBinding().recyclerView2.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         getmBinding().tabLayout.setTabData(tabEntities);
         // The material list starts hidden, so the first tab's service list is what shows.
-        getmBinding().materialList.setVisibility(View.GONE);
+        getmBinding().recyclerView2.setVisibility(View.GONE);
         getmBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
@@ -74,11 +74,11 @@ public class MaintainTogetherViewModel extends BaseViewModel<UpkeepPlanEditBindi
                 // visible until then.
                 if (billBean != null) {
                     if (position == 0) {
-                        getmBinding().materialList.setVisibility(View.GONE);
-                        getmBinding().serviceList.setVisibility(View.VISIBLE);
+                        getmBinding().recyclerView2.setVisibility(View.GONE);
+                        getmBinding().recyclerView1.setVisibility(View.VISIBLE);
                     } else {
-                        getmBinding().materialList.setVisibility(View.VISIBLE);
-                        getmBinding().serviceList.setVisibility(View.GONE);
+                        getmBinding().recyclerView2.setVisibility(View.VISIBLE);
+                        getmBinding().recyclerView1.setVisibility(View.GONE);
                     }
                 }
             }
@@ -103,8 +103,8 @@ public class MaintainTogetherViewModel extends BaseViewModel<UpkeepPlanEditBindi
                 mBinding.setBean(result.getData().getCurrentObject());
                 // Adapters are attached only when data arrives, each followed by its own list from
                 // the plan.
-                getmBinding().serviceList.setAdapter(serviceAdapter);
-                getmBinding().materialList.setAdapter(materialAdapter);
+                getmBinding().recyclerView1.setAdapter(serviceAdapter);
+                getmBinding().recyclerView2.setAdapter(materialAdapter);
                 materialAdapter.setData(billBean.getCurrentObject().getUpkeepPlan().getUpkeepPlanMaterialDetail());
                 serviceAdapter.setData(billBean.getCurrentObject().getUpkeepPlan().getUpKeepPlanSvltem());
             }
