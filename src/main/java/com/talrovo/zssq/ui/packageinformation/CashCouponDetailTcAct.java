@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.databinding.VoucherEditBinding;
+import com.talrovo.zssq.databinding.ActivtyCashcoupondetailTcBinding;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import packageinfo.PackageToolbarView;
 
-public class CashCouponDetailTcAct extends BaseActivity<VoucherEditBinding, CashCouponDetailViewModel> implements PackageToolbarView {
+public class CashCouponDetailTcAct extends BaseActivity<ActivtyCashcoupondetailTcBinding, CashCouponDetailViewModel> implements PackageToolbarView {
 
     private String dataId;
 

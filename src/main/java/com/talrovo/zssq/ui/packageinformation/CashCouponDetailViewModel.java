@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
-import app.databinding.VoucherEditBinding;
+import com.talrovo.zssq.databinding.ActivtyCashcoupondetailTcBinding;
 import app.http.model.GenericApiResult;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -24,9 +24,9 @@ import java.util.Map;
 /**
  * Shows one voucher and wires the sell button once the voucher has loaded.
  */
-public class CashCouponDetailViewModel extends BaseViewModel<VoucherEditBinding, PackageToolbarView> {
+public class CashCouponDetailViewModel extends BaseViewModel<ActivtyCashcoupondetailTcBinding, PackageToolbarView> {
 
-    public CashCouponDetailViewModel(VoucherEditBinding binding, PackageToolbarView view) {
+    public CashCouponDetailViewModel(ActivtyCashcoupondetailTcBinding binding, PackageToolbarView view) {
         super(binding, view);
     }
 
@@ -48,18 +48,18 @@ public class CashCouponDetailViewModel extends BaseViewModel<VoucherEditBinding,
                         // 0: valid for a number of days, 1: valid between two dates
                         if (result.getData().getCurrentObject().getLimitedPeriod() == 0) {
                             // For example, an indate of 30 shows "30天".
-                            getmBinding().valueText.setText(result.getData().getCurrentObject().getIndate() + "天");
+                            getmBinding().tvYxq.setText(result.getData().getCurrentObject().getIndate() + "天");
                         } else if (result.getData().getCurrentObject().getLimitedPeriod() == 1) {
                             // Any limitedPeriod other than 0 or 1 leaves valueText untouched.
-                            getmBinding().valueText.setText(result.getData().getCurrentObject().getEffectiveDate() + " - " + result.getData().getCurrentObject().getExpiryDate());
+                            getmBinding().tvYxq.setText(result.getData().getCurrentObject().getEffectiveDate() + " - " + result.getData().getCurrentObject().getExpiryDate());
 
                         }
 
-                        getmBinding().titleText.setText(CommonUtils.getInteger(result.getData().getCurrentObject().getFaceValue()));
+                        getmBinding().tvFaceValue.setText(CommonUtils.getInteger(result.getData().getCurrentObject().getFaceValue()));
 
                         // The handler is attached only after a successful load, so before that
                         // this class gives the button no click action.
-                        getmBinding().confirmButton.setOnClickListener(new View.OnClickListener() {
+                        getmBinding().btQxs.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // Prefixing with "" makes each value text, and a null field

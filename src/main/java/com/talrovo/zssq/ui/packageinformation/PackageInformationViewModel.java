@@ -50,7 +50,7 @@ public class PackageInformationViewModel extends BaseViewModel<CommonTabBinding,
         tabEntities.add(new TabItem("保养套餐"));
         tabEntities.add(new TabItem("折扣券"));
         tabEntities.add(new TabItem("代金券"));
-        getmBinding().tabLayout.setTabData(tabEntities, getmView().getActivity(), R.id.fl_change, fragments);
+        getmBinding().tabLayout.setTabData(tabEntities, getmView().getActivity(), R.id.top_bar_bottom_tab_layout, fragments);
 
         getmBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

@@ -86,6 +86,6 @@ public class DiscountSaleAct extends BaseActivity<AbstractFormPageBinding, Coupo
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.abstract_form_page;
+        return R.layout.activity_discountsaleact;
     }
 }

@@ -81,6 +81,6 @@ public class NewmaintaintogethersaleAct extends BaseActivity<ButtonFormBinding, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.tow_count_tab;
+        return R.layout.actiivty_newmaintaintogethersaleact;
     }
 }

@@ -96,7 +96,7 @@ public class MaintainTogetherAct extends BaseActivity<UpkeepPlanEditBinding, Mai
         // The popup is built once and reused. chargebackEnabled is read only at construction,
         // which happens after onActivityStart has set it.
         if (chargebackDialog == null) {
-            chargebackDialog = new MealMenuPopup(getActivity(), mBaseBinding.actionBar.rightAction, new MealMenuPopup.MenuCallback() {
+            chargebackDialog = new MealMenuPopup(getActivity(), mBaseBinding.actionBar.rightText, new MealMenuPopup.MenuCallback() {
                 @Override
                 public void callData(int type) {
                     // Type 1 opens chargeback information with the bill serialized by fastjson.

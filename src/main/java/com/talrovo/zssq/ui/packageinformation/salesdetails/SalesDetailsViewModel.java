@@ -47,7 +47,7 @@ public class SalesDetailsViewModel extends BaseViewModel<CommonTabBinding, Toolb
         // Every fragment must implement OnTimeCallbackListener, or this cast and the one on tab
         // select throw. The callback starts at the first fragment.
         currentCallback = (OnTimeCallbackListener) fragments.get(0);
-        getmBinding().tabLayout.setTabData(tabEntities, getmView().getActivity(), R.id.tab_content, fragments);
+        getmBinding().tabLayout.setTabData(tabEntities, getmView().getActivity(), R.id.top_bar_bottom_tab_layout, fragments);
         getmBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

@@ -18,7 +18,7 @@ public class ServicePackageChargebackInformation extends BaseActivity<PlanSaleBi
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.plan_sale;
+        return R.layout.activity_servicepackagechargebackinformation;
     }
 
     @Override
