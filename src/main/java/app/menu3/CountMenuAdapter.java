@@ -2,7 +2,7 @@ package app.menu3;
 
 import android.view.ViewGroup;
 
-import app.databinding.ImageText2Binding;
+import app.databinding.ImageTextBinding2;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -16,10 +16,10 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 public class CountMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CountMenuViewHolder(parent, R.layout.image_text2);
+        return new CountMenuViewHolder(parent, R.layout.item_mydaylive);
     }
 
-    private class CountMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText2Binding> {
+    private class CountMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding2> {
 
         public CountMenuViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -29,9 +29,9 @@ public class CountMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> 
         protected void bindItem(int position, ApplicationMenuBean item) {
             // All three fields are set on every bind, so a recycled row never shows another item's
             // text or icon.
-            mBinding.titleText.setText(item.getMenuName());
-            mBinding.subtitleText.setText(item.getNum());
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), mBinding.icon);
+            binding.titleText.setText(item.getMenuName());
+            binding.subtitleText.setText(item.getNum());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.icon);
         }
     }
 }

@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.customercare.userArchives.UserArchivePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Vehicle picker: a tap moves the check mark, and emptyText sends the checked position to the
@@ -54,7 +54,7 @@ public class VehicleSelectDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.list, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_switch_car, container, false);
         return binding.getRoot();
     }
 

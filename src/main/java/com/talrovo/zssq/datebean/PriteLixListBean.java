@@ -15,10 +15,18 @@ public class PriteLixListBean implements Serializable {
             return seriesId;
         }
 
+        public void setSeriesId(String seriesId) {
+            this.seriesId = seriesId;
+        }
+
         private String seriesName;
 
         public String getSeriesName() {
             return seriesName;
+        }
+
+        public void setSeriesName(String seriesName) {
+            this.seriesName = seriesName;
         }
     }
 
@@ -26,5 +34,9 @@ public class PriteLixListBean implements Serializable {
 
     public java.util.List<Data> getData() {
         return data;
+    }
+
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
     }
 }

@@ -15,10 +15,18 @@ public class VehicleBrandListBean implements Serializable {
             return brandId;
         }
 
+        public void setBrandId(String brandId) {
+            this.brandId = brandId;
+        }
+
         private String brandName;
 
         public String getBrandName() {
             return brandName;
+        }
+
+        public void setBrandName(String brandName) {
+            this.brandName = brandName;
         }
     }
 
@@ -26,5 +34,9 @@ public class VehicleBrandListBean implements Serializable {
 
     public java.util.List<Data> getData() {
         return data;
+    }
+
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
     }
 }

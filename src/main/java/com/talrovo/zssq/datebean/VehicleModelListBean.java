@@ -15,10 +15,18 @@ public class VehicleModelListBean implements Serializable {
             return modelId;
         }
 
+        public void setModelId(String modelId) {
+            this.modelId = modelId;
+        }
+
         private String modelName;
 
         public String getModelName() {
             return modelName;
+        }
+
+        public void setModelName(String modelName) {
+            this.modelName = modelName;
         }
     }
 
@@ -29,5 +37,9 @@ public class VehicleModelListBean implements Serializable {
 
     public java.util.List<Data> getData() {
         return data;
+    }
+
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
     }
 }

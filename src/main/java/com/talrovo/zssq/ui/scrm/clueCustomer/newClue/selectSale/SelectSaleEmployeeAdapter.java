@@ -18,7 +18,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new NewClueSaleEmployeeViewHolder(parent, R.layout.employee_item);
+        return new NewClueSaleEmployeeViewHolder(parent, R.layout.item_search_employee);
     }
 
     class NewClueSaleEmployeeViewHolder extends BaseRecylerViewHolder<ZalveMexInfoBean.Data, EmployeeItemBinding>{
@@ -30,7 +30,7 @@ public class SelectSaleEmployeeAdapter extends BaseRecyclerViewAdapter<ZalveMexI
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data data) {
             // Only tvName is filled, straight from F1; an empty value gets no "-" placeholder.
-            this.binding.tvName.setText(data.getF1());
+            this.binding.nameView.setText(data.getF1());
         }
     }
 }
