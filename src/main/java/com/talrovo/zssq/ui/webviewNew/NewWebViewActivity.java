@@ -35,6 +35,16 @@ public class NewWebViewActivity extends BaseThreeActivity<LoadingBinding, WebVie
         context.startActivity(intent);
     }
 
+    /** showShare: the page offers its share action. */
+    public static void actionStart(Context context, String title, String url, boolean notAddDeptId, boolean showShare) {
+        Intent intent = new Intent(context, NewWebViewActivity.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        intent.putExtra("notAddDeptId", notAddDeptId);
+        intent.putExtra("showShare", showShare);
+        context.startActivity(intent);
+    }
+
     @Override
     protected int onSetContentResId() {
         return R.layout.activity_web;
