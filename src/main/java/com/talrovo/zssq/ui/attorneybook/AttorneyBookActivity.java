@@ -76,7 +76,7 @@ public class AttorneyBookActivity extends BaseListActivity<AttorneyBookViewModel
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup container) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.edit_text_item, container, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_top, container, false);
         // Tapping the hint runs the search by refreshing the list with the current input, then
         // hides the keyboard.
         binding.hintText.setOnClickListener(new View.OnClickListener() {

@@ -109,7 +109,7 @@ public class BookingAgreementAct extends BaseListActivity<BookingAgreementViewMo
         lp.bottomMargin = dp2px(this, 52f);
         addContentView(floatButton, lp);
 
-        searchBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parent, false);
+        searchBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parent, false);
         searchBinding.searchEdit.setHint("请输入客户名称、车系、订金");
         searchBinding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -55,7 +55,7 @@ public class BookingAgreementActDetai extends BaseActivity<OrderCarEditBinding, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_booking_agreement_detai; //所关联的布局文件
+        return R.layout.activity_bookingagreement_detail; //所关联的布局文件
     }
 
     @Override

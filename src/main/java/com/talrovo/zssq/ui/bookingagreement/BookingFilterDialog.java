@@ -301,7 +301,7 @@ public class BookingFilterDialog extends BaseDialogFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.scroll_form2, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layout_booking, container, false);
         return binding.getRoot();
     }
 

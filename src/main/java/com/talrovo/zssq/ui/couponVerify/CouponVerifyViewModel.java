@@ -116,7 +116,7 @@ public class CouponVerifyViewModel extends BaseViewModel<TriplePanelBinding, Act
 
     @Override
     protected void init() {
-        mBinding.thirdText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.rightLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // If the camera is already granted, the request resolves without the explanation.
@@ -133,13 +133,13 @@ public class CouponVerifyViewModel extends BaseViewModel<TriplePanelBinding, Act
                 }
             }
         });
-        mBinding.secondText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.centerLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 InputVerifyActivity.actionStart(getmView().getActivity());
             }
         });
-        mBinding.firstText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.leftLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 VerifyParticularsActivity.actionStart(getmView().getActivity());

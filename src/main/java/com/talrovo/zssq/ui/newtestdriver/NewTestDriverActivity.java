@@ -32,7 +32,7 @@ public class NewTestDriverActivity extends BaseActivity<NewTestDriverBinding, Ad
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.new_test_driver;
+        return R.layout.activity_new_test_driver;
     }
 
     @Override

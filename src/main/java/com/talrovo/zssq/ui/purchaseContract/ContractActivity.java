@@ -104,7 +104,7 @@ public class ContractActivity extends BaseListActivity<ContractViewModel> implem
         params.rightMargin = dp2px(this, 26);
         params.bottomMargin = dp2px(this, 52);
         addContentView(addButton, params);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.edit_image, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_contract_title, parent, false);
         binding.countText.setText("购销合同");
         binding.clearIcon.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public class ContractDetailsActivity extends BaseActivity<PurchaseContractBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_conract;
+        return R.layout.activity_contract_details;
     }
 
     @Override

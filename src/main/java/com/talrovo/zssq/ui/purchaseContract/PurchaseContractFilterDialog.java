@@ -248,7 +248,7 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
     @Nullable
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.tag_flow, container, false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layout_contract, container, false);
         return mBinding.getRoot();
     }
 

@@ -117,7 +117,7 @@ public class SecondHandCarActivity extends BaseListActivity<SecondHandCarViewMod
         addContentView(addButton, layoutParams);
 
         // Only this search/title binding is returned as the fixed header.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.schedule_search_title, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_contract_title, parent, false);
         binding.countText.setText(getString(R.string.gong_ji_fen_xi));
 
 

@@ -127,7 +127,7 @@ public class TestDriverActivity extends BaseListActivity<TestDriverListViewModel
         addContentView(addButton, params);
 
         // The view returned here is the fixed header: title, close, filter and search.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.edit_image, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_contract_title, parent, false);
         binding.countText.setText("试乘试驾");
         binding.clearIcon.setOnClickListener(new View.OnClickListener() {
             @Override

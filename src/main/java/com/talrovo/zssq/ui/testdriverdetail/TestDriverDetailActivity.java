@@ -22,7 +22,7 @@ public class TestDriverDetailActivity extends BaseActivity<TestDriverDetailBindi
         implements ImagePreviewToolbarView {
     @Override
     protected int onSetContentResId() {
-        return R.layout.detail_test_driver;
+        return R.layout.activity_test_driver_detail;
     }
 
     @Override

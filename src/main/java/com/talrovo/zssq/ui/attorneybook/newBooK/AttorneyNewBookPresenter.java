@@ -522,7 +522,7 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
                 if(data == null) {
                     return;
                 }
-                mBinding.repairTypeText.setText(data);
+                mBinding.errorText.setText(data);
                 // The position indexes repairTypes directly, which relies on repairTypeNames being
                 // built in the same order in getRepairType.
                 repairTypeId = repairTypes.get(position).getDataId();

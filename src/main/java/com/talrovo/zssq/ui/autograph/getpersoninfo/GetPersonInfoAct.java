@@ -66,7 +66,7 @@ public class GetPersonInfoAct extends BaseActivity<PersonInfoBinding, GetPersonI
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_person_info;
+        return R.layout.activity_attorneybookgetpersoninfo;
     }
 
 

@@ -70,6 +70,6 @@ public class SignListDetail extends
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_pdf_view;
+        return R.layout.activity_attorneybooksignlistdetail;
     }
 }

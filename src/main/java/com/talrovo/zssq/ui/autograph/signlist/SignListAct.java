@@ -85,7 +85,7 @@ public class SignListAct extends BaseListActivity<SignListViewModel> implements 
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.radio_group4, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_sign_list, parent, false);
         binding.headerBinding.searchInput.setHint("请输入单号、姓名、车牌");
         binding.headerBinding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class VerificationsignAct extends BaseActivity<PdfViewBinding,Verificatio
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_verification_sign; //所关联的布局文件
+        return R.layout.activity_attorneybooksignlistdetail; //所关联的布局文件
     }
 
     @Override

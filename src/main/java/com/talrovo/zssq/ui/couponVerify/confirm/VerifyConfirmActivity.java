@@ -34,7 +34,7 @@ public class VerifyConfirmActivity extends BaseActivity<CarTextBinding, VerifyCo
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_verify_coupon_confirm;
+        return R.layout.activity_verify_confirm;
     }
 
     @Override

@@ -23,13 +23,13 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import verifyinput.InputVerifyView;
+import app.view.ActivityView;
 
 /**
  * Manual code entry. A found coupon hands off to the confirm screen.
  */
-public class InputVerifyViewModel extends BaseViewModel<EditTextBinding3, InputVerifyView> {
-    public InputVerifyViewModel(EditTextBinding3 mBinding, InputVerifyView mView) {
+public class InputVerifyViewModel extends BaseViewModel<EditTextBinding3, ActivityView> {
+    public InputVerifyViewModel(EditTextBinding3 mBinding, ActivityView mView) {
         super(mBinding, mView);
     }
 
@@ -58,31 +58,31 @@ public class InputVerifyViewModel extends BaseViewModel<EditTextBinding3, InputV
     @Override
     protected void init() {
         //查询
-        mBinding.queryButton.setOnClickListener(new ThrottledClickListener() {
+        mBinding.textView.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // Empty input is answered with a tip and sends no request. Whitespace-only text is
                 // not equal to "" and is sent.
-                if (!mBinding.codeInput.getText().toString().equals("")) {
-                    queryCoupon(mBinding.codeInput.getText().toString());
+                if (!mBinding.editText.getText().toString().equals("")) {
+                    queryCoupon(mBinding.editText.getText().toString());
                 } else {
                     getmView().showTip("请输入代金券号");
                 }
             }
         });
         // The field takes focus before the keyboard is opened on it.
-        mBinding.codeInput.requestFocus();
-        mBinding.codeInput.setRawInputType(Configuration.KEYBOARD_QWERTY);
-        KeyboardUtils2.openKeybord(mBinding.codeInput, getmView().getActivity());
+        mBinding.editText.requestFocus();
+        mBinding.editText.setRawInputType(Configuration.KEYBOARD_QWERTY);
+        KeyboardUtils2.openKeybord(mBinding.editText, getmView().getActivity());
 
-        mBinding.codeInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 switch (actionId) {
                     // The keyboard search action queries directly, without the empty-input check
                     // the button has.
                     case EditorInfo.IME_ACTION_SEARCH:
-                        queryCoupon(mBinding.codeInput.getText().toString());
+                        queryCoupon(mBinding.editText.getText().toString());
                         return true;
                 }
                 // Other editor actions return false, so the default handling still applies.

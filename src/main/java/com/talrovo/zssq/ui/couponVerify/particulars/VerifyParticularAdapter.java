@@ -21,7 +21,7 @@ public class VerifyParticularAdapter extends BaseRecyclerViewAdapter<VerifyParti
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VerifyParticularViewHolder(parent, R.layout.verify_particular_item);
+        return new VerifyParticularViewHolder(parent, R.layout.item_verify_particulars);
     }
 
     class VerifyParticularViewHolder extends BaseRecylerViewHolder<VerifyParticularBean.ParticularList, VerifyParticularItemBinding> {

@@ -79,7 +79,7 @@ public class VerifyParticularsActivity extends BaseListActivity<VerifyParticular
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // binding is assigned only here. setNumber and onRightActionClick both rely on the header
         // having been created first.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input2, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_verify_particulars, parent, false);
         binding.input.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

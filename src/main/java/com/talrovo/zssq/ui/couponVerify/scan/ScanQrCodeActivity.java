@@ -71,7 +71,7 @@ public class ScanQrCodeActivity extends BaseActivity<BarcodeScanBinding, ScanVie
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.barcode_scan;
+        return R.layout.activity_scan_qr_code;
     }
 
     @Override

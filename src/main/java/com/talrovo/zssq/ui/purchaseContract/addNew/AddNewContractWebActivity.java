@@ -73,7 +73,7 @@ public class AddNewContractWebActivity extends BaseActivity<LoadingFrameBinding,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.loading_frame;
+        return R.layout.activity_contract_web;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class CancelOrderActivity extends BaseActivity<CancelOrderBinding, Cancel
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.cancel_order;
+        return R.layout.activity_cancel_order;
     }
 
     @Override

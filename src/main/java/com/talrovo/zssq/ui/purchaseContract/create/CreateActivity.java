@@ -24,7 +24,7 @@ public class CreateActivity extends BaseActivity<ContractCreateBinding, CreateVi
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.contract_create;
+        return R.layout.activity_create;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ScreenActivity extends BaseActivity<DrawerBinding, ScreenViewModel>
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.drawer;
+        return R.layout.activity_screen;
     }
 
     @Override

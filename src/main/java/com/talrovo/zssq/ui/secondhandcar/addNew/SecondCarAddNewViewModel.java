@@ -6,9 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.ImageTabPagerBinding2;
 
-import baseinfo.BaseInfoFragment;
 import app.secondcar.otherservice.OtherServiceFragment;
-import settlement.SettlementFragment;
 
 import com.allens.lib_ios_dialog.IosDialog;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -16,7 +14,7 @@ import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
 import com.talrovo.zssq.datebean.SecondCarDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
-import com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.BoutiqueInfoFragment;
+import com.talrovo.zssq.ui.secondhandcar.addNew.basicInfo.NewBasicInfoFragment;\nimport com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.BoutiqueInfoFragment;\nimport com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgment;
 
 import app.api.ZssqApiService;
 
@@ -41,8 +39,8 @@ public class SecondCarAddNewViewModel extends BaseViewModel<ImageTabPagerBinding
 
     private BoutiqueInfoFragment boutiqueFragment;
     private OtherServiceFragment itemDetailFragment;
-    private BaseInfoFragment baseInfoFragment;
-    private SettlementFragment settlementFragment;
+    private NewBasicInfoFragment baseInfoFragment;
+    private NewClearingInfoFramgment settlementFragment;
     String dataId;
     /**
      * The order must match fragmentList below, because tabLayout pairs titles with pages by index.
@@ -113,10 +111,10 @@ public class SecondCarAddNewViewModel extends BaseViewModel<ImageTabPagerBinding
         dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
         // Each fragment gets the same saveData instance, so edits made in any tab land in the one
         // bean that saveInfo and submitInfo send.
-        baseInfoFragment = BaseInfoFragment.newInstance(saveData);
+        baseInfoFragment = NewBasicInfoFragment.newInstance(saveData);
         itemDetailFragment = OtherServiceFragment.newInstance(saveData);
         boutiqueFragment = BoutiqueInfoFragment.newInstance(saveData);
-        settlementFragment = SettlementFragment.newInstance(saveData);
+        settlementFragment = NewClearingInfoFramgment.newInstance(saveData);
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(baseInfoFragment);
         fragmentList.add(itemDetailFragment);

@@ -30,7 +30,7 @@ public class SecondCarChargebackActivity
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.car_charge_info;
+        return R.layout.activity_second_car_chargeback;
     }
 
     @Override

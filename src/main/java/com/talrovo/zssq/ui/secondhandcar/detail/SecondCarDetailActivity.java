@@ -49,7 +49,7 @@ public class SecondCarDetailActivity
   }
 
   @Override protected int onSetContentResId() {
-    return R.layout.tab_pager_second;
+    return R.layout.activity_second_car_detail;
   }
 
   @Override protected SecondCarDetailViewModel onCreateViewModel() {

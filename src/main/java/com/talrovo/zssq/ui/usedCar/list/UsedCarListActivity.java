@@ -78,7 +78,7 @@ public class UsedCarListActivity extends BaseListActivity<UsedCarListViewModel> 
     @Override
     public View onCreateFixedHeaderView(@Nullable ViewGroup root) {
 
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_tab_layout, root, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_used_car_search, root, false);
         binding.searchEdit.setHint("客户姓名、电话、车牌号、vin、单号");
         for (String title : tabTitles) {
             tabEntities.add(new TabEntity(title));

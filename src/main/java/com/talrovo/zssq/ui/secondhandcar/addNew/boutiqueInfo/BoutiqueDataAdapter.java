@@ -38,7 +38,7 @@ public class BoutiqueDataAdapter extends BaseRecyclerAdapter2<SelectBoutiqueList
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BoutiqueDataAdapter.BoutiqueViewHolder(parent, R.layout.boutique_goods_item);
+        return new BoutiqueDataAdapter.BoutiqueViewHolder(parent, R.layout.item_add_second_car_boutique_info);
     }
 
     class BoutiqueViewHolder extends BaseViewHolder2<SelectBoutiqueListBean.DataList, BoutiqueGoodsItemBinding>{

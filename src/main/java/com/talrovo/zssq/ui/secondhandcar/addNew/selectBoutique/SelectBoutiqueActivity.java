@@ -71,7 +71,7 @@ public class SelectBoutiqueActivity extends BaseListActivity<SelectBoutiqueViewM
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        searchBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_tag, parent, false);
+        searchBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_select_boutiquet, parent, false);
         searchBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -27,7 +27,7 @@ public class SelelctBoutiqueAdapter extends BaseRecyclerAdapter2<SelectBoutiqueL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SelectBoutiqueViewHolder(parent, R.layout.select_boutique_item);
+        return new SelectBoutiqueViewHolder(parent, R.layout.item_select_boutique_layout);
     }
 
     class SelectBoutiqueViewHolder extends BaseViewHolder2<SelectBoutiqueListBean.DataList, SelectBoutiqueItemBinding> {

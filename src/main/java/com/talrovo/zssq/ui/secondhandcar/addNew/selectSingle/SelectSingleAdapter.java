@@ -29,7 +29,7 @@ public class SelectSingleAdapter extends BaseRecyclerAdapter2<SelectSingleListBe
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SelectSingleViewHolder(parent, R.layout.single_select_item);
+        return new SelectSingleViewHolder(parent, R.layout.item_select_single_layout);
     }
 
 

@@ -23,7 +23,7 @@ public class BoutiqueInfoAdapter extends BaseRecyclerAdapter2<SecondCarDetailBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BoutiqueInfoHolder(parent, R.layout.second_car_detail2);
+        return new BoutiqueInfoHolder(parent, R.layout.item_second_car_boutique_info);
     }
 
     class BoutiqueInfoHolder extends BaseViewHolder2<SecondCarDetailBean.BoutiqueDetail, SecondCarDetailBinding2> {

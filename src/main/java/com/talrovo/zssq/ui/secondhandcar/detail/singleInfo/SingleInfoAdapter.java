@@ -18,7 +18,7 @@ public class SingleInfoAdapter extends BaseRecyclerAdapter2<SecondCarDetailBean.
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SingleInfoHolder(parent, R.layout.os_item_detail);
+        return new SingleInfoHolder(parent, R.layout.item_second_car_single_info);
     }
 
     /**

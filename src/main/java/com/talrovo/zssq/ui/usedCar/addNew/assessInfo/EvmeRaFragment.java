@@ -33,7 +33,7 @@ public class EvmeRaFragment extends BaseBindingFragment<FormBinding, EvmeRaViewM
 
     @Override
     protected int setContentResId() {
-        return R.layout.form;
+        return R.layout.fragment_used_car_assess_info;
     }
 
     @Override

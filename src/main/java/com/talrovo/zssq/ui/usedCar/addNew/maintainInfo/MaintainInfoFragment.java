@@ -28,7 +28,7 @@ public class MaintainInfoFragment extends BaseBindingFragment<GridFormBinding, C
 
     @Override
     protected int setContentResId() {
-        return R.layout.grid_form;
+        return R.layout.fragment_used_car_maintain_info;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class SelectValdeTroActivity extends BaseListActivity<SelectValdeTroViewM
     @Nullable
     @Override
     public View onCreateFixedHeaderView(@Nullable ViewGroup root) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, root, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, root, false);
         // The search header is kept for the layout, but its container is hidden, so no search
         // field shows on this screen.
         binding.container.setVisibility(View.GONE);

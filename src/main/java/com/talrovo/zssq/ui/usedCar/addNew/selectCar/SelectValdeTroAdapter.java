@@ -16,7 +16,7 @@ public class SelectValdeTroAdapter extends BaseRecyclerViewAdapter<ValdeTroInfoB
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // Reuses the employee_item layout, so that layout's binding must keep a tvModelName view.
-        return new SelectValdeTroViewHolder(viewGroup, R.layout.employee_item);
+        return new SelectValdeTroViewHolder(viewGroup, R.layout.item_search_employee);
     }
 
     class SelectValdeTroViewHolder extends BaseRecylerViewHolder<ValdeTroInfoBean, EmployeeItemBinding> {
