@@ -54,16 +54,16 @@ public class NewBookingViewModel extends BaseViewModel<ImageTabPagerBinding3, To
         fragments.add(customerFragment);
         fragments.add(carFragment);
         FragmentListAdapter viewPagerAdapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(), fragments);
-        ((ImageTabPagerBinding3) getmBinding()).B.setAdapter(viewPagerAdapter);
-        ((ImageTabPagerBinding3) getmBinding()).z.setViewPager(((ImageTabPagerBinding3) getmBinding()).B, tabTitles);
+        ((ImageTabPagerBinding3) getmBinding()).viewPager.setAdapter(viewPagerAdapter);
+        ((ImageTabPagerBinding3) getmBinding()).tabLayout.setViewPager(((ImageTabPagerBinding3) getmBinding()).viewPager, tabTitles);
 
-        ((ImageTabPagerBinding3) getmBinding()).A.setOnClickListener(new View.OnClickListener() {
+        ((ImageTabPagerBinding3) getmBinding()).titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submitMissBean();
             }
         });
-        ((ImageTabPagerBinding3) getmBinding()).x.setOnClickListener(new View.OnClickListener() {
+        ((ImageTabPagerBinding3) getmBinding()).iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
@@ -160,9 +160,9 @@ public class NewBookingViewModel extends BaseViewModel<ImageTabPagerBinding3, To
         SubMissBean body = new SubMissBean();
         body.setCurrentObject(current);
 
-        add(ApiService.ServiceHolder.getInstance().getSubmission(body), new FreshDataObserver<GenericApiResult, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getSubmission(body), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
-            protected void onFreshSuccess(GenericApiResult genericApiResult) {
+            protected void onFreshSuccess(GenericApiResult<Object> genericApiResult) {
                 UiHelper.showToast("提交成功");
                 NewBookingViewModel.this.getmView().getActivity().finish();
             }
