@@ -14,7 +14,9 @@ import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
 import com.talrovo.zssq.datebean.SecondCarDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
-import com.talrovo.zssq.ui.secondhandcar.addNew.basicInfo.NewBasicInfoFragment;\nimport com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.BoutiqueInfoFragment;\nimport com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgment;
+import com.talrovo.zssq.ui.secondhandcar.addNew.basicInfo.NewBasicInfoFragment;
+import com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.BoutiqueInfoFragment;
+import com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgment;
 
 import app.api.ZssqApiService;
 
