@@ -32,6 +32,34 @@ public class OrderapicarIniteditBean implements Serializable {
         private String signPdfUrl;
         private String dataId;
         private String billStatus;
+        private String paymentType;
+        private String installmentType;
+        private String loansTime;
+
+        public String getPaymentType() {
+            return paymentType;
+        }
+
+        public void setPaymentType(String paymentType) {
+            this.paymentType = paymentType;
+        }
+
+        public String getInstallmentType() {
+            return installmentType;
+        }
+
+        public void setInstallmentType(String installmentType) {
+            this.installmentType = installmentType;
+        }
+
+        public String getLoansTime() {
+            return loansTime;
+        }
+
+        public void setLoansTime(String loansTime) {
+            this.loansTime = loansTime;
+        }
+
 
         public static class RensaRiaBean implements Serializable {
             private String gender;
@@ -41,8 +69,8 @@ public class OrderapicarIniteditBean implements Serializable {
             private String address;
             private String linkmanName;
             private OrderapicarIniteditBean.CurrentObjectBean.RensaRiaBean.ChildChannelIdBean childChannelId;
-            private int custType;
-            private int documentType;
+            private String custType;
+            private String documentType;
             private String custIsCar;
             private java.lang.String custIndustry;
             private java.lang.String custHobby;
@@ -51,6 +79,24 @@ public class OrderapicarIniteditBean implements Serializable {
             private java.lang.String mobileTel;
 
             public static class ChildChannelIdBean implements Serializable {
+                private String dataId;
+                private String channelName;
+
+                public String getDataId() {
+                    return dataId;
+                }
+
+                public void setDataId(String dataId) {
+                    this.dataId = dataId;
+                }
+
+                public String getChannelName() {
+                    return channelName;
+                }
+
+                public void setChannelName(String channelName) {
+                    this.channelName = channelName;
+                }
             }
 
             public String getGender() {
@@ -109,19 +155,19 @@ public class OrderapicarIniteditBean implements Serializable {
                 this.childChannelId = childChannelId;
             }
 
-            public int getCustType() {
+            public String getCustType() {
                 return custType;
             }
 
-            public void setCustType(int custType) {
+            public void setCustType(String custType) {
                 this.custType = custType;
             }
 
-            public int getDocumentType() {
+            public String getDocumentType() {
                 return documentType;
             }
 
-            public void setDocumentType(int documentType) {
+            public void setDocumentType(String documentType) {
                 this.documentType = documentType;
             }
 
@@ -181,8 +227,8 @@ public class OrderapicarIniteditBean implements Serializable {
             private String district;
             private String address;
             private String mobileTel2;
-            private int custType;
-            private int documentType;
+            private String custType;
+            private String documentType;
             private java.lang.String custName;
             private java.lang.String cardCode;
             private java.lang.String mobileTel1;
@@ -236,19 +282,19 @@ public class OrderapicarIniteditBean implements Serializable {
                 this.mobileTel2 = mobileTel2;
             }
 
-            public int getCustType() {
+            public String getCustType() {
                 return custType;
             }
 
-            public void setCustType(int custType) {
+            public void setCustType(String custType) {
                 this.custType = custType;
             }
 
-            public int getDocumentType() {
+            public String getDocumentType() {
                 return documentType;
             }
 
-            public void setDocumentType(int documentType) {
+            public void setDocumentType(String documentType) {
                 this.documentType = documentType;
             }
 

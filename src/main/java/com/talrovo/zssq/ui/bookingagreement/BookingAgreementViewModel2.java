@@ -62,29 +62,29 @@ public class BookingAgreementViewModel2 extends BaseViewModel<OrderCarEditBindin
                     // Gender "1" gives the male icon and every other value, empty included, gives
                     // the female icon. equals is called on the value, so a null gender throws.
                     if (rensaRiaBean.getGender().equals("1")) {
-                        getmBinding().genderImage.setBackgroundResource(R.drawable.customer_main_male);
+                        getmBinding().photoView.setBackgroundResource(R.drawable.customer_main_male);
                     } else {
-                        getmBinding().genderImage.setBackgroundResource(R.drawable.customer_main_female1);
+                        getmBinding().photoView.setBackgroundResource(R.drawable.customer_main_female1);
                     }
                     // Parts are joined with single spaces, e.g. "P C D A". The customer branch
                     // below joins them with no separator. A null part prints as "null".
-                    getmBinding().addressText.setText(rensaRiaBean.getProvince() + " " +
+                    getmBinding().phoneText.setText(rensaRiaBean.getProvince() + " " +
                             rensaRiaBean.getCity() + " " +
                             rensaRiaBean.getDistrict() + " " +
                             rensaRiaBean.getAddress());
-                    getmBinding().contactText.setText(rensaRiaBean.getLinkmanName());
-                    getmBinding().channelText.setText(rensaRiaBean.getChildChannelId().getChannelName());
+                    getmBinding().dateText.setText(rensaRiaBean.getLinkmanName());
+                    getmBinding().remarkText.setText(rensaRiaBean.getChildChannelId().getChannelName());
                     // A switch on a null String throws NullPointerException. An unlisted code
                     // leaves the text unchanged.
                     switch (rensaRiaBean.getCustType()) {
                         case "1":
-                            getmBinding().custTypeText.setText("潜客");
+                            getmBinding().modelText.setText("潜客");
                             break;
                         case "2":
-                            getmBinding().custTypeText.setText("二网");
+                            getmBinding().modelText.setText("二网");
                             break;
                         case "3":
-                            getmBinding().custTypeText.setText("大客户");
+                            getmBinding().modelText.setText("大客户");
                             break;
 
                     }
@@ -92,56 +92,56 @@ public class BookingAgreementViewModel2 extends BaseViewModel<OrderCarEditBindin
                     // below.
                     switch (rensaRiaBean.getDocumentType()) {
                         case "1":
-                            getmBinding().documentTypeText.setText("身份证:");
+                            getmBinding().colorText.setText("身份证:");
                             break;
                         case "4":
-                            getmBinding().documentTypeText.setText("驾驶证:");
+                            getmBinding().colorText.setText("驾驶证:");
                             break;
                         case "2":
-                            getmBinding().documentTypeText.setText("护照:");
+                            getmBinding().colorText.setText("护照:");
                             break;
                         case "3":
-                            getmBinding().documentTypeText.setText("营业执照:");
+                            getmBinding().colorText.setText("营业执照:");
                             break;
                     }
 
                     if (rensaRiaBean.getCustIsCar().equals("1")) {
-                        getmBinding().hasCarText.setText("有车");
+                        getmBinding().priceText.setText("有车");
                     } else if (rensaRiaBean.getCustIsCar().equals("2")) {
-                        getmBinding().hasCarText.setText("无车");
+                        getmBinding().priceText.setText("无车");
                     }
                 }else {
                     OrderapicarIniteditBean.CurrentObjectBean.CustomerBean customerBean=data.getData().getCurrentObject().getCustomer();
                     if (customerBean.getGender().equals("1")) {
-                        getmBinding().genderImage.setBackgroundResource(R.drawable.customer_main_male);
+                        getmBinding().photoView.setBackgroundResource(R.drawable.customer_main_male);
                     } else {
-                        getmBinding().genderImage.setBackgroundResource(R.drawable.customer_main_female1);
+                        getmBinding().photoView.setBackgroundResource(R.drawable.customer_main_female1);
                     }
-                    getmBinding().addressText.setText(customerBean.getProvince() +
+                    getmBinding().phoneText.setText(customerBean.getProvince() +
                             customerBean.getCity() +
                             customerBean.getDistrict() +
                             customerBean.getAddress());
                     // For a customer the contact field shows MobileTel2 and the channel field
                     // shows a fixed "-".
-                    getmBinding().contactText.setText(customerBean.getMobileTel2());
-                    getmBinding().channelText.setText("-");
+                    getmBinding().dateText.setText(customerBean.getMobileTel2());
+                    getmBinding().remarkText.setText("-");
                     switch (customerBean.getCustType()) {
                         case "1":
-                            getmBinding().custTypeText.setText("个人客户");
+                            getmBinding().modelText.setText("个人客户");
                             break;
                         case "2":
-                            getmBinding().custTypeText.setText("公司客户");
+                            getmBinding().modelText.setText("公司客户");
                             break;
                     }
                     switch (customerBean.getDocumentType()) {
                         case "1":
-                            getmBinding().documentTypeText.setText("身份证");
+                            getmBinding().colorText.setText("身份证");
                             break;
                         case "4":
-                            getmBinding().documentTypeText.setText("驾驶证");
+                            getmBinding().colorText.setText("驾驶证");
                             break;
                         case "2":
-                            getmBinding().documentTypeText.setText("护照");
+                            getmBinding().colorText.setText("护照");
                             break;
                     }
                 }
@@ -149,49 +149,49 @@ public class BookingAgreementViewModel2 extends BaseViewModel<OrderCarEditBindin
                 // value leaves the text unchanged.
                 switch (data.getData().getCurrentObject().getLoansTime()) {
                     case "1":
-                        getmBinding().loansTimeText.setText("一年");
+                        getmBinding().configText.setText("一年");
                         break;
                     case "1.5":
-                        getmBinding().loansTimeText.setText("一年半");
+                        getmBinding().configText.setText("一年半");
                         break;
                     case "2":
-                        getmBinding().loansTimeText.setText("二年");
+                        getmBinding().configText.setText("二年");
                         break;
                     case "2.5":
-                        getmBinding().loansTimeText.setText("二年半");
+                        getmBinding().configText.setText("二年半");
                         break;
                     case "3":
-                        getmBinding().loansTimeText.setText("三年");
+                        getmBinding().configText.setText("三年");
                         break;
                     case "3.5":
-                        getmBinding().loansTimeText.setText("三年半");
+                        getmBinding().configText.setText("三年半");
                         break;
                     case "4":
-                        getmBinding().loansTimeText.setText("四年");
+                        getmBinding().configText.setText("四年");
                         break;
                     case "4.5":
-                        getmBinding().loansTimeText.setText("四年半");
+                        getmBinding().configText.setText("四年半");
                         break;
                     case "5":
-                        getmBinding().loansTimeText.setText("五年");
+                        getmBinding().configText.setText("五年");
                         break;
                     case "5.5":
-                        getmBinding().loansTimeText.setText("五年半");
+                        getmBinding().configText.setText("五年半");
                         break;
                 }
                 // Only "1" and "2" set a label. A null installment type throws on equals.
                 if (data.getData().getCurrentObject().getInstallmentType().equals("1")) {
-                    getmBinding().installmentTypeText.setText("整车分期");
+                    getmBinding().brandText.setText("整车分期");
                 }
                 if (data.getData().getCurrentObject().getInstallmentType().equals("2")) {
-                    getmBinding().installmentTypeText.setText("全部分期");
+                    getmBinding().brandText.setText("全部分期");
                 }
                 getmBinding().setBean(data.getData().getCurrentObject());
                 // The model is set after setIsshow, so layout expressions that read isshow through
                 // the model see this order's value.
                 getmBinding().setModel(BookingAgreementViewModel2.this);
                 if(data.getData().getCurrentObject().getPaymentType().equals("3")){
-                    getmBinding().paymentTypeText.setText("金融购买");
+                    getmBinding().typeText.setText("金融购买");
                 }
                 // paymentType must be a plain integer string, e.g. "3" gives 3. Anything else
                 // throws NumberFormatException.
