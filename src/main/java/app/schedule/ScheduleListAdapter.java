@@ -19,14 +19,14 @@ public class ScheduleListAdapter extends BaseRecyclerAdapter2<ItemScheduleBean.S
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ScheduleViewHolder(viewGroup, R.layout.schedule_item);
+        return new ScheduleViewHolder(viewGroup, R.layout.item_workdetai);
     }
     class ScheduleViewHolder extends BaseViewHolder2<ItemScheduleBean.ScheduleBean, ScheduleItemBinding> {
         public ScheduleViewHolder(ViewGroup parent, int res) {
             super(parent, res);
         }
         @Override
-        protected void bindData(int position, ItemScheduleBean.ScheduleBean scheduleViewHolder) {
+        protected void bindItem(int position, ItemScheduleBean.ScheduleBean scheduleViewHolder) {
             // The first item hides leftView and the last hides rightView, so a single-item list
             // hides both.
             if(position == 0){

@@ -3,7 +3,7 @@ package app.workbench;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.ImageText3Binding;
+import app.databinding.ImageTextBinding3;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -21,26 +21,26 @@ public class ApplicationMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenu
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MenuViewHolder(parent, R.layout.image_text3);
+        return new MenuViewHolder(parent, R.layout.items_home_all_app);
     }
 
-    private class MenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageText3Binding> {
+    private class MenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ImageTextBinding3> {
         public MenuViewHolder(ViewGroup parent, int res) {
             super(parent, res);
         }
 
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
-            mBinding.titleText.setText(bean.getMenuName());
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), mBinding.firstImage);
+            binding.titleText.setText(bean.getMenuName());
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.firstImage);
             // Only the exact string "1" hides secondImage. Any other value, empty included, shows
             // it.
             if (bean.getIsClick().equals("1")) {
                 // Both branches set visibility so a recycled holder never keeps the last row's
                 // state.
-                mBinding.secondImage.setVisibility(View.GONE);
+                binding.secondImage.setVisibility(View.GONE);
             } else {
-                mBinding.secondImage.setVisibility(View.VISIBLE);
+                binding.secondImage.setVisibility(View.VISIBLE);
             }
         }
     }

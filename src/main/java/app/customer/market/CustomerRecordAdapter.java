@@ -18,7 +18,7 @@ public class CustomerRecordAdapter extends BaseRecyclerAdapter2<CustomerRecord> 
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(parent, R.layout.customer_record);
+        return new ViewHolder(parent, R.layout.item_customer_record);
     }
 
     private class ViewHolder extends BaseViewHolder2<CustomerRecord, CustomerRecordBinding> {
@@ -28,7 +28,7 @@ public class CustomerRecordAdapter extends BaseRecyclerAdapter2<CustomerRecord> 
         }
 
         @Override
-        protected void bindRecord(int position, CustomerRecord s) {
+        protected void bindItem(int position, CustomerRecord s) {
             // The whole bean is bound, so field formatting stays in the layout's data binding.
             binding.setBean(s);
         }

@@ -18,7 +18,7 @@ public class VinListAdapter extends BaseRecyclerAdapter2<VinListBean.DataListBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VinItemHolder(parent, R.layout.vin_list_item);
+        return new VinItemHolder(parent, R.layout.item_select_vin);
     }
 
     class VinItemHolder extends BaseViewHolder2<VinListBean.DataListBean, VinListItemBinding> {
@@ -28,7 +28,7 @@ public class VinListAdapter extends BaseRecyclerAdapter2<VinListBean.DataListBea
         }
 
         @Override
-        protected void bind(int position, VinListBean.DataListBean item) {
+        protected void bindItem(int position, VinListBean.DataListBean item) {
             binding.setBean(item);
         }
     }
