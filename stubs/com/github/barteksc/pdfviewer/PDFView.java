@@ -93,4 +93,13 @@ public class PDFView extends RelativeLayout {
             }
         }
     }
+
+    /** Releases the loaded document; the view shows no pages until the next load. */
+    public void recycle() {
+        pageCount = 0;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
 }

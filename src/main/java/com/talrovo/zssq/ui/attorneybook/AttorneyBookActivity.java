@@ -176,7 +176,7 @@ public class AttorneyBookActivity extends BaseListActivity<AttorneyBookViewModel
             iconItem.setContent("签名列表");
             iconItem.setDrawableId(R.drawable.verification_sign);
             contents.add(iconItem);
-            signPopup = new ActionPopupMenu(this, mBaseBinding.actionBar.rightAction, new OnChoiceListener() {
+            signPopup = new ActionPopupMenu(this, mBaseBinding.actionBar.rightIcon, new OnChoiceListener() {
                 @Override
                 public void onChoic(String content) {
                     // The chosen text is ignored; any choice opens the sign list for BillType.WTS

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.bookingagreement;
 
+import app.config.BillType;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -234,7 +235,7 @@ public class BookingAgreementModelDetail extends BaseViewModel<ActivityBookingag
                     // intent's signPdfUrl is not consulted here.
                     if (bean.getCurrentObject().getSignPdfUrl() != null&&!bean.getCurrentObject().getSignPdfUrl().isEmpty()){
                         //已签名跳转
-                        SignListDetail.actionStart(getmView().getActivity(),bean.getCurrentObject().getDataId(),SignStatus.DCXY);
+                        SignListDetail.actionStart(getmView().getActivity(),bean.getCurrentObject().getDataId(),BillType.DCXY);
                     }else {
                         // Signing is offered only when the launching screen passed showSign "1".
                         // The card code is required before either signing path starts.
@@ -246,9 +247,9 @@ public class BookingAgreementModelDetail extends BaseViewModel<ActivityBookingag
                                 // straight to verification with the customer id. Any other value
                                 // does nothing.
                                 if (isState == 0) {
-                                    GetPersonInfoAct.actionStart(getmView().getActivity(), bean.getCurrentObject().getDataId(), SignStatus.DCXY);
+                                    GetPersonInfoAct.actionStart(getmView().getActivity(), bean.getCurrentObject().getDataId(), BillType.DCXY);
                                 } else if (isState == 1) {
-                                    VerificationsignAct.actionStart(getmView().getActivity(),bean.getCurrentObject().getDataId(), SignStatus.DCXY, bean.getCurrentObject().getCustomer().getCustId());
+                                    VerificationsignAct.actionStart(getmView().getActivity(),bean.getCurrentObject().getDataId(), BillType.DCXY, bean.getCurrentObject().getCustomer().getCustId());
                                 }
                             }
 

@@ -52,8 +52,8 @@ import app.media.listener.OnTimeCallbackListener;
 import app.pdf.PdfRequestBody;
 import app.resource.UiHelper;
 
-import image.loader.ImageLoader;
-import crop.CropOptions;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
 import app.engine.GlideEngineFactory;
 import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
@@ -203,7 +203,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                                     // Each compressed path is uploaded separately. The success
                                     // flag is ignored; only a non-empty path list leads to
                                     // uploads.
-                                    ImageLoaderUtils.getInstance(HandApplication.context).setSelectImageResult(1000, list, new OnImageCompressListener() {
+                                    ImageLoaderUtils.getInstance(HandApplication.appContext).setSelectImageResult(1000, list, new OnImageCompressListener() {
                                         @Override
                                         public void onImgCompressStatusListener(boolean success, List<String> fillMropeList) {
                                             if (fillMropeList != null && fillMropeList.size() > 0) {
@@ -839,7 +839,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
         if (requestCode == requestCodeCamera) {
             if (resultCode == getmView().getActivity().RESULT_OK && data != null) {
                 // The same compression value of 1000 is used here as in the gallery callback.
-                ImageLoaderUtils.getInstance(HandApplication.context).setPhotoImageResult(requestCode, requestCodeCamera, 1000, data, new OnImageCompressListener() {
+                ImageLoaderUtils.getInstance(HandApplication.appContext).setPhotoImageResult(requestCode, requestCodeCamera, 1000, data, new OnImageCompressListener() {
                     @Override
                     public void onImgCompressStatusListener(boolean success, List<String> fillMropeList) {
                         if (fillMropeList != null && fillMropeList.size() > 0) {
@@ -854,7 +854,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
         }
         if (requestCode == requestCodeAlbum) {
             if (resultCode == getmView().getActivity().RESULT_OK && data != null) {
-                ImageLoaderUtils.getInstance(HandApplication.context).setNewImageResult(requestCode, requestCodeAlbum, 1000, data, new OnImageCompressListener() {
+                ImageLoaderUtils.getInstance(HandApplication.appContext).setNewImageResult(requestCode, requestCodeAlbum, 1000, data, new OnImageCompressListener() {
                     @Override
                     public void onImgCompressStatusListener(boolean success, List<String> fillMropeList) {
                         if (fillMropeList != null && fillMropeList.size() > 0) {

@@ -82,7 +82,7 @@ public class ContractDetailsActivity extends BaseActivity<PurchaseContractBindin
         // The popup is built once on the first tap, using flowStatusText as it is at that moment,
         // and then reused on later taps.
         if (popup == null) {
-            popup = new FilterPopup(getActivity(), mBaseBinding.actionBar.rightAction, new FilterPopup.FilterListener() {
+            popup = new FilterPopup(getActivity(), mBaseBinding.actionBar.rightIcon, new FilterPopup.FilterListener() {
                 @Override
                 public void callData(int position) {
                     // The chosen position goes to the view model before the popup closes.

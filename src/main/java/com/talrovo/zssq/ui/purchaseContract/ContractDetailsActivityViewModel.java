@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.purchaseContract;
 
+import app.config.BillType;
 import android.graphics.Color;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
@@ -330,13 +331,13 @@ public class ContractDetailsActivityViewModel extends BaseViewModel<ActivityCont
 
                     // isState values other than 0 or 1 start nothing.
                     if (isState == 0) {/*0,人脸识别。1，验证码验证*/
-                        GetPersonInfoAct.actionStart(getmView().getActivity(), String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getDataId()), SignStatus.GXHT);
+                        GetPersonInfoAct.actionStart(getmView().getActivity(), String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getDataId()), BillType.GXHT);
 
                     } else if (isState == 1) {
-                        VerificationsignAct.actionStart(getmView().getActivity(), String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getDataId()), SignStatus.GXHT, String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getCustomer().getCustId()));
+                        VerificationsignAct.actionStart(getmView().getActivity(), String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getDataId()), BillType.GXHT, String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getCustomer().getCustId()));
                     }
                 }else {
-                    SignListDetail.actionStart(getmView().getActivity(),String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getDataId()), SignStatus.GXHT);
+                    SignListDetail.actionStart(getmView().getActivity(),String.valueOf(purchaseCarCompactInitEdit.getCurrentObject().getDataId()), BillType.GXHT);
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.testdriverdetail;
 
+import app.config.BillType;
 import androidx.recyclerview.widget.GridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
@@ -149,16 +150,16 @@ public class TestDriverDetailModel extends BaseViewModel<ActivityTestDriverDetai
     public void rightClick() {
         if (dataBean!=null){
             if (dataBean.getSignPdfUrl()!=null&&!dataBean.getSignPdfUrl().isEmpty()){
-                SignListDetail.actionStart(getmView().getActivity(), dataBean.getDataId(),SignStatus.SCSJ);
+                SignListDetail.actionStart(getmView().getActivity(), dataBean.getDataId(),BillType.SCSJ);
             }else {
                 if (TextUtils.isEmpty(dataBean.getRensaRia().getCardCode())){
                     UIUtils.showToast("证件号为空");
                     return;
                 }
                 if (isState==0){
-                    GetPersonInfoAct.actionStart(getmView().getActivity(), String.valueOf(dataId), SignStatus.SCSJ);
+                    GetPersonInfoAct.actionStart(getmView().getActivity(), String.valueOf(dataId), BillType.SCSJ);
                 }else if (isState==1){
-                    VerificationsignAct.actionStart(getmView().getActivity(), String.valueOf(dataId), SignStatus.SCSJ,String.valueOf(dataBean.getDataId()));
+                    VerificationsignAct.actionStart(getmView().getActivity(), String.valueOf(dataId), BillType.SCSJ,String.valueOf(dataBean.getDataId()));
                 }
             }
         }

@@ -46,8 +46,8 @@ import app.media.listener.OnImageCompressListener;
 import app.menu2.AppPreferences;
 import app.ui.toolbar4.ToolbarView;
 
-import image.loader.ImageLoader;
-import crop.CropOptions;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
 import app.engine.GlideEngineFactory;
 import app.bus.RxBus;
 import io.reactivex.Observable;
@@ -358,7 +358,7 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
     private void recognizeCard(String url) {
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(cardType,url), new FastJsonDataObserver() {
             @Override
-            protected void onJsonResult(boolean isDataSucess, String code, String data) {
+            protected void onResult3(boolean isDataSucess, String code, String data) {
                 if (data != null&&!data.equals("")) {
                     switch (cardType) {
                         case "1"://身份证

@@ -104,13 +104,13 @@ public class GetPersonInfoModel extends BaseViewModel<ActivityAttorneybookgetper
      */
     public void upId(View view) {
         // The picker is configured before the view opens it, so these settings apply to this pick.
-        ImageLoaderUtils.getInstance(HandApplication.mContext).initImagePicker(1, false);
+        ImageLoaderUtils.getInstance(HandApplication.appContext).initImagePicker(1, false);
         getmView().upId();
     }
 
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
         // The compressed files from the picker are uploaded to the shared upload endpoint.
-        ImageLoaderUtils.getInstance(HandApplication.mContext).setImageResult(requestCode, resultCode, selectImageCoede, data, new OnImgCompressStatusListener() {
+        ImageLoaderUtils.getInstance(HandApplication.appContext).setImageResult(requestCode, resultCode, selectImageCoede, data, new OnImgCompressStatusListener() {
             @Override
             public void onImgCompressStatusListener(boolean isSucc, List<String> files) {
 
@@ -161,7 +161,7 @@ public class GetPersonInfoModel extends BaseViewModel<ActivityAttorneybookgetper
 
                 // Opens the signing screen with the same bill id, status and customer id. This
                 // screen then finishes, so Back skips it.
-                VerificationsignAct.actionStart(getmView().getActivity(), svReceptionBillId, getmView().getmTitle(), infoBean.getCustId());
+                VerificationsignAct.actionStart(getmView().getActivity(), svReceptionBillId, app.config.BillType.valueOf(getmView().getmTitle().name()), infoBean.getCustId());
                 getmView().getActivity().finish();
             }
         }, true);

@@ -9,7 +9,6 @@ import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.config.BillType;
 import app.databinding.PdfViewBinding;
-import detail.SignDetailView;
 import app.http.model.GenericApiResult;
 import app.pdf.PdfDownloadTask;
 import app.util.ToastUtil;
@@ -22,7 +21,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import java.io.File;
 
-import pageevents.ErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import view.pageevents.LoadCompleteListener;
 
 /**
@@ -30,7 +29,7 @@ import view.pageevents.LoadCompleteListener;
  * in init() is switched off on every ending: request failure, empty URL, download failure, PDF
  * loaded, or PDF load error.
  */
-public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetailView>
+public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignListDetailView>
     {
         /**
          * Every download is handed this same file name.
@@ -41,7 +40,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
         private String pdfUrl;
         private String billId;
 
-        public SignDetailViewModel(PdfViewBinding mBinding, SignDetailView mView) {
+        public SignDetailViewModel(PdfViewBinding mBinding, SignListDetailView mView) {
             super(mBinding, mView);
         }
 
@@ -149,7 +148,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
 
             };
 
-            ErrorListener errorListener = new ErrorListener() {
+            OnErrorListener errorListener = new OnErrorListener() {
 
                 @Override
                 public void onError(Throwable t) {

@@ -8,7 +8,6 @@ import app.config.BillType;
 
 import app.databinding.PdfViewBinding;
 
-import detail.SignDetailView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
@@ -16,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 
 public class SignListDetail extends
     BaseActivity<PdfViewBinding, SignDetailViewModel> implements
-    SignDetailView {
+    SignListDetailView {
 
 
     private String title;

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.toast.RxToast;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import com.talrovo.zssq.common.util.PDfUtil;
+import com.talrovo.zssq.common.util.PdfLoader;
 import com.talrovo.zssq.config.SignStatus;
 import com.talrovo.zssq.databinding.ActivityAttorneybooksignlistdetailBinding;
 import com.talrovo.zssq.datebean.InfoBean;
@@ -134,7 +134,7 @@ public class SignListDetailModel extends BaseViewModel<ActivityAttorneybooksignl
 
     public void loadInitLoadPDF(File uriFile) {
         // Progress is hidden on both completion and error. Only an error shows a tip.
-        PDfUtil.loadInitLoadPDF(uriFile, getmBinding().rlContent, new OnLoadCompleteListener() {
+        PdfLoader.loadInitLoadPDF(uriFile, getmBinding().rlContent, new OnLoadCompleteListener() {
             @Override
             public void loadComplete(int nbPages) {
                 getmView().showProgress(false);

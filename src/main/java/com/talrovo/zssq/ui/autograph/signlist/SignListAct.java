@@ -86,8 +86,8 @@ public class SignListAct extends BaseListActivity<SignListViewModel> implements 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_sign_list, parent, false);
-        binding.headerBinding.searchInput.setHint("请输入单号、姓名、车牌");
-        binding.headerBinding.searchButton.setOnClickListener(new View.OnClickListener() {
+        binding.headerBinding.inputEdit.setHint("请输入单号、姓名、车牌");
+        binding.headerBinding.hintText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Search triggers a refresh, and the search text is read again when the list
@@ -102,25 +102,25 @@ public class SignListAct extends BaseListActivity<SignListViewModel> implements 
                 // Visible buttons carry BillType titles set in initUI, so currentTab stays
                 // comparable with the titles checked in the view model and in the item click.
                 switch (i) {
-                    case R.id.radioButton:
+                    case R.id.rb_first:
                         currentTab=binding.radioButton.getText().toString();
                         break;
-                    case R.id.radioButton3:
+                    case R.id.rb_scend:
                         currentTab=binding.radioButton3.getText().toString();
                         break;
-                    case R.id.radioButton4:
+                    case R.id.radio_button4_06f6:
                         currentTab=binding.radioButton4.getText().toString();
                         break;
-                    case R.id.radioButton1:
+                    case R.id.radio_button1_06b0:
                         currentTab=binding.radioButton1.getText().toString();
                         break;
-                    case R.id.radioButton2:
+                    case R.id.radio_button2_06b1:
                         currentTab=binding.radioButton2.getText().toString();
                         break;
-                    case R.id.radioButton5:
+                    case R.id.radio_button5_06fa:
                         currentTab=binding.radioButton5.getText().toString();
                         break;
-                    case R.id.radioButton6:
+                    case R.id.rb_three:
                         currentTab=binding.radioButton6.getText().toString();
                         break;
                 }
@@ -247,7 +247,7 @@ public class SignListAct extends BaseListActivity<SignListViewModel> implements 
         // Refresh and load more make the same call. The view model tells them apart only by
         // getPage() == 1.
         getViewModel().loadData(binding
-                .headerBinding.searchInput.getText().toString().trim());
+                .headerBinding.inputEdit.getText().toString().trim());
 
     }
 
@@ -255,7 +255,7 @@ public class SignListAct extends BaseListActivity<SignListViewModel> implements 
     public void onRecyclerRefresh() {
         super.onRecyclerRefresh();
         getViewModel().loadData(binding
-                .headerBinding.searchInput.getText().toString().trim());
+                .headerBinding.inputEdit.getText().toString().trim());
     }
 
     @Override

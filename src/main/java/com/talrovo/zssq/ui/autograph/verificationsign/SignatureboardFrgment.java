@@ -14,7 +14,7 @@ import com.talrovo.zssq.common.base.BaseFragmentDialog;
 import com.talrovo.zssq.common.util.BitmapUtil;
 import com.talrovo.zssq.common.widget.view.TouchView;
 
-import callback.SignatureChoiceListener;
+import app.media.listener.OnChoiceListener;
 
 /**
  * Dialog where the user draws a signature. Confirming hands the drawing back to the host activity
@@ -30,30 +30,30 @@ public class SignatureboardFrgment extends BaseFragmentDialog {
 
     private TouchView touchView;
 
-    private SignatureChoiceListener choiceListener;
+    private OnChoiceListener choiceListener;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host activity must implement SignatureChoiceListener, or this cast throws
+        // The host activity must implement OnChoiceListener, or this cast throws
         // ClassCastException on attach.
-        this.choiceListener = (SignatureChoiceListener) getActivity();
+        this.choiceListener = (OnChoiceListener) getActivity();
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131427515,container,false);
+        return inflater.inflate(R.layout.activity_signatureboard,container,false);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        cancelButton = view.findViewById(R.id.cancel_dialog);
-        clearButton = view.findViewById(R.id.clear_signature);
-        confirmButton = view.findViewById(R.id.confirm_dialog);
-        touchView = view.findViewById(R.id.touch_view);
+        cancelButton = view.findViewById(R.id.title_text_092d);
+        clearButton = view.findViewById(R.id.subtitle_text_09c4);
+        confirmButton = view.findViewById(R.id.tv_true);
+        touchView = view.findViewById(R.id.tv_tv);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

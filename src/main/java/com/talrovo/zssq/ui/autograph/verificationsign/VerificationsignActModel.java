@@ -8,7 +8,7 @@ import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.JsonUtil;
-import com.talrovo.zssq.common.util.PDfUtil;
+import com.talrovo.zssq.common.util.PdfLoader;
 import com.talrovo.zssq.config.SignStatus;
 import com.talrovo.zssq.databinding.ActivityAttorneybooksignlistdetailBinding;
 import com.talrovo.zssq.datebean.ReceptionBillFilePdfBean;
@@ -189,7 +189,7 @@ public class VerificationsignActModel extends BaseViewModel<ActivityAttorneybook
 
 
     public void loadInitLoadPDF(File uriFile) {
-        PDfUtil.loadInitLoadPDF(uriFile, getmBinding().rlContent, new OnLoadCompleteListener() {
+        PdfLoader.loadInitLoadPDF(uriFile, getmBinding().rlContent, new OnLoadCompleteListener() {
             @Override
             public void loadComplete(int i) {
                 getmView().showProgress(false);

@@ -19,7 +19,7 @@ import ui.signature.SignatureDialogFragment;
 import ui.signature.QuareRelView;
 
 import view.pageevents.LoadCompleteListener;
-import app.view.pageevents.LoadErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
@@ -179,7 +179,7 @@ public class VerificationsignViewModel extends BaseViewModel<PdfViewBinding, Qua
             public void loadComplete(int page) {
                 getmView().showProgress(false);
             }
-        }, new LoadErrorListener() {
+        }, new OnErrorListener() {
             @Override
             public void onError(Throwable t) {
                 getmView().showProgress(false);

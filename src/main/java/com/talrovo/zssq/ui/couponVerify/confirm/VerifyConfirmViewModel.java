@@ -36,7 +36,7 @@ public class VerifyConfirmViewModel extends BaseViewModel<CarTextBinding, Toolba
     private void verifyCoupon() {
         // Navigation happens only in onFreshSuccess. The result screen opens and this screen
         // finishes, so Back does not return to a coupon that was already verified.
-        add(ServiceHolder.getInstance().getVerifyCoupon(voucherCode), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(api.ApiService.ServiceHolder.getInstance().getVerifyCoupon(voucherCode), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> data) {
                 VerifyResultActivity.actionStart(getmView().getActivity());
@@ -52,14 +52,14 @@ public class VerifyConfirmViewModel extends BaseViewModel<CarTextBinding, Toolba
         startTime = getmView().getActivity().getIntent().getStringExtra("startTime");
         endDate = getmView().getActivity().getIntent().getStringExtra("endDate");
         voucherCode = getmView().getActivity().getIntent().getStringExtra("voucherCode");
-        mBinding.thirdText.setText(voucherName);
+        mBinding.third.setText(voucherName);
         // faceValue and both dates are shown as received, after passing through FormatUtils.
-        mBinding.fourthText.setText(FormatUtils.clearZero(faceValue));
+        mBinding.fourth.setText(FormatUtils.clearZero(faceValue));
         // The validity line is the formatted start date and the formatted end date joined by a
         // hyphen.
-        mBinding.secondText.setText("有效期：" + FormatUtils.dateExchange(startTime) + "-"+FormatUtils.dateExchange(endDate));
+        mBinding.second.setText("有效期：" + FormatUtils.dateExchange(startTime) + "-"+FormatUtils.dateExchange(endDate));
 
-        mBinding.firstText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.first.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // Each accepted click sends one verify request for the stored voucherCode.

@@ -36,7 +36,7 @@ public class VerifyParticularAdapter extends BaseRecyclerViewAdapter<VerifyParti
 
             // A new listener is set on every bind, so a tap copies the voucher code of the row
             // currently bound, not one left from an earlier use of this recycled holder.
-            binding.tvCopy.setOnClickListener(new SafeClickListener() {
+            binding.image.setOnClickListener(new SafeClickListener() {
                 @Override
                 protected void onSafeClick(View v) {
                     // The voucher code goes to the clipboard first, then a toast confirms the

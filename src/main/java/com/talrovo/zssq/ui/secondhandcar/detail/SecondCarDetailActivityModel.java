@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.secondhandcar.detail;
 
+import app.config.BillType;
 import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 
@@ -115,7 +116,7 @@ public class SecondCarDetailActivityModel extends BaseViewModel<ActivitySecondCa
                     // An existing signed PDF means the order is already signed. The signed detail
                     // opens instead of a new signing flow.
                     if (secondCarDetailBean.getSignPdfUrl() != null && !secondCarDetailBean.getSignPdfUrl().isEmpty()) {
-                        SignListDetail.actionStart(getmView().getActivity(), dataId, SignStatus.ESCXS);
+                        SignListDetail.actionStart(getmView().getActivity(), dataId, BillType.ESCXS);
                     } else {
                         // Only a signShow of "1" allows signing. Any other value shows a toast
                         // instead.
@@ -127,9 +128,9 @@ public class SecondCarDetailActivityModel extends BaseViewModel<ActivitySecondCa
                             // isState 0 collects person info first, and 1 goes to verification
                             // with custId. Any other value does nothing.
                             if (isState == 0) {
-                                GetPersonInfoAct.actionStart(getmView().getActivity(), dataId, SignStatus.DCXY);
+                                GetPersonInfoAct.actionStart(getmView().getActivity(), dataId, BillType.DCXY);
                             } else if (isState == 1) {
-                                VerificationsignAct.actionStart(getmView().getActivity(), dataId, SignStatus.DCXY, custId);
+                                VerificationsignAct.actionStart(getmView().getActivity(), dataId, BillType.DCXY, custId);
                             }
                         }else{
                             ToastUtils.showLong("该订单暂时不支持签署！");

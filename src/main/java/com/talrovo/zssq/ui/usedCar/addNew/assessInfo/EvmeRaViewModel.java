@@ -16,7 +16,7 @@ import app.ui.config.ConfigView;
 import app.ui.listener2.ThrottledClickListener;
 import app.dialog2.TipFragment;
 
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -48,7 +48,7 @@ import app.engine.GlideEngineFactory;
 import preview.ImagePreview;
 import com.pririvel.library.ui.view.BaseView;
 import app.picker.ImagePickerManager;
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 
 /**
  * Drives the assessment form. It handles the accident radios, the price fields, and up to

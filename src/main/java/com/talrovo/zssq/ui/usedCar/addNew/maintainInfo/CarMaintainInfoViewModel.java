@@ -34,8 +34,8 @@ import app.http.model.GenericApiResult;
 import app.media.listener.OnImageCompressListener;
 import app.dialog2.TipFragment;
 
-import image.loader.ImageLoader;
-import options.CropOptions;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
 import app.picker.ImagePickerManager;
 import app.engine.GlideEngineFactory;
 import preview.ImageViewer;
