@@ -15,7 +15,7 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
 import app.config.BillType;
 
-import databinding.TestDriverItemBinding;
+import app.databinding.TestDriverListNewBinding;
 
 import app.util.ToastUtil;
 
@@ -31,10 +31,10 @@ public class TestDriverAdapter extends BaseRecyclerViewAdapter<TestDriverListNew
         // Taken from the parent so click handlers can start activities. All holders share this one
         // context.
         context = parent.getContext();
-        return new TestDriverViewHolder(parent, R.layout.test_driver_item);
+        return new TestDriverViewHolder(parent, R.layout.item_testdriver);
     }
 
-    class TestDriverViewHolder extends BaseRecylerViewHolder<TestDriverListNewBean.Data, TestDriverItemBinding> {
+    class TestDriverViewHolder extends BaseRecylerViewHolder<TestDriverListNewBean.Data, TestDriverListNewBinding> {
 
 
         public TestDriverViewHolder(ViewGroup parent, int resId) {
@@ -45,7 +45,7 @@ public class TestDriverAdapter extends BaseRecyclerViewAdapter<TestDriverListNew
         protected void onBindItem(int position, TestDriverListNewBean.Data data) {
             binding.setBean(data);
 
-            binding.tvSign.setOnClickListener(new View.OnClickListener() {
+            binding.firstText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //是否生成合同

@@ -53,49 +53,49 @@ public class TestDriverDetailViewModel extends BaseViewModel<TestDriverDetailBin
     private void fillDetail(TestDriverDetailBean bean) {
         // The bean is bound first, then the derived texts and stars are set on top of it.
         getmBinding().setBean(bean);
-        getmBinding().M.setText(DateTimeUtils2.dateExchangeNos(bean.getBeginTime()) + "-" + DateTimeUtils2.dateExchangeNos(bean.getEndTime()));
+        getmBinding().nameText.setText(DateTimeUtils2.dateExchangeNos(bean.getBeginTime()) + "-" + DateTimeUtils2.dateExchangeNos(bean.getEndTime()));
         // A range is shown only when both readings exist, for example "1200-1235". Otherwise a
         // single "-" is shown.
         if (bean.getBeginMileage() != null && bean.getEndMileage() != null) {
-            getmBinding().N.setText(bean.getBeginMileage() + "-" + bean.getEndMileage());
+            getmBinding().phoneText.setText(bean.getBeginMileage() + "-" + bean.getEndMileage());
         } else {
-            getmBinding().N.setText("-");
+            getmBinding().phoneText.setText("-");
         }
         // Each score is a string parsed with Integer.valueOf. A missing score leaves its star view
         // untouched, and with no feedback object none are touched.
         if (bean.getShortRideFeedback() != null) {
             if (bean.getShortRideFeedback().getSeatComfortScore() != null) {
-                getmBinding().K.setStar(Integer.valueOf(bean.getShortRideFeedback().getSeatComfortScore()));
+                getmBinding().ratingEleven.setStar(Integer.valueOf(bean.getShortRideFeedback().getSeatComfortScore()));
             }
             if (bean.getShortRideFeedback().getInteriorSpaceScore() != null) {
-                getmBinding().G.setStar(Integer.valueOf(bean.getShortRideFeedback().getInteriorSpaceScore()));
+                getmBinding().ratingSeven.setStar(Integer.valueOf(bean.getShortRideFeedback().getInteriorSpaceScore()));
             }
             if (bean.getShortRideFeedback().getAirComfortScore() != null) {
-                getmBinding().D.setStar(Integer.valueOf(bean.getShortRideFeedback().getAirComfortScore()));
+                getmBinding().ratingSix.setStar(Integer.valueOf(bean.getShortRideFeedback().getAirComfortScore()));
             }
             if (bean.getShortRideFeedback().getAcceleratedScore() != null) {
-                getmBinding().B.setStar(Integer.valueOf(bean.getShortRideFeedback().getAcceleratedScore()));
+                getmBinding().ratingFour.setStar(Integer.valueOf(bean.getShortRideFeedback().getAcceleratedScore()));
             }
             if (bean.getShortRideFeedback().getGearboxScore() != null) {
-                getmBinding().y.setStar(Integer.valueOf(bean.getShortRideFeedback().getGearboxScore()));
+                getmBinding().ratingOne.setStar(Integer.valueOf(bean.getShortRideFeedback().getGearboxScore()));
             }
             if (bean.getShortRideFeedback().getIdleNoiseScore() != null) {
-                getmBinding().A.setStar(Integer.valueOf(bean.getShortRideFeedback().getIdleNoiseScore()));
+                getmBinding().ratingThree.setStar(Integer.valueOf(bean.getShortRideFeedback().getIdleNoiseScore()));
             }
             if (bean.getShortRideFeedback().getBrakeEffectScore() != null) {
-                getmBinding().H.setStar(Integer.valueOf(bean.getShortRideFeedback().getBrakeEffectScore()));
+                getmBinding().ratingEight.setStar(Integer.valueOf(bean.getShortRideFeedback().getBrakeEffectScore()));
             }
             if (bean.getShortRideFeedback().getDrivingConvenienceScore() != null) {
-                getmBinding().C.setStar(Integer.valueOf(bean.getShortRideFeedback().getDrivingConvenienceScore()));
+                getmBinding().ratingFive.setStar(Integer.valueOf(bean.getShortRideFeedback().getDrivingConvenienceScore()));
             }
             if (bean.getShortRideFeedback().getSteeringFlexibilityScore() != null) {
-                getmBinding().J.setStar(Integer.valueOf(bean.getShortRideFeedback().getSteeringFlexibilityScore()));
+                getmBinding().ratingTen.setStar(Integer.valueOf(bean.getShortRideFeedback().getSteeringFlexibilityScore()));
             }
             if (bean.getShortRideFeedback().getAudioScore() != null) {
-                getmBinding().I.setStar(Integer.valueOf(bean.getShortRideFeedback().getAudioScore()));
+                getmBinding().ratingNine.setStar(Integer.valueOf(bean.getShortRideFeedback().getAudioScore()));
             }
             if (bean.getShortRideFeedback().getReversingImageScore() != null) {
-                getmBinding().z.setStar(Integer.valueOf(bean.getShortRideFeedback().getReversingImageScore()));
+                getmBinding().ratingTwo.setStar(Integer.valueOf(bean.getShortRideFeedback().getReversingImageScore()));
             }
         }
     }
@@ -130,13 +130,13 @@ public class TestDriverDetailViewModel extends BaseViewModel<TestDriverDetailBin
                 }
                 photoAdapter = new ImagePagerAdapter(getmView().getActivity(), photoList);
                 // Three columns, so 5 photos fill two rows of 3 and 2.
-                getmBinding().L.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 3));
-                getmBinding().L.setAdapter(photoAdapter);
+                getmBinding().recordList.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 3));
+                getmBinding().recordList.setAdapter(photoAdapter);
                 // x is hidden when none of the five URLs is usable.
                 if (photoList.size() == 0){
-                    getmBinding().x.setVisibility(View.GONE);
+                    getmBinding().ratingLayout.setVisibility(View.GONE);
                 }else {
-                    getmBinding().x.setVisibility(View.VISIBLE);
+                    getmBinding().ratingLayout.setVisibility(View.VISIBLE);
                 }
             }
         }, true);
