@@ -1,12 +1,80 @@
 package com.talrovo.zssq.datebean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * The data of DcOmsServer/pa/purchaseCarCompactNeed/modelList. Members are those its readers use.
+ * The car models the contract filter offers, grouped: each group has a name and its models (with their series).
  */
 public class PurchaseCarCompactNeedModelListBean implements Serializable {
+    private List<DataListBean> dataList;
+
+    public List<DataListBean> getDataList() {
+        return dataList;
+    }
+
+    public void setDataList(List<DataListBean> dataList) {
+        this.dataList = dataList;
+    }
 
     public static class DataListBean implements Serializable {
+        private String name;
+        private List<ValBean> val;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public List<ValBean> getVal() {
+            return val;
+        }
+
+        public void setVal(List<ValBean> val) {
+            this.val = val;
+        }
+
+        public static class ValBean implements Serializable {
+            private String dataId;
+            private String newCarName;
+            private String seriesId;
+            private String seriesName;
+
+            public String getDataId() {
+                return dataId;
+            }
+
+            public void setDataId(String dataId) {
+                this.dataId = dataId;
+            }
+
+            public String getNewCarName() {
+                return newCarName;
+            }
+
+            public void setNewCarName(String newCarName) {
+                this.newCarName = newCarName;
+            }
+
+            public String getSeriesId() {
+                return seriesId;
+            }
+
+            public void setSeriesId(String seriesId) {
+                this.seriesId = seriesId;
+            }
+
+            public String getSeriesName() {
+                return seriesName;
+            }
+
+            public void setSeriesName(String seriesName) {
+                this.seriesName = seriesName;
+            }
+
+        }
     }
 }

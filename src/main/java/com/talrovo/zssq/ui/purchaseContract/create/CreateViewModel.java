@@ -78,19 +78,19 @@ public class CreateViewModel extends BaseViewModel<ContractCreateBinding, Progre
                 refreshPlatformTags();
             }
         });
-        mBinding.toolbar.platformTagContainer.addView(tagView);
+        mBinding.toolbar.tagLayout.addView(tagView);
     }
     //重新绘制平台tag
     private void refreshPlatformTags() {
         // Cleared first, otherwise each redraw would append a second copy of every tag.
-        mBinding.toolbar.platformTagContainer.removeAllViews();
+        mBinding.toolbar.tagLayout.removeAllViews();
         for (SelectableItem item : platformItems) {
             addPlatformTag(item);
         }
     }
     //重新绘制外地等原因tag
     private void refreshExternalTags() {
-        mBinding.contentPanel.externalTagContainer.removeAllViews();
+        mBinding.contentPanel.flexboxLayout.removeAllViews();
         for (SelectableItem item : externalItems) {
             addExternalTag(item);
         }
@@ -112,95 +112,95 @@ public class CreateViewModel extends BaseViewModel<ContractCreateBinding, Progre
         //ViewPager的fragment切换监听
         mBinding.footerPanel.viewPager.addOnPageChangeListener(this);
         //切换按钮事件
-        mBinding.footerPanel.tabButton1.setOnClickListener(this);
-        mBinding.footerPanel.tabButton2.setOnClickListener(this);
+        mBinding.footerPanel.topLayout.setOnClickListener(this);
+        mBinding.footerPanel.bottomLayout.setOnClickListener(this);
 
         // 1. 第一区块展开收起
-        mBinding.buttonPanel.header.setOnClickListener(v -> {
+        mBinding.buttonPanel.root.setOnClickListener(v -> {
             if (!firstSectionExpanded) {
-                mBinding.buttonPanel.content.setVisibility(View.VISIBLE);
-                mBinding.buttonPanel.label.setText("收起");
+                mBinding.buttonPanel.container.setVisibility(View.VISIBLE);
+                mBinding.buttonPanel.title.setText("收起");
                 // Arrow at 90 means expanded, 270 means collapsed.
-                mBinding.buttonPanel.arrow.setRotation(90);
+                mBinding.buttonPanel.image.setRotation(90);
                 firstSectionExpanded = true;
             } else {
-                mBinding.buttonPanel.content.setVisibility(View.GONE);
-                mBinding.buttonPanel.label.setText("展开");
-                mBinding.buttonPanel.arrow.setRotation(270);
+                mBinding.buttonPanel.container.setVisibility(View.GONE);
+                mBinding.buttonPanel.title.setText("展开");
+                mBinding.buttonPanel.image.setRotation(270);
                 firstSectionExpanded = false;
             }
         });
         // 2. 第二区块展开收起
-        mBinding.sidePanel.header.setOnClickListener(v -> {
+        mBinding.sidePanel.root.setOnClickListener(v -> {
             if (!secondSectionExpanded) {
-                mBinding.sidePanel.content.setVisibility(View.VISIBLE);
+                mBinding.sidePanel.footer.setVisibility(View.VISIBLE);
                 mBinding.sidePanel.label.setText("收起");
-                mBinding.sidePanel.arrow.setRotation(90);
+                mBinding.sidePanel.icon.setRotation(90);
                 secondSectionExpanded = true;
             } else {
-                mBinding.sidePanel.content.setVisibility(View.GONE);
+                mBinding.sidePanel.footer.setVisibility(View.GONE);
                 mBinding.sidePanel.label.setText("展开");
-                mBinding.sidePanel.arrow.setRotation(270);
+                mBinding.sidePanel.icon.setRotation(270);
                 secondSectionExpanded = false;
             }
         });
         // 3. 第三区块展开收起
-        mBinding.headerPanel.header.setOnClickListener(v -> {
+        mBinding.headerPanel.root.setOnClickListener(v -> {
             if (!thirdSectionExpanded) {
-                mBinding.headerPanel.content.setVisibility(View.VISIBLE);
-                mBinding.headerPanel.label.setText("收起");
-                mBinding.headerPanel.arrow.setRotation(90);
+                mBinding.headerPanel.footer.setVisibility(View.VISIBLE);
+                mBinding.headerPanel.title.setText("收起");
+                mBinding.headerPanel.image.setRotation(90);
                 thirdSectionExpanded = true;
             } else {
-                mBinding.headerPanel.content.setVisibility(View.GONE);
-                mBinding.headerPanel.label.setText("展开");
-                mBinding.headerPanel.arrow.setRotation(270);
+                mBinding.headerPanel.footer.setVisibility(View.GONE);
+                mBinding.headerPanel.title.setText("展开");
+                mBinding.headerPanel.image.setRotation(270);
                 thirdSectionExpanded = false;
             }
         });
         // 4. 第四区块展开收起
-        mBinding.toolbar.header.setOnClickListener(v -> {
+        mBinding.toolbar.rootLayout.setOnClickListener(v -> {
             if (!fourthSectionExpanded) {
-                mBinding.toolbar.content.setVisibility(View.VISIBLE);
+                mBinding.toolbar.extraLayout.setVisibility(View.VISIBLE);
                 mBinding.toolbar.label.setText("收起");
-                mBinding.toolbar.arrow.setRotation(90);
+                mBinding.toolbar.avatar.setRotation(90);
                 fourthSectionExpanded = true;
             } else {
-                mBinding.toolbar.content.setVisibility(View.GONE);
+                mBinding.toolbar.extraLayout.setVisibility(View.GONE);
                 mBinding.toolbar.label.setText("展开");
-                mBinding.toolbar.arrow.setRotation(270);
+                mBinding.toolbar.avatar.setRotation(270);
                 fourthSectionExpanded = false;
             }
         });
         //各种时间选择器
-        mBinding.footerBar.timeField.setOnClickListener(new View.OnClickListener() {
+        mBinding.footerBar.editText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The keyboard is hidden before the picker opens, and the field itself is handed
                 // to the picker.
                 CommonUtils.closeSoftInput(getmView().getActivity());
-                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.footerBar.timeField);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.footerBar.editText);
             }
         });
-        mBinding.toolbar.startTimeField.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbar.editText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonUtils.closeSoftInput(getmView().getActivity());
-                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.toolbar.startTimeField);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.toolbar.editText2);
             }
         });
-        mBinding.toolbar.endTimeField.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbar.editText3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonUtils.closeSoftInput(getmView().getActivity());
-                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.toolbar.endTimeField);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.toolbar.editText3);
             }
         });
-        mBinding.toolbar.signTimeField.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbar.editText1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CommonUtils.closeSoftInput(getmView().getActivity());
-                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.toolbar.signTimeField);
+                DateTimeUtils2.ShowTimePickerView(getmView().getActivity(), mBinding.toolbar.editText1);
             }
         });
     }
@@ -240,7 +240,7 @@ public class CreateViewModel extends BaseViewModel<ContractCreateBinding, Progre
                 refreshExternalTags();
             }
         });
-        mBinding.contentPanel.externalTagContainer.addView(tagView);
+        mBinding.contentPanel.flexboxLayout.addView(tagView);
     }
 
     /**
@@ -278,10 +278,10 @@ public class CreateViewModel extends BaseViewModel<ContractCreateBinding, Progre
     public void onClick(View v) {
         // Matched against layout ids; clicks from any other view do nothing.
         switch (v.getId()) {
-            case R.id.tabBtn1:
+            case R.id.top_layout:
                 mBinding.footerPanel.viewPager.setCurrentItem(1);
                 break;
-            case R.id.tabBtn2:
+            case R.id.bottom_layout:
                 mBinding.footerPanel.viewPager.setCurrentItem(0);
                 break;
 
@@ -302,12 +302,12 @@ public class CreateViewModel extends BaseViewModel<ContractCreateBinding, Progre
         // are.
         switch (i) {
             case 0:
-                mBinding.footerPanel.firstIndicator.setVisibility(View.VISIBLE);
-                mBinding.footerPanel.secondIndicator.setVisibility(View.GONE);
+                mBinding.footerPanel.topView.setVisibility(View.VISIBLE);
+                mBinding.footerPanel.bottomDivider.setVisibility(View.GONE);
                 break;
             case 1:
-                mBinding.footerPanel.firstIndicator.setVisibility(View.GONE);
-                mBinding.footerPanel.secondIndicator.setVisibility(View.VISIBLE);
+                mBinding.footerPanel.topView.setVisibility(View.GONE);
+                mBinding.footerPanel.bottomDivider.setVisibility(View.VISIBLE);
                 break;
 
         }

@@ -47,10 +47,10 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
     private void setSelectClickListeners() {
         seriesList = new ArrayList<>();
         modelList = new ArrayList<>();
-        mBinding.secondLabel.setOnClickListener(new View.OnClickListener() {
+        mBinding.second.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBinding.titleText.setText("选择车系");
+                mBinding.left.setText("选择车系");
                 // Each tap fetches the series list again and rebuilds the adapter, so the drawer
                 // always shows current server data.
                 add(ZssqApiService.ServiceHolder.getInstance().getPurchasecarcompactneedSerieslist(), new FreshDataObserver<GenericApiResult<PurchasecarcompactneedSerieslistBean>, BaseView>(getmView()) {
@@ -60,9 +60,9 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                         // refilled, never replaced, or notifyDataSetChanged will not reach the
                         // adapter.
                         seriesAdapter = new PurchaseSeriesAdapter(getmView().getActivity(), seriesList);
-                        mBinding.expandableList.setSelected(false);
-                        mBinding.expandableList.setAdapter(seriesAdapter);
-                        mBinding.expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+                        mBinding.expandableListView.setSelected(false);
+                        mBinding.expandableListView.setAdapter(seriesAdapter);
+                        mBinding.expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                             @Override
                             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                                 // Returning true consumes group clicks, so the groups expanded
@@ -70,13 +70,13 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                                 return true;
                             }
                         });
-                        mBinding.expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+                        mBinding.expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                             @Override
                             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition,
                                                         int childPosition, long id) {
                                 // These positions index seriesList, which is the same list behind
                                 // the adapter, so they stay in range.
-                                mBinding.secondLabel.setText(seriesList.get(groupPosition).getVal().get(childPosition).getSeriesName());
+                                mBinding.second.setText(seriesList.get(groupPosition).getVal().get(childPosition).getSeriesName());
                                 mBinding.drawerLayout.closeDrawer(GravityCompat.END);
                                 return false;
                             }
@@ -88,36 +88,36 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                         // Every group is expanded once the data arrives, so all children show
                         // without any tapping.
                         for (int i = 0; i < seriesList.size(); i++) {
-                            mBinding.expandableList.expandGroup(i);
+                            mBinding.expandableListView.expandGroup(i);
                         }
                     }
                 }.dataNotNull(), true);
             }
         });
-        mBinding.thirdLabel.setOnClickListener(new View.OnClickListener() {
+        mBinding.third.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBinding.titleText.setText("选择车型");
+                mBinding.left.setText("选择车型");
                 add(ZssqApiService.ServiceHolder.getInstance().getPurchaseCarCompactNeedModelList(), new FreshDataObserver<GenericApiResult<PurchaseCarCompactNeedModelListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<PurchaseCarCompactNeedModelListBean> data) {
                         modelAdapter = new CarModelExpandAdapter(getmView().getActivity(), modelList);
-                        mBinding.expandableList.setSelected(false);
-                        mBinding.expandableList.setAdapter(modelAdapter);
-                        mBinding.expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+                        mBinding.expandableListView.setSelected(false);
+                        mBinding.expandableListView.setAdapter(modelAdapter);
+                        mBinding.expandableListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
                             @Override
                             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
                                 return true;
                             }
                         });
-                        mBinding.expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+                        mBinding.expandableListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                             @Override
                             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition,
                                                         int childPosition, long id) {
-                                mBinding.thirdLabel.setText(modelList.get(groupPosition).getVal().get(childPosition).getNewCarName());
+                                mBinding.third.setText(modelList.get(groupPosition).getVal().get(childPosition).getNewCarName());
                                 // Picking a model also overwrites the series label with that
                                 // model's series.
-                                mBinding.secondLabel.setText(modelList.get(groupPosition).getVal().get(childPosition).getSeriesName());
+                                mBinding.second.setText(modelList.get(groupPosition).getVal().get(childPosition).getSeriesName());
                                 mBinding.drawerLayout.closeDrawer(GravityCompat.END);
                                 return false;
                             }
@@ -127,7 +127,7 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                         modelList.addAll(data.getData().getDataList());
                         modelAdapter.notifyDataSetChanged();
                         for (int i = 0; i < modelList.size(); i++) {
-                            mBinding.expandableList.expandGroup(i);
+                            mBinding.expandableListView.expandGroup(i);
                         }
                     }
                 }.dataNotNull(), true);
@@ -164,14 +164,14 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
     public void clearnHasSelectData(int id) {
         switch (id) {
             case 0:
-                mBinding.firstLabel.setText("");
-                mBinding.leftLayout.setVisibility(View.GONE);
-                mBinding.fifthLabel.setText("");
-                mBinding.rightLayout.setVisibility(View.GONE);
+                mBinding.first.setText("");
+                mBinding.buttonLayout.setVisibility(View.GONE);
+                mBinding.fifth.setText("");
+                mBinding.buttonLayoutSecond.setVisibility(View.GONE);
                 status = "";
-                mBinding.centerLayout.setVisibility(View.GONE);
-                mBinding.secondLabel.setText(null);
-                mBinding.thirdLabel.setText(null);
+                mBinding.buttonLayoutFirst.setVisibility(View.GONE);
+                mBinding.second.setText(null);
+                mBinding.third.setText(null);
                 dateAdapter.setTouchid(2004);
                 dateAdapter.notifyDataSetChanged();
                 priceAdapter.setTouchid(2004);
@@ -192,16 +192,16 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                 minPrice = maxPrice = null;
                 break;
             case 1:
-                mBinding.firstLabel.setText("");
-                mBinding.leftLayout.setVisibility(View.GONE);
+                mBinding.first.setText("");
+                mBinding.buttonLayout.setVisibility(View.GONE);
                 break;
             case 2:
-                mBinding.fifthLabel.setText("");
-                mBinding.rightLayout.setVisibility(View.GONE);
+                mBinding.fifth.setText("");
+                mBinding.buttonLayoutSecond.setVisibility(View.GONE);
                 break;
             case 3:
                 status = "";
-                mBinding.centerLayout.setVisibility(View.GONE);
+                mBinding.buttonLayoutFirst.setVisibility(View.GONE);
                 break;
 
         }
@@ -213,7 +213,7 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
         loadContractStatus();
         setSelectClickListeners();
         //重置全部筛选条件
-        mBinding.fourthLabel.setOnClickListener(new View.OnClickListener() {
+        mBinding.fourth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clearnHasSelectData(0);
@@ -221,7 +221,7 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
         });
 
         //完成
-        mBinding.sixthLabel.setOnClickListener(new View.OnClickListener() {
+        mBinding.sixth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setResultData(startDate, endDate);
@@ -235,28 +235,28 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
         dateList = new ArrayList<>();
 
         GridLayoutManager manager = new GridLayoutManager(getmView().getActivity(), 4);
-        mBinding.listOne.setLayoutManager(manager);
+        mBinding.leftRecyclerView.setLayoutManager(manager);
         GridLayoutManager manager1 = new GridLayoutManager(getmView().getActivity(), 4);
-        mBinding.listTwo.setLayoutManager(manager1);
-        mBinding.listThree.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 4));
+        mBinding.rightRecyclerView.setLayoutManager(manager1);
+        mBinding.textRecyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 4));
         // The grids hold short fixed lists, so paging and pull-to-refresh are turned off.
-        mBinding.listOne.setLoadingMoreEnabled(false);
-        mBinding.listTwo.setLoadingMoreEnabled(false);
-        mBinding.listThree.setLoadingMoreEnabled(false);
-        mBinding.listOne.setPullRefreshEnabled(false);
-        mBinding.listTwo.setPullRefreshEnabled(false);
-        mBinding.listThree.setPullRefreshEnabled(false);
+        mBinding.leftRecyclerView.setLoadingMoreEnabled(false);
+        mBinding.rightRecyclerView.setLoadingMoreEnabled(false);
+        mBinding.textRecyclerView.setLoadingMoreEnabled(false);
+        mBinding.leftRecyclerView.setPullRefreshEnabled(false);
+        mBinding.rightRecyclerView.setPullRefreshEnabled(false);
+        mBinding.textRecyclerView.setPullRefreshEnabled(false);
         priceAdapter = new SelectableTextAdapter();
         statusAdapter = new ContractStatusAdapter();
         dateAdapter = new SelectableTextAdapter();
-        mBinding.listTwo.setAdapter(statusAdapter);
-        mBinding.listThree.setAdapter(dateAdapter);
-        mBinding.listOne.setAdapter(priceAdapter);
+        mBinding.rightRecyclerView.setAdapter(statusAdapter);
+        mBinding.textRecyclerView.setAdapter(dateAdapter);
+        mBinding.leftRecyclerView.setAdapter(priceAdapter);
         priceAdapter.setOnItemClickListener(new OnItemClickListener<String>() {
             @Override
             public void onClick(int position, String data) {
                 AppLog.e("====>");
-                mBinding.firstLabel.setText(data);
+                mBinding.first.setText(data);
                 // The handler depends on the order of priceList. Position 0 means no limit and
                 // position 7 is the open-ended entry.
                 if (position == 0) {
@@ -352,17 +352,17 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
         intent.putExtra("endDate", endDate);
         // Series and model are sent only when their labels have text. After a full reset they are
         // set to null, which shows as empty, so both are left out.
-        if (!TextUtils.isEmpty(mBinding.secondLabel.getText().toString())) {
-            intent.putExtra("seriesName", mBinding.secondLabel.getText().toString());
+        if (!TextUtils.isEmpty(mBinding.second.getText().toString())) {
+            intent.putExtra("seriesName", mBinding.second.getText().toString());
         }
-        if (!TextUtils.isEmpty(mBinding.thirdLabel.getText().toString())) {
-            intent.putExtra("modelName", mBinding.thirdLabel.getText().toString());
+        if (!TextUtils.isEmpty(mBinding.third.getText().toString())) {
+            intent.putExtra("modelName", mBinding.third.getText().toString());
         }
         // Status is always sent. It is "" when nothing is chosen or after a reset.
         intent.putExtra("status", status);
         // The price extras go only with a non-empty label. After "价格不限" the label has text, so
         // both extras are sent as null.
-        if (!TextUtils.isEmpty(mBinding.firstLabel.getText())) {
+        if (!TextUtils.isEmpty(mBinding.first.getText())) {
             intent.putExtra("minPrice", minPrice);
             intent.putExtra("maxPrice", maxPrice);
         }
