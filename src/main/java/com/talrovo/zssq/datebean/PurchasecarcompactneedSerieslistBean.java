@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The data of the purchase contract series list: series grouped (name), each with its series name.
+ * The car series the contract filter offers, grouped by brand: each group has the brand name and its series.
  */
 public class PurchasecarcompactneedSerieslistBean implements Serializable {
     private List<DataListBean> dataList;
@@ -17,7 +17,6 @@ public class PurchasecarcompactneedSerieslistBean implements Serializable {
         this.dataList = dataList;
     }
 
-    /** One group (e.g. a brand): its name and its entries. */
     public static class DataListBean implements Serializable {
         private String name;
         private List<ValBean> val;
@@ -38,7 +37,6 @@ public class PurchasecarcompactneedSerieslistBean implements Serializable {
             this.val = val;
         }
 
-        /** One entry of the group. */
         public static class ValBean implements Serializable {
             private String dataId;
             private String seriesName;
@@ -58,6 +56,7 @@ public class PurchasecarcompactneedSerieslistBean implements Serializable {
             public void setSeriesName(String seriesName) {
                 this.seriesName = seriesName;
             }
+
         }
     }
 }
