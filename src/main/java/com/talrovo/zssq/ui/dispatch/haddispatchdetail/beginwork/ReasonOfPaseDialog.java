@@ -39,25 +39,25 @@ public class ReasonOfPaseDialog extends BaseFragmentDialog {
                 // Each radio id maps to a reason code from "1" to "7". An unlisted id sends an
                 // empty string.
                 switch (checkedId) {
-                    case R.id.c_quotation:
+                    case R.id.rb_1:
                         reason = "1";
                         break;
-                    case R.id.determine_service_contract:
+                    case R.id.rb_2:
                         reason = "2";
                         break;
-                    case R.id.eurofin_approach_plan:
+                    case R.id.rb_3:
                         reason = "3";
                         break;
-                    case R.id.unconfirmed_repair:
+                    case R.id.rb_4:
                         reason = "4";
                         break;
-                    case R.id.wait_remote_center:
+                    case R.id.rb_5:
                         reason = "5";
                         break;
-                    case R.id.listen_audio:
+                    case R.id.rb_6:
                         reason = "6";
                         break;
-                    case R.id.wait_return_visit:
+                    case R.id.rb_7:
                         reason = "7";
                         break;
                 }
