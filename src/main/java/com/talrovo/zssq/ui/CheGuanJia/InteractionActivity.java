@@ -26,7 +26,7 @@ public class InteractionActivity extends BaseActivity<TabViewPagerBinding2, CheG
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_view_pager2;
+        return R.layout.activity_cheguanjia_interaction;
     }
 
     @Override

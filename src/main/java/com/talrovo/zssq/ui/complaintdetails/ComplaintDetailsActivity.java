@@ -38,7 +38,7 @@ public class ComplaintDetailsActivity extends BaseActivity<InfoDetailBinding, Co
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.info_detail;
+        return R.layout.activity_complaint_details;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SubmitDetailsActivity extends BaseActivity<FormCheckBinding, Submit
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.form_check;
+        return R.layout.activity_submit;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DalmeRioActivity extends BaseActivity<FrameHolderBinding, DalmeRioV
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.frame_holder;
+        return R.layout.activity_dalmerio;
     }
 
 

@@ -93,7 +93,7 @@ public class DispatchActivity extends BaseListActivity<DispatchViewModel> implem
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.tabs_layout, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.base_commontablayout, parent, false);
         tabEntities = new ArrayList<>();
         // A rebuilt header shows the first tab, so the stored position is reset to match it.
         tabPosition = "0";

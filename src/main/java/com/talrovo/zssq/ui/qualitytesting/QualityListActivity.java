@@ -24,7 +24,7 @@ public class QualityListActivity extends BaseActivity<SlidingTabBinding2,Quality
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.sliding_tab2;
+        return R.layout.activity_qualitylist;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class QualityListAdapter extends BaseRecyclerViewAdapter<QualityListBean.
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new QualityViewHolder(parent, R.layout.item_quality_list);
+        return new QualityViewHolder(parent, R.layout.item_qualitylist);
     }
 
     class QualityViewHolder extends BaseRecylerViewHolder<QualityListBean.SvConstructionListBean, ItemQualityListBinding> {

@@ -20,7 +20,7 @@ public class WarrantyManageAdapter extends BaseRecyclerViewAdapter<WarrantyListB
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         parent.getContext();
-        return new WarrantyViewHolder(parent, R.layout.warranty_item);
+        return new WarrantyViewHolder(parent, R.layout.item_warranty_manage);
     }
 
 

@@ -24,7 +24,7 @@ public class DepartmentActivity extends BaseActivity<RecyclerViewBinding2,Depart
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_list2;
+        return R.layout.activity_department;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class CameraPlayBackActivity extends BaseTwoActivity<PlayerControlsBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_playback;
+        return R.layout.activity_camera_play_back;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class CameraRegionAdapter extends BaseRecyclerViewAdapter<CameraRegionLis
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CameraRegionViewHolder(parent, R.layout.camera_region_item);
+        return new CameraRegionViewHolder(parent, R.layout.item_camera_region);
     }
 
     class CameraRegionViewHolder extends BaseRecylerViewHolder<CameraRegionListBean.RegionList, CameraRegionItemBinding> {

@@ -15,7 +15,7 @@ public class IntelligentAnalysisAdapter extends BaseRecyclerViewAdapter<Intellig
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntelligentAnalysisViewHolder(parent, R.layout.intelligent_analysis_item);
+        return new IntelligentAnalysisViewHolder(parent, R.layout.item_intelligent_analysis);
     }
 
     class IntelligentAnalysisViewHolder extends BaseRecylerViewHolder<IntelligentAnalysisListBean, IntelligentAnalysisItemBinding> {

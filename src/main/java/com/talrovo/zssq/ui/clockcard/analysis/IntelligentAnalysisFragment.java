@@ -17,7 +17,7 @@ public class IntelligentAnalysisFragment extends BaseFragment<IntelligentAnalysi
 
   @Override
   protected int setContentResId() {
-    return R.layout.intelligent_analysis_fragment;
+    return R.layout.fragment_intelligent_analysis;
   }
 
 

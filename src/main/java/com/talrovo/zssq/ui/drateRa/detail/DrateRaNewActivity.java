@@ -36,7 +36,7 @@ public class DrateRaNewActivity extends BaseActivity<DrateRaFormBinding, DrateRa
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.repair_booking_form;
+        return R.layout.activity_repair_booking_new;
     }
 
     @Override

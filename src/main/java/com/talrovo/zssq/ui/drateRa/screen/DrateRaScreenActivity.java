@@ -24,7 +24,7 @@ public class DrateRaScreenActivity extends BaseActivity<ButtonCheckBoxFormBindin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.button_check_box_form;
+        return R.layout.activity_repair_booking_screen;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class UnreleasedAadapter extends BaseRecyclerViewAdapter<AllaVelDetailBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new UnreleasedVH(parent, R.layout.item_unrreleased);
+        return new UnreleasedVH(parent, R.layout.item_unreleased);
     }
 
 

@@ -30,7 +30,7 @@ public class CarAnalysisAfterSaleActivity extends BaseActivity<CarBenefitBinding
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.car_benefit;
+        return R.layout.activity_car_analysis_after_sale;
     }
 
     @Override

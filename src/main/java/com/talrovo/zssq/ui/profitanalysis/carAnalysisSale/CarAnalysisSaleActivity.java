@@ -36,7 +36,7 @@ public class CarAnalysisSaleActivity extends BaseActivity<CarBenefitBinding2, Ca
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_car_analysisi_sale;
+        return R.layout.activity_car_analysis_sale;
     }
 
     @Override

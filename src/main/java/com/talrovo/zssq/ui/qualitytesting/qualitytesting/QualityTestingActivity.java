@@ -206,7 +206,7 @@ public class QualityTestingActivity extends BaseListActivity<QualityTestingViewM
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // The header views are kept in fields because setTopData fills them after each load.
-        headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.quality_testing_top,parent,false);
+        headerView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.activity_qualityesting_top,parent,false);
 
         plateNumberView = headerView.findViewById(R.id.tv_vehiclePlateNumber);
         employeeNameView = headerView.findViewById(R.id.textView17);

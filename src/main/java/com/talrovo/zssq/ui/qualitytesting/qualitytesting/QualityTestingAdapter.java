@@ -63,9 +63,9 @@ public class QualityTestingAdapter extends BaseRecyclerAdapter2<DepartmentBean.Q
         // with it.
         this.context = parent.getContext();
         if (viewType == ProjectNo) {
-            return new PendingViewHolder(parent, R.layout.quality_testing_detail);
+            return new PendingViewHolder(parent, R.layout.item_qualitylist_wkg_adapter);
         } else if (viewType == Complete) {
-            return new CompletedViewHolder(parent, R.layout.department_quality2);
+            return new CompletedViewHolder(parent, R.layout.item_qualitylist_ywgadapter);
         }
         // getItemViewType only returns ProjectNo or Complete, so this line is not reached.
         return null;

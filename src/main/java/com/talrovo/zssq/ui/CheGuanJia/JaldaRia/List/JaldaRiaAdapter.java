@@ -44,7 +44,7 @@ public class JaldaRiaAdapter extends BaseRecyclerAdapter2<JaldaRiaListBean.Agent
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new JaldaRiaViewHolder(viewGroup, R.layout.insurance_agent);
+        return new JaldaRiaViewHolder(viewGroup, R.layout.item_insurance_agent);
     }
 
     class JaldaRiaViewHolder extends BaseViewHolder2<JaldaRiaListBean.AgentList, JaldaRiaBinding> {

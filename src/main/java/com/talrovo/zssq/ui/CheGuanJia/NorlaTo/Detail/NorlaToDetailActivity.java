@@ -54,7 +54,7 @@ public class NorlaToDetailActivity extends BaseActivity<NorlaToDetailBinding, No
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.inspection_agent_detail;
+        return R.layout.activity_inspection_agent_detail;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class DrateRaAdapter extends BaseRecyclerAdapter2<DrateRaListBean.RepairL
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new DrateRaViewHolder(viewGroup, R.layout.repair_booking_item);
+        return new DrateRaViewHolder(viewGroup, R.layout.item_repair_booking);
     }
 
     class DrateRaViewHolder extends BaseViewHolder2<DrateRaListBean.RepairList, DrateRaItemBinding> {

@@ -20,7 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 public class QuickRescueDetailActivity extends BaseActivity<QuickRescueDetailBinding, QuickRescueDetailViewModel>  implements ActionBarView {
     @Override
     protected int onSetContentResId() {
-        return R.layout.quick_rescue_detail;
+        return R.layout.activity_quick_rescue_detail;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class QuickRescueAdapter extends BaseRecyclerAdapter2<QuickRescueListBean
     }
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new QuickRescueViewHolder(parent, R.layout.quick_rescue_item);
+        return new QuickRescueViewHolder(parent, R.layout.item_quick_rescue);
     }
     public void setInBlackListListener(QuickRescueAdapter.InBlackListener listener) {
         this.blackListListener = listener;

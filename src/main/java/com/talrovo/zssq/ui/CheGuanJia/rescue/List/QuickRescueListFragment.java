@@ -39,7 +39,7 @@ public class QuickRescueListFragment extends BaseListFragment<RescueListViewMode
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.icon_grid,
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_keep_customer_list,
                 parent, false);
         binding.firstLayout.setOnClickListener(this);
         binding.fourthLayout.setOnClickListener(this);

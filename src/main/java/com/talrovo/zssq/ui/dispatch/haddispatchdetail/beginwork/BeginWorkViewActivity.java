@@ -23,7 +23,7 @@ public class BeginWorkViewActivity
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.begin_work;
+        return R.layout.activity_beginworkview;
     }
     private long elapsedSeconds;
     /**

@@ -80,7 +80,7 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.view_model_tab_pager;
+        return R.layout.activity_dispacth_detail;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class MaterialDetailActivity extends BaseActivity<MaterialDetailBinding, 
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_mterial_detail;
+        return R.layout.activity_material_detail;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class QaworkActivity extends BaseActivity<ChronometerModelBinding, Qawork
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.chronometer_model;
+        return R.layout.activity_qawork;
     }
 
     @Override

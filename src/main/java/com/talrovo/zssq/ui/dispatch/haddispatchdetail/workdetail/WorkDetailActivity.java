@@ -80,7 +80,7 @@ public class WorkDetailActivity extends BaseListActivity<WorkDetailViewModel> im
     @Override
     public View onCreateFixedHeaderView(ViewGroup layout) {
         headerBinding = (ItemScheduleBinding2) DataBindingUtil.inflate(LayoutInflater.from(this),
-                R.layout.item_schedule, layout, false);
+                R.layout.activity_workdetail, layout, false);
         return headerBinding.getRoot();
     }
 
@@ -126,7 +126,7 @@ public class WorkDetailActivity extends BaseListActivity<WorkDetailViewModel> im
         }
 
         footerBinding = (ButtonBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
-                R.layout.button, mContentBinding.footerLayout, false);
+                R.layout.work_detail_foot, mContentBinding.footerLayout, false);
         footerBinding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_drawer_layout_tobe_dispatch, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_tobedispatched, container, false);
         return binding.getRoot();
     }
 

@@ -64,7 +64,7 @@ public class SelectServiceEmployeeActivity extends BaseListActivity<SelectServic
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parentView) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, parentView, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, parentView, false);
         searchEdit = binding.searchEdit;
         searchEdit.setHint("请输入");
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {

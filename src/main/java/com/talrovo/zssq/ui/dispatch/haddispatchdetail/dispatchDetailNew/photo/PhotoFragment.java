@@ -18,7 +18,7 @@ import com.talrovo.zssq.R;
 public class PhotoFragment extends BaseBindingFragment<GridScrollBinding,PhotoViewModel> implements FragmentHost {
     @Override
     protected int setContentResId() {
-        return R.layout.grid_scroll;
+        return R.layout.fragment_workshop_photo;
     }
 
     public PhotoFragment() {
