@@ -31,7 +31,7 @@ import listener.SignatureChoiceListener;
 
 import com.talrovo.zssq.ui.dialog.ChoiceDialog;
 
-import contract.RescueDetailView;
+
 
 /**
  * 救援结束详情界面

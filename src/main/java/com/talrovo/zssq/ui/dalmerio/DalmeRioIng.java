@@ -27,7 +27,7 @@ import com.pririvel.library.utils.PermissionUtils;
 
 import databinding.OneClickRescueIngBinding;
 
-import contract.RescueIngView;
+
 
 /**
  * 救援中界面

@@ -15,7 +15,6 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import app.ui.listener.OnItemClickListener;
 
 import com.talrovo.zssq.ui.qualitytesting.QualityListModel;
-import qualitylist.QualityListView;
 
 /**
  * Quality list for one status. Tapping a row opens QualityTestingActivity, and a result code of 2

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import analysisview.IntelligentAnalysisView;
+
 import databinding.IntelligentAnalysisFragmentBinding;
 
 public class IntelligentAnalysisFragment extends BaseFragment<IntelligentAnalysisFragmentBinding, IntelligentAnalysisViewModel> implements IntelligentAnalysisView {

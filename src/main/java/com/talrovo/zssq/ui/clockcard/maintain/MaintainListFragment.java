@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.MaintainListBean;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
 
 import app.ui.listener.OnItemClickListener;
-import maintainview.MaintainListView;
+
 
 public class MaintainListFragment extends BaseListFragFragment<MaintainListViewModel> implements MaintainListView{
     /**

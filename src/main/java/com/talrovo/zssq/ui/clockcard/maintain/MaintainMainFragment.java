@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import maintainview.MaintainMainView;
+
 import app.databinding.SearchTabBinding3;
 
 public class MaintainMainFragment extends BaseFragment<SearchTabBinding3,MaintainMainViewModel> implements MaintainMainView{

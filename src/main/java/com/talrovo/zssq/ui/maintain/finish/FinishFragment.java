@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.ui.maintain.wait.WaitAdapter;
 
-import finishcontract.FinishContract;
+
 
 /**
  * dec：维护- 完成

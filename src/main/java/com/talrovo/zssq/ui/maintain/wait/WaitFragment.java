@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import waitcontract.WaitContract;
+
 
 /**
  * dec：维修：- 等待

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import inspectiondetail.InspectionAgentDetailView;
+
 import app.statusbar.StatusBarUtil;
 
 /**

@@ -20,7 +20,7 @@ import app.media.listener.OnCheckDataListener;
 import app.util.ToastUtil;
 import com.pririvel.library.ui.view.BaseView;
 
-import inspectiondetail.InspectionAgentDetailView;
+
 
 import java.util.ArrayList;
 import java.util.List;

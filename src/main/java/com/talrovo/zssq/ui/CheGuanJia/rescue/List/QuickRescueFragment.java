@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.QuickRescueListBean;
 import com.talrovo.zssq.ui.CheGuanJia.rescue.Detail.QuickRescueDetailActivity;
 
 import app.ui.listener.OnItemClickListener;
-import rescue.QuickRescueView;
+
 import databinding.KeepCustomerListBinding;
 
 /**

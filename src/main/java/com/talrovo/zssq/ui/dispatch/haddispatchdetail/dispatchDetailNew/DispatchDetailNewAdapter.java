@@ -10,7 +10,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 
-import callback.DispatchCallback;
+
 
 import databinding.DefaultDetailItemBinding;
 import databinding.InspectorItemBinding;

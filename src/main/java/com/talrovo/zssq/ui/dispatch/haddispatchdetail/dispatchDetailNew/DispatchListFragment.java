@@ -13,7 +13,7 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.workdetail.WorkDetailActiv
 
 import app.ui.listener.OnItemClickListener;
 
-import callback.DispatchCallback;
+
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.datebean.WorkPositionBean;
 
 import app.ui.listener.OnItemClickListener;
-import qualityview.WorkidView;
+
 
 /**
  * Lists work positions. A tap leaves exactly one row selected and passes its wpId up to the parent

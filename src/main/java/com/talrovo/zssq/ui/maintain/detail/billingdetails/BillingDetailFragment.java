@@ -6,7 +6,7 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DraroLiaBean;
 
-import views.BillingDetailView;
+
 import app.databinding.DraroLiaBinding4;
 
 public class BillingDetailFragment extends BaseFragment<DraroLiaBinding4,BillingDetailViewModel> implements BillingDetailView {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 
-import maintaininfocontract.MaintainInfoContract;
+
 
 import app.databinding.DraroLiaBinding2;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 
-import workshopphoto.WorkshopPhotoView;
+
 
 import app.databinding.GridScrollBinding;
 

@@ -1,0 +1,10 @@
+package com.talrovo.zssq.ui.clockcard.maintain;
+
+import com.pririvel.library.ui.view.BaseView;
+
+/**
+ * What the view model asks of its screen (MaintainListFragment).
+ */
+public interface MaintainListView extends BaseView {
+    void getData(String type);
+}
