@@ -23,7 +23,7 @@ import com.talrovo.zssq.common.util.LogUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.OneClickRescueEndDetailBinding;
+import com.talrovo.zssq.databinding.FragmnetOneoclickdetailBinding;
 
 import app.util.ToastUtil;
 
@@ -37,7 +37,7 @@ import com.talrovo.zssq.ui.dialog.ChoiceDialog;
  * 救援结束详情界面
  */
 @SuppressLint("ValidFragment")
-public class DalmeRioEndDetail extends BaseFragment<OneClickRescueEndDetailBinding, DalmeRioEndDetailViewModel> implements RescueDetailView {
+public class DalmeRioEndDetail extends BaseFragment<FragmnetOneoclickdetailBinding, DalmeRioEndDetailModel> implements DalmeRioEndDetailView {
 
     private String dataId;
     private String dataIdKey = "dataId";
@@ -63,13 +63,13 @@ public class DalmeRioEndDetail extends BaseFragment<OneClickRescueEndDetailBindi
     }
 
     @Override
-    protected DalmeRioEndDetailViewModel setViewModel() {
-        return new DalmeRioEndDetailViewModel(mBaseBinding,this);
+    protected DalmeRioEndDetailModel setViewModel() {
+        return new DalmeRioEndDetailModel(mBaseBinding,this);
     }
 
     @Override
     protected int setContentResId() {
-        return R.layout.one_click_rescue_end_detail;
+        return R.layout.fragmnet_oneoclickdetail;
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.LogUtils;
 import com.pririvel.library.utils.PermissionUtils;
 
-import databinding.OneClickRescueIngBinding;
+import com.talrovo.zssq.databinding.FrgmentOneclickDtBinding;
 
 
 
@@ -33,7 +33,7 @@ import databinding.OneClickRescueIngBinding;
  * 救援中界面
  */
 @SuppressLint("ValidFragment")
-public class DalmeRioIng extends BaseFragment<OneClickRescueIngBinding, DalmeRioIngViewModel> implements RescueIngView, LocationSource, AMapLocationListener {
+public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRioIngModel> implements DalmeRioIngView, LocationSource, AMapLocationListener {
     private AMap aMap;
     private MapView mapView;
     //定位需要的声明
@@ -67,13 +67,13 @@ public class DalmeRioIng extends BaseFragment<OneClickRescueIngBinding, DalmeRio
     }
 
     @Override
-    protected DalmeRioIngViewModel setViewModel() {
-        return new DalmeRioIngViewModel(mBaseBinding, this);
+    protected DalmeRioIngModel setViewModel() {
+        return new DalmeRioIngModel(mBaseBinding, this);
     }
 
     @Override
     protected int setContentResId() {
-        return R.layout.one_click_rescue_ing;
+        return R.layout.frgment_oneclick_dt;
     }
 
     /**
@@ -132,7 +132,7 @@ public class DalmeRioIng extends BaseFragment<OneClickRescueIngBinding, DalmeRio
                 // City, district and street are joined with no separators.
                 String address = amapLocation.getCity() + amapLocation.getDistrict() + amapLocation.getStreet();
                 getmViewModel().address = address;
-                ((OneClickRescueIngBinding) (getmViewModel().getmBinding())).addressText.setText(address);
+                ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).addressText.setText(address);
                 // Each successful fix appends the latitude and then the longitude, so the list
                 // grows by two entries every time.
                 getmViewModel().currentLocation.add(amapLocation.getLatitude() + "");
@@ -188,7 +188,7 @@ public class DalmeRioIng extends BaseFragment<OneClickRescueIngBinding, DalmeRio
     @Override
     public void onFragStart(Bundle savedInstanceState) {
         String dataId = String.valueOf(getArguments().getInt(dataIdKey));
-        ((OneClickRescueIngBinding) getmViewModel().getmBinding()).departButton.setOnClickListener(new View.OnClickListener() {
+        ((FrgmentOneclickDtBinding) getmViewModel().getmBinding()).departButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmViewModel().saveBeginData(dataId, "1", rescueFragment, getFragmentManager().beginTransaction());
@@ -199,7 +199,7 @@ public class DalmeRioIng extends BaseFragment<OneClickRescueIngBinding, DalmeRio
         // 102 is the request code for the location permission request.
         PermissionUtils.INSTANCE.verifyLocalPermissions(getActivity(), 102);
         // initMap dereferences mapView, so it must not run before this assignment.
-        mapView = (MapView) ((OneClickRescueIngBinding) (getmViewModel().getmBinding())).mapView;
+        mapView = (MapView) ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).mapView;
         // Passing the saved state lets the map restore itself after recreation.
         mapView.onCreate(savedInstanceState);
     }

@@ -14,14 +14,14 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import app.ui.listener.OnItemClickListener;
 
-import releaselist.ReleasedViewModel;
+
 import com.talrovo.zssq.ui.galnonix.released.ReleasedView;
 
 /**
  * Lists releases for the single status passed in the arguments. Refresh and time selection both
  * reload with the host activity's keyword.
  */
-public class ReleasedFragment extends BaseListFragFragment<ReleasedViewModel> implements ReleasedView,TimeSelectCallback {
+public class ReleasedFragment extends BaseListFragFragment<ReleasedModel> implements ReleasedView,TimeSelectCallback {
     private String status;
     private GalnoNixActivity activity;
 
@@ -42,8 +42,8 @@ public class ReleasedFragment extends BaseListFragFragment<ReleasedViewModel> im
     }
 
     @Override
-    protected ReleasedViewModel setViewModel() {
-        return new ReleasedViewModel(mBaseBinding,this);
+    protected ReleasedModel setViewModel() {
+        return new ReleasedModel(mBaseBinding,this);
     }
 
     @Override

@@ -15,13 +15,13 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 import app.ui.listener.OnItemClickListener;
 
 import com.talrovo.zssq.ui.galnonix.unreleased.UnreleasedView;
-import unreleased.UnreleasedViewModel;
+
 
 /**
  * The host must be a GalnoNixActivity. onFragStart casts to it, and both reload paths read
  * its keyword.
  */
-public class UnreleasedFragment extends BaseListFragFragment<UnreleasedViewModel> implements UnreleasedView, TimeSelectCallback {
+public class UnreleasedFragment extends BaseListFragFragment<UnreleasedModel> implements UnreleasedView, TimeSelectCallback {
 
 
     private GalnoNixActivity activity;
@@ -79,8 +79,8 @@ public class UnreleasedFragment extends BaseListFragFragment<UnreleasedViewModel
     }
 
     @Override
-    protected UnreleasedViewModel setViewModel() {
-        return new UnreleasedViewModel(mBaseBinding, this);
+    protected UnreleasedModel setViewModel() {
+        return new UnreleasedModel(mBaseBinding, this);
     }
 
 

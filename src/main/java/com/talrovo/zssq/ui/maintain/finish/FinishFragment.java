@@ -13,7 +13,7 @@ import com.talrovo.zssq.ui.maintain.wait.WaitAdapter;
 /**
  * dec：维护- 完成
  */
-public class FinishFragment extends BaseListFragFragment<FinishViewModel> implements FinishContract{
+public class FinishFragment extends BaseListFragFragment<FinishFragmentViewmodel> implements FinishFragmentView{
     /**
      * The cast holds only while onCreateRecyclerViewAdapter returns a WaitAdapter. Change both
      * together.
@@ -24,8 +24,8 @@ public class FinishFragment extends BaseListFragFragment<FinishViewModel> implem
     }
 
     @Override
-    protected FinishViewModel setViewModel() {
-        return new FinishViewModel(mBaseBinding,this);
+    protected FinishFragmentViewmodel setViewModel() {
+        return new FinishFragmentViewmodel(mBaseBinding,this);
     }
 
     @Override

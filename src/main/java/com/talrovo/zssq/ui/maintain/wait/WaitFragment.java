@@ -12,7 +12,7 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 /**
  * dec：维修：- 等待
  */
-public class WaitFragment extends BaseListFragFragment<WaitViewModel> implements WaitContract {
+public class WaitFragment extends BaseListFragFragment<WaitFragmentViewmodel> implements WaitFragmentView {
 
     /**
      * The cast holds only while onCreateRecyclerViewAdapter returns a WaitAdapter. Keep the two in
@@ -24,8 +24,8 @@ public class WaitFragment extends BaseListFragFragment<WaitViewModel> implements
     }
 
     @Override
-    protected WaitViewModel setViewModel() {
-        return new WaitViewModel(mBaseBinding,this);
+    protected WaitFragmentViewmodel setViewModel() {
+        return new WaitFragmentViewmodel(mBaseBinding,this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  * Lists a bill's detail rows without refresh or paging, and forwards row actions to the
  * WorkListener the host sets.
  */
-public class DispatchListFragment extends BaseListFragFragment<DispatchListViewModel> implements DispatchCallback {
+public class DispatchListFragment extends BaseListFragFragment<DispatchListFragmentModel> implements DispatchCallback, DispatchListFragmentView {
     /**
      * Static, so every instance's adapter takes the value from the latest newInstace call.
      */
@@ -71,8 +71,8 @@ public class DispatchListFragment extends BaseListFragFragment<DispatchListViewM
     }
 
     @Override
-    protected DispatchListViewModel setViewModel() {
-        return new DispatchListViewModel(mBaseBinding, this);
+    protected DispatchListFragmentModel setViewModel() {
+        return new DispatchListFragmentModel(mBaseBinding, this);
     }
 
     @Override

@@ -16,12 +16,12 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician.Quality
  * Technician page. Its parent fragment must be DrawerLayoutTobeDispatch, because a pick is cast to
  * it and sent to setRepairMasterId. The pick then goes to the optional select listener.
  */
-public class QualityTechnicianFrg extends BaseListFragFragment<QualityTechnicianViewModel> implements QualityTechnicianView {
+public class QualityTechnicianFrg extends BaseListFragFragment<QualityTechnicianModel> implements QualityTechnicianView {
     private QualityTechnicianAdapter adapter10;
     private TechnicianSelectListener technicianSelectListener;
     @Override
-    protected QualityTechnicianViewModel setViewModel() {
-        return new QualityTechnicianViewModel(mBaseBinding, this);
+    protected QualityTechnicianModel setViewModel() {
+        return new QualityTechnicianModel(mBaseBinding, this);
     }
 
     @Override

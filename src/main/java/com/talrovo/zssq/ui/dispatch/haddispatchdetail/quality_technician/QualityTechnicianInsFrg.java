@@ -14,15 +14,15 @@ import app.ui.listener.OnItemClickListener;
  * Lists inspectors. A tap leaves exactly one row selected and passes its id up to the parent
  * DrawerLayoutTobeDispatch fragment.
  */
-public class QualityTechnicianInsFrg extends BaseListFragFragment<QualityTechnicianInsViewModel> implements qualityview.InspectorView {
+public class QualityTechnicianInsFrg extends BaseListFragFragment<QualityTechnicianInsModel> implements qualityview.InspectorView {
     private QualityTechnicianInsAdapter adapter11;
     private InspectorSelectListener selectListener;
     private boolean hasSelected;
 
 
     @Override
-    protected QualityTechnicianInsViewModel setViewModel() {
-        return new QualityTechnicianInsViewModel(mBaseBinding,this);
+    protected QualityTechnicianInsModel setViewModel() {
+        return new QualityTechnicianInsModel(mBaseBinding,this);
     }
 
 

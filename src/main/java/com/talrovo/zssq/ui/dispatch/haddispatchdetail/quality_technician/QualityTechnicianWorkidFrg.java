@@ -15,15 +15,15 @@ import app.ui.listener.OnItemClickListener;
  * Lists work positions. A tap leaves exactly one row selected and passes its wpId up to the parent
  * DrawerLayoutTobeDispatch fragment.
  */
-public class QualityTechnicianWorkidFrg  extends BaseListFragFragment<QualityTechnicianWorkidViewModel> implements WorkidView {
+public class QualityTechnicianWorkidFrg  extends BaseListFragFragment<QualityTechnicianWorkidModel> implements QualityTechnicianWorkIdView {
     private QualityTechnicianGwAdapter adapter12;
     private WorkidSelectListener selectListener;
     private boolean hasSelected;
 
 
     @Override
-    protected QualityTechnicianWorkidViewModel setViewModel() {
-        return new QualityTechnicianWorkidViewModel(mBaseBinding,this);
+    protected QualityTechnicianWorkidModel setViewModel() {
+        return new QualityTechnicianWorkidModel(mBaseBinding,this);
     }
 
 

@@ -7,14 +7,14 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DraroLiaBean;
 
 
-import app.databinding.DraroLiaBinding4;
+import com.talrovo.zssq.databinding.FragmentBillingDetailBinding;
 
-public class BillingDetailFragment extends BaseFragment<DraroLiaBinding4,BillingDetailViewModel> implements BillingDetailView {
+public class BillingDetailFragment extends BaseFragment<FragmentBillingDetailBinding,BillingDetailFragmentViewmodel> implements BillingDetailFragmentView {
 
     @Override
-    protected BillingDetailViewModel setViewModel() {
+    protected BillingDetailFragmentViewmodel setViewModel() {
         // The ViewModel receives the binding, and this fragment acts as its view.
-        return new BillingDetailViewModel(mBaseBinding,this);
+        return new BillingDetailFragmentViewmodel(mBaseBinding,this);
     }
 
     @Override

@@ -8,18 +8,18 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 
 
 
-import app.databinding.DraroLiaBinding2;
+import com.talrovo.zssq.databinding.FragmentMaintainInfoBinding;
 
 /**
  * Detail info page for a maintenance record. It hands the binding and itself to its view model and
  * calls init when the fragment starts.
  */
-public class MaintainInfoFragment extends BaseFragment<DraroLiaBinding2, MaintainInfoViewModel> implements MaintainInfoContract {
+public class MaintainInfoFragment extends BaseFragment<FragmentMaintainInfoBinding, MaintainInfoFragmentViewmodel> implements MaintainInfoFragmentView {
 
 
     @Override
-    protected MaintainInfoViewModel setViewModel() {
-        return new MaintainInfoViewModel(mBaseBinding, this);
+    protected MaintainInfoFragmentViewmodel setViewModel() {
+        return new MaintainInfoFragmentViewmodel(mBaseBinding, this);
     }
 
     @Override
