@@ -49,7 +49,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
         dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
         type = getmView().getActivity().getIntent().getStringExtra("type");
         LogHelper.d("type", type + "-----------");
-        mBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.imgCar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
@@ -58,9 +58,9 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
 
         //查看
         if (type.equals("0")) {
-            mBinding.priceEdit.setEnabled(false);
-            mBinding.remarkText.setEnabled(false);
-            mBinding.submitButton.setVisibility(View.GONE);
+            mBinding.etCarAddress.setEnabled(false);
+            mBinding.etCarBusinessLicense.setEnabled(false);
+            mBinding.tvTechnologyRecommender.setVisibility(View.GONE);
         }
 
         //工单派遣
@@ -68,19 +68,19 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
             // Filled asynchronously by loadEmolyee(). Until that returns, the handler picker has
             // no entries.
             employeeNames= new ArrayList<>();
-            mBinding.handlerEdit.setOnClickListener(this);
-            mBinding.pendingLayout.setVisibility(View.GONE);
-            mBinding.handleLayout.setVisibility(View.GONE);
-            mBinding.remarkText.setEnabled(false);
-            mBinding.submitButton.setVisibility(View.VISIBLE);
-            mBinding.submitButton.setOnClickListener(this);
+            mBinding.tvCancel.setOnClickListener(this);
+            mBinding.layoutJaldaRiaInfo.setVisibility(View.GONE);
+            mBinding.layoutCarInfo.setVisibility(View.GONE);
+            mBinding.etCarBusinessLicense.setEnabled(false);
+            mBinding.tvTechnologyRecommender.setVisibility(View.VISIBLE);
+            mBinding.tvTechnologyRecommender.setOnClickListener(this);
             loadEmolyee();
         }
 
         //办理
         if (type.equals("2") || type.equals("3")) {
-            mBinding.pendingLayout.setVisibility(View.VISIBLE);
-            mBinding.handleStatusText.setOnClickListener(this);
+            mBinding.layoutJaldaRiaInfo.setVisibility(View.VISIBLE);
+            mBinding.tvTaxCard.setOnClickListener(this);
             // The option order matters: picker index 0 (已办理) becomes correctFlag "0" and index 1
             // (未办理) becomes "1". This matches isCorrect == 1 meaning not handled in loadData().
             handleOptions = new ArrayList<>();
@@ -92,10 +92,10 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
             notifyOptions.add("是(展示车管家)");
             notifyOptions.add("否");
 
-            mBinding.handleLayout.setVisibility(View.GONE);
-            mBinding.notifyText.setOnClickListener(this);
-            mBinding.submitButton.setVisibility(View.VISIBLE);
-            mBinding.submitButton.setOnClickListener(this);
+            mBinding.layoutCarInfo.setVisibility(View.GONE);
+            mBinding.tvTaxExplain.setOnClickListener(this);
+            mBinding.tvTechnologyRecommender.setVisibility(View.VISIBLE);
+            mBinding.tvTechnologyRecommender.setOnClickListener(this);
 
         }
     }
@@ -109,14 +109,14 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                 // null or empty values.
                 mBinding.setBean(result.getData());
                 if (result.getData().getInsuranceCompanyName() != null && !result.getData().getInsuranceCompanyName().equals("")) {
-                    mBinding.companyText.setText(result.getData().getInsuranceCompanyName());
+                    mBinding.tvInsuranceExplain.setText(result.getData().getInsuranceCompanyName());
                 } else {
-                    mBinding.companyText.setText("-");
+                    mBinding.tvInsuranceExplain.setText("-");
                 }
                 if (result.getData().getRemark() != null && !result.getData().getRemark().equals("")) {
-                    mBinding.remarkText.setText(result.getData().getRemark());
+                    mBinding.etCarBusinessLicense.setText(result.getData().getRemark());
                 } else {
-                    mBinding.remarkText.setText("-");
+                    mBinding.etCarBusinessLicense.setText("-");
                 }
 
                 // Seeds the flags from the server record. For example, isCorrect 1 gives
@@ -129,42 +129,42 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                 if (type.equals("0")) {
                     if (result.getData().getIsCorrect() == 1) {
                         //未办理
-                        mBinding.handleStatusText.setText("未办理");
-                        mBinding.handleLayout.setVisibility(View.GONE);
-                        mBinding.correctLayout.setVisibility(View.VISIBLE);
-                        mBinding.reasonEdit.setText(result.getData().getNoCompleteReasons());
+                        mBinding.tvTaxCard.setText("未办理");
+                        mBinding.layoutCarInfo.setVisibility(View.GONE);
+                        mBinding.layoutTaxInfo.setVisibility(View.VISIBLE);
+                        mBinding.etCarRegistrant.setText(result.getData().getNoCompleteReasons());
                     } else {
                         //已办理
-                        mBinding.handleStatusText.setText("已办理");
-                        mBinding.handleLayout.setVisibility(View.VISIBLE);
-                        mBinding.correctLayout.setVisibility(View.GONE);
+                        mBinding.tvTaxCard.setText("已办理");
+                        mBinding.layoutCarInfo.setVisibility(View.VISIBLE);
+                        mBinding.layoutTaxInfo.setVisibility(View.GONE);
                         if (result.getData().getHandlePrice() != null && !result.getData().getHandlePrice().equals("")) {
-                            mBinding.priceEdit.setText(FormatUtils.clearZero(result.getData().getHandlePrice()));
+                            mBinding.etCarAddress.setText(FormatUtils.clearZero(result.getData().getHandlePrice()));
                         }
                     }
                 }
 
                 // The status text is cleared, but correctFlag keeps the value seeded above.
                 if (type.equals("2")) {
-                    mBinding.handleStatusText.setText("");
+                    mBinding.tvTaxCard.setText("");
                     employeeId = result.getData().getEmployeeId();
-                    mBinding.handleLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutCarInfo.setVisibility(View.VISIBLE);
                 }
 
                 // Same layout rules as view mode, except a fee that clearZero reduces to "0" stays
                 // blank. With correctFlag "0", submit then asks for a fee.
                 if (type.equals("3")) {
                     if (result.getData().getIsCorrect() == 1) {
-                        mBinding.handleStatusText.setText("未办理");
-                        mBinding.handleLayout.setVisibility(View.GONE);
-                        mBinding.correctLayout.setVisibility(View.VISIBLE);
+                        mBinding.tvTaxCard.setText("未办理");
+                        mBinding.layoutCarInfo.setVisibility(View.GONE);
+                        mBinding.layoutTaxInfo.setVisibility(View.VISIBLE);
                     } else {
                         //已办理
-                        mBinding.handleStatusText.setText("已办理");
-                        mBinding.handleLayout.setVisibility(View.VISIBLE);
-                        mBinding.correctLayout.setVisibility(View.GONE);
+                        mBinding.tvTaxCard.setText("已办理");
+                        mBinding.layoutCarInfo.setVisibility(View.VISIBLE);
+                        mBinding.layoutTaxInfo.setVisibility(View.GONE);
                         if (result.getData().getHandlePrice() != null && !result.getData().getHandlePrice().equals("") && !FormatUtils.clearZero(result.getData().getHandlePrice()).equals("0")) {
-                            mBinding.priceEdit.setText(FormatUtils.clearZero(result.getData().getHandlePrice()));
+                            mBinding.etCarAddress.setText(FormatUtils.clearZero(result.getData().getHandlePrice()));
                         }
                     }
 
@@ -174,11 +174,11 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                 // "-" is a placeholder for the modes without a handler picker. Dispatch mode
                 // leaves the field blank until a handler is picked.
                 if (result.getData().getEmployeePhone() != null && !result.getData().getEmployeePhone().equals("")) {
-                    mBinding.phoneText.setText(result.getData().getEmployeePhone());
+                    mBinding.tvStartTime.setText(result.getData().getEmployeePhone());
                 } else if (type.equals("0") || type.equals("2") || type.equals("3")) {
-                    mBinding.phoneText.setText("-");
+                    mBinding.tvStartTime.setText("-");
                 } else {
-                    mBinding.phoneText.setText("");
+                    mBinding.tvStartTime.setText("");
                 }
 
 
@@ -218,9 +218,9 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                     public void callBackCheckData(String checkData, int index) {
                         // A null choice leaves the current handler unchanged.
                         if (checkData == null) return;
-                        mBinding.handlerEdit.setText(checkData);
+                        mBinding.tvCancel.setText(checkData);
                         // This relies on employeeNames and employeeList sharing the same order.
-                        mBinding.phoneText.setText(employeeList.getList().get(index).getPhone());
+                        mBinding.tvStartTime.setText(employeeList.getList().get(index).getPhone());
                         employeeId = String.valueOf(employeeList.getList().get(index).getEmployeeId());
                     }
                 });
@@ -251,18 +251,18 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                     }
                     // The fee and the reason are only required in mode "3". Mode "2" submits them
                     // as typed, even when empty.
-                    if (type.equals("3") && correctFlag.equals("0") && mBinding.priceEdit.getText().toString().equals("")) {
+                    if (type.equals("3") && correctFlag.equals("0") && mBinding.etCarAddress.getText().toString().equals("")) {
                         ToastUtil.showToast("请输入代办手续费");
                         return;
                     }
 
-                    if (type.equals("3") && correctFlag.equals("1") && mBinding.reasonEdit.getText().toString().equals("")) {
+                    if (type.equals("3") && correctFlag.equals("1") && mBinding.etCarRegistrant.getText().toString().equals("")) {
                         ToastUtil.showToast("请输入未办理原因");
                         return;
                     }
                     // Modes "2" and "3" both submit action "2". notifyFlag is sent empty if it was
                     // never picked.
-                    add(ApiService.ServiceHolder.getInstance().getJaldaRiaSave(dataId, "2", employeeId, correctFlag, mBinding.reasonEdit.getText().toString(), notifyFlag, mBinding.priceEdit.getText().toString()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                    add(ApiService.ServiceHolder.getInstance().getJaldaRiaSave(dataId, "2", employeeId, correctFlag, mBinding.etCarRegistrant.getText().toString(), notifyFlag, mBinding.etCarAddress.getText().toString()), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<Object> result) {
                             ToastUtil.showToast("办理成功！");
@@ -284,29 +284,29 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                     @Override
                     public void callBackCheckData(String checkData, int index) {
                         if (checkData == null) return;
-                        mBinding.handleStatusText.setText(checkData);
+                        mBinding.tvTaxCard.setText(checkData);
                         // Each choice clears notify, reason and fee, so values entered under the
                         // other choice are not submitted. Only 未办理 shows the extra and reason
                         // layouts.
                         switch (index) {
                             case 0:
                                 correctFlag = "0";
-                                mBinding.handleLayout.setVisibility(View.VISIBLE);
-                                mBinding.extraLayout.setVisibility(View.GONE);
-                                mBinding.correctLayout.setVisibility(View.GONE);
-                                mBinding.notifyText.setText("");
-                                mBinding.reasonEdit.setText("");
-                                mBinding.priceEdit.setText("");
+                                mBinding.layoutCarInfo.setVisibility(View.VISIBLE);
+                                mBinding.layoutInsuranceInfo.setVisibility(View.GONE);
+                                mBinding.layoutTaxInfo.setVisibility(View.GONE);
+                                mBinding.tvTaxExplain.setText("");
+                                mBinding.etCarRegistrant.setText("");
+                                mBinding.etCarAddress.setText("");
                                 notifyFlag = "";
                                 break;
                             case 1:
                                 correctFlag = "1";
-                                mBinding.handleLayout.setVisibility(View.GONE);
-                                mBinding.extraLayout.setVisibility(View.VISIBLE);
-                                mBinding.correctLayout.setVisibility(View.VISIBLE);
-                                mBinding.notifyText.setText("");
-                                mBinding.reasonEdit.setText("");
-                                mBinding.priceEdit.setText("");
+                                mBinding.layoutCarInfo.setVisibility(View.GONE);
+                                mBinding.layoutInsuranceInfo.setVisibility(View.VISIBLE);
+                                mBinding.layoutTaxInfo.setVisibility(View.VISIBLE);
+                                mBinding.tvTaxExplain.setText("");
+                                mBinding.etCarRegistrant.setText("");
+                                mBinding.etCarAddress.setText("");
                                 notifyFlag = "";
                                 break;
                         }
@@ -321,7 +321,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                     @Override
                     public void callBackCheckData(String checkData, int index) {
                         if (checkData == null) return;
-                        mBinding.notifyText.setText(checkData);
+                        mBinding.tvTaxExplain.setText(checkData);
                         // 是 sends "0" and 否 sends "1".
                         switch (index) {
                             case 0:

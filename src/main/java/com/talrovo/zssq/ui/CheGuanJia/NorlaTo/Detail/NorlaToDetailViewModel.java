@@ -50,7 +50,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
     protected void init() {
         dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
         type = getmView().getActivity().getIntent().getStringExtra("type");
-        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getActivity().finish();
@@ -59,36 +59,36 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
         // These are separate ifs on the same string, so exactly one branch applies to each known
         // code. Type "0" hides submit, which makes the screen read-only.
         if (type.equals("0")) {
-            mBinding.etHandlePrice.setEnabled(false);
-            mBinding.sure.setVisibility(View.GONE);
-            mBinding.etReason.setEnabled(false);
+            mBinding.editText1.setEnabled(false);
+            mBinding.textView9.setVisibility(View.GONE);
+            mBinding.editText2.setEnabled(false);
         }
         // employeeNames is filled asynchronously by loadEmolyee, so until that returns the picker
         // shows an empty list.
         if (type.equals("1")) {
             //派遣处理人员
             employeeNames = new ArrayList<>();
-            mBinding.tvEmployee.setOnClickListener(this);
-            mBinding.llHandle.setVisibility(View.GONE);
-            mBinding.llPrice.setVisibility(View.GONE);
-            mBinding.sure.setVisibility(View.VISIBLE);
-            mBinding.sure.setOnClickListener(this);
+            mBinding.textView2.setOnClickListener(this);
+            mBinding.linearLayout1.setVisibility(View.GONE);
+            mBinding.linearLayout4.setVisibility(View.GONE);
+            mBinding.textView9.setVisibility(View.VISIBLE);
+            mBinding.textView9.setOnClickListener(this);
             loadEmolyee();
         }
         // Option order matters: picker index 0 or 1 becomes "0" or "1" for isCorrect and
         // notifyFlag in onClick.
         if (type.equals("2")||type.equals("3")){
-            mBinding.llHandle.setVisibility(View.VISIBLE);
-            mBinding.tvIsHandle.setOnClickListener(this);
+            mBinding.linearLayout1.setVisibility(View.VISIBLE);
+            mBinding.textView6.setOnClickListener(this);
             handleStatusOptions = new ArrayList<>();
             handleStatusOptions.add("已办理");
             handleStatusOptions.add("未办理");
             notifyOptions = new ArrayList<>();
             notifyOptions.add("是(展示车管家)");
             notifyOptions.add("否");
-            mBinding.llPrice.setVisibility(View.GONE);
-            mBinding.tvNotify.setOnClickListener(this);
-            mBinding.sure.setOnClickListener(this);
+            mBinding.linearLayout4.setVisibility(View.GONE);
+            mBinding.textView7.setOnClickListener(this);
+            mBinding.textView9.setOnClickListener(this);
         }
     }
 
@@ -106,53 +106,53 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                 if (type.equals("0")){
                     if (data.getData().getIsCorrect()==1){
                         //未处理状态，未处理原因有
-                        mBinding.tvIsHandle.setText("未办理");
-                        mBinding.llPrice.setVisibility(View.GONE);
-                        mBinding.llReason.setVisibility(View.VISIBLE);
-                        mBinding.etReason.setText(data.getData().getNoCompleteReasons());
+                        mBinding.textView6.setText("未办理");
+                        mBinding.linearLayout4.setVisibility(View.GONE);
+                        mBinding.linearLayout5.setVisibility(View.VISIBLE);
+                        mBinding.editText2.setText(data.getData().getNoCompleteReasons());
                     }else {
                         //已处理状态，显示办理金额
-                        mBinding.tvIsHandle.setText("已办理");
-                        mBinding.llPrice.setVisibility(View.VISIBLE);
-                        mBinding.llReason.setVisibility(View.GONE);
+                        mBinding.textView6.setText("已办理");
+                        mBinding.linearLayout4.setVisibility(View.VISIBLE);
+                        mBinding.linearLayout5.setVisibility(View.GONE);
                         // The price is filled only when present, and it is formatted through
                         // FormatUtils.clearZero.
                         if (data.getData().getHandlePrice() != null && !data.getData().getHandlePrice().equals(""))
-                            mBinding.etHandlePrice.setText(FormatUtils.clearZero(data.getData().getHandlePrice()));
+                            mBinding.editText1.setText(FormatUtils.clearZero(data.getData().getHandlePrice()));
                     }
                 }
 
                 if (type.equals("2")) {
                     //待处理页面 默认
-                    mBinding.tvIsHandle.setText("");
-                    mBinding.llPrice.setVisibility(View.VISIBLE);
+                    mBinding.textView6.setText("");
+                    mBinding.linearLayout4.setVisibility(View.VISIBLE);
                 }
                 if (type.equals("3")) {
                     if (data.getData().getIsCorrect() == 1) {
-                        mBinding.tvIsHandle.setText("未办理");
-                        mBinding.llPrice.setVisibility(View.GONE);
-                        mBinding.llReason.setVisibility(View.VISIBLE);
+                        mBinding.textView6.setText("未办理");
+                        mBinding.linearLayout4.setVisibility(View.GONE);
+                        mBinding.linearLayout5.setVisibility(View.VISIBLE);
                     } else {
-                        mBinding.tvIsHandle.setText("已办理");
-                        mBinding.llPrice.setVisibility(View.VISIBLE);
-                        mBinding.llReason.setVisibility(View.GONE);
+                        mBinding.textView6.setText("已办理");
+                        mBinding.linearLayout4.setVisibility(View.VISIBLE);
+                        mBinding.linearLayout5.setVisibility(View.GONE);
                         // Unlike type "0", a price that formats to "0" is skipped here, which
                         // leaves the field empty.
                         if (data.getData().getHandlePrice() != null && !data.getData().getHandlePrice().equals("") && !FormatUtils.clearZero(data.getData().getHandlePrice()).equals("0"))
-                            mBinding.etHandlePrice.setText(FormatUtils.clearZero(data.getData().getHandlePrice()));
+                            mBinding.editText1.setText(FormatUtils.clearZero(data.getData().getHandlePrice()));
                     }
                 }
                 //员工电话
                 if (data.getData().getEmployeePhone() != null && !data.getData().getEmployeePhone().equals("")) {
-                    mBinding.tvPhone.setText(data.getData().getEmployeePhone());
+                    mBinding.textView5.setText(data.getData().getEmployeePhone());
                 }
                 else{
                     // With no phone, the view modes show "-", while dispatch mode "1" leaves the
                     // field blank for the picker to fill.
                     if (type.equals("0") || type.equals("2") || type.equals("3")) {
-                        mBinding.tvPhone.setText("-");
+                        mBinding.textView5.setText("-");
                     } else {
-                        mBinding.tvPhone.setText("");
+                        mBinding.textView5.setText("");
                     }
                 }
 
@@ -188,29 +188,29 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                         if (result == null) {
                             return;
                         }
-                        mBinding.tvIsHandle.setText(result);
+                        mBinding.textView6.setText(result);
                         // Switching status clears price, reason and notify choice, so input left
                         // over from the other branch is not submitted.
                         if (type == 0) {//已办理
                             isCorrect = "0";
-                            mBinding.llPrice.setVisibility(View.VISIBLE);
-                            mBinding.llNotify.setVisibility(View.GONE);
-                            mBinding.llReason.setVisibility(View.GONE);
-                            mBinding.tvNotify.setText("");
-                            mBinding.etReason.setText("");
-                            mBinding.etHandlePrice.setText("");
+                            mBinding.linearLayout4.setVisibility(View.VISIBLE);
+                            mBinding.linearLayout3.setVisibility(View.GONE);
+                            mBinding.linearLayout5.setVisibility(View.GONE);
+                            mBinding.textView7.setText("");
+                            mBinding.editText2.setText("");
+                            mBinding.editText1.setText("");
                             notifyFlag = "";
                         }
                         else if(type == 1){//未办理
                             isCorrect = "1";
 
-                            mBinding.llPrice.setVisibility(View.GONE);
+                            mBinding.linearLayout4.setVisibility(View.GONE);
                             // The notify choice is offered only for the not-handled status.
-                            mBinding.llNotify.setVisibility(View.VISIBLE);
-                            mBinding.llReason.setVisibility(View.VISIBLE);
-                            mBinding.tvNotify.setText("");
-                            mBinding.etReason.setText("");
-                            mBinding.etHandlePrice.setText("");
+                            mBinding.linearLayout3.setVisibility(View.VISIBLE);
+                            mBinding.linearLayout5.setVisibility(View.VISIBLE);
+                            mBinding.textView7.setText("");
+                            mBinding.editText2.setText("");
+                            mBinding.editText1.setText("");
                             notifyFlag = "";
                         }
                     }
@@ -239,20 +239,20 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                     if (type.equals("3")) {
                         if (isCorrect.equals("0")) {
                             //办理金额
-                            if (mBinding.etHandlePrice.getText().toString().equals("")) { 
+                            if (mBinding.editText1.getText().toString().equals("")) { 
                                 ToastUtil.showToast("请输入代办手续费");
                                 return;
                             }
                         } else if (isCorrect.equals("1")) {
                             //未办原因
-                            if (mBinding.etReason.getText().toString().equals("")) {
+                            if (mBinding.editText2.getText().toString().equals("")) {
                                 ToastUtil.showToast("请输入未办理原因");
                                 return;
                             }
                         }
                     }
                     //待处理 提交处理内容
-                    add(ApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "2", employeeId, isCorrect, mBinding.etReason.getText().toString(), notifyFlag, mBinding.etHandlePrice.getText().toString()),
+                    add(ApiService.ServiceHolder.getInstance().getNorlaToSave(dataId, "2", employeeId, isCorrect, mBinding.editText2.getText().toString(), notifyFlag, mBinding.editText1.getText().toString()),
                             new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                                 @Override
                                 protected void onFreshSuccess(GenericApiResult<Object> data) {
@@ -271,10 +271,10 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                         if (result == null) {
                             return;
                         }
-                        mBinding.tvEmployee.setText(result);
+                        mBinding.textView2.setText(result);
                         // The picker index is used directly on employeeList, which relies on
                         // employeeNames being built in the same order.
-                        mBinding.tvPhone.setText(employeeList.getList().get(index).getPhone());
+                        mBinding.textView5.setText(employeeList.getList().get(index).getPhone());
                         employeeId = String.valueOf(employeeList.getList().get(index).getEmployeeId());
                     }
                 });
@@ -287,7 +287,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                         if (result == null) {
                             return;
                         }
-                        mBinding.tvNotify.setText(result);
+                        mBinding.textView7.setText(result);
                         // Index 0 is the "是" option, so "0" means notify the customer, as the
                         // field comment states.
                         if (type == 0) {
