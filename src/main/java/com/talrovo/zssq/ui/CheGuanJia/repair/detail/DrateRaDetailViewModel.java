@@ -90,15 +90,15 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
         saveBean.setBillSource("3");
 
 
-        mBinding.remarkText.setOnClickListener(this);
-        mBinding.amountText.setOnClickListener(this);
-        mBinding.titleText.setOnClickListener(this);
-        mBinding.subtitleText.setOnClickListener(this);
-        mBinding.contactText.setOnClickListener(this);
+        mBinding.detailBookingCar.setOnClickListener(this);
+        mBinding.detailBookingTitle.setOnClickListener(this);
+        mBinding.detailBookingContact.setOnClickListener(this);
+        mBinding.detailBookingTime.setOnClickListener(this);
+        mBinding.detailBookingRemark.setOnClickListener(this);
 
         majorRepairTypeNames = new ArrayList<>();
 
-        mBinding.priceText.setOnClickListener(this);
+        mBinding.mTvRight.setOnClickListener(this);
 
         // The employee and repair type pickers have entries only after these requests succeed, and
         // employeeNames is null until then.
@@ -108,10 +108,10 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
     }
 
     private void setReadOnlyMode() {
-        mBinding.timeText.setVisibility(View.GONE);
-        mBinding.nameInput.setEnabled(false);
-        mBinding.phoneInput.setEnabled(false);
-        mBinding.addressInput.setEnabled(false);
+        mBinding.detailBookingYear.setVisibility(View.GONE);
+        mBinding.detailBookingAddress.setEnabled(false);
+        mBinding.detailBookingPhone.setEnabled(false);
+        mBinding.detailBookingUser.setEnabled(false);
     }
 
     public void getDetailInfo() {
@@ -122,7 +122,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
                 mBinding.setBean(bean);
                 // appointmentTime is a 1-based slot number, so "3" shows "10:00-11:00". A value
                 // outside 1 to 8, or one that is not a number, throws here.
-                mBinding.subtitleText.setText(appointmentTimes.get(Integer.valueOf(bean.getAppointmentTime()) - 1));
+                mBinding.detailBookingTime.setText(appointmentTimes.get(Integer.valueOf(bean.getAppointmentTime()) - 1));
 
                 // 可修改模式
                 if (type.equals("1")) {
@@ -243,9 +243,9 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
             getDetailInfo();
         }
 
-        mBinding.photoView.setOnClickListener(this);
+        mBinding.detailBookingPhoto.setOnClickListener(this);
 
-        mBinding.timeText.setOnClickListener(this);
+        mBinding.detailBookingYear.setOnClickListener(this);
 
     }
 
@@ -272,7 +272,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
                     public void callBackCheckData(String data, int index) {
 
                         if (data == null) return;
-                        mBinding.subtitleText.setText(data);
+                        mBinding.detailBookingTime.setText(data);
 
                         // Stored 1-based, so picking index 0 ("8:00-9:00") saves "1".
                         saveBean.setAppointmentTime(String.valueOf(index + 1));
@@ -292,7 +292,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
                     public void callBackCheckData(String data, int index) {
 
                         if (data == null) return;
-                        mBinding.amountText.setText(data);
+                        mBinding.detailBookingTitle.setText(data);
                         // The index is valid here only because employeeNames was built from
                         // employeeList.getList() in the same order.
                         saveBean.setEmployeeId(String.valueOf(employeeList.getList().get(index).getEmployeeId()));
@@ -311,7 +311,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
                     @Override
                     public void callBackTime(String time) {
 
-                        mBinding.titleText.setText(time);
+                        mBinding.detailBookingContact.setText(time);
                         // The date picker yields a date only, so the booking time is saved as
                         // midnight of that day.
                         saveBean.setBookingTime(time + " 00:00:00");
@@ -329,7 +329,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
                     @Override
                     public void callBackTime(String time) {
 
-                        mBinding.priceText.setText(time);
+                        mBinding.mTvRight.setText(time);
                         saveBean.setPredictDeliveryTime(time + " 00:00:00");
                     }
                 });
@@ -346,7 +346,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
                     public void callBackCheckData(String data, int index) {
 
                         if (data == null) return;
-                        mBinding.contactText.setText(data);
+                        mBinding.detailBookingRemark.setText(data);
                         // The index maps into repairTypeList because the names were appended in
                         // the same order.
                         saveBean.setMajorRepairTypeId(repairTypeList.get(index).getDataId());
@@ -369,9 +369,9 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
 
                 // The inputs are read when submit is pressed, so the latest typed text is what
                 // gets checked and sent.
-                saveBean.setCustName(mBinding.nameInput.getText().toString());
-                saveBean.setCustMobile(mBinding.phoneInput.getText().toString());
-                saveBean.setComeMileage(mBinding.addressInput.getText().toString());
+                saveBean.setCustName(mBinding.detailBookingAddress.getText().toString());
+                saveBean.setCustMobile(mBinding.detailBookingPhone.getText().toString());
+                saveBean.setComeMileage(mBinding.detailBookingUser.getText().toString());
 
 
                 // Every required field shows the same message, and the first empty field stops the
@@ -446,18 +446,18 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
      * empty, so typed values are kept.
      */
     public void setPlateNumerInfo(SolnoVanListBean solnoVanListBean) {
-        mBinding.remarkText.setText(solnoVanListBean.getPlateNumber());
-        mBinding.dateText.setText(solnoVanListBean.getBrandName());
-        mBinding.typeText.setText(solnoVanListBean.getSeriesName());
-        mBinding.statusText.setText(solnoVanListBean.getModelName());
-        mBinding.submitText.setText(solnoVanListBean.getVinNo());
+        mBinding.detailBookingCar.setText(solnoVanListBean.getPlateNumber());
+        mBinding.detailBookingOrder.setText(solnoVanListBean.getBrandName());
+        mBinding.detailBookingCarType.setText(solnoVanListBean.getSeriesName());
+        mBinding.detailBookingDate.setText(solnoVanListBean.getModelName());
+        mBinding.detailBookingPrice.setText(solnoVanListBean.getVinNo());
 
 
-        if (mBinding.nameInput.getText().toString().isEmpty())
-            mBinding.nameInput.setText(solnoVanListBean.getCustName());
+        if (mBinding.detailBookingAddress.getText().toString().isEmpty())
+            mBinding.detailBookingAddress.setText(solnoVanListBean.getCustName());
 
-        if (mBinding.phoneInput.getText().toString().isEmpty())
-            mBinding.phoneInput.setText(solnoVanListBean.getMobileTel1());
+        if (mBinding.detailBookingPhone.getText().toString().isEmpty())
+            mBinding.detailBookingPhone.setText(solnoVanListBean.getMobileTel1());
 
         // Customer, vehicle and model ids always come from the chosen vehicle and replace any
         // loaded ones.
