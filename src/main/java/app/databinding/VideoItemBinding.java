@@ -33,6 +33,12 @@ public abstract class VideoItemBinding extends ViewDataBinding {
 
     public final TextView statusText;
 
+    /** The control row (ll_auth_to_card, slot 8). */
+    public final LinearLayout controlLayout;
+
+    /** The title (tv_title, slot 10). */
+    public final TextView titleText;
+
     /**
      * Fields are filled by argument position, not declaration order. root is the first view
      * argument, nameText the second, coverImage the third, playButton the fourth, loadingBar the
@@ -55,6 +61,8 @@ public abstract class VideoItemBinding extends ViewDataBinding {
         this.playButton = imageView2;
         this.playerView = playTextureView;
         this.statusText = textView2;
+        this.controlLayout = linearLayout;
+        this.titleText = textView3;
     }
 
     public static VideoItemBinding bind(View view) {

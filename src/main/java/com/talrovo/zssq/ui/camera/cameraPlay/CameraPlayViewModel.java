@@ -37,7 +37,7 @@ import app.player.PlayState;
 
 import app.resource.LogUtils;
 
-import codec.HexUtils;
+import com.talrovo.zssq.common.util.HexUtils;
 
 import app.http.model.GenericApiResult;
 
@@ -120,11 +120,11 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
      */
     private void showPlaybackEnded() {
         mBinding.toolbarPanel.coverImage.setVisibility(View.VISIBLE);
-        mBinding.toolbarPanel.messageText.setVisibility(View.VISIBLE);
-        mBinding.toolbarPanel.messageText.setText("回放结束");
-        mBinding.toolbarPanel.loadingView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.hintView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.controlView.setVisibility(View.GONE);
+        mBinding.toolbarPanel.statusText.setVisibility(View.VISIBLE);
+        mBinding.toolbarPanel.statusText.setText("回放结束");
+        mBinding.toolbarPanel.loadingBar.setVisibility(View.GONE);
+        mBinding.toolbarPanel.nameText.setVisibility(View.GONE);
+        mBinding.toolbarPanel.controlLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -132,12 +132,12 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
      */
     private void showPlayError(String errorCode) {
         mBinding.toolbarPanel.coverImage.setVisibility(View.VISIBLE);
-        mBinding.toolbarPanel.messageText.setVisibility(View.VISIBLE);
+        mBinding.toolbarPanel.statusText.setVisibility(View.VISIBLE);
         String hexErrorCode = HexUtils.convertToHexString(errorCode);
-        mBinding.toolbarPanel.messageText.setText(MessageFormat.format("播放失败,错误码为：{0}", hexErrorCode));
-        mBinding.toolbarPanel.loadingView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.hintView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.controlView.setVisibility(View.GONE);
+        mBinding.toolbarPanel.statusText.setText(MessageFormat.format("播放失败,错误码为：{0}", hexErrorCode));
+        mBinding.toolbarPanel.loadingBar.setVisibility(View.GONE);
+        mBinding.toolbarPanel.nameText.setVisibility(View.GONE);
+        mBinding.toolbarPanel.controlLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -145,10 +145,10 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
      */
     private void showLoadingState() {
         mBinding.toolbarPanel.coverImage.setVisibility(View.VISIBLE);
-        mBinding.toolbarPanel.messageText.setVisibility(View.GONE);
-        mBinding.toolbarPanel.loadingView.setVisibility(View.VISIBLE);
-        mBinding.toolbarPanel.hintView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.controlView.setVisibility(View.GONE);
+        mBinding.toolbarPanel.statusText.setVisibility(View.GONE);
+        mBinding.toolbarPanel.loadingBar.setVisibility(View.VISIBLE);
+        mBinding.toolbarPanel.nameText.setVisibility(View.GONE);
+        mBinding.toolbarPanel.controlLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -156,10 +156,10 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
      */
     private void hideOverlays() {
         mBinding.toolbarPanel.coverImage.setVisibility(View.GONE);
-        mBinding.toolbarPanel.messageText.setVisibility(View.GONE);
-        mBinding.toolbarPanel.loadingView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.hintView.setVisibility(View.GONE);
-        mBinding.toolbarPanel.controlView.setVisibility(View.GONE);
+        mBinding.toolbarPanel.statusText.setVisibility(View.GONE);
+        mBinding.toolbarPanel.loadingBar.setVisibility(View.GONE);
+        mBinding.toolbarPanel.nameText.setVisibility(View.GONE);
+        mBinding.toolbarPanel.controlLayout.setVisibility(View.GONE);
     }
 
     // 设置播放配置并开始播放
@@ -258,7 +258,7 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
 
         player = new DefaultHatomPlayer();
 
-        textureView = mBinding.toolbarPanel.playTextureView;
+        textureView = mBinding.toolbarPanel.playerView;
         textureView.setSurfaceTextureListener(this);
 
         imageUrl = getmView().getActivity().getIntent().getStringExtra("imageUrl");
@@ -272,7 +272,7 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
         // The first URL fetch. Playback starts only when it returns a non-empty URL.
         loadCameraUrl();
 
-        mBinding.toolbarPanel.fullscreenButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbarPanel.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The orientation request triggers onConfigurationChanged, which calls
@@ -285,14 +285,14 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
             }
         });
 
-        mBinding.toolbarPanel.backButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbarPanel.coverImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showExit();
             }
         });
 
-        mBinding.toolbarPanel.touchLayer.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbarPanel.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps toggle the overlay only in landscape. In portrait they do nothing.
@@ -445,8 +445,8 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
             mBinding.contentLayout.setPadding(0, statusBarHeight, 0, 0);
             mBinding.bottomLayout.setVisibility(View.VISIBLE);
             BarUtils.setStatusBarVisibility(getmView().getActivity(), true);
-            mBinding.toolbarPanel.fullscreenButton.setImageResource(2131231179);
-            mBinding.toolbarPanel.fullscreenButton.setVisibility(View.VISIBLE);
+            mBinding.toolbarPanel.playButton.setImageResource(2131231179);
+            mBinding.toolbarPanel.playButton.setVisibility(View.VISIBLE);
             mBinding.headerLayout.setPadding(UiHelper.dp2px(getmView().getActivity(), 9.0F), UiHelper.dp2px(getmView().getActivity(), 13.0F), UiHelper.dp2px(getmView().getActivity(), 9.0F), 0);
             // The header is fixed at 210dp in portrait. In landscape it fills the screen.
             mBinding.headerLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UiHelper.dp2px(getmView().getActivity(), 210.0F)));
@@ -454,7 +454,7 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
         } else {
             mBinding.contentLayout.setPadding(0, 0, 0, 0);
             mBinding.bottomLayout.setVisibility(View.GONE);
-            mBinding.toolbarPanel.fullscreenButton.setVisibility(View.GONE);
+            mBinding.toolbarPanel.playButton.setVisibility(View.GONE);
             BarUtils.setStatusBarVisibility(getmView().getActivity(), false);
             mBinding.headerLayout.setPadding(0, 0, 0, 0);
             mBinding.headerLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

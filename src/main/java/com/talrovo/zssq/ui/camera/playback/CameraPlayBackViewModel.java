@@ -38,7 +38,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.ActivityUtils;
+import com.talrovo.zssq.common.util.HexUtils;
 import com.pririvel.library.ui.view.BaseView;
 
 /**
@@ -107,20 +107,20 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
         // in landscape.
         getmView().getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         player = new DefaultHatomPlayer();
-        textureView = mBinding.toolbarControls.textureView;
+        textureView = mBinding.toolbarControls.playerView;
         textureView.setSurfaceTextureListener(this);
         // Both intent extras must be present and at least 26 characters long. A null extra makes
         // the StringBuilder constructor throw, and a shorter string makes insert throw
         // StringIndexOutOfBoundsException.
         startTime = new StringBuilder(startTime).insert(26, ":").toString();
         endTime = new StringBuilder(endTime).insert(26, ":").toString();
-        mBinding.toolbarControls.coverView.setVisibility(View.GONE);
+        mBinding.toolbarControls.coverImage.setVisibility(View.GONE);
         intent.getStringExtra("imageUrl");
         showLoading();
         beginTime = DateTimeUtils2.getChangeFormat(startTime);
         finishTime = DateTimeUtils2.getChangeFormat(endTime);
         queryPlayback(beginTime, finishTime);
-        mBinding.toolbarControls.screenTapView.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbarControls.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // In landscape, a tap closes the speed panel if it is open. The back and bottom
@@ -316,40 +316,40 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
         player.setPlaybackSpeed(PlaybackSpeed.NORMAL);
         mBinding.speedView.setSpeed(PlaybackSpeed.NORMAL);
         mBinding.bottomView.setSpeed("倍速");
-        mBinding.toolbarControls.statusLayout.setVisibility(View.GONE);
-        mBinding.toolbarControls.errorText.setVisibility(View.GONE);
-        mBinding.toolbarControls.loadingView.setVisibility(View.GONE);
-        mBinding.toolbarControls.hintView.setVisibility(View.GONE);
-        mBinding.toolbarControls.retryView.setVisibility(View.GONE);
+        mBinding.toolbarControls.controlLayout.setVisibility(View.GONE);
+        mBinding.toolbarControls.statusText.setVisibility(View.GONE);
+        mBinding.toolbarControls.loadingBar.setVisibility(View.GONE);
+        mBinding.toolbarControls.nameText.setVisibility(View.GONE);
+        mBinding.toolbarControls.titleText.setVisibility(View.GONE);
         mBinding.bottomView.setPlayPauseImage(2131231229);
         mBinding.playButton.setVisibility(View.GONE);
     }
 
     private void showPlayError(String errorCode) {
-        mBinding.toolbarControls.statusLayout.setVisibility(View.VISIBLE);
-        mBinding.toolbarControls.errorText.setVisibility(View.VISIBLE);
-        mBinding.toolbarControls.errorText.setText(MessageFormat.format("播放失败,错误码为：{0}",
-                ActivityUtils.convertToHexString(errorCode)));
-        mBinding.toolbarControls.loadingView.setVisibility(View.GONE);
-        mBinding.toolbarControls.hintView.setVisibility(View.GONE);
-        mBinding.toolbarControls.retryView.setVisibility(View.GONE);
+        mBinding.toolbarControls.controlLayout.setVisibility(View.VISIBLE);
+        mBinding.toolbarControls.statusText.setVisibility(View.VISIBLE);
+        mBinding.toolbarControls.statusText.setText(MessageFormat.format("播放失败,错误码为：{0}",
+                HexUtils.convertToHexString(errorCode)));
+        mBinding.toolbarControls.loadingBar.setVisibility(View.GONE);
+        mBinding.toolbarControls.nameText.setVisibility(View.GONE);
+        mBinding.toolbarControls.titleText.setVisibility(View.GONE);
     }
 
     private void showLoading() {
         mBinding.playButton.setVisibility(View.GONE);
-        mBinding.toolbarControls.statusLayout.setVisibility(View.VISIBLE);
-        mBinding.toolbarControls.errorText.setVisibility(View.GONE);
-        mBinding.toolbarControls.loadingView.setVisibility(View.VISIBLE);
-        mBinding.toolbarControls.hintView.setVisibility(View.GONE);
-        mBinding.toolbarControls.retryView.setVisibility(View.GONE);
+        mBinding.toolbarControls.controlLayout.setVisibility(View.VISIBLE);
+        mBinding.toolbarControls.statusText.setVisibility(View.GONE);
+        mBinding.toolbarControls.loadingBar.setVisibility(View.VISIBLE);
+        mBinding.toolbarControls.nameText.setVisibility(View.GONE);
+        mBinding.toolbarControls.titleText.setVisibility(View.GONE);
     }
 
     private void showPlayFinished() {
-        mBinding.toolbarControls.statusLayout.setVisibility(View.VISIBLE);
-        mBinding.toolbarControls.errorText.setVisibility(View.VISIBLE);
-        mBinding.toolbarControls.loadingView.setVisibility(View.GONE);
-        mBinding.toolbarControls.hintView.setVisibility(View.GONE);
-        mBinding.toolbarControls.retryView.setVisibility(View.GONE);
+        mBinding.toolbarControls.controlLayout.setVisibility(View.VISIBLE);
+        mBinding.toolbarControls.statusText.setVisibility(View.VISIBLE);
+        mBinding.toolbarControls.loadingBar.setVisibility(View.GONE);
+        mBinding.toolbarControls.nameText.setVisibility(View.GONE);
+        mBinding.toolbarControls.titleText.setVisibility(View.GONE);
         mBinding.bottomView.setPlayPauseImage(2131231232);
         mBinding.playButton.setVisibility(View.VISIBLE);
         // The finished screen counts as paused, but a tap in STOP goes through the restart branch,
@@ -406,7 +406,7 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
                         @Override
                         public void run() {
                             mBinding.playButton.setVisibility(View.GONE);
-                            mBinding.toolbarControls.loadingView.setVisibility(View.GONE);
+                            mBinding.toolbarControls.loadingBar.setVisibility(View.GONE);
                         }
                     });
                 }
