@@ -40,7 +40,7 @@ public class ComplaintViewModel extends BaseViewModel<RecyclerBinding2, ActionBa
         getmView().setTitle("客户投诉", R.color.black_text, 20, DateTimeUtils.getToMonth(), 13);
         recyclerView = getmBinding().recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        adapter = new ComplaintAdapter(R.layout.adapter_item_complaint);
+        adapter = new ComplaintAdapter(R.layout.item_complaint);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
