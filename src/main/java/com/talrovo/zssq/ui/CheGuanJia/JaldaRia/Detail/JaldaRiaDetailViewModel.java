@@ -229,7 +229,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
 
 
             //保存
-            case R.id.submit_button:
+            case R.id.tv_submit:
                 if (type.equals("1")) {
                     // Dispatch submits action "1" with only the handler. The handling fields are
                     // sent as empty strings.
@@ -276,7 +276,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                 break;
 
 
-            case R.id.handle_statusText:
+            case R.id.tv_tax_card:
 
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
 
@@ -315,7 +315,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
 
                 break;
 
-            case R.id.notifyText:
+            case R.id.tv_tax_explain:
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(notifyOptions, "是否通知客户", getmView().getActivity(), new OnCheckDataListener() {
                     @Override

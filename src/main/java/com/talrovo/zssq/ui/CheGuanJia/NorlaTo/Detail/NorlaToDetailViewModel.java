@@ -178,7 +178,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.tv_is_handle://选择是否办理
+            case R.id.tv_mobile://选择是否办理
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(handleStatusOptions, "是否办理", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -216,7 +216,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                     }
                 });
                 break;
-            case R.id.sure:
+            case R.id.tv_shiTimeDetail:
                 //派遣
                 if (type.equals("1")) {
                     // Dispatch uses action "1" and sends only dataId and employeeId; the other
@@ -279,7 +279,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                     }
                 });
                 break;
-            case R.id.tv_notify://通知客户
+            case R.id.tv_series://通知客户
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(notifyOptions, "是否通知客户", getmView().getActivity(), new OnCheckDataListener() {
                     @Override

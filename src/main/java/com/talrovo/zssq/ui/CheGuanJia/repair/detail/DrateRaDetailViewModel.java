@@ -256,7 +256,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
         switch (v.getId()) {
 
             // 返回
-            case R.id.img_top_left:
+            case R.id.iv_back:
 
                 this.getmView().getActivity().finish();
 
@@ -365,7 +365,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
 
                 break;
 
-            case R.id.submit_text:
+            case R.id.tv_submit:
 
                 // The inputs are read when submit is pressed, so the latest typed text is what
                 // gets checked and sent.
