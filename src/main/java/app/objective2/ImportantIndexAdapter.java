@@ -15,7 +15,7 @@ import ui.toolbar2.TextColorHelper;
 public class ImportantIndexAdapter extends BaseRecyclerAdapter2<ObjectBxgwImportantIndexBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ImportantIndexViewHolder(parent, R.layout.object_bxgw_important_index);
+        return new ImportantIndexViewHolder(parent, R.layout.item_objective_bxgw_important);
     }
 
     private class ImportantIndexViewHolder extends BaseViewHolder2<ObjectBxgwImportantIndexBean, ObjectBxgwImportantIndexBinding> {
@@ -24,7 +24,7 @@ public class ImportantIndexAdapter extends BaseRecyclerAdapter2<ObjectBxgwImport
         }
 
         @Override
-        protected void bindData(int position, ObjectBxgwImportantIndexBean bean) {
+        protected void bindItem(int position, ObjectBxgwImportantIndexBean bean) {
             // Only a row whose name is exactly 总保费 uses the right panel, and name must be
             // non-null. Both branches set both panels because a recycled holder keeps the previous
             // row's visibility.

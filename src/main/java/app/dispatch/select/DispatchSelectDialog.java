@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ListRefreshBinding2;
-import dialog.BaseDialogFragment2;
+import app.dialog.BaseDialogFragment2;
 import app.menu2.AppPreferences;
 import app.ui.listener.OnItemClickListener;
 import app.util.ToastUtil;
@@ -52,7 +52,7 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.list_refresh, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.list_booking_car_frg, container, false);
 
         return binding.getRoot();
     }

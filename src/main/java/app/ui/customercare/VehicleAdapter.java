@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.CustomerVehicleBean;
 
-import p2.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
     /**
@@ -31,7 +31,7 @@ public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VehicleHolder(parent, R.layout.customer_vehicle_item);
+        return new VehicleHolder(parent, R.layout.item_switch_car_dialog);
     }
 
     private class VehicleHolder extends BaseViewHolder2<CustomerVehicleBean, CustomerVehicleItemBinding> {
@@ -41,14 +41,14 @@ public class VehicleAdapter extends BaseRecyclerAdapter2<CustomerVehicleBean> {
         }
 
         @Override
-        protected void bind(int position, CustomerVehicleBean item) {
+        protected void bindItem(int position, CustomerVehicleBean item) {
             binding.setBean(item);
             // Loads against the application context, so the request is not bound to the dialog's
             // lifecycle. A failed load shows defau_car_bmw.
             Glide
                     .with(HandApplication.appContext)
                     .load(item.getBrandImg())
-                    .apply(new h_2()
+                    .apply(new RequestOptions()
                             .error(R.drawable.defau_car_bmw))
                     .into(binding.firstImageView);
             // Only the row matching touchId shows secondImageView; every other row hides it with

@@ -18,7 +18,7 @@ public class SelectClueCarAdapter extends BaseRecyclerViewAdapter<ClueCarInfoBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ClueCarViewHolder(parent, R.layout.employee_item);
+        return new ClueCarViewHolder(parent, R.layout.item_search_employee);
     }
 
     class ClueCarViewHolder extends BaseRecylerViewHolder<ClueCarInfoBean, EmployeeItemBinding> {
@@ -32,9 +32,9 @@ public class SelectClueCarAdapter extends BaseRecyclerViewAdapter<ClueCarInfoBea
             // TextUtils.isEmpty covers both null and "", so either one shows "-" instead of a
             // blank name.
             if(TextUtils.isEmpty(data.getF1())){
-                binding.tvName.setText("-");
+                binding.nameView.setText("-");
             }else {
-                binding.tvName.setText(data.getF1());
+                binding.nameView.setText(data.getF1());
             }
         }
     }
