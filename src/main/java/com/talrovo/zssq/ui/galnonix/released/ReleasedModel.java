@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.galnonix.released;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.http.HttUtil;
@@ -12,8 +12,8 @@ import com.talrovo.zssq.ui.galnonix.GalnoNixBean;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ReleasedModel extends BaseViewModel<UiBaseListBinding, ReleasedView> {
-    public ReleasedModel(UiBaseListBinding mBinding, ReleasedView mView) {
+public class ReleasedModel extends BaseViewModel<BaseListBinding, ReleasedView> {
+    public ReleasedModel(BaseListBinding mBinding, ReleasedView mView) {
         super(mBinding, mView);
     }
 

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.galnonix.unreleased;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.http.HttUtil;
@@ -12,8 +12,8 @@ import com.talrovo.zssq.ui.galnonix.GalnoNixBean;
 import java.util.HashMap;
 import java.util.Map;
 
-public class UnreleasedModel extends BaseViewModel<UiBaseListBinding, UnreleasedView> {
-    public UnreleasedModel(UiBaseListBinding mBinding, UnreleasedView mView) {
+public class UnreleasedModel extends BaseViewModel<BaseListBinding, UnreleasedView> {
+    public UnreleasedModel(BaseListBinding mBinding, UnreleasedView mView) {
         super(mBinding, mView);
     }
 

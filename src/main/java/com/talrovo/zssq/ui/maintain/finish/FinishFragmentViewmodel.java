@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.maintain.finish;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -13,8 +13,8 @@ import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
 /**
  * View model for the finished maintenance list, requesting one page at a time.
  */
-public class FinishFragmentViewmodel extends BaseViewModel<UiBaseListBinding, FinishFragmentView> {
-    public FinishFragmentViewmodel(UiBaseListBinding mBinding, FinishFragmentView mView) {
+public class FinishFragmentViewmodel extends BaseViewModel<BaseListBinding, FinishFragmentView> {
+    public FinishFragmentViewmodel(BaseListBinding mBinding, FinishFragmentView mView) {
         super(mBinding, mView);
     }
 

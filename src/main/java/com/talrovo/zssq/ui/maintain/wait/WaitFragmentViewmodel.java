@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.maintain.wait;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -13,8 +13,8 @@ import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
 /**
  * View model for the waiting maintenance list, requesting one page at a time.
  */
-public class WaitFragmentViewmodel extends BaseViewModel<UiBaseListBinding, WaitFragmentView> {
-    public WaitFragmentViewmodel(UiBaseListBinding mBinding, WaitFragmentView mView) {
+public class WaitFragmentViewmodel extends BaseViewModel<BaseListBinding, WaitFragmentView> {
+    public WaitFragmentViewmodel(BaseListBinding mBinding, WaitFragmentView mView) {
         super(mBinding, mView);
     }
 

@@ -1,10 +1,10 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-public class DispatchListFragmentModel extends BaseViewModel<UiBaseListBinding, DispatchListFragmentView> {
-    public DispatchListFragmentModel(UiBaseListBinding mBinding, DispatchListFragmentView mView) {
+public class DispatchListFragmentModel extends BaseViewModel<BaseListBinding, DispatchListFragmentView> {
+    public DispatchListFragmentModel(BaseListBinding mBinding, DispatchListFragmentView mView) {
         super(mBinding, mView);
     }
 
@@ -12,7 +12,7 @@ public class DispatchListFragmentModel extends BaseViewModel<UiBaseListBinding, 
     protected void init() {
         // The list is shown whole, with no load-more or pull-to-refresh, so nothing here pages or
         // reloads it.
-        getmBinding().xrv.setLoadingMoreEnabled(false);
-        getmBinding().xrv.setPullRefreshEnabled(false);
+        getmBinding().recyclerView.setLoadingMoreEnabled(false);
+        getmBinding().recyclerView.setPullRefreshEnabled(false);
     }
 }

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.PaInspectorBean;
@@ -11,13 +11,13 @@ import com.talrovo.zssq.http.observer.FreshResultObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QualityTechnicianInsModel extends BaseViewModel<UiBaseListBinding, QualityTechnicianInsView> {
+public class QualityTechnicianInsModel extends BaseViewModel<BaseListBinding, QualityTechnicianInsView> {
     /**
      * Starts empty, so selectInspector called before the load finishes changes nothing.
      */
     private List<PaInspectorBean> paInspectorBeans = new ArrayList<>();
 
-    public QualityTechnicianInsModel(UiBaseListBinding mBinding, QualityTechnicianInsView mView) {
+    public QualityTechnicianInsModel(BaseListBinding mBinding, QualityTechnicianInsView mView) {
         super(mBinding, mView);
     }
 

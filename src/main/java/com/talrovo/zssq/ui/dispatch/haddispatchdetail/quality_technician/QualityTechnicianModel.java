@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.TechBean;
@@ -14,8 +14,8 @@ import java.util.List;
  * Loads the technician list on init and passes it to the list view. No copy is kept and there is
  * no selection.
  */
-public class QualityTechnicianModel extends BaseViewModel<UiBaseListBinding, QualityTechnicianView> {
-    public QualityTechnicianModel(UiBaseListBinding mBinding, QualityTechnicianView mView) {
+public class QualityTechnicianModel extends BaseViewModel<BaseListBinding, QualityTechnicianView> {
+    public QualityTechnicianModel(BaseListBinding mBinding, QualityTechnicianView mView) {
         super(mBinding, mView);
     }
 

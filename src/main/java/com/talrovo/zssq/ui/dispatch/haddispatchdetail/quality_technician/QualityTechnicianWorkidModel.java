@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.quality_technician;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.WorkPositionBean;
@@ -11,13 +11,13 @@ import com.talrovo.zssq.http.observer.FreshResultObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QualityTechnicianWorkidModel extends BaseViewModel<UiBaseListBinding, QualityTechnicianWorkIdView> {
+public class QualityTechnicianWorkidModel extends BaseViewModel<BaseListBinding, QualityTechnicianWorkIdView> {
     /**
      * Starts empty, so selectWorkStation called before the load finishes changes nothing.
      */
     private List<WorkPositionBean> workPositionBeans = new ArrayList<>();
 
-    public QualityTechnicianWorkidModel(UiBaseListBinding mBinding, QualityTechnicianWorkIdView mView) {
+    public QualityTechnicianWorkidModel(BaseListBinding mBinding, QualityTechnicianWorkIdView mView) {
         super(mBinding, mView);
     }
 
