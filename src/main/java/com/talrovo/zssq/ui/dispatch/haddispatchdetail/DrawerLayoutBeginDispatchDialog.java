@@ -24,7 +24,7 @@ import app.databinding.ListRefreshBinding2;
 
 import app.menu2.AppPreferences;
 
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 /**
  * Bottom dialog where the technician picks items to start, finish or inspect. The picked list goes
@@ -134,7 +134,7 @@ public class DrawerLayoutBeginDispatchDialog extends BaseFragmentDialog {
                     dismiss();
                     ((DispatchDetailNewActivity) getActivity()).getViewModel().setBeginDis(String.valueOf(type), JSON.toJSONString(selected));
                 } else {
-                    ToastUtils.showToast("请最少选择一项");
+                    ToastUtil.showToast("请最少选择一项");
 
                 }
             }

@@ -55,7 +55,7 @@ import com.pririvel.library.ui.view.BaseView;
 
 import app.bus.RxBus;
 
-import rx.AddressObservable;
+import io.reactivex.Observable;
 
 import ui.actionbar3.ActionBarView;
 
@@ -750,7 +750,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
 
                 // These two labels are written 100 ms later, after init has returned, instead of
                 // directly here.
-                add(AddressObservable.just(1).delay(100, TimeUnit.MILLISECONDS), new BaseObserver() {
+                add(Observable.just(1).delay(100, TimeUnit.MILLISECONDS), new BaseObserver() {
                     @Override
                     public void onNext(Object o) {
                         mBinding.label8.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
@@ -898,7 +898,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
                         }
 
                         if (subTypes.size() > 0) {
-                            add(AddressObservable.just(1).delay(100, TimeUnit.MILLISECONDS), new BaseObserver() {
+                            add(Observable.just(1).delay(100, TimeUnit.MILLISECONDS), new BaseObserver() {
                                 @Override
                                 public void onNext(Object o) {
                                     showMajorRepairTypePicker(subTypes);

@@ -8,7 +8,7 @@ import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
 
-import co.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -23,7 +23,7 @@ import app.bus.RxBus;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import zn.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class DrateRaListViewModel extends BaseViewModel<BaseListBinding, DrateRaListView> {
     /**
@@ -32,7 +32,7 @@ public class DrateRaListViewModel extends BaseViewModel<BaseListBinding, DrateRa
      */
     protected int requestCode = 22002;
     protected DrateRaListGetBean listRequest = new DrateRaListGetBean();
-    public c_2 disposable;
+    public Disposable disposable;
 
     public DrateRaListViewModel(BaseListBinding mContentBinding, DrateRaListView view) {
         super(mContentBinding, view);
@@ -59,7 +59,7 @@ public class DrateRaListViewModel extends BaseViewModel<BaseListBinding, DrateRa
         listRequest.setEndBookingDate("");
         // The subscription is kept so the activity can dispose it on destroy. Only events whose
         // what is 10000 trigger a refresh; all others are ignored.
-        disposable = RxBus.getDefault().toObservable(EventBean.class).subscribe(new g_2<EventBean>() {
+        disposable = RxBus.getDefault().toObservable(EventBean.class).subscribe(new Consumer<EventBean>() {
             @Override
             public void accept(EventBean eventBean) throws Exception {
                 if (eventBean.getWhat() == 10000) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.ui.listener.OnItemClickListener;
 
-import toast.ToastUtils;
+import app.util.ToastUtil;
 
 import app.databinding.GalveTiaBinding;
 
@@ -105,7 +105,7 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
                     dismiss();
                     ((DispatchDetailNewActivity)getActivity()).showDisDialog(type,state);
                 } else {
-                    ToastUtils.showToast("请最少选择一项");
+                    ToastUtil.showToast("请最少选择一项");
                 }
             }
         });
