@@ -6,15 +6,15 @@ import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DraroLiaBean;
 
-import views.BillingDetailView;
-import app.databinding.DraroLiaBinding4;
 
-public class BillingDetailFragment extends BaseFragment<DraroLiaBinding4,BillingDetailViewModel> implements BillingDetailView {
+import com.talrovo.zssq.databinding.FragmentBillingDetailBinding;
+
+public class BillingDetailFragment extends BaseFragment<FragmentBillingDetailBinding,BillingDetailFragmentViewmodel> implements BillingDetailFragmentView {
 
     @Override
-    protected BillingDetailViewModel setViewModel() {
+    protected BillingDetailFragmentViewmodel setViewModel() {
         // The ViewModel receives the binding, and this fragment acts as its view.
-        return new BillingDetailViewModel(mBaseBinding,this);
+        return new BillingDetailFragmentViewmodel(mBaseBinding,this);
     }
 
     @Override
