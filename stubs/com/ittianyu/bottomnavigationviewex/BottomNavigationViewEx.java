@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 
 /**
  * BottomNavigationView with extras.
@@ -40,7 +41,7 @@ public class BottomNavigationViewEx extends BottomNavigationView {
 
     /** Off: every item shows its label (no shifting mode). */
     public void enableShiftingMode(boolean enable) {
-        setLabelVisibilityMode(enable ? LABEL_VISIBILITY_AUTO : LABEL_VISIBILITY_LABELED);
+        setLabelVisibilityMode(enable ? LabelVisibilityMode.LABEL_VISIBILITY_AUTO : LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
     }
 
     /** Off: the selected item does not grow at the others' cost. */
