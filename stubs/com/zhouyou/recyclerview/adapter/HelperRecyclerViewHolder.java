@@ -30,4 +30,16 @@ public class HelperRecyclerViewHolder extends RecyclerView.ViewHolder {
         view.setText(text);
         return this;
     }
+
+    public HelperRecyclerViewHolder setTextColor(int id, int color) {
+        TextView view = getView(id);
+        view.setTextColor(color);
+        return this;
+    }
+
+    public HelperRecyclerViewHolder setVisible(int id, boolean visible) {
+        View view = getView(id);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 }

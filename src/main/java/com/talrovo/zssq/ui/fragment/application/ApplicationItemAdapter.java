@@ -32,12 +32,12 @@ public class ApplicationItemAdapter extends BaseRecyclerViewAdapter<AllMeunBenuB
             // Apps with isClick "1" use the normal text colour. All others use
             // base_text_dark_color2.
             if (data.getIsClick().equals("1")){
-                mBinding.tvAppName.setTextColor(HandApplication.mContext.getResources().getColor(R.color.base_text_color));
+                mBinding.tvAppName.setTextColor(HandApplication.appContext.getResources().getColor(R.color.base_text_color));
             }else {
-                mBinding.tvAppName.setTextColor(HandApplication.mContext.getResources().getColor(R.color.base_text_dark_color2));
+                mBinding.tvAppName.setTextColor(HandApplication.appContext.getResources().getColor(R.color.base_text_dark_color2));
             }
             // The icon is loaded from the item's menuIcon value.
-            ImageLoaderUtils.getInstance(HandApplication.mContext).displayImage(data.getMenuIcon(), mBinding.ivAppIcon);
+            ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getMenuIcon(), mBinding.ivAppIcon);
         }
     }
 }

@@ -67,7 +67,7 @@ public class Main_NewMyFragment1 extends BaseFragment<FragmentMyBinding, MainNew
     @Override
     public void setImagePicker() {
         // The picker is configured before each pick call.
-        ImageLoaderUtils.getInstance(HandApplication.context).initImagePicker(1, false);
-        ImageLoaderUtils.getInstance(HandApplication.context).setPickImage(getmActivity(), this, 10010);
+        ImageLoaderUtils.getInstance(HandApplication.appContext).initImagePicker(1, false);
+        ImageLoaderUtils.getInstance(HandApplication.appContext).setPickImage(getmActivity(), this, 10010);
     }
 }

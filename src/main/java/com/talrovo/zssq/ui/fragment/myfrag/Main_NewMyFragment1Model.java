@@ -158,7 +158,7 @@ public class Main_NewMyFragment1Model extends BaseViewModel<MainNewFragmentMy1Bi
             // With an empty URL the avatar view keeps whatever image it already shows.
             if (info.getImg_url() != null && !TextUtils.isEmpty("" + info.getImg_url())) {
                 L.e("--->" + info.getImg_url());
-                ImageLoaderUtils.getInstance(HandApplication.mContext).displayImage
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage
                         (info.getImg_url(), getmBinding().AppMainMeFrgCImageView);
             }
 
@@ -214,7 +214,7 @@ public class Main_NewMyFragment1Model extends BaseViewModel<MainNewFragmentMy1Bi
                                             @Override
                                             protected void onFreshSuccess(FreshResult<List<Common_UploadImgBean>> result) {
                                                 //上传成功
-                                                ImageLoaderUtils.getInstance(HandApplication.mContext).displayImage(result.getData().get(0).getImgUrl(), getmBinding().AppMainMeFrgCImageView);
+                                                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(result.getData().get(0).getImgUrl(), getmBinding().AppMainMeFrgCImageView);
                                             }
                                         }, true);
                             }

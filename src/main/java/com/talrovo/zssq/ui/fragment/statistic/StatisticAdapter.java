@@ -41,7 +41,7 @@ public class StatisticAdapter extends BaseRecyclerViewAdapter<ApplicationMenuBea
             if (bean.getMenuUrl().equals("tjgd-001")) {
                 binding.ivIcon.setImageResource(R.mipmap.shoucang);
             } else {
-                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(bean.getMenuIcon(), binding.ivIcon);
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(bean.getMenuIcon(), binding.ivIcon);
             }
         }
     }

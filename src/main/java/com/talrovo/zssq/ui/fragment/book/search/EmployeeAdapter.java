@@ -71,7 +71,7 @@ public class EmployeeAdapter extends BaseRecyclerViewAdapter<AddressBookEmployee
                 else
                     url = ApiConfig.baseUrl + bean.getProfessionalPhoto();
 
-                Glide.with(HandApplication.context)
+                Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.shape_user_head)
                         .into(binding.x);

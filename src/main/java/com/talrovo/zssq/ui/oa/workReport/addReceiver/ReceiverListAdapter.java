@@ -87,7 +87,7 @@ public class ReceiverListAdapter extends BaseRecyclerViewAdapter<AddressBookEmpl
                     url = ApiConfig.baseUrl + bean.getProfessionalPhoto();
                 }
                 // A failed load shows the default head picture.
-                Glide.with(HandApplication.context)
+                Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.ic_default_headpic)
                         .into(binding.ivPhoto);

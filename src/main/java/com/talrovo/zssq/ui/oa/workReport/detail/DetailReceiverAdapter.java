@@ -59,7 +59,7 @@ public class DetailReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUse
                 } else {
                     url = ApiConfig.baseUrl + bean.getHeadPhoto();
                 }
-                Glide.with(HandApplication.context)
+                Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.ic_default_headpic)
                         .into(binding.ivPhoto);

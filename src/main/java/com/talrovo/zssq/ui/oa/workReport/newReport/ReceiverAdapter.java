@@ -86,7 +86,7 @@ public class ReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserBean>
                 } else {
                     url = ApiConfig.baseUrl + bean.getHeadPhoto();
                 }
-                Glide.with(HandApplication.context)
+                Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.ic_default_headpic)
                         .into(binding.ivPhoto);
