@@ -108,12 +108,12 @@ import org.json.JSONObject;
 import app.menu3.ApplicationHomeFragment;
 
 public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView> implements View.OnClickListener {
-    public zn.c_2 eventSubscription;
+    public io.reactivex.disposables.Disposable eventSubscription;
     public UserInfoBean userInfo;
     private Activity activity;
 
     //本地广播管理器
-    private m0.a_2 broadcastManager;
+    private androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
     public int loginRequestCode=81001;
     public MainPresenter(GridItemsBinding mBinding, NewMainActivity mView) {
@@ -321,7 +321,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
 
 
         // 得到本地广播管理器
-        broadcastManager = m0.a_2.getInstance(activity);
+        broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity);
 
         IntentFilter intentFilter = new IntentFilter();
         //极光推送
@@ -368,7 +368,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
             showFragment(0);
         }
 
-        eventSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new co.g_2<EventBean>() {
+        eventSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new io.reactivex.functions.Consumer<EventBean>() {
             @Override
             public void accept(EventBean event) throws Exception {
                 if (event.getWhat() == 51801) {

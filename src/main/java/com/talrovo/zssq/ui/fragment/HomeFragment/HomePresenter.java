@@ -78,7 +78,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.stx.xhb.androidx.XBanner;
 import com.umeng.analytics.MobclickAgent;
 
-import gm.l_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     private ScrrollTextView scrollText;
     public ApplicationMenuAdapter appItemAdapter;
     public NewsListAdapter newsAdapter;
-    public zn.c_2 mSubscription;
+    public io.reactivex.disposables.Disposable mSubscription;
     private String lateseDateFormat;
 
     /**
@@ -563,7 +563,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
 
         ((HomeBinding) mBinding).textFive.setText("V1.7.28");
         //事件监听
-        mSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new co.g_2<EventBean>() {
+        mSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new io.reactivex.functions.Consumer<EventBean>() {
             @Override
             public void accept(EventBean eventBean) throws Exception {
                 switch (eventBean.getWhat()) {
@@ -579,9 +579,9 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
 
         ((HomeBinding) mBinding).refreshLayout.setEnableRefresh(true);
         //监听下拉刷新
-        ((HomeBinding) mBinding).refreshLayout.setOnRefreshListener(new lm.c_2() {
+        ((HomeBinding) mBinding).refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(l_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadHomeMenu(isReLoad);
                 getHomeIcon(isReLoad);
                 GetUserInfo();//人员信息

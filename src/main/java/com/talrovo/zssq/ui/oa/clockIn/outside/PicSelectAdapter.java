@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import z1.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Grid adapter for the picked photos. An item whose isPic() is false acts as the "add" slot.
@@ -98,7 +98,7 @@ public class PicSelectAdapter extends BaseAdapter {
             // The same placeholder image covers both loading and failure.
             Glide.with(context)
                     .load(item.getUrl())
-                    .diskCacheStrategy(j_2.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .dontAnimate()
                     .placeholder(R.mipmap.default_big_photo)
                     .error(R.mipmap.default_big_photo)

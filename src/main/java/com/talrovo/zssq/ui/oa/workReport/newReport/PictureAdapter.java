@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
-import z1.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Grid adapter for report pictures. A tile whose bean isPic() is false is the add tile; every
@@ -109,7 +109,7 @@ public class PictureAdapter extends BaseAdapter {
             } else {
                 holder.deleteLayout.setVisibility(View.VISIBLE);
             }
-            Glide.with(context).load(bean.getUrl()).diskCacheStrategy(j_2.a).dontAnimate().placeholder(R.drawable.iv_default_square_qrrc).error(R.drawable.iv_default_square_qrrc).into(holder.picImage);
+            Glide.with(context).load(bean.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.iv_default_square_qrrc).error(R.drawable.iv_default_square_qrrc).into(holder.picImage);
             holder.deleteIcon.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 protected void onThrottledClick(View v) {

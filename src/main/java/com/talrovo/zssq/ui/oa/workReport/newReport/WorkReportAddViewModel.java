@@ -53,7 +53,7 @@ import picker.ImagePickerManager;
 import app.menu2.AppPreferences;
 import app.workreport.WorkReportActionBarView;
 import app.workreport.WorkReportDetailAdapter;
-import yp.a0_2;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 
@@ -302,7 +302,7 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The image travels in the form part named "file"; uploadPath is sent as a text part
         // beside it.
-        a0_2.c_2 picture = a0_2.c_2.createFormData("file", file.getName(), requestBody);
+        MultipartBody.Part picture = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         RequestBody changeId = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
         RequestBody uploadPath = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "/oa/workReport");
         add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(changeId, uploadPath, picture), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
