@@ -19,7 +19,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
     @NonNull
     @Override
     public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DiscountAdapter.DiscountViewHolder(parent, R.layout.discount_volume_item);
+        return new DiscountAdapter.DiscountViewHolder(parent, R.layout.setzkj_list);
 
     }
 
@@ -30,7 +30,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
         }
 
         @Override
-        protected void bindData(int position, DiscountVolumeBean.ResultRsPojoBean.DataListBean data) {
+        protected void bindItem(int position, DiscountVolumeBean.ResultRsPojoBean.DataListBean data) {
             binding.setBean(data);
             String zkdata = data.getZk();
             // The discount is split on its decimal point. When the fraction is exactly "00" only

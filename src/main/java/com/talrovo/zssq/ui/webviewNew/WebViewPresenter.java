@@ -68,7 +68,7 @@ import app.resource.UiHelper;
 import image.loader.ImageLoader;
 import camera.CropOptions;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import engine.GlideEngineFactory;
+import app.engine.GlideEngineFactory;
 import androidx.core.content.ContextCompat;
 import picker.ImagePickerManager;
 
