@@ -20,4 +20,17 @@ public class KeyboardUtils2 {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** Focuses the view and shows the soft keyboard for it. */
+    public static void openKeybord(View view, Object owner) {
+        if (view == null) {
+            return;
+        }
+        Context context = owner instanceof Context ? (Context) owner : view.getContext();
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
 }

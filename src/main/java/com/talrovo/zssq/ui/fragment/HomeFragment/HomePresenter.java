@@ -36,7 +36,7 @@ import app.workbench.WorkItemListener;
 import cc.shinichi.library.ImagePreview;
 import media.imageinfo.ImageInfo;
 import ui.recycler.GridSpacingDecoration;
-import transformer.PageTransformer;
+import com.talrovo.zssq.widget.ScalePageTransformer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -688,7 +688,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     }
 
     private void setupBanner(XBanner bannerView) {
-        bannerView.setCustomPageTransformer(new PageTransformer());
+        bannerView.setCustomPageTransformer(new ScalePageTransformer());
         bannerView.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
