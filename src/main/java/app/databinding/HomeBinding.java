@@ -24,6 +24,9 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final LinearLayout layoutOne;
 
   @NonNull
+  public final LinearLayout innerLayout;
+
+  @NonNull
   public final LinearLayout layoutTwo;
 
   @NonNull
@@ -93,6 +96,7 @@ public abstract class HomeBinding extends ViewDataBinding {
       TextView textThreeSelect, TextView textFourSelect, TextView textFiveSelect, XBanner banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutOne = layoutOne;
+    this.innerLayout = innerLayout;
     this.layoutTwo = layoutTwo;
     this.layoutThree = layoutThree;
     this.layoutFour = layoutFour;

@@ -307,10 +307,10 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             @Override
             protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> result) {
                 if (result.getData().getList().size() > 0) {
-                    ((HomeBinding) mBinding).layoutNews.setVisibility(View.VISIBLE);
+                    ((HomeBinding) mBinding).innerLayout.setVisibility(View.VISIBLE);
                     newsAdapter.setData(result.getData().getList());
                 } else {
-                    ((HomeBinding) mBinding).layoutNews.setVisibility(View.GONE);
+                    ((HomeBinding) mBinding).innerLayout.setVisibility(View.GONE);
                 }
             }
 
@@ -431,7 +431,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             ((HomeBinding) mBinding).textThree.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
         }
         activity = getmView().getmActivity();
-        bannerView = mBinding.xBanner;//关联控件
+        bannerView = mBinding.banner;//关联控件
         iconRecyclerView = mBinding.recyclerOne;
         messageList = new ArrayList<>();
 
