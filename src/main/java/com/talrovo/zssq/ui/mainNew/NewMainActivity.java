@@ -25,7 +25,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 
 import java.util.List;
 
-import actionbar.ActionBarView;
+import mainview.ActionBarView;
 
 import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;

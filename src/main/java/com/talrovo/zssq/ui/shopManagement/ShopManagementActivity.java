@@ -10,12 +10,12 @@ import com.umeng.analytics.MobclickAgent;
 
 import databinding.ShopManagementBinding;
 
-import app.shopmanagement.ShopManagementView;
+import shop.ToolbarView;
 
 /**
  * 功能：  门店管理
  */
-public class ShopManagementActivity extends BaseActivity<ShopManagementBinding, ShopManagementViewModel> implements ShopManagementView {
+public class ShopManagementActivity extends BaseActivity<ShopManagementBinding, ShopManagementViewModel> implements ToolbarView {
 
 
     /**

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.databinding.CalendarDayBinding;
 
-import toolbar.ActionBarView;
+import actionbar.ActionBarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;

@@ -7,7 +7,7 @@ import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.databinding.CalendarDayBinding;
 import app.http.model.GenericApiResult;
-import toolbar.ActionBarView;
+import actionbar.ActionBarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;

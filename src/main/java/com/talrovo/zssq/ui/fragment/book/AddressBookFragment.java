@@ -9,7 +9,7 @@ import com.talrovo.zssq.common.util.DeviceUtils;
 
 import p3.FragmentAddressBookBinding;
 
-import w7.AddressBookView;
+import address.book.AddressBookView;
 
 /**
  * Address book screen. The fragment passes itself to its view model as the AddressBookView, which

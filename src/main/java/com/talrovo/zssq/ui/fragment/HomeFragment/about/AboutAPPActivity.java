@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.ui.h5Test.H5TestActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import aboutpage.ActionBarView;
+import actionbar.ActionBarView;
 
 /**
  * About screen with a toolbar title and, only when AppLog.enabled is set, a right-hand entry that

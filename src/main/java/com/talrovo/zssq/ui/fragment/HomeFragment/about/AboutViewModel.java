@@ -22,7 +22,7 @@ import app.http.model.GenericApiResult;
 
 import resource.VersionUtils;
 
-import aboutpage.ActionBarView;
+import actionbar.ActionBarView;
 import app.ui.listener2.ThrottledClickListener;
 
 import java.util.concurrent.TimeUnit;

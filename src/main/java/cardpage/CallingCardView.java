@@ -1,0 +1,11 @@
+package cardpage;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.view.BaseView;
+
+/**
+ * The screen as its view model sees it (CallingCardActivity).
+ */
+public interface CallingCardView extends BaseView {
+    BaseActivity getActivity();
+}

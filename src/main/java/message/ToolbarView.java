@@ -1,0 +1,11 @@
+package message;
+
+import com.pririvel.library.ui.activity.BaseActivity;
+import com.pririvel.library.ui.view.BaseView;
+
+/**
+ * The screen as its view model sees it (NewMessageActivity).
+ */
+public interface ToolbarView extends BaseView {
+    BaseActivity getActivity();
+}
