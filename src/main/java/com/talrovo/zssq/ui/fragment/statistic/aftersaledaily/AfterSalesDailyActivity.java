@@ -8,22 +8,22 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.DailyStatisticBinding;
+import app.databinding.TabPagerBinding5;
 
-import aftersalesview.AfterSalesDailyView;
+import toolbar.ToolbarView;
 
 /**
- * Shares DailyStatisticBinding and activity_daily_statistic with SalesDailyActivity. The two
+ * Shares TabPagerBinding5 and activity_daily_statistic with SalesDailyActivity. The two
  * differ only in view model and title string, so a layout change affects both.
  */
-public class AfterSalesDailyActivity extends BaseActivity<DailyStatisticBinding, AfterSalesDailyViewModel> implements AfterSalesDailyView {
+public class AfterSalesDailyActivity extends BaseActivity<TabPagerBinding5, AfterSaleDailyViewModel> implements ToolbarView {
     public static void actionStart(Context context) {
         context.startActivity(new Intent(context, AfterSalesDailyActivity.class));
     }
 
     @Override
-    protected AfterSalesDailyViewModel onCreateViewModel() {
-        return new AfterSalesDailyViewModel(mContentBinding, this);
+    protected AfterSaleDailyViewModel onCreateViewModel() {
+        return new AfterSaleDailyViewModel(mContentBinding, this);
     }
 
     @Override
@@ -50,6 +50,6 @@ public class AfterSalesDailyActivity extends BaseActivity<DailyStatisticBinding,
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_daily_statistic;
+        return R.layout.activity_sale_daily;
     }
 }

@@ -8,11 +8,11 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.StatisticFormsBinding;
+import app.databinding.RecyclerListBinding;
 
-import statisticview.StatisticFormsView;
+import app.toolbarpanel.ActionBarPanelView;
 
-public class StatisticFormsActivity extends BaseActivity<StatisticFormsBinding, StatisticFormsViewModel> implements StatisticFormsView {
+public class StatisticFormsActivity extends BaseActivity<RecyclerListBinding, ReportFormsViewModel> implements ActionBarPanelView {
     public static void actionStart(Context context) {
         // No FLAG_ACTIVITY_NEW_TASK is added, so pass an Activity context; a non-Activity context
         // may fail to start the activity.
@@ -20,8 +20,8 @@ public class StatisticFormsActivity extends BaseActivity<StatisticFormsBinding, 
     }
 
     @Override
-    protected StatisticFormsViewModel onCreateViewModel() {
-        return new StatisticFormsViewModel(mContentBinding, this);
+    protected ReportFormsViewModel onCreateViewModel() {
+        return new ReportFormsViewModel(mContentBinding, this);
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.DailyStatisticBinding;
+import app.databinding.TabPagerBinding5;
 
-import salesview.SalesDailyView;
+import quarerel.QuareRelView;
 
 /**
- * Shares DailyStatisticBinding and activity_daily_statistic with AfterSalesDailyActivity. Only the
+ * Shares TabPagerBinding5 and activity_daily_statistic with AfterSalesDailyActivity. Only the
  * view model and title string differ, so a layout change affects both.
  */
-public class SalesDailyActivity extends BaseActivity<DailyStatisticBinding, SalesDailyViewModel> implements SalesDailyView {
+public class SalesDailyActivity extends BaseActivity<TabPagerBinding5, SalesDailyViewModel> implements QuareRelView {
     public static void actionStart(Context context) {
         context.startActivity(new Intent(context, SalesDailyActivity.class));
     }
@@ -50,6 +50,6 @@ public class SalesDailyActivity extends BaseActivity<DailyStatisticBinding, Sale
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_daily_statistic;
+        return R.layout.activity_sale_daily;
     }
 }
