@@ -2,7 +2,7 @@ package com.talrovo.zssq.ui.clockcard;
 
 import androidx.fragment.app.Fragment;
 
-import actionbarview2.ActionBarView2;
+import app.actionbarview.ActionBarView;
 
 import app.analysis.AnalysisFragment;
 import app.databinding.TabViewPagerBinding3;
@@ -15,11 +15,11 @@ import maintain.MaintainListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ClockCardViewModel extends BaseViewModel<TabViewPagerBinding3, ActionBarView2> {
+public class ClockCardViewModel extends BaseViewModel<TabViewPagerBinding3, ActionBarView> {
     private List<Fragment> fragments;
     private FragmentListAdapter pagerAdapter;
 
-    public ClockCardViewModel(TabViewPagerBinding3 mBinding, ActionBarView2 mView) {
+    public ClockCardViewModel(TabViewPagerBinding3 mBinding, ActionBarView mView) {
         super(mBinding, mView);
     }
 
