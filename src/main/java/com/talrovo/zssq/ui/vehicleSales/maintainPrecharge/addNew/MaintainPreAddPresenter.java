@@ -330,6 +330,21 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
 
     @Override
     protected void init() {
+        // The click and radio handlers switch on the ids these views carry in the screen's own
+        // layout; the views get them here, before any radio is checked.
+        MaintainPreDetailBinding ids = (MaintainPreDetailBinding) mBinding;
+        ids.labelView1.setId(R.id.label_view_9);
+        ids.labelView8.setId(R.id.label_view_8);
+        ids.labelView4.setId(R.id.label_view_4);
+        ids.rowLayout5.setId(R.id.row_layout_5);
+        ids.labelView7.setId(R.id.label_view_7);
+        ids.labelView6.setId(R.id.button2);
+        ids.labelView9.setId(R.id.refresh);
+        ids.radioButton4.setId(R.id.cust_type_one_radio);
+        ids.radioButton5.setId(R.id.cust_type_two_radio);
+        ids.radioButton1.setId(R.id.document_two_radio);
+        ids.radioButton2.setId(R.id.document_one_radio);
+        ids.radioButton3.setId(R.id.document_three_radio);
 
         // Without the extra, the screen starts as a new bill (status 0).
         status = getmView().getActivity().getIntent().getIntExtra("status", 0);
