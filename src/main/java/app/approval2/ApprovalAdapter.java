@@ -43,7 +43,7 @@ public class ApprovalAdapter extends BaseRecyclerAdapter2<IntelligentApprovalMod
                 String url = data.getIcon().contains("http") ? data.getIcon() : HostConfig.staticFileUrl+data.getIcon();
                 // The load is tied to the application context, not to an activity. Failed loads
                 // show R.drawable.empty.
-                Glide.with(HandApplication.context).load(url).error(R.drawable.empty).into(binding.ivIcon);
+                Glide.with(HandApplication.appContext).load(url).error(R.drawable.empty).into(binding.ivIcon);
             }
         }
     }

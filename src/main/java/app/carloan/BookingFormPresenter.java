@@ -479,7 +479,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                                                     for (LocalMedia imageBean : result) {
                                                         list.add(imageBean.getRealPath());
                                                     }
-                                                    ImageLoaderUtils imageLoaderUtils = ImageLoaderUtils.getInstance(HandApplication.context);
+                                                    ImageLoaderUtils imageLoaderUtils = ImageLoaderUtils.getInstance(HandApplication.appContext);
                                                     imageLoaderUtils.setSelectImageResult(1000, list, new OnImageCompressListener() {
                                                         @Override
                                                         public void onImgCompressStatusListener(boolean success, List<String> files) {
@@ -972,7 +972,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
 
         if (requestCode == cameraRequestCode) {   //证件扫描
             if (resultCode == getmView().getmActivity().RESULT_OK && data != null) {
-                ImageLoaderUtils imageLoaderUtils = ImageLoaderUtils.getInstance(HandApplication.context);
+                ImageLoaderUtils imageLoaderUtils = ImageLoaderUtils.getInstance(HandApplication.appContext);
                 imageLoaderUtils.setPhotoImageResult(requestCode, cameraRequestCode, 1000, data, new OnImageCompressListener() {
                     @Override
                     public void onImgCompressStatusListener(boolean success, List<String> listPath) {
@@ -993,7 +993,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
 
         if (requestCode == imageRequestCode) {
             if (resultCode == getmView().getmActivity().RESULT_OK && data != null) {
-                ImageLoaderUtils imageLoaderUtils = ImageLoaderUtils.getInstance(HandApplication.context);
+                ImageLoaderUtils imageLoaderUtils = ImageLoaderUtils.getInstance(HandApplication.appContext);
                 imageLoaderUtils.setNewImageResult(requestCode, imageRequestCode, 1000, data, new OnImageCompressListener() {
                     @Override
                     public void onImgCompressStatusListener(boolean success, List<String> listPath) {
