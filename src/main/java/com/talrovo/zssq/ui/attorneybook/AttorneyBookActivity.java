@@ -76,7 +76,7 @@ public class AttorneyBookActivity extends BaseListActivity<AttorneyBookViewModel
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup container) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.edit_text_item, container, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_top, container, false);
         // Tapping the hint runs the search by refreshing the list with the current input, then
         // hides the keyboard.
         binding.hintText.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class AttorneyBookActivity extends BaseListActivity<AttorneyBookViewModel
             iconItem.setContent("签名列表");
             iconItem.setDrawableId(R.drawable.verification_sign);
             contents.add(iconItem);
-            signPopup = new ActionPopupMenu(this, mBaseBinding.actionBar.rightAction, new OnChoiceListener() {
+            signPopup = new ActionPopupMenu(this, mBaseBinding.actionBar.rightIcon, new OnChoiceListener() {
                 @Override
                 public void onChoic(String content) {
                     // The chosen text is ignored; any choice opens the sign list for BillType.WTS

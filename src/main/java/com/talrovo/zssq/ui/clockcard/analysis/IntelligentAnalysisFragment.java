@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import analysisview.IntelligentAnalysisView;
+
 import databinding.IntelligentAnalysisFragmentBinding;
 
 public class IntelligentAnalysisFragment extends BaseFragment<IntelligentAnalysisFragmentBinding, IntelligentAnalysisViewModel> implements IntelligentAnalysisView {
@@ -17,7 +17,7 @@ public class IntelligentAnalysisFragment extends BaseFragment<IntelligentAnalysi
 
   @Override
   protected int setContentResId() {
-    return R.layout.intelligent_analysis_fragment;
+    return R.layout.fragment_intelligent_analysis;
   }
 
 

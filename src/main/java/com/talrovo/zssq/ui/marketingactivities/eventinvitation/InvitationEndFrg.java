@@ -12,15 +12,14 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
-import invitationcontract.InvitationEndContract;
 
-import binding.InvitationEndBinding;
+import com.talrovo.zssq.databinding.HeadInvitationendfrgBinding;
 
 /**
  * 已完成邀请函
  */
 
-public class InvitationEndFrg extends BaseListFragFragment<InvitationEndViewModel> implements InvitationEndContract {
+public class InvitationEndFrg extends BaseListFragFragment<InvitationEndModel> implements InvitationEndView {
     /**
      * The header is inflated with attachToRoot false, so the list base class decides where the
      * returned root goes. The binding stays in a field for later use.
@@ -29,21 +28,21 @@ public class InvitationEndFrg extends BaseListFragFragment<InvitationEndViewMode
     public View onCreateFixedHeaderView(ViewGroup parent) {
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getmActivity()),
-                R.layout.activity_invitation_main,
+                R.layout.head_invitationendfrg,
                 parent,
                 false);
 
-        return binding.rootLayout;
+        return binding.rlContent;
     }
 
-    private InvitationEndBinding binding;
+    private HeadInvitationendfrgBinding binding;
 
     /**
-     * The view model gets the base binding and this fragment as its InvitationEndContract.
+     * The view model gets the base binding and this fragment as its InvitationEndView.
      */
     @Override
-    protected InvitationEndViewModel setViewModel() {
-        return new InvitationEndViewModel(mBaseBinding, this);
+    protected InvitationEndModel setViewModel() {
+        return new InvitationEndModel(mBaseBinding, this);
     }
 
     /**
