@@ -148,10 +148,4 @@ public class CouponBean implements Serializable {
 
     public static class SvItemBean implements Serializable {
     }
-
-    private java.util.List<DataListBean> dataList;
-
-    public java.util.List<DataListBean> getDataList() {
-        return dataList;
-    }
 }

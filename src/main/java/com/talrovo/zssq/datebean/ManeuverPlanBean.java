@@ -82,10 +82,4 @@ public class ManeuverPlanBean implements Serializable {
             this.dataId = dataId;
         }
     }
-
-    private java.util.List<DataListBean> dataList;
-
-    public java.util.List<DataListBean> getDataList() {
-        return dataList;
-    }
 }

@@ -124,10 +124,4 @@ public class UpkeepPlanBean implements Serializable {
     public void setUpKeepPlanSvltem(String upKeepPlanSvltem) {
         this.upKeepPlanSvltem = upKeepPlanSvltem;
     }
-
-    private java.util.List<DataListBean> dataList;
-
-    public java.util.List<DataListBean> getDataList() {
-        return dataList;
-    }
 }
