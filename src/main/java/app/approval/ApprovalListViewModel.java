@@ -101,21 +101,21 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         type = getmView().getFragment().getArguments().getString("type");
         switch (type){
             case "0":
-                mBinding.filterButton3.radioOne.setVisibility(View.VISIBLE);
-                mBinding.filterButton3.titleText.setText("待审批");
+                mBinding.filterButton3.radioGroup.setVisibility(View.VISIBLE);
+                mBinding.filterButton3.radioOne.setText("待审批");
                 mBinding.filterButton3.radioTwo.setText("已审批");
-                mBinding.filterButton3.radioOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                mBinding.filterButton3.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
-                            case R.id.first_tab:
+                            case R.id.radio_one_06dc:
                                 type = "0";
                                 // Resetting to page 1 makes the response replace the list instead
                                 // of appending to it.
                                 pageNum = 1;
                                 loadList();
                                 break;
-                            case R.id.second_tab:
+                            case R.id.radio_two_0702:
                                 type = "1";
                                 pageNum = 1;
                                 loadList();
@@ -126,19 +126,19 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 });
                 break;
             case "2":
-                mBinding.filterButton3.radioOne.setVisibility(View.VISIBLE);
-                mBinding.filterButton3.titleText.setText("待阅");
+                mBinding.filterButton3.radioGroup.setVisibility(View.VISIBLE);
+                mBinding.filterButton3.radioOne.setText("待阅");
                 mBinding.filterButton3.radioTwo.setText("已阅");
-                mBinding.filterButton3.radioOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+                mBinding.filterButton3.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup radioGroup, int i) {
                         switch (i) {
-                            case R.id.first_tab:
+                            case R.id.radio_one_06dc:
                                 type = "2";
                                 pageNum = 1;
                                 loadList();
                                 break;
-                            case R.id.second_tab:
+                            case R.id.radio_two_0702:
                                 type = "3";
                                 pageNum = 1;
                                 loadList();
@@ -149,7 +149,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 });
                 break;
             case "4":
-                mBinding.filterButton3.radioOne.setVisibility(View.GONE);
+                mBinding.filterButton3.radioGroup.setVisibility(View.GONE);
                 break;
         }
         updateTabVisibility();
@@ -227,7 +227,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
                 return false;
             }
         });
-        mBinding.filterButton3.radioGroup.setOnClickListener(new View.OnClickListener() {
+        mBinding.filterButton3.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pageNum=1;

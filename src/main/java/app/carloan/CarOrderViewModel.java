@@ -39,17 +39,17 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
     @Override
     protected void init() {
         bankNames = new ArrayList<>();
-        getmBinding().groupHolder.checkBox7.addTextChangedListener(totalWatcher);
-        getmBinding().groupHolder.checkBox2.addTextChangedListener(totalWatcher);
-        getmBinding().groupHolder.checkBox1.addTextChangedListener(totalWatcher);
-        getmBinding().groupHolder.checkBox3.addTextChangedListener(totalWatcher);
+        getmBinding().optionHolder.editText5.addTextChangedListener(totalWatcher);
+        getmBinding().optionHolder.labelA.addTextChangedListener(totalWatcher);
+        getmBinding().optionHolder.labelG.addTextChangedListener(totalWatcher);
+        getmBinding().optionHolder.editText1.addTextChangedListener(totalWatcher);
 
-        getmBinding().optionHolder.editText2.addTextChangedListener(downPaymentWatcher);
-        getmBinding().optionHolder.wholeCarOffer.addTextChangedListener(downPaymentWatcher);
-        getmBinding().optionHolder.orderCarAmt.addTextChangedListener(downPaymentWatcher);
-        getmBinding().optionHolder.otherServerAmt.addTextChangedListener(downPaymentWatcher);
-        getmBinding().optionHolder.editText1.addTextChangedListener(downPaymentWatcher);
-        getmBinding().optionHolder.labelA.setOnClickListener(new View.OnClickListener() {
+        getmBinding().groupHolder.textView4.addTextChangedListener(downPaymentWatcher);
+        getmBinding().groupHolder.editText9.addTextChangedListener(downPaymentWatcher);
+        getmBinding().groupHolder.editText4.addTextChangedListener(downPaymentWatcher);
+        getmBinding().groupHolder.editText5.addTextChangedListener(downPaymentWatcher);
+        getmBinding().groupHolder.textView3.addTextChangedListener(downPaymentWatcher);
+        getmBinding().groupHolder.textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The bankTypeCheck box picks bank list type "2"; otherwise type "1" is requested.
@@ -60,18 +60,18 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 }
             }
         });
-        getmBinding().optionHolder.predictCarTime.setOnClickListener(new View.OnClickListener() {
+        getmBinding().groupHolder.editText6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DateTimeUtils.getSelectionTimeday(getmView().getmActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
-                        getmBinding().optionHolder.predictCarTime.setText(time);
+                        getmBinding().groupHolder.editText6.setText(time);
                     }
                 });
             }
         });
-        getmBinding().groupHolder.checkBox4.setOnClickListener(new View.OnClickListener() {
+        getmBinding().optionHolder.editText2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The keyboard is closed before the date picker opens and again after a date is
@@ -80,7 +80,7 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 DateTimeUtils.getSelectionTimeday(getmView().getmActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
-                        getmBinding().groupHolder.checkBox4.setText(time);
+                        getmBinding().optionHolder.editText2.setText(time);
                         KeyboardUtils2.closeKeybord(view, getmView().getmActivity());
                     }
                 });
@@ -114,20 +114,20 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
     public void etDownPaymentRatio() {
         // Without both the offer and the down payment there is nothing to compute, so the output
         // fields keep their previous values.
-        if (TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.wholeCarOffer)) ||
-                TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.editText2))) {
+        if (TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().groupHolder.editText9)) ||
+                TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().groupHolder.textView4))) {
             return;
         }
-        Double vehicleTotalAmount = Double.parseDouble(getmBinding().optionHolder.wholeCarOffer.getText().toString());
-        Double downPaymentAmount = Double.parseDouble(getmBinding().optionHolder.editText2.getText().toString());
+        Double vehicleTotalAmount = Double.parseDouble(getmBinding().groupHolder.editText9.getText().toString());
+        Double downPaymentAmount = Double.parseDouble(getmBinding().groupHolder.textView4.getText().toString());
 
         Double buoyantAmount = 0.0;
-        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.editText1))) {
-            buoyantAmount = Double.parseDouble(getmBinding().optionHolder.editText1.getText().toString());
+        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().groupHolder.textView3))) {
+            buoyantAmount = Double.parseDouble(getmBinding().groupHolder.textView3.getText().toString());
         }
         Double otherServiceCharge = 0.0;
-        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().optionHolder.otherServerAmt))) {
-            otherServiceCharge = Double.parseDouble(getmBinding().optionHolder.otherServerAmt.getText().toString());
+        if (!TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().groupHolder.editText5))) {
+            otherServiceCharge = Double.parseDouble(getmBinding().groupHolder.editText5.getText().toString());
         }
 
         // This check runs before type 2 adds the boutique amount, so the down payment is compared
@@ -159,10 +159,10 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
         String renmb = CommonUtils.chineseAmount(downPaymentAmount / vehicleTotalAmount * 100);//首付百分比
         String totalPayment = CommonUtils.chineseAmount(originalMoney);//贷款资金
         String renmbzgfk = CommonUtils.chineseAmount((vehicleTotalAmount - downPaymentAmount) / vehicleTotalAmount * 100);//贷款百分比
-        getmBinding().optionHolder.editText3.setText(renmb);
-        getmBinding().optionHolder.editText4.setText(totalPayment);
-        getmBinding().optionHolder.editText5.setText(renmbzgfk);
-        getmBinding().optionHolder.sumAmt.setText(CommonUtils.chineseAmount(ompaymentGross));
+        getmBinding().groupHolder.textView5.setText(renmb);
+        getmBinding().groupHolder.editText1.setText(totalPayment);
+        getmBinding().groupHolder.editText2.setText(renmbzgfk);
+        getmBinding().groupHolder.editText8.setText(CommonUtils.chineseAmount(ompaymentGross));
     }
     /**
      * Only paymentType 1 reads the full payment layout, and 2 or 3 read the loan layout. Any other
@@ -173,14 +173,14 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
         currentObjectBean.setPaymentType(String.valueOf(getmView().getPaymentType()));
         int paymentType = getmView().getPaymentType();
         if (paymentType == 1){
-            currentObjectBean.setWholeCarOffer(getmBinding().groupHolder.checkBox7.getText().toString());
-            currentObjectBean.setOrderCarAmt(getmBinding().groupHolder.checkBox2.getText().toString());
+            currentObjectBean.setWholeCarOffer(getmBinding().optionHolder.editText5.getText().toString());
+            currentObjectBean.setOrderCarAmt(getmBinding().optionHolder.labelA.getText().toString());
             // The picked date is sent with '-' separators in place of '.'.
-            currentObjectBean.setPredictCarTime(getmBinding().groupHolder.checkBox4.getText().toString().replace(".","-"));
-            currentObjectBean.setBoutiqueAmt(getmBinding().groupHolder.checkBox1.getText().toString());
-            currentObjectBean.setOtherServerAmt(getmBinding().groupHolder.checkBox3.getText().toString());
-            currentObjectBean.setSumAmt(getmBinding().groupHolder.checkBox6.getText().toString());
-            currentObjectBean.setRemark(getmBinding().groupHolder.checkBox5.getText().toString());
+            currentObjectBean.setPredictCarTime(getmBinding().optionHolder.editText2.getText().toString().replace(".","-"));
+            currentObjectBean.setBoutiqueAmt(getmBinding().optionHolder.labelG.getText().toString());
+            currentObjectBean.setOtherServerAmt(getmBinding().optionHolder.editText1.getText().toString());
+            currentObjectBean.setSumAmt(getmBinding().optionHolder.editText4.getText().toString());
+            currentObjectBean.setRemark(getmBinding().optionHolder.editText3.getText().toString());
         }else if(paymentType == 2||paymentType==3){
             // A bank bean is attached even when no bank was picked. In that case it carries no
             // name or id.
@@ -190,20 +190,20 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 bankBean.setDataId(selectedBank.getBankId());
             }
             currentObjectBean.setBank(bankBean);
-            currentObjectBean.setWholeCarOffer(getmBinding().optionHolder.wholeCarOffer.getText().toString());
-            currentObjectBean.setDownPaymentAmt(getmBinding().optionHolder.editText2.getText().toString());
-            currentObjectBean.setDownPaymentRatio(getmBinding().optionHolder.editText3.getText().toString());
-            currentObjectBean.setLoansAmt(getmBinding().optionHolder.editText4.getText().toString());
-            currentObjectBean.setLoansRatio(getmBinding().optionHolder.editText5.getText().toString());
+            currentObjectBean.setWholeCarOffer(getmBinding().groupHolder.editText9.getText().toString());
+            currentObjectBean.setDownPaymentAmt(getmBinding().groupHolder.textView4.getText().toString());
+            currentObjectBean.setDownPaymentRatio(getmBinding().groupHolder.textView5.getText().toString());
+            currentObjectBean.setLoansAmt(getmBinding().groupHolder.editText1.getText().toString());
+            currentObjectBean.setLoansRatio(getmBinding().groupHolder.editText2.getText().toString());
             currentObjectBean.setLoansTime(getmView().getLoansTime());
             currentObjectBean.setInstallmentType(String.valueOf(getmView().getInstallmentType()));
-            currentObjectBean.setOrderCarAmt(getmBinding().optionHolder.orderCarAmt.getText().toString());
-            currentObjectBean.setPredictCarTime(getmBinding().optionHolder.predictCarTime.getText().toString().replace(".","-"));
-            currentObjectBean.setMonthAmt(getmBinding().optionHolder.monthAmt.getText().toString());
-            currentObjectBean.setOtherServerAmt(getmBinding().optionHolder.otherServerAmt.getText().toString());
-            currentObjectBean.setBoutiqueAmt(getmBinding().optionHolder.editText1.getText().toString());
-            currentObjectBean.setSumAmt(getmBinding().optionHolder.sumAmt.getText().toString());
-            currentObjectBean.setRemark(getmBinding().optionHolder.remark.getText().toString());
+            currentObjectBean.setOrderCarAmt(getmBinding().groupHolder.editText4.getText().toString());
+            currentObjectBean.setPredictCarTime(getmBinding().groupHolder.editText6.getText().toString().replace(".","-"));
+            currentObjectBean.setMonthAmt(getmBinding().groupHolder.editText3.getText().toString());
+            currentObjectBean.setOtherServerAmt(getmBinding().groupHolder.editText5.getText().toString());
+            currentObjectBean.setBoutiqueAmt(getmBinding().groupHolder.textView3.getText().toString());
+            currentObjectBean.setSumAmt(getmBinding().groupHolder.editText8.getText().toString());
+            currentObjectBean.setRemark(getmBinding().groupHolder.editText7.getText().toString());
         }
         return currentObjectBean;
     }
@@ -232,28 +232,28 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
      */
     public void showTotalNumberqk() {
         Double water = 0d;
-        String waterStr = CommonUtils.FormatString(getmBinding().groupHolder.checkBox7);
+        String waterStr = CommonUtils.FormatString(getmBinding().optionHolder.editText5);
         if (!TextUtils.isEmpty(waterStr)) {
             water = Double.parseDouble(waterStr);
         }
 
 
         Double sprayAmount = 0d;
-        String sprayAmountStr = CommonUtils.FormatString(getmBinding().groupHolder.checkBox1);
+        String sprayAmountStr = CommonUtils.FormatString(getmBinding().optionHolder.labelG);
         if (!TextUtils.isEmpty(sprayAmountStr))
             sprayAmount = Double.parseDouble(sprayAmountStr);
 
         Double additionalChargeAmount = 0d;
-        String additionalChargeAmountStr = CommonUtils.FormatString(getmBinding().groupHolder.checkBox3);
+        String additionalChargeAmountStr = CommonUtils.FormatString(getmBinding().optionHolder.editText1);
         if (!TextUtils.isEmpty(additionalChargeAmountStr))
             additionalChargeAmount = Double.parseDouble(additionalChargeAmountStr);
 
         Double giftValue = 0d;
-        String giftValueStr = CommonUtils.FormatString(getmBinding().groupHolder.checkBox2);
+        String giftValueStr = CommonUtils.FormatString(getmBinding().optionHolder.labelA);
         if (!TextUtils.isEmpty(giftValueStr))
             giftValue = Double.parseDouble(giftValueStr);
 
-        getmBinding().groupHolder.checkBox6.setText(String.valueOf(water + sprayAmount + additionalChargeAmount + -giftValue));
+        getmBinding().optionHolder.editText4.setText(String.valueOf(water + sprayAmount + additionalChargeAmount + -giftValue));
     }
     /**
      * Fetches the bank list for the given type and shows it in a single-choice picker preselected
@@ -269,14 +269,14 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 for (BlankListBean.DataListBean dataList : bean.getData().getDataList()) {
                     bankNames.add(dataList.getBankName());
                 }
-                CityPickerHelper.getInstance().showPickSingle(bankNames, getmBinding().optionHolder.labelG.getText().toString(), getmView().getmActivity(), new OnCheckDataListener() {
+                CityPickerHelper.getInstance().showPickSingle(bankNames, getmBinding().groupHolder.textView1.getText().toString(), getmView().getmActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String data, int position) {
                         // A null choice leaves the earlier selectedBank and bank name unchanged.
                         if (data == null)
                             return;
                         selectedBank = bean.getData().getDataList().get(position);
-                        getmBinding().optionHolder.labelA.setText(data);
+                        getmBinding().groupHolder.textView2.setText(data);
                     }
                 });
             }

@@ -140,11 +140,11 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         // init runs before the listeners are attached, so checks made synchronously during init do
         // not reach onCheckedChanged.
         getmViewModel().init();
-        mBaseBinding.radioOne.setOnCheckedChangeListener(this);
-        mBaseBinding.openCloseDetail.radioAll.setOnCheckedChangeListener(this);
-        mBaseBinding.openCloseDetail.rangeSelector.radioButton1.setOnCheckedChangeListener(this);
-        mBaseBinding.customerEdit.radioOne.setOnCheckedChangeListener(this);
-        mBaseBinding.customerEdit.titleBarBinding.femaleButton.setOnCheckedChangeListener(this);
+        mBaseBinding.formRadioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.openCloseDetail.radioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.openCloseDetail.rangeSelector.radioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.customerEdit.radioGroup.setOnCheckedChangeListener(this);
+        mBaseBinding.customerEdit.titleBarBinding.genderGroup.setOnCheckedChangeListener(this);
         mBaseBinding.labelOne.setOnClickListener(this::onClick);
     }
 }

@@ -347,7 +347,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
      * The response is ignored, so local logout goes ahead whatever the server answers.
      */
     private void requestLogout() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         add(HttpRequests.httpSSOGet(map, UrlPaths.logoutUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean isSuccess, String msg, String result) {
@@ -492,7 +492,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
         // it.
         map.put("id", AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId() + "");
         map.put("professionalPhoto", name);
-        add(ApiClient.getInstance().updataUserPhoto(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().updataUserPhoto(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> data) {
                 // On success, the new image is shown, the stored user info is updated so later

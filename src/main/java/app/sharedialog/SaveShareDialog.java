@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.talrovo.zssq.R;
 
-import app.databinding.SummaryBarBinding;
+import app.databinding.ThreeColumnBinding2;
 
 import app.dialog.BaseDialogFragment;
 
@@ -21,7 +21,7 @@ import app.dialog.BaseDialogFragment;
  */
 public class SaveShareDialog extends BaseDialogFragment {
 
-    private SummaryBarBinding binding;
+    private ThreeColumnBinding2 binding;
     private SaveListener listener;
 
     /**
@@ -37,7 +37,7 @@ public class SaveShareDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.summary_bar, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_select, container, false);
         return binding.getRoot();
     }
 
@@ -47,7 +47,7 @@ public class SaveShareDialog extends BaseDialogFragment {
 
         // setSelectListener must be called before the dialog is shown. Each panel calls the
         // listener first, then dismisses.
-        binding.rightPanel.setOnClickListener(new View.OnClickListener() {
+        binding.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareWechat();
@@ -55,7 +55,7 @@ public class SaveShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.centerPanel.setOnClickListener(new View.OnClickListener() {
+        binding.centerTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareMoments();
@@ -63,7 +63,7 @@ public class SaveShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.leftPanel.setOnClickListener(new View.OnClickListener() {
+        binding.leftTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.savePhone();
@@ -71,7 +71,7 @@ public class SaveShareDialog extends BaseDialogFragment {
             }
         });
         // The bottom bar only closes the dialog. The caller is not told about this cancel.
-        binding.bottomBar.setOnClickListener(new View.OnClickListener() {
+        binding.rlBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

@@ -48,7 +48,7 @@ public class ShareDialog extends BaseDialogFragment {
 
         // setSelectListener must be called before the dialog is shown. Each option calls the
         // listener first, then closes the dialog.
-        binding.centerTv.setOnClickListener(new View.OnClickListener() {
+        binding.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareWechat();
@@ -56,7 +56,7 @@ public class ShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.leftTv.setOnClickListener(new View.OnClickListener() {
+        binding.centerTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareMoments();
@@ -64,7 +64,7 @@ public class ShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.rlBottom.setOnClickListener(new View.OnClickListener() {
+        binding.leftTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.copylink();
@@ -73,7 +73,7 @@ public class ShareDialog extends BaseDialogFragment {
         });
         // The footer only closes the dialog. No listener method fires, so the caller is not told
         // about a cancel.
-        binding.rightTv.setOnClickListener(new View.OnClickListener() {
+        binding.rlBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

@@ -15,7 +15,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.set_adjectivve.CustomerSetAdiective;
 
 /**
- * Discount list page. The request always sends type "3" and pages by mPageSize and mPage.
+ * Discount list page. The request always sends type "3" and pages by pageSize and page.
  */
 public class DiscountListFragment extends BaseListFragment<DiscountListViewModel> implements DiscountListView {
     @Override
@@ -50,7 +50,7 @@ public class DiscountListFragment extends BaseListFragment<DiscountListViewModel
         // The empty state shows this message and icon when no rows come back.
         ErrorBean bean = new ErrorBean("无相关折扣卷", ResourceUtils2.getDrawable(getActivity(), R.drawable.icon_null_voucher));
         ((BaseListBinding) mBaseBinding).nonContentView.setErrorBean(bean);
-        getmViewModel().getMdata(String.valueOf(3),String.valueOf(mPageSize),String.valueOf(mPage));
+        getmViewModel().getMdata(String.valueOf(3),String.valueOf(pageSize),String.valueOf(page));
     }
 
     @Override
@@ -61,21 +61,21 @@ public class DiscountListFragment extends BaseListFragment<DiscountListViewModel
         if(hidden == false)
         {
             setPage(1);
-            getmViewModel().getMdata(String.valueOf(3),String.valueOf(mPageSize),String.valueOf(mPage));
+            getmViewModel().getMdata(String.valueOf(3),String.valueOf(pageSize),String.valueOf(page));
         }
     }
 
     @Override
     public void onRecyclerLoadMore() {
-        // The request reads mPage after super returns, so any page change made by super is
+        // The request reads page after super returns, so any page change made by super is
         // included.
         super.onRecyclerLoadMore();
-        getmViewModel().getMoredata(String.valueOf(3),String.valueOf(mPageSize),String.valueOf(mPage));
+        getmViewModel().getMoredata(String.valueOf(3),String.valueOf(pageSize),String.valueOf(page));
     }
 
     @Override
     public void onRecyclerRefresh() {
         super.onRecyclerRefresh();
-        getmViewModel().getMdata(String.valueOf(3),String.valueOf(mPageSize),String.valueOf(mPage));
+        getmViewModel().getMdata(String.valueOf(3),String.valueOf(pageSize),String.valueOf(page));
     }
 }
