@@ -126,7 +126,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
                                     .setContext(getmView().getmActivity())
                                     .setContentView(R.layout.card_caryear)
                                     .setAnimationStyle(R.style.LeftTopPopAnim)
-                                    .setOnViewListener(new EasyPopup.a_2() {
+                                    .setOnViewListener(new EasyPopup.OnViewListener() {
                                         @Override
                                         public void initViews(View view, EasyPopup popup1) {
                                             TextView distanceView = view.findViewById(R.id.distance);

@@ -73,7 +73,7 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         dividerItemDecoration.setDrawable(ResourceUtils2.getDrawable(getmView().getmActivity(), R.drawable.divider_gray_shape));
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(adapter);
-        getmBinding().stateLayout.backButton.setOnClickListener(new View.OnClickListener() {
+        getmBinding().stateLayout.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getmActivity().onBackPressed();

@@ -36,9 +36,9 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
     // onClick.
     this.selectTab(0);
     getmViewModel().keyword = "";
-    mBaseBinding.stateLayout.tvTitle.setText("潜客跟进");
+    mBaseBinding.stateLayout.tiltle.setText("潜客跟进");
     // The back view is hidden, so the title bar offers no back action here.
-    mBaseBinding.stateLayout.backView.setVisibility(View.GONE);
+    mBaseBinding.stateLayout.leftImbt.setVisibility(View.GONE);
     getmViewModel().initData();
     // All these listeners end in onClick, which switches on the view id. An id not listed among
     // its cases does nothing.
@@ -190,7 +190,7 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
   public void onResume() {
     // Reloads on every resume, so coming back to this screen fetches page 1 again with the keyword
     // of the header last picked.
-    loadMData(getmViewModel().recyclerView);
+    loadMData(getmViewModel().totalCountView);
     super.onResume();
   }
 

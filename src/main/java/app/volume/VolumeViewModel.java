@@ -156,7 +156,7 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
                             .setContext(getmView().getmActivity())
                             .setContentView(R.layout.vwmw_tip)
                             .setAnimationStyle(R.style.RightPopAnim)
-                            .setOnViewListener(new EasyPopup.a_2() {
+                            .setOnViewListener(new EasyPopup.OnViewListener() {
                                 @Override
                                 public void initViews(View view, EasyPopup basePopup) {
                                     TextView bmwTv = view.findViewById(R.id.numberText);
@@ -215,7 +215,7 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
                             .dataLabelsEnabled(false)
                             .yAxisGridLineWidth(0.5f)
                             .yAxisVisible(true)
-                            .yAxisLineWidth(1)
+                            .yAxisLineWidth(1f)
                             .axesTextColor("#999999")
                             .legendEnabled(true)
                             .series(new AASeriesElement[]{

@@ -63,12 +63,12 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
 
         // The list shows in binding.recyclerView, so the header and list inside contentView stay
         // hidden.
-        binding.contentView.headerLayout.setVisibility(View.GONE);
-        binding.contentView.recyclerView.setVisibility(View.GONE);
+        binding.contentView.rightImbt.setVisibility(View.GONE);
+        binding.contentView.rightTv.setVisibility(View.GONE);
 
-        binding.contentView.titleText.setText(getArguments().getString("title"));
+        binding.contentView.tiltle.setText(getArguments().getString("title"));
         // A tap on the empty area or the empty view closes the dialog without submitting.
-        binding.contentView.nonContentView.setOnClickListener(new View.OnClickListener() {
+        binding.contentView.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

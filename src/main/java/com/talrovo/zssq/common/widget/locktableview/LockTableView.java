@@ -125,10 +125,10 @@ public class LockTableView {
     }
 
     /** Draws the table into the container, replacing what it held. */
-    public void show() {
+    public LockTableView show() {
         contentView.removeAllViews();
         if (tableDatas == null || tableDatas.isEmpty()) {
-            return;
+            return this;
         }
         measureColumns();
         LinearLayout table = new LinearLayout(context);
@@ -145,6 +145,7 @@ public class LockTableView {
         scroller.addView(table);
         contentView.addView(scroller, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return this;
     }
 
     private void measureColumns() {
