@@ -93,13 +93,13 @@ public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBindin
                         // First page replaces the list and toggles the empty view; later pages append
                         if (page == 1) {
                             if (articleListBeanGenericApiResult.getData() != null && !articleListBeanGenericApiResult.getData().getList().isEmpty() && articleListBeanGenericApiResult.getData().getList().size() > 0) {
-                                mBinding.emptyView.setVisibility(View.GONE);
+                                mBinding.titleText.setVisibility(View.GONE);
                                 adapter.setData(articleListBeanGenericApiResult.getData().getList());
                                 // Only a non-empty page advances the counter, so an empty first
                                 // page is requested again at page 1 next time.
                                 page++;
                             } else {
-                                mBinding.emptyView.setVisibility(View.VISIBLE);
+                                mBinding.titleText.setVisibility(View.VISIBLE);
                             }
                         } else {
                             if (articleListBeanGenericApiResult.getData() != null && articleListBeanGenericApiResult.getData().getList().size() > 0) {

@@ -33,28 +33,28 @@ public class DaltaNiaViewModel extends BaseViewModel<RecyclerListBinding2, Dalta
     @Override
     protected void init() {
         adapter = new DaltaNiaAdapter();
-        mBinding.listView.setNestedScrollingEnabled(false);
-        mBinding.listView.setHasFixedSize(false);
-        mBinding.listView.setLoadingMoreEnabled(false);
-        mBinding.listView.setPullRefreshEnabled(false);
-        mBinding.listView.setItemAnimator(new DefaultItemAnimator());
-        mBinding.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.xRecyclerView.setNestedScrollingEnabled(false);
+        mBinding.xRecyclerView.setHasFixedSize(false);
+        mBinding.xRecyclerView.setLoadingMoreEnabled(false);
+        mBinding.xRecyclerView.setPullRefreshEnabled(false);
+        mBinding.xRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.xRecyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         // A 10dp divider, converted to pixels for this screen's density, drawn in a transparent
         // colour.
-        mBinding.listView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getmActivity(), 10.0F), ResourceUtils.getColor(R.color.transparent), false, false, 0, 0, 0, 0));
-        mBinding.listView.setAdapter(adapter);
+        mBinding.xRecyclerView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getmActivity(), 10.0F), ResourceUtils.getColor(R.color.transparent), false, false, 0, 0, 0, 0));
+        mBinding.xRecyclerView.setAdapter(adapter);
     }
 
     public void setData(List<DaltaNiaDetailBean.Phs> list) {
         // A null or empty list shows the empty-state container and hides the list; the adapter
         // keeps whatever data it had before.
         if (list != null && list.size() > 0) {
-            mBinding.container.setVisibility(View.GONE);
-            mBinding.listView.setVisibility(View.VISIBLE);
+            mBinding.llNoData.setVisibility(View.GONE);
+            mBinding.xRecyclerView.setVisibility(View.VISIBLE);
             adapter.setData(list);
         } else {
-            mBinding.container.setVisibility(View.VISIBLE);
-            mBinding.listView.setVisibility(View.GONE);
+            mBinding.llNoData.setVisibility(View.VISIBLE);
+            mBinding.xRecyclerView.setVisibility(View.GONE);
         }
     }
 }

@@ -32,25 +32,25 @@ public class DaltaNiaViewModel extends BaseViewModel<RecyclerListBinding2, Dalta
         // spacing.
         adapter = new DaltaNiaAdapter();
 
-        mBinding.listView.setNestedScrollingEnabled(false);
-        mBinding.listView.setHasFixedSize(false);
-        mBinding.listView.setLoadingMoreEnabled(false);
-        mBinding.listView.setPullRefreshEnabled(false);
-        mBinding.listView.setItemAnimator(new DefaultItemAnimator());
-        mBinding.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.xRecyclerView.setNestedScrollingEnabled(false);
+        mBinding.xRecyclerView.setHasFixedSize(false);
+        mBinding.xRecyclerView.setLoadingMoreEnabled(false);
+        mBinding.xRecyclerView.setPullRefreshEnabled(false);
+        mBinding.xRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.xRecyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         // Adds a 10dp gap between rows, painted in the common background colour.
-        mBinding.listView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getmActivity(), 10.0f), ResourceUtils.getColor(R.color.commonBackground), false, false, 0, 0, 0, 0));
-        mBinding.listView.setAdapter(adapter);
+        mBinding.xRecyclerView.addItemDecoration(new DividerItemDecoration(1, UiHelper.dp2px(getmView().getmActivity(), 10.0f), ResourceUtils.getColor(R.color.commonBackground), false, false, 0, 0, 0, 0));
+        mBinding.xRecyclerView.setAdapter(adapter);
     }
 
     public void setData(List<DaltaNiaDetailBean.Wxls> data) {
         // On null or empty input the adapter keeps its old rows. They are only hidden.
         if (data == null || data.size() <= 0) {
-            mBinding.container.setVisibility(View.VISIBLE);
-            mBinding.listView.setVisibility(View.GONE);
+            mBinding.llNoData.setVisibility(View.VISIBLE);
+            mBinding.xRecyclerView.setVisibility(View.GONE);
         } else {
-            mBinding.container.setVisibility(View.GONE);
-            mBinding.listView.setVisibility(View.VISIBLE);
+            mBinding.llNoData.setVisibility(View.GONE);
+            mBinding.xRecyclerView.setVisibility(View.VISIBLE);
             adapter.setData(data);
         }
     }
