@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The data of DcOmsServer/pa/purchaseCarCompactNeed/modelList: car models grouped (name), each with its series and model name.
+ * The car models the contract filter offers, grouped: each group has a name and its models (with their series).
  */
 public class PurchaseCarCompactNeedModelListBean implements Serializable {
     private List<DataListBean> dataList;
@@ -17,7 +17,6 @@ public class PurchaseCarCompactNeedModelListBean implements Serializable {
         this.dataList = dataList;
     }
 
-    /** One group (e.g. a brand): its name and its entries. */
     public static class DataListBean implements Serializable {
         private String name;
         private List<ValBean> val;
@@ -38,11 +37,11 @@ public class PurchaseCarCompactNeedModelListBean implements Serializable {
             this.val = val;
         }
 
-        /** One entry of the group. */
         public static class ValBean implements Serializable {
             private String dataId;
-            private String seriesName;
             private String newCarName;
+            private String seriesId;
+            private String seriesName;
 
             public String getDataId() {
                 return dataId;
@@ -50,6 +49,22 @@ public class PurchaseCarCompactNeedModelListBean implements Serializable {
 
             public void setDataId(String dataId) {
                 this.dataId = dataId;
+            }
+
+            public String getNewCarName() {
+                return newCarName;
+            }
+
+            public void setNewCarName(String newCarName) {
+                this.newCarName = newCarName;
+            }
+
+            public String getSeriesId() {
+                return seriesId;
+            }
+
+            public void setSeriesId(String seriesId) {
+                this.seriesId = seriesId;
             }
 
             public String getSeriesName() {
@@ -60,13 +75,6 @@ public class PurchaseCarCompactNeedModelListBean implements Serializable {
                 this.seriesName = seriesName;
             }
 
-            public String getNewCarName() {
-                return newCarName;
-            }
-
-            public void setNewCarName(String newCarName) {
-                this.newCarName = newCarName;
-            }
         }
     }
 }

@@ -10,23 +10,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.MainArchivesFragmentBinding;
+import com.talrovo.zssq.databinding.FragmentMainArchivesBinding;
 
-import event.RecyclerRefreshEvent;
+import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
-import archivesview.MainArchivesView;
 
-public class Main_ArchivesFragment extends BaseFragment<MainArchivesFragmentBinding, MainArchivesViewModel> implements MainArchivesView {
+public class Main_ArchivesFragment extends BaseFragment<FragmentMainArchivesBinding, Main_ArchivesFragmentModel> implements Main_ArchivesFragmentView {
 
 
     @Override
     protected int setContentResId() {
-        return R.layout.main__archives_fragment;
+        return R.layout.fragment_main_archives;
     }
 
     @Override
-    protected MainArchivesViewModel setViewModel() {
-        return new MainArchivesViewModel(mBaseBinding, this);
+    protected Main_ArchivesFragmentModel setViewModel() {
+        return new Main_ArchivesFragmentModel(mBaseBinding, this);
     }
 
     @Override
