@@ -6,16 +6,6 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class ArticleListBean implements Serializable {
-    private java.util.List<ListBean> list;
-
-    public java.util.List<ListBean> getList() {
-        return list;
-    }
-
-    public void setList(java.util.List<ListBean> list) {
-        this.list = list;
-    }
-
 
     public static class ListBean implements Serializable {
         private int shareNum;
