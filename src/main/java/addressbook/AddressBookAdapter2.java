@@ -54,11 +54,11 @@ public class AddressBookAdapter2 extends BaseRecyclerAdapter2<AddressBookEmploye
             if(TextUtils.isEmpty(bean.getProfessionalPhoto())){
                 //请设置头像
                 binding.photoView.setVisibility(View.GONE);
-                binding.initialView.setVisibility(View.VISIBLE);
-                binding.initialView.setText(bean.getFpersonname().substring(0,1));
+                binding.positionView.setVisibility(View.VISIBLE);
+                binding.positionView.setText(bean.getFpersonname().substring(0,1));
             }else {
                 binding.photoView.setVisibility(View.VISIBLE);
-                binding.initialView.setVisibility(View.GONE);
+                binding.positionView.setVisibility(View.GONE);
                 String imgUrl="";
                 // URLs containing "http" are used as given; anything else is a path under
                 // staticFileUrl, e.g. "a/b.jpg" becomes staticFileUrl + "a/b.jpg".
@@ -76,9 +76,9 @@ public class AddressBookAdapter2 extends BaseRecyclerAdapter2<AddressBookEmploye
             }
             // Flag "0" shows the primary marker; any other value hides it.
             if (bean.getFisprimary().equals("0")) {
-                binding.primaryView.setVisibility(View.VISIBLE);
+                binding.phoneView.setVisibility(View.VISIBLE);
             } else {
-                binding.primaryView.setVisibility(View.GONE);
+                binding.phoneView.setVisibility(View.GONE);
             }
             // A null number or one masked with "****" hides the call button, since it cannot be
             // dialled.

@@ -32,10 +32,10 @@ public class ArticleAdapter extends BaseRecyclerAdapter2<ArticleListBean.ListBea
             // branches set visibility because a recycled holder may carry the previous item's
             // state.
             if (!bean.getArticleCover().isEmpty()) {
-                binding.coverImage.setVisibility(View.VISIBLE);
-                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(bean.getArticleCover(), binding.coverImage);
+                binding.articleImage.setVisibility(View.VISIBLE);
+                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(bean.getArticleCover(), binding.articleImage);
             } else {
-                binding.coverImage.setVisibility(View.GONE);
+                binding.articleImage.setVisibility(View.GONE);
             }
         }
     }

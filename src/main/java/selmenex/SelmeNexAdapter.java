@@ -41,7 +41,7 @@ public class SelmeNexAdapter extends BaseRecyclerAdapter2<SelmeNexExpiresBean.Li
             binding.setBean(bean);
             // Listeners are set again on every bind so that a recycled holder acts on its current
             // bean, not on an earlier one.
-            binding.infoLayout.setOnClickListener(new View.OnClickListener() {
+            binding.linText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Needs a non-null getCustomer(). Opens BkfilesActivity with the customer id
@@ -49,13 +49,13 @@ public class SelmeNexAdapter extends BaseRecyclerAdapter2<SelmeNexExpiresBean.Li
                     BkfilesActivity.actionStart(activity,bean.getCustomer().getCustId(),bean.getVinNo());
                 }
             });
-            binding.avatarIcon.setOnClickListener(new View.OnClickListener() {
+            binding.ivTag.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PhoneUtils.showCALL(activity, bean.getCustomer().getMobileTel1());
                 }
             });
-            binding.numberText.setOnClickListener(new View.OnClickListener() {
+            binding.tvNum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Opens CustomerFollowActivity for this record's dataId.
@@ -66,9 +66,9 @@ public class SelmeNexAdapter extends BaseRecyclerAdapter2<SelmeNexExpiresBean.Li
             // Only gender "1" gets the male avatar. Any other value, including empty, shows the
             // female one. A null customer or gender throws.
             if (bean.getCustomer().getGender().equals("1")) {//男
-                binding.avatar.setImageResource(R.mipmap.boss_man_default);
+                binding.ivIcon.setImageResource(R.mipmap.boss_man_default);
             } else {
-                binding.avatar.setImageResource(R.mipmap.boss_woman_default);
+                binding.ivIcon.setImageResource(R.mipmap.boss_woman_default);
             }
         }
     }

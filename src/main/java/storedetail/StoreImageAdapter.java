@@ -25,13 +25,13 @@ public class StoreImageAdapter extends BaseRecyclerAdapter2<StoreDetailBean.QtIm
         protected void bindItem(int position, StoreDetailBean.QtImgList item) {
             // Set on every bind so that each recycled cell keeps the same fixed shape before its
             // image arrives.
-            binding.imageView.setAspectRatio(0.55865926F);
+            binding.fixedRatioImg.setAspectRatio(0.55865926F);
             // The default icon shows while the image loads and also when the load fails.
             Glide.with(itemView.getContext())
                     .load(item.getImage())
                     .placeholder(R.mipmap.ic_default_icon)
                     .error(R.mipmap.ic_default_icon)
-                    .into(binding.imageView);
+                    .into(binding.fixedRatioImg);
         }
 
     }

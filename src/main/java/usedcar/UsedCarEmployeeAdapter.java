@@ -31,9 +31,9 @@ public class UsedCarEmployeeAdapter extends BaseRecyclerAdapter2<UsedCarEmployee
             // Only the first row hides the divider, and GONE also frees its space. The else branch
             // is needed because recycled holders keep the last visibility.
             if (position == 0) {
-                binding.divider.setVisibility(View.GONE);
+                binding.dividerView.setVisibility(View.GONE);
             } else {
-                binding.divider.setVisibility(View.VISIBLE);
+                binding.dividerView.setVisibility(View.VISIBLE);
             }
         }
     }
