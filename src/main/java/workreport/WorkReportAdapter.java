@@ -31,19 +31,19 @@ public class WorkReportAdapter extends BaseRecyclerAdapter2<WorkReportListBean.D
             // Only status 0 gets the first label and colour a8. Any other value, including
             // unexpected codes, gets the second.
             if (data.getStatus() == 0) {
-                binding.statusView.setText("未提交");
-                binding.statusView.setTextColor(ResourceUtils2.getColor(R.color.a8));
+                binding.textView1.setText("未提交");
+                binding.textView1.setTextColor(ResourceUtils2.getColor(R.color.a8));
             } else {
-                binding.statusView.setText("已提交");
-                binding.statusView.setTextColor(ResourceUtils2.getColor(R.color.c_1));
+                binding.textView1.setText("已提交");
+                binding.textView1.setTextColor(ResourceUtils2.getColor(R.color.c_1));
             }
 
             // Both getters must be non-null. The dash appears only when both are empty. If only
             // one is empty, the other is still shown after a single space.
             if (data.getSubmitionTime().equals("") && data.getSubmitionXQ().equals("")) {
-                binding.timeView.setText("-");
+                binding.textView2.setText("-");
             } else {
-                binding.timeView.setText(data.getSubmitionTime() + " " + data.getSubmitionXQ());
+                binding.textView2.setText(data.getSubmitionTime() + " " + data.getSubmitionXQ());
             }
         }
     }

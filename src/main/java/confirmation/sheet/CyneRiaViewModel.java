@@ -40,24 +40,24 @@ public class CyneRiaViewModel extends BaseViewModel<NewCarFormBinding,CyneRiaVie
         options.add("是");
         options.add("否");
         //选择是否贴膜
-        mBinding.pasteFilmView.setOnClickListener(new View.OnClickListener(){
+        mBinding.labelA.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
                 CityPickerHelper.getInstance().showPickSingle(options, "是否贴膜", getmView().getmActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String pickerId, int index) {
-                        mBinding.pasteFilmView.setText(pickerId);
+                        mBinding.labelA.setText(pickerId);
                         // Index 0 is 是. Any other index counts as 否.
                         if(index==0){
                             pasteFilmFlag = "1";
-                            mBinding.timeLayout.setVisibility(View.VISIBLE);
+                            mBinding.layoutZ.setVisibility(View.VISIBLE);
                         }else {
                             // Choosing 否 hides the date row and clears both the shown and the
                             // stored time, so an earlier date is not kept.
                             pasteFilmFlag = "2";
-                            mBinding.timeLayout.setVisibility(View.GONE);
-                            mBinding.selectedTimeView.setText("");
+                            mBinding.layoutZ.setVisibility(View.GONE);
+                            mBinding.labelB.setText("");
                             selectedTime = "";
                         }
                     }
@@ -65,7 +65,7 @@ public class CyneRiaViewModel extends BaseViewModel<NewCarFormBinding,CyneRiaVie
             }
         });
         //选择贴膜时间
-        mBinding.selectedTimeView.setOnClickListener(new View.OnClickListener(){
+        mBinding.labelB.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class CyneRiaViewModel extends BaseViewModel<NewCarFormBinding,CyneRiaVie
                         // For example, a picked date D is stored as "D 00:00:00", while the field
                         // shows only D.
                         selectedTime = date + " 00:00:00";
-                        mBinding.selectedTimeView.setText(date);
+                        mBinding.labelB.setText(date);
                     }
                 });
             }

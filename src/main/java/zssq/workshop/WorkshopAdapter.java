@@ -88,17 +88,17 @@ public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
         protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
             if (hideButtons)
-                binding.updateView.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.GONE);
             else
-                binding.updateView.setVisibility(View.VISIBLE);
+                binding.titleText.setVisibility(View.VISIBLE);
 
 
             // viewType here is the adapter field, the type last computed in getItemViewType, not
             // one stored per row. For 6 or 10 the button is hidden and gets no listener.
             if (viewType == 6|| viewType == 10)
-                binding.updateView.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.GONE);
             else {
-                binding.updateView.setOnClickListener(new View.OnClickListener() {
+                binding.titleText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Unlike getItemViewType, this parse has no empty check, so an empty or
