@@ -151,7 +151,7 @@ public class ProductionValueViewModel extends BaseViewModel<ChartBinding, Produc
                                     });
 
                             mBinding.avgText.setText(productionValue.getYearEnterReachDifference());
-                            mBinding.yearReachRateText.setText(productionValue.getYearEnterReachRate());
+                            mBinding.rateText.setText(productionValue.getYearEnterReachRate());
                             // getRate() is a percent string: "85%" parses to 85.0. A non-numeric
                             // value throws NumberFormatException.
                             double rate = Double.valueOf(productionValue.getRate().replace("%","")).doubleValue();
@@ -183,19 +183,19 @@ public class ProductionValueViewModel extends BaseViewModel<ChartBinding, Produc
                                 // charted.
                                 ProductionValueBean.MonthList monthList = productionValue.getMonthList().get(0);
                                 categories.add("单车");
-                                y.add(monthList.getSingleCar());
+                                y.add(Double.valueOf(monthList.getSingleCar()));
                                 categories.add("养护品");
-                                y.add(monthList.getCarProducts());
+                                y.add(Double.valueOf(monthList.getCarProducts()));
                                 categories.add("首保索赔");
-                                y.add(monthList.getMaintenanceCompensation());
+                                y.add(Double.valueOf(monthList.getMaintenanceCompensation()));
                                 categories.add("二类");
-                                y.add(monthList.getTwoCategory());
+                                y.add(Double.valueOf(monthList.getTwoCategory()));
                                 categories.add("钣喷产值");
-                                y.add(monthList.getCoinSprayProduction());
+                                y.add(Double.valueOf(monthList.getCoinSprayProduction()));
                                 categories.add("备件产值");
-                                y.add(monthList.getSpareProduction());
+                                y.add(Double.valueOf(monthList.getSpareProduction()));
                                 categories.add("衍生产值");
-                                y.add(monthList.getDeriveProduction());
+                                y.add(Double.valueOf(monthList.getDeriveProduction()));
 
                             Object[] yData = y.toArray();
                             AAChartModel chartModel = new AAChartModel()
