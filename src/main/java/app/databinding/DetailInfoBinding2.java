@@ -94,12 +94,66 @@ public abstract class DetailInfoBinding2 extends ViewDataBinding {
   public final android.widget.TextView totalCount;
 
   public final android.widget.TextView yqdgCount;
+  public final android.view.View allIndicator;
+
+  public final android.view.View allTab;
+
+  public final android.widget.TextView allTitleTv;
+
+  public final android.widget.TextView overdueCountTv;
+
+  public final android.view.View overdueIndicator;
+
+  public final android.view.View overdueTab;
+
+  public final android.widget.TextView overdueTitleTv;
+
+  public final android.view.View tabOne;
+
+  public final android.widget.TextView tabOneTitle;
+
+  public final android.view.View tabThree;
+
+  public final android.widget.TextView tabThreeTitle;
+
+  public final android.view.View tabTwo;
+
+  public final android.widget.TextView tabTwoTitle;
+
+  public final android.widget.TextView todayCountTv;
+
+  public final android.view.View todayIndicator;
+
+  public final android.view.View todayTab;
+
+  public final android.widget.TextView todayTitleTv;
+
+  public final android.widget.TextView totalCountTv;
+
 
   protected DetailInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout header, RelativeLayout footer1, RelativeLayout footer2, RelativeLayout footer3,
       TextView infoVal, TextView totalPrice, TextView infoTime, TextView materialNum, TextView infoType,
       TextView infoVal1, View view1, View view2, View view3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.allIndicator = _root.findViewById(com.talrovo.zssq.R.id.all_indicator);
+    this.allTab = _root.findViewById(com.talrovo.zssq.R.id.all_tab);
+    this.allTitleTv = _root.findViewById(com.talrovo.zssq.R.id.all_title_tv);
+    this.overdueCountTv = _root.findViewById(com.talrovo.zssq.R.id.overdue_count_tv);
+    this.overdueIndicator = _root.findViewById(com.talrovo.zssq.R.id.overdue_indicator);
+    this.overdueTab = _root.findViewById(com.talrovo.zssq.R.id.overdue_tab);
+    this.overdueTitleTv = _root.findViewById(com.talrovo.zssq.R.id.overdue_title_tv);
+    this.tabOne = _root.findViewById(com.talrovo.zssq.R.id.tab_one);
+    this.tabOneTitle = _root.findViewById(com.talrovo.zssq.R.id.tab_one_title);
+    this.tabThree = _root.findViewById(com.talrovo.zssq.R.id.tab_three);
+    this.tabThreeTitle = _root.findViewById(com.talrovo.zssq.R.id.tab_three_title);
+    this.tabTwo = _root.findViewById(com.talrovo.zssq.R.id.tab_two);
+    this.tabTwoTitle = _root.findViewById(com.talrovo.zssq.R.id.tab_two_title);
+    this.todayCountTv = _root.findViewById(com.talrovo.zssq.R.id.today_count_tv);
+    this.todayIndicator = _root.findViewById(com.talrovo.zssq.R.id.today_indicator);
+    this.todayTab = _root.findViewById(com.talrovo.zssq.R.id.today_tab);
+    this.todayTitleTv = _root.findViewById(com.talrovo.zssq.R.id.today_title_tv);
+    this.totalCountTv = _root.findViewById(com.talrovo.zssq.R.id.total_count_tv);
     this.jrdgCount = _root.findViewById(com.talrovo.zssq.R.id.jrdg_count);
     this.tab1Indicator = _root.findViewById(com.talrovo.zssq.R.id.tab1_indicator);
     this.tab1Layout = _root.findViewById(com.talrovo.zssq.R.id.tab1_layout);

@@ -61,6 +61,10 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
   public final android.widget.TextView tvLevel;
 
   public final android.widget.TextView tvNextFollowTime;
+  public final RadioButton radioButton1;
+  public final LinearLayout rowsContainer;
+
+
 
     protected FormLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             EditText input, LinearLayout firstRow, LinearLayout secondRow, LinearLayout rowsContainer,
@@ -70,6 +74,8 @@ public abstract class FormLayoutBinding2 extends ViewDataBinding {
             TextView subtitleText, TextView labelText, TextView valueText, TextView hintText,
             View divider) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.rowsContainer = rowsContainer;
+    this.radioButton1 = radioButton1;
     this.btnClose = _root.findViewById(com.talrovo.zssq.R.id.btn_close);
     this.tvArriveTime = _root.findViewById(com.talrovo.zssq.R.id.tv_arrive_time);
     this.tvFollowWay = _root.findViewById(com.talrovo.zssq.R.id.tv_follow_way);
