@@ -50,11 +50,7 @@ public abstract class CardManageItemBinding extends ViewDataBinding {
      * Stored by position: the five TextViews map in order to title, subtitle, date, status and
      * amount. The second LinearLayout has no field.
      */
-  public final ImageView imageView2;
-  public final LinearLayout linearLayout;
   public final LinearLayout linearLayout2;
-  public final TextView textView2;
-  public final TextView textView5;
 
 
 
@@ -62,11 +58,7 @@ public abstract class CardManageItemBinding extends ViewDataBinding {
 
     protected CardManageItemBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, i);
-    this.textView5 = textView5;
-    this.textView2 = textView2;
     this.linearLayout2 = linearLayout2;
-    this.linearLayout = linearLayout;
-    this.imageView2 = imageView2;
         this.avatar = imageView;
         this.icon = imageView2;
         this.container = linearLayout;

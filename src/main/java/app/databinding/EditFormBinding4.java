@@ -41,17 +41,11 @@ public abstract class EditFormBinding4 extends ViewDataBinding {
      * Four LinearLayouts come in, but the first one is dropped. Fields shift down by one, so
      * linearLayout1 holds the second argument.
      */
-  public final LinearLayout linearLayout4;
-  public final TextView textView;
-  public final View view5;
 
 
 
     protected EditFormBinding4(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view5) {
         super(_bindingComponent, _root, _localFieldCount);
-    this.view5 = view5;
-    this.textView = textView;
-    this.linearLayout4 = linearLayout4;
         this.editText = editText;
         // For example, linearLayout3 holds the argument named linearLayout4.
         this.linearLayout1 = linearLayout2;

@@ -49,12 +49,10 @@ public abstract class TelvoFenDetailBinding extends ViewDataBinding {
      * linearLayout2 takes the fourth argument.
      */
   public final LinearLayout linearLayout3;
-  public final TextView textView;
 
 
     protected TelvoFenDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout3, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, XRecyclerView xRecyclerView1, XRecyclerView xRecyclerView2) {
         super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
     this.linearLayout3 = linearLayout3;
         this.imageView = imageView;
         this.linearLayout = linearLayout;

@@ -134,13 +134,13 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
         situations.add("其他品牌购买");
         situations.add("未购车");
 
-        binding.view5.setOnClickListener(new View.OnClickListener() {
+        binding.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.linearLayout4.setOnClickListener(v -> {
+        binding.linearLayout3.setOnClickListener(v -> {
             if (levelNames != null && levelNames.size() > 0) {
                 DialogUtils.getInstance().showDialogPickSingle(levelNames, "跟进方式", getContext(), new PickCallback() {
                     @Override
@@ -158,7 +158,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
             @Override
             public void callBackCheckData(String data, int position) {
                 reasonCode = String.valueOf(position + 1);
-                binding.textView.setText(data);
+                binding.textView1.setText(data);
             }
         }, binding.relativeLayout));
         binding.linearLayout3.setOnClickListener(v -> DialogUtils.getInstance().showDialogPickSingle(situations, "战败情况", getContext(), new PickCallback() {

@@ -250,9 +250,9 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                         radioButton.setGravity(Gravity.CENTER);
                         radioButton.setTextColor(getActivity().getResources().getColorStateList(R.drawable.radio_group_text_selector));
                         radioButton.setChecked(false);
-                        binding.z.addView(radioButton);
+                        binding.groupTwo.addView(radioButton);
                     }
-                    ((RadioButton) (binding.z.getChildAt(0))).setChecked(true);
+                    ((RadioButton) (binding.groupTwo.getChildAt(0))).setChecked(true);
                     // Defaults to the first follow level, matching the button checked just above.
                     selectedFollowLevelId = followLevels.get(0).getF0();
 
@@ -301,7 +301,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                 }
             });
         }
-        binding.z.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.groupTwo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Runs on every check change, including the default set after loading. An id with

@@ -511,22 +511,22 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
         // below hides its badge, and any other count is shown as sent, for example "3" shows a
         // badge reading 3.
         if (Integer.parseInt(jrdgj) > 0) {
-            mBinding.header.B.setVisibility(View.VISIBLE);
-            mBinding.header.B.setText(jrdgj);
+            mBinding.header.titleText.setVisibility(View.VISIBLE);
+            mBinding.header.titleText.setText(jrdgj);
         } else {
-            mBinding.header.B.setVisibility(View.GONE);
+            mBinding.header.titleText.setVisibility(View.GONE);
         }
         if (Integer.parseInt(yqdgj) > 0) {
-            mBinding.header.C.setVisibility(View.VISIBLE);
-            mBinding.header.C.setText(yqdgj);
+            mBinding.header.subtitleText.setVisibility(View.VISIBLE);
+            mBinding.header.subtitleText.setText(yqdgj);
         } else {
-            mBinding.header.C.setVisibility(View.GONE);
+            mBinding.header.subtitleText.setVisibility(View.GONE);
         }
         if (Integer.parseInt(total) > 0) {
-            mBinding.header.D.setVisibility(View.VISIBLE);
-            mBinding.header.D.setText(total);
+            mBinding.header.dateText.setVisibility(View.VISIBLE);
+            mBinding.header.dateText.setText(total);
         } else {
-            mBinding.header.D.setVisibility(View.GONE);
+            mBinding.header.dateText.setVisibility(View.GONE);
         }
     }
 
@@ -577,34 +577,34 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
     private void updateTabStyle(int type){
         switch (type){
             case 1:
-                mBinding.header.G.setTextColor(ResourceUtils.getColor(2131100104));
-                mBinding.header.J.setVisibility(View.VISIBLE);
-                mBinding.header.H.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.header.H.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.K.setVisibility(View.GONE);
-                mBinding.header.I.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.header.I.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.L.setVisibility(View.GONE);
+                mBinding.header.priceText.setTextColor(ResourceUtils.getColor(2131100104));
+                mBinding.header.divider1.setVisibility(View.VISIBLE);
+                mBinding.header.countText.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.countText.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.divider2.setVisibility(View.GONE);
+                mBinding.header.statusText.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.statusText.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.divider3.setVisibility(View.GONE);
                 break;
             case 2:
-                mBinding.header.G.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.header.G.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.J.setVisibility(View.GONE);
-                mBinding.header.H.setTextColor(ResourceUtils.getColor(2131100104));
-                mBinding.header.K.setVisibility(View.VISIBLE);
-                mBinding.header.I.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.header.I.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.L.setVisibility(View.GONE);
+                mBinding.header.priceText.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.priceText.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.divider1.setVisibility(View.GONE);
+                mBinding.header.countText.setTextColor(ResourceUtils.getColor(2131100104));
+                mBinding.header.divider2.setVisibility(View.VISIBLE);
+                mBinding.header.statusText.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.statusText.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.divider3.setVisibility(View.GONE);
                 break;
             case 3:
-                mBinding.header.G.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.header.G.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.J.setVisibility(View.GONE);
-                mBinding.header.H.setTextColor(ResourceUtils.getColor(2131099700));
-                mBinding.header.H.setTypeface(null, Typeface.NORMAL);
-                mBinding.header.K.setVisibility(View.GONE);
-                mBinding.header.I.setTextColor(ResourceUtils.getColor(2131100104));
-                mBinding.header.L.setVisibility(View.VISIBLE);
+                mBinding.header.priceText.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.priceText.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.divider1.setVisibility(View.GONE);
+                mBinding.header.countText.setTextColor(ResourceUtils.getColor(2131099700));
+                mBinding.header.countText.setTypeface(null, Typeface.NORMAL);
+                mBinding.header.divider2.setVisibility(View.GONE);
+                mBinding.header.statusText.setTextColor(ResourceUtils.getColor(2131100104));
+                mBinding.header.divider3.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -680,7 +680,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
             }
         });
         // Each bottom tab restyles itself, starts again from page 1 and reloads only the list.
-        mBinding.header.y.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.topBar.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 updateTabStyle(1);
@@ -689,7 +689,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 loadTabList(true);
             }
         });
-        mBinding.header.z.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.bottomBar.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 updateTabStyle(2);
@@ -698,7 +698,7 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
                 loadTabList(true);
             }
         });
-        mBinding.header.A.setOnClickListener(new ThrottledClickListener() {
+        mBinding.header.footer.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 updateTabStyle(3);

@@ -41,21 +41,21 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
             // Visibility follows isShow and the image follows isSelect; both are set on every bind
             // so a reused row shows the current bean.
             if (bean.isShow()) {
-                binding.imageView2.setVisibility(View.VISIBLE);
+                binding.icon.setVisibility(View.VISIBLE);
             } else {
-                binding.imageView2.setVisibility(View.GONE);
+                binding.icon.setVisibility(View.GONE);
             }
             if (bean.isSelect()) {
-                binding.imageView2.setImageResource(R.drawable.reclaim_checked);
+                binding.icon.setImageResource(R.drawable.reclaim_checked);
             } else {
-                binding.imageView2.setImageResource(R.drawable.reclaim_unchecked);
+                binding.icon.setImageResource(R.drawable.reclaim_unchecked);
             }
             // States "2", "6" and "3" hide y, the same states the follow-info adapter treats as
             // closed or defeated.
             if (bean.getState().equals("2") || bean.getState().equals("6") || bean.getState().equals("3")) {
-                binding.linearLayout.setVisibility(View.GONE);
+                binding.container.setVisibility(View.GONE);
             } else {
-                binding.linearLayout.setVisibility(View.VISIBLE);
+                binding.container.setVisibility(View.VISIBLE);
             }
 
 
@@ -69,28 +69,28 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
             // hides it. Non-numeric text throws NumberFormatException.
             if (!TextUtils.isEmpty(bean.getDelayDays())) {
                 if (Integer.parseInt(bean.getDelayDays()) > 0) {
-                    binding.textView2.setVisibility(View.VISIBLE);
-                    binding.textView2.setText("(已逾期" + bean.getDelayDays() + "天)");
+                    binding.subtitleText.setVisibility(View.VISIBLE);
+                    binding.subtitleText.setText("(已逾期" + bean.getDelayDays() + "天)");
                 } else {
-                    binding.textView2.setVisibility(View.GONE);
+                    binding.subtitleText.setVisibility(View.GONE);
                 }
             } else {
-                binding.textView2.setVisibility(View.GONE);
+                binding.subtitleText.setVisibility(View.GONE);
             }
             // Only these four names change B's color; any other value keeps the color already on
             // the view.
             switch (bean.getStateColor()) {
                 case "ORANGE":
-                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_fd6802));
+                    binding.amountText.setTextColor(ResourceUtils.getColor(R.color.color_fd6802));
                     break;
                 case "RED":
-                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_f94236));
+                    binding.amountText.setTextColor(ResourceUtils.getColor(R.color.color_f94236));
                     break;
                 case "BLUE":
-                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_00b4ff));
+                    binding.amountText.setTextColor(ResourceUtils.getColor(R.color.color_00b4ff));
                     break;
                 case "GREEN":
-                    binding.textView5.setTextColor(ResourceUtils.getColor(R.color.color_00c06e));
+                    binding.amountText.setTextColor(ResourceUtils.getColor(R.color.color_00c06e));
                     break;
             }
 

@@ -144,9 +144,9 @@ public class TelvoFenDetailViewModel extends BaseViewModel<TelvoFenDetailBinding
                 // shows remaining days 5. An empty value leaves B unchanged.
                 if (!TextUtils.isEmpty(detail.getLeaveDay())) {
                     if (detail.getLeaveDay().startsWith("-")) {
-                        mBinding.textView.setText("逾期天数：" + detail.getLeaveDay().replace("-", ""));
+                        mBinding.textView1.setText("逾期天数：" + detail.getLeaveDay().replace("-", ""));
                     } else {
-                        mBinding.textView.setText("剩余天数：" + detail.getLeaveDay());
+                        mBinding.textView1.setText("剩余天数：" + detail.getLeaveDay());
                     }
                 }
 
