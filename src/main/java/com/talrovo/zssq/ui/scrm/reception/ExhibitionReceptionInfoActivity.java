@@ -9,17 +9,17 @@ import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
 import app.databinding.ReceptionFormBinding;
-import exhibitionreception.ExhibitionReceptionInfoView;
+import app.exhibition.ActionBarView;
 
 /**
  * Reception info screen. It is opened with a potential id and, optionally, the customer's phone.
  */
-public class ExhibitionReceptionInfoActivity extends BaseActivity<ReceptionFormBinding, ExhibitionReceptionInfoViewModel> implements ExhibitionReceptionInfoView {
+public class ExhibitionReceptionInfoActivity extends BaseActivity<ReceptionFormBinding, ReceptionPresenter> implements ActionBarView {
 
 
     @Override
-    protected ExhibitionReceptionInfoViewModel onCreateViewModel() {
-        return new ExhibitionReceptionInfoViewModel(mContentBinding, this);
+    protected ReceptionPresenter onCreateViewModel() {
+        return new ReceptionPresenter(mContentBinding, this);
     }
 
     public static void actionStart(Context context, int status, String potentialId, String customerPhone) {

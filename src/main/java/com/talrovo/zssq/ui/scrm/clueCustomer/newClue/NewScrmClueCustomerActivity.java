@@ -8,19 +8,19 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import newcluecustomer.NewScrmClueCustomerView;
+import app.toolbar17.ToolbarView;
 import app.databinding.EnableFormBinding;
 
 /**
  * Screen for creating a clue customer. Only layout, toolbar and analytics are set up here; the
  * view model does the work.
  */
-public class NewScrmClueCustomerActivity extends BaseActivity<EnableFormBinding, NewScrmClueCustomerViewModel> implements NewScrmClueCustomerView {
+public class NewScrmClueCustomerActivity extends BaseActivity<EnableFormBinding, NewClueCustomerPresenter> implements ToolbarView {
 
 
     @Override
-    protected NewScrmClueCustomerViewModel onCreateViewModel() {
-        return new NewScrmClueCustomerViewModel(mContentBinding, this);
+    protected NewClueCustomerPresenter onCreateViewModel() {
+        return new NewClueCustomerPresenter(mContentBinding, this);
     }
     /**
      * The keys "status" and "dataId" must match what the reader of this intent expects. Rename

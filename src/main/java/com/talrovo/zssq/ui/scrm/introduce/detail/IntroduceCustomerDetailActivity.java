@@ -9,12 +9,12 @@ import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
 import app.databinding.EditFormBinding;
-import introducecustomer.IntroduceCustomerDetailView;
+import app.actionbar2.ActionBarView;
 
 /**
  * Customer detail screen. The view model loads and shows the data.
  */
-public class IntroduceCustomerDetailActivity extends BaseActivity<EditFormBinding, IntroduceCustomerDetailViewModel> implements IntroduceCustomerDetailView {
+public class IntroduceCustomerDetailActivity extends BaseActivity<EditFormBinding, IntroduceCustomerPresenter> implements ActionBarView {
 
     @Override
     protected int onSetContentResId() {
@@ -22,8 +22,8 @@ public class IntroduceCustomerDetailActivity extends BaseActivity<EditFormBindin
     }
 
     @Override
-    protected IntroduceCustomerDetailViewModel onCreateViewModel() {
-        return new IntroduceCustomerDetailViewModel(mContentBinding, this);
+    protected IntroduceCustomerPresenter onCreateViewModel() {
+        return new IntroduceCustomerPresenter(mContentBinding, this);
     }
 
     /**
