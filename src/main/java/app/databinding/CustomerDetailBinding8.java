@@ -57,6 +57,8 @@ public abstract class CustomerDetailBinding8 extends ViewDataBinding {
      */
   public final LinearLayout thirdLayout;
 
+  public final ImageView imageView;
+
     protected CustomerDetailBinding8(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout
         , TextView headerView, TextView nameView, TextView phoneView
@@ -65,6 +67,7 @@ public abstract class CustomerDetailBinding8 extends ViewDataBinding {
         , View dividerTwo) {
         super(_bindingComponent, _root, _localFieldCount);
     this.thirdLayout = thirdLayout;
+        this.imageView = imageView;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.headerView = headerView;

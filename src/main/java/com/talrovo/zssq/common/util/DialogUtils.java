@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
+import android.view.ViewGroup;
+
 import java.util.List;
 
 /**
@@ -30,5 +32,11 @@ public class DialogUtils {
                     }
                 })
                 .show();
+    }
+
+    /** The same list, for pickers opened from a dialog: decorView is the dialog's root the picker belongs to. */
+    public void showDialogPickSingle(List<String> options, String title, Context context, PickCallback callback,
+                                     ViewGroup decorView) {
+        showDialogPickSingle(options, title, context, callback);
     }
 }

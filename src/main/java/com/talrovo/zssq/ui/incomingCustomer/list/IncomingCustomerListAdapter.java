@@ -28,7 +28,7 @@ public class IncomingCustomerListAdapter extends BaseRecyclerViewAdapter<ZalveMe
         @Override
         protected void onBindItem(int position, ZalveMexInfoBean.Data item) {
             // Only F1 is shown, because no other field of the item is bound here.
-            binding.w.setText(item.getF1());
+            binding.nameView.setText(item.getF1());
         }
     }
 }

@@ -185,12 +185,12 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
                     ToastUtil.showToast("请选择战败情况");
                     return;
                 }
-                if (TextUtils.isEmpty(binding.w.getText().toString())) {
+                if (TextUtils.isEmpty(binding.editText.getText().toString())) {
                     ToastUtil.showToast("请填写跟进内容");
                     return;
                 }
                 // Submitting does not dismiss the dialog; only the G button does.
-                listener.submit(levelId, reasonCode, situationCode, binding.w.getText().toString().trim());
+                listener.submit(levelId, reasonCode, situationCode, binding.editText.getText().toString().trim());
             }
         });
     }

@@ -405,11 +405,11 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                     ToastUtil.showToast("请选择战败情况");
                     return;
                 }
-                if (TextUtils.isEmpty(binding.w.getText().toString())) {
+                if (TextUtils.isEmpty(binding.searchInput.getText().toString())) {
                     ToastUtil.showToast("请填写跟进内容");
                     return;
                 }
-                submitCallback.submit(selectedFollowLevelId, selectedCustomerLevelId, followType, selectedFailReasonId, selectedFailRemarkId, binding.w.getText().toString().trim());
+                submitCallback.submit(selectedFollowLevelId, selectedCustomerLevelId, followType, selectedFailReasonId, selectedFailRemarkId, binding.searchInput.getText().toString().trim());
             }
         });
     }

@@ -55,7 +55,7 @@ public class ACardFollowInfoAdapter extends BaseRecyclerViewAdapter<ACardCustome
             if (bean.getStateCode() == 3) {
                 //   战败
                 binding.thirdLayout.setVisibility(View.GONE);
-                binding.w.setVisibility(View.VISIBLE);
+                binding.imageView.setVisibility(View.VISIBLE);
                 // Codes are 1-based positions in the reason list of ACardDefeatedDoalog, so both
                 // lists must stay in the same order.
                 switch (bean.getZbyy()) {
@@ -97,10 +97,10 @@ public class ACardFollowInfoAdapter extends BaseRecyclerViewAdapter<ACardCustome
 
             } else if (bean.getStateCode() == 2 || bean.getStateCode() == 6){
                 binding.thirdLayout.setVisibility(View.GONE);
-                binding.w.setVisibility(View.GONE);
+                binding.imageView.setVisibility(View.GONE);
             } else {
                 binding.thirdLayout.setVisibility(View.VISIBLE);
-                binding.w.setVisibility(View.GONE);
+                binding.imageView.setVisibility(View.GONE);
             }
         }
     }

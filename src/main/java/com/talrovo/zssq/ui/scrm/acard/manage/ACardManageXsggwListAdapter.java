@@ -94,7 +94,7 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
                     break;
             }
 
-            binding.w.setOnClickListener(new SafeClickListener() {
+            binding.avatar.setOnClickListener(new SafeClickListener() {
 
                 @Override
                 protected void onSafeClick(View v) {

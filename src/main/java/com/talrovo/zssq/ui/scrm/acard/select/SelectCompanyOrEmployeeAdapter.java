@@ -30,7 +30,7 @@ public class SelectCompanyOrEmployeeAdapter extends BaseRecyclerViewAdapter<ACar
         @Override
         protected void onBindItem(int position, ACardManageSwitchBean.Data mData) {
             // Nothing else from the item is bound, so a reused holder keeps no other state.
-            binding.w.setText(mData.getF1());
+            binding.nameView.setText(mData.getF1());
         }
     }
 }
