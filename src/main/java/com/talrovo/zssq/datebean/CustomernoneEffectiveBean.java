@@ -25,7 +25,17 @@ public class CustomernoneEffectiveBean implements Serializable {
             public void setCustName(java.lang.String custName) {
                 this.custName = custName;
             }
+
+        private String gender;
+
+        public String getGender() {
+            return gender;
         }
+
+        public void setGender(String gender) {
+            this.gender = gender;
+        }
+    }
 
         public java.lang.String getCarAge() {
             return carAge;

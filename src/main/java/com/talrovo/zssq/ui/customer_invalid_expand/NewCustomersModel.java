@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.customer_invalid_expand;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.CustomerInvaildExpandSctzBean;
@@ -15,10 +15,10 @@ import java.util.Map;
 /**
  * Loads pages for the NewCustomers tab. First and later pages use the same endpoint and keys.
  */
-public class NewCustomersModel extends BaseViewModel<UiBaseListBinding ,NewCustomersView>{
+public class NewCustomersModel extends BaseViewModel<BaseListBinding ,NewCustomersView>{
 
 
-    public NewCustomersModel(UiBaseListBinding mBinding, NewCustomersView mView) {
+    public NewCustomersModel(BaseListBinding mBinding, NewCustomersView mView) {
         super(mBinding, mView);
     }
 

@@ -1,14 +1,14 @@
 package com.talrovo.zssq.ui.threadmanagement;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
- * View model for a list screen, bound to UiBaseListBinding and driven through
+ * View model for a list screen, bound to BaseListBinding and driven through
  * PendingisposalFrgView.
  */
-public class NoTmEffectiveModel extends BaseViewModel<UiBaseListBinding, PendingisposalFrgView> {
-    public NoTmEffectiveModel(UiBaseListBinding mBinding, PendingisposalFrgView mView) {
+public class NoTmEffectiveModel extends BaseViewModel<BaseListBinding, PendingisposalFrgView> {
+    public NoTmEffectiveModel(BaseListBinding mBinding, PendingisposalFrgView mView) {
         super(mBinding, mView);
     }
 

@@ -1,14 +1,14 @@
 package com.talrovo.zssq.ui.threadmanagement;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
- * View model for a list screen, bound to UiBaseListBinding and driven through
+ * View model for a list screen, bound to BaseListBinding and driven through
  * PendingisposalFrgView.
  */
-public class PendingisposalFrgModel extends BaseViewModel<UiBaseListBinding, PendingisposalFrgView> {
-    public PendingisposalFrgModel(UiBaseListBinding mBinding, PendingisposalFrgView mView) {
+public class PendingisposalFrgModel extends BaseViewModel<BaseListBinding, PendingisposalFrgView> {
+    public PendingisposalFrgModel(BaseListBinding mBinding, PendingisposalFrgView mView) {
         super(mBinding, mView);
     }
 

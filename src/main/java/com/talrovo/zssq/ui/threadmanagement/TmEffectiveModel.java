@@ -1,14 +1,14 @@
 package com.talrovo.zssq.ui.threadmanagement;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
- * View model for a list screen, bound to UiBaseListBinding and driven through
+ * View model for a list screen, bound to BaseListBinding and driven through
  * PendingisposalFrgView.
  */
-public class TmEffectiveModel extends BaseViewModel<UiBaseListBinding, PendingisposalFrgView> {
-    public TmEffectiveModel(UiBaseListBinding mBinding, PendingisposalFrgView mView) {
+public class TmEffectiveModel extends BaseViewModel<BaseListBinding, PendingisposalFrgView> {
+    public TmEffectiveModel(BaseListBinding mBinding, PendingisposalFrgView mView) {
         super(mBinding, mView);
     }
 

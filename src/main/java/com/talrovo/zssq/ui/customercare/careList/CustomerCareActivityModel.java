@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.customercare.careList;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.LogUtil;
@@ -12,9 +12,9 @@ import com.talrovo.zssq.http.observer.FreshResultObserver;
 /**
  * Loads the customer care list one page at a time for the list screen.
  */
-class CustomerCareActivityModel extends BaseViewModel<UiBaseListBinding, CustomerCareActivityView> {
+class CustomerCareActivityModel extends BaseViewModel<BaseListBinding, CustomerCareActivityView> {
 
-    public CustomerCareActivityModel(UiBaseListBinding mBinding, CustomerCareActivityView mView) {
+    public CustomerCareActivityModel(BaseListBinding mBinding, CustomerCareActivityView mView) {
         super(mBinding, mView);
     }
 

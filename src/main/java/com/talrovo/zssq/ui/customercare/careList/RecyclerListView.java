@@ -1,9 +1,18 @@
 package com.talrovo.zssq.ui.customercare.careList;
 
-import com.pririvel.library.ui.view.BaseListActivityView;
+import com.pririvel.library.ui.view.BaseView;
+
+import java.util.List;
 
 /**
  * View of the customer-care list screen.
  */
-public interface RecyclerListView extends BaseListActivityView {
+public interface RecyclerListView extends BaseView {
+    void setRecyclerData(List list);
+
+    void addRecyclerData(List list);
+
+    int getPage();
+
+    int getPageSize();
 }

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.L;
@@ -19,10 +19,10 @@ import java.util.Map;
  * Loads one paged customer list into the base list view. The type value selects the endpoint and
  * its filter.
  */
-public class PrisonCustomerFrgmentModel extends BaseViewModel<UiBaseListBinding, PrisonCustomerView> {
+public class PrisonCustomerFrgmentModel extends BaseViewModel<BaseListBinding, PrisonCustomerView> {
     public int index;
     public PrisonCustomer prisonCustomer;
-    public PrisonCustomerFrgmentModel(UiBaseListBinding mBinding, PrisonCustomerView mView) {
+    public PrisonCustomerFrgmentModel(BaseListBinding mBinding, PrisonCustomerView mView) {
         super(mBinding, mView);
     }
 

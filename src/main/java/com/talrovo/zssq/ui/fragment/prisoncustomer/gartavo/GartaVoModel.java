@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer.gartavo;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.config.Common_HttpPath;
@@ -13,8 +13,8 @@ import com.talrovo.zssq.http.observer.ResultObserver;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GartaVoModel extends BaseViewModel<UiBaseListBinding, GartaVoView> {
-    public GartaVoModel(UiBaseListBinding mBinding, GartaVoView mView) {
+public class GartaVoModel extends BaseViewModel<BaseListBinding, GartaVoView> {
+    public GartaVoModel(BaseListBinding mBinding, GartaVoView mView) {
         super(mBinding, mView);
     }
 

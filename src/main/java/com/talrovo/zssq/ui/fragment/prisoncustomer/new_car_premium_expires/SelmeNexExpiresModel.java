@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer.new_car_premium_expires;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.config.Common_HttpPath;
@@ -13,9 +13,9 @@ import com.talrovo.zssq.http.observer.ResultObserver;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SelmeNexExpiresModel extends BaseViewModel<UiBaseListBinding,SelmeNexExpiresView> {
+public class SelmeNexExpiresModel extends BaseViewModel<BaseListBinding,SelmeNexExpiresView> {
 
-    public SelmeNexExpiresModel(UiBaseListBinding mBinding, SelmeNexExpiresView mView) {
+    public SelmeNexExpiresModel(BaseListBinding mBinding, SelmeNexExpiresView mView) {
         super(mBinding, mView);
     }
     @Override

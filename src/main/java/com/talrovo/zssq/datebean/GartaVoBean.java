@@ -1,0 +1,88 @@
+package com.talrovo.zssq.datebean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The quality-expiry (QA) warning list of the prison-customer tabs: one page of warned customers.
+ */
+public class GartaVoBean implements Serializable {
+    private List<ListsBean> lists;
+
+    public List<ListsBean> getLists() {
+        return lists;
+    }
+
+    public void setLists(List<ListsBean> lists) {
+        this.lists = lists;
+    }
+
+    public static class ListsBean implements Serializable {
+        private String dataId;
+        private String vinNo;
+        private CustomerBean customer;
+
+        public String getDataId() {
+            return dataId;
+        }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
+
+        public String getVinNo() {
+            return vinNo;
+        }
+
+        public void setVinNo(String vinNo) {
+            this.vinNo = vinNo;
+        }
+
+        public CustomerBean getCustomer() {
+            return customer;
+        }
+
+        public void setCustomer(CustomerBean customer) {
+            this.customer = customer;
+        }
+
+        public static class CustomerBean implements Serializable {
+            private String custId;
+            private String custName;
+            private String gender;
+            private String mobileTel1;
+
+            public String getCustId() {
+                return custId;
+            }
+
+            public void setCustId(String custId) {
+                this.custId = custId;
+            }
+
+            public String getCustName() {
+                return custName;
+            }
+
+            public void setCustName(String custName) {
+                this.custName = custName;
+            }
+
+            public String getGender() {
+                return gender;
+            }
+
+            public void setGender(String gender) {
+                this.gender = gender;
+            }
+
+            public String getMobileTel1() {
+                return mobileTel1;
+            }
+
+            public void setMobileTel1(String mobileTel1) {
+                this.mobileTel1 = mobileTel1;
+            }
+        }
+    }
+}
