@@ -27,6 +27,21 @@ public class DialogClueAddFollowBinding extends ViewDataBinding {
     private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
+  // Views of the follow-up dialog the UI code reads by their obfuscated names (field order of the original binding).
+  public final android.widget.EditText w;
+  public final android.widget.LinearLayout x;
+  public final android.widget.LinearLayout y;
+  public final android.widget.RadioButton z;
+  public final android.widget.RadioGroup A;
+  public final android.widget.RadioGroup B;
+  public final android.widget.RadioGroup C;
+  public final android.widget.RadioGroup D;
+  public final android.view.View G;
+  public final android.widget.TextView H;
+  public final android.widget.TextView I;
+  public final android.widget.TextView J;
+  public final android.widget.TextView K;
+
 
     public DialogClueAddFollowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
@@ -34,6 +49,19 @@ public class DialogClueAddFollowBinding extends ViewDataBinding {
 
     private DialogClueAddFollowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.w = root.findViewById(com.talrovo.zssq.R.id.clue_follow_lw);
+        this.x = root.findViewById(com.talrovo.zssq.R.id.clue_follow_lx);
+        this.y = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ly);
+        this.z = root.findViewById(com.talrovo.zssq.R.id.clue_follow_lz);
+        this.A = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ua);
+        this.B = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ub);
+        this.C = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uc);
+        this.D = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ud);
+        this.G = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ug);
+        this.H = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uh);
+        this.I = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ui);
+        this.J = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uj);
+        this.K = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uk);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -46,16 +46,16 @@ public class FollowDetailAdapter extends BaseRecyclerViewAdapter<CustomerCareRec
             // NullPointerException. Values other than "0" to "3" set no text.
             switch (o.getBillStatus()){
                 case "0"://0 待执行
-                    binding.billStatusText.setText(HandApplication.context.getString(R.string.no_execution));
+                    binding.billStatusText.setText(HandApplication.appContext.getString(R.string.no_execution));
                     break;
                 case "1"://1 已计划
-                    binding.billStatusText.setText(HandApplication.context.getString(R.string.have_planned));
+                    binding.billStatusText.setText(HandApplication.appContext.getString(R.string.have_planned));
                     break;
                 case "2"://2 跟进中
-                    binding.billStatusText.setText(HandApplication.context.getString(R.string.under_follow));
+                    binding.billStatusText.setText(HandApplication.appContext.getString(R.string.under_follow));
                     break;
                 case "3"://3 已完成
-                    binding.billStatusText.setText(HandApplication.context.getString(R.string.have_completed));
+                    binding.billStatusText.setText(HandApplication.appContext.getString(R.string.have_completed));
                     break;
 
             }
@@ -63,43 +63,43 @@ public class FollowDetailAdapter extends BaseRecyclerViewAdapter<CustomerCareRec
             // Follow method codes 1 to 6 map to labels. Any other code sets no text.
             switch (o.getFollowMethod()){
                 case 1://1电话
-                    binding.followMethodText.setText(HandApplication.context.getString(R.string.phone));
+                    binding.followMethodText.setText(HandApplication.appContext.getString(R.string.phone));
                     break;
                 case 2://2短信
-                    binding.followMethodText.setText(HandApplication.context.getString(R.string.short_message));
+                    binding.followMethodText.setText(HandApplication.appContext.getString(R.string.short_message));
                     break;
                 case 3://3微信
-                    binding.followMethodText.setText(HandApplication.context.getString(R.string.wechat));
+                    binding.followMethodText.setText(HandApplication.appContext.getString(R.string.wechat));
                     break;
                 case 4://4邮件
-                    binding.followMethodText.setText(HandApplication.context.getString(R.string.mailbox));
+                    binding.followMethodText.setText(HandApplication.appContext.getString(R.string.mailbox));
                     break;
                 case 5://5上门
-                    binding.followMethodText.setText(HandApplication.context.getString(R.string.door));
+                    binding.followMethodText.setText(HandApplication.appContext.getString(R.string.door));
                     break;
                 case 6://6微博
-                    binding.followMethodText.setText(HandApplication.context.getString(R.string.blog));
+                    binding.followMethodText.setText(HandApplication.appContext.getString(R.string.blog));
                     break;
             }
 
             if (o.getIsEffective() == 1){
 
-                binding.effectiveText.setText(HandApplication.context.getString(R.string.valid));
+                binding.effectiveText.setText(HandApplication.appContext.getString(R.string.valid));
 
                 // With isEffective equal to 1, detailText comes from noneEffectiveType codes 1 to
                 // 4. Other codes leave it unset.
                 switch (o.getNoneEffectiveType()){
                     case 1:
-                        binding.detailText.setText(HandApplication.context.getString(R.string.number_error));
+                        binding.detailText.setText(HandApplication.appContext.getString(R.string.number_error));
                         break;
                     case 2:
-                        binding.detailText.setText(HandApplication.context.getString(R.string.no_listener));
+                        binding.detailText.setText(HandApplication.appContext.getString(R.string.no_listener));
                         break;
                     case 3:
-                        binding.detailText.setText(HandApplication.context.getString(R.string.cannot_connect));
+                        binding.detailText.setText(HandApplication.appContext.getString(R.string.cannot_connect));
                         break;
                     case 4:
-                        binding.detailText.setText(HandApplication.context.getString(R.string.none));
+                        binding.detailText.setText(HandApplication.appContext.getString(R.string.none));
                         break;
                 }
             }else {
@@ -111,7 +111,7 @@ public class FollowDetailAdapter extends BaseRecyclerViewAdapter<CustomerCareRec
 
                 }else {
                     binding.followLayout.setVisibility(View.VISIBLE);
-                    binding.effectiveText.setText(HandApplication.context.getString(R.string.not_submit));
+                    binding.effectiveText.setText(HandApplication.appContext.getString(R.string.not_submit));
                     binding.detailText.setText(o.getNextFollowTime());
                 }
 

@@ -177,7 +177,7 @@ public class CustomerArchivesActivityModel extends BaseViewModel<ActivityCustome
                                     getmBinding().llCarInfo.tvLastIntime.setText(dataListBeans.get(i).getInTime());
                                 else
                                     getmBinding().llCarInfo.tvLastIntime.setText("-");
-                                ImageLoaderUtils.getInstance(HandApplication.mContext).displayImage(dataListBeans.get(i).getBrandImg(),
+                                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(dataListBeans.get(i).getBrandImg(),
                                         getmBinding().llCarInfo.ivBrand);
                                 carPos = i;
                                 // carPos is assigned first because getCareTip leads to
@@ -194,7 +194,7 @@ public class CustomerArchivesActivityModel extends BaseViewModel<ActivityCustome
                                 getmBinding().llCarInfo.tvLastIntime.setText(dataListBeans.get(0).getInTime());
                             else
                                 getmBinding().llCarInfo.tvLastIntime.setText("-");
-                            ImageLoaderUtils.getInstance(HandApplication.mContext).displayImage(dataListBeans.get(0).getBrandImg(),
+                            ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(dataListBeans.get(0).getBrandImg(),
                                     getmBinding().llCarInfo.ivBrand);
                             carPos = 0;
                             getCareTip();
@@ -331,7 +331,7 @@ public class CustomerArchivesActivityModel extends BaseViewModel<ActivityCustome
             getmBinding().llCarInfo.tvLastIntime.setText(dataListBeans.get(pos).getInTime());
         else
             getmBinding().llCarInfo.tvLastIntime.setText("-");
-        ImageLoaderUtils.getInstance(HandApplication.mContext).displayImage(dataListBeans.get(pos).getBrandImg(),
+        ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(dataListBeans.get(pos).getBrandImg(),
                 getmBinding().llCarInfo.ivBrand);
         getCareTip();
     }

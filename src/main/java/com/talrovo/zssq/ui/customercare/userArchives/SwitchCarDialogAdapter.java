@@ -51,7 +51,7 @@ public class SwitchCarDialogAdapter extends BaseRecyclerViewAdapter<CustomerVehi
 
             binding.setBean(o);
             // If the brand image fails to load, the default brand icon is shown.
-            Glide.with(HandApplication.context).load(o.getBrandImg()).apply(new RequestOptions().error(R.mipmap.brand_default_icon)).into(binding.firstImageView);
+            Glide.with(HandApplication.appContext).load(o.getBrandImg()).apply(new RequestOptions().error(R.mipmap.brand_default_icon)).into(binding.firstImageView);
 
             //判断选中图标
             if (touchId == pos) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allens.lib_ios_dialog.IosDialog;
 import com.pririvel.library.ui.activity.BaseListActivity;
 import com.talrovo.zssq.R;
-import com.pririvel.library.utils.ClipboardUtils;
+import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.common.util.KeyboardUtils;
 import com.talrovo.zssq.common.widget.view.ClearEditText;
 import com.talrovo.zssq.datebean.CallBackRecordItemBean;
@@ -170,7 +170,7 @@ public class CallBackRecordActivity extends BaseListActivity<CallBackRecordViewM
 
             @Override
             public void copy(String text) {
-                ClipboardUtils.setClipeBoardContent(getActivity(), text);
+                ClipboardUtil.setClipeBoardContent(getActivity(), text);
                 showTip("已复制");
             }
 

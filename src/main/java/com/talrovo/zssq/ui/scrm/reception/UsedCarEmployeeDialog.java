@@ -23,7 +23,7 @@ import io.reactivex.Observer;
 
 import io.reactivex.schedulers.Schedulers;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -33,7 +33,7 @@ import app.ui.listener.OnItemClickListener;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Dialog showing used-car employees in a three-column grid. The chosen employee's id and name are

@@ -10,7 +10,7 @@ import app.databinding.DaltaNiaDetailBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
-import com.pririvel.library.utils.ClipboardUtils;
+import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
@@ -113,31 +113,31 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
         switch (v.getId()) {
             case R.id.icon_fifth:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getAddress())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getAddress());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getAddress());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_sixth:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getCardCode())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getCardCode());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getCardCode());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_seventh:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getEngineNo())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getEngineNo());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getEngineNo());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_fourth:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getMobileTel1())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getMobileTel1());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getMobileTel1());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_third:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getVIN())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getVIN());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getVIN());
                     getmView().showTip("复制成功！");
                 }
                 break;

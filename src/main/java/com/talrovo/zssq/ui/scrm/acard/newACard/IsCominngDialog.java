@@ -52,7 +52,7 @@ public class IsCominngDialog extends CenterWindowDialog {
         super.onViewCreated(view, savedInstanceState);
         // The text is passed untrimmed, but it always holds at least one non-blank character,
         // because w is enabled only in that case.
-        binding.w.setOnClickListener(new View.OnClickListener() {
+        binding.startText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (confirmListener != null) {
@@ -71,7 +71,7 @@ public class IsCominngDialog extends CenterWindowDialog {
             }
         });
         // 输入内容为空时禁用确认按钮
-        binding.w.setEnabled(false);
+        binding.startText.setEnabled(false);
         // A TextWatcher fires only on edits, so the disabled state above has to be set by hand
         // first. The colour switch always mirrors the enabled state.
         binding.inputEdit.addTextChangedListener(new TextWatcher() {
@@ -88,11 +88,11 @@ public class IsCominngDialog extends CenterWindowDialog {
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s.toString().trim())) {
-                    binding.w.setEnabled(false);
-                    binding.w.setTextColor(ResourceUtils.getColor(R.color.gray1));
+                    binding.startText.setEnabled(false);
+                    binding.startText.setTextColor(ResourceUtils.getColor(R.color.gray1));
                 } else {
-                    binding.w.setEnabled(true);
-                    binding.w.setTextColor(ResourceUtils.getColor(R.color.blue2));
+                    binding.startText.setEnabled(true);
+                    binding.startText.setTextColor(ResourceUtils.getColor(R.color.blue2));
                 }
             }
         });
