@@ -45,8 +45,8 @@ public class CustomerInvalidExpandActivity extends BaseActivity<PrisonCustomerBi
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.yx_blue));
         mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(this, 15));
         mActionBarBean.setRight(ResourceUtils.getDrawable(this, R.drawable.iv_time));
-        mBaseBinding.actionBar.rightTv.setPadding(0 ,0 ,dp2px(CustomerInvalidExpandActivity.this ,10) ,0);
-        mBaseBinding.actionBar.rightImbt.setPadding(0 ,0 ,dp2px(CustomerInvalidExpandActivity.this ,5) ,0);
+        mBaseBinding.actionBar.rightText.setPadding(0 ,0 ,dp2px(CustomerInvalidExpandActivity.this ,10) ,0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0 ,0 ,dp2px(CustomerInvalidExpandActivity.this ,5) ,0);
     }
 
     @Override

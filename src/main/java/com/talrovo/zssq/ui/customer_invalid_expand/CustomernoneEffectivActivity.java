@@ -87,8 +87,8 @@ public class CustomernoneEffectivActivity extends BaseListActivity<CustomeNoneEf
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.yx_blue));
         mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(this, 15));
         mActionBarBean.setRight(ResourceUtils.getDrawable(this, R.drawable.iv_time));
-        mBaseBinding.actionBar.rightTv.setPadding(0 ,0 ,dp2px(CustomernoneEffectivActivity.this ,10) ,0);
-        mBaseBinding.actionBar.rightImbt.setPadding(0 ,0 ,dp2px(CustomernoneEffectivActivity.this ,5) ,0);
+        mBaseBinding.actionBar.rightText.setPadding(0 ,0 ,dp2px(CustomernoneEffectivActivity.this ,10) ,0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0 ,0 ,dp2px(CustomernoneEffectivActivity.this ,5) ,0);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CustomernoneEffectivActivity extends BaseListActivity<CustomeNoneEf
         // following it.
         setPage(1);
         showContent(0);
-        getViewModel().getMData(mActionBarBean.getRightTv() ,String.valueOf(getPageSize()), String.valueOf(mPage));
+        getViewModel().getMData(mActionBarBean.getRightTv() ,String.valueOf(getPageSize()), String.valueOf(page));
     }
 
     @Override

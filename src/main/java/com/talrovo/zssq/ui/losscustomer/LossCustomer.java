@@ -37,7 +37,7 @@ public class LossCustomer extends BaseListActivity<losscustomerModel> implements
         // Must run before the first load below, because the load reads the month from the right
         // text set here.
         settitlebar("流失客户",R.color.new_main_text_color,15,TimeUtil.getToMonth(),13);
-        getViewModel().loadMData(mActionBarBean.getRightTv(),mPage+"",getPageSize()+"");
+        getViewModel().loadMData(mActionBarBean.getRightTv(),page+"",getPageSize()+"");
     }
 
     @Override
@@ -68,19 +68,19 @@ public class LossCustomer extends BaseListActivity<losscustomerModel> implements
         mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(LossCustomer.this, 15));
         mActionBarBean.setRight(ResourceUtils.getDrawable(LossCustomer.this, R.drawable.iv_time));
         //调整图片上下箭头位置，根据屏幕大小
-        mBaseBinding.actionBar.rightTv.setPadding(0, 0, dp2px(LossCustomer.this, 10), 0);
-        mBaseBinding.actionBar.rightImbt.setPadding(0, 0, dp2px(LossCustomer.this, 5),0);
+        mBaseBinding.actionBar.rightText.setPadding(0, 0, dp2px(LossCustomer.this, 10), 0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0, 0, dp2px(LossCustomer.this, 5),0);
     }
 
     @Override
     public void onRecyclerLoadMore() {
         // The month, page and page size are all sent as strings.
-        getViewModel().loadMoreData(mActionBarBean.getRightTv(),mPage+"",getPageSize()+"");
+        getViewModel().loadMoreData(mActionBarBean.getRightTv(),page+"",getPageSize()+"");
     }
 
     @Override
     public void onRecyclerRefresh() {
-        getViewModel().loadMData(mActionBarBean.getRightTv(),mPage+"",getPageSize()+"");
+        getViewModel().loadMData(mActionBarBean.getRightTv(),page+"",getPageSize()+"");
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LossCustomer extends BaseListActivity<losscustomerModel> implements
         mActionBarBean.setRightTv(formatTime.replace(".","-"));
         // A new month restarts paging at page 1 before reloading.
         setPage(1);
-        getViewModel().loadMData(mActionBarBean.getRightTv(), mPage + "", getPageSize() + "");
+        getViewModel().loadMData(mActionBarBean.getRightTv(), page + "", getPageSize() + "");
     }
 
     @Override
