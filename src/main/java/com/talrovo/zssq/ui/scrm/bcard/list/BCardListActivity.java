@@ -3,23 +3,24 @@ package com.talrovo.zssq.ui.scrm.bcard.list;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+
 import app.bcard.BCardListView;
 import app.databinding.RefreshRecyclerBinding;
+
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
 /**
- * B卡列表: the B card list of a company ("companyId") and list type ("type"), as the presenter reads them.
- * The screen the menu router starts; its view model does the work.
+ * B-card list of one company (companyId) and card tab (type 1 to 3): hosts BCardListPresenter.
  */
 public class BCardListActivity extends BaseActivity<RefreshRecyclerBinding, BCardListPresenter> implements BCardListView {
 
     public static void actionStart(Context context, String companyId, int type) {
-        Intent starter = new Intent(context, BCardListActivity.class);
-        starter.putExtra("companyId", companyId);
-        starter.putExtra("type", type);
-        context.startActivity(starter);
+        Intent intent = new Intent(context, BCardListActivity.class);
+        intent.putExtra("companyId", companyId);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
     }
 
     @Override
@@ -36,7 +37,14 @@ public class BCardListActivity extends BaseActivity<RefreshRecyclerBinding, BCar
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("B卡档案");
         getViewModel().init();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getViewModel().setActivityResult(requestCode, resultCode, data);
     }
 
     @Override
