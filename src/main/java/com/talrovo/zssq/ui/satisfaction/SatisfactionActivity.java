@@ -79,7 +79,7 @@ public class SatisfactionActivity extends BaseActivity<RecyclerBinding3,Satisfac
         mActionBarBean.setRightTvsize(DensityUtils.Dp2Px(this,15));
         mActionBarBean.setRight(ResourceUtils2.getDrawable(this,R.drawable.shape_toolbar_right_pkuang));
         // 编辑 右方减少padding
-        mBaseBinding.toolbar.rightTextView.setPadding(0,0,dp2px(this,10),0);
-        mBaseBinding.toolbar.rightImageView.setPadding(0,0,dp2px(this,5),0);
+        mBaseBinding.actionBar.rightText.setPadding(0,0,dp2px(this,10),0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0,0,dp2px(this,5),0);
     }
 }

@@ -33,8 +33,8 @@ public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, Even
 
         // The drawable goes at the start of the right text, with 5 dp padding between the icon and
         // the text.
-        mBaseBinding.toolbar.rightText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourceUtils2.getDrawable(this, 2131231336), null, null, null);
-        mBaseBinding.toolbar.rightText.setCompoundDrawablePadding(dp2px(this,5));
+        mBaseBinding.actionBar.rightText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourceUtils2.getDrawable(this, 2131231336), null, null, null);
+        mBaseBinding.actionBar.rightText.setCompoundDrawablePadding(dp2px(this,5));
 
         // The size is passed through dp2px, so the value 15 is converted before setRightTvsize
         // receives it.

@@ -48,8 +48,8 @@ public class XsgwTargetProgress extends BaseActivity<TabPagerBinding,XsgwTargetP
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.red));
         mActionBarBean.setRightTvsize(DensityUtils.Dp2Px(this,15f));
         mActionBarBean.setRight(ResourceUtils2.getDrawable(this,R.drawable.arrow_rd_1));
-        mBaseBinding.toolbar.rightText.setPadding(0,0,dp2px(this,10f),0);
-        mBaseBinding.toolbar.rightImage.setPadding(0,0,dp2px(this,5f),0);
+        mBaseBinding.actionBar.rightText.setPadding(0,0,dp2px(this,10f),0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0,0,dp2px(this,5f),0);
         getViewModel().init();
     }
 

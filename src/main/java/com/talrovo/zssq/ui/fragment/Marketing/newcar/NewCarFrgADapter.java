@@ -38,7 +38,7 @@ public class NewCarFrgADapter extends BaseRecyclerViewAdapter<SelmeNexExpiresBea
         }
 
         @Override
-        protected void bindItem(int position, SelmeNexExpiresBean.ListsBean bean) {
+        protected void onBindItem(int position, SelmeNexExpiresBean.ListsBean bean) {
             binding.setBean(bean);
             binding.ivTag.setOnClickListener(new View.OnClickListener() {
                 @Override

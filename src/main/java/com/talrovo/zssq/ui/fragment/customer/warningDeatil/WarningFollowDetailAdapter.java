@@ -38,7 +38,7 @@ public class WarningFollowDetailAdapter extends BaseRecyclerViewAdapter<WarningD
         }
 
         @Override
-        protected void convertItem(int position, WarningDetialBean item) {
+        protected void onBindItem(int position, WarningDetialBean item) {
             binding.setBean(item);
             // A null or empty status hides only the status label. The other fields are set only
             // when a status is present.

@@ -37,7 +37,7 @@ public class DataBoardAdapter extends BaseRecyclerAdapter2<DataBoardBean.DataLis
         }
 
         @Override
-        protected void onBindItem(int position, DataBoardBean.DataList.DayList dayList) {
+        protected void bindItem(int position, DataBoardBean.DataList.DayList dayList) {
             binding.setBean(dayList);
 
             // Shows the default user image when the avatar cannot be loaded.

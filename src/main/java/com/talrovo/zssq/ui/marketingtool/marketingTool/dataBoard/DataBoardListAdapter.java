@@ -37,7 +37,7 @@ public class DataBoardListAdapter extends BaseRecyclerAdapter2<DataBoardBean.Dat
         }
 
         @Override
-        protected void onBindItem(int position, DataBoardBean.DataList dataList) {
+        protected void bindItem(int position, DataBoardBean.DataList dataList) {
             binding.setBean(dataList);
 
             // Nested list with the entries of this date

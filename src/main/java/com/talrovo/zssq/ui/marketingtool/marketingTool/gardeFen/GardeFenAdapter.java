@@ -34,7 +34,7 @@ public class GardeFenAdapter extends BaseRecyclerAdapter2<PosterListBean.ListBea
         }
 
         @Override
-        protected void onBindItem(int position, PosterListBean.ListBean listBean) {
+        protected void bindItem(int position, PosterListBean.ListBean listBean) {
             binding.setBean(listBean);
             // Loads the poster image into the cell and passes the default banner drawable along
             // with it.

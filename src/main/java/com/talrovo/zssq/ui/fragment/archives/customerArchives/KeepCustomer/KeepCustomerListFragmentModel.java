@@ -80,7 +80,7 @@ public class KeepCustomerListFragmentModel extends BaseViewModel<BaseListBinding
     void showDialog() {
         keepCustomer = DrawerLayoutToKeepCustomer.newInstance(keyWord,bklx,custType,gckh,wbkh,bxkh,startTime,endTime);
         keepCustomer.show(getmView().getmActivity().getSupportFragmentManager(), "");
-        keepCustomer.setEnsureClickLinster(new DrawerLayoutToKeepCustomer.EnsureClickLinster() {
+        keepCustomer.setEnsureClickLinster(new DrawerLayoutToKeepCustomer.EnsureClickListener() {
             // Every returned filter is stored, including empty ones, and then refreshData reloads
             // the list with them.
             @Override public void ensureClick(String keyWord, String bklx, String custType, String gckh,

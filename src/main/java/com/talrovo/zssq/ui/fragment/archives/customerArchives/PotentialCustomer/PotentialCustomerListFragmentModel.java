@@ -163,7 +163,7 @@ public class PotentialCustomerListFragmentModel extends BaseViewModel<FragmentCu
             // The drawer opens prefilled with the current filters.
             drawerLayoutToPotentialCustomer = DrawerLayoutToPotentialCustomer.newInstance(potentialParameterBean, keyWord, custAttr, custCarType, custType, custLevel, channel, isKeyAccount, startTime, endTime);
             drawerLayoutToPotentialCustomer.show(getmView().getmActivity().getSupportFragmentManager(), "");
-            drawerLayoutToPotentialCustomer.setEnsureClickLinster(new DrawerLayoutToPotentialCustomer.EnsureClickLinster() {
+            drawerLayoutToPotentialCustomer.setEnsureClickLinster(new DrawerLayoutToPotentialCustomer.EnsureClickListener() {
                 @Override
                 public void ensureClick(String keyWord, String custAttr, String custCarType, String custType, String custLevel, String channel, String isKeyAccount, String startTime, String endTime) {
                     // The confirmed values replace every filter, then the list reloads from page

@@ -101,7 +101,7 @@ public class VehicleArchivesFragmentModel extends BaseViewModel<BaseListBinding,
             drawerLayoutToVehicleArchive.show(getmView().getmActivity().getSupportFragmentManager(), "");
             // A confirm overwrites all ten drawer fields, including unchanged ones, and then asks
             // the view to refresh. orderBy is not set by the drawer and keeps its value.
-            drawerLayoutToVehicleArchive.setEnsureClickLinster(new DrawerLayoutToVehicleArchive.EnsureClickLinster() {
+            drawerLayoutToVehicleArchive.setEnsureClickLinster(new DrawerLayoutToVehicleArchive.EnsureClickListener() {
                 @Override
                 public void ensureClick(String mRadioType,
                                         String mRadioVehicleNumOneType,
