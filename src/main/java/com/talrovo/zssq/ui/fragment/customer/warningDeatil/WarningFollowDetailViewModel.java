@@ -324,9 +324,9 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
         // The endpoint is chosen by the same codes as loadData. An unknown code sends nothing.
         switch (interfaceType) {
             case "3":
-                add(ZssqApiService.ServiceHolder.getInstance().saveLostFollowUp(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().saveLostFollowUp(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                             @Override
-                            protected void onFreshSuccess(GenericApiResult<LanlaBexDetailBean> lanlaBexDetailBeanGenericApiResult) {
+                            protected void onFreshSuccess(GenericApiResult<Object> lanlaBexDetailBeanGenericApiResult) {
                                 // On success, show the tip, close the dialog, then reload so the
                                 // new follow record appears. Cases "4" and "5" below do the same.
                                 getmView().showTip("成功！");
@@ -340,9 +340,9 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
                 break;
             case "4":
 
-                add(ZssqApiService.ServiceHolder.getInstance().saveFirstGuaranteeFollow(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().saveFirstGuaranteeFollow(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                             @Override
-                            protected void onFreshSuccess(GenericApiResult<LanlaBexDetailBean> aReturnApiResult) {
+                            protected void onFreshSuccess(GenericApiResult<Object> aReturnApiResult) {
                                 getmView().showTip("成功！");
                                 if (followDialog != null) {
                                     followDialog.dismiss();
@@ -353,9 +353,9 @@ public class WarningFollowDetailViewModel extends BaseViewModel<ListFormBinding,
                         , true);
                 break;
             case "5":
-                add(ZssqApiService.ServiceHolder.getInstance().getQualityAssuranceFollowUp(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
+                add(ZssqApiService.ServiceHolder.getInstance().getQualityAssuranceFollowUp(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                             @Override
-                            protected void onFreshSuccess(GenericApiResult<LanlaBexDetailBean> lanlaBexDetailBeanGenericApiResult) {
+                            protected void onFreshSuccess(GenericApiResult<Object> lanlaBexDetailBeanGenericApiResult) {
                                 getmView().showTip("成功！");
                                 if (followDialog != null) {
                                     followDialog.dismiss();
