@@ -20,7 +20,7 @@ import api.ApiService;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import app.databinding.ArticleDetailsBinding;
+import com.talrovo.zssq.databinding.ActivityArticleDetailBinding;
 
 import app.http.model.GenericApiResult;
 
@@ -56,7 +56,7 @@ import toolbar5.ToolbarView;
 
 import java.util.concurrent.ExecutionException;
 
-public class ArticleDetailsViewModel extends BaseViewModel<ArticleDetailsBinding, ToolbarView> {
+public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetailBinding, ToolbarView> {
 
     public FrameLayout webContainer;
     public WebView webView;
@@ -64,7 +64,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ArticleDetailsBinding
     private ShareDialog shareDialog;
     private IWXAPI wxApi;
     private ProgressBar progressBar;
-    public ArticleDetailsViewModel(ArticleDetailsBinding binding, ToolbarView view) {
+    public ArticleDetailsViewModel(ActivityArticleDetailBinding binding, ToolbarView view) {
         super(binding, view);
     }
 
@@ -72,8 +72,8 @@ public class ArticleDetailsViewModel extends BaseViewModel<ArticleDetailsBinding
     protected void init() {
         employeeId = String.valueOf(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
         wxApi = WXAPIFactory.createWXAPI(getmView().getActivity(), "YOUR_WECHAT_APP_ID", false);
-        webContainer = getmBinding().webContainer;
-        TextView title = getmBinding().titleText;
+        webContainer = getmBinding().flContent;
+        TextView title = getmBinding().tvErr;
         progressBar = getmBinding().progressBar;
         token = AppPreferences.getInstance().sharePre_GetToken();
         deptId = AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId();
