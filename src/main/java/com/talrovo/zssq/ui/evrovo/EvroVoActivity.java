@@ -16,15 +16,15 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DeviceUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.TalkSkillBinding;
+import app.databinding.EvroVoBinding;
 
 
-import compat.ContextResources;
+import app.resource.ResourceUtils;
 
 /**
  * 功能：  话术技巧
  */
-public class EvroVoActivity extends BaseActivity<TalkSkillBinding, EvroVoViewModel> implements EvroVoActivityView {
+public class EvroVoActivity extends BaseActivity<EvroVoBinding, EvroVoViewModel> implements EvroVoActivityView {
 
     /**
      * Launches with no extras. A non-Activity context would need FLAG_ACTIVITY_NEW_TASK, which is
@@ -79,7 +79,7 @@ public class EvroVoActivity extends BaseActivity<TalkSkillBinding, EvroVoViewMod
     public void onActivityStart(Bundle savedInstanceState) {
         getViewModel().init();
         showToolbar(true);
-        setActionBarBean(new ActionBarBean("预警客户", "", ContextResources.getDrawable(this, R.mipmap.icon_title_right), "话术", null));
+        setActionBarBean(new ActionBarBean("预警客户", "", ResourceUtils.getDrawable(this, R.mipmap.icon_title_right), "话术", null));
 
         DeviceUtils.IsHUAWEI(mBaseBinding.toolbarContainer, this);
 

@@ -23,7 +23,7 @@ import image.loader.ImageLoader;
 
 import app.menu2.AppPreferences;
 
-import apiconfig.ApiConfig;
+import app.api.HostConfig;
 
 /**
  * Marketing activity list. Each row that starts a new titleTime group gets its own layout, and
@@ -43,7 +43,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         // The URL is built at click time, so it uses whichever user is stored at that moment.
         UserInfoBean userInfoBean = AppPreferences.getInstance().sharePre_GetUserInfo();
         if (userInfoBean != null) {
-            return ApiConfig.BASE_URL + "DcOmsMobileApp/Active/index.html?marketingId=" + dataId + "&employeeId=" + userInfoBean.getEmployeeId();
+            return HostConfig.baseUrl + "DcOmsMobileApp/Active/index.html?marketingId=" + dataId + "&employeeId=" + userInfoBean.getEmployeeId();
         }
         // Returns null when no user info is stored. The click handler passes that null to
         // WebViewActivity as it is.
