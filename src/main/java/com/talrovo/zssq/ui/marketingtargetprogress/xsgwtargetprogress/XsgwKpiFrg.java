@@ -8,12 +8,12 @@ import com.talrovo.zssq.R;
 
 import com.talrovo.zssq.common.util.TimeSelectCallback;
 
-import binding.XsgwKpiBinding;
+import com.talrovo.zssq.databinding.FrgmnetXsgwKpifrgBinding;
 
 
 import app.menu2.AppPreferences;
 
-public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiFrgModel> implements XsgwKpiFrgView, TimeSelectCallback {
+public class XsgwKpiFrg extends BaseFragment<FrgmnetXsgwKpifrgBinding, XsgwKpiFrgModel> implements XsgwKpiFrgView, TimeSelectCallback {
 
     private String queryType;
 
@@ -44,10 +44,10 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiFrgModel> im
         // with dataType "1", and other tabs hide it. Other roles leave the layout as inflated.
         if (AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("JDFWGW") || AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("SGFWGW")) {
             if (getArguments().getInt("which") == 0) {
-                getmViewModel().dataType = "1";
-                mBaseBinding.dataTypeLayout.setVisibility(View.VISIBLE);
+                getmViewModel().fltype = "1";
+                mBaseBinding.RgContent.setVisibility(View.VISIBLE);
             } else {
-                mBaseBinding.dataTypeLayout.setVisibility(View.GONE);
+                mBaseBinding.RgContent.setVisibility(View.GONE);
             }
         }
         // init runs after dataType is set, so the first load already sees it.
@@ -56,7 +56,7 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiFrgModel> im
 
     @Override
     public int setContentResId() {
-        return R.layout.fragment_xsgw_kpi;
+        return R.layout.frgmnet_xsgw_kpifrg;
     }
 
     /**
@@ -64,7 +64,7 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiFrgModel> im
      */
     @Override
     public void callBackTime(String time) {
-        getmViewModel().getLoadData(time, queryType, getmViewModel().dataType);
+        getmViewModel().getLoadData(time, queryType, getmViewModel().fltype);
     }
 
     @Override

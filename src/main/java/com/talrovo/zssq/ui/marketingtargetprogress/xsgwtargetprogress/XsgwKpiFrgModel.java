@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.databinding.FrgmnetXsgwKpifrgBinding;
+import com.talrovo.zssq.datebean.TargetProgressBean;
 import com.talrovo.zssq.http.HttUtil;
 import com.talrovo.zssq.http.observer.ResultObserver;
 

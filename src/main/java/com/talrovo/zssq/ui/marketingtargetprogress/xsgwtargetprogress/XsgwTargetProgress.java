@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.databinding.TabPagerBinding;
+import com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBinding;
 
 import app.media.listener.OnTimeCallbackListener;
 
@@ -21,14 +21,14 @@ import com.talrovo.zssq.datebean.TargetProgressBean;
 
 import targetprogress.ToolbarContract;
 
-public class XsgwTargetProgress extends BaseActivity<TabPagerBinding,XsgwTargetProgressViewModel> implements ToolbarContract, OnTimeCallbackListener {
+public class XsgwTargetProgress extends BaseActivity<ActivityXsgwTargetprogressBinding,XsgwTargetProgressViewModel> implements ToolbarContract, OnTimeCallbackListener {
     public static void  actionStart(Context context){
         Intent intent = new Intent(context, XsgwTargetProgress.class);
         context.startActivity(intent);
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_xsgw_target_progress;
+        return R.layout.activity_xsgw_targetprogress;
     }
 
     @Override
@@ -54,9 +54,9 @@ public class XsgwTargetProgress extends BaseActivity<TabPagerBinding,XsgwTargetP
     }
 
     public void setUserInfo(TargetProgressBean.EmpInfoBean empInfoBean) {
-        mContentBinding.subtitleText.setText(empInfoBean.getEmployeeName());
-        mContentBinding.tipText.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPositionmemberName());
-        mContentBinding.titleText.setText(empInfoBean.getCompanyName());
+        mContentBinding.tvName.setText(empInfoBean.getEmployeeName());
+        mContentBinding.tvRolename.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPositionmemberName());
+        mContentBinding.tvCompanyName.setText(empInfoBean.getCompanyName());
     }
 
     public String getTime() {

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.TabPagerBinding;
+import com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBinding;
 
 import app.media.listener.OnTimeCallbackListener;
 
@@ -18,7 +18,7 @@ import targetprogress.ToolbarContract;
 import java.util.ArrayList;
 import java.util.List;
 
-public class XsgwTargetProgressViewModel extends BaseViewModel<TabPagerBinding, ToolbarContract> {
+public class XsgwTargetProgressViewModel extends BaseViewModel<ActivityXsgwTargetprogressBinding, ToolbarContract> {
 
 
     public String[] titles = {"一级KPI目标","单项营销目标"};
@@ -26,7 +26,7 @@ public class XsgwTargetProgressViewModel extends BaseViewModel<TabPagerBinding, 
 
     private TabPagerAdapter pagerAdapter;
     private ViewPager viewPager;
-    public XsgwTargetProgressViewModel(TabPagerBinding binding, ToolbarContract view) {
+    public XsgwTargetProgressViewModel(ActivityXsgwTargetprogressBinding binding, ToolbarContract view) {
         super(binding, view);
     }
     @Override
@@ -34,9 +34,9 @@ public class XsgwTargetProgressViewModel extends BaseViewModel<TabPagerBinding, 
         fragments.add(TargetProgressFragment.newInstance(0));
         fragments.add(TargetProgressFragment.newInstance(1));
         pagerAdapter = new TabPagerAdapter(getmView().getActivity().getSupportFragmentManager(), fragments, titles,true);
-        viewPager = getmBinding().viewPager;
+        viewPager = getmBinding().vpContent;
         viewPager.setAdapter(pagerAdapter);
-        getmBinding().tabLayout.setViewPager(viewPager);
+        getmBinding().yjsdCustomer.setViewPager(viewPager);
     }
 
     public void setFragmentData(String string){
