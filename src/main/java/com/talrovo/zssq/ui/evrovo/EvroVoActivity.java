@@ -81,7 +81,7 @@ public class EvroVoActivity extends BaseActivity<EvroVoBinding, EvroVoViewModel>
         showToolbar(true);
         setActionBarBean(new ActionBarBean("预警客户", "", ResourceUtils.getDrawable(this, R.mipmap.icon_title_right), "话术", null));
 
-        DeviceUtils.IsHUAWEI(mBaseBinding.toolbarContainer, this);
+        DeviceUtils.IsHUAWEI(mBaseBinding.actionBar.getRoot(), this);
 
     }
 

@@ -30,7 +30,7 @@ public class Main_ArchivesFragment extends BaseFragment<FragmentMainArchivesBind
 
     @Override
     protected void onFragStart(Bundle savedInstanceStatenst) {
-        DeviceUtils.IsHUAWEI(mBaseBinding.x, getmActivity());
+        DeviceUtils.IsHUAWEI(mBaseBinding.rlVehicle, getmActivity());
         getmViewModel().init();
         // Registered here and unregistered in onDestroy. While registered, every
         // RecyclerRefreshEvent on the default bus reruns clickClinet().

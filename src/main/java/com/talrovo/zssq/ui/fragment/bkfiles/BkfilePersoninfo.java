@@ -5,19 +5,19 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import app.databinding.PersonInfoBinding;
+import com.talrovo.zssq.databinding.BkfilePersoninfoListBinding;
 
 
 /**
  * Customer profile page, loaded from the cusId and vinNo arguments.
  */
-public class BkfilePersoninfo extends BaseFragment<PersonInfoBinding, BkfilePersoninfoModel> implements BkfilePersoninfoView {
+public class BkfilePersoninfo extends BaseFragment<BkfilePersoninfoListBinding, BkfilePersoninfoModel> implements BkfilePersoninfoView {
     private String argCusId = "cusId";
     private String argVinNo = "vinNo";
 
     @Override
     protected int setContentResId() {
-        return R.layout.activity_attorneybookgetpersoninfo;
+        return R.layout.bkfile_personinfo_list;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.BkArchivesBean;
 
-import app.databinding.VehicleItemBinding;
+import app.databinding.VehicleInfoBinding3;
 
 /**
  * Vehicle list for the customer archive. There is one view type, and each row binds its bean
@@ -19,10 +19,10 @@ public class BkfilePersoninfosAdapter extends BaseRecyclerViewAdapter<BkArchives
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CustomerVehicleHolder(parent, R.layout.item_vehicle_archives);
+        return new CustomerVehicleHolder(parent, R.layout.bkfile_personinfo_list_list);
     }
 
-    private class CustomerVehicleHolder extends BaseRecylerViewHolder<BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean, VehicleItemBinding> {
+    private class CustomerVehicleHolder extends BaseRecylerViewHolder<BkArchivesBean.ResultRsPojoBean.CustomerVehicleListBean, VehicleInfoBinding3> {
         public CustomerVehicleHolder(ViewGroup parent, int layout) {
             super(parent, layout);
         }

@@ -258,12 +258,12 @@ public class NewPosterViewModel extends BaseViewModel<EditRadioFormBinding, Arti
     }
 
     public void selectImage(View v) {
-        ImageLoaderUtils.getInstance(HandApplication.context).initImagePicker(1, false);
+        ImageLoaderUtils.getInstance(HandApplication.appContext).initImagePicker(1, false);
         getmView().upId();
     }
 
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
-        ImageLoaderUtils.getInstance(HandApplication.context)
+        ImageLoaderUtils.getInstance(HandApplication.appContext)
                 .setImageResult(requestCode, resultCode, imageRequestCode, 1000, data, new OnImageCompressListener() {
                     @Override
                     public void onImgCompressStatusListener(boolean status, List<String> images) {

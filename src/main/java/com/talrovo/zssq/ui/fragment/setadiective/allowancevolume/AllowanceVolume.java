@@ -36,7 +36,7 @@ public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeModel> 
 
         // The empty-state text and image are set before init and the first request.
         ErrorBean errorBean = new ErrorBean("无相关折扣卷", ResourceUtils.getDrawable(getActivity(),R.drawable.emptymoney));
-        ((ListFragmentBinding) mBaseBinding).recyclerView.setErrorBean(errorBean);
+        mBaseBinding.recyclerView.setErrorBean(errorBean);
 
         getmViewModel().init();
         // The type argument is always 4, so start, reshow, refresh and paging all ask for the same

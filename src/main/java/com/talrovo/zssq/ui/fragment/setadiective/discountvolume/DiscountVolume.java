@@ -42,7 +42,7 @@ public class DiscountVolume extends BaseListFragFragment<DiscountVolumeModel> im
 
         // The empty-state text and image are set before the first request.
         ErrorBean errorBean = new ErrorBean("无相关折扣卷", ResourceUtils.getDrawable(getActivity(),R.drawable.emptymoney));
-        ((ListFragmentBinding) mBaseBinding).recyclerView.setErrorBean(errorBean);
+        mBaseBinding.recyclerView.setErrorBean(errorBean);
         // The type argument is always 3. Order is type, page size, page.
         getmViewModel().getMdata(String.valueOf(3), String.valueOf(pageSize), String.valueOf(page));
     }

@@ -36,7 +36,7 @@ public class PopularArticleAdapter extends BaseRecyclerViewAdapter<ArticleListBe
                 // Set explicitly because holders are recycled: a holder that last hid its cover
                 // would otherwise stay hidden.
                 binding.articleImage.setVisibility(View.VISIBLE);
-                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(item.getArticleCover(), binding.articleImage);
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(item.getArticleCover(), binding.articleImage);
             } else {
                 // GONE rather than INVISIBLE, so rows without a cover take no space for the image.
                 binding.articleImage.setVisibility(View.GONE);

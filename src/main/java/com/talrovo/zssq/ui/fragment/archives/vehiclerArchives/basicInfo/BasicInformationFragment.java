@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 
-import app.databinding.VehicleArchiveBinding2;
+import com.talrovo.zssq.databinding.FragmentBasicInformantionBinding;
 
-public class BasicInformationFragment extends BaseFragment<VehicleArchiveBinding2, BasicInformationFragmentModel> implements BasicInformationFragmentView {
+public class BasicInformationFragment extends BaseFragment<FragmentBasicInformantionBinding, BasicInformationFragmentModel> implements BasicInformationFragmentView {
     public String vehicleId;
 
     /**
