@@ -40,9 +40,9 @@ public class AtersalesMaketIngSearchAdapter extends BaseRecyclerViewAdapter<Stri
         }
 
         @Override
-        protected void onBindViewHolder(int position, String data) {
-            mBinding.tvContetnt.setText(data);
-            mBinding.ivClean.setOnClickListener(new View.OnClickListener() {
+        protected void onBindItem(int position, String data) {
+            binding.tvContetnt.setText(data);
+            binding.ivClean.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Removal is by the bound string value, not by position.
@@ -59,9 +59,9 @@ public class AtersalesMaketIngSearchAdapter extends BaseRecyclerViewAdapter<Stri
         }
 
         @Override
-        protected void onBindViewHolder(int position, String data) {
-            mBinding.tvContetnt.setText(data);
-            mBinding.ivClean.setOnClickListener(new View.OnClickListener() {
+        protected void onBindItem(int position, String data) {
+            binding.tvContetnt.setText(data);
+            binding.ivClean.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     atersalesMaketIngSearchModel.removeData(data);
@@ -69,7 +69,7 @@ public class AtersalesMaketIngSearchAdapter extends BaseRecyclerViewAdapter<Stri
             });
             // Only the last row holds the clear-all control, so it appears once for any non-empty
             // list.
-            mBinding.tvClearn.setOnClickListener(new View.OnClickListener() {
+            binding.tvClearn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     atersalesMaketIngSearchModel.clearnData();

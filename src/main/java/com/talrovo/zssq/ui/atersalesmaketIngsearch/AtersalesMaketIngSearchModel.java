@@ -244,7 +244,7 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getmView().getActivity(), DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ResourceUtils.getDrawable(getmView().getActivity(), R.drawable.common_recyclerview_divider));
         getmBinding().rlGjList.addItemDecoration(dividerItemDecoration);
-        mAdapter.setOnCallPhoneClickListenner(new MarketingFollowAdapter.itemCallPhoneListener() {
+        mAdapter.setOnCallPhoneClickListenner(new MarketingFollowAdapter.OnChildClickListener() {
             @Override
             public void ChildClick(final int Position) {
                 new IosDialog(getmView().getActivity()).builder()

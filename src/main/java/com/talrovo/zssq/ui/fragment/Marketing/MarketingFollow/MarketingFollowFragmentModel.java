@@ -18,6 +18,7 @@ import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.config.Common_HttpPath;
 import com.talrovo.zssq.databinding.MarketingFollowBinding;
+import com.talrovo.zssq.datebean.FollowUpLeadFCBean;
 import com.talrovo.zssq.datebean.bean.MarketingComeBean;
 import com.talrovo.zssq.http.HttUtil;
 import com.talrovo.zssq.http.observer.ResultObserver;
@@ -71,7 +72,7 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
         mList = getmBinding().rcList;
         mRefresh = getmBinding().pullRefreshLayout;
         mList.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        mAdapter = new MarketingFollowAdapter(R.layout.item_follow_fragment, this);
+        mAdapter = new MarketingFollowAdapter(R.layout.item_follow_fragment);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getmView().getmActivity(),
                 DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ResourceUtils.getDrawable(getmView().getmActivity(), R.drawable.common_recyclerview_divider));
@@ -84,7 +85,7 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
                 getmView().getmActivity().onBackPressed();
             }
         });
-        mAdapter.setOnCallPhoneClickListenner(new MarketingFollowAdapter.itemCallPhoneListener() {
+        mAdapter.setOnCallPhoneClickListenner(new MarketingFollowAdapter.OnChildClickListener() {
             @Override
             public void ChildClick(final int Position) {
                 // The dialog title is the customer's number; Position must still be a valid index
@@ -194,7 +195,7 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
         add(HttUtil.httpGet(null, "DcOmsServer/pa/customerMarketing/allLevelTotal"), new ResultObserver(getmView()) {
             @Override
             protected void onSuccess(boolean isSucc, String msg, String request) {
-                alllevenBean bean = JSONObject.parseObject(request, alllevenBean.class);
+                FollowUpLeadFCBean.alllevenBean bean = JSONObject.parseObject(request, FollowUpLeadFCBean.alllevenBean.class);
                 getmBinding().listHeard.tvNumberAll.setText(String.valueOf(bean.getLiveQB()));
                 getmBinding().listHeard.tvNumberH.setText(String.valueOf(bean.getLiveH()));
                 getmBinding().listHeard.tvNumberA.setText(String.valueOf(bean.getLiveA()));

@@ -259,10 +259,10 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
         params.put("remark", remark);
         params.put("employeeId", employeeId);
 
-        add(ZssqApiService.ServiceHolder.getInstance().submitCustomerFollow(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().submitCustomerFollow(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
 
             @Override
-            protected void onFreshSuccess(GenericApiResult<LanlaBexDetailBean> lanlaBexListBeanGenericApiResult) {
+            protected void onFreshSuccess(GenericApiResult<Object> lanlaBexListBeanGenericApiResult) {
                 getmView().showTip("成功！");
                 if (failDialog != null) {
                     failDialog.dismiss();
@@ -292,10 +292,10 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
         params.put("failContent", "");
         params.put("remark", remark);
         params.put("employeeId", employeeId);
-        add(ZssqApiService.ServiceHolder.getInstance().submitCustomerFollow(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<LanlaBexDetailBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().submitCustomerFollow(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
 
             @Override
-            protected void onFreshSuccess(GenericApiResult<LanlaBexDetailBean> lanlaBexListBeanGenericApiResult) {
+            protected void onFreshSuccess(GenericApiResult<Object> lanlaBexListBeanGenericApiResult) {
                 getmView().showTip("成功！");
                 if (submitDialog != null) {
                     submitDialog.dismiss();
