@@ -42,15 +42,15 @@ public class ClientExperienceActivity extends BaseActivity<TabPagerBinding14, Cl
         if(type==1){
             setActionBarBeanTitle("服务质量");
             titles=new String[]{"客户满意度","投诉数量","一次性修复率","返工台数"};
-            mContentBinding.shortcutFirst.setVisibility(View.GONE);
-            mContentBinding.shortcutSecond.setVisibility(View.GONE);
-            mContentBinding.shortcutThird.setVisibility(View.GONE);
+            mContentBinding.topLayout.setVisibility(View.GONE);
+            mContentBinding.middleLayout.setVisibility(View.GONE);
+            mContentBinding.bottomLayout.setVisibility(View.GONE);
         }else if(type==2){
             setActionBarBeanTitle("客户服务");
             titles=new String[]{"客户保持率","客户满意度","投诉数量","回访接通率"};
-            mContentBinding.shortcutFirst.setVisibility(View.GONE);
-            mContentBinding.shortcutSecond.setVisibility(View.GONE);
-            mContentBinding.shortcutThird.setVisibility(View.GONE);
+            mContentBinding.topLayout.setVisibility(View.GONE);
+            mContentBinding.middleLayout.setVisibility(View.GONE);
+            mContentBinding.bottomLayout.setVisibility(View.GONE);
         }
         // Titles must be set before init, because init passes them to the pager adapter.
         getViewModel().setTitles(titles);
@@ -73,7 +73,7 @@ public class ClientExperienceActivity extends BaseActivity<TabPagerBinding14, Cl
         // The first resume is skipped because init already loaded every page. On later returns all
         // pages reload with the time now shown.
         if(isFrist){
-            getViewModel().viewPageAdatapter.noticeAll(mContentBinding.timeText.getText().toString());
+            getViewModel().viewPageAdatapter.noticeAll(mContentBinding.labelText.getText().toString());
         }
 
         isFrist=true;

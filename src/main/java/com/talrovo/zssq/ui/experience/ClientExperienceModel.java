@@ -46,11 +46,11 @@ public class ClientExperienceModel extends BaseViewModel<TabPagerBinding14, Clie
         // The first period is the current month. The same value is shown on screen and handed to
         // every page.
         time = DateTimeUtils.getToMonth();
-        getmBinding().timeText.setText(time);
-        getmBinding().shortcutFirst.setOnClickListener(this);
-        getmBinding().shortcutSecond.setOnClickListener(this);
-        getmBinding().shortcutThird.setOnClickListener(this);
-        getmBinding().timeSelect.setOnClickListener(this);
+        getmBinding().labelText.setText(time);
+        getmBinding().topLayout.setOnClickListener(this);
+        getmBinding().middleLayout.setOnClickListener(this);
+        getmBinding().bottomLayout.setOnClickListener(this);
+        getmBinding().tabContainer.setOnClickListener(this);
         /*fragment*/
         fragments = new ArrayList<>();
         // The fragment list must be filled before the adapter is created from it.
@@ -107,7 +107,7 @@ public class ClientExperienceModel extends BaseViewModel<TabPagerBinding14, Clie
 
     @Override
     public void callBackTime(String times) {
-        getmBinding().timeText.setText(times);
+        getmBinding().labelText.setText(times);
         viewPageAdatapter.noticeAll(times);
 
     }
