@@ -26,7 +26,7 @@ public class SatisfactionActivity extends BaseActivity<RecyclerBinding3,Satisfac
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.recycler;
+        return R.layout.activity_satisfaction;
     }
 
     @Override

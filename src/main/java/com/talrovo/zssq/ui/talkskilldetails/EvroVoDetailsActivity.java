@@ -18,7 +18,7 @@ import ui.actionbar2.ActionBarView;
 public class EvroVoDetailsActivity extends BaseActivity<TabViewModelBinding, EvroVoDetailsViewModel> implements ActionBarView {
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_view_model;
+        return R.layout.activity_talk_skill_details;
     }
 
     @Override

@@ -61,7 +61,7 @@ public class InsuranceDetailActivity extends BaseListActivity<InsuranceDetailVie
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // Inflated with attach set to false so the list container can add the header view itself.
-        ViewDataBinding headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.insurance_detail_head, parent, false);
+        ViewDataBinding headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_insurance_detail, parent, false);
         return headBinding.getRoot();
     }
 
