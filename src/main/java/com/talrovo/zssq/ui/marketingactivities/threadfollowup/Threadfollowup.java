@@ -20,7 +20,7 @@ public class Threadfollowup extends BaseActivity<RadioFormBinding3,ThreadFollowu
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_threadfollowup;
+        return R.layout.actovity_threadfollowup;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class LanlaBexDetailActivity extends BaseActivity<LanlaBexDetailBinding,L
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.market_follow_detail;
+        return R.layout.activity_market_follow_detail;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ActionDieCtiveBean;
 
 
-import databinding.ActionaDiectiveItemBinding;
+import app.databinding.ActionDataItemBinding;
 
 public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDieCtiveBean.ResultRsPojoBean.DataListBean> {
 
@@ -28,10 +28,10 @@ public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDie
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ActionaDiectiveViewHolder(parent, R.layout.action_item);
+        return new ActionaDiectiveViewHolder(parent, R.layout.action_adiective_frg_list);
     }
 
-    private class ActionaDiectiveViewHolder extends BaseRecylerViewHolder<ActionDieCtiveBean.ResultRsPojoBean.DataListBean, ActionaDiectiveItemBinding> {
+    private class ActionaDiectiveViewHolder extends BaseRecylerViewHolder<ActionDieCtiveBean.ResultRsPojoBean.DataListBean, ActionDataItemBinding> {
 
         public ActionaDiectiveViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);
@@ -41,8 +41,8 @@ public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDie
         protected void onBindItem(int position, ActionDieCtiveBean.ResultRsPojoBean.DataListBean bean) {
             // The extra section is shown for index 1 only. The GONE check skips the change when it
             // is already visible.
-            if (fragment.getIndex() == 1 && binding.extraLayout.getVisibility() == View.GONE) {
-                binding.extraLayout.setVisibility(View.VISIBLE);
+            if (fragment.getIndex() == 1 && binding.container.getVisibility() == View.GONE) {
+                binding.container.setVisibility(View.VISIBLE);
             }
 
             binding.setBean(bean);

@@ -10,7 +10,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.AllowanceVolumeBean;
 
-import databinding.AllowanceVolumeItemBinding;
+import app.databinding.AllowanceItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -19,13 +19,13 @@ public class AllowanceVolumeAdapter extends BaseRecyclerViewAdapter<AllowanceVol
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new AllowanceVolumeViewHolder(parent, R.layout.allowancevolume, parent.getContext());
+        return new AllowanceVolumeViewHolder(parent, R.layout.setdjj_list, parent.getContext());
     }
 
     /**
      * The context comes from the parent view and is used to load the card background.
      */
-    class AllowanceVolumeViewHolder extends BaseRecylerViewHolder<AllowanceVolumeBean.ResultRsPojoBean.DataListBean, AllowanceVolumeItemBinding> {
+    class AllowanceVolumeViewHolder extends BaseRecylerViewHolder<AllowanceVolumeBean.ResultRsPojoBean.DataListBean, AllowanceItemBinding> {
 
         private Context context;
 
@@ -40,8 +40,8 @@ public class AllowanceVolumeAdapter extends BaseRecyclerViewAdapter<AllowanceVol
             // Any non-zero billStatus marks the card: the status mark is shown and the background
             // is swapped. Zero changes nothing here.
             if (bean.getBillStatus() != 0) {
-                binding.statusMark.setVisibility(View.VISIBLE);
-                binding.cardLayout.setBackground(ResourceUtils.getDrawable(context, R.drawable.allowancevolume_bj));
+                binding.iconImage.setVisibility(View.VISIBLE);
+                binding.rootLayout.setBackground(ResourceUtils.getDrawable(context, R.drawable.allowancevolume_bj));
             }
         }
     }
