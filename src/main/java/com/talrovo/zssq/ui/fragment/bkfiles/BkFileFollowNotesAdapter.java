@@ -17,7 +17,7 @@ import com.talrovo.zssq.common.callback.PlaybackInfoListener;
 
 import app.media.AudioPlayer;
 
-import p3.FollowNotesItemBinding;
+import app.databinding.FileNotesItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -39,10 +39,10 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BkFileFollowNotes(parent, R.layout.follow_notes_item);
+        return new BkFileFollowNotes(parent, R.layout.bkfile_follow_notes);
     }
 
-    public class BkFileFollowNotes extends BaseRecylerViewHolder<BkFileFollowNotesBean.GjlsPojoBean.DataListBean, FollowNotesItemBinding> {
+    public class BkFileFollowNotes extends BaseRecylerViewHolder<BkFileFollowNotesBean.GjlsPojoBean.DataListBean, FileNotesItemBinding> {
 
         public BkFileFollowNotes(ViewGroup parent, int layout) {
             super(parent, layout);
@@ -54,8 +54,8 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
             // Rows without a voice URL hide the duration and play button. INVISIBLE keeps their
             // space in the layout.
             if (TextUtils.isEmpty(bean.getVoiceUrl())) {
-                binding.tvVoiceDuration.setVisibility(View.INVISIBLE);
-                binding.btnVoicePlay.setVisibility(View.INVISIBLE);
+                binding.contentText.setVisibility(View.INVISIBLE);
+                binding.iconImage.setVisibility(View.INVISIBLE);
             } else {
                 // The shared player gets a listener on every bind of a row with audio, so
                 // completion acts on the button captured by that bind.
@@ -80,7 +80,7 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                         // On completion the button goes back to the play icon, the player is
                         // released and the flag cleared, so the next tap loads the media again.
                         LogUtils.i("----->onPlaybackCompleted");
-                        binding.btnVoicePlay.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_play));
+                        binding.iconImage.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_play));
                         if (player != null) {
                             player.release();
                         }
@@ -88,9 +88,9 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                     }
                 });
                 // The duration shows the player's current total, formatted by stringForTime.
-                binding.tvVoiceDuration.setText(DateDialogUtils.stringForTime(player.gettotal(), true));
+                binding.contentText.setText(DateDialogUtils.stringForTime(player.gettotal(), true));
                 // Tapping the button toggles between playing and stopping the voice record
-                binding.btnVoicePlay.setOnClickListener(new View.OnClickListener() {
+                binding.iconImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Because the flag is adapter-wide, a tap on any row while audio plays
@@ -99,12 +99,12 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                             // Media is loaded from this row's URL on each start, because stopping
                             // or completing releases the player.
                             player.loadMedia(bean.getVoiceUrl());
-                            binding.btnVoicePlay.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_stop));
+                            binding.iconImage.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_stop));
                             if (player != null)
                                 player.play();
                             isPlaying = true;
                         } else {
-                            binding.btnVoicePlay.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_play));
+                            binding.iconImage.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_play));
                             if (player != null) {
                                 player.release();
                             }

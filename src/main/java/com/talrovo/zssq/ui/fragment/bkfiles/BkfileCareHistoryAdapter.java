@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DensityUtils;
 import com.talrovo.zssq.datebean.HistoryBean;
 
-import p3.CareHistoryItemBinding;
+import app.databinding.HistoryItemBinding;
 
 /**
  * Draws history entries as a vertical timeline. It reads historyType from the fragment to choose
@@ -31,10 +31,10 @@ public class BkfileCareHistoryAdapter extends BaseRecyclerViewAdapter<HistoryBea
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Stored for the dp-to-px conversion in onBindItem.
         context = parent.getContext();
-        return new BkfileCareHistoryHolder(parent, R.layout.care_history_item);
+        return new BkfileCareHistoryHolder(parent, R.layout.bkfile_care_history_list);
     }
 
-    public class BkfileCareHistoryHolder extends BaseRecylerViewHolder<HistoryBean, CareHistoryItemBinding> {
+    public class BkfileCareHistoryHolder extends BaseRecylerViewHolder<HistoryBean, HistoryItemBinding> {
 
         public BkfileCareHistoryHolder(ViewGroup parent, int layout) {
             super(parent, layout);
@@ -45,20 +45,20 @@ public class BkfileCareHistoryAdapter extends BaseRecyclerViewAdapter<HistoryBea
             binding.setBean(bean);
             // Mileage gets a "公里" suffix, so "12000" shows as "12000公里"; empty mileage shows
             // blank.
-            binding.tvMileage.setText(TextUtils.isEmpty((bean.getGls())) ? "" : bean.getGls() + "公里");
+            binding.textView1.setText(TextUtils.isEmpty((bean.getGls())) ? "" : bean.getGls() + "公里");
             // Repair history (type 2) relabels the item field. Other types keep the layout's
             // label.
             if (fragment.historyType == 2) {
-                binding.tvItemLabel.setText("主修项目:");
+                binding.textView2.setText("主修项目:");
             }
             // The first entry gets 26dp of top padding.
             if (position == 0) {
-                binding.layoutItem.setPadding(0, DensityUtils.Dp2Px(context, 26), 0, 0);
+                binding.linearLayout.setPadding(0, DensityUtils.Dp2Px(context, 26), 0, 0);
             }
             // The last item ends the timeline
             if (BkfileCareHistoryAdapter.this.getData().size() == (position + 1)) {
-                binding.lineBottom.setVisibility(View.INVISIBLE);
-                binding.viewEnd.setVisibility(View.VISIBLE);
+                binding.view1.setVisibility(View.INVISIBLE);
+                binding.view2.setVisibility(View.VISIBLE);
             }
         }
     }

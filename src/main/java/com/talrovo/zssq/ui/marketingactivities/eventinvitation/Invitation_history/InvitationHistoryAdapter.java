@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 
-import binding.InvitationHistoryItemBinding;
+import app.databinding.StatusBaseBinding;
 
 /**
  * 描述 历史活动设置的Adapter
@@ -21,14 +21,14 @@ public class InvitationHistoryAdapter extends BaseRecyclerViewAdapter<String> {
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InvitationHistoryVH(parent, R.layout.activity_invitation_history_item);
+        return new InvitationHistoryVH(parent, R.layout.item_invitationhistory);
     }
 
     /**
-     * The holder binds String items through InvitationHistoryItemBinding. It is public, so code
+     * The holder binds String items through StatusBaseBinding. It is public, so code
      * outside the adapter can refer to it.
      */
-    public class InvitationHistoryVH extends BaseRecylerViewHolder<String, InvitationHistoryItemBinding> {
+    public class InvitationHistoryVH extends BaseRecylerViewHolder<String, StatusBaseBinding> {
 
         public InvitationHistoryVH(ViewGroup vg, int layoutId) {
             super(vg, layoutId);
