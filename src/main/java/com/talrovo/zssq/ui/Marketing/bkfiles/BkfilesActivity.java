@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.databinding.TabPagerLayoutBinding;
+import com.talrovo.zssq.databinding.BkfilesActivityBinding;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-public class BkfilesActivity extends BaseActivity<TabPagerLayoutBinding, BkfilesViewModel> implements BkfilesActivityView {
+public class BkfilesActivity extends BaseActivity<BkfilesActivityBinding, BkfilesViewModel> implements BkfilesActivityView {
     /**
      * The "cusId" and "vinNo" extra keys must match the keys BkfilesViewModel.init reads.
      */
@@ -23,7 +23,7 @@ public class BkfilesActivity extends BaseActivity<TabPagerLayoutBinding, Bkfiles
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_pager_layout;
+        return R.layout.bkfiles_activity;
     }
 
     @Override

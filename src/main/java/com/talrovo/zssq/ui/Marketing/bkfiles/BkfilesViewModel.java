@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.api.HttpRequests;
-import app.databinding.TabPagerLayoutBinding;
+import com.talrovo.zssq.databinding.BkfilesActivityBinding;
 import app.http.model.ListApiResult;
 import app.marketing.followup.ArchivesFragment;
 import app.marketing.followup.FollowNotesFragment;
@@ -36,7 +36,7 @@ import java.util.Map;
  * builds the four pages once, and pushes new data into the existing pages when the vehicle
  * changes.
  */
-public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, BkfilesActivityView> implements View.OnClickListener {
+public class BkfilesViewModel extends BaseViewModel<BkfilesActivityBinding, BkfilesActivityView> implements View.OnClickListener {
     private ViewPager viewPager;
     private String customerId;
     public String vinNo;
@@ -54,7 +54,7 @@ public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, Bkfil
      */
     private OnTimeCallbackListener maintenanceFragment, repairFragment, followUpFragment;
 
-    public BkfilesViewModel(TabPagerLayoutBinding mBinding, BkfilesActivityView mView) {
+    public BkfilesViewModel(BkfilesActivityBinding mBinding, BkfilesActivityView mView) {
         super(mBinding, mView);
     }
 
@@ -83,15 +83,15 @@ public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, Bkfil
                 customer = bkArchivesBean.getResultRsPojo().getCustomer();
                 // A gender of 1 selects one avatar. Any other value selects the other.
                 if (customer.getGender() == 1) {
-                    getmBinding().G.setImageResource(R.drawable.xing_tv);
+                    getmBinding().yxbkCImageView.setImageResource(R.drawable.xing_tv);
                 } else {
-                    getmBinding().G.setImageResource(R.drawable.nv_tv);
+                    getmBinding().yxbkCImageView.setImageResource(R.drawable.nv_tv);
                 }
-                getmBinding().A.setText(customer.getCustName());
+                getmBinding().tvCusName.setText(customer.getCustName());
                 // A custType of 1 gives the company label. Any other value gives the personal
                 // label.
-                getmBinding().B.setText(customer.getCustType() == 1 ? "公司客户" : "个人客户");
-                getmBinding().z.setText(bkArchivesBean.getResultRsPojo().getVehicle().getVehicleModel().getModelName());
+                getmBinding().tvCusstyle.setText(customer.getCustType() == 1 ? "公司客户" : "个人客户");
+                getmBinding().tvCarstyle.setText(bkArchivesBean.getResultRsPojo().getVehicle().getVehicleModel().getModelName());
                 if (!b) {
 
                     setupPages(result);
@@ -121,10 +121,10 @@ public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, Bkfil
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.changeCarSkaut:
+            case R.id.iv_swich:
                 showCarstyle();
                 break;
-            case R.id.callUpImg:
+            case R.id.callphone:
                 PhoneUtils.showCALL(getmView().getActivity(), customer.getMobileTel1());
                 break;
         }
@@ -140,11 +140,11 @@ public class BkfilesViewModel extends BaseViewModel<TabPagerLayoutBinding, Bkfil
         pageFragments.add(new FollowNotesFragment().newINstance(customerId, vinNo));
         pageFragments.add(new ArchivesFragment().newINstance(customerId, vinNo));
         ///viewpager相关
-        viewPager = getmBinding().C;
+        viewPager = getmBinding().yjCustomer;
         viewPager.setAdapter(new BkfilesPagerAdapter(getmView().getActivity().getSupportFragmentManager()));
-        getmBinding().D.setViewPager(viewPager);
-        getmBinding().x.setOnClickListener(this);
-        getmBinding().y.setOnClickListener(this);
+        getmBinding().yjsdCustomer.setViewPager(viewPager);
+        getmBinding().callphone.setOnClickListener(this);
+        getmBinding().ivSwich.setOnClickListener(this);
     }
 
     /**
