@@ -27,7 +27,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.CityPickerHelper;
-import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.CareTaskBean;
 import com.talrovo.zssq.datebean.ComplainAdviceBean;
@@ -97,7 +97,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
         // Each page request carries today's date from DateUtils.
-        map.put("dateTime", DateUtils.getToday());
+        map.put("dateTime", DateTimeUtils2.getToday());
         add(ZssqApiService.ServiceHolder.getInstance().getComplaintAdviceList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<ComplainAdviceBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ComplainAdviceBean> bean) {
@@ -182,7 +182,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("companyId", companyId);
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
-        map.put("dateTime", DateUtils.getToday());
+        map.put("dateTime", DateTimeUtils2.getToday());
         add(ApiService.ServiceHolder.getInstance().getFirstGuarantee(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<FirstGuaranteeBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<FirstGuaranteeBean> bean) {
@@ -225,7 +225,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("companyId", companyId);
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
-        map.put("dateTime", DateUtils.getToday());
+        map.put("dateTime", DateTimeUtils2.getToday());
         map.put("type", "1");
         add(ApiService.ServiceHolder.getInstance().getFollowUpList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<NewCustomerFollowListBean>, BaseView>(getmView()) {
             @Override
@@ -264,7 +264,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("companyId", companyId);
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
-        map.put("dateTime", DateUtils.getToday());
+        map.put("dateTime", DateTimeUtils2.getToday());
         add(ZssqApiService.ServiceHolder.getInstance().getLostWarningBill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<LostWarningBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<LostWarningBean> bean) {
@@ -302,7 +302,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("companyId", companyId);
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
-        map.put("dateTime", DateUtils.getToday());
+        map.put("dateTime", DateTimeUtils2.getToday());
         add(ZssqApiService.ServiceHolder.getInstance().getQualityAssurance(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<QualityAssuranceBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<QualityAssuranceBean> bean) {
@@ -467,7 +467,7 @@ public class CustomerDataListViewModel extends BaseViewModel<AbstractListPageBin
         map.put("companyId", companyId);
         map.put("nowPage", nowPage + "");
         map.put("pageSize", pageSize + "");
-        map.put("dateTime", DateUtils.getToday());
+        map.put("dateTime", DateTimeUtils2.getToday());
         add(ZssqApiService.ServiceHolder.getInstance().getCustomerCareTask(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<CareTaskBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CareTaskBean> bean) {

@@ -17,7 +17,6 @@ import com.talrovo.zssq.ui.customercare.userArchives.CustomerArchivesActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.DataRequestListener;
 import app.databinding.ReportSectionBinding;
 import app.ui.listener.OnItemClickListener;
 
@@ -25,7 +24,7 @@ import app.ui.listener.OnItemClickListener;
  * 保客客户列表
  */
 
-public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerListFragmentModel> implements DataRequestListener, View.OnClickListener {
+public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerListFragmentModel> implements KeepCustomerListFragmentView, View.OnClickListener {
     public KeepCustomerAdapter adapter14;
     public ReportSectionBinding binding;
 
@@ -42,21 +41,21 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
     public void onRecyclerRefresh() {
         super.onRecyclerRefresh();
         getmViewModel().loadData();
-        if (getmViewModel().keepType.equals("")){
+        if (getmViewModel().bklx.equals("")){
             binding.firstText.setText("类型");
             binding.firstText.setTextColor(getContext().getResources().getColor(2131099697));
             binding.firstIcon.setImageResource(2131231231);
         }else {
-            if (getmViewModel().keepType.equals("0")){
+            if (getmViewModel().bklx.equals("0")){
                 binding.firstText.setText("普通保客");
-            }else if (getmViewModel().keepType.equals("1")){
+            }else if (getmViewModel().bklx.equals("1")){
                 binding.firstText.setText("协议保客");
             }
             binding.firstText.setTextColor(getContext().getResources().getColor(2131099956));
             binding.firstIcon.setImageResource(2131231230);
         }
-        if (getmViewModel().purchaseFilter.equals("")&&getmViewModel().maintainFilter.equals("")&&
-                getmViewModel().insuranceFilter.equals("")){
+        if (getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")&&
+                getmViewModel().bxkh.equals("")){
             binding.secondText.setText("来源");
             binding.secondText.setTextColor(getContext().getResources().getColor(2131099697));
             binding.secondIcon.setImageResource(2131231231);
@@ -65,13 +64,13 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
             // therefore ends in a comma, which the substring removes. For example, with the
             // purchase and insurance flags set it ends as "购车客户,保险客户".
             List<String>sourceValueList = new ArrayList<>();
-            if (!getmViewModel().purchaseFilter.equals("")){
+            if (!getmViewModel().gckh.equals("")){
                 sourceValueList.add("购车客户");
             }
-            if (!getmViewModel().maintainFilter.equals("")){
+            if (!getmViewModel().wbkh.equals("")){
                 sourceValueList.add("维保客户");
             }
-            if (!getmViewModel().insuranceFilter.equals("")){
+            if (!getmViewModel().bxkh.equals("")){
                 sourceValueList.add("保险客户");
             }
             String sourceValue = "";
@@ -84,7 +83,7 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
             binding.secondIcon.setImageResource(2131231230);
         }
         // The filter header is highlighted when any of the fields checked here is non-empty.
-        if (getmViewModel().keyWord.equals("")&&getmViewModel().purchaseFilter.equals("")&&getmViewModel().maintainFilter.equals("")
+        if (getmViewModel().keyWord.equals("")&&getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")
             &&getmViewModel().startTime.equals("")&&getmViewModel().endTime.equals("")){
             binding.thirdText.setTextColor(getContext().getResources().getColor(2131099697));
             binding.thirdIcon.setImageResource(2131231231);
@@ -155,12 +154,12 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
             case 2131297279:
                 // Any value other than "desc" switches to "desc". The order is set before
                 // refreshData so the reload uses it, and the icon is swapped afterwards.
-                if (getmViewModel().sortOrder.equals("desc")){
-                    getmViewModel().sortOrder = "asc";
+                if (getmViewModel().orderBy.equals("desc")){
+                    getmViewModel().orderBy = "asc";
                     refreshData();
                     binding.fourthIcon.setImageResource(2131231218);
                 }else {
-                    getmViewModel().sortOrder = "desc";
+                    getmViewModel().orderBy = "desc";
                     refreshData();
                     binding.fourthIcon.setImageResource(2131231217);
                 }
