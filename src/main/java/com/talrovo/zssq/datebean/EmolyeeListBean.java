@@ -1,5 +1,8 @@
 package com.talrovo.zssq.datebean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
 /**
@@ -8,10 +11,48 @@ import java.io.Serializable;
 public class EmolyeeListBean implements Serializable {
     private java.util.List<EmolyeeListBean.EmpolyeeList> list;
 
-    public static class EmpolyeeList implements Serializable {
+    /**
+     * Parcelable as well, because the filter dialogs hand the employee lists over in their
+     * arguments (putParcelableArrayList).
+     */
+    public static class EmpolyeeList implements Serializable, Parcelable {
         private String employeeId;
         private String employeName;
         private String phone;
+
+
+        public EmpolyeeList() {
+        }
+
+        protected EmpolyeeList(Parcel in) {
+            employeeId = in.readString();
+            employeName = in.readString();
+            phone = in.readString();
+        }
+
+        public static final Creator<EmpolyeeList> CREATOR = new Creator<EmpolyeeList>() {
+            @Override
+            public EmpolyeeList createFromParcel(Parcel in) {
+                return new EmpolyeeList(in);
+            }
+
+            @Override
+            public EmpolyeeList[] newArray(int size) {
+                return new EmpolyeeList[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(employeeId);
+            dest.writeString(employeName);
+            dest.writeString(phone);
+        }
 
         public String getEmployeeId() {
             return employeeId;

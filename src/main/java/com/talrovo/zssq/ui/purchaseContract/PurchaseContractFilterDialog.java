@@ -53,12 +53,12 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
     private final List<String> signTimeList = new ArrayList<>();
 
     private void initData() {
-        mBinding.meEtSearch.setText(keyWords);
+        mBinding.editText.setText(keyWords);
                 LayoutInflater instance1 = LayoutInflater.from(getContext());
         TagAdapter adapter = new TagAdapter<String>(contractStatusBeanStrList) {
             @Override
             public android.view.View getView(FlowLayout parent, int position, String str) {
-                TextView textView = (TextView) instance1.inflate(R.layout.flow_choose_item, mBinding.flowOneFl, false);
+                TextView textView = (TextView) instance1.inflate(R.layout.flow_choose_item, mBinding.tagFlowLayout3, false);
                 textView.setText(str);
                 return textView;
             }
@@ -69,8 +69,8 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
                 adapter.setSelectedList(i);
             }
         }
-        mBinding.flowOneFl.setAdapter(adapter);
-        mBinding.flowOneFl.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        mBinding.tagFlowLayout3.setAdapter(adapter);
+        mBinding.tagFlowLayout3.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(android.view.View view, int position, FlowLayout parent) {
                 // Tapping the selected tag again clears the filter; tapping another tag replaces
@@ -89,7 +89,7 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
         TagAdapter adapter2 = new TagAdapter<String>(dataListsStrList) {
             @Override
             public android.view.View getView(FlowLayout parent, int position, String str) {
-                TextView textView = (TextView) instance.inflate(R.layout.flow_choose_item, mBinding.flowTwoFl, false);
+                TextView textView = (TextView) instance.inflate(R.layout.flow_choose_item, mBinding.tagFlowLayout1, false);
                 textView.setText(str);
                 return textView;
             }
@@ -100,8 +100,8 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
             }
         }
 
-        mBinding.flowTwoFl.setAdapter(adapter2);
-        mBinding.flowTwoFl.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        mBinding.tagFlowLayout1.setAdapter(adapter2);
+        mBinding.tagFlowLayout1.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(android.view.View view, int position, FlowLayout parent) {
                 // Same toggle as the status tags, keyed by employee id.
@@ -118,7 +118,7 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
         TagAdapter adapter3 = new TagAdapter<String>(signTimeList) {
             @Override
             public android.view.View getView(FlowLayout parent, int position, String str) {
-                TextView textView = (TextView) instance3.inflate(R.layout.flow_choose_item, mBinding.flowThreeFl, false);
+                TextView textView = (TextView) instance3.inflate(R.layout.flow_choose_item, mBinding.tagFlowLayout2, false);
                 textView.setText(str);
                 return textView;
             }
@@ -133,8 +133,8 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
             case "5":  adapter3.setSelectedList(4);   break;
         }
 
-        mBinding.flowThreeFl.setAdapter(adapter3);
-        mBinding.flowThreeFl.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        mBinding.tagFlowLayout2.setAdapter(adapter3);
+        mBinding.tagFlowLayout2.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(android.view.View view, int position, FlowLayout parent) {
                 // Same toggle again, with position 0 standing for code 1 up to position 4 for code
@@ -170,34 +170,34 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
             }
         });
 
-        mBinding.sttartTimeFl.setText(startTime);
+        mBinding.textView2.setText(startTime);
 
-        mBinding.sttartTimeFl.setOnClickListener(new android.view.View.OnClickListener() {
+        mBinding.textView2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 DateTimeUtils.getSelectionTimedayDiaglog(getActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
-                        mBinding.sttartTimeFl.setText(time);
+                        mBinding.textView2.setText(time);
                         // The stored value is the picked date, trimmed, exactly as shown in the
                         // field.
-                        startTime=  mBinding.sttartTimeFl.getText().toString().trim();
+                        startTime=  mBinding.textView2.getText().toString().trim();
                     }
-                }, mBinding.pickerConfig);
+                }, mBinding.relativeLayout);
 
             }
         });
-        mBinding.endTimeFl.setText(endTime);
-        mBinding.endTimeFl.setOnClickListener(new android.view.View.OnClickListener() {
+        mBinding.textView1.setText(endTime);
+        mBinding.textView1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 DateTimeUtils.getSelectionTimedayDiaglog(getDialog().getContext(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
-                        mBinding.endTimeFl.setText(time);
-                        endTime=mBinding.endTimeFl.getText().toString().trim();
+                        mBinding.textView1.setText(time);
+                        endTime=mBinding.textView1.getText().toString().trim();
                     }
-                }, mBinding.pickerConfig);
+                }, mBinding.relativeLayout);
 
             }
         });
@@ -266,25 +266,25 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
         initLoad();
         initData();
 
-        mBinding.ensure.setOnClickListener(new android.view.View.OnClickListener() {
+        mBinding.button2.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 // The keyword is read from the field only here; the other values were already
                 // updated by the tags and date pickers. ensureClickListener must be set before
                 // this tap.
-                keyWords=mBinding.meEtSearch.getText().toString().trim();
+                keyWords=mBinding.editText.getText().toString().trim();
 
                 ensureClickListener.ensureClick(keyWords, state, employeeGsId, signTime, endTime, startTime);
                 dismiss();
             }
         });
-        mBinding.cancel.setOnClickListener(new android.view.View.OnClickListener() {
+        mBinding.view.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 dismiss();
             }
         });
-        mBinding.reset.setOnClickListener(new android.view.View.OnClickListener() {
+        mBinding.button1.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
                 // Clears every filter and rebuilds the tags with nothing selected. The caller sees

@@ -44,13 +44,13 @@ public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBindi
     protected void init() {
         dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
         custId = getmView().getActivity().getIntent().getStringExtra("custId");
-        mBinding.x.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
             }
         });
-        mBinding.H.setOnClickListener(new View.OnClickListener() {
+        mBinding.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Submitting needs the amounts from the loaded order, so clicks before loadData
@@ -63,13 +63,13 @@ public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBindi
         payMethods = new ArrayList<>();
         payMethods.add("录错单子");
         payMethods.add("客户退单");
-        mBinding.z.setOnClickListener(new View.OnClickListener() {
+        mBinding.item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CityPickerHelper.getInstance().showPickSingle(payMethods, "购买方式", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String result, int index) {
-                        mBinding.C.setText(result);
+                        mBinding.itemThird.setText(result);
                         // Index 0 maps to "1" and index 1 to "2", following the order of
                         // payMethods, so reordering that list changes the code sent. Any other
                         // index leaves payType unchanged.
@@ -97,10 +97,10 @@ public class BookingChargebackViewModel extends BaseViewModel<JudgeOrderCarBindi
                 mBinding.setBean(orderCar);
                 // Double.valueOf throws on a null or non-numeric amount string, which would stop
                 // the remaining fields from being filled.
-                mBinding.G.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getRefundAmt())));
-                mBinding.A.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getArapAmt())));
-                mBinding.B.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getBalanceAmt())));
-                mBinding.D.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getReceiveAmt())));
+                mBinding.itemSixth.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getRefundAmt())));
+                mBinding.itemFirst.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getArapAmt())));
+                mBinding.itemSecond.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getBalanceAmt())));
+                mBinding.itemFourth.setText(FormatUtils.formatTwoPoint(Double.valueOf(orderCar.getReceiveAmt())));
             }
         }, true);
     }
