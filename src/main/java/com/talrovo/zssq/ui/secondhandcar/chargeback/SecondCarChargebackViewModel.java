@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import app.databinding.CarChargeInfoBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.common.util.ArithUtil;
 import com.talrovo.zssq.common.util.BigDecimalUtils;
 import com.talrovo.zssq.common.util.FormatUtils;
 import com.talrovo.zssq.datebean.SecondCarChargeInfoBean;
@@ -42,17 +43,17 @@ public class SecondCarChargebackViewModel extends BaseViewModel<CarChargeInfoBin
     @Override
     protected void init() {
         dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
-        mBinding.cbVehiclePrice.setOnCheckedChangeListener(this);
-        mBinding.cbBoutique.setOnCheckedChangeListener(this);
-        mBinding.cbDownPayment.setOnCheckedChangeListener(this);
-        mBinding.cbOtherServer.setOnCheckedChangeListener(this);
-        mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
+        mBinding.checkFirst.setOnCheckedChangeListener(this);
+        mBinding.checkSecond.setOnCheckedChangeListener(this);
+        mBinding.checkThird.setOnCheckedChangeListener(this);
+        mBinding.checkFourth.setOnCheckedChangeListener(this);
+        mBinding.labelFifth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submit();
             }
         });
-        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.statusImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
@@ -68,10 +69,10 @@ public class SecondCarChargebackViewModel extends BaseViewModel<CarChargeInfoBin
                 chargeInfo = response.getData();
                 mBinding.setBean(chargeInfo);
                 // Sum of all four amounts. For example, 100000 + 2000 + 30000 + 500 = 132500.
-                totalAmount = BigDecimalUtils.add(chargeInfo.getVehiclePrice(), chargeInfo.getBoutiqueAmt(), chargeInfo.getDownPaymentAmt(), chargeInfo.getOtherServerAmt());
-                mBinding.tvTotalAmount.setText(String.valueOf(totalAmount));
-                mBinding.tvRefundAmount.setText(FormatUtils.clearZero(String.valueOf(totalAmount)));
-                mBinding.tvBottomAmount.setText(FormatUtils.clearZero(String.valueOf(totalAmount)));
+                totalAmount = ArithUtil.add(chargeInfo.getVehiclePrice(), chargeInfo.getBoutiqueAmt(), chargeInfo.getDownPaymentAmt(), chargeInfo.getOtherServerAmt());
+                mBinding.labelFourth.setText(String.valueOf(totalAmount));
+                mBinding.labelSecond.setText(FormatUtils.clearZero(String.valueOf(totalAmount)));
+                mBinding.labelThird.setText(FormatUtils.clearZero(String.valueOf(totalAmount)));
                 // Seeds the checked total with the full sum, so submitting without touching any
                 // box sends the whole amount.
                 checkedTotal = totalAmount;
@@ -107,25 +108,25 @@ public class SecondCarChargebackViewModel extends BaseViewModel<CarChargeInfoBin
         // Reset before summing. For example, with vehicle 100000 and down payment 30000 checked,
         // the result is 130000.
         checkedTotal = 0;
-        if (mBinding.cbVehiclePrice.isChecked()) {
+        if (mBinding.checkFirst.isChecked()) {
             checkedTotal = BigDecimalUtils.add(checkedTotal, chargeInfo.getVehiclePrice());
         }
-        if (mBinding.cbBoutique.isChecked()) {
+        if (mBinding.checkSecond.isChecked()) {
             checkedTotal = BigDecimalUtils.add(checkedTotal, chargeInfo.getBoutiqueAmt());
         }
 
-        if (mBinding.cbDownPayment.isChecked()) {
+        if (mBinding.checkThird.isChecked()) {
             checkedTotal = BigDecimalUtils.add(checkedTotal, chargeInfo.getDownPaymentAmt());
         }
 
-        if (mBinding.cbOtherServer.isChecked()) {
+        if (mBinding.checkFourth.isChecked()) {
             checkedTotal = BigDecimalUtils.add(checkedTotal, chargeInfo.getOtherServerAmt());
         }
         // All three amount labels show the same checked total.
-        mBinding.tvTotalAmount.setText(FormatUtils.clearZero(String.valueOf(checkedTotal)));
+        mBinding.labelFourth.setText(FormatUtils.clearZero(String.valueOf(checkedTotal)));
 
-        mBinding.tvRefundAmount.setText(FormatUtils.clearZero(String.valueOf(checkedTotal)));
+        mBinding.labelSecond.setText(FormatUtils.clearZero(String.valueOf(checkedTotal)));
 
-        mBinding.tvBottomAmount.setText(FormatUtils.clearZero(String.valueOf(checkedTotal)));
+        mBinding.labelThird.setText(FormatUtils.clearZero(String.valueOf(checkedTotal)));
     }
 }

@@ -30,10 +30,7 @@ import app.ui.tabs.FragmentListAdapter;
 import app.brarario.BraraRioView;
 
 import secondcar.SecondCarDetailFragment;
-import secondcar.BasicInfoViewModel;
 
-import itemdetail.ItemDetailFragment;
-import itemdetail.ItemDetailViewModel;
 
 import app.boutique.BoutiqueFragment;
 import app.boutique.BoutiqueViewModel;
@@ -50,7 +47,7 @@ import java.util.List;
 public class SecondCarDetailViewModel
         extends BaseViewModel<TabPagerSecondBinding, BraraRioView> {
     private SecondCarDetailFragment basicInfoFragment;
-    private ItemDetailFragment itemDetailFragment;
+    private app.secondcar.detail.SecondCarDetailFragment itemDetailFragment;
     private BoutiqueFragment boutiqueFragment;
     private CarDetailFragment settlementFragment;
     /**
@@ -86,7 +83,7 @@ public class SecondCarDetailViewModel
         signShow = getmView().getActivity().getIntent().getStringExtra("signShow");
         billStatus = getmView().getActivity().getIntent().getStringExtra("billStatus");
         basicInfoFragment = new SecondCarDetailFragment();
-        itemDetailFragment = new ItemDetailFragment();
+        itemDetailFragment = new app.secondcar.detail.SecondCarDetailFragment();
         boutiqueFragment = new BoutiqueFragment();
         settlementFragment = new CarDetailFragment();
         List<Fragment> fragmentList = new ArrayList<>();
@@ -96,11 +93,11 @@ public class SecondCarDetailViewModel
         fragmentList.add(settlementFragment);
         FragmentListAdapter f = new FragmentListAdapter(getmView().getActivity()
                 .getSupportFragmentManager(), fragmentList);
-        getmBinding().viewPager.setAdapter(f);
+        getmBinding().pager.setAdapter(f);
         // A limit of 4 covers every page, so no page is dropped and rebuilt when the user swipes
         // away. Data pushed into it by loadData() stays.
-        getmBinding().viewPager.setOffscreenPageLimit(4);
-        getmBinding().tabLayout.setViewPager(getmBinding().viewPager, tabTitles);
+        getmBinding().pager.setOffscreenPageLimit(4);
+        getmBinding().tabs.setViewPager(getmBinding().pager, tabTitles);
     }
 
     public void loadData() {
@@ -114,10 +111,10 @@ public class SecondCarDetailViewModel
                     // The same bean goes to all four page view models. Each cast assumes that
                     // fragment's view model is of that type.
                     detailBean = response.getData();
-                    ((BasicInfoViewModel) (basicInfoFragment.getmViewModel()))
+                    ((secondcar.SecondCarDetailViewModel) (basicInfoFragment.getmViewModel()))
                             .setData(
                                     detailBean);
-                    ((ItemDetailViewModel) (itemDetailFragment.getmViewModel()))
+                    ((app.secondcar.detail.SecondCarDetailViewModel) (itemDetailFragment.getmViewModel()))
                             .setData(
                                     detailBean);
                     ((BoutiqueViewModel) (boutiqueFragment.getmViewModel()))
