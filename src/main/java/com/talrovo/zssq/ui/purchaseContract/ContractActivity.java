@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.H5UrlHelper;
+import com.talrovo.zssq.http.HttUtil;
 
 import app.purchasecontract.ContractRecyclerView;
 import app.purchasecontract.PurchaseContractAdapter;
@@ -94,7 +94,7 @@ public class ContractActivity extends BaseListActivity<ContractViewModel> implem
             public void onClick(View v) {
                 // Opens the add page with an empty data id and blank row fields, unlike an item
                 // click, which passes the row's values.
-                AddNewContractWebActivity.actionStart(getActivity(), "新建购销合同", H5UrlHelper.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html"), "1", "",0,"","","","");
+                AddNewContractWebActivity.actionStart(getActivity(), "新建购销合同", HttUtil.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html"), "1", "",0,"","","","");
             }
         });
         // A 45dp square button pinned 26dp from the right and 52dp from the bottom. addContentView
@@ -155,7 +155,7 @@ public class ContractActivity extends BaseListActivity<ContractViewModel> implem
                 AppLog.e("===>",data.getStatus());
                 // Opens the same add page with this row's dataId appended, along with the row's
                 // status and signing fields.
-                AddNewContractWebActivity.actionStart(getActivity(), "购销合同", H5UrlHelper.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html") + "&dataId=" + data.getDataId(), data.getStatus(), data.getDataId(), data.getIsState(), data.getCustId(), data.getCardCode(), data.getSignPdfUrl(), data.getSignShow());
+                AddNewContractWebActivity.actionStart(getActivity(), "购销合同", HttUtil.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html") + "&dataId=" + data.getDataId(), data.getStatus(), data.getDataId(), data.getIsState(), data.getCustId(), data.getCardCode(), data.getSignPdfUrl(), data.getSignShow());
             }
         });
         return adapter25;

@@ -17,7 +17,7 @@ import app.config.BillType;
 
 import app.databinding.PurchaseCarBinding;
 
-import h5.H5UrlUtils;
+import com.talrovo.zssq.http.HttUtil;
 
 /**
  * Adapter for the purchase contract list; tapping a row opens the form or signing screen that fits
@@ -52,7 +52,7 @@ public class ContractActivityAdapter extends BaseRecyclerViewAdapter<PurchaseCar
                     // Status "1" opens the web contract form, with this contract's dataId appended
                     // to the page URL; every other status goes to the signing flow.
                     if (bean.getStatus().equals("1")) {
-                        AddNewContractWebActivity.actionStart(context, "购销合同", H5UrlUtils.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html") + "&dataId="+bean.getDataId(), "1", "", 0
+                        AddNewContractWebActivity.actionStart(context, "购销合同", HttUtil.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html") + "&dataId="+bean.getDataId(), "1", "", 0
                                 , bean.getCustId(), bean.getCardCode(), bean.getSignPdfUrl(), bean.getSignShow());
                     } else {
                         // isState 0 starts with collecting personal info and 1 goes to signature

@@ -11,7 +11,7 @@ import app.databinding.PurchaseContractBinding;
 
 import record.FilterPopup;
 
-import resource.ResourceUtil;
+import app.resource.ResourceUtils;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
@@ -42,7 +42,7 @@ public class ContractDetailsActivity extends BaseActivity<PurchaseContractBindin
         showToolbar(true);
         getViewModel().init();
         setActionBarBeanTitle("购销合同");
-        mActionBarBean.setRight(ResourceUtil.getDrawable(getActivity(),R.drawable.shaixuan));
+        mActionBarBean.setRight(ResourceUtils.getDrawable(getActivity(),R.drawable.shaixuan));
         // The key is lowercase "dataid", matching actionStart here. The sale screen uses "dataId"
         // instead.
         getViewModel().loadData(getIntent().getStringExtra("dataid"));

@@ -22,7 +22,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import java.io.File;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
-import view.pageevents.LoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 /**
  * Loads one bill's info, downloads its signed PDF and shows it. The progress indicator switched on
@@ -139,7 +139,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignListDe
 
         public void loadInitLoadPDF(File pdfFile) {//pdf文件
 
-            LoadCompleteListener loadCompleteListener = new LoadCompleteListener() {
+            OnLoadCompleteListener loadCompleteListener = new OnLoadCompleteListener() {
 
                 @Override
                 public void loadComplete(int nbPages) {

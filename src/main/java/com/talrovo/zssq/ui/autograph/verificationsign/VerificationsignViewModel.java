@@ -18,7 +18,7 @@ import app.pdf.PdfDownloadTask;
 import ui.signature.SignatureDialogFragment;
 import ui.signature.QuareRelView;
 
-import view.pageevents.LoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -174,7 +174,7 @@ public class VerificationsignViewModel extends BaseViewModel<PdfViewBinding, Qua
     }
 
     public void loadInitLoadPDF(File file) {
-        PdfLoader.loadInitLoadPDF(file, getmBinding().pdfView, new LoadCompleteListener() {
+        PdfLoader.loadInitLoadPDF(file, getmBinding().pdfView, new OnLoadCompleteListener() {
             @Override
             public void loadComplete(int page) {
                 getmView().showProgress(false);

@@ -42,7 +42,7 @@ public class SecondCarChargebackActivity
     protected void onActivityStart(Bundle paramBundle) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.llTitle, this);
+        NotchUtils.IsHUAWEI(mContentBinding.actionLayout, this);
         // init() must run before loadData(): init() reads the dataId that loadData() sends in its
         // request.
         getViewModel().init();

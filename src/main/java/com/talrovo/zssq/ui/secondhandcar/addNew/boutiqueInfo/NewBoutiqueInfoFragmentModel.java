@@ -70,7 +70,7 @@ public class NewBoutiqueInfoFragmentModel extends BaseViewModel<FragmentNewSecon
                 setData(boutiqueDetailBeans);
             }
         });
-        boutiqueDataAdapter.setCountChangeListener(new BoutiqueDataAdapter.countChangeListener() {
+        boutiqueDataAdapter.setCountChangeListener(new BoutiqueDataAdapter.CountChangeListener() {
             @Override
             public void countChange() {
                 // Quantity edits in the adapter rebuild the submit list so the bean's quantities

@@ -33,10 +33,10 @@ public class BoutiqueInfoAdapter extends BaseRecyclerAdapter2<SecondCarDetailBea
 
         @Override
         protected void bindItem(int pos, SecondCarDetailBean.BoutiqueDetail bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // The quantity field is looked up inside the divider view, so tv_num must stay a child
             // of that view in the layout.
-            EditText tvNum = mBinding.divider.findViewById(R.id.tv_num);
+            EditText tvNum = binding.divider.findViewById(R.id.tv_num);
             tvNum.setText(""+bean.getQty());
             // Disabled so the quantity can be shown but never edited here.
             tvNum.setEnabled(false);

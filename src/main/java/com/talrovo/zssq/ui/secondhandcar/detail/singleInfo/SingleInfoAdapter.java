@@ -31,21 +31,21 @@ public class SingleInfoAdapter extends BaseRecyclerAdapter2<SecondCarDetailBean.
 
         @Override
         protected void bindItem(int pos, SecondCarDetailBean.OsItemDetail bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
             // Codes "1", "2" and "3" get their own labels and any other value shows "-". A null
             // code throws here, because a switch on a String dereferences it.
             switch (bean.getReceiptType()) {
                 case "1":
-                    mBinding.textView.setText("分类：自收");
+                    binding.textView.setText("分类：自收");
                     break;
                 case "2":
-                    mBinding.textView.setText("分类：代收");
+                    binding.textView.setText("分类：代收");
                     break;
                 case "3":
-                    mBinding.textView.setText("分类：托收");
+                    binding.textView.setText("分类：托收");
                     break;
                 default:
-                    mBinding.textView.setText("分类：-");
+                    binding.textView.setText("分类：-");
                     break;
             }
         }
