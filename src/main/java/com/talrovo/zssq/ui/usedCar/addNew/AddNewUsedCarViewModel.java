@@ -30,9 +30,6 @@ import app.http.model.GenericApiResult;
 import app.activity.view.ActivityView;
 import com.pririvel.library.ui.view.BaseView;
 import app.ui.tabs.FragmentListAdapter;
-import customerinfo.UsedCarAssessFragment;
-import com.talrovo.zssq.ui.usedCar.addNew.carInfo.CarInfoFragment;
-import com.talrovo.zssq.ui.usedCar.addNew.registeInfo.RegisterInfoFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,18 +43,18 @@ public class AddNewUsedCarViewModel extends BaseViewModel<TabPagerBinding9, Acti
     private FragmentListAdapter pagerAdapter;
 
     /**
-     * {@link UsedCarAssessFragment}
+     * {@link app.usedcar.assess.MivaZoFragment}
      * 基本信息
      */
-    UsedCarAssessFragment basicInfoFragment;
+    app.usedcar.assess.MivaZoFragment basicInfoFragment;
     /**
      * 车辆信息
      */
-    CarInfoFragment carInfoFragment;
+    app.evmera.EvmeRaFragment carInfoFragment;
     /**
      * 登记信息
      */
-    RegisterInfoFragment registerInfoFragment;
+    mivazo.MivaZoFragment registerInfoFragment;
     /**
      * 维修信息
      */
@@ -108,11 +105,11 @@ public class AddNewUsedCarViewModel extends BaseViewModel<TabPagerBinding9, Acti
         // missing extra counts as 0.
         status = getmView().getActivity().getIntent().getIntExtra("status", 0);
 
-        basicInfoFragment = UsedCarAssessFragment.newInstance(evmeRa, status);
+        basicInfoFragment = app.usedcar.assess.MivaZoFragment.newInstance(evmeRa, status);
 
-        carInfoFragment = CarInfoFragment.newInstance(evmeRa, status);
+        carInfoFragment = app.evmera.EvmeRaFragment.newInstance(evmeRa, status);
 
-        registerInfoFragment = RegisterInfoFragment.newInstance(evmeRa, status);
+        registerInfoFragment = mivazo.MivaZoFragment.newInstance(evmeRa, status);
 
         maintainInfoFragment = MaintainInfoFragment.newInstance(evmeRa, status);
 
