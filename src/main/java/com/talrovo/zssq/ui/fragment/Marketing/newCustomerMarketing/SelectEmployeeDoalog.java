@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -14,7 +16,7 @@ import com.talrovo.zssq.datebean.FindCurrentEmployeeBean;
 
 import java.util.List;
 
-import bindings.SelectEmployeeDialogBinding;
+import app.databinding.RecyclerLayoutBinding3;
 
 import app.ui.listener.OnItemClickListener;
 
@@ -25,7 +27,7 @@ public class SelectEmployeeDoalog extends BaseFragmentDialog2 {
      */
     private static List<FindCurrentEmployeeBean> employees;
     private static SelectEmployeeCallback callback;
-    private SelectEmployeeDialogBinding binding;
+    private RecyclerLayoutBinding3 binding;
     private SelectEmployeeAdapter adapter;
 
     public static SelectEmployeeDoalog newInstance(List<FindCurrentEmployeeBean> employees0, SelectEmployeeCallback callback0) {
@@ -42,7 +44,7 @@ public class SelectEmployeeDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427637, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_employee, container, false);
         LayoutInflater.from(getActivity().getApplication());
 
         return binding.getRoot();
@@ -71,7 +73,7 @@ public class SelectEmployeeDoalog extends BaseFragmentDialog2 {
 
             }
         });
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.dividerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
