@@ -322,4 +322,358 @@ public class UsedCarDetailInfoBean implements Serializable {
     public void setVendorAttribute(String vendorAttribute) {
         this.vendorAttribute = vendorAttribute;
     }
+
+    // P11b: fields the used-car assessment form (assessment and photo tabs) reads.
+    private String batchSalesEstimatedGrossProfit;
+    private String che300EvalPriceRequestsLatestTime;
+    private String che300ReportRequestStatus;
+    private String che300ReportRequestsLatestTime;
+    private String customerPsychologicalExpectationPrice;
+    private String dataId;
+    private String dealerBuyPrice;
+    private String dealerHighAuctionPrice;
+    private String dealerHighSoldPrice;
+    private String dealerLowAuctionPrice;
+    private String dealerLowBuyPrice;
+    private String dealerLowSoldPrice;
+    private String dealerPrice;
+    private String helpSoldPrice;
+    private String individualLowSoldPrice;
+    private String individualPrice;
+    private String lowHelpSoldPrice;
+    private String metalNum;
+    private String photoImg1;
+    private String photoImg10;
+    private String photoImg11;
+    private String photoImg12;
+    private String photoImg13;
+    private String photoImg2;
+    private String photoImg3;
+    private String photoImg4;
+    private String photoImg5;
+    private String photoImg6;
+    private String photoImg7;
+    private String photoImg8;
+    private String photoImg9;
+    private String price;
+    private String retailEstimatedGrossProfit;
+    private String sprayNum;
+    private String threePhotoImg4;
+    private String threePhotoImg5;
+    private String threePhotoImg6;
+    private String vehicleAccident;
+    private String vehicleDescription;
+
+    public String getBatchSalesEstimatedGrossProfit() {
+        return batchSalesEstimatedGrossProfit;
+    }
+
+    public void setBatchSalesEstimatedGrossProfit(String batchSalesEstimatedGrossProfit) {
+        this.batchSalesEstimatedGrossProfit = batchSalesEstimatedGrossProfit;
+    }
+
+    public String getChe300EvalPriceRequestsLatestTime() {
+        return che300EvalPriceRequestsLatestTime;
+    }
+
+    public void setChe300EvalPriceRequestsLatestTime(String che300EvalPriceRequestsLatestTime) {
+        this.che300EvalPriceRequestsLatestTime = che300EvalPriceRequestsLatestTime;
+    }
+
+    public String getChe300ReportRequestStatus() {
+        return che300ReportRequestStatus;
+    }
+
+    public void setChe300ReportRequestStatus(String che300ReportRequestStatus) {
+        this.che300ReportRequestStatus = che300ReportRequestStatus;
+    }
+
+    public String getChe300ReportRequestsLatestTime() {
+        return che300ReportRequestsLatestTime;
+    }
+
+    public void setChe300ReportRequestsLatestTime(String che300ReportRequestsLatestTime) {
+        this.che300ReportRequestsLatestTime = che300ReportRequestsLatestTime;
+    }
+
+    public String getCustomerPsychologicalExpectationPrice() {
+        return customerPsychologicalExpectationPrice;
+    }
+
+    public void setCustomerPsychologicalExpectationPrice(String customerPsychologicalExpectationPrice) {
+        this.customerPsychologicalExpectationPrice = customerPsychologicalExpectationPrice;
+    }
+
+    public String getDataId() {
+        return dataId;
+    }
+
+    public void setDataId(String dataId) {
+        this.dataId = dataId;
+    }
+
+    public String getDealerBuyPrice() {
+        return dealerBuyPrice;
+    }
+
+    public void setDealerBuyPrice(String dealerBuyPrice) {
+        this.dealerBuyPrice = dealerBuyPrice;
+    }
+
+    public String getDealerHighAuctionPrice() {
+        return dealerHighAuctionPrice;
+    }
+
+    public void setDealerHighAuctionPrice(String dealerHighAuctionPrice) {
+        this.dealerHighAuctionPrice = dealerHighAuctionPrice;
+    }
+
+    public String getDealerHighSoldPrice() {
+        return dealerHighSoldPrice;
+    }
+
+    public void setDealerHighSoldPrice(String dealerHighSoldPrice) {
+        this.dealerHighSoldPrice = dealerHighSoldPrice;
+    }
+
+    public String getDealerLowAuctionPrice() {
+        return dealerLowAuctionPrice;
+    }
+
+    public void setDealerLowAuctionPrice(String dealerLowAuctionPrice) {
+        this.dealerLowAuctionPrice = dealerLowAuctionPrice;
+    }
+
+    public String getDealerLowBuyPrice() {
+        return dealerLowBuyPrice;
+    }
+
+    public void setDealerLowBuyPrice(String dealerLowBuyPrice) {
+        this.dealerLowBuyPrice = dealerLowBuyPrice;
+    }
+
+    public String getDealerLowSoldPrice() {
+        return dealerLowSoldPrice;
+    }
+
+    public void setDealerLowSoldPrice(String dealerLowSoldPrice) {
+        this.dealerLowSoldPrice = dealerLowSoldPrice;
+    }
+
+    public String getDealerPrice() {
+        return dealerPrice;
+    }
+
+    public void setDealerPrice(String dealerPrice) {
+        this.dealerPrice = dealerPrice;
+    }
+
+    public String getHelpSoldPrice() {
+        return helpSoldPrice;
+    }
+
+    public void setHelpSoldPrice(String helpSoldPrice) {
+        this.helpSoldPrice = helpSoldPrice;
+    }
+
+    public String getIndividualLowSoldPrice() {
+        return individualLowSoldPrice;
+    }
+
+    public void setIndividualLowSoldPrice(String individualLowSoldPrice) {
+        this.individualLowSoldPrice = individualLowSoldPrice;
+    }
+
+    public String getIndividualPrice() {
+        return individualPrice;
+    }
+
+    public void setIndividualPrice(String individualPrice) {
+        this.individualPrice = individualPrice;
+    }
+
+    public String getLowHelpSoldPrice() {
+        return lowHelpSoldPrice;
+    }
+
+    public void setLowHelpSoldPrice(String lowHelpSoldPrice) {
+        this.lowHelpSoldPrice = lowHelpSoldPrice;
+    }
+
+    public String getMetalNum() {
+        return metalNum;
+    }
+
+    public void setMetalNum(String metalNum) {
+        this.metalNum = metalNum;
+    }
+
+    public String getPhotoImg1() {
+        return photoImg1;
+    }
+
+    public void setPhotoImg1(String photoImg1) {
+        this.photoImg1 = photoImg1;
+    }
+
+    public String getPhotoImg10() {
+        return photoImg10;
+    }
+
+    public void setPhotoImg10(String photoImg10) {
+        this.photoImg10 = photoImg10;
+    }
+
+    public String getPhotoImg11() {
+        return photoImg11;
+    }
+
+    public void setPhotoImg11(String photoImg11) {
+        this.photoImg11 = photoImg11;
+    }
+
+    public String getPhotoImg12() {
+        return photoImg12;
+    }
+
+    public void setPhotoImg12(String photoImg12) {
+        this.photoImg12 = photoImg12;
+    }
+
+    public String getPhotoImg13() {
+        return photoImg13;
+    }
+
+    public void setPhotoImg13(String photoImg13) {
+        this.photoImg13 = photoImg13;
+    }
+
+    public String getPhotoImg2() {
+        return photoImg2;
+    }
+
+    public void setPhotoImg2(String photoImg2) {
+        this.photoImg2 = photoImg2;
+    }
+
+    public String getPhotoImg3() {
+        return photoImg3;
+    }
+
+    public void setPhotoImg3(String photoImg3) {
+        this.photoImg3 = photoImg3;
+    }
+
+    public String getPhotoImg4() {
+        return photoImg4;
+    }
+
+    public void setPhotoImg4(String photoImg4) {
+        this.photoImg4 = photoImg4;
+    }
+
+    public String getPhotoImg5() {
+        return photoImg5;
+    }
+
+    public void setPhotoImg5(String photoImg5) {
+        this.photoImg5 = photoImg5;
+    }
+
+    public String getPhotoImg6() {
+        return photoImg6;
+    }
+
+    public void setPhotoImg6(String photoImg6) {
+        this.photoImg6 = photoImg6;
+    }
+
+    public String getPhotoImg7() {
+        return photoImg7;
+    }
+
+    public void setPhotoImg7(String photoImg7) {
+        this.photoImg7 = photoImg7;
+    }
+
+    public String getPhotoImg8() {
+        return photoImg8;
+    }
+
+    public void setPhotoImg8(String photoImg8) {
+        this.photoImg8 = photoImg8;
+    }
+
+    public String getPhotoImg9() {
+        return photoImg9;
+    }
+
+    public void setPhotoImg9(String photoImg9) {
+        this.photoImg9 = photoImg9;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getRetailEstimatedGrossProfit() {
+        return retailEstimatedGrossProfit;
+    }
+
+    public void setRetailEstimatedGrossProfit(String retailEstimatedGrossProfit) {
+        this.retailEstimatedGrossProfit = retailEstimatedGrossProfit;
+    }
+
+    public String getSprayNum() {
+        return sprayNum;
+    }
+
+    public void setSprayNum(String sprayNum) {
+        this.sprayNum = sprayNum;
+    }
+
+    public String getThreePhotoImg4() {
+        return threePhotoImg4;
+    }
+
+    public void setThreePhotoImg4(String threePhotoImg4) {
+        this.threePhotoImg4 = threePhotoImg4;
+    }
+
+    public String getThreePhotoImg5() {
+        return threePhotoImg5;
+    }
+
+    public void setThreePhotoImg5(String threePhotoImg5) {
+        this.threePhotoImg5 = threePhotoImg5;
+    }
+
+    public String getThreePhotoImg6() {
+        return threePhotoImg6;
+    }
+
+    public void setThreePhotoImg6(String threePhotoImg6) {
+        this.threePhotoImg6 = threePhotoImg6;
+    }
+
+    public String getVehicleAccident() {
+        return vehicleAccident;
+    }
+
+    public void setVehicleAccident(String vehicleAccident) {
+        this.vehicleAccident = vehicleAccident;
+    }
+
+    public String getVehicleDescription() {
+        return vehicleDescription;
+    }
+
+    public void setVehicleDescription(String vehicleDescription) {
+        this.vehicleDescription = vehicleDescription;
+    }
+
 }

@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.databinding.RecyclerImageBinding;
+import com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBinding;
 
 import app.fragment.view.FragmentView;
 
@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.SelectBoutiqueListBean;
 
 import java.util.List;
 
-public class BoutiqueInfoFragment extends BaseBindingFragment<RecyclerImageBinding, BoutiqueInfoViewModel> implements FragmentView {
+public class BoutiqueInfoFragment extends BaseBindingFragment<FragmentNewSecondCarBoutiqueInfoBinding, BoutiqueInfoViewModel> implements FragmentView {
 
     /**
      * Static, so newInstance must run before the fragment starts. onFragStart hands whichever bean
@@ -34,7 +34,7 @@ public class BoutiqueInfoFragment extends BaseBindingFragment<RecyclerImageBindi
 
     @Override
     protected int setContentResId() {
-        return R.layout.recycler_image;
+        return R.layout.fragment_new_second_car_boutique_info;
     }
 
     @Override

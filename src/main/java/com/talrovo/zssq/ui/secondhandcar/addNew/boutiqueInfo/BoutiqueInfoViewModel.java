@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.RecyclerImageBinding;
+import com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBinding;
 
 import app.fragment.view.FragmentView;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Keeps the displayed boutique rows in boutiqueList and mirrors them into detailBean's boutique
  * detail list.
  */
-public class BoutiqueInfoViewModel extends BaseViewModel<RecyclerImageBinding, FragmentView> {
+public class BoutiqueInfoViewModel extends BaseViewModel<FragmentNewSecondCarBoutiqueInfoBinding, FragmentView> {
     private BoutiqueDataAdapter adapter;
     private List<SelectBoutiqueListBean.DataList> boutiqueList;
     private NewSecondCarDetailBean detailBean;
@@ -36,7 +36,7 @@ public class BoutiqueInfoViewModel extends BaseViewModel<RecyclerImageBinding, F
 
 
 
-    public BoutiqueInfoViewModel(RecyclerImageBinding binding, FragmentView view) {
+    public BoutiqueInfoViewModel(FragmentNewSecondCarBoutiqueInfoBinding binding, FragmentView view) {
         super(binding, view);
     }
 
@@ -63,7 +63,7 @@ public class BoutiqueInfoViewModel extends BaseViewModel<RecyclerImageBinding, F
     @Override
     protected void init() {
         boutiqueList = new ArrayList<>();
-        mBinding.iconImage.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Passes the current rows so the picker can start from the existing selection. The
@@ -72,13 +72,13 @@ public class BoutiqueInfoViewModel extends BaseViewModel<RecyclerImageBinding, F
             }
         });
         adapter = new BoutiqueDataAdapter(getmView().getmActivity());
-        mBinding.recyclerView.setPullRefreshEnabled(false);
-        mBinding.recyclerView.setLoadingMoreEnabled(false);
-        mBinding.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.recyclerView.setHasFixedSize(false);
-        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.xrcBoutique.setPullRefreshEnabled(false);
+        mBinding.xrcBoutique.setLoadingMoreEnabled(false);
+        mBinding.xrcBoutique.setNestedScrollingEnabled(false);
+        mBinding.xrcBoutique.setHasFixedSize(false);
+        mBinding.xrcBoutique.setItemAnimator(new DefaultItemAnimator());
+        mBinding.xrcBoutique.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.xrcBoutique.setAdapter(adapter);
         adapter.setDeleteClickListener(new BoutiqueDataAdapter.DeleteClickListener() {
             @Override
             public void delete(SelectBoutiqueListBean.DataList item) {
@@ -110,11 +110,11 @@ public class BoutiqueInfoViewModel extends BaseViewModel<RecyclerImageBinding, F
         boutiqueList = listData;
         adapter.setData(listData);
         if (boutiqueList.size() > 0) {
-            mBinding.recyclerView.setVisibility(View.VISIBLE);
-            mBinding.container.setVisibility(View.GONE);
+            mBinding.xrcBoutique.setVisibility(View.VISIBLE);
+            mBinding.llEmpty.setVisibility(View.GONE);
         } else {
-            mBinding.recyclerView.setVisibility(View.GONE);
-            mBinding.container.setVisibility(View.VISIBLE);
+            mBinding.xrcBoutique.setVisibility(View.GONE);
+            mBinding.llEmpty.setVisibility(View.VISIBLE);
         }
         LogHelper.d("boutiqueDetails", listData.size()+"");
         syncBoutiqueDetail();

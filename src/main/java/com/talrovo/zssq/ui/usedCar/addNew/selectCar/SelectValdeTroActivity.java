@@ -15,7 +15,6 @@ import app.databinding.SearchInputBinding;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 import app.valdetro.ValdeTroAdapter;
-import valdetro.ValdeTroRecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.activity.BaseListActivity;

@@ -30,9 +30,9 @@ public class SelectValdeTroAdapter extends BaseRecyclerViewAdapter<ValdeTroInfoB
             // TextUtils.isEmpty treats null and "" alike. Both show "-" so the row never appears
             // blank.
             if (TextUtils.isEmpty(usedCarModeInfoBean.getModelName())) {
-                binding.tvModelName.setText("-");
+                binding.nameView.setText("-");
             } else {
-                binding.tvModelName.setText(usedCarModeInfoBean.getModelName());
+                binding.nameView.setText(usedCarModeInfoBean.getModelName());
             }
         }
     }

@@ -4,7 +4,6 @@ import api.ApiService;
 import app.binding.BaseListBinding;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import valdetro.ValdeTroRecyclerView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.ValdeTroInfoBean;
