@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.engine.GlideEngineFactory;
-import preview.ImagePreview;
+import cc.shinichi.library.ImagePreview;
 import com.pririvel.library.ui.view.BaseView;
 import app.picker.ImagePickerManager;
 import app.picker.loader.ImageLoader;
@@ -114,12 +114,12 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
                         .start();
             }
         });
-        mBinding.picGrid.setAdapter(picAdapter);
+        mBinding.gridView.setAdapter(picAdapter);
         // A new form starts with "2" (no accident) and a single add tile.
         if (status == 0) {
             mBinding.setEnable(true);
-            mBinding.yesAccidentRadio.setEnabled(true);
-            mBinding.noAccidentRadio.setEnabled(true);
+            mBinding.yesRadio.setEnabled(true);
+            mBinding.noRadio.setEnabled(true);
             formBean.setVehicleAccident("2");
             // Listeners are bound only here and in setData, so a form opened with a nonzero status
             // has none until setData.
@@ -133,28 +133,28 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
     }
 
     private void bindListeners() {
-        mBinding.accidentRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Radio ids map to the codes that setAccidentRadio reads: "1" means yes and "2"
                 // means no.
                 switch (i) {
-                    case R.id.yesAccidentRadio:
+                    case R.id.yes:
                         formBean.setVehicleAccident("1");
                         break;
-                    case R.id.noAccidentRadio:
+                    case R.id.no:
                         formBean.setVehicleAccident("2");
                         break;
                 }
             }
         });
-        mBinding.jingZhunButton.setOnClickListener(new ThrottledClickListener() {
+        mBinding.levelLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 getmView().clickJingZhun();
             }
         });
-        mBinding.saveButton.setOnClickListener(new ThrottledClickListener() {
+        mBinding.titleText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 getmView().clickSave();
@@ -259,10 +259,10 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
     private void setAccidentRadio(String vehicleAccident) {
         switch (vehicleAccident) {
             case "1":
-                mBinding.yesAccidentRadio.setChecked(true);
+                mBinding.yesRadio.setChecked(true);
                 break;
             case "2":
-                mBinding.noAccidentRadio.setChecked(true);
+                mBinding.noRadio.setChecked(true);
                 break;
         }
     }
@@ -313,8 +313,8 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
      * [A,B,add] gives Img4=A, Img5=B and Img6="".
      */
     public void getData() {
-        formBean.setPrice(mBinding.priceEdit.getText().toString());
-        formBean.setCustomerPsychologicalExpectationPrice(mBinding.expectPriceEdit.getText().toString());
+        formBean.setPrice(mBinding.searchInput.getText().toString());
+        formBean.setCustomerPsychologicalExpectationPrice(mBinding.remarkInput.getText().toString());
         int photoSize = picAdapter.getDatas().size();
         switch (photoSize) {
             case 1:
@@ -384,8 +384,8 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
         formBean.setThreePhotoImg4(bean.getThreePhotoImg4());
         formBean.setThreePhotoImg5(bean.getThreePhotoImg5());
         formBean.setThreePhotoImg6(bean.getThreePhotoImg6());
-        mBinding.priceEdit.setText(bean.getPrice());
-        mBinding.expectPriceEdit.setText(bean.getCustomerPsychologicalExpectationPrice());
+        mBinding.searchInput.setText(bean.getPrice());
+        mBinding.remarkInput.setText(bean.getCustomerPsychologicalExpectationPrice());
         setAccidentRadio(bean.getVehicleAccident());
         picList = new ArrayList<>();
         if (!TextUtils.isEmpty(bean.getThreePhotoImg4())) {
@@ -426,21 +426,21 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
             case "0":
                 mBinding.setEnable(true);
                 if (!TextUtils.isEmpty(bean.getChe300ReportOrderNo())) {
-                    mBinding.yesAccidentRadio.setEnabled(false);
-                    mBinding.noAccidentRadio.setEnabled(false);
+                    mBinding.yesRadio.setEnabled(false);
+                    mBinding.noRadio.setEnabled(false);
                 } else {
-                    mBinding.yesAccidentRadio.setEnabled(true);
-                    mBinding.noAccidentRadio.setEnabled(true);
+                    mBinding.yesRadio.setEnabled(true);
+                    mBinding.noRadio.setEnabled(true);
                 }
                 break;
             case "1":
             case "-2":
                 mBinding.setEnable(false);
-                mBinding.yesAccidentRadio.setEnabled(false);
-                mBinding.noAccidentRadio.setEnabled(false);
-                mBinding.jingZhunButton.setVisibility(View.GONE);
-                mBinding.reportRequestView.setVisibility(View.GONE);
-                mBinding.saveButton.setVisibility(View.GONE);
+                mBinding.yesRadio.setEnabled(false);
+                mBinding.noRadio.setEnabled(false);
+                mBinding.levelLayout.setVisibility(View.GONE);
+                mBinding.areaLayout.setVisibility(View.GONE);
+                mBinding.titleText.setVisibility(View.GONE);
                 for (PicChooseBean chooseBean : picAdapter.getDatas()) {
                     chooseBean.setNotDelete(true);
                 }
@@ -456,35 +456,35 @@ public class EvmeRaViewModel extends BaseViewModel<FormBinding, ConfigView> {
         // Eval status "1" shows the price results and hides the request button. Otherwise the
         // button is shown again unless the bill status is "2".
         if (bean.getChe300EvalPriceRequestStatus().equals("1")) {
-            mBinding.jingZhunButton.setVisibility(View.GONE);
-            mBinding.evalPriceLayout.setVisibility(View.VISIBLE);
-            mBinding.dealerPriceText.setText(bean.getDealerPrice());
-            mBinding.dealerBuyPriceText.setText(bean.getDealerBuyPrice());
-            mBinding.dealerBuyPriceRangeText.setText(bean.getDealerLowBuyPrice() + " - " + bean.getIndividualLowSoldPrice());
-            mBinding.dealerSoldPriceRangeText.setText(bean.getDealerLowSoldPrice() + " - " + bean.getDealerHighSoldPrice());
-            mBinding.individualPriceText.setText(bean.getIndividualPrice());
-            mBinding.evalPriceTimeText.setText(bean.getChe300EvalPriceRequestsLatestTime());
-            mBinding.retailProfitText.setText(bean.getRetailEstimatedGrossProfit());
-            mBinding.batchProfitText.setText(bean.getBatchSalesEstimatedGrossProfit());
+            mBinding.levelLayout.setVisibility(View.GONE);
+            mBinding.timeLayout.setVisibility(View.VISIBLE);
+            mBinding.priceText.setText(bean.getDealerPrice());
+            mBinding.amountText.setText(bean.getDealerBuyPrice());
+            mBinding.countText.setText(bean.getDealerLowBuyPrice() + " - " + bean.getIndividualLowSoldPrice());
+            mBinding.totalText.setText(bean.getDealerLowSoldPrice() + " - " + bean.getDealerHighSoldPrice());
+            mBinding.nameText.setText(bean.getIndividualPrice());
+            mBinding.timeText.setText(bean.getChe300EvalPriceRequestsLatestTime());
+            mBinding.remarkText.setText(bean.getRetailEstimatedGrossProfit());
+            mBinding.subtitleText.setText(bean.getBatchSalesEstimatedGrossProfit());
         } else if (!bean.getBillStatus().equals("2")) {
-            mBinding.jingZhunButton.setVisibility(View.VISIBLE);
-            mBinding.evalPriceLayout.setVisibility(View.GONE);
+            mBinding.levelLayout.setVisibility(View.VISIBLE);
+            mBinding.timeLayout.setVisibility(View.GONE);
         }
         // Once a report order number exists, the request view gives way to the report layout. The
         // layout shows results when the report status is "1", and a pending view otherwise.
         if (!TextUtils.isEmpty(bean.getChe300ReportOrderNo())) {
-            mBinding.reportRequestView.setVisibility(View.GONE);
-            mBinding.reportLayout.setVisibility(View.VISIBLE);
+            mBinding.areaLayout.setVisibility(View.GONE);
+            mBinding.dateLayout.setVisibility(View.VISIBLE);
             if (bean.getChe300ReportRequestStatus().equals("1")) {
-                mBinding.reportTimeText.setText(bean.getChe300ReportRequestsLatestTime());
-                mBinding.helpSoldPriceText.setText(bean.getHelpSoldPrice());
-                mBinding.lowHelpSoldPriceText.setText(bean.getLowHelpSoldPrice());
-                mBinding.auctionPriceRangeText.setText(bean.getDealerLowAuctionPrice() + " - " + bean.getDealerHighAuctionPrice());
-                mBinding.reportPendingLayout.setVisibility(View.GONE);
-                mBinding.reportResultLayout.setVisibility(View.VISIBLE);
+                mBinding.dateText.setText(bean.getChe300ReportRequestsLatestTime());
+                mBinding.phoneText.setText(bean.getHelpSoldPrice());
+                mBinding.noteText.setText(bean.getLowHelpSoldPrice());
+                mBinding.addressText.setText(bean.getDealerLowAuctionPrice() + " - " + bean.getDealerHighAuctionPrice());
+                mBinding.typeLayout.setVisibility(View.GONE);
+                mBinding.statusLayout.setVisibility(View.VISIBLE);
             } else {
-                mBinding.reportPendingLayout.setVisibility(View.VISIBLE);
-                mBinding.reportResultLayout.setVisibility(View.GONE);
+                mBinding.typeLayout.setVisibility(View.VISIBLE);
+                mBinding.statusLayout.setVisibility(View.GONE);
             }
         }
     }

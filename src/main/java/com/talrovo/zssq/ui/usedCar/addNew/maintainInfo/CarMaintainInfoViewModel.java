@@ -38,7 +38,7 @@ import app.picker.loader.ImageLoader;
 import app.picker.crop.CropOptions;
 import app.picker.ImagePickerManager;
 import app.engine.GlideEngineFactory;
-import preview.ImageViewer;
+import cc.shinichi.library.ImagePreview;
 import com.pririvel.library.ui.view.BaseView;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -336,10 +336,10 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
 
             @Override
             public void showPic(int position) {
-                ImageViewer.getInstance()
+                ImagePreview.getInstance()
                         .setContext(getmView().getmActivity())
                         .setImage(pictureAdapter.getDatas().get(position).getUrl())
-                        .setLoadStrategy(ImageViewer.LoadStrategy.AlwaysOrigin)
+                        .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
                         .setShowDownButton(false)
                         .start();
             }
@@ -369,10 +369,10 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
 
             @Override
             public void showPic(int position) {
-                ImageViewer.getInstance()
+                ImagePreview.getInstance()
                         .setContext(getmView().getmActivity())
                         .setImage(otherPictureAdapter.getDatas().get(position).getUrl())
-                        .setLoadStrategy(ImageViewer.LoadStrategy.AlwaysOrigin)
+                        .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
                         .setShowDownButton(false)
                         .start();
             }
