@@ -11,7 +11,7 @@ import com.pririvel.library.ui.bean.ActionBarBean;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 public class SubmitDetailsActivity extends BaseActivity<FormCheckBinding, SubmitDetailsViewModel> implements SimpleTitleView {
 
@@ -56,7 +56,7 @@ public class SubmitDetailsActivity extends BaseActivity<FormCheckBinding, Submit
     public void setTitle(String title, int titlesize, int backSrc) {
         // Each call replaces the whole action bar bean, so the title colour is set on the new bean
         // afterwards.
-        setActionBarBean(new ActionBarBean(title, null, ContextCompatHelper.getDrawable(this, R.drawable.ic_arrow_left), null, null));
+        setActionBarBean(new ActionBarBean(title, null, ContextCompat.getDrawable(this, R.drawable.ic_arrow_left), null, null));
         mActionBarBean.setTitlecolor(ResourceUtils2.getColor(R.color.title_color));
     }
 }

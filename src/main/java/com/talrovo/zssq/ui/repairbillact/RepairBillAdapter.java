@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constant.BusinessType;
+import app.config.BillType;
 
 import app.databinding.DpglistItemBinding;
 
@@ -54,9 +54,9 @@ public class RepairBillAdapter extends BaseRecyclerViewAdapter<DpglistBean.ListB
                         // isState 0 opens GetPersonInfoAct and 1 opens VerificationsignAct. Any
                         // other value does nothing.
                         if (bean.getIsState() == 0) {
-                            GetPersonInfoAct.actionStart(context, bean.getDataId(),BusinessType.JSD);
+                            GetPersonInfoAct.actionStart(context, bean.getDataId(),BillType.JSD);
                         } else if (bean.getIsState() == 1) {
-                            VerificationsignAct.actionStart(context, bean.getDataId(),BusinessType.JSD,bean.getCustId());
+                            VerificationsignAct.actionStart(context, bean.getDataId(),BillType.JSD,bean.getCustId());
                         }
                     }
                 }

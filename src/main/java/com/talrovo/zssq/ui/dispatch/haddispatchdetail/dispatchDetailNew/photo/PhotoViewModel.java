@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import image.loader.ImageLoader;
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 import app.engine.GlideEngineFactory;
 import com.pririvel.library.ui.view.BaseView;
 import preview.PhotoPreviewDialog;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
