@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 import app.picker.crop.CropOptions;
 import app.engine.GlideEngineFactory;
 import com.pririvel.library.ui.view.BaseView;
@@ -296,7 +296,7 @@ public class PhotoViewModel extends BaseViewModel<GridScrollBinding,FragmentHost
         mBinding.gridView.setAdapter(adapter);
         // Created once here. submit() reuses this list and clears it before each upload.
         submitList=new ArrayList<>();
-        mBinding.submitButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 submit();
@@ -322,9 +322,9 @@ public class PhotoViewModel extends BaseViewModel<GridScrollBinding,FragmentHost
                         list.add(picChooseBean);
                     }
                     if (canEdit){
-                        mBinding.emptyView.setVisibility(View.GONE);
-                        mBinding.submitLayout.setVisibility(View.VISIBLE);
-                        mBinding.photoLayout.setVisibility(View.VISIBLE);
+                        mBinding.firstLayout.setVisibility(View.GONE);
+                        mBinding.secondLayout.setVisibility(View.VISIBLE);
+                        mBinding.scrollView.setVisibility(View.VISIBLE);
                         // Adds the "add" item only while there are fewer than 6 pictures, so a
                         // full grid has no add slot.
                         if (data.getData().size()< 6){
@@ -333,19 +333,19 @@ public class PhotoViewModel extends BaseViewModel<GridScrollBinding,FragmentHost
                             list.add(picChooseBean);
                         }
                     }else {
-                        mBinding.emptyView.setVisibility(View.GONE);
-                        mBinding.submitLayout.setVisibility(View.GONE);
-                        mBinding.photoLayout.setVisibility(View.VISIBLE);
+                        mBinding.firstLayout.setVisibility(View.GONE);
+                        mBinding.secondLayout.setVisibility(View.GONE);
+                        mBinding.scrollView.setVisibility(View.VISIBLE);
                         //暂无数据
-                        mBinding.emptyView.setVisibility(View.GONE);
+                        mBinding.firstLayout.setVisibility(View.GONE);
                     }
                     adapter.setDatas((ArrayList<PicChooseBean>) list);
                     adapter.notifyDataSetChanged();
                 }else {
                     if (canEdit){
-                        mBinding.emptyView.setVisibility(View.GONE);
-                        mBinding.submitLayout.setVisibility(View.VISIBLE);
-                        mBinding.photoLayout.setVisibility(View.VISIBLE);
+                        mBinding.firstLayout.setVisibility(View.GONE);
+                        mBinding.secondLayout.setVisibility(View.VISIBLE);
+                        mBinding.scrollView.setVisibility(View.VISIBLE);
                         List<PicChooseBean> list=new ArrayList<>();
                         PicChooseBean picChooseBean=new PicChooseBean();
                         picChooseBean.setPic(false);
@@ -353,9 +353,9 @@ public class PhotoViewModel extends BaseViewModel<GridScrollBinding,FragmentHost
                         adapter.setDatas((ArrayList<PicChooseBean>) list);
                         adapter.notifyDataSetChanged();
                     }else {
-                        mBinding.emptyView.setVisibility(View.VISIBLE);
-                        mBinding.submitLayout.setVisibility(View.GONE);
-                        mBinding.photoLayout.setVisibility(View.GONE);
+                        mBinding.firstLayout.setVisibility(View.VISIBLE);
+                        mBinding.secondLayout.setVisibility(View.GONE);
+                        mBinding.scrollView.setVisibility(View.GONE);
                     }
 
                 }
