@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.media.listener.OnTimeCallbackListener;
 
-import releasestatus.ReleaseStatusFragment;
+import com.talrovo.zssq.ui.galnonix.released.ReleasedFragment;
 
 import tabs.TabPagerAdapter;
 
@@ -48,8 +48,8 @@ public class GalnoNixViewModel extends BaseViewModel<SearchPagerBinding, BaseToo
         // Index 0 is the unreleased list. Indexes 1 and 2 are status lists built with "1" and "2",
         // matching the second and third titles.
         fragments.add(new UnreleasedFragment());
-        fragments.add(ReleaseStatusFragment.newInstance("1"));
-        fragments.add(ReleaseStatusFragment.newInstance("2"));
+        fragments.add(ReleasedFragment.newInstance("1"));
+        fragments.add(ReleasedFragment.newInstance("2"));
         adapter = new TabPagerAdapter(mView.getActivity().getSupportFragmentManager(),fragments,tabTitles,false);
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -75,9 +75,9 @@ public class GalnoNixViewModel extends BaseViewModel<SearchPagerBinding, BaseToo
             }
         });
         mBinding.tabLayout.setViewPager(viewPager);
-        mBinding.txtSearch.setOnClickListener(this::onClick);
-        mBinding.clickClear.setOnClickListener(this);
-        mBinding.editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.rightImage.setOnClickListener(this::onClick);
+        mBinding.leftImage.setOnClickListener(this);
+        mBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Handled only when a key event comes with the action. An action delivered with a
@@ -85,7 +85,7 @@ public class GalnoNixViewModel extends BaseViewModel<SearchPagerBinding, BaseToo
                 if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
                     // Goes through the search button's path, so Enter and tapping search do the
                     // same refresh.
-                    onClick(mBinding.txtSearch);
+                    onClick(mBinding.rightImage);
                     KeyboardUtils2.closeKeybord(textView,mView.getActivity());
 
                     return true;
@@ -98,10 +98,10 @@ public class GalnoNixViewModel extends BaseViewModel<SearchPagerBinding, BaseToo
     @Override
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id.click_clear:
-                mBinding.editSearch.getText().clear();
+            case R.id.clearn:
+                mBinding.searchInput.getText().clear();
                 break;
-            case R.id.txt_search:
+            case R.id.search:
                 ((OnTimeCallbackListener) 	fragments.get(mBinding.viewPager.getCurrentItem())).callBackTime("");
                 break;
         }
