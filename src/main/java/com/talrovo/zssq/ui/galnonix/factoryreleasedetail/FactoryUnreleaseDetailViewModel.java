@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.FactoryDetailBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
+import com.parkingwang.keyboard.OnInputChangedListener;
 import com.parkingwang.keyboard.PopupKeyboard;
 
 import java.util.HashMap;
@@ -60,7 +61,7 @@ public class FactoryUnreleaseDetailViewModel extends BaseViewModel<FactoryDetail
         keyboard.attach(mBinding.keyboardInputView, mView.getActivity());
         // Keeps the OK key shown on the plate keyboard.
         keyboard.getKeyboardEngine().setHideOKKey(false);
-        keyboard.getController().addOnInputChangedListener(new dm.d_2() {
+        keyboard.getController().addOnInputChangedListener(new OnInputChangedListener() {
             @Override
             public void onChanged(String number, boolean isCompleted) {
                 // Once the plate is complete, the keyboard is dismissed from either callback.

@@ -92,28 +92,28 @@ public class BeginWorkViewModel extends BaseViewModel<BeginWorkBinding, BeginTim
         add(ApiService.ServiceHolder.getInstance().getHTTP_REALWORKTIME(consId,itemId,itemName), new FreshDataObserver<GenericApiResult<WorkTimeBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<WorkTimeBean> result) {
-                getmBinding().itemNameText.setText(result.getData().getItemName());
+                getmBinding().primaryText.setText(result.getData().getItemName());
                 workTime = result.getData().getWorkTime();
                 // Maps the server status to a label and to the next action. "0" sends a start
                 // right away. "1" starts the timer, and the next action is pause. "2" shows a
                 // frozen time, and the next action is resume. Other statuses leave state empty.
                 switch (result.getData().getStatus()) {
                     case "-1":
-                        getmBinding().statusText.setText("未派工");
+                        getmBinding().secondaryText.setText("未派工");
                         break;
                     case "0":
-                        getmBinding().statusText.setText("未开工");
+                        getmBinding().secondaryText.setText("未开工");
                         state = "1";
                         mloadData();
                         break;
                     case "1":
-                        getmBinding().statusText.setText("维修中");
+                        getmBinding().secondaryText.setText("维修中");
                         getmView().beginTime(workTime);
                         state = "2";
 
                         break;
                     case "2":
-                        getmBinding().statusText.setText("维修暂停");
+                        getmBinding().secondaryText.setText("维修暂停");
                         // workTime is in hours, e.g. "0.25" → 900 seconds. A null or non-numeric
                         // value throws.
                         long elapsedSeconds = (long) (Double.valueOf(workTime) * 3600);
@@ -122,16 +122,16 @@ public class BeginWorkViewModel extends BaseViewModel<BeginWorkBinding, BeginTim
                         state = "3";
                         break;
                     case "3":
-                        getmBinding().statusText.setText("已完工");
+                        getmBinding().secondaryText.setText("已完工");
                         break;
                     case "4":
-                        getmBinding().statusText.setText("质检中");
+                        getmBinding().secondaryText.setText("质检中");
                         break;
                     case "5":
-                        getmBinding().statusText.setText("合格");
+                        getmBinding().secondaryText.setText("合格");
                         break;
                     case "6":
-                        getmBinding().statusText.setText("不合格");
+                        getmBinding().secondaryText.setText("不合格");
                         break;
                 }
             }
@@ -166,7 +166,7 @@ public class BeginWorkViewModel extends BaseViewModel<BeginWorkBinding, BeginTim
                             if (TextUtils.isEmpty(workTime)) {
                                 workTime = "0";
                             }
-                            getmBinding().statusText.setText("维修中");
+                            getmBinding().secondaryText.setText("维修中");
                             getmView().beginTime(workTime);
                         }
                         if (BeginWorkViewModel.this.state.equals("2")) {
@@ -178,7 +178,7 @@ public class BeginWorkViewModel extends BaseViewModel<BeginWorkBinding, BeginTim
                             getmView().beginTime(workTime);
                             // After a resume succeeds, the next action is pause.
                             BeginWorkViewModel.this.state = "2";
-                            getmBinding().statusText.setText("维修中");
+                            getmBinding().secondaryText.setText("维修中");
                             getmBinding().actionButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), R.drawable.xa_cance));
                         }
 
@@ -197,12 +197,12 @@ public class BeginWorkViewModel extends BaseViewModel<BeginWorkBinding, BeginTim
                             if (BeginWorkViewModel.this.state.equals("2")) {
                                 BeginWorkViewModel.this.state = "3";
                                 getmBinding().chronometer.start();
-                                getmBinding().statusText.setText("维修中");
+                                getmBinding().secondaryText.setText("维修中");
                                 getmBinding().actionButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), R.drawable.xa_cance));
                             } else if (BeginWorkViewModel.this.state.equals("3")) {
                                 BeginWorkViewModel.this.state = "2";
                                 getmBinding().chronometer.stop();
-                                getmBinding().statusText.setText("维修暂停");
+                                getmBinding().secondaryText.setText("维修暂停");
                                 getmBinding().actionButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), R.drawable.xa_begin));
                             }
                         }
