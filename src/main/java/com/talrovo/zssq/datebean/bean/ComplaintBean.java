@@ -3,7 +3,7 @@ package com.talrovo.zssq.datebean.bean;
 import java.io.Serializable;
 
 /**
- * The data of /DcOmsServer/complaintAdviceProcess/pa/getProcessList. Members are those its readers use.
+ * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class ComplaintBean implements Serializable {
     private String itemName;

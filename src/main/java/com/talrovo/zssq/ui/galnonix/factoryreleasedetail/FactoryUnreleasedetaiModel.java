@@ -3,6 +3,7 @@ package com.talrovo.zssq.ui.galnonix.factoryreleasedetail;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.datebean.FactoryDetailBean;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.databinding.ActivityFactoryunreleaseDetailBinding;
