@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.L;
-import com.talrovo.zssq.common.util.PhoneUtil;
+import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.databinding.FragmnetOneoclickdetailBinding;
 import com.talrovo.zssq.datebean.OneClickDetailBEan;
 import com.talrovo.zssq.http.HttUtil;
@@ -35,7 +35,7 @@ public class DalmeRioEndDetailModel extends BaseViewModel<FragmnetOneoclickdetai
             public void onClick(View v) {
                 // Dials only when a detail has loaded and it carried a non-empty phone.
                 if (!TextUtils.isEmpty(number)){
-                    PhoneUtil.callPhone(getmView().getmActivity(), number);
+                    PhoneUtils.callPhone(getmView().getmActivity(), number);
                 }
             }
         });

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
-import com.talrovo.zssq.common.util.PhoneUtil;
+import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.common.widget.SheetDialog;
 import com.talrovo.zssq.databinding.FrgmentOneclickDtBinding;
 import com.talrovo.zssq.datebean.OneClickDetailBEan;
@@ -58,7 +58,7 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
             @Override
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(number)){
-                    PhoneUtil.callPhone(getmView().getmActivity(),number);
+                    PhoneUtils.callPhone(getmView().getmActivity(),number);
                 }
             }
         });

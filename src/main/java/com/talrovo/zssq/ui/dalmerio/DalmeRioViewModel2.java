@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentTransaction;
 
 import databinding.FragmentRescueMapBinding;
 
@@ -330,7 +330,7 @@ public class DalmeRioViewModel2 extends BaseViewModel<FragmentRescueMapBinding, 
      * as an integer, and the fragment's view model must be a DalmeRioPresenter, or the
      * callback throws.
      */
-    public void saveBeginData(String dataId, String type, RescueListFragment fragment, t m) {
+    public void saveBeginData(String dataId, String type, RescueListFragment fragment, FragmentTransaction m) {
         Map<String, String> map = new HashMap<>();
         map.put("dataId", dataId);
         map.put("type", type);

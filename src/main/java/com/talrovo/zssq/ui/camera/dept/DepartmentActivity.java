@@ -8,7 +8,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import resource.ResUtils;
+import app.resource.ResourceUtils;
 
 import app.dept.DeptTitleBarView;
 
@@ -56,6 +56,6 @@ public class DepartmentActivity extends BaseActivity<RecyclerViewBinding2,Depart
     @Override
     public void setTitleBar(String titleBar, int maclayout, int r) {
         mActionBarBean.setTitle(titleBar);
-        mActionBarBean.setTitlecolor(ResUtils.getColor(R.color.textf));
+        mActionBarBean.setTitlecolor(ResourceUtils.getColor(R.color.textf));
     }
 }

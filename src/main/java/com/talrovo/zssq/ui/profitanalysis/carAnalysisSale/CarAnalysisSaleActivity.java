@@ -13,7 +13,7 @@ import app.statusbar.StatusBarUtil;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DeviceUtil;
+import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
 public class CarAnalysisSaleActivity extends BaseActivity<CarBenefitBinding2, CarAnalysisSaleViewModel> implements ActionBarView {
@@ -43,7 +43,7 @@ public class CarAnalysisSaleActivity extends BaseActivity<CarBenefitBinding2, Ca
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtil.IsHUAWEI(mContentBinding.stateView.actionBar, this);
+        NotchUtils.IsHUAWEI(mContentBinding.stateView.actionBar, this);
         mContentBinding.stateView.actionBarBottomLine.setText(getString(R.string.car_single_sales));
         String passDataId = getIntent().getStringExtra("dataId");
         // init must run before loadData, because it creates the WebView and builds the base url

@@ -9,7 +9,7 @@ import app.databinding.DrateRaDetailBinding;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DeviceUtil;
+import com.talrovo.zssq.common.util.NotchUtils;
 import com.talrovo.zssq.datebean.SolnoVanListBean;
 import com.umeng.analytics.MobclickAgent;
 
@@ -43,7 +43,7 @@ public class DrateRaDetailActivity extends BaseActivity<DrateRaDetailBinding, Dr
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtil.IsHUAWEI(mContentBinding.containerLayout, this);
+        NotchUtils.IsHUAWEI(mContentBinding.containerLayout, this);
         // init runs last, so the view model sees the views after the status bar, toolbar and
         // container setup.
         getViewModel().init();
