@@ -47,14 +47,14 @@ public class CameraPlayDetailActivity extends BaseTwoActivity<AutoHideBinding, C
 
     @Override
     protected CameraPlayViewModel onCreateViewModel() {
-        return new CameraPlayViewModel(mBinding, this);
+        return new CameraPlayViewModel(contentBinding, this);
     }
 
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mBinding.contentLayout, this);
+        NotchUtils.IsHUAWEI(contentBinding.contentLayout, this);
         setActionBarBeanTitle(getActivity().getIntent().getStringExtra("title"));
         getViewModel().init();
     }

@@ -64,7 +64,7 @@ public class CameraPlayBackActivity extends BaseTwoActivity<PlayerControlsBindin
         super.onConfigurationChanged(newConfig);
         // Runs only for changes the activity handles itself. The view model then adjusts the
         // player to the new orientation.
-        getViewModel().updateScreenOrientation();
+        getViewModel().showControlsIfLandscape();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class CameraPlayBackActivity extends BaseTwoActivity<PlayerControlsBindin
         // onStop released the player, so coming back restarts playback over the same range.
         // Nothing restarts if playback never began.
         if (getViewModel().playState != PlayState.IDLE) {
-            getViewModel().startPlayback(getViewModel().startTime, getViewModel().endTime);
+            getViewModel().queryPlayback(getViewModel().startTime, getViewModel().endTime);
         }
     }
 
@@ -106,9 +106,9 @@ public class CameraPlayBackActivity extends BaseTwoActivity<PlayerControlsBindin
         super.onStop();
         // Playback is stopped before the player is released. playState is left as it is, so
         // onRestart can resume.
-        getViewModel().stopPlayback();
-        getViewModel().isPlaying = false;
-        getViewModel().releasePlayer();
+        getViewModel().stopPlayer();
+        getViewModel().isPaused = false;
+        getViewModel().stopUpdateTime();
     }
 
 }

@@ -48,8 +48,8 @@ import com.pririvel.library.ui.view.BaseView;
 public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding, ToolbarView> implements PlayCallback.PlayStatusCallback, TextureView.SurfaceTextureListener {
     private String cameraIndexCode;//监控指标码
     private String title;//名字
-    private String startTime;//开始时间
-    private String endTime;//结束时间
+    String startTime;//开始时间
+    String endTime;//结束时间
     protected String beginTime;//开始时间
     protected String finishTime;//结束时间
     private CameraRePlayBean cameraRePlayBean;//数据

@@ -35,11 +35,11 @@ public class CameraRegionAdapter extends BaseRecyclerViewAdapter<CameraRegionLis
 
             // Loaded with the application context, so the request is not cleared with the screen.
             // camera_empty serves as both the loading and the failure image.
-            Glide.with(binding.ivRegion.getContext().getApplicationContext())
+            Glide.with(binding.imageView.getContext().getApplicationContext())
                     .load(bean.getImgUrl())
                     .placeholder(R.drawable.camera_empty)
                     .error(R.drawable.camera_empty)
-                    .into(binding.ivRegion);
+                    .into(binding.imageView);
         }
     }
 }

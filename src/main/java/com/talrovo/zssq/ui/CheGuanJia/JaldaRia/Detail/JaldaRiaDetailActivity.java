@@ -48,7 +48,7 @@ public class JaldaRiaDetailActivity extends BaseActivity<JaldaRiaDetailBinding, 
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.rootLayout, this);
+        NotchUtils.IsHUAWEI(mContentBinding.layoutForceSalesman, this);
 
         // init() must run before loadData(), because it reads dataId and type from the intent and
         // loadData() uses both.

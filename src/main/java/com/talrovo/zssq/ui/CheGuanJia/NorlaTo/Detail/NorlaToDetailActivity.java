@@ -40,7 +40,7 @@ public class NorlaToDetailActivity extends BaseActivity<NorlaToDetailBinding, No
         setStatusBarSystemUILight();
         showToolbar(false);
 
-        NotchUtils.IsHUAWEI(mContentBinding.llTitle, this);
+        NotchUtils.IsHUAWEI(mContentBinding.linearLayout2, this);
         // init must run before loadData, because it reads dataId and type, which the request and
         // its callback use.
         getViewModel().init();

@@ -43,7 +43,7 @@ public class DrateRaDetailActivity extends BaseActivity<DrateRaDetailBinding, Dr
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.containerLayout, this);
+        NotchUtils.IsHUAWEI(mContentBinding.mllSubmit, this);
         // init runs last, so the view model sees the views after the status bar, toolbar and
         // container setup.
         getViewModel().init();

@@ -62,14 +62,14 @@ public class QuickRescueDetailViewModel  extends BaseViewModel<QuickRescueDetail
         }
         mBinding.image.setOnClickListener(this);
         if (type.equals("0")) {
-            mBinding.btnSubmit.setVisibility(View.GONE);
+            mBinding.textP.setVisibility(View.GONE);
         }
         // The picker lists are built only here, so the text_m, text_n and text_l pickers are
         // reachable only for type "1".
         if (type.equals("1")) {
             new ArrayList<>();
-            mBinding.btnSubmit.setVisibility(View.VISIBLE);
-            mBinding.btnSubmit.setOnClickListener(this);
+            mBinding.textP.setVisibility(View.VISIBLE);
+            mBinding.textP.setOnClickListener(this);
             rescueChoices = new ArrayList<>();
             rescueChoices.add("是");
             rescueChoices.add("否");
@@ -238,7 +238,7 @@ public class QuickRescueDetailViewModel  extends BaseViewModel<QuickRescueDetail
                     }
                 });
                 break;
-            case R.id.btn_submit:
+            case R.id.text_p:
                 if (type.equals("1")) {
                     // For status "0" a fee is required unless rescueProject is "0".
                     if (billStatus.equals("0")){
