@@ -6,6 +6,25 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class ItemScheduleBean implements Serializable {
+    private ItemScheduleBean.ItemBean item;
+    private java.util.List<ItemScheduleBean.ScheduleBean> schedule;
+
+    public ItemScheduleBean.ItemBean getItem() {
+        return item;
+    }
+
+    public void setItem(ItemScheduleBean.ItemBean item) {
+        this.item = item;
+    }
+
+    public java.util.List<ItemScheduleBean.ScheduleBean> getSchedule() {
+        return schedule;
+    }
+
+    public void setSchedule(java.util.List<ItemScheduleBean.ScheduleBean> schedule) {
+        this.schedule = schedule;
+    }
+
 
     public static class ItemBean implements Serializable {
         private java.lang.String yhPrice;

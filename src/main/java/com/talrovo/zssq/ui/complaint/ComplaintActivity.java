@@ -76,8 +76,8 @@ public class ComplaintActivity extends BaseActivity<RecyclerBinding2, ComplaintV
         // The padding is applied only while the right text is still empty, which is why it runs
         // before setRightTv below.
         if (TextUtils.isEmpty(mActionBarBean.getRightTv())) {
-            mBaseBinding.titleBar.rightText.setPadding(0, 0, dp2px(this, 10), 0);
-            mBaseBinding.titleBar.rightImage.setPadding(0, 0, dp2px(this, 5), 0);
+            mBaseBinding.actionBar.rightText.setPadding(0, 0, dp2px(this, 10), 0);
+            mBaseBinding.actionBar.rightIcon.setPadding(0, 0, dp2px(this, 5), 0);
         }
         mActionBarBean.setRightTv(rightText);
     }

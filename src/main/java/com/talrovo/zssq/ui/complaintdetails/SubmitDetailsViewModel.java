@@ -92,7 +92,7 @@ public class SubmitDetailsViewModel extends BaseViewModel<FormCheckBinding, Simp
         relationLayout = getmBinding().optionLayout;
         processTimeText = getmBinding().hintText;
         processTimeText.setOnClickListener(this);
-        getmBinding().submitText.setOnClickListener(this);
+        getmBinding().titleText.setOnClickListener(this);
         // The two check boxes behave like a radio pair: exactly one stays checked
         yesCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -126,7 +126,7 @@ public class SubmitDetailsViewModel extends BaseViewModel<FormCheckBinding, Simp
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.submit_text) {
+        if (v.getId() == R.id.view_0051) {
             boolean isYes = yesCheckBox.isChecked();
             boolean isNo = noCheckBox.isChecked();
             // isProcess codes: "0" means nothing chosen (submit rejects it), "1" means yes, "2"
@@ -139,13 +139,13 @@ public class SubmitDetailsViewModel extends BaseViewModel<FormCheckBinding, Simp
                 isProcess = "2";
             }
             submit();
-        } else if (v.getId() == R.id.bill_no_text) {
+        } else if (v.getId() == R.id.view_0ae7) {
             if (relationBeans != null && relationBeans.size() > 0) {
                 showPopowindName();
             } else {
                 UiHelper.showToast("暂无单号");
             }
-        } else if (v.getId() == R.id.hint_text) {
+        } else if (v.getId() == R.id.et_time) {
             // For returned items the time comes from the chosen bill, otherwise it is picked by date
             if (hasReturn) {
                 if (relationBeans != null && relationBeans.size() > 0) {

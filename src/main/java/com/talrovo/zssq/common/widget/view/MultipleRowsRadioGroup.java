@@ -59,4 +59,9 @@ public class MultipleRowsRadioGroup extends RadioGroup {
             }
         }
     }
+
+    /** The listener told of the checked button, whichever row it sits in. */
+    public void setOnCheckedChangeLister(OnCheckedChangeListener listener) {
+        setOnCheckedChangeListener(listener);
+    }
 }

@@ -34,22 +34,22 @@ public class SelreDorAdapter extends BaseRecyclerViewAdapter<SelreDorListBean.Ar
             // value falls back to the default view. Both branches set all three views because
             // recycled holders would otherwise keep the previous row's state.
             if (bean.getStatus() == 1) {
-                binding.statusDefaultView.setVisibility(View.GONE);
-                binding.statusOneView.setVisibility(View.VISIBLE);
-                binding.statusOneExtraView.setVisibility(View.VISIBLE);
+                binding.layoutLeft.setVisibility(View.GONE);
+                binding.layoutRight.setVisibility(View.VISIBLE);
+                binding.imageView2.setVisibility(View.VISIBLE);
             } else {
-                binding.statusDefaultView.setVisibility(View.VISIBLE);
-                binding.statusOneView.setVisibility(View.GONE);
-                binding.statusOneExtraView.setVisibility(View.GONE);
+                binding.layoutLeft.setVisibility(View.VISIBLE);
+                binding.layoutRight.setVisibility(View.GONE);
+                binding.imageView2.setVisibility(View.GONE);
             }
 
             // The application context ties the request to the app rather than the screen. The same
             // drawable is shown while loading and when the load fails.
-            Glide.with(binding.ivArea.getContext().getApplicationContext())
+            Glide.with(binding.imageView1.getContext().getApplicationContext())
                     .load(bean.getUrl())
                     .placeholder(R.drawable.camera_empty)
                     .error(R.drawable.camera_empty)
-                    .into(binding.ivArea);
+                    .into(binding.imageView1);
 
         }
     }

@@ -31,16 +31,16 @@ public class WorkDetailAdapter extends BaseRecyclerViewAdapter<ItemScheduleBean.
         protected void onBindItem(int position, ItemScheduleBean.ScheduleBean bean) {
             // The first item has no line above it, the last none below it
             if (position == 0) {
-                binding.topLine.setVisibility(View.INVISIBLE);
+                binding.leftView.setVisibility(View.INVISIBLE);
             } else {
-                binding.topLine.setVisibility(View.VISIBLE);
+                binding.leftView.setVisibility(View.VISIBLE);
             }
             // Both checks run on every bind, so a list with one item hides both lines. The
             // explicit VISIBLE branches restore lines on recycled holders.
             if (position == WorkDetailAdapter.this.getData().size() - 1) {
-                binding.bottomLine.setVisibility(View.INVISIBLE);
+                binding.rightView.setVisibility(View.INVISIBLE);
             } else {
-                binding.bottomLine.setVisibility(View.VISIBLE);
+                binding.rightView.setVisibility(View.VISIBLE);
             }
             binding.setBean(bean);
         }

@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.util.ArrayList;
 
-import cache.CacheStrategyHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Grid of chosen pictures. The list holds picture items plus at most one trailing "add" item
@@ -87,7 +87,7 @@ public class PicAdapter extends BaseAdapter {
 				holder.deleteContainer.setVisibility(View.VISIBLE);
 			}
 
-			Glide.with(context).load(chooseBean.getUrl()).diskCacheStrategy(CacheStrategyHolder.STRATEGY)
+			Glide.with(context).load(chooseBean.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)
 					.dontAnimate().placeholder(R.drawable.empty_photo).error(R.drawable.empty_photo).into(holder.picImage);
 			// position is the one captured when this view was bound. notifyDataSetChanged below
 			// rebinds every row, so the positions stay current after a removal.
