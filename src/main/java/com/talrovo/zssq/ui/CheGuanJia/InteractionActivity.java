@@ -10,7 +10,6 @@ import app.databinding.TabViewPagerBinding2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
-import com.talrovo.zssq.R;
 
 import employee.filter.ToolbarView;
 

@@ -6,7 +6,7 @@ import app.databinding.TabViewPagerBinding;
 import app.maintain.MaintainFragment;
 import app.maintain4.MaintainListFragment;
 import app.ui.tabs.FragmentListAdapter;
-import maintaintabs.ToolbarView;
+import app.ui.tabs.ToolbarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 

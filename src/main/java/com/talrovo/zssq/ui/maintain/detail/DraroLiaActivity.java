@@ -9,7 +9,7 @@ import app.databinding.DraroLiaBinding;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import maintaindetailview.ActionBarView;
+import maintain.detail.ActionBarView;
 
 public class DraroLiaActivity extends BaseActivity<DraroLiaBinding, DraroLiaViewModel> implements ActionBarView {
 

@@ -9,7 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.api.ZssqApiService;
 import app.databinding.DraroLiaBinding;
 import app.http.model.GenericApiResult;
-import repairinfo.MaintainDetailFragment;
+import com.talrovo.zssq.ui.maintain.detail.maintaininfo.MaintainInfoFragment;
+import com.talrovo.zssq.ui.maintain.detail.billingdetails.BillingDetailFragment;
 import app.ui.tabs.FragmentListAdapter;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -17,7 +18,7 @@ import com.talrovo.zssq.datebean.DraroLiaBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import maintaindetailview.ActionBarView;
+import maintain.detail.ActionBarView;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -31,8 +32,8 @@ import java.util.List;
 public class DraroLiaViewModel extends BaseViewModel<DraroLiaBinding, ActionBarView> {
 
     String[] tabTitles = new String[]{"维修信息", "结算信息"};
-    MaintainDetailFragment infoFragment;
-    settlementinfo.MaintainDetailFragment settlementFragment;
+    MaintainInfoFragment infoFragment;
+    BillingDetailFragment settlementFragment;
     /**
      * Starts false to match a collapsed tabContainer. Every header click flips it.
      */
@@ -109,8 +110,8 @@ public class DraroLiaViewModel extends BaseViewModel<DraroLiaBinding, ActionBarV
                     protected void onFreshSuccess(GenericApiResult<DraroLiaBean> result) {
                         // The pager gets its adapter only after a successful load. Until then it
                         // has no pages, and a failed load leaves it empty.
-                        infoFragment = new MaintainDetailFragment();
-                        settlementFragment = new settlementinfo.MaintainDetailFragment();
+                        infoFragment = new MaintainInfoFragment();
+                        settlementFragment = new BillingDetailFragment();
 
                         // Both fragments share this one Bundle, so both receive the same bean
                         // under "bean".
