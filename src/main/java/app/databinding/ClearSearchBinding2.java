@@ -21,6 +21,8 @@ public abstract class ClearSearchBinding2 extends ViewDataBinding {
   /**
    * detailInfo must already be bound when passed in; it is final and set only here.
    */
+
+
   protected ClearSearchBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       DetailInfoBinding2 detailInfo, ClearEditText searchEdit) {
     super(_bindingComponent, _root, _localFieldCount);

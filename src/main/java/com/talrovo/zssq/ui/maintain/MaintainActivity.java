@@ -3,27 +3,20 @@ package com.talrovo.zssq.ui.maintain;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.databinding.ActivityMaintainBinding;
 import com.umeng.analytics.MobclickAgent;
 
-import app.databinding.TabViewPagerBinding;
-import app.ui.tabs.ToolbarView;
-
 /**
- * Workshop (maintenance) bills (menu wxjc-001): the "待交车" and "已交车" lists in two tabs, set up by
- * MaintainViewModel.
+ * 保养: the waiting and finished maintenance lists.
+ * The screen the menu router starts; its view model does the work.
  */
-public class MaintainActivity extends BaseActivity<TabViewPagerBinding, MaintainViewModel> implements ToolbarView {
+public class MaintainActivity extends BaseActivity<ActivityMaintainBinding, MaintainActivityViewModel> implements MaintainActivityView {
 
     public static void actionStart(Context context) {
-        context.startActivity(new Intent(context, MaintainActivity.class));
-    }
-
-    @Override
-    protected MaintainViewModel onCreateViewModel() {
-        return new MaintainViewModel(mContentBinding, this);
+        Intent starter = new Intent(context, MaintainActivity.class);
+        context.startActivity(starter);
     }
 
     @Override
@@ -32,10 +25,14 @@ public class MaintainActivity extends BaseActivity<TabViewPagerBinding, Maintain
     }
 
     @Override
+    protected MaintainActivityViewModel onCreateViewModel() {
+        return new MaintainActivityViewModel(mContentBinding, this);
+    }
+
+    @Override
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
-        setActionBarBeanTitle("维修进程");
         getViewModel().init();
     }
 

@@ -12,11 +12,11 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.custompicker.CustomPicker;
 import com.talrovo.zssq.ui.custompicker.holder.DayTimeViewHolder;
 
-import callback.TimeSelectCallback;
+import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import java.util.ArrayList;
 
-import util.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Renders the day cells of one month and applies taps to the range held in picker.start and

@@ -36,7 +36,7 @@ import app.workbench.WorkItemListener;
 import cc.shinichi.library.ImagePreview;
 import media.imageinfo.ImageInfo;
 import ui.recycler.GridSpacingDecoration;
-import transformer.PageTransformer;
+import com.talrovo.zssq.widget.ScalePageTransformer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -78,7 +78,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.stx.xhb.androidx.XBanner;
 import com.umeng.analytics.MobclickAgent;
 
-import gm.l_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     private ScrrollTextView scrollText;
     public ApplicationMenuAdapter appItemAdapter;
     public NewsListAdapter newsAdapter;
-    public zn.c_2 mSubscription;
+    public io.reactivex.disposables.Disposable mSubscription;
     private String lateseDateFormat;
 
     /**
@@ -307,10 +307,10 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             @Override
             protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> result) {
                 if (result.getData().getList().size() > 0) {
-                    ((HomeBinding) mBinding).layoutNews.setVisibility(View.VISIBLE);
+                    ((HomeBinding) mBinding).innerLayout.setVisibility(View.VISIBLE);
                     newsAdapter.setData(result.getData().getList());
                 } else {
-                    ((HomeBinding) mBinding).layoutNews.setVisibility(View.GONE);
+                    ((HomeBinding) mBinding).innerLayout.setVisibility(View.GONE);
                 }
             }
 
@@ -431,7 +431,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             ((HomeBinding) mBinding).textThree.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
         }
         activity = getmView().getmActivity();
-        bannerView = mBinding.xBanner;//关联控件
+        bannerView = mBinding.banner;//关联控件
         iconRecyclerView = mBinding.recyclerOne;
         messageList = new ArrayList<>();
 
@@ -563,7 +563,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
 
         ((HomeBinding) mBinding).textFive.setText("V1.7.28");
         //事件监听
-        mSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new co.g_2<EventBean>() {
+        mSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new io.reactivex.functions.Consumer<EventBean>() {
             @Override
             public void accept(EventBean eventBean) throws Exception {
                 switch (eventBean.getWhat()) {
@@ -579,9 +579,9 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
 
         ((HomeBinding) mBinding).refreshLayout.setEnableRefresh(true);
         //监听下拉刷新
-        ((HomeBinding) mBinding).refreshLayout.setOnRefreshListener(new lm.c_2() {
+        ((HomeBinding) mBinding).refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void onRefresh(l_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadHomeMenu(isReLoad);
                 getHomeIcon(isReLoad);
                 GetUserInfo();//人员信息
@@ -688,7 +688,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     }
 
     private void setupBanner(XBanner bannerView) {
-        bannerView.setCustomPageTransformer(new PageTransformer());
+        bannerView.setCustomPageTransformer(new ScalePageTransformer());
         bannerView.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {

@@ -12,15 +12,14 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
-import invitationcontract.WaitingInvitationContract;
 
-import binding.WaitingInvitationBinding;
+import com.talrovo.zssq.databinding.HeadWaitinginvitationfrgBinding;
 
 /**
  * 描述 已制作未分享请柬详细
  */
 
-public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitationViewModel> implements WaitingInvitationContract {
+public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitationFrgModel> implements WaitingInvitationFrgView {
     /**
      * This is the fixed list header. It is inflated without attaching to the parent so the base
      * class can place it, and the binding is kept in a field.
@@ -29,21 +28,21 @@ public class WaitingInvitationFrg extends BaseListFragFragment<WaitingInvitation
     public View onCreateFixedHeaderView(ViewGroup parent) {
         binding = DataBindingUtil.inflate(
                 LayoutInflater.from(getmActivity()),
-                R.layout.fragment_waiting_invitation,
+                R.layout.head_waitinginvitationfrg,
                 parent,
                 false);
 
-        return binding.rootLayout;
+        return binding.llContent;
     }
 
-    private WaitingInvitationBinding binding;
+    private HeadWaitinginvitationfrgBinding binding;
 
     /**
-     * The view model gets the base binding and this fragment as its WaitingInvitationContract.
+     * The view model gets the base binding and this fragment as its WaitingInvitationFrgView.
      */
     @Override
-    protected WaitingInvitationViewModel setViewModel() {
-        return new WaitingInvitationViewModel(mBaseBinding, this);
+    protected WaitingInvitationFrgModel setViewModel() {
+        return new WaitingInvitationFrgModel(mBaseBinding, this);
     }
 
     @Override

@@ -9,22 +9,21 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.PotentialCustomerListBinding;
+import com.talrovo.zssq.databinding.FragmentCustomerArchiveListBinding;
 
-import event.RecyclerRefreshEvent;
+import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
-import view.PotentialCustomerView;
 
-public class PotentialCustomerListFragment extends BaseFragment<PotentialCustomerListBinding, PotentialCustomerViewModel> implements PotentialCustomerView {
+public class PotentialCustomerListFragment extends BaseFragment<FragmentCustomerArchiveListBinding, PotentialCustomerListFragmentModel> implements PotentialCustomerListFragmentView {
 
     @Override
     protected int setContentResId() {
-        return R.layout.potential_customer_list;
+        return R.layout.fragment_customer_archive_list;
     }
 
     @Override
-    protected PotentialCustomerViewModel setViewModel() {
-        return new PotentialCustomerViewModel(mBaseBinding, this);
+    protected PotentialCustomerListFragmentModel setViewModel() {
+        return new PotentialCustomerListFragmentModel(mBaseBinding, this);
     }
 
     @Override
