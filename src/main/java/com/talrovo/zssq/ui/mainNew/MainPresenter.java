@@ -26,7 +26,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.viewmodel.BaseObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import com.pririvel.library.ui.viewmodel.ViewModelResult;
+import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
@@ -76,7 +76,7 @@ import app.api.ZssqApiService;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import app.app.home.HomeFragment;
+import app.home.HomeFragment;
 
 import mainview.ActionBarView;
 
@@ -94,7 +94,7 @@ import app.bus.RxBus;
 
 import app.store.list.StoreListFragment;
 
-import webskip.WebSkipUtils;
+import app.actionbar.ApprovalRouter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
     private void fetchSsoUserInfo() {
         add(ApiService.ServiceHolder.getSSOInstance().getUserInfoByToken(), new FreshDataObserver<GenericApiResult<SsoUserInfoBean>, BaseView>(getmView()) {
             @Override
-            protected boolean isShowTip(GenericApiResult<SsoUserInfoBean> result, ViewModelResult.ResultInfo resultInfo) {
+            protected boolean isShowTip(GenericApiResult<SsoUserInfoBean> result, ResultSubscriber.ResultInfo resultInfo) {
                 return false;
             }
 
@@ -284,7 +284,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
     public void getVerData() {
         add(HttpRequests.httpPost(null, "DcOmsServer/pa/versionControlWap/getVersion"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected boolean isShowTip(ListApiResult result, ViewModelResult.ResultInfo resultInfo) {
+            protected boolean isShowTip(ListApiResult result, ResultSubscriber.ResultInfo resultInfo) {
                 return false;
             }
 
@@ -385,7 +385,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
         ChildResultListBean childResultListBean = AppPreferences.getInstance().getJpushData();
         if (childResultListBean != null) {
             //审批跳转oa
-            ApprovalActivty.newInstance(getmView().getActivity(), WebSkipUtils.SkipWeb(childResultListBean));
+            ApprovalActivty.newInstance(getmView().getActivity(), ApprovalRouter.SkipWeb(childResultListBean));
         }
         AppPreferences.getInstance().clearnJpushData();
 
@@ -412,7 +412,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                     if(NotchUtils.hasNotchAtHuawei(getmView().getActivity())&&!NotchUtils.getEmuiVersion()){
                         AppPreferences.getInstance().setJpushData(childResultListBean);
                     }else{
-                        ApprovalActivty.newInstance(getmView().getActivity(), WebSkipUtils.SkipWeb(childResultListBean));
+                        ApprovalActivty.newInstance(getmView().getActivity(), ApprovalRouter.SkipWeb(childResultListBean));
                     }
 
                 } else if(msg.getType()==2){
@@ -756,7 +756,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                     if(NotchUtils.hasNotchAtHuawei(getmView().getActivity())&&!NotchUtils.getEmuiVersion()){
                         AppPreferences.getInstance().setJpushData(childResultListBean);
                     }else{
-                        ApprovalActivty.newInstance(getmView().getActivity(), WebSkipUtils.SkipWeb(childResultListBean));
+                        ApprovalActivty.newInstance(getmView().getActivity(), ApprovalRouter.SkipWeb(childResultListBean));
                     }
                     break;
                 case "jump_square_question"://问答
@@ -981,7 +981,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
         add(ZssqApiService.ServiceHolder.getSSOInstance().updateJpushMessageStatus(dataId,businessType), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
 
             @Override
-            protected boolean isShowTip(GenericApiResult<Object> result, ViewModelResult.ResultInfo resultInfo) {
+            protected boolean isShowTip(GenericApiResult<Object> result, ResultSubscriber.ResultInfo resultInfo) {
                 return false;
             }
 

@@ -81,7 +81,7 @@ public class StatisticsViewModel extends BaseViewModel<PageIndicatorBinding, Tit
                     }
                 } else {
                     if (statisticIndexBean.getIsShow().equals("0") && statisticIndexBean.getList().size()>0) {
-                        mBinding.contentLayout.setVisibility(View.VISIBLE);
+                        mBinding.container.setVisibility(View.VISIBLE);
 
                         for (List<StatisticIndexListBean> statisticIndexBeen : statisticIndexBean.getList()) {
                             statisticFragments.add(StatisticFragment.newInstance(dateSelector));
@@ -89,8 +89,8 @@ public class StatisticsViewModel extends BaseViewModel<PageIndicatorBinding, Tit
                         fragments.addAll(statisticFragments);
                         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(),
                                 fragments);
-                        mBinding.container.setOffscreenPageLimit(3);
-                        mBinding.container.setAdapter(fragmentListAdapter);
+                        mBinding.viewPager.setOffscreenPageLimit(3);
+                        mBinding.viewPager.setAdapter(fragmentListAdapter);
                         //设置数据
                         for (int i = 0; i < statisticFragments.size(); i++) {
                             statisticFragments.get(i).setData(refresh, selectedDate, statisticIndexBean.getList().get(i)
@@ -99,13 +99,13 @@ public class StatisticsViewModel extends BaseViewModel<PageIndicatorBinding, Tit
                         }
 
                         if(statisticFragments.size()>1){
-                            mBinding.indicator.setViewPager(mBinding.container);
+                            mBinding.indicator.setViewPager(mBinding.viewPager);
                             mBinding.indicator.setVisibility(View.VISIBLE);
                         }else {
                             mBinding.indicator.setVisibility(View.GONE);
                         }
                     }else {
-                        mBinding.contentLayout.setVisibility(View.GONE);
+                        mBinding.container.setVisibility(View.GONE);
                     }
                 }
 

@@ -23,16 +23,16 @@ public class WinnerListExplainViewModel extends BaseViewModel<TextPairBinding2, 
         // views as the layout defines them.
         switch (type){
             case "1":
-                mBinding.title.setText("销售单项分析");
-                mBinding.subtitle.setText(getmView().getActivity().getResources().getString(R.string.winners_explain3));
+                mBinding.titleText.setText("销售单项分析");
+                mBinding.subtitleText.setText(getmView().getActivity().getResources().getString(R.string.winners_explain3));
                 break;
             case "2":
-                mBinding.title.setText("机电单项分析");
-                mBinding.subtitle.setText(getmView().getActivity().getResources().getString(R.string.winners_explain2));
+                mBinding.titleText.setText("机电单项分析");
+                mBinding.subtitleText.setText(getmView().getActivity().getResources().getString(R.string.winners_explain2));
                 break;
             case "3":
-                mBinding.title.setText("钣喷单项分析");
-                mBinding.subtitle.setText(getmView().getActivity().getResources().getString(R.string.winners_explain1));
+                mBinding.titleText.setText("钣喷单项分析");
+                mBinding.subtitleText.setText(getmView().getActivity().getResources().getString(R.string.winners_explain1));
                 break;
         }
     }
