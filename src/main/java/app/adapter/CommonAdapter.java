@@ -5,41 +5,42 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of items each shown with the same item layout; subclasses fill a row in convert.
+ * A RecyclerView adapter for rows of one plain layout: each row is inflated from layoutId and
+ * handed to {@link #convert} with its item; the holder finds the row's views by id.
  */
 public abstract class CommonAdapter<T> extends RecyclerView.Adapter<CommonViewHolder> {
-    protected Context mContext;
+    protected final Context mContext;
     protected List<T> mDatas;
-    protected int mLayoutId;
+    protected final int mLayoutId;
 
     public CommonAdapter(List<T> datas, Context context, int layoutId) {
-        this.mDatas = datas == null ? new ArrayList<T>() : datas;
-        this.mContext = context;
-        this.mLayoutId = layoutId;
+        mDatas = datas;
+        mContext = context;
+        mLayoutId = layoutId;
+    }
+
+    @NonNull
+    @Override
+    public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(mLayoutId, parent, false);
+        return new CommonViewHolder(view);
     }
 
     @Override
-    public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(mLayoutId, parent, false);
-        return new CommonViewHolder(itemView);
-    }
-
-    @Override
-    public void onBindViewHolder(CommonViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
         convert(holder, position, mDatas.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return mDatas.size();
+        return mDatas == null ? 0 : mDatas.size();
     }
 
-    /** Fills the row of the item at the position. */
-    protected abstract void convert(CommonViewHolder holder, int position, T t);
+    protected abstract void convert(CommonViewHolder holder, int position, T item);
 }

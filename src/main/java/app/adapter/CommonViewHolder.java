@@ -6,9 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * A row of CommonAdapter: finds its views by id once and keeps them.
- */
+/** Row holder of {@link CommonAdapter}: finds (once) and fills the row's views by id. */
 public class CommonViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 
@@ -16,17 +14,19 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public View getView(int viewId) {
-        View view = views.get(viewId);
+    @SuppressWarnings("unchecked")
+    public <V extends View> V getView(int id) {
+        View view = views.get(id);
         if (view == null) {
-            view = itemView.findViewById(viewId);
-            views.put(viewId, view);
+            view = itemView.findViewById(id);
+            views.put(id, view);
         }
-        return view;
+        return (V) view;
     }
 
-    public CommonViewHolder setText(int viewId, CharSequence text) {
-        ((TextView) getView(viewId)).setText(text);
+    public CommonViewHolder setText(int id, CharSequence text) {
+        TextView view = getView(id);
+        view.setText(text);
         return this;
     }
 }

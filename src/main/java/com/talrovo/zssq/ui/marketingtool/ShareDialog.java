@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingtool;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.talrovo.zssq.common.base.BaseFragmentDialog2;
 
-import databinding.ShareDialogBinding;
+import com.talrovo.zssq.databinding.DialogShareSelectBinding;
 
 /**
  * Bottom sheet of share targets. Each target calls the listener and then closes the dialog; cancel
@@ -18,7 +20,7 @@ import databinding.ShareDialogBinding;
  */
 public class ShareDialog extends BaseFragmentDialog2 {
 
-    private ShareDialogBinding binding;
+    private DialogShareSelectBinding binding;
     private ShareListener listener;
 
     public interface ShareListener {
@@ -39,14 +41,14 @@ public class ShareDialog extends BaseFragmentDialog2 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflates with the fragment's own context and attaches nothing to the container; the
         // dialog places the root itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427641, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_select, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.wechatView.setOnClickListener(new View.OnClickListener() {
+        binding.llShareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The callback runs before dismiss(), so the listener acts while the dialog is
@@ -56,7 +58,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.momentsView.setOnClickListener(new View.OnClickListener() {
+        binding.llShareMoments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.shareMoments();
@@ -64,7 +66,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.copyLinkView.setOnClickListener(new View.OnClickListener() {
+        binding.llCopyLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.copylink();
@@ -72,7 +74,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             }
         });
 
-        binding.cancelView.setOnClickListener(new View.OnClickListener() {
+        binding.rlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.prisoncustomer;
 
+import com.talrovo.zssq.R;
+
 import android.app.Activity;
 import androidx.annotation.NonNull;
 import android.view.View;
@@ -13,7 +15,7 @@ import com.talrovo.zssq.datebean.PrisonCustomerBean;
 import com.talrovo.zssq.ui.Marketing.bkfiles.BkfilesActivity;
 import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 
-import databinding.ItemPrisonCustomerBinding;
+import app.databinding.PrisonCustomerItemBinding;
 
 /**
  * Binds prison customer rows. Archive, call and follow-up actions start screens from the hosting
@@ -34,10 +36,10 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        return new PrisonCustomerFrgmentAdapter.PrisonCustomerViewHolder(viewGroup, 2131428143);
+        return new PrisonCustomerFrgmentAdapter.PrisonCustomerViewHolder(viewGroup, R.layout.prison_customer_frgment_bk);
     }
 
-    private class PrisonCustomerViewHolder extends BaseRecylerViewHolder<PrisonCustomerBean.ListsBean, ItemPrisonCustomerBinding> {
+    private class PrisonCustomerViewHolder extends BaseRecylerViewHolder<PrisonCustomerBean.ListsBean, PrisonCustomerItemBinding> {
 
         public PrisonCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -46,10 +48,10 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
         @Override
         protected void onBindItem(int i, PrisonCustomerBean.ListsBean bean) {
 
-            mBinding.setBean(bean);
+            binding.setBean(bean);
 
             // Listeners are set again on every bind so a recycled holder acts on its current bean.
-            mBinding.tvFiles.setOnClickListener(new View.OnClickListener() {
+            binding.tvFiles.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Without a customer the archive tap does nothing.
@@ -59,7 +61,7 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
                     }
                 }
             });
-            mBinding.tvCall.setOnClickListener(new View.OnClickListener() {
+            binding.tvCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // With a customer phone both numbers are offered. Otherwise only the
@@ -71,7 +73,7 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
                     }
                 }
             });
-            mBinding.tvFollowUp.setOnClickListener(new View.OnClickListener() {
+            binding.tvFollowUp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Follow-up type is 3 for the loss-warning list and 0 otherwise, read at tap
@@ -88,21 +90,21 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
             // Only gender "1" picks the first head image. A missing customer or any other value
             // gets the second.
             if (bean.getCustomer() != null && bean.getCustomer().getGender().equals("1")) {
-                mBinding.ivHead.setImageResource(2131231387);
+                binding.headView.setImageResource(2131231387);
 
             } else {
-                mBinding.ivHead.setImageResource(2131231388);
+                binding.headView.setImageResource(2131231388);
             }
 
             // Loss-warning rows show the last visit date under a changed label. Other rows show
             // last mileage with a unit suffix, e.g. 12000 becomes "12000公里".
             if (fragment.getlossWarn() == true) {
-                mBinding.tvLastLabel.setText("上次进店时间");
+                binding.tvLastLabel.setText("上次进店时间");
                 LogUtils.i("上次进店时间" + bean.getLastInDate());
-                mBinding.tvLastValue.setText(bean.getLastInDate());
+                binding.tvLastValue.setText(bean.getLastInDate());
 
             } else {
-                mBinding.tvLastValue.setText(bean.getLastMileage() + "公里");
+                binding.tvLastValue.setText(bean.getLastMileage() + "公里");
             }
 
 

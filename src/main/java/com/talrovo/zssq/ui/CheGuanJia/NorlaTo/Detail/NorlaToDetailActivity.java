@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import inspectiondetail.InspectionAgentDetailView;
+
 import app.statusbar.StatusBarUtil;
 
 /**
@@ -54,7 +54,7 @@ public class NorlaToDetailActivity extends BaseActivity<NorlaToDetailBinding, No
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.inspection_agent_detail;
+        return R.layout.activity_inspection_agent_detail;
     }
 
     @Override

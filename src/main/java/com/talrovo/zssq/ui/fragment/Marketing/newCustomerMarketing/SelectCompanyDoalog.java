@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing;
 
+import com.talrovo.zssq.R;
+
 import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -14,7 +16,7 @@ import com.talrovo.zssq.datebean.FindCompanyBean;
 
 import java.util.List;
 
-import bindings.SelectCompanyDialogBinding;
+import app.databinding.SearchListBinding8;
 
 import app.ui.listener.OnItemClickListener;
 
@@ -25,7 +27,7 @@ public class SelectCompanyDoalog extends BaseFragmentDialog2 {
      */
     private static List<FindCompanyBean> companies;
     private static SelectCompanyCallback callback;
-    private SelectCompanyDialogBinding binding;
+    private SearchListBinding8 binding;
     private SelectCompanyAdapter adapter;
 
     public static SelectCompanyDoalog newInstance(List<FindCompanyBean> companies0, SelectCompanyCallback callback0) {
@@ -42,7 +44,7 @@ public class SelectCompanyDoalog extends BaseFragmentDialog2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 2131427635, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_company, container, false);
         LayoutInflater.from(getActivity().getApplication());
 
         return binding.getRoot();
@@ -72,7 +74,7 @@ public class SelectCompanyDoalog extends BaseFragmentDialog2 {
 
             }
         });
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.divider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -9,22 +9,21 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.CustomerArchivesFragmentBinding;
+import com.talrovo.zssq.databinding.FragmentCustomerArchivesBinding;
 
-import event.RecyclerRefreshEvent;
+import com.talrovo.zssq.ui.fragment.archives.RecyclerRefreshEvent;
 
-import customerarchivesview.CustomerArchivesView;
 
-public class CustomerArchivesFragment extends BaseFragment<CustomerArchivesFragmentBinding, CustomerArchivesViewModel> implements CustomerArchivesView {
+public class CustomerArchivesFragment extends BaseFragment<FragmentCustomerArchivesBinding, CustomerArchivesFragmentModel> implements CustomerArchivesFragmentView {
 
     @Override
     protected int setContentResId() {
-        return R.layout.customer_archives_fragment;
+        return R.layout.fragment_customer_archives;
     }
 
     @Override
-    protected CustomerArchivesViewModel setViewModel() {
-        return new CustomerArchivesViewModel(mBaseBinding, this);
+    protected CustomerArchivesFragmentModel setViewModel() {
+        return new CustomerArchivesFragmentModel(mBaseBinding, this);
     }
 
     @Override
