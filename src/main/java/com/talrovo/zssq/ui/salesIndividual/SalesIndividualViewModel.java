@@ -1,7 +1,5 @@
 package com.talrovo.zssq.ui.salesIndividual;
 
-import gjzbgc.GjzbgcFragment;
-import gjzbgc.GjzbgcViewModel;
 import galraria.GalraRiaFragment;
 import galraria.GalraRiaViewModel;
 
@@ -58,7 +56,7 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
      * The titles for the tab layout, loaded once in init.
      */
     String[] tabTitles;
-    private GjzbgcFragment gjzbgcFragment;
+    private app.sales.achievement.GalraRiaFragment gjzbgcFragment;
 
 
     /**
@@ -89,7 +87,7 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
         // whole life of this view model.
         List<Fragment> fragmentList = new ArrayList<>();
         yxdxjlFragment = new GalraRiaFragment();
-        gjzbgcFragment = new GjzbgcFragment();
+        gjzbgcFragment = new app.sales.achievement.GalraRiaFragment();
         webFragment = new CustomerFragment();
         // The order of the pages is fixed. It must follow tabTitles, and the badges in loadData
         // address the first two pages by tab index 0 and 1.
@@ -111,9 +109,9 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
         // attached. Both use selectedDate, which is already yesterday at this point.
         loadData();
         // The label shows the same value the first request was sent with.
-        getmBinding().tvDate.setText(selectedDate);
+        getmBinding().text5.setText(selectedDate);
         // The throttled listener limits how often a quick repeat tap can open a second picker.
-        getmBinding().layoutDate.setOnClickListener(new ThrottledClickListener() {
+        getmBinding().infoLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // The picker opens on the current selection and also takes yesterday's calendar,
@@ -124,7 +122,7 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                         // selectedDate must be updated before loadData, because the request reads
                         // the field and not the callback argument.
                         selectedDate = time;
-                        getmBinding().tvDate.setText(selectedDate);
+                        getmBinding().text5.setText(selectedDate);
                         loadData();
                     }
                 });
@@ -168,25 +166,25 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                 Glide.with(getmView().getActivity())
                                         .load(path)
                                         .error(R.drawable.default_pro)
-                                        .into(getmBinding().ivPhoto);
+                                        .into(getmBinding().avatarImage);
                                 // Level "0" hides the badge and levels "1" to "3" show it with
                                 // their own image. Other values leave the visibility and image
                                 // unchanged.
                                 switch (bean.getEmpData().getJobLevel()) {
                                     case "0":
-                                        getmBinding().ivJobLevel.setVisibility(View.GONE);
+                                        getmBinding().image9.setVisibility(View.GONE);
                                         break;
                                     case "1":
-                                        getmBinding().ivJobLevel.setVisibility(View.VISIBLE);
-                                        getmBinding().ivJobLevel.setImageResource(R.drawable.work11);
+                                        getmBinding().image9.setVisibility(View.VISIBLE);
+                                        getmBinding().image9.setImageResource(R.drawable.work11);
                                         break;
                                     case "2":
-                                        getmBinding().ivJobLevel.setVisibility(View.VISIBLE);
-                                        getmBinding().ivJobLevel.setImageResource(R.drawable.work22);
+                                        getmBinding().image9.setVisibility(View.VISIBLE);
+                                        getmBinding().image9.setImageResource(R.drawable.work22);
                                         break;
                                     case "3":
-                                        getmBinding().ivJobLevel.setVisibility(View.VISIBLE);
-                                        getmBinding().ivJobLevel.setImageResource(R.drawable.work33);
+                                        getmBinding().image9.setVisibility(View.VISIBLE);
+                                        getmBinding().image9.setImageResource(R.drawable.work33);
                                         break;
                                 }
                                 // Only the flags "0", "1" and "2" change the post status image.
@@ -194,13 +192,13 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                 switch (bean.getEmpData().getIsZaiGangFlag()) {
                                     case "0":
 
-                                        getmBinding().ivPostStatus.setImageResource(R.drawable.ic_salesindividual_in_present);
+                                        getmBinding().image1.setImageResource(R.drawable.ic_salesindividual_in_present);
                                         break;
                                     case "1":
-                                        getmBinding().ivPostStatus.setImageResource(R.drawable.ic_salesindividual_off_present);
+                                        getmBinding().image1.setImageResource(R.drawable.ic_salesindividual_off_present);
                                         break;
                                     case "2":
-                                        getmBinding().ivPostStatus.setImageResource(R.drawable.ic_salesindividual_change_present);
+                                        getmBinding().image1.setImageResource(R.drawable.ic_salesindividual_change_present);
                                         break;
                                 }
                                 // Up to four head entries fill slots 1 to 4 by list index, and any
@@ -214,36 +212,36 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                         Glide.with(getmView().getActivity())
                                                 .load(bean.getHeadData().get(0).getIcon())
                                                 .error(R.drawable.static_portrait)
-                                                .into(getmBinding().ivHeadIcon1);
+                                                .into(getmBinding().image10);
                                         // The codes 1, 2 and 3 set the up, down and stay icons
                                         // with red, orange and blue text. Any other code leaves
                                         // the icon and colour from the last load.
                                         switch (bean.getHeadData().get(0).getZdzj()) {
                                             case 1:
-                                                getmBinding().ivZdzj1.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                getmBinding().tvZdzj1.setTextColor(Color.parseColor("#FF2E2E"));
+                                                getmBinding().image6.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                getmBinding().text6.setTextColor(Color.parseColor("#FF2E2E"));
                                                 break;
                                             case 2:
-                                                getmBinding().ivZdzj1.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                getmBinding().tvZdzj1.setTextColor(Color.parseColor("#FF6400"));
+                                                getmBinding().image6.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                getmBinding().text6.setTextColor(Color.parseColor("#FF6400"));
                                                 break;
                                             case 3:
-                                                getmBinding().ivZdzj1.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                getmBinding().tvZdzj1.setTextColor(Color.parseColor("#1764F0"));
+                                                getmBinding().image6.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                getmBinding().text6.setTextColor(Color.parseColor("#1764F0"));
                                                 break;
                                         }
                                         switch (bean.getHeadData().get(0).getPpzj()) {
                                             case 1:
-                                                getmBinding().ivPpzj1.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                getmBinding().tvPpzj1.setTextColor(Color.parseColor("#FF2E2E"));
+                                                getmBinding().image5.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                getmBinding().text7.setTextColor(Color.parseColor("#FF2E2E"));
                                                 break;
                                             case 2:
-                                                getmBinding().ivPpzj1.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                getmBinding().tvPpzj1.setTextColor(Color.parseColor("#FF6400"));
+                                                getmBinding().image5.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                getmBinding().text7.setTextColor(Color.parseColor("#FF6400"));
                                                 break;
                                             case 3:
-                                                getmBinding().ivPpzj1.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                getmBinding().tvPpzj1.setTextColor(Color.parseColor("#1764F0"));
+                                                getmBinding().image5.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                getmBinding().text7.setTextColor(Color.parseColor("#1764F0"));
                                                 break;
                                         }
                                         // A null valueColor skips colouring entirely. Code "3" and
@@ -251,19 +249,19 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                         if (bean.getHeadData().get(0).getValueColor() != null) {
                                             switch (bean.getHeadData().get(0).getValueColor()) {
                                                 case "0":
-                                                    getmBinding().tvValue1.setTextColor(Color.parseColor("#3d80ff"));
+                                                    getmBinding().text8.setTextColor(Color.parseColor("#3d80ff"));
                                                     break;
                                                 case "1":
-                                                    getmBinding().tvValue1.setTextColor(Color.parseColor("#722ED1"));
+                                                    getmBinding().text8.setTextColor(Color.parseColor("#722ED1"));
                                                     break;
                                                 case "2":
-                                                    getmBinding().tvValue1.setTextColor(Color.parseColor("#ffde00"));
+                                                    getmBinding().text8.setTextColor(Color.parseColor("#ffde00"));
                                                     break;
                                                 case "3":
-                                                    getmBinding().tvValue1.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text8.setTextColor(Color.parseColor("#ff6972"));
                                                     break;
                                                 default:
-                                                    getmBinding().tvValue1.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text8.setTextColor(Color.parseColor("#ff6972"));
                                             }
                                         }
                                     }
@@ -275,51 +273,51 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                         Glide.with(getmView().getActivity())
                                                 .load(bean.getHeadData().get(1).getIcon())
                                                 .error(R.drawable.portrait)
-                                                .into(getmBinding().ivHeadIcon2);
+                                                .into(getmBinding().image2);
                                         switch (bean.getHeadData().get(1).getZdzj()) {
                                             case 1:
-                                                getmBinding().ivZdzj2.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                getmBinding().tvZdzj2.setTextColor(Color.parseColor("#FF2E2E"));
+                                                getmBinding().image4.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                getmBinding().text2.setTextColor(Color.parseColor("#FF2E2E"));
                                                 break;
                                             case 2:
-                                                getmBinding().ivZdzj2.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                getmBinding().tvZdzj2.setTextColor(Color.parseColor("#FF6400"));
+                                                getmBinding().image4.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                getmBinding().text2.setTextColor(Color.parseColor("#FF6400"));
                                                 break;
                                             case 3:
-                                                getmBinding().ivZdzj2.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                getmBinding().tvZdzj2.setTextColor(Color.parseColor("#1764F0"));
+                                                getmBinding().image4.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                getmBinding().text2.setTextColor(Color.parseColor("#1764F0"));
                                                 break;
                                         }
                                         switch (bean.getHeadData().get(1).getPpzj()) {
                                             case 1:
-                                                getmBinding().ivPpzj2.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                getmBinding().tvPpzj2.setTextColor(Color.parseColor("#FF2E2E"));
+                                                getmBinding().image3.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                getmBinding().text4.setTextColor(Color.parseColor("#FF2E2E"));
                                                 break;
                                             case 2:
-                                                getmBinding().ivPpzj2.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                getmBinding().tvPpzj2.setTextColor(Color.parseColor("#FF6400"));
+                                                getmBinding().image3.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                getmBinding().text4.setTextColor(Color.parseColor("#FF6400"));
                                                 break;
                                             case 3:
-                                                getmBinding().ivPpzj2.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                getmBinding().tvPpzj2.setTextColor(Color.parseColor("#1764F0"));
+                                                getmBinding().image3.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                getmBinding().text4.setTextColor(Color.parseColor("#1764F0"));
                                                 break;
                                         }
                                         if (bean.getHeadData().get(1).getValueColor() != null) {
                                             switch (bean.getHeadData().get(1).getValueColor()) {
                                                 case "0":
-                                                    getmBinding().tvValue2.setTextColor(Color.parseColor("#3d80ff"));
+                                                    getmBinding().text1.setTextColor(Color.parseColor("#3d80ff"));
                                                     break;
                                                 case "1":
-                                                    getmBinding().tvValue2.setTextColor(Color.parseColor("#722ED1"));
+                                                    getmBinding().text1.setTextColor(Color.parseColor("#722ED1"));
                                                     break;
                                                 case "2":
-                                                    getmBinding().tvValue2.setTextColor(Color.parseColor("#ffde00"));
+                                                    getmBinding().text1.setTextColor(Color.parseColor("#ffde00"));
                                                     break;
                                                 case "3":
-                                                    getmBinding().tvValue2.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text1.setTextColor(Color.parseColor("#ff6972"));
                                                     break;
                                                 default:
-                                                    getmBinding().tvValue2.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text1.setTextColor(Color.parseColor("#ff6972"));
                                             }
                                         }
 
@@ -332,55 +330,55 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                         Glide.with(getmView().getActivity())
                                                 .load(bean.getHeadData().get(2).getIcon())
                                                 .error(R.drawable.portrait)
-                                                .into(getmBinding().ivHeadIcon3);
+                                                .into(getmBinding().image12);
                                         if (bean.getHeadData().get(2) != null) {
                                             switch (bean.getHeadData().get(2).getZdzj()) {
                                                 case 1:
-                                                    getmBinding().ivZdzj3.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                    getmBinding().tvZdzj3.setTextColor(Color.parseColor("#FF2E2E"));
+                                                    getmBinding().image14.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                    getmBinding().text3.setTextColor(Color.parseColor("#FF2E2E"));
                                                     break;
                                                 case 2:
-                                                    getmBinding().ivZdzj3.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                    getmBinding().tvZdzj3.setTextColor(Color.parseColor("#FF6400"));
+                                                    getmBinding().image14.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                    getmBinding().text3.setTextColor(Color.parseColor("#FF6400"));
                                                     break;
                                                 case 3:
-                                                    getmBinding().ivZdzj3.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                    getmBinding().tvZdzj3.setTextColor(Color.parseColor("#1764F0"));
+                                                    getmBinding().image14.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                    getmBinding().text3.setTextColor(Color.parseColor("#1764F0"));
                                                     break;
                                             }
                                         }
                                         if (bean.getHeadData().get(2) != null) {
                                             switch (bean.getHeadData().get(2).getPpzj()) {
                                                 case 1:
-                                                    getmBinding().ivPpzj3.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                    getmBinding().tvPpzj3.setTextColor(Color.parseColor("#FF2E2E"));
+                                                    getmBinding().image13.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                    getmBinding().text13.setTextColor(Color.parseColor("#FF2E2E"));
                                                     break;
                                                 case 2:
-                                                    getmBinding().ivPpzj3.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                    getmBinding().tvPpzj3.setTextColor(Color.parseColor("#FF6400"));
+                                                    getmBinding().image13.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                    getmBinding().text13.setTextColor(Color.parseColor("#FF6400"));
                                                     break;
                                                 case 3:
-                                                    getmBinding().ivPpzj3.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                    getmBinding().tvPpzj3.setTextColor(Color.parseColor("#1764F0"));
+                                                    getmBinding().image13.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                    getmBinding().text13.setTextColor(Color.parseColor("#1764F0"));
                                                     break;
                                             }
                                         }
                                         if (bean.getHeadData().get(2) != null && bean.getHeadData().get(2).getValueColor() != null) {
                                             switch (bean.getHeadData().get(2).getValueColor()) {
                                                 case "0":
-                                                    getmBinding().tvValue3.setTextColor(Color.parseColor("#3d80ff"));
+                                                    getmBinding().text11.setTextColor(Color.parseColor("#3d80ff"));
                                                     break;
                                                 case "1":
-                                                    getmBinding().tvValue3.setTextColor(Color.parseColor("#722ED1"));
+                                                    getmBinding().text11.setTextColor(Color.parseColor("#722ED1"));
                                                     break;
                                                 case "2":
-                                                    getmBinding().tvValue3.setTextColor(Color.parseColor("#ffde00"));
+                                                    getmBinding().text11.setTextColor(Color.parseColor("#ffde00"));
                                                     break;
                                                 case "3":
-                                                    getmBinding().tvValue3.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text11.setTextColor(Color.parseColor("#ff6972"));
                                                     break;
                                                 default:
-                                                    getmBinding().tvValue3.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text11.setTextColor(Color.parseColor("#ff6972"));
                                             }
                                         }
                                     }
@@ -392,20 +390,20 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                         Glide.with(getmView().getActivity())
                                                 .load(bean.getHeadData().get(3).getIcon())
                                                 .error(R.drawable.portrait)
-                                                .into(getmBinding().ivHeadIcon4);
+                                                .into(getmBinding().image11);
                                         if (bean.getHeadData().get(3) != null) {
                                             switch (bean.getHeadData().get(3).getZdzj()) {
                                                 case 1:
-                                                    getmBinding().ivZdzj4.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                    getmBinding().tvZdzj4.setTextColor(Color.parseColor("#FF2E2E"));
+                                                    getmBinding().image8.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                    getmBinding().text12.setTextColor(Color.parseColor("#FF2E2E"));
                                                     break;
                                                 case 2:
-                                                    getmBinding().ivZdzj4.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                    getmBinding().tvZdzj4.setTextColor(Color.parseColor("#FF6400"));
+                                                    getmBinding().image8.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                    getmBinding().text12.setTextColor(Color.parseColor("#FF6400"));
                                                     break;
                                                 case 3:
-                                                    getmBinding().ivZdzj4.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                    getmBinding().tvZdzj4.setTextColor(Color.parseColor("#1764F0"));
+                                                    getmBinding().image8.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                    getmBinding().text12.setTextColor(Color.parseColor("#1764F0"));
                                                     break;
                                             }
                                         }
@@ -413,16 +411,16 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                         if (bean.getHeadData().get(3) != null) {
                                             switch (bean.getHeadData().get(3).getPpzj()) {
                                                 case 1:
-                                                    getmBinding().ivPpzj4.setImageResource(R.drawable.ic_salesindividual_claw_up);
-                                                    getmBinding().tvPpzj4.setTextColor(Color.parseColor("#FF2E2E"));
+                                                    getmBinding().image7.setImageResource(R.drawable.ic_salesindividual_claw_up);
+                                                    getmBinding().text10.setTextColor(Color.parseColor("#FF2E2E"));
                                                     break;
                                                 case 2:
-                                                    getmBinding().ivPpzj4.setImageResource(R.drawable.ic_salesindividual_claw_down);
-                                                    getmBinding().tvPpzj4.setTextColor(Color.parseColor("#FF6400"));
+                                                    getmBinding().image7.setImageResource(R.drawable.ic_salesindividual_claw_down);
+                                                    getmBinding().text10.setTextColor(Color.parseColor("#FF6400"));
                                                     break;
                                                 case 3:
-                                                    getmBinding().ivPpzj4.setImageResource(R.drawable.ic_salesindividual_claw_stay);
-                                                    getmBinding().tvPpzj4.setTextColor(Color.parseColor("#1764F0"));
+                                                    getmBinding().image7.setImageResource(R.drawable.ic_salesindividual_claw_stay);
+                                                    getmBinding().text10.setTextColor(Color.parseColor("#1764F0"));
                                                     break;
                                             }
                                         }
@@ -430,19 +428,19 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
 
                                             switch (bean.getHeadData().get(3).getValueColor()) {
                                                 case "0":
-                                                    getmBinding().tvValue4.setTextColor(Color.parseColor("#3d80ff"));
+                                                    getmBinding().text9.setTextColor(Color.parseColor("#3d80ff"));
                                                     break;
                                                 case "1":
-                                                    getmBinding().tvValue4.setTextColor(Color.parseColor("#722ED1"));
+                                                    getmBinding().text9.setTextColor(Color.parseColor("#722ED1"));
                                                     break;
                                                 case "2":
-                                                    getmBinding().tvValue4.setTextColor(Color.parseColor("#ffde00"));
+                                                    getmBinding().text9.setTextColor(Color.parseColor("#ffde00"));
                                                     break;
                                                 case "3":
-                                                    getmBinding().tvValue4.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text9.setTextColor(Color.parseColor("#ff6972"));
                                                     break;
                                                 default:
-                                                    getmBinding().tvValue4.setTextColor(Color.parseColor("#ff6972"));
+                                                    getmBinding().text9.setTextColor(Color.parseColor("#ff6972"));
                                             }
                                         }
                                     }
@@ -480,7 +478,7 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                 // ones held in these fields. The third page receives only a URL
                                 // and no data object.
                                 String webUrl = bean.getZcnwfpUrl();
-                                ((GjzbgcViewModel) gjzbgcFragment.getmViewModel()).setData(bean.getGjzbgc());
+                                ((app.sales.achievement.GalraRiaViewModel) gjzbgcFragment.getmViewModel()).setData(bean.getGjzbgc());
                                 ((WebViewModel) webFragment.getmViewModel()).setWebUrl(webUrl);
                             }
                         }
