@@ -116,28 +116,28 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                     // the parts are swapped: "121.47,31.23" becomes LatLng(31.23, 121.47). The
                     // distance is in meters and is compared with the area's scope.
                     if (AMapUtils.calculateLineDistance(location, new LatLng(Double.valueOf(latLngArray[1]), Double.valueOf(latLngArray[0]))) <= indexBean.getScope()) {
-                        mBinding.signInButton.setBackgroundResource(R.drawable.clock_top_bg);
-                        mBinding.tvSignInType.setText("内勤签到");
-                        mBinding.tvRangeStatus.setText("已进入签到区域");
-                        mBinding.tvRelocate.setText("");
+                        mBinding.view078b.setBackgroundResource(R.drawable.clock_top_bg);
+                        mBinding.tvSignIn.setText("内勤签到");
+                        mBinding.text5.setText("已进入签到区域");
+                        mBinding.view0a56.setText("");
 
-                        mBinding.tvRelocate.setTextColor(ResourceUtils2.getColor(R.color.grey_white));
-                        mBinding.tvRelocate.setEnabled(false);
+                        mBinding.view0a56.setTextColor(ResourceUtils2.getColor(R.color.grey_white));
+                        mBinding.view0a56.setEnabled(false);
 
-                        mBinding.ivGpsStatus.setImageResource(R.drawable.gps_in);
+                        mBinding.ivInRange.setImageResource(R.drawable.gps_in);
                         currentIndex = indexBean;
                         inRange = true;
                         break;
                     }
                 }
                 if (!inRange) {
-                    mBinding.signInButton.setBackgroundResource(R.drawable.main_bg_out);
-                    mBinding.tvSignInType.setText("外勤签到");
-                    mBinding.tvRangeStatus.setText("不在规定签到区域：");
-                    mBinding.tvRelocate.setText("重新定位");
-                    mBinding.tvRelocate.setTextColor(ResourceUtils2.getColor(R.color.main_blue_deep));
-                    mBinding.ivGpsStatus.setImageResource(R.drawable.gps_out);
-                    mBinding.tvRelocate.setEnabled(true);
+                    mBinding.view078b.setBackgroundResource(R.drawable.main_bg_out);
+                    mBinding.tvSignIn.setText("外勤签到");
+                    mBinding.text5.setText("不在规定签到区域：");
+                    mBinding.view0a56.setText("重新定位");
+                    mBinding.view0a56.setTextColor(ResourceUtils2.getColor(R.color.main_blue_deep));
+                    mBinding.ivInRange.setImageResource(R.drawable.gps_out);
+                    mBinding.view0a56.setEnabled(true);
                 }
             }
         }
@@ -357,20 +357,20 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                 // ms delay below.
                 HapticUtils.vibrate(getmView().getActivity(), 300L);
                 if(clockInInit.getIsClock() == 0){
-                    mBinding.rvClockInMap.setVisibility(View.VISIBLE);
-                    mBinding.rvClockInList.setVisibility(View.GONE);
-                    mBinding.llEmpty.setVisibility(View.GONE);
+                    mBinding.view072c.setVisibility(View.VISIBLE);
+                    mBinding.view072b.setVisibility(View.GONE);
+                    mBinding.view054e.setVisibility(View.GONE);
 
                     mapAdapter.setData(result.getData().getClockInMap());
                 } else{
-                    mBinding.rvClockInMap.setVisibility(View.GONE);
+                    mBinding.view072c.setVisibility(View.GONE);
                     if (result.getData().getClockInList() != null && result.getData().getClockInList().size() > 0) {
-                        mBinding.rvClockInList.setVisibility(View.VISIBLE);
-                        mBinding.llEmpty.setVisibility(View.GONE);
+                        mBinding.view072b.setVisibility(View.VISIBLE);
+                        mBinding.view054e.setVisibility(View.GONE);
                         listAdapter.setData(result.getData().getClockInList());
                     } else {
-                        mBinding.rvClockInList.setVisibility(View.GONE);
-                        mBinding.llEmpty.setVisibility(View.VISIBLE);
+                        mBinding.view072b.setVisibility(View.GONE);
+                        mBinding.view054e.setVisibility(View.VISIBLE);
                     }
                 }
                 // emptyList follows the record list in both modes, even when the map list is the
@@ -448,13 +448,13 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
 
         // The refresh button is throttled against repeated taps. The relocate text is not, but it
         // is disabled while inside an area.
-        mBinding.btnRefreshLocation.setOnClickListener(new ThrottledClickListener() {
+        mBinding.ivLocation.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 getmView().getLocation();
             }
         });
-        mBinding.tvRelocate.setOnClickListener(new View.OnClickListener() {
+        mBinding.view0a56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getLocation();
@@ -471,7 +471,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
             requestLocationPermission();
         }
 
-        mBinding.signInButton.setOnClickListener(new ThrottledClickListener() {
+        mBinding.view078b.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 // Taps are ignored until the init data has loaded.
@@ -483,7 +483,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
 
         initRecyclerViews();
 
-        mBinding.btnTtq.setOnClickListener(new View.OnClickListener() {
+        mBinding.view0baf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(clockInInit != null) {
@@ -507,22 +507,22 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
      */
     private void initRecyclerViews(){
         mapAdapter = new ClockInMapAdapter();
-        mBinding.rvClockInMap.setLoadMoreGone();
-        mBinding.rvClockInMap.setPullRefreshEnabled(false);
-        mBinding.rvClockInMap.setLoadingMoreEnabled(false);
-        mBinding.rvClockInMap.setNestedScrollingEnabled(false);
-        mBinding.rvClockInMap.setHasFixedSize(false);
-        mBinding.rvClockInMap.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.rvClockInMap.setAdapter(mapAdapter);
+        mBinding.view072c.setLoadMoreGone();
+        mBinding.view072c.setPullRefreshEnabled(false);
+        mBinding.view072c.setLoadingMoreEnabled(false);
+        mBinding.view072c.setNestedScrollingEnabled(false);
+        mBinding.view072c.setHasFixedSize(false);
+        mBinding.view072c.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.view072c.setAdapter(mapAdapter);
 
         listAdapter = new ClockInListAdapter();
-        mBinding.rvClockInList.setLoadMoreGone();
-        mBinding.rvClockInList.setPullRefreshEnabled(false);
-        mBinding.rvClockInList.setLoadingMoreEnabled(false);
-        mBinding.rvClockInList.setNestedScrollingEnabled(false);
-        mBinding.rvClockInList.setHasFixedSize(false);
-        mBinding.rvClockInList.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.rvClockInList.setAdapter(listAdapter);
+        mBinding.view072b.setLoadMoreGone();
+        mBinding.view072b.setPullRefreshEnabled(false);
+        mBinding.view072b.setLoadingMoreEnabled(false);
+        mBinding.view072b.setNestedScrollingEnabled(false);
+        mBinding.view072b.setHasFixedSize(false);
+        mBinding.view072b.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.view072b.setAdapter(listAdapter);
     }
 
     protected void loadClockInInit(){
@@ -533,7 +533,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                 // INVISIBLE rather than GONE.
                 if(clockInInitBeanGenericApiResult.getData() != null) {
                     clockInInit = clockInInitBeanGenericApiResult.getData();
-                    mBinding.tvDate.setText(clockInInit.getDate());
+                    mBinding.view0956.setText(clockInInit.getDate());
 
                     // The view draws the areas only when at least one exists. With none, the range
                     // status is hidden further below.
@@ -541,28 +541,28 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                         getmView().initRange(clockInInit.getIndexList());
                     }
 
-                    mBinding.tvGroupName.setText(clockInInit.getClockInGroupName());
+                    mBinding.view096a.setText(clockInInit.getClockInGroupName());
 
                     // isClock 0 means map mode, which hides the list controls. Any other value
                     // means list mode, where an empty or null list shows the empty view.
                     if (clockInInit.getIsClock() == 0) {
                         mapMode = true;
-                        mBinding.rvClockInMap.setVisibility(View.VISIBLE);
-                        mBinding.rvClockInList.setVisibility(View.GONE);
-                        mBinding.llEmpty.setVisibility(View.GONE);
-                        mBinding.listModeLayout.setVisibility(View.GONE);
+                        mBinding.view072c.setVisibility(View.VISIBLE);
+                        mBinding.view072b.setVisibility(View.GONE);
+                        mBinding.view054e.setVisibility(View.GONE);
+                        mBinding.llClockIn.setVisibility(View.GONE);
                         mapAdapter.setData(clockInInit.getClockInMap());
                     } else {
                         mapMode = false;
-                        mBinding.listModeLayout.setVisibility(View.VISIBLE);
-                        mBinding.rvClockInMap.setVisibility(View.GONE);
+                        mBinding.llClockIn.setVisibility(View.VISIBLE);
+                        mBinding.view072c.setVisibility(View.GONE);
                         if (clockInInit.getClockInList() != null && clockInInit.getClockInList().size() > 0) {
-                            mBinding.rvClockInList.setVisibility(View.VISIBLE);
-                            mBinding.llEmpty.setVisibility(View.GONE);
+                            mBinding.view072b.setVisibility(View.VISIBLE);
+                            mBinding.view054e.setVisibility(View.GONE);
                             listAdapter.setData(clockInInit.getClockInList());
                         } else {
-                            mBinding.rvClockInList.setVisibility(View.GONE);
-                            mBinding.llEmpty.setVisibility(View.VISIBLE);
+                            mBinding.view072b.setVisibility(View.GONE);
+                            mBinding.view054e.setVisibility(View.VISIBLE);
                         }
                     }
                     if (clockInInit.getClockInList() != null && clockInInit.getClockInList().size() > 0) {
@@ -571,9 +571,9 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                         emptyList = true;
                     }
                     if(clockInInit.getIndexList() == null || clockInInit.getIndexList().size() == 0 )
-                        mBinding.rangeStatusLayout.setVisibility(View.INVISIBLE);
+                        mBinding.frameLayout.setVisibility(View.INVISIBLE);
                 } else{
-                    mBinding.rangeStatusLayout.setVisibility(View.INVISIBLE);
+                    mBinding.frameLayout.setVisibility(View.INVISIBLE);
                 }
             }
         }, true);
@@ -591,22 +591,22 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
                     // As after a normal sign-in, isClock 0 shows the map list and any other value
                     // shows the record list or the empty view.
                     if(clockInInit.getIsClock() == 0){
-                        mBinding.rvClockInMap.setVisibility(View.VISIBLE);
-                        mBinding.rvClockInList.setVisibility(View.GONE);
-                        mBinding.llEmpty.setVisibility(View.GONE);
+                        mBinding.view072c.setVisibility(View.VISIBLE);
+                        mBinding.view072b.setVisibility(View.GONE);
+                        mBinding.view054e.setVisibility(View.GONE);
 
                         mapAdapter.setData(clockInAddSuccessBean.getClockInMap());
                         mapAdapter.notifyDataSetChanged();
                     } else{
-                        mBinding.rvClockInMap.setVisibility(View.GONE);
+                        mBinding.view072c.setVisibility(View.GONE);
                         if (clockInAddSuccessBean.getClockInList() != null && clockInAddSuccessBean.getClockInList().size() > 0) {
-                            mBinding.rvClockInList.setVisibility(View.VISIBLE);
-                            mBinding.llEmpty.setVisibility(View.GONE);
+                            mBinding.view072b.setVisibility(View.VISIBLE);
+                            mBinding.view054e.setVisibility(View.GONE);
                             listAdapter.setData(clockInAddSuccessBean.getClockInList());
                             listAdapter.notifyDataSetChanged();
                         } else {
-                            mBinding.rvClockInList.setVisibility(View.GONE);
-                            mBinding.llEmpty.setVisibility(View.VISIBLE);
+                            mBinding.view072b.setVisibility(View.GONE);
+                            mBinding.view054e.setVisibility(View.VISIBLE);
                         }
                     }
                 }
