@@ -65,12 +65,12 @@ import app.resource.KeyboardHelper;
 import app.resource.LogUtils;
 import app.resource.UiHelper;
 
-import image.loader.ImageLoader;
-import camera.CropOptions;
+import app.picker.loader.ImageLoader;
+import app.picker.crop.CropOptions;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.engine.GlideEngineFactory;
 import androidx.core.content.ContextCompat;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 
 import org.greenrobot.eventbus.EventBus;
 

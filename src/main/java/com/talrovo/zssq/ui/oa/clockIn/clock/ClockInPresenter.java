@@ -57,9 +57,9 @@ import app.resource.ResourceUtils2;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 
-import config.CropOptions;
+import app.picker.crop.CropOptions;
 
 import java.io.File;
 import java.util.List;
@@ -69,7 +69,7 @@ import io.reactivex.Observable;
 
 import com.pririvel.library.ui.view.BaseView;
 
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

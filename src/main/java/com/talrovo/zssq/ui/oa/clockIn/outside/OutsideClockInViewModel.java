@@ -49,11 +49,11 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
 
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
