@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 
-import image.loader.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Lists marketing activities. The first item with a given titleTime uses
