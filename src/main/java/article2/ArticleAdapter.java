@@ -33,7 +33,7 @@ public class ArticleAdapter extends BaseRecyclerAdapter2<ArticleListBean.ListBea
             // state.
             if (!bean.getArticleCover().isEmpty()) {
                 binding.articleImage.setVisibility(View.VISIBLE);
-                ImageLoaderUtils.getInstance(HandApplication.context).displayImage(bean.getArticleCover(), binding.articleImage);
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(bean.getArticleCover(), binding.articleImage);
             } else {
                 binding.articleImage.setVisibility(View.GONE);
             }
