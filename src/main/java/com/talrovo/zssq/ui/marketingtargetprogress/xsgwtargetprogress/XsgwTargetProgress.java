@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.databinding.TabPagerBinding;
+import com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBinding;
 
 import app.media.listener.OnTimeCallbackListener;
 
@@ -21,14 +21,14 @@ import com.talrovo.zssq.datebean.TargetProgressBean;
 
 import targetprogress.ToolbarContract;
 
-public class XsgwTargetProgress extends BaseActivity<TabPagerBinding,XsgwTargetProgressViewModel> implements ToolbarContract, OnTimeCallbackListener {
+public class XsgwTargetProgress extends BaseActivity<ActivityXsgwTargetprogressBinding,XsgwTargetProgressViewModel> implements ToolbarContract, OnTimeCallbackListener {
     public static void  actionStart(Context context){
         Intent intent = new Intent(context, XsgwTargetProgress.class);
         context.startActivity(intent);
     }
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_xsgw_target_progress;
+        return R.layout.activity_xsgw_targetprogress;
     }
 
     @Override
@@ -48,15 +48,15 @@ public class XsgwTargetProgress extends BaseActivity<TabPagerBinding,XsgwTargetP
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.red));
         mActionBarBean.setRightTvsize(DensityUtils.Dp2Px(this,15f));
         mActionBarBean.setRight(ResourceUtils2.getDrawable(this,R.drawable.arrow_rd_1));
-        mBaseBinding.toolbar.rightText.setPadding(0,0,dp2px(this,10f),0);
-        mBaseBinding.toolbar.rightImage.setPadding(0,0,dp2px(this,5f),0);
+        mBaseBinding.actionBar.rightText.setPadding(0,0,dp2px(this,10f),0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0,0,dp2px(this,5f),0);
         getViewModel().init();
     }
 
     public void setUserInfo(TargetProgressBean.EmpInfoBean empInfoBean) {
-        mContentBinding.subtitleText.setText(empInfoBean.getEmployeeName());
-        mContentBinding.tipText.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPositionmemberName());
-        mContentBinding.titleText.setText(empInfoBean.getCompanyName());
+        mContentBinding.tvName.setText(empInfoBean.getEmployeeName());
+        mContentBinding.tvRolename.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getPositionmemberName());
+        mContentBinding.tvCompanyName.setText(empInfoBean.getCompanyName());
     }
 
     public String getTime() {
