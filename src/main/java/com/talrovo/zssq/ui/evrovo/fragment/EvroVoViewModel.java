@@ -39,7 +39,7 @@ public class EvroVoViewModel extends BaseViewModel<EvroVoListBinding, DetailView
 
     @Override
     public void onCallCLickListener(int position) {
-        Logger.error("position=="+position);
+        Logger.e("position=="+position);
         dialog.show();
     }
 

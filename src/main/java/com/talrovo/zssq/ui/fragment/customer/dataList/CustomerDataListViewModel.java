@@ -21,7 +21,7 @@ import app.databinding.AbstractListPageBinding;
 import app.ui.listener.OnItemClickListener;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import toolbar.ToolbarView;
+import toolbar7.ToolbarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
