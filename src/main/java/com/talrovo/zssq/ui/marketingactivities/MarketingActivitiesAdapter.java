@@ -14,8 +14,7 @@ import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
 import com.talrovo.zssq.ui.webview.WebViewActivity;
 
-import databinding.MarketingActivitiesItemBinding;
-import databinding.MarketingActivitiesSecondItemBinding;
+import app.databinding.MarketingActivitiesBinding;
 
 import app.resource.ResourceUtils;
 
@@ -66,13 +65,13 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         // Type 2 rows continue a titleTime group. Any other type gets the layout used for the
         // first row of a group.
         if (viewType == 2) {
-            return new MarketingActivitiesSecondViewHolder(viewGroup, R.layout.item_marketingactivities_notime);
+            return new MarketingActivitiesSecondViewHolder(viewGroup, R.layout.item_marketingactivities);
         }
         return new MarketingActivitiesViewHolder(viewGroup, R.layout.item_marketingactivities);
     }
 
 
-    class MarketingActivitiesSecondViewHolder extends BaseRecylerViewHolder<MarketingActivitiesBean, MarketingActivitiesSecondItemBinding> {
+    class MarketingActivitiesSecondViewHolder extends BaseRecylerViewHolder<MarketingActivitiesBean, MarketingActivitiesBinding> {
 
         public MarketingActivitiesSecondViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -81,23 +80,23 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         @Override
         protected void onBindItem(int position, MarketingActivitiesBean activity) {
             binding.setBean(activity);
-            ImageLoader.showImageViewToRound(context, activity.getActPic(), 2131231348, 10, binding.ivActPic);
+            ImageLoader.showImageViewToRound(context, activity.getActPic(), 2131231348, 10, binding.iconView);
 
             // actStatus must be non-null. Every status other than these two, including an empty
             // one, gets the third colour and background.
             if (activity.getActStatus().equals("预热中")) {
-                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
-                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231497));
+                binding.statusText.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.statusText.setBackground(ResourceUtils.getDrawable(context, 2131231497));
             } else if (activity.getActStatus().equals("进行中")) {
-                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
-                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231498));
+                binding.statusText.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.statusText.setBackground(ResourceUtils.getDrawable(context, 2131231498));
             } else {
-                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099697));
-                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231499));
+                binding.statusText.setTextColor(ResourceUtils.getColor(2131099697));
+                binding.statusText.setBackground(ResourceUtils.getDrawable(context, 2131231499));
             }
             // The listener captures the item bound this time. A recycled row gets a new listener
             // on each bind, so it never opens an earlier item.
-            binding.layoutDetail.setOnClickListener(new View.OnClickListener() {
+            binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -106,7 +105,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
                 }
             });
             // The clue page opens without the activity id, so every row leads to the same list.
-            binding.layoutClues.setOnClickListener(new View.OnClickListener() {
+            binding.subtitleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ActivityClues.actionStart(context);
@@ -120,7 +119,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
      * Used for the first row of a titleTime group. Its binding matches the second holder's line
      * for line.
      */
-    class MarketingActivitiesViewHolder extends BaseRecylerViewHolder<MarketingActivitiesBean, MarketingActivitiesItemBinding> {
+    class MarketingActivitiesViewHolder extends BaseRecylerViewHolder<MarketingActivitiesBean, MarketingActivitiesBinding> {
 
         public MarketingActivitiesViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -129,20 +128,20 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         @Override
         protected void onBindItem(int position, MarketingActivitiesBean activity) {
             binding.setBean(activity);
-            ImageLoader.showImageViewToRound(context, activity.getActPic(), 2131231348, 10, binding.ivActPic);
+            ImageLoader.showImageViewToRound(context, activity.getActPic(), 2131231348, 10, binding.iconView);
 
             // actStatus must be non-null. Any other status falls to the third style.
             if (activity.getActStatus().equals("预热中")) {
-                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
-                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231497));
+                binding.statusText.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.statusText.setBackground(ResourceUtils.getDrawable(context, 2131231497));
             } else if (activity.getActStatus().equals("进行中")) {
-                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099678));
-                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231498));
+                binding.statusText.setTextColor(ResourceUtils.getColor(2131099678));
+                binding.statusText.setBackground(ResourceUtils.getDrawable(context, 2131231498));
             } else {
-                binding.tvActStatus.setTextColor(ResourceUtils.getColor(2131099697));
-                binding.tvActStatus.setBackground(ResourceUtils.getDrawable(context, 2131231499));
+                binding.statusText.setTextColor(ResourceUtils.getColor(2131099697));
+                binding.statusText.setBackground(ResourceUtils.getDrawable(context, 2131231499));
             }
-            binding.layoutDetail.setOnClickListener(new View.OnClickListener() {
+            binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -150,7 +149,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
 
                 }
             });
-            binding.layoutClues.setOnClickListener(new View.OnClickListener() {
+            binding.subtitleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ActivityClues.actionStart(context);
