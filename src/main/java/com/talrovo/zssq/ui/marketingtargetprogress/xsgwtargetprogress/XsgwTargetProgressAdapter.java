@@ -18,7 +18,7 @@ import com.talrovo.zssq.datebean.TargetProgressBean;
 
 import java.util.Random;
 
-import binding.XsgwTargetProgressItemBinding;
+import app.databinding.TargetProgressItemBinding;
 
 import app.resource.ResourceUtils;
 
@@ -36,10 +36,10 @@ public class XsgwTargetProgressAdapter extends BaseRecyclerViewAdapter<TargetPro
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ProgressViewHolder(parent, R.layout.xsgw_target_progress_item);
+        return new ProgressViewHolder(parent, R.layout.frgmnet_xsgw_kpi);
     }
 
-    private class ProgressViewHolder extends BaseRecylerViewHolder<TargetProgressBean.DataListBean, XsgwTargetProgressItemBinding> {
+    private class ProgressViewHolder extends BaseRecylerViewHolder<TargetProgressBean.DataListBean, TargetProgressItemBinding> {
 
         public ProgressViewHolder(ViewGroup vg, int layoutId) {
             super(vg, layoutId);
@@ -56,7 +56,7 @@ public class XsgwTargetProgressAdapter extends BaseRecyclerViewAdapter<TargetPro
 
             // Color and animation run only while tvProgress is empty, i.e. on a fresh view. A
             // recycled holder whose text is already set keeps its earlier color and bar.
-            if (TextUtils.isEmpty(binding.tvProgress.getText())) {
+            if (TextUtils.isEmpty(binding.percentText.getText())) {
                 setBackcoler(position);
                 setProgressBar(binding.progressBar, progress);
             }
@@ -119,17 +119,17 @@ public class XsgwTargetProgressAdapter extends BaseRecyclerViewAdapter<TargetPro
                     int value = (int) animation.getAnimatedValue();
                     // The label shows units divided by 100 as a percent, e.g. 5000 becomes
                     // "50.0%".
-                    binding.tvProgress.setText((int) value / 100f + "%");
+                    binding.percentText.setText((int) value / 100f + "%");
                     // Above 100, the bar stops at 10000 and the label switches to the raw value,
                     // e.g. "120.0%".
                     if (progress > 100 && value == 10000) {
-                        binding.tvProgress.setText(String.valueOf(progress + "%"));
+                        binding.percentText.setText(String.valueOf(progress + "%"));
                     }
                     if (isCallback) {
                         // Integer math truncates before the 22 dp offset is taken off. For
                         // example, 5000 gives 150 - 22 = 128 dp.
-                        binding.ivProgressPointer.setTranslationX(DensityUtils.Dp2Px(activity, value * allLenght / 10000 - 22));
-                        binding.tvProgress.setTranslationX(DensityUtils.Dp2Px(activity, value * allLenght / 10000 - 22));
+                        binding.gifImage.setTranslationX(DensityUtils.Dp2Px(activity, value * allLenght / 10000 - 22));
+                        binding.percentText.setTranslationX(DensityUtils.Dp2Px(activity, value * allLenght / 10000 - 22));
                     }
                 }
             });
