@@ -50,8 +50,15 @@ public abstract class CardManageItemBinding extends ViewDataBinding {
      * Stored by position: the five TextViews map in order to title, subtitle, date, status and
      * amount. The second LinearLayout has no field.
      */
+  public final LinearLayout linearLayout2;
+
+
+
+
+
     protected CardManageItemBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(obj, view, i);
+    this.linearLayout2 = linearLayout2;
         this.avatar = imageView;
         this.icon = imageView2;
         this.container = linearLayout;

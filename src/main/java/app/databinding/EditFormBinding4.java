@@ -41,6 +41,9 @@ public abstract class EditFormBinding4 extends ViewDataBinding {
      * Four LinearLayouts come in, but the first one is dropped. Fields shift down by one, so
      * linearLayout1 holds the second argument.
      */
+
+
+
     protected EditFormBinding4(Object _bindingComponent, View _root, int _localFieldCount, EditText editText, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, RelativeLayout relativeLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view5) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editText = editText;

@@ -38,7 +38,7 @@ public class ShareDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment adds the returned root view itself.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.three_column, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_share_select, container, false);
         return binding.getRoot();
     }
 
@@ -48,7 +48,7 @@ public class ShareDialog extends BaseDialogFragment {
 
         // setSelectListener must be called before the dialog is shown. Each option calls the
         // listener first, then closes the dialog.
-        binding.rightLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareWechat();
@@ -56,7 +56,7 @@ public class ShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.centerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.centerTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareMoments();
@@ -64,7 +64,7 @@ public class ShareDialog extends BaseDialogFragment {
             }
         });
 
-        binding.leftLayout.setOnClickListener(new View.OnClickListener() {
+        binding.leftTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.copylink();
@@ -73,7 +73,7 @@ public class ShareDialog extends BaseDialogFragment {
         });
         // The footer only closes the dialog. No listener method fires, so the caller is not told
         // about a cancel.
-        binding.footerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlBottom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

@@ -22,7 +22,7 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BorderedMenuViewHolder(parent, R.layout.application_menu_binding4);
+        return new BorderedMenuViewHolder(parent, R.layout.item_home_daily_two);
     }
 
     private class BorderedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding4> {
@@ -37,16 +37,16 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
             // "#1A2B3C". Anything else throws IllegalArgumentException. An empty sh skips both
             // colour changes.
             if (!TextUtils.isEmpty(bean.getSh())) {
-                binding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
-                binding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
+                binding.nameView.setTextColor(Color.parseColor("#" + bean.getSh()));
             }
             // No background means no load into imageLeft.
             if (!TextUtils.isEmpty(bean.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.imageLeft);
+                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.secondImage);
             }
 
             // The menu icon loads into imageRight on every bind.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.imageRight);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.firstImage);
         }
     }
 }

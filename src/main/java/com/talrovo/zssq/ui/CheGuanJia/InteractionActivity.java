@@ -10,7 +10,6 @@ import app.databinding.TabViewPagerBinding2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.umzid.R;
 
 import employee.filter.ToolbarView;
 
@@ -26,7 +25,7 @@ public class InteractionActivity extends BaseActivity<TabViewPagerBinding2, CheG
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.tab_view_pager2;
+        return R.layout.activity_cheguanjia_interaction;
     }
 
     @Override

@@ -8,18 +8,18 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.ExhibitionReceptionInfoBinding;
-import exhibitionreception.ExhibitionReceptionInfoView;
+import app.databinding.ReceptionFormBinding;
+import app.exhibition.ActionBarView;
 
 /**
  * Reception info screen. It is opened with a potential id and, optionally, the customer's phone.
  */
-public class ExhibitionReceptionInfoActivity extends BaseActivity<ExhibitionReceptionInfoBinding, ExhibitionReceptionInfoViewModel> implements ExhibitionReceptionInfoView {
+public class ExhibitionReceptionInfoActivity extends BaseActivity<ReceptionFormBinding, ReceptionPresenter> implements ActionBarView {
 
 
     @Override
-    protected ExhibitionReceptionInfoViewModel onCreateViewModel() {
-        return new ExhibitionReceptionInfoViewModel(mContentBinding, this);
+    protected ReceptionPresenter onCreateViewModel() {
+        return new ReceptionPresenter(mContentBinding, this);
     }
 
     public static void actionStart(Context context, int status, String potentialId, String customerPhone) {

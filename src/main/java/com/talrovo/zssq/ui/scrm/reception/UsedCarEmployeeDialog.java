@@ -19,11 +19,11 @@ import app.api.ZssqApiService;
 
 import app.exhibition.UsedCarEmployeeAdapter;
 
-import reactive.RxObserver;
+import io.reactivex.Observer;
 
 import io.reactivex.schedulers.Schedulers;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -33,7 +33,7 @@ import app.ui.listener.OnItemClickListener;
 
 import app.ui.listener2.ThrottledClickListener;
 
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 
 /**
  * Dialog showing used-car employees in a three-column grid. The chosen employee's id and name are
@@ -54,7 +54,7 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
         ApiService.ServiceHolder.getSSOInstance().getUsedCarEmployee()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxObserver<GenericApiResult<UsedCarEmployeeListBean>>() {
+                .subscribe(new Observer<GenericApiResult<UsedCarEmployeeListBean>>() {
                     @Override
                     public void onNext(GenericApiResult<UsedCarEmployeeListBean> data) {
                         // A null list leaves the grid empty.

@@ -8,13 +8,13 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.IntroduceCustomerDetailBinding;
-import introducecustomer.IntroduceCustomerDetailView;
+import app.databinding.EditFormBinding;
+import app.actionbar2.ActionBarView;
 
 /**
  * Customer detail screen. The view model loads and shows the data.
  */
-public class IntroduceCustomerDetailActivity extends BaseActivity<IntroduceCustomerDetailBinding, IntroduceCustomerDetailViewModel> implements IntroduceCustomerDetailView {
+public class IntroduceCustomerDetailActivity extends BaseActivity<EditFormBinding, IntroduceCustomerPresenter> implements ActionBarView {
 
     @Override
     protected int onSetContentResId() {
@@ -22,8 +22,8 @@ public class IntroduceCustomerDetailActivity extends BaseActivity<IntroduceCusto
     }
 
     @Override
-    protected IntroduceCustomerDetailViewModel onCreateViewModel() {
-        return new IntroduceCustomerDetailViewModel(mContentBinding, this);
+    protected IntroduceCustomerPresenter onCreateViewModel() {
+        return new IntroduceCustomerPresenter(mContentBinding, this);
     }
 
     /**

@@ -15,7 +15,6 @@ import app.databinding.SearchInputBinding;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 import app.valdetro.ValdeTroAdapter;
-import valdetro.ValdeTroRecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.activity.BaseListActivity;
@@ -79,7 +78,7 @@ public class SelectValdeTroActivity extends BaseListActivity<SelectValdeTroViewM
     @Nullable
     @Override
     public View onCreateFixedHeaderView(@Nullable ViewGroup root) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_input, root, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_search_text, root, false);
         // The search header is kept for the layout, but its container is hidden, so no search
         // field shows on this screen.
         binding.container.setVisibility(View.GONE);
