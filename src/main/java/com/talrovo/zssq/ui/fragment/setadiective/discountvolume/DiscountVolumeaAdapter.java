@@ -35,7 +35,7 @@ public class DiscountVolumeaAdapter extends BaseRecyclerViewAdapter<DiscountVolu
             // the binding.
             if (s.length > 1 && s[1].equals("00")){
                 LogUtils.i(s[1]);
-                binding.discountText.setText(s[0]);
+                binding.textView.setText(s[0]);
             }
         }
     }

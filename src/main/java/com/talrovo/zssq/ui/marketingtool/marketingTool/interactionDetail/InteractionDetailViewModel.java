@@ -80,7 +80,7 @@ public class InteractionDetailViewModel extends BaseViewModel<InteractionDetailB
 
                 // Code "1" shows the male icon and "2" the female icon. "0" and any other value
                 // hide the icon.
-                switch (detail.getWxGender()) {
+                switch (String.valueOf(detail.getWxGender())) {
                     case "0":
                         mBinding.iconView.setVisibility(View.GONE);
                         break;

@@ -25,20 +25,20 @@ public class InsuranceDetailAdapter extends BaseRecyclerViewAdapter<InsuranceDet
         }
 
         @Override
-        protected void bindData(int position, InsuranceDetailBean bean) {
+        protected void onBindItem(int position, InsuranceDetailBean bean) {
             binding.setBean(bean);
             // Only codes "1", "2" and "3" set a label. Any other code leaves the text the layout
             // or a recycled row already holds. A null code throws, because a String switch calls
             // hashCode.
             switch (bean.getCvrgType()) {
                 case "1":
-                    binding.insuranceTypeText.setText("商业险");
+                    binding.textView.setText("商业险");
                     break;
                 case "2":
-                    binding.insuranceTypeText.setText("商业附加险");
+                    binding.textView.setText("商业附加险");
                     break;
                 case "3":
-                    binding.insuranceTypeText.setText("交强险");
+                    binding.textView.setText("交强险");
                     break;
             }
         }
