@@ -55,27 +55,27 @@ public class ArticleListViewModel extends BaseViewModel<MainTabsBinding, QuareRe
         // only flips the flag and the icon.
         loadArticleTabs();
         //排序
-        ((MainTabsBinding) mBinding).titleBar.sortButton.setOnClickListener((v) -> {
+        ((MainTabsBinding) mBinding).titleBar.imageRight.setOnClickListener((v) -> {
             // Each press flips the order and reloads every tab, not just the visible one. "0" is
             // sent for descending and "1" for ascending.
             if (ascending) {
                 //倒序
                 ascending = false;
-                ((MainTabsBinding) mBinding).titleBar.sortIcon.setImageResource(R.drawable.icon_down);
+                ((MainTabsBinding) mBinding).titleBar.imageRight.setImageResource(R.drawable.icon_down);
                 for (ArticleListFragment fragment : articleFragments) {
                     fragment.getData("0");
                 }
             } else {
                 //正序
                 ascending = true;
-                ((MainTabsBinding) mBinding).titleBar.sortIcon.setImageResource(R.drawable.icon_up);
+                ((MainTabsBinding) mBinding).titleBar.imageRight.setImageResource(R.drawable.icon_up);
                 for (ArticleListFragment fragment : articleFragments) {
                     fragment.getData("1");
                 }
             }
         });
 
-        ((MainTabsBinding) mBinding).titleBar.backButton.setOnClickListener((v) -> getmView().getActivity().finish());
+        ((MainTabsBinding) mBinding).titleBar.imageLeft.setOnClickListener((v) -> getmView().getActivity().finish());
         //点击搜索
         ((MainTabsBinding) mBinding).tabContainer.setOnClickListener((it) -> ArticleSearchListActivity.actionStart(getmView().getActivity()));
     }

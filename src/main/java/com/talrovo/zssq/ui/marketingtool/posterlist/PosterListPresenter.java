@@ -170,26 +170,26 @@ public class PosterListPresenter extends BaseViewModel<RecyclerPairBinding, Tool
         page = 1;
         pageSize = 10;
         sourceFilter = "1";
-        mBinding.toolbar.title.setText("海报");
-        mBinding.toolbar.filterButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbar.titleText.setText("海报");
+        mBinding.toolbar.imageRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap flips sourceFilter between "1" and "0", swaps the icon to match, and
                 // reloads from page 1.
                 if (sourceFilter.equals("1")) {
                     sourceFilter = "0";
-                    mBinding.toolbar.filterIcon.setImageResource(R.mipmap.icon_xuanzhong_filter);
+                    mBinding.toolbar.imageRight.setImageResource(R.mipmap.icon_xuanzhong_filter);
                     page = 1;
                     loadPosters();
                 } else {
                     sourceFilter = "1";
-                    mBinding.toolbar.filterIcon.setImageResource(R.mipmap.icon_unxuanzhong_filter);
+                    mBinding.toolbar.imageRight.setImageResource(R.mipmap.icon_unxuanzhong_filter);
                     page = 1;
                     loadPosters();
                 }
             }
         });
-        mBinding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.toolbar.imageLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
