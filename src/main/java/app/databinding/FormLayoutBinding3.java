@@ -24,14 +24,14 @@ public class FormLayoutBinding3 extends DetailGridBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.root_layout, 1);
+        sViewsWithIds.put(R.id.ll_diary, 1);
         sViewsWithIds.put(R.id.first_row, 2);
         sViewsWithIds.put(R.id.second_row, 3);
-        sViewsWithIds.put(R.id.text_one, 4);
-        sViewsWithIds.put(R.id.text_two, 5);
-        sViewsWithIds.put(R.id.text_three, 6);
-        sViewsWithIds.put(R.id.text_four, 7);
-        sViewsWithIds.put(R.id.text_five, 8);
+        sViewsWithIds.put(R.id.tv_employee_change, 4);
+        sViewsWithIds.put(R.id.iv_share, 5);
+        sViewsWithIds.put(R.id.iv_scan, 6);
+        sViewsWithIds.put(R.id.iv_day, 7);
+        sViewsWithIds.put(R.id.iv_moments, 8);
         sViewsWithIds.put(R.id.text_six, 9);
         sViewsWithIds.put(R.id.text_seven, 10);
         sViewsWithIds.put(R.id.text_eight, 11);

@@ -134,17 +134,17 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
 
             }
         });
-        getmBinding().dataLayout.tvEmployeeChange.setOnClickListener(this::onClick);
-        getmBinding().dataLayout.ivShareTip.setOnClickListener(this::onClick);
-        getmBinding().dataLayout.ivReadTip.setOnClickListener(this::onClick);
-        getmBinding().dataLayout.ivShareDaysTip.setOnClickListener(this::onClick);
-        getmBinding().dataLayout.ivMomentsTip.setOnClickListener(this::onClick);
+        getmBinding().titleBar.textOne.setOnClickListener(this::onClick);
+        getmBinding().titleBar.textTwo.setOnClickListener(this::onClick);
+        getmBinding().titleBar.textThree.setOnClickListener(this::onClick);
+        getmBinding().titleBar.textFour.setOnClickListener(this::onClick);
+        getmBinding().titleBar.textFive.setOnClickListener(this::onClick);
 
         initPop();
         // The employee list request also triggers the first numbers request once it succeeds.
         loadData();
 
-        mBinding.dataLayout.dataBoardEntry.setOnClickListener(this::onClick);
+        mBinding.titleBar.rootLayout.setOnClickListener(this::onClick);
 
         mBinding.tabContainer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,23 +165,23 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
             }
         });
 
-        mBinding.dataLayout.scopeToggle.setOnClickListener(new View.OnClickListener() {
+        mBinding.titleBar.secondRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap swaps the highlight between the two scope labels. It then reloads the
                 // numbers with the current employee selection.
                 if (scopeMode == 0) {
                     scopeMode = 1;
-                    mBinding.dataLayout.tvScopeExtended.setTextColor(ResourceUtils.getColor(2131100104));
-                    mBinding.dataLayout.tvScopeExtended.setBackgroundResource(2131231552);
-                    mBinding.dataLayout.tvScopeDefault.setTextColor(ResourceUtils.getColor(2131100178));
-                    mBinding.dataLayout.tvScopeDefault.setBackgroundResource(2131231742);
+                    mBinding.titleBar.textEleven.setTextColor(ResourceUtils.getColor(2131100104));
+                    mBinding.titleBar.textEleven.setBackgroundResource(2131231552);
+                    mBinding.titleBar.textTen.setTextColor(ResourceUtils.getColor(2131100178));
+                    mBinding.titleBar.textTen.setBackgroundResource(2131231742);
                 } else {
                     scopeMode = 0;
-                    mBinding.dataLayout.tvScopeExtended.setTextColor(ResourceUtils.getColor(2131100178));
-                    mBinding.dataLayout.tvScopeExtended.setBackgroundResource(2131231551);
-                    mBinding.dataLayout.tvScopeDefault.setTextColor(ResourceUtils.getColor(2131100104));
-                    mBinding.dataLayout.tvScopeDefault.setBackgroundResource(2131231743);
+                    mBinding.titleBar.textEleven.setTextColor(ResourceUtils.getColor(2131100178));
+                    mBinding.titleBar.textEleven.setBackgroundResource(2131231551);
+                    mBinding.titleBar.textTen.setTextColor(ResourceUtils.getColor(2131100104));
+                    mBinding.titleBar.textTen.setBackgroundResource(2131231743);
                 }
                 // The current employeeType and employeeId are reused, so changing the scope keeps
                 // the chosen person.
@@ -211,7 +211,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 .setContext(getmView().getActivity())
                 .setContentView(2131493641)
                 .setAnimationStyle(2131886382)
-                .setOnViewListener(new EasyPopup.a_2() {
+                .setOnViewListener(new EasyPopup.OnViewListener() {
                     @Override
                     public void initViews(View view, EasyPopup popup) {
                         view.findViewById(R.id.rl_content_container).setBackground(new CornerBackgroundDrawable(12, Color.parseColor("#d9191b1e")));
@@ -236,9 +236,9 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                                 // The two fixed entries take "动态" directly, while employee names
                                 // take "的动态". For a name X the label becomes "X的动态".
                                 if (item.getText().equals("我的") || item.getText().equals("全部")) {
-                                    getmBinding().dataLayout.tvEmployeeChange.setText(item.getText() + "动态");
+                                    getmBinding().titleBar.textOne.setText(item.getText() + "动态");
                                 } else {
-                                    getmBinding().dataLayout.tvEmployeeChange.setText(item.getText() + "的动态");
+                                    getmBinding().titleBar.textOne.setText(item.getText() + "的动态");
                                 }
                             }
                         });
@@ -251,7 +251,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 .setContext(getmView().getActivity())
                 .setContentView(2131493640)
                 .setAnimationStyle(2131886382)
-                .setOnViewListener(new EasyPopup.a_2() {
+                .setOnViewListener(new EasyPopup.OnViewListener() {
                     @Override
                     public void initViews(View view, EasyPopup popup) {
                         view.findViewById(R.id.rl_content_container).setBackground(new CornerBackgroundDrawable(12, Color.parseColor("#d9191b1e")));
@@ -265,7 +265,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 .setContext(getmView().getActivity())
                 .setContentView(2131493639)
                 .setAnimationStyle(2131886382)
-                .setOnViewListener(new EasyPopup.a_2() {
+                .setOnViewListener(new EasyPopup.OnViewListener() {
                     @Override
                     public void initViews(View view, EasyPopup popup) {
                         view.findViewById(R.id.rl_content_container).setBackground(new CornerBackgroundDrawable(12, Color.parseColor("#d9191b1e")));
@@ -279,7 +279,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 .setContext(getmView().getActivity())
                 .setContentView(2131493643)
                 .setAnimationStyle(2131886382)
-                .setOnViewListener(new EasyPopup.a_2() {
+                .setOnViewListener(new EasyPopup.OnViewListener() {
                     @Override
                     public void initViews(View view, EasyPopup popup) {
                         view.findViewById(R.id.rl_content_container).setBackground(new CornerBackgroundDrawable(12, Color.parseColor("#d9191b1e")));
@@ -294,7 +294,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 .setContext(getmView().getActivity())
                 .setContentView(2131493639)
                 .setAnimationStyle(2131886382)
-                .setOnViewListener(new EasyPopup.a_2() {
+                .setOnViewListener(new EasyPopup.OnViewListener() {
                     @Override
                     public void initViews(View view, EasyPopup popup) {
                         view.findViewById(R.id.rl_content_container).setBackground(new CornerBackgroundDrawable(12, Color.parseColor("#d9191b1e")));
@@ -320,7 +320,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 // returns no employees.
                 employeeId = String.valueOf(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
                 loadDatanum(employeeType, scopeMode, employeeId);
-                getmBinding().dataLayout.tvEmployeeChange.setText("我的动态");
+                getmBinding().titleBar.textOne.setText("我的动态");
                 employeeItems.add(new ActionItem(1, "我的", String.valueOf(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId())));
                 // Type 2 stands for everyone, so it carries an empty employee id.
                 employeeItems.add(new ActionItem(2, "全部", ""));
@@ -347,10 +347,10 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
             protected void onFreshSuccess(GenericApiResult<DataNumBean> bean) {
                 // The four fields are copied onto the data panel as they arrive, one view per
                 // counter.
-                getmBinding().dataLayout.tvShareNum.setText(bean.getData().getShareNum());
-                getmBinding().dataLayout.tvReadNum.setText(bean.getData().getReadNum());
-                getmBinding().dataLayout.tvShareDays.setText(bean.getData().getShareDays());
-                getmBinding().dataLayout.tvMomentsNum.setText(bean.getData().getPyjNum());
+                getmBinding().titleBar.textSix.setText(bean.getData().getShareNum());
+                getmBinding().titleBar.textSeven.setText(bean.getData().getReadNum());
+                getmBinding().titleBar.textEight.setText(bean.getData().getShareDays());
+                getmBinding().titleBar.textNine.setText(bean.getData().getPyjNum());
             }
         });
     }
@@ -378,9 +378,9 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                         // Same labelling rule as the popup list: fixed entries get "动态", employee
                         // names get "的动态".
                         if (data.equals("我的") || data.equals("全部")) {
-                            getmBinding().dataLayout.tvEmployeeChange.setText(data + "动态");
+                            getmBinding().titleBar.textOne.setText(data + "动态");
                         } else {
-                            getmBinding().dataLayout.tvEmployeeChange.setText(data + "的动态");
+                            getmBinding().titleBar.textOne.setText(data + "的动态");
                         }
                     }
                 });
