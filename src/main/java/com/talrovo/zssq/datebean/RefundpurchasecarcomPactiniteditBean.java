@@ -6,8 +6,40 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class RefundpurchasecarcomPactiniteditBean implements Serializable {
+    private RefundpurchasecarcomPactiniteditBean.CurrentObjectBean currentObject;
+
+    public RefundpurchasecarcomPactiniteditBean.CurrentObjectBean getCurrentObject() {
+        return currentObject;
+    }
+
+    public void setCurrentObject(RefundpurchasecarcomPactiniteditBean.CurrentObjectBean currentObject) {
+        this.currentObject = currentObject;
+    }
 
     public static class CurrentObjectBean implements Serializable {
+        private PurchaseCarCompactBean purchaseCarCompact;
+
+        public PurchaseCarCompactBean getPurchaseCarCompact() {
+            return purchaseCarCompact;
+        }
+
+        public void setPurchaseCarCompact(PurchaseCarCompactBean purchaseCarCompact) {
+            this.purchaseCarCompact = purchaseCarCompact;
+        }
+
+        /** The contract the refund belongs to. */
+        public static class PurchaseCarCompactBean implements Serializable {
+            private String dataId;
+
+            public String getDataId() {
+                return dataId;
+            }
+
+            public void setDataId(String dataId) {
+                this.dataId = dataId;
+            }
+        }
+
         private java.lang.String balanceAmt;
         private java.lang.String otherServerAmt;
         private java.lang.String receiveAmt;

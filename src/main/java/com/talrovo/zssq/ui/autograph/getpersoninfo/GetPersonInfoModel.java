@@ -110,7 +110,7 @@ public class GetPersonInfoModel extends BaseViewModel<ActivityAttorneybookgetper
 
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
         // The compressed files from the picker are uploaded to the shared upload endpoint.
-        ImageLoaderUtils.getInstance(HandApplication.appContext).setImageResult(requestCode, resultCode, selectImageCoede, data, new OnImgCompressStatusListener() {
+        ImageLoaderUtils.getInstance(HandApplication.appContext).setImageResult(requestCode, resultCode, selectImageCoede, data, new listener.OnImgCompressListener() {
             @Override
             public void onImgCompressStatusListener(boolean isSucc, List<String> files) {
 

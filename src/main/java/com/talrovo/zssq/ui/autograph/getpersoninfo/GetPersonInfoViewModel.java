@@ -9,7 +9,7 @@ import app.api.ZssqApiService;
 import app.config.BillType;
 import app.databinding.PersonInfoBinding;
 import app.media.listener.OnImageCompressListener;
-import image.loader.ImageLoader;
+import app.image.ImageLoader;
 import app.titlebar3.TitleBarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
