@@ -8,6 +8,17 @@ import java.io.Serializable;
 public class PlateNumberList implements Serializable {
 
     public static class DataList implements Serializable {
+        private String dataId;
+
+        /** The test-drive car's id. */
+        public String getDataId() {
+            return dataId;
+        }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
+
 
         private String vinNo;
 

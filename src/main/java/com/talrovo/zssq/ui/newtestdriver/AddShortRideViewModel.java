@@ -148,7 +148,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
         DateTimeUtils.getSelectionTimeMM2(getmView().getActivity(), "选择结束时间", new OnTimeCallbackListener() {
             @Override
             public void callBackTime(String selectData) {
-                mBinding.endTime.setText(DateTimeUtils2.getTodayDate(selectData));
+                mBinding.scoreTwo.setText(DateTimeUtils2.getTodayDate(selectData));
                 shortRide.setEndTime(selectData) ;
             }
         });
@@ -343,7 +343,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
         mBinding.scoreSix.setOnClickListener(this);
         mBinding.scoreThree.setOnClickListener(this);//客户名称
         mBinding.scoreSeven.setOnClickListener(this);//开假单日期时间
-        mBinding.endTime.setOnClickListener(this); //结束时间
+        mBinding.scoreTwo.setOnClickListener(this); //结束时间
         mBinding.scoreFour.setOnClickListener(this);//试驾车牌
         mBinding.scoreOne.setOnClickListener(this);//客户类型
         mBinding.scoreFive.setOnClickListener(this); //试驾车型
@@ -433,7 +433,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
 
             }
         });
-        getmBinding().summary.recyclerView.setAdapter(adapter);
+        getmBinding().summary.gridView.setAdapter(adapter);
 
         //---------------------------------------------------评分区返回值与默认设置--------------------------------------------------
         //座椅舒适度评分
@@ -674,7 +674,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 if (datas.getEndTime() != null) {
                     if (!datas.getEndTime().isEmpty()) {
                         shortRide.setEndTime(datas.getEndTime());
-                        mBinding.endTime.setText(datas.getEndTime());
+                        mBinding.scoreTwo.setText(datas.getEndTime());
                     }
                 }
 
@@ -726,11 +726,11 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
         // chosen customer.
         switch (view.getId()) {
             // 点击客户信息（姓名），进入客户查询页
-            case R.id.score_three:
+            case R.id.tv_gender:
                 SearchPoPoCustomerActivity.startForResult(getmView().getActivity(), 200);
                 break;
             // 点击客户类型后弹出弹窗
-            case R.id.score_one:
+            case R.id.tv_phone:
                 KeyboardUtils2.closeKeybord(view,getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(customerTypes, "客户类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -752,7 +752,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 });
                 break;
             // 点击试驾车牌号，弹出弹窗
-            case R.id.score_four:
+            case R.id.tv_license_plate_number:
                 KeyboardUtils2.closeKeybord(view,getmView().getActivity());
                 //试驾车牌集合
                 Observable<GenericApiResult<PlateNumberList>> plateNumberLis;
@@ -787,7 +787,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 },true);
                 break;
             // 点击试驾车类型，弹出弹窗
-            case R.id.score_five:
+            case R.id.will_prize:
                 KeyboardUtils2.closeKeybord(view,getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(testDriveTypeNames, "类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -802,7 +802,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 });
                 break;
             // 点击开始时间，二联选择时间
-            case R.id.score_seven:
+            case R.id.will_no:
                 KeyboardUtils2.closeKeybord(view,getmView().getActivity());
                 selectBeginTime();//开假单日期
                 break;
@@ -811,17 +811,17 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 KeyboardUtils2.closeKeybord(view,getmView().getActivity());
                 break;
             // 点击结束时间，选择日期
-            case R.id.end_time:
+            case R.id.fl_tv_idNumberLabel:
                 KeyboardUtils2.closeKeybord(view,getmView().getActivity());
                 selectEndTime();//结束日期
                 break;
             // 点击提交按钮
-            case R.id.btn_test:
+            case R.id.tv_name:
                 // "1" submits; the save dialog sends "0" for a draft.
                 upDate("1");
                 break;
             // 点击返回
-            case R.id.body_image:
+            case R.id.etDriveVehicleName:
                 showExit();
                 break;
             default:
@@ -982,7 +982,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                     shortRide.getBillStatus(),
                     shortRide.getBillNo(),
                     shortRide.getShortRideFeedbackId(),
-                    shortRide.getCreateTime()),new FreshDataObserver<GenericApiResult, BaseView>(getmView()) {
+                    shortRide.getCreateTime()),new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                 // On failure the page stays open, so the user can retry.
                 @Override
                 protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
@@ -990,7 +990,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 }
 
                 @Override
-                protected void onFreshSuccess(GenericApiResult result) {
+                protected void onFreshSuccess(GenericApiResult<Object> result) {
                     // On success, show the toast that matches the status, then close the page.
                     if(str.equals("0"))
                     {
