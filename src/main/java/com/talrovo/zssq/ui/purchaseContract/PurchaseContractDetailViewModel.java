@@ -187,11 +187,11 @@ public class PurchaseContractDetailViewModel extends BaseViewModel<PurchaseContr
         // Two tabs: the selected one turns blue (#3980ff), the other grey (#333333), and the
         // adapter gets that tab's list.
         int viewId = v.getId();
-        = R.id.text_thirteen) {=if (v == getmBinding().textThirteen) {== R.id.text_thirteen) {
+        if (v == getmBinding().textThirteen) {
             getmBinding().textThirteen.setTextColor(Color.parseColor("#3980ff"));
             getmBinding().textSixteen.setTextColor(Color.parseColor("#333333"));
             adapter.setData(osItemList);
-        } else = R.id.text_thirteen) {=if (v == getmBinding().textThirteen) {== R.id.text_sixteen) {
+        } else if (v == getmBinding().textSixteen) {
             getmBinding().textThirteen.setTextColor(Color.parseColor("#333333"));
             getmBinding().textSixteen.setTextColor(Color.parseColor("#3980ff"));
             adapter.setData(boutiqueItemList);
