@@ -40,6 +40,10 @@ public abstract class PurchaseContractBinding extends ViewDataBinding {
     public final TextView textSix;
     @NonNull
     public final XRecyclerView recyclerView;
+    /** The payment-type text (full / bank / finance purchase) the detail screen fills. */
+    public final TextView textSeven;
+    /** The area whose tap answers "under development". */
+    public final RelativeLayout textUnderDevelopment;
     @NonNull
     public final TextView textEight;
     @NonNull
@@ -97,6 +101,8 @@ public abstract class PurchaseContractBinding extends ViewDataBinding {
         this.textFive = buyPlateNumber;
         this.textSix = label3;
         this.recyclerView = recyclerView;
+        this.textSeven = label4;
+        this.textUnderDevelopment = relativeLayout;
         this.textEight = label5;
         this.textNine = label6;
         this.textTen = custUnitName;
