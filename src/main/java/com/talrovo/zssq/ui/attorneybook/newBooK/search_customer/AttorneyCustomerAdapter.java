@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.attorneybook.newBooK.search_customer;
 
+import com.talrovo.zssq.R;
 import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
@@ -18,7 +19,7 @@ public class AttorneyCustomerAdapter extends BaseRecyclerViewAdapter<AttorneyCus
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new AttorneyCustomerViewHolder(parent, 2131427778);
+        return new AttorneyCustomerViewHolder(parent, R.layout.item_attorney_customer);
     }
 
     class AttorneyCustomerViewHolder extends BaseRecylerViewHolder<AttorneyCustomerBean.CustomerData, AttorneyCustomerItemBinding> {
