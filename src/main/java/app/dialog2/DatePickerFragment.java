@@ -197,7 +197,7 @@ public class DatePickerFragment extends BaseDialogFragment {
                 .setContentTextSize(16)
                 .setDate(scurrentDate)
                 .setRangDate(startDate, endDate)
-                .setDecorView(binding.pickerContainer)
+                .setDecorView(binding.iconFrame)
                 .setOutSideColor(0x00000000)
                 .setOutSideCancelable(false)
                 .build())

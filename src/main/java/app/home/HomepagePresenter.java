@@ -113,9 +113,9 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                 if (!TextUtils.isEmpty(advInfo.getAdvCategory())) {
                     //zssq_dcb 类型轮播图 打开大图显示
                     if (advInfo.getAdvCategory().equals("zssq_dcb") && advInfo.getImgList() != null && advInfo.getImgList().size() > 0) {
-                        List<cc.shinichi.library.bean.ImageInfo> imageInfoList = new ArrayList<>();
+                        List<media.imageinfo.ImageInfo> imageInfoList = new ArrayList<>();
                         for (String imgUrl : advInfo.getImgList()) {
-                            cc.shinichi.library.bean.ImageInfo imageInfo = new cc.shinichi.library.bean.ImageInfo();
+                            media.imageinfo.ImageInfo imageInfo = new media.imageinfo.ImageInfo();
                             imageInfo.setOriginUrl(imgUrl);
                             imageInfoList.add(imageInfo);
                         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 
@@ -23,6 +24,9 @@ public class TimePickerBuilder {
     private int submitColor;
     private int cancelColor;
     private View.OnClickListener onCancel;
+    private int layoutRes;
+    private CustomListener customListener;
+    private boolean outSideCancelable = true;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -86,9 +90,43 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** A custom head for the picker: the layout, handed to the listener once inflated. */
+    public TimePickerBuilder setLayoutRes(int res, CustomListener listener) {
+        layoutRes = res;
+        customListener = listener;
+        return this;
+    }
+
+    /** Whether a tap outside closes the picker. */
+    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
+        outSideCancelable = cancelable;
+        return this;
+    }
+
+    /** Look of the library's wheels; this stand-in's wheels keep their own look. */
+    public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
+        return this;
+    }
+
+    public TimePickerBuilder setDividerColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
+        return this;
+    }
+
+    public TimePickerBuilder setContentTextSize(int size) {
+        return this;
+    }
+
+    public TimePickerBuilder setOutSideColor(int color) {
+        return this;
+    }
+
     public TimePickerView build() {
         TimePickerView view = new TimePickerView(context, listener);
-        view.init(title, submitText, cancelText, submitColor, cancelColor, 0, null, true);
+        view.init(title, submitText, cancelText, submitColor, cancelColor, layoutRes, customListener, outSideCancelable);
         view.setup(type, date, start, end);
         if (onCancel != null) view.addOnCancelClickListener(onCancel);
         return view;

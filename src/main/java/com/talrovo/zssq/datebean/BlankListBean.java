@@ -8,6 +8,20 @@ import java.io.Serializable;
 public class BlankListBean implements Serializable {
 
     public static class DataListBean implements Serializable {
+        private String bankId;
+        private String bankName;
+        public String getBankId() {
+            return bankId;
+        }
+        public void setBankId(String bankId) {
+            this.bankId = bankId;
+        }
+        public String getBankName() {
+            return bankName;
+        }
+        public void setBankName(String bankName) {
+            this.bankName = bankName;
+        }
     }
     private java.util.List<DataListBean> dataList;
     public java.util.List<DataListBean> getDataList() {
