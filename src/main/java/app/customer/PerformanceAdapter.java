@@ -32,7 +32,7 @@ public class PerformanceAdapter extends BaseRecyclerAdapter2<Performance> {
 
         @Override
         protected void bindItem(int position, Performance bean) {
-            mBinding.setBean(bean);
+            binding.setBean(bean);
         }
     }
 }

@@ -82,7 +82,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
         if (salesType.equals("0")) {
             if (quarterType.equals("0") || bpType.equals("0")) {
                 // Both contribution sections load here, and the radio group switches between them.
-                mBinding.rgContributionType.setVisibility(View.VISIBLE);
+                mBinding.chartRadioGroup.setVisibility(View.VISIBLE);
                 loadSaleContribution();
                 loadAfterSaleContribution();
                 loadAfterSaleTaici();
@@ -90,55 +90,55 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                 loadSuppliesSale();
                 loadInstallmentCredit();
             } else if (quarterType.equals("1") && bpType.equals("1")) {
-                mBinding.rgContributionType.setVisibility(View.GONE);
+                mBinding.chartRadioGroup.setVisibility(View.GONE);
                 // loadSaleContribution can still hide its layout again when the response has null
                 // data.
                 loadSaleContribution();
-                mBinding.chartFour.setVisibility(View.VISIBLE);
+                mBinding.layoutFive.setVisibility(View.VISIBLE);
+                mBinding.layoutOne.setVisibility(View.GONE);
                 mBinding.layoutTwo.setVisibility(View.GONE);
-                mBinding.layoutFour.setVisibility(View.GONE);
                 loadNewCarSale();//加载新车销售数据
                 loadSuppliesSale();//加载销售物料数据
                 loadInstallmentCredit();//加载分期金融数据
             } else {
-                mBinding.rgContributionType.setVisibility(View.GONE);
+                mBinding.chartRadioGroup.setVisibility(View.GONE);
                 loadAfterSaleContribution();
-                mBinding.chartFour.setVisibility(View.GONE);
-                mBinding.layoutTwo.setVisibility(View.VISIBLE);
+                mBinding.layoutFive.setVisibility(View.GONE);
+                mBinding.layoutOne.setVisibility(View.VISIBLE);
                 loadAfterSaleTaici();
-                mBinding.layoutFour.setVisibility(View.VISIBLE);
-                mBinding.chartTwo.setVisibility(View.GONE);
-                mBinding.chartSix.setVisibility(View.GONE);
+                mBinding.layoutTwo.setVisibility(View.VISIBLE);
+                mBinding.layoutFour.setVisibility(View.GONE);
                 mBinding.layoutSix.setVisibility(View.GONE);
+                mBinding.layoutThree.setVisibility(View.GONE);
             }
         } else {
             // Any XSDX other than "0" gets the same after-sale-only layout as the inner else
             // branch.
-            mBinding.rgContributionType.setVisibility(View.GONE);
+            mBinding.chartRadioGroup.setVisibility(View.GONE);
             loadAfterSaleContribution();
-            mBinding.chartFour.setVisibility(View.GONE);
-            mBinding.layoutTwo.setVisibility(View.VISIBLE);
+            mBinding.layoutFive.setVisibility(View.GONE);
+            mBinding.layoutOne.setVisibility(View.VISIBLE);
             loadAfterSaleTaici();
-            mBinding.layoutFour.setVisibility(View.VISIBLE);
-            mBinding.chartTwo.setVisibility(View.GONE);
-            mBinding.chartSix.setVisibility(View.GONE);
+            mBinding.layoutTwo.setVisibility(View.VISIBLE);
+            mBinding.layoutFour.setVisibility(View.GONE);
             mBinding.layoutSix.setVisibility(View.GONE);
+            mBinding.layoutThree.setVisibility(View.GONE);
         }
         // The listener is attached only in the all-sections branch, the only branch that leaves
         // the radio group visible.
-        if (mBinding.rgContributionType.getVisibility() == View.VISIBLE) {
+        if (mBinding.chartRadioGroup.getVisibility() == View.VISIBLE) {
             //单选按钮监听
-            mBinding.rgContributionType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            mBinding.chartRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // Only the two contribution layouts are switched here; every other section
                     // keeps its current visibility.
                     if (checkedId == R.id.zc_jiaofu) {
-                        mBinding.chartFour.setVisibility(View.VISIBLE);
-                        mBinding.layoutTwo.setVisibility(View.GONE);
+                        mBinding.layoutFive.setVisibility(View.VISIBLE);
+                        mBinding.layoutOne.setVisibility(View.GONE);
                     } else if (checkedId == R.id.shouhou_taodi) {
-                        mBinding.chartFour.setVisibility(View.GONE);
-                        mBinding.layoutTwo.setVisibility(View.VISIBLE);
+                        mBinding.layoutFive.setVisibility(View.GONE);
+                        mBinding.layoutOne.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -152,12 +152,12 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
         // Centered horizontal legend with grey text and 8 by 8 symbols.
         legendStyle = new AALegend().enabled(true).align("center").itemStyle(new AAStyle().color("#999999")).layout("horizontal").symbolHeight(8f).symbolWidth(8f);
 
-        contributionChart = mBinding.chartThree;
-        afterSaleChart = mBinding.layoutOne;
-        afterSaleTaiciChart = mBinding.layoutThree;
-        newCarSaleChart = mBinding.chartOne;
-        installmentChart = mBinding.layoutFive;
-        suppliesChart = mBinding.chartFive;
+        contributionChart = mBinding.chartFive;
+        afterSaleChart = mBinding.chartOne;
+        afterSaleTaiciChart = mBinding.chartTwo;
+        newCarSaleChart = mBinding.chartFour;
+        installmentChart = mBinding.chartThree;
+        suppliesChart = mBinding.chartSix;
         // Returning true consumes every touch on this view, so the views beneath it get no touch
         // input.
         mBinding.chartContainer.setOnTouchListener(new View.OnTouchListener() {
@@ -179,7 +179,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             @Override
             protected void onFreshSuccess(GenericApiResult<SaleContributionBean> response) {
                 if (response.getData() != null) {
-                    mBinding.chartFour.setVisibility(View.VISIBLE);
+                    mBinding.layoutFive.setVisibility(View.VISIBLE);
                     SaleContributionBean bean = response.getData();
                     mBinding.statText14.setText(bean.getMonthReach());
                     mBinding.statText15.setText(bean.getMonthReachRate());
@@ -213,7 +213,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             });
                     contributionChart.aa_drawChartWithChartModel(contributionModel);
                 } else {
-                    mBinding.chartFour.setVisibility(View.GONE);
+                    mBinding.layoutFive.setVisibility(View.GONE);
                 }
             }
         });
@@ -315,7 +315,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             protected void onFreshSuccess(GenericApiResult<SaleContributionBean> response) {
                 // Non-null data shows the new car layout and null data hides it.
                 if (response.getData() != null) {
-                    mBinding.chartTwo.setVisibility(View.VISIBLE);
+                    mBinding.layoutFour.setVisibility(View.VISIBLE);
                     SaleContributionBean bean = response.getData();
                     mBinding.statText7.setText(bean.getMonthReach());
                     mBinding.statText8.setText(bean.getMonthReachRate());
@@ -364,7 +364,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             "         }");
                     newCarSaleChart.aa_drawChartWithChartOptions(options);
                 } else {
-                    mBinding.chartTwo.setVisibility(View.GONE);
+                    mBinding.layoutFour.setVisibility(View.GONE);
                 }
             }
         });
@@ -380,7 +380,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             protected void onFreshSuccess(GenericApiResult<InstallmentCreditBean> response) {
                 // Non-null data shows the installment layout and null data hides it.
                 if (response.getData() != null) {
-                    mBinding.layoutSix.setVisibility(View.VISIBLE);
+                    mBinding.layoutThree.setVisibility(View.VISIBLE);
                     InstallmentCreditBean bean = response.getData();
                     mBinding.statText18.setText(bean.getStagingSales());
                     mBinding.statText12.setText(bean.getPermeability());
@@ -424,7 +424,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                             "         }");
                     installmentChart.aa_drawChartWithChartOptions(options);
                 } else {
-                    mBinding.layoutSix.setVisibility(View.GONE);
+                    mBinding.layoutThree.setVisibility(View.GONE);
                 }
             }
         });
@@ -439,7 +439,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
             protected void onFreshSuccess(GenericApiResult<SuppliesSaleBean> response) {
                 // Non-null data shows the supplies layout and null data hides it.
                 if (response.getData() != null) {
-                    mBinding.chartSix.setVisibility(View.VISIBLE);
+                    mBinding.layoutSix.setVisibility(View.VISIBLE);
                     SuppliesSaleBean bean = response.getData();
                     // Donut of four counts, with labels showing each share to two decimals. For
                     // example, counts 30, 10, 5 and 5 give 60.00 %, 20.00 %, 10.00 % and 10.00 %.
@@ -485,7 +485,7 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                     mBinding.statText6.setText(bean.getInfluence());
                     mBinding.statText11.setText(bean.getPedal());
                 } else {
-                    mBinding.chartSix.setVisibility(View.GONE);
+                    mBinding.layoutSix.setVisibility(View.GONE);
                 }
             }
         });
