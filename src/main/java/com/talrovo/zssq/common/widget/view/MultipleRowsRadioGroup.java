@@ -32,11 +32,6 @@ public class MultipleRowsRadioGroup extends RadioGroup {
         super(context, attrs);
     }
 
-    /** The screens' name for {@link #setOnCheckedChangeListener}: told the checked button's id. */
-    public void setOnCheckedChangeLister(OnCheckedChangeListener listener) {
-        setOnCheckedChangeListener(listener);
-    }
-
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
