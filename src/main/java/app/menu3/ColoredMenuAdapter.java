@@ -37,14 +37,14 @@ public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean
             // "sh" is a hex colour without "#", e.g. "FF5722" becomes "#FF5722". Color.parseColor
             // needs 6 or 8 hex digits and throws IllegalArgumentException otherwise.
             if (!TextUtils.isEmpty(item.getSh())) {
-                binding.titleView.setTextColor(Color.parseColor("#" + item.getSh()));
+                binding.titleText.setTextColor(Color.parseColor("#" + item.getSh()));
                 binding.titleText.setTextColor(Color.parseColor("#" + item.getSh()));
             }
             if (!TextUtils.isEmpty(item.getBackground())) {
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.iconImage);
             }
             // The menu icon is always loaded, even when no background is given.
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.secondIcon);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.iconImage);
         }
     }
 }

@@ -41,9 +41,9 @@ public class NewspaperAdapter extends BaseRecyclerAdapter2<DcNewspaperListBean> 
             // The first row has no divider above it. Both branches set the visibility so a
             // recycled holder never keeps the old state.
             if(position == 0){
-                binding.divider.setVisibility(View.GONE);
+                binding.line.setVisibility(View.GONE);
             }else {
-                binding.divider.setVisibility(View.VISIBLE);
+                binding.line.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -29,11 +29,11 @@ public class ImportantIndexAdapter extends BaseRecyclerAdapter2<ObjectBxgwImport
             // non-null. Both branches set both panels because a recycled holder keeps the previous
             // row's visibility.
             if (bean.getName().equals("总保费")) {
-                binding.rightPanel.setVisibility(View.VISIBLE);
-                binding.right.setVisibility(View.GONE);
-            }else {
-                binding.rightPanel.setVisibility(View.GONE);
                 binding.right.setVisibility(View.VISIBLE);
+                binding.left.setVisibility(View.GONE);
+            }else {
+                binding.right.setVisibility(View.GONE);
+                binding.left.setVisibility(View.VISIBLE);
             }
             binding.setBean(bean);
             // valueOneText and titleText take the bf fields, and the other four take the tc

@@ -45,10 +45,10 @@ public class HistoryAdapter extends BaseRecyclerAdapter2<HistoryBean> {
             }
             // The first row gets 26 dp of top padding.
             if (position == 0)
-                binding.view2.setPadding(0, DensityUtils.Dp2Px(context, 26.0F), 0, 0);
+                binding.linearLayout.setPadding(0, DensityUtils.Dp2Px(context, 26.0F), 0, 0);
             // The last row swaps the connecting line for the end line.
             if (getData().size() == position + 1) {
-                binding.lineView.setVisibility(View.INVISIBLE);
+                binding.view2.setVisibility(View.INVISIBLE);
                 binding.view1.setVisibility(View.VISIBLE);
             }
         }

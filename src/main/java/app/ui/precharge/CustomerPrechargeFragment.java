@@ -69,7 +69,7 @@ public class CustomerPrechargeFragment extends BaseListFragment<CustomerPrecharg
             }
         });
         // The search bar is the fixed header above the list.
-        return binding.searchLayout;
+        return binding.searchContainer;
     }
 
     @Override
