@@ -13,7 +13,7 @@ import com.pririvel.library.ui.fragment.BaseBindingFragment;
 public class AnalysisFragment extends BaseBindingFragment<RecyclerTitleBinding2,AnalysisViewModel> implements AnalysisView{
     @Override
     protected int setContentResId() {
-        return R.layout.fragmnet_new_cargrep;
+        return R.layout.fragmnet_new_car;
     }
 
     @Override

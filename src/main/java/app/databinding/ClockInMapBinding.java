@@ -25,6 +25,9 @@ public abstract class ClockInMapBinding extends ViewDataBinding {
 
     public final ImageView markerImage;
 
+
+    public final android.view.View topLine;
+
     public final LinearLayout contentLayout;
 
     public final TextView titleView;
@@ -47,6 +50,7 @@ public abstract class ClockInMapBinding extends ViewDataBinding {
         , ImageView markerImage, LinearLayout contentLayout, TextView titleView, TextView timeView, TextView locationView
         , TextView distanceView, View lineView, View iconView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.topLine = _root.findViewById(com.talrovo.zssq.R.id.top_line_p07);
         this.markerImage = markerImage;
         this.contentLayout = contentLayout;
         this.titleView = titleView;

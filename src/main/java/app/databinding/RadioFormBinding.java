@@ -25,6 +25,8 @@ public abstract class RadioFormBinding extends ViewDataBinding {
   @NonNull
   public final EditText editText;
 
+  public final android.view.View dividerView;
+
   @NonNull
   public final LinearLayout firstLayout;
 
@@ -74,6 +76,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     // Java requires the super call first. It stores the component and root and sizes the observer
     // slots from _localFieldCount before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
+    this.dividerView = _root.findViewById(com.talrovo.zssq.R.id.divider_view_p07);
     this.editText = editText;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;

@@ -21,6 +21,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RadioFormBinding5 extends ViewDataBinding {
     public final TextView subtitleText;
 
+    public final android.widget.TextView brandText;
+
     public final ImageView avatar;
 
     public final TextView footerText;
@@ -91,6 +93,7 @@ public abstract class RadioFormBinding5 extends ViewDataBinding {
             RelativeLayout footerRight, RelativeLayout bottomBar, TextView titleText,
             TextView subtitleText, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.brandText = _root.findViewById(com.talrovo.zssq.R.id.brand_text_p07);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
         this.emailInput = emailInput;

@@ -24,6 +24,8 @@ public abstract class RecyclerTitleBinding2 extends ViewDataBinding {
   @NonNull
   public final ToolbarLayoutBinding headerHolder;
 
+  public final android.widget.LinearLayout container;
+
   @NonNull
   public final XRecyclerView recyclerView;
 
@@ -36,6 +38,7 @@ public abstract class RecyclerTitleBinding2 extends ViewDataBinding {
   protected RecyclerTitleBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayoutBinding include, XRecyclerView xrclMqList, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = _root.findViewById(com.talrovo.zssq.R.id.empty_container_p07);
     this.headerHolder = include;
     this.recyclerView = xrclMqList;
     this.titleText = tv;

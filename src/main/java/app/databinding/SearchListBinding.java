@@ -23,6 +23,8 @@ public abstract class SearchListBinding extends ViewDataBinding {
   @NonNull
   public final EditText etSearchStaff;
 
+  public final android.widget.TextView emptyText;
+
   @NonNull
   public final TextView noData;
 
@@ -40,6 +42,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
       EditText etSearchStaff, LinearLayout linearLayout, LinearLayout linearLayout1,
       TextView noData, View view, XRecyclerView xRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyText = _root.findViewById(com.talrovo.zssq.R.id.empty_text_p07);
     this.etSearchStaff = etSearchStaff;
     this.noData = noData;
     this.view = view;

@@ -25,6 +25,8 @@ public abstract class TagFlowLayoutBinding extends ViewDataBinding {
   @NonNull
   public final Button addButton;
 
+  public final android.widget.Button resetButton;
+
   @NonNull
   public final Button clearButton;
 
@@ -57,6 +59,7 @@ public abstract class TagFlowLayoutBinding extends ViewDataBinding {
       TagFlowLayout tagLayout, TagFlowLayout selectedTagLayout, TextView hintText,
       TextView resultText, TextView footerText, View separatorView, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.resetButton = _root.findViewById(com.talrovo.zssq.R.id.reset_button_p07);
     // Each field is set exactly once here, and the final modifiers keep it from being swapped
     // later.
     this.addButton = addButton;

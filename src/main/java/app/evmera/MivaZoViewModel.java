@@ -412,7 +412,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
                 // and ids replace whatever was picked before.
                 if (bean.getData() != null) {
                     UsedCarVinInfoDetailBean data = bean.getData();
-                    mBinding.topBar.setText(data.getBrand().getName());
+                    mBinding.brandText.setText(data.getBrand().getName());
                     mBinding.footerText.setText(data.getSeries().getName());
                     mBinding.subtitleText.setText(data.getModel().getName());
                     evmeRa.setBrandId(data.getBrand().getId());
@@ -475,7 +475,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
                 break;
             case R.id.footer_text:
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
-                if (TextUtils.isEmpty( mBinding.topBar.getText().toString())) {
+                if (TextUtils.isEmpty( mBinding.brandText.getText().toString())) {
                     getmView().showTip("请先选择品牌!");
                     return;
                 }
@@ -487,7 +487,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
                 break;
             case R.id.subtitle_text:
                 KeyboardUtils2.closeKeybord(v, getmView().getmActivity());
-                if (TextUtils.isEmpty( mBinding.topBar.getText().toString())) {
+                if (TextUtils.isEmpty( mBinding.brandText.getText().toString())) {
                     getmView().showTip("请先选择品牌!");
                     return;
                 }
@@ -539,7 +539,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
         if (requestCode == requestCodeClueCar) {//品牌
             if (resultCode == getmView().getmActivity().RESULT_OK && data != null) {
                 ClueCarInfoBean bean = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
-                mBinding.topBar.setText(bean.getF1());
+                mBinding.brandText.setText(bean.getF1());
                 evmeRa.setBrandId(bean.getF0());
             }
         }
@@ -566,7 +566,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
      */
     public void setData(UsedCarDetailInfoBean bean) {
         status=1;
-        mBinding.topBar.setText(bean.getBrandName());
+        mBinding.brandText.setText(bean.getBrandName());
         mBinding.footerText.setText(bean.getSeriesName());
         mBinding.subtitleText.setText(bean.getModelName());
         mBinding.codeInput.setText(bean.getVin());
@@ -592,8 +592,8 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
                 mBinding.avatar.setVisibility(View.GONE);
                 mBinding.setEnable(false);
                 mBinding.codeInput.setEnabled(false);
-                mBinding.topBar.setCompoundDrawables(null,null,null,null);
-                mBinding.topBar.setCompoundDrawablePadding(0);
+                mBinding.brandText.setCompoundDrawables(null,null,null,null);
+                mBinding.brandText.setCompoundDrawablePadding(0);
                 mBinding.footerText.setCompoundDrawables(null,null,null,null);
                 mBinding.footerText.setCompoundDrawablePadding(0);
                 mBinding.subtitleText.setCompoundDrawables(null,null,null,null);

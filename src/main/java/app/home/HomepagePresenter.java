@@ -236,7 +236,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                     if (data.size() > 0) {
                         mBinding.layoutFourteen.setVisibility(View.VISIBLE);
 
-                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFifteen);
+                        Glide.with(getmView().getmActivity()).load(data.get(0).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover1);
                         mBinding.textFour.setText(data.get(0).getArticleTitle());
                         mBinding.layoutFourteen.setOnClickListener(new ThrottledClickListener() {
                             @Override
@@ -247,7 +247,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                     }
                     if (data.size() > 1) {
                         mBinding.layoutNine.setVisibility(View.VISIBLE);
-                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFive);
+                        Glide.with(getmView().getmActivity()).load(data.get(1).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover2);
                         mBinding.textOne.setText(data.get(1).getArticleTitle());
                         mBinding.layoutNine.setOnClickListener(new ThrottledClickListener() {
                             @Override
@@ -258,7 +258,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                     }
                     if (data.size() > 2) {
                         mBinding.layoutOne.setVisibility(View.VISIBLE);
-                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.layoutFour);
+                        Glide.with(getmView().getmActivity()).load(data.get(2).getArticleCover()).placeholder(2131231379).error(2131231379).into(mBinding.articleCover3);
                         mBinding.textThree.setText(data.get(2).getArticleTitle());
                         mBinding.layoutOne.setOnClickListener(new ThrottledClickListener() {
                             @Override
