@@ -3,7 +3,7 @@ package detailpage;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.databinding.CustomerDetailBinding;
+import app.databinding.CustomerDetailBinding8;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ACardCustomerDetailBean;
@@ -18,9 +18,9 @@ import app.ui.listener.BaseViewHolder2;
 public  class CustomerDetailAdapter extends BaseRecyclerAdapter2<ACardCustomerDetailBean.Details> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CustomerDetailViewHolder(parent, R.layout.activity_clue_customer_detail);
+        return new CustomerDetailViewHolder(parent, R.layout.item_a_card_follow_info);
     }
-    class CustomerDetailViewHolder extends BaseViewHolder2<ACardCustomerDetailBean.Details, CustomerDetailBinding> {
+    class CustomerDetailViewHolder extends BaseViewHolder2<ACardCustomerDetailBean.Details, CustomerDetailBinding8> {
         public CustomerDetailViewHolder(ViewGroup parent, int itemLayoutResId) {
             super(parent, itemLayoutResId);
 
@@ -35,22 +35,22 @@ public  class CustomerDetailAdapter extends BaseRecyclerAdapter2<ACardCustomerDe
             if (position==0){
                 // INVISIBLE rather than GONE keeps the line's space, so row content stays aligned
                 // with the other rows.
-                binding.topLine.setVisibility(View.INVISIBLE);
+                binding.dividerTwo.setVisibility(View.INVISIBLE);
             }else {
-                binding.topLine.setVisibility(View.VISIBLE);
+                binding.dividerTwo.setVisibility(View.VISIBLE);
             }
             if (position==size-1){
-                binding.bottomLine.setVisibility(View.INVISIBLE);
+                binding.dividerOne.setVisibility(View.INVISIBLE);
             }else {
-                binding.bottomLine.setVisibility(View.VISIBLE);
+                binding.dividerOne.setVisibility(View.VISIBLE);
             }
             // State 3 shows the defeat section, states 2 and 6 hide both sections, and any other
             // state shows the follow section.
             if (bean.getStateCode()==3){
-                binding.followLayout.setVisibility(View.GONE);
+                binding.secondLayout.setVisibility(View.GONE);
                 // Reason and status arrive as string codes; a code not listed below sets no text
                 // in this binding.
-                binding.defeatLayout.setVisibility(View.VISIBLE);
+                binding.firstLayout.setVisibility(View.VISIBLE);
                 /**
                  * 输单原因：
                  * 1、外形
@@ -63,53 +63,53 @@ public  class CustomerDetailAdapter extends BaseRecyclerAdapter2<ACardCustomerDe
                  */
                 switch (bean.getZbyy()){
                     case "1":
-                        binding.defeatReasonText.setText("外形不满意");
+                        binding.levelView.setText("外形不满意");
                         break;
                     case "2":
-                        binding.defeatReasonText.setText("性能不满意");
+                        binding.levelView.setText("性能不满意");
                         break;
                     case "3":
-                        binding.defeatReasonText.setText("内部配置不满意");
+                        binding.levelView.setText("内部配置不满意");
                         break;
                     case "4":
-                        binding.defeatReasonText.setText("品牌认可度不高");
+                        binding.levelView.setText("品牌认可度不高");
                         break;
                     case "5":
-                        binding.defeatReasonText.setText("贷款申请失败");
+                        binding.levelView.setText("贷款申请失败");
                         break;
                     case "6":
-                        binding.defeatReasonText.setText("超过预算");
+                        binding.levelView.setText("超过预算");
                         break;
                     case "7":
-                        binding.defeatReasonText.setText("其他");
+                        binding.levelView.setText("其他");
                         break;
                 }
 
                 //1、同品牌他店购买，2、其他品牌购买，3、未购车
                 switch (bean.getZbqk()){
                     case "1":
-                        binding.defeatStatusText.setText("同品牌他店购买");
+                        binding.nameView.setText("同品牌他店购买");
                         break;
                     case "2":
-                        binding.defeatStatusText.setText("其他品牌购买");
+                        binding.nameView.setText("其他品牌购买");
                         break;
                     case "3":
-                        binding.defeatStatusText.setText("未购车");
+                        binding.nameView.setText("未购车");
                         break;
                 }
             }else if (bean.getStateCode()==2||bean.getStateCode()==6){
-                binding.followLayout.setVisibility(View.GONE);
-                binding.defeatLayout.setVisibility(View.GONE);
+                binding.secondLayout.setVisibility(View.GONE);
+                binding.firstLayout.setVisibility(View.GONE);
             }else {
-                binding.followLayout.setVisibility(View.VISIBLE);
-                binding.defeatLayout.setVisibility(View.GONE);
+                binding.secondLayout.setVisibility(View.VISIBLE);
+                binding.firstLayout.setVisibility(View.GONE);
             }
             // Only the exact string "A卡" gets the green badge; every other follow type, including
             // empty, gets the red one.
             if (bean.getFollowType().equals("A卡")){
-                binding.followTypeText.setBackgroundResource(R.drawable.bg_green_three);
+                binding.remarkView.setBackgroundResource(R.drawable.bg_green_three);
             }else {
-                binding.followTypeText.setBackgroundResource(R.drawable.bg_red_three);
+                binding.remarkView.setBackgroundResource(R.drawable.bg_red_three);
             }
         }
 

@@ -40,83 +40,83 @@ public class CarDetailViewModel extends BaseViewModel<SecondCarDetailFormBinding
             // Any purchase method other than 1 or 2 leaves container visibility and all hand-set
             // fields unchanged.
             case 1:
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.loanContainer.setVisibility(View.GONE);
-                ((SecondCarDetailFormBinding) mBinding).footerInclude.fullPaymentContainer.setVisibility(View.VISIBLE);
-                ((SecondCarDetailFormBinding) mBinding).inputField.setText(FormatUtils.formatTosepara(data.getVehiclePrice()));
-                ((SecondCarDetailFormBinding) mBinding).inputField.setEnabled(false);
-                ((SecondCarDetailFormBinding) mBinding).footerInclude.boutiqueAmtText.setText(FormatUtils.formatTosepara(data.getBoutiqueAmt()));
-                ((SecondCarDetailFormBinding) mBinding).footerInclude.otherServerAmtText.setText(FormatUtils.formatTosepara(data.getOtherServerAmt()));
-                ((SecondCarDetailFormBinding) mBinding).summaryText.setText(FormatUtils.formatTosepara(Double.valueOf(data.getReceivableAmt())));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.layoutRoot.setVisibility(View.GONE);
+                ((SecondCarDetailFormBinding) mBinding).iCon02.container.setVisibility(View.VISIBLE);
+                ((SecondCarDetailFormBinding) mBinding).iCon0.setText(FormatUtils.formatTosepara(data.getVehiclePrice()));
+                ((SecondCarDetailFormBinding) mBinding).iCon0.setEnabled(false);
+                ((SecondCarDetailFormBinding) mBinding).iCon02.titleText.setText(FormatUtils.formatTosepara(data.getBoutiqueAmt()));
+                ((SecondCarDetailFormBinding) mBinding).iCon02.subtitleText.setText(FormatUtils.formatTosepara(data.getOtherServerAmt()));
+                ((SecondCarDetailFormBinding) mBinding).itemValue9.setText(FormatUtils.formatTosepara(Double.valueOf(data.getReceivableAmt())));
                 break;
             // Instalment writes the boutique and other-service amounts to the header copies
             // instead of the footer ones.
             case 2:
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.loanContainer.setVisibility(View.VISIBLE);
-                ((SecondCarDetailFormBinding) mBinding).footerInclude.fullPaymentContainer.setVisibility(View.GONE);
-                ((SecondCarDetailFormBinding) mBinding).inputField.setText(FormatUtils.formatTosepara(data.getVehiclePrice()));
-                ((SecondCarDetailFormBinding) mBinding).inputField.setEnabled(false);
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.boutiqueAmtText.setText(FormatUtils.formatTosepara(data.getBoutiqueAmt()));
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.otherServerAmtText.setText(FormatUtils.formatTosepara(data.getOtherServerAmt()));
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.bankNameText.setText(data.getBankName());
+                ((SecondCarDetailFormBinding) mBinding).iCon01.layoutRoot.setVisibility(View.VISIBLE);
+                ((SecondCarDetailFormBinding) mBinding).iCon02.container.setVisibility(View.GONE);
+                ((SecondCarDetailFormBinding) mBinding).iCon0.setText(FormatUtils.formatTosepara(data.getVehiclePrice()));
+                ((SecondCarDetailFormBinding) mBinding).iCon0.setEnabled(false);
+                ((SecondCarDetailFormBinding) mBinding).iCon01.tvStatus.setText(FormatUtils.formatTosepara(data.getBoutiqueAmt()));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.tvTime.setText(FormatUtils.formatTosepara(data.getOtherServerAmt()));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.tvTitle.setText(data.getBankName());
 
                 // Only amortize types 1 and 2 have a label. Other values keep the previous text.
                 switch (data.getAmortizeType()) {
                     case 1:
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.amortizeTypeText.setText("整车分期");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvAmount.setText("整车分期");
                         break;
                     case 2:
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.amortizeTypeText.setText("全部分期");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvAmount.setText("全部分期");
 
                         break;
 
                 }
 
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.downPaymentAmtInput.setText(FormatUtils.formatTosepara(data.getDownPaymentAmt()));
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.downPaymentAmtInput.setEnabled(false);
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.downPaymentRatioText.setText("(" + data.getDownPaymentRatio() + "%)");
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.loansAmtInput.setText(FormatUtils.formatTosepara(data.getLoansAmt()));
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.loansAmtInput.setEnabled(false);
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.loansRatioText.setText("(" + data.getLoansRatio() + "%)");
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etCode.setText(FormatUtils.formatTosepara(data.getDownPaymentAmt()));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etCode.setEnabled(false);
+                ((SecondCarDetailFormBinding) mBinding).iCon01.tvDate.setText("(" + data.getDownPaymentRatio() + "%)");
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etContent.setText(FormatUtils.formatTosepara(data.getLoansAmt()));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etContent.setEnabled(false);
+                ((SecondCarDetailFormBinding) mBinding).iCon01.tvOwner.setText("(" + data.getLoansRatio() + "%)");
                 // The loan term is a year count in half-year steps from "1" to "5", e.g. "2.5"
                 // shows 二年半. The switch matches exact text, so "2.0" or "" gets no label, and a
                 // null term throws NullPointerException.
                 String time = data.getLoansTime();
                 switch (time) {
                     case "1":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("一年");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("一年");
                         break;
                     case "1.5":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("一年半");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("一年半");
                         break;
                     case "2":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("二年");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("二年");
                         break;
                     case "2.5":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("二年半");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("二年半");
                         break;
                     case "3":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("三年");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("三年");
                         break;
                     case "3.5":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("三年半");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("三年半");
                         break;
                     case "4":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("四年");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("四年");
                         break;
                     case "4.5":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("四年半");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("四年半");
                         break;
                     case "5":
-                        ((SecondCarDetailFormBinding) mBinding).headerInclude.loansTimeText.setText("五年");
+                        ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("五年");
                         break;
 
 
                 }
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.monthAmtText.setText(FormatUtils.formatTosepara(data.getMonthAmt()));
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.instalmentInterestInput.setText(FormatUtils.formatTosepara(data.getInstalmentInterest()));
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.instalmentInterestInput.setEnabled(false);
-                ((SecondCarDetailFormBinding) mBinding).headerInclude.instalmentCommissionText.setText(FormatUtils.formatTosepara(data.getInstalmentCommission()));
-                ((SecondCarDetailFormBinding) mBinding).summaryText.setText(FormatUtils.formatTosepara(Double.valueOf(data.getReceivableAmt())));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.tvNote.setText(FormatUtils.formatTosepara(data.getMonthAmt()));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etRemark.setText(FormatUtils.formatTosepara(data.getInstalmentInterest()));
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etRemark.setEnabled(false);
+                ((SecondCarDetailFormBinding) mBinding).iCon01.etName.setText(FormatUtils.formatTosepara(data.getInstalmentCommission()));
+                ((SecondCarDetailFormBinding) mBinding).itemValue9.setText(FormatUtils.formatTosepara(Double.valueOf(data.getReceivableAmt())));
                 break;
 
         }

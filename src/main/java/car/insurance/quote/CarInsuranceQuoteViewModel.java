@@ -161,15 +161,15 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
         quotationData = new SaveQuotationCalculationBean();
         quotationData.setType("0");
 
-        mBinding.ThirdStatBlock.purchaseTaxRemarkView.setOnClickListener(this);
-        mBinding.ThirdStatBlock.registrationLayout.setOnClickListener(this);
-        mBinding.ThirdStatBlock.vesselTaxLayout.setOnClickListener(this);
-        mBinding.ThirdStatBlock.seatLayout.setOnClickListener(this);
-        mBinding.SecondStatBlock.thirdLiabilityLayout.setOnClickListener(this);
-        mBinding.SecondStatBlock.scratchLayout.setOnClickListener(this);
-        mBinding.SecondStatBlock.glassLayout.setOnClickListener(this);
-        mBinding.SecondStatBlock.addInsuranceView.setOnClickListener(this);
-        mBinding.SecondStatBlock.personLayout.setOnClickListener(this);
+        mBinding.ThirdStatBlock.secondText.setOnClickListener(this);
+        mBinding.ThirdStatBlock.imageView.setOnClickListener(this);
+        mBinding.ThirdStatBlock.secondLayout.setOnClickListener(this);
+        mBinding.ThirdStatBlock.firstLayout.setOnClickListener(this);
+        mBinding.SecondStatBlock.layout3.setOnClickListener(this);
+        mBinding.SecondStatBlock.layout2.setOnClickListener(this);
+        mBinding.SecondStatBlock.layout1.setOnClickListener(this);
+        mBinding.SecondStatBlock.label10Text.setOnClickListener(this);
+        mBinding.SecondStatBlock.clearImage.setOnClickListener(this);
 
         bindToggleListeners();
         bindInputWatchers();
@@ -182,16 +182,16 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.customInsuranceList.setPullRefreshEnabled(false);
-        mBinding.SecondStatBlock.customInsuranceList.setLoadingMoreEnabled(false);
-        mBinding.SecondStatBlock.customInsuranceList.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-        mBinding.SecondStatBlock.customInsuranceList.setAdapter(insuranceAdapter);
+        mBinding.SecondStatBlock.listView.setPullRefreshEnabled(false);
+        mBinding.SecondStatBlock.listView.setLoadingMoreEnabled(false);
+        mBinding.SecondStatBlock.listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.SecondStatBlock.listView.setAdapter(insuranceAdapter);
 
         //点击裸车价输入框时光标移到最后
-        mBinding.FirstStatBlock.nakedPriceEdit.setOnClickListener(new View.OnClickListener() {
+        mBinding.FirstStatBlock.inputField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mBinding.FirstStatBlock.nakedPriceEdit.setSelection(mBinding.FirstStatBlock.nakedPriceEdit.getText().length());
+                mBinding.FirstStatBlock.inputField.setSelection(mBinding.FirstStatBlock.inputField.getText().length());
             }
         });
     }
@@ -201,7 +201,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
      */
     private void recalculate() {
         //未输入价格
-        if (mBinding.FirstStatBlock.nakedPriceEdit.getText().toString().trim().length() == 0) {
+        if (mBinding.FirstStatBlock.inputField.getText().toString().trim().length() == 0) {
             // With no price entered, only the displayed figures are reset. Money fields and
             // quotationData keep their last values. Emptying the option texts makes the next pass
             // apply the default choices again.
@@ -210,20 +210,20 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             mBinding.valueText.setText("0");
             mBinding.footerText.setText("0");
 
-            mBinding.ThirdStatBlock.purchaseTaxText.setText("");
-            mBinding.ThirdStatBlock.vesselTaxText.setText("");
-            mBinding.ThirdStatBlock.seatText.setText("");
+            mBinding.ThirdStatBlock.firstText.setText("");
+            mBinding.ThirdStatBlock.thirdText.setText("");
+            mBinding.ThirdStatBlock.fifthText.setText("");
 
-            mBinding.SecondStatBlock.thirdLiabilityText.setText("");
-            mBinding.SecondStatBlock.deductionText.setText("");
-            mBinding.SecondStatBlock.noLiabilityText.setText("");
+            mBinding.SecondStatBlock.label9Text.setText("");
+            mBinding.SecondStatBlock.label5Text.setText("");
+            mBinding.SecondStatBlock.label4Text.setText("");
 
-            mBinding.SecondStatBlock.carLossText.setText("");
-            mBinding.SecondStatBlock.burnLossText.setText("");
-            mBinding.SecondStatBlock.scratchText.setText("");
-            mBinding.SecondStatBlock.robText.setText("");
-            mBinding.SecondStatBlock.glassText.setText("");
-            mBinding.SecondStatBlock.wadeText.setText("");
+            mBinding.SecondStatBlock.label2Text.setText("");
+            mBinding.SecondStatBlock.label7Text.setText("");
+            mBinding.SecondStatBlock.label6Text.setText("");
+            mBinding.SecondStatBlock.label8Text.setText("");
+            mBinding.SecondStatBlock.label3Text.setText("");
+            mBinding.SecondStatBlock.label11Text.setText("");
             return;
         }
 
@@ -234,12 +234,12 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             return;
         }
         //空值初始化
-        if (mBinding.ThirdStatBlock.vesselTaxText.getText().toString().equals("")) {
+        if (mBinding.ThirdStatBlock.thirdText.getText().toString().equals("")) {
             // An empty vessel-tax text means nothing has been chosen yet, so the option at index 1
             // becomes the default. The lists are filled only by getInitData, so this needs at
             // least two displacement options loaded. Clearing the price above empties this text,
             // so the next entry picks the default again.
-            mBinding.ThirdStatBlock.vesselTaxText.setText(displacementTaxOptions.get(1).getItemName() + "\t\t" + displacementTaxOptions.get(1).getPrice());
+            mBinding.ThirdStatBlock.thirdText.setText(displacementTaxOptions.get(1).getItemName() + "\t\t" + displacementTaxOptions.get(1).getPrice());
             displacementTaxOptions.get(1).setSeleted(true);
             displacementTax = displacementTaxOptions.get(1).getPrice();
 
@@ -247,10 +247,10 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             quotationData.setCarDisplacement(displacementTaxOptions.get(1).getItemName());
             quotationData.setVehicleAndVesselTax(String.valueOf(displacementTaxOptions.get(1).getPrice()));
         }
-        if (mBinding.ThirdStatBlock.seatText.getText().toString().equals("")) {
+        if (mBinding.ThirdStatBlock.fifthText.getText().toString().equals("")) {
             // Seat index 0 is the default, and seatIndex is reset with it so the car-loss base
             // below follows the shown choice.
-            mBinding.ThirdStatBlock.seatText.setText(seatOptions.get(0).getItemName() + "\t\t" + seatOptions.get(0).getPrice());
+            mBinding.ThirdStatBlock.fifthText.setText(seatOptions.get(0).getItemName() + "\t\t" + seatOptions.get(0).getPrice());
             seatOptions.get(0).setSeleted(true);
             seatTax = seatOptions.get(0).getPrice();
             seatIndex = 0;
@@ -259,38 +259,38 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             quotationData.setTrafficConstraintInsurance(String.valueOf(seatOptions.get(0).getPrice()));
         }
         //裸车价
-        nakedCarPrice = Double.valueOf(mBinding.FirstStatBlock.nakedPriceEdit.getText().toString());
+        nakedCarPrice = Double.valueOf(mBinding.FirstStatBlock.inputField.getText().toString());
         mBinding.titleText.setText(FormatUtils.formatPrice(nakedCarPrice, false));
         //购置税=裸车价÷（1+purchaseTaxRate1）×purchaseTaxRate2
         purchaseTax = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.div(nakedCarPrice, BigDecimalUtils.add(1, purchaseTaxRate1)), purchaseTaxRate2), 0);
-        mBinding.ThirdStatBlock.purchaseTaxText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
+        mBinding.ThirdStatBlock.firstText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
         //上户费
-        if (mBinding.ThirdStatBlock.registrationEdit.getText().toString().equals("")) {
+        if (mBinding.ThirdStatBlock.inputEdit.getText().toString().equals("")) {
             registrationMoney = 500;
             // setText fires amountWatcher, which runs recalculate again before this pass ends. The
             // nested pass sees the non-empty field and runs to completion; this pass then goes on
             // and reads the same 500 back.
-            mBinding.ThirdStatBlock.registrationEdit.setText(FormatUtils.clearZero(String.valueOf(500.0)));
+            mBinding.ThirdStatBlock.inputEdit.setText(FormatUtils.clearZero(String.valueOf(500.0)));
         }
         // After the default above, the field is empty only if the user clears it during the nested
         // pass. In that case registration counts as 0.
-        if (mBinding.ThirdStatBlock.registrationEdit.getText().toString().length() > 0) {
-            registrationMoney = Double.valueOf(mBinding.ThirdStatBlock.registrationEdit.getText().toString());
+        if (mBinding.ThirdStatBlock.inputEdit.getText().toString().length() > 0) {
+            registrationMoney = Double.valueOf(mBinding.ThirdStatBlock.inputEdit.getText().toString());
         } else registrationMoney = 0;
         //必要花费汇总
         necessaryExpenses = BigDecimalUtils.round(BigDecimalUtils.add(purchaseTax, registrationMoney, displacementTax, seatTax), 0);
         // The cast drops any fraction; the sum was already rounded to whole units, so nothing is
         // lost.
-        mBinding.ThirdStatBlock.necessaryTotalText.setText(String.valueOf((int) necessaryExpenses));
+        mBinding.ThirdStatBlock.fourthText.setText(String.valueOf((int) necessaryExpenses));
 
         mBinding.valueText.setText(FormatUtils.formatPrice(necessaryExpenses, false));
 
         //商业险
-        if (mBinding.SecondStatBlock.thirdLiabilityText.getText().toString().equals("")) {
+        if (mBinding.SecondStatBlock.label9Text.getText().toString().equals("")) {
             // The third-liability default is index 1, so at least two options are required. Its
             // price feeds the deduction and no-liability formulas even while the cover is
             // unticked.
-            mBinding.SecondStatBlock.thirdLiabilityText.setText(thirdLiabilityOptions.get(1).getItemName() + "\t\t" + thirdLiabilityOptions.get(1).getPrice());
+            mBinding.SecondStatBlock.label9Text.setText(thirdLiabilityOptions.get(1).getItemName() + "\t\t" + thirdLiabilityOptions.get(1).getPrice());
             thirdLiabilityOptions.get(1).setSeleted(true);
             thirdLiabilityMoney = thirdLiabilityOptions.get(1).getPrice();
 
@@ -298,8 +298,8 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             quotationData.setThirdLiabilityInsuranceMoney(String.valueOf(thirdLiabilityOptions.get(1).getPrice()));
             quotationData.setThirdLiabilityInsuranceText(thirdLiabilityOptions.get(1).getItemName());
         }
-        if (mBinding.SecondStatBlock.scratchText.getText().toString().equals("")) {
-            mBinding.SecondStatBlock.scratchText.setText(scratchOptions.get(1).getItemName() + "\t\t" + scratchOptions.get(1).getPrice());
+        if (mBinding.SecondStatBlock.label6Text.getText().toString().equals("")) {
+            mBinding.SecondStatBlock.label6Text.setText(scratchOptions.get(1).getItemName() + "\t\t" + scratchOptions.get(1).getPrice());
             scratchMoney = scratchOptions.get(1).getPrice();
             scratchOptions.get(1).setSeleted(true);
 
@@ -307,10 +307,10 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             quotationData.setCarScratchInsuranceMoney(String.valueOf(scratchOptions.get(1).getPrice()));
             quotationData.setCarScratchInsuranceText(scratchOptions.get(1).getItemName());
         }
-        if (mBinding.SecondStatBlock.glassText.getText().toString().equals("")) {
+        if (mBinding.SecondStatBlock.label3Text.getText().toString().equals("")) {
             // The glass default is index 0. Its price here is refreshed by the loop further down
             // in this same pass.
-            mBinding.SecondStatBlock.glassText.setText(glassOptions.get(0).getItemName() + "\t\t" + glassOptions.get(0).getPrice());
+            mBinding.SecondStatBlock.label3Text.setText(glassOptions.get(0).getItemName() + "\t\t" + glassOptions.get(0).getPrice());
             glassOptions.get(0).setSeleted(true);
             glassMoney = glassOptions.get(0).getPrice();
 
@@ -326,7 +326,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             carLossMoney = BigDecimalUtils.round(BigDecimalUtils.add(quoteInit.getVehicleDamageInsurance1(), BigDecimalUtils.mul(nakedCarPrice, vehicleDamageRate)), 0);
         } else
             carLossMoney = BigDecimalUtils.round(BigDecimalUtils.add(quoteInit.getVehicleDamageInsurance2(), BigDecimalUtils.mul(nakedCarPrice, vehicleDamageRate)), 0);
-        mBinding.SecondStatBlock.carLossText.setText(FormatUtils.clearZero(String.valueOf(carLossMoney)));
+        mBinding.SecondStatBlock.label2Text.setText(FormatUtils.clearZero(String.valueOf(carLossMoney)));
         //保存数据
         quotationData.setCarLossInsuranceMoney(String.valueOf((int) carLossMoney));
 
@@ -335,19 +335,19 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
         // This uses the car-loss and third-party amounts whether or not those covers are ticked,
         // so both must be computed earlier in this pass. For example, (3000 + 1000) × 0.15 = 600.
         deductionMoney = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.add(carLossMoney, thirdLiabilityMoney), deductionRate), 0);
-        mBinding.SecondStatBlock.deductionText.setText(FormatUtils.clearZero(String.valueOf(deductionMoney)));
+        mBinding.SecondStatBlock.label5Text.setText(FormatUtils.clearZero(String.valueOf(deductionMoney)));
         //保存数据
         quotationData.setDeductionInsuranceMoney(String.valueOf((int) deductionMoney));
 
         //无责任险=第三者责任险×无责任险比例
         irresponsibilityMoney = BigDecimalUtils.round(BigDecimalUtils.mul(thirdLiabilityMoney, BigDecimalUtils.div(Double.valueOf(quoteInit.getNoLiabilityInsuranceProportion().replace("%", "")), 100)), 0);
-        mBinding.SecondStatBlock.noLiabilityText.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityMoney)));
+        mBinding.SecondStatBlock.label4Text.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityMoney)));
         //保存数据
         quotationData.setIrresponsibilityInsuranceMoney(String.valueOf((int) irresponsibilityMoney));
 
         //自燃险=裸车价×自燃险比例
         burnLossMoney = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(quoteInit.getNaturalLossInsuranceProportion().replace("%", "")), 100)), 0);
-        mBinding.SecondStatBlock.burnLossText.setText(FormatUtils.clearZero(String.valueOf(burnLossMoney)));
+        mBinding.SecondStatBlock.label7Text.setText(FormatUtils.clearZero(String.valueOf(burnLossMoney)));
         //保存数据
         quotationData.setBurnLossInsuranceMoney(String.valueOf((int) burnLossMoney));
 
@@ -357,7 +357,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             robMoney = BigDecimalUtils.round(BigDecimalUtils.add(quoteInit.getTheftProtection1(), BigDecimalUtils.mul(nakedCarPrice, theftRate)), 0);
         } else
             robMoney = BigDecimalUtils.round(BigDecimalUtils.add(quoteInit.getTheftProtection1(), BigDecimalUtils.mul(nakedCarPrice, theftRate)), 0);
-        mBinding.SecondStatBlock.robText.setText(FormatUtils.clearZero(String.valueOf(robMoney)));
+        mBinding.SecondStatBlock.label8Text.setText(FormatUtils.clearZero(String.valueOf(robMoney)));
         //保存数据
         quotationData.setCarRobInsuranceMoney(FormatUtils.clearZero(String.valueOf(robMoney)));
 
@@ -372,7 +372,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
             if (glassOptions.get(i).isSeleted()) {
                 glassMoney = glassOptions.get(i).getPrice();
 
-                mBinding.SecondStatBlock.glassText.setText(glassOptions.get(i).getItemName() + "\t\t" + glassOptions.get(i).getPrice());
+                mBinding.SecondStatBlock.label3Text.setText(glassOptions.get(i).getItemName() + "\t\t" + glassOptions.get(i).getPrice());
                 //保存数据
                 quotationData.setGlassInsuranceMoney(String.valueOf(glassOptions.get(i).getPrice()));
                 quotationData.setGlassInsuranceType(String.valueOf(glassOptions.get(i).getItemName()));
@@ -380,14 +380,14 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
         }
 
         //个人意外险
-        if (mBinding.SecondStatBlock.personMoneyEdit.getText().toString().equals("")) {
+        if (mBinding.SecondStatBlock.searchEdit.getText().toString().equals("")) {
             // The personal accident amount defaults to 50 in the same way as the registration fee.
             // setText here also re-enters recalculate through amountWatcher.
             personMoney = 50;
-            mBinding.SecondStatBlock.personMoneyEdit.setText(FormatUtils.clearZero(String.valueOf(50.0)));
+            mBinding.SecondStatBlock.searchEdit.setText(FormatUtils.clearZero(String.valueOf(50.0)));
         }
-        if (mBinding.SecondStatBlock.personMoneyEdit.getText().toString().length() > 0) {
-            personMoney = Double.valueOf(mBinding.SecondStatBlock.personMoneyEdit.getText().toString());
+        if (mBinding.SecondStatBlock.searchEdit.getText().toString().length() > 0) {
+            personMoney = Double.valueOf(mBinding.SecondStatBlock.searchEdit.getText().toString());
 
             //保存数据
             quotationData.setCarPersonInsuranceMoney(String.valueOf((int) personMoney));
@@ -400,50 +400,50 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
 
         //涉水险=裸车价×涉水险比例
         wadeMoney = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(quoteInit.getWadingInsurance().replace("%", "")), 100)), 0);
-        mBinding.SecondStatBlock.wadeText.setText(FormatUtils.clearZero(String.valueOf(wadeMoney)));
+        mBinding.SecondStatBlock.label11Text.setText(FormatUtils.clearZero(String.valueOf(wadeMoney)));
 
         //保存数据
         quotationData.setWadeInsuranceMoney(String.valueOf((int) wadeMoney));
 
         //商业险计算
         commercialInsurance = 0;
-        if (mBinding.SecondStatBlock.thirdLiabilityCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkEight.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, thirdLiabilityMoney);
         } else {
             quotationData.setThirdLiabilityInsuranceMoney("");
             quotationData.setThirdLiabilityInsuranceText("");
         }
-        if (mBinding.SecondStatBlock.deductionCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkFour.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, deductionMoney);
         } else quotationData.setDeductionInsuranceMoney("");
-        if (mBinding.SecondStatBlock.noLiabilityCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkTwo.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, irresponsibilityMoney);
         } else quotationData.setIrresponsibilityInsuranceMoney("");
-        if (mBinding.SecondStatBlock.carLossCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkAll.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, carLossMoney);
         } else quotationData.setCarLossInsuranceMoney("");
-        if (mBinding.SecondStatBlock.burnLossCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkSix.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, burnLossMoney);
         } else quotationData.setBurnLossInsuranceMoney("");
-        if (mBinding.SecondStatBlock.scratchCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkFive.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, scratchMoney);
         } else {
             quotationData.setCarScratchInsuranceText("");
             quotationData.setCarScratchInsuranceMoney("");
         }
-        if (mBinding.SecondStatBlock.robCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkSeven.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, robMoney);
         } else quotationData.setCarRobInsuranceMoney("");
-        if (mBinding.SecondStatBlock.glassCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkOne.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, glassMoney);
         } else {
             quotationData.setGlassInsuranceType("");
             quotationData.setGlassInsuranceMoney("");
         }
-        if (mBinding.SecondStatBlock.personCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkThree.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, personMoney);
         } else quotationData.setCarPersonInsuranceMoney("");
-        if (mBinding.SecondStatBlock.wadeCheck.isChecked()) {
+        if (mBinding.SecondStatBlock.checkNine.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, wadeMoney);
         } else quotationData.setWadeInsuranceMoney("");
 
@@ -461,7 +461,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
         quotationData.setCustom(customSummary);
         commercialInsurance = BigDecimalUtils.round(commercialInsurance, 0);
         mBinding.subtitleText.setText(FormatUtils.formatPrice(commercialInsurance, false));
-        mBinding.SecondStatBlock.commercialTotalText.setText(String.valueOf((int) commercialInsurance));
+        mBinding.SecondStatBlock.label1Text.setText(String.valueOf((int) commercialInsurance));
 
         // The total is not rounded again. The two expense sums are whole numbers, so any fraction
         // comes only from the naked price.
@@ -494,62 +494,62 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
      * 保险勾选发生变化
      */
     private void bindToggleListeners() {
-        mBinding.SecondStatBlock.thirdLiabilityCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkEight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
 
-        mBinding.SecondStatBlock.deductionCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkFour.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.noLiabilityCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkTwo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.carLossCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.burnLossCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkSix.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.scratchCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkFive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.robCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkSeven.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.glassCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.personCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkThree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        mBinding.SecondStatBlock.wadeCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.SecondStatBlock.checkNine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
@@ -581,7 +581,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
      * The price watcher clears a lone "0" before afterTextChanged recalculates.
      */
     private void bindInputWatchers() {
-        mBinding.FirstStatBlock.nakedPriceEdit.addTextChangedListener(new TextWatcher() {
+        mBinding.FirstStatBlock.inputField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -592,8 +592,8 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 // String.matches must match the whole text, so only a field holding exactly "0" is
                 // cleared. Clearing it fires the watchers again, and the nested afterTextChanged
                 // takes the empty-price branch.
-                if (mBinding.FirstStatBlock.nakedPriceEdit.getText().toString().matches("^0")) {
-                    mBinding.FirstStatBlock.nakedPriceEdit.setText("");
+                if (mBinding.FirstStatBlock.inputField.getText().toString().matches("^0")) {
+                    mBinding.FirstStatBlock.inputField.setText("");
                 }
             }
 
@@ -602,8 +602,8 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 recalculate();
             }
         });
-        mBinding.ThirdStatBlock.registrationEdit.addTextChangedListener(amountWatcher);
-        mBinding.SecondStatBlock.personMoneyEdit.addTextChangedListener(amountWatcher);
+        mBinding.ThirdStatBlock.inputEdit.addTextChangedListener(amountWatcher);
+        mBinding.SecondStatBlock.searchEdit.addTextChangedListener(amountWatcher);
     }
 
     @Override
@@ -623,24 +623,24 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.zqld_insurance://个人意外险金额输入
-                mBinding.SecondStatBlock.personMoneyEdit.requestFocus();
-                mBinding.SecondStatBlock.personMoneyEdit.setSelection(mBinding.SecondStatBlock.personMoneyEdit.getText().length());
+                mBinding.SecondStatBlock.searchEdit.requestFocus();
+                mBinding.SecondStatBlock.searchEdit.setSelection(mBinding.SecondStatBlock.searchEdit.getText().length());
                 KeyboardUtil.openKeybord(view, getmView().getmActivity());
                 break;
             case R.id.upCarNumber_car:
-                mBinding.ThirdStatBlock.registrationEdit.requestFocus();
-                mBinding.ThirdStatBlock.registrationEdit.setSelection(mBinding.ThirdStatBlock.registrationEdit.getText().length());
+                mBinding.ThirdStatBlock.inputEdit.requestFocus();
+                mBinding.ThirdStatBlock.inputEdit.setSelection(mBinding.ThirdStatBlock.inputEdit.getText().length());
                 KeyboardUtil.openKeybord(view, getmView().getmActivity());
                 break;
             case R.id.vat_car:
-                if (mBinding.FirstStatBlock.nakedPriceEdit.getText().toString().length() == 0) {
+                if (mBinding.FirstStatBlock.inputField.getText().toString().length() == 0) {
                     UiHelper.showToast("请先输入裸车价！");
                     return;
                 }
 
                 // The glass picker needs current prices, so they are rebuilt from the entered
                 // price before the dialog opens. quoteInit must already be loaded here.
-                nakedCarPrice = Double.valueOf(mBinding.FirstStatBlock.nakedPriceEdit.getText().toString());
+                nakedCarPrice = Double.valueOf(mBinding.FirstStatBlock.inputField.getText().toString());
                 for (int i = 0; i < glassOptions.size(); i++) {
                     double rate = BigDecimalUtils.div(Double.valueOf(quoteInit.getGlassList().get(i).getGrassProportion().replace("%", "")), 100);
                     int summary = (int) BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, rate), 0);
@@ -650,7 +650,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 SelectedItemDialog.newInstance(glassOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
-                        mBinding.SecondStatBlock.glassText.setText(glassOptions.get(pos).getItemName() + "\t\t" + glassOptions.get(pos).getPrice());
+                        mBinding.SecondStatBlock.label3Text.setText(glassOptions.get(pos).getItemName() + "\t\t" + glassOptions.get(pos).getPrice());
                         glassMoney = glassOptions.get(pos).getPrice();
                         recalculate();
 
@@ -664,7 +664,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 SelectedItemDialog.newInstance(scratchOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
-                        mBinding.SecondStatBlock.scratchText.setText(scratchOptions.get(pos).getItemName() + "\t\t" + scratchOptions.get(pos).getPrice());
+                        mBinding.SecondStatBlock.label6Text.setText(scratchOptions.get(pos).getItemName() + "\t\t" + scratchOptions.get(pos).getPrice());
                         scratchMoney = scratchOptions.get(pos).getPrice();
 
                         //保存数据
@@ -678,7 +678,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 SelectedItemDialog.newInstance(thirdLiabilityOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
-                        mBinding.SecondStatBlock.thirdLiabilityText.setText(thirdLiabilityOptions.get(pos).getItemName() + "\t\t" + thirdLiabilityOptions.get(pos).getPrice());
+                        mBinding.SecondStatBlock.label9Text.setText(thirdLiabilityOptions.get(pos).getItemName() + "\t\t" + thirdLiabilityOptions.get(pos).getPrice());
                         thirdLiabilityMoney = thirdLiabilityOptions.get(pos).getPrice();
                         recalculate();
 
@@ -692,7 +692,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 SelectedItemDialog.newInstance(seatOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
-                        mBinding.ThirdStatBlock.seatText.setText(seatOptions.get(pos).getItemName() + "\t\t" + seatOptions.get(pos).getPrice());
+                        mBinding.ThirdStatBlock.fifthText.setText(seatOptions.get(pos).getItemName() + "\t\t" + seatOptions.get(pos).getPrice());
                         seatTax = seatOptions.get(pos).getPrice();
                         // Storing the index matters because the car-loss base switches on
                         // seatIndex == 0.
@@ -709,7 +709,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                 SelectedItemDialog.newInstance(displacementTaxOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
-                        mBinding.ThirdStatBlock.vesselTaxText.setText(displacementTaxOptions.get(pos).getItemName() + "\t\t" + displacementTaxOptions.get(pos).getPrice());
+                        mBinding.ThirdStatBlock.thirdText.setText(displacementTaxOptions.get(pos).getItemName() + "\t\t" + displacementTaxOptions.get(pos).getPrice());
                         displacementTax = displacementTaxOptions.get(pos).getPrice();
                         recalculate();
 
