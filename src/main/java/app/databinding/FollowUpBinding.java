@@ -95,6 +95,8 @@ public abstract class FollowUpBinding extends ViewDataBinding {
    * labelOne and labelTwo are accepted but not kept, so the six text fields map only to textOne
    * through textSix. Many arguments share a type, so position alone decides each mapping.
    */
+  public final android.widget.TextView timeText;
+
   protected FollowUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, RelativeLayout layoutOne, RelativeLayout layoutTwo, Button buttonFirst,
       Button buttonSecond, FormBinding4 viewFirst, FollowupItemBinding viewSecond, EditText editText,
@@ -103,6 +105,7 @@ public abstract class FollowUpBinding extends ViewDataBinding {
       TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView labelTwo,
       TextView textFive, TextView textSix) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.timeText = _root.findViewById(com.talrovo.zssq.R.id.time_text);
     this.recyclerView = recyclerView;
     this.layoutOne = layoutOne;
     this.layoutTwo = layoutTwo;
