@@ -103,7 +103,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
     public String videoUrl;
     private List<ConsultantIsShowBean.ListStyleBean.DataListBean> styleList;     //跟进方式类别
     private ConsultantIsShowBean.UpVoiceDialog voiceDialog;
-    private io.reactivex.observers.c_2 uploadObserver;                          //上传音频Observer
+    private io.reactivex.observers.DisposableObserver uploadObserver;                          //上传音频Observer
 
 
     public CustomerFollowUpPresenter(FollowUpBinding mBinding, PhotoListView mView) {

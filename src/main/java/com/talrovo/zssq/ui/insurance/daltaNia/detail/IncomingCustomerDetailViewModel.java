@@ -35,7 +35,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
     private String customerId;
     private income.DaltaNiaFragment baseInfoFragment;
     private income2.DaltaNiaFragment wxlsFragment;
-    private daltania.DaltaNiaFragment djqFragment;
+    private app.daltania.DaltaNiaFragment djqFragment;
     private DaltaNiaDetailBean detailBean;
 
     public IncomingCustomerDetailViewModel(DaltaNiaDetailBinding mBinding, ToolbarView mView) {
@@ -57,7 +57,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
                     getmBinding().setBean(beanGenericApiResult.getData());
                     ((income.DaltaNiaViewModel) baseInfoFragment.getmViewModel()).setData(detailBean.getPhs());
                     ((income2.DaltaNiaViewModel) wxlsFragment.getmViewModel()).setData(detailBean.getWxls());
-                    ((daltania.DaltaNiaViewModel) djqFragment.getmViewModel()).setData(detailBean.getDjq());
+                    ((app.daltania.DaltaNiaViewModel) djqFragment.getmViewModel()).setData(detailBean.getDjq());
                     // Falls back to no_image_icon while the logo loads or when it is missing.
                     ImageLoaderUtils.getInstance(getmView().getActivity()).displayImage(detailBean.getBrandLogo(), mBinding.iconFirst, R.drawable.no_image_icon);
                 }
@@ -81,7 +81,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
         List<Fragment> fragmentList = new ArrayList<>();
         baseInfoFragment = new income.DaltaNiaFragment();
         wxlsFragment = new income2.DaltaNiaFragment();
-        djqFragment = new daltania.DaltaNiaFragment();
+        djqFragment = new app.daltania.DaltaNiaFragment();
         fragmentList.add(baseInfoFragment);
         fragmentList.add(wxlsFragment);
         fragmentList.add(djqFragment);

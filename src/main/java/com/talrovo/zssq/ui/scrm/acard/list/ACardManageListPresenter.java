@@ -59,7 +59,7 @@ import app.dialog.ConfirmDialogFragment;
 import ui.recycler.DividerItemDecoration;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener2.ThrottledClickListener;
-import app.view.base.ActionBarView;
+import app.actionbar4.ActionBarView;
 import cardmanage.XsgwCardAdapter;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

@@ -965,7 +965,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 AreaDataManager.getInstance().initJsonData(getmView().getActivity());
                 emitter.onNext(1);
             }
-        }, new io.reactivex.observers.c_2() {
+        }, new io.reactivex.observers.DisposableObserver() {
             @Override
             public void onNext(Object value) {
                 AreaDataManager.getInstance().showPickerViewSplit(getmView().getActivity(), new CitySelectedListener() {

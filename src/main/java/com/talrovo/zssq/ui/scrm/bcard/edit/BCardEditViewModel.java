@@ -478,7 +478,7 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
                 AreaDataManager.getInstance().initJsonData(getmView().getActivity());
                 observer.onNext(1);
             }
-        }, new io.reactivex.observers.c_2() {
+        }, new io.reactivex.observers.DisposableObserver() {
             @Override
             public void onNext(Object o) {
                 AreaDataManager.getInstance().showPickerViewSplit(getmView().getActivity(), new CitySelectedListener() {

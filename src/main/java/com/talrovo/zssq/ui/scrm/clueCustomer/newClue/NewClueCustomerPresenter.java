@@ -79,11 +79,11 @@ import app.engine.GlideEngineFactory;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 
 import com.pririvel.library.ui.view.BaseView;
 
