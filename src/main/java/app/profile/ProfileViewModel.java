@@ -40,6 +40,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.analytics.MobclickAgent;
 
 import app.api.ApiClient;
+import app.api.ZssqApiService;
 import app.api.HostConfig;
 import app.api.HttpRequests;
 import com.pririvel.library.ui.view.BaseView;
@@ -206,8 +207,8 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
                 upVersion = JSON.parseObject(result, UpVersionBean.class);
                 //如果返回true 则表示已是最新版本
                 if (!upVersion.isNow()) {
-                    getmBinding().versionText.setVisibility(View.VISIBLE);
-                    getmBinding().versionText.setText("发现现版本" + upVersion.getVersionControl().getVersionName());
+                    getmBinding().emailText.setVisibility(View.VISIBLE);
+                    getmBinding().emailText.setText("发现现版本" + upVersion.getVersionControl().getVersionName());
                     if (showResult) {
                         UpVersionDialog.actionStart(getmView().getmActivity(), upVersion.getVersionControl().getVersionName(),
                                 upVersion.getVersionControl().getVersionDescribe(), String.valueOf(upVersion.getVersionControl().getIsUpdate()), upVersion.getVersionControl().getDownloadLink());
@@ -216,7 +217,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
                     if (showResult) {
                         ToastUtil.showToast("已是最新版本！");
                     }
-                    getmBinding().versionText.setVisibility(View.GONE);
+                    getmBinding().emailText.setVisibility(View.GONE);
                 }
             }
         }, true);
@@ -334,7 +335,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
             }
         });
         // Throttled so quick repeated taps open the notification settings only once.
-        mBinding.notificationLayout.setOnClickListener(new ThrottledClickListener() {
+        mBinding.headerLayout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 AppSettingsUtils.INSTANCE.openNotifi(getmView().getmActivity());
@@ -346,8 +347,8 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
      * The response is ignored, so local logout goes ahead whatever the server answers.
      */
     private void requestLogout() {
-        HashMap<String, Object> map = new HashMap<>();
-        add(HttpRequests.httpSSOGet(map, UrlPaths.logOut), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
+        HashMap<String, String> map = new HashMap<>();
+        add(HttpRequests.httpSSOGet(map, UrlPaths.logoutUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean isSuccess, String msg, String result) {
 
@@ -475,7 +476,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         RequestBody type = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "");
         RequestBody pictureType = RequestBody.create(MediaType.parse("text/plain;charset=UTF-8"), "employee");
-        add(ApiClient.getSSOInstance().uploadPhoto(type, pictureType, body), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(type, pictureType, body), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> data) {
                 // The first returned file name becomes the employee photo, and the returned url is
@@ -486,12 +487,12 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
     }
 
     private void updateProfilePhoto(String name, final String url) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // Needs user info already stored in AppPreferences, because the employee id is read from
         // it.
         map.put("id", AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId() + "");
         map.put("professionalPhoto", name);
-        add(ApiClient.getInstance().updataUserPhoto(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ZssqApiService.ServiceHolder.getInstance().updataUserPhoto(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> data) {
                 // On success, the new image is shown, the stored user info is updated so later

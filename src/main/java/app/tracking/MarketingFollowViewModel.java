@@ -59,7 +59,7 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
     public MarketingFollowViewModel(SmartRefreshBinding binding, MarketingFollowView view) {
         super(binding, view);
         // By default, totals go to the header's liveQbText, which is the same view initData fills.
-        totalCountView=getmBinding().headerView.liveQbText;
+        totalCountView=getmBinding().headerView.valueNine;
     }
 
 
@@ -73,7 +73,7 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         dividerItemDecoration.setDrawable(ResourceUtils2.getDrawable(getmView().getmActivity(), R.drawable.divider_gray_shape));
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(adapter);
-        getmBinding().stateLayout.backButton.setOnClickListener(new View.OnClickListener() {
+        getmBinding().stateLayout.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getmActivity().onBackPressed();
@@ -187,13 +187,13 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
             @Override
             protected void onResult3(boolean success, String data, String msg) {
                 FollowUpLeadFCBean.alllevenBean invalidType = JSON.parseObject(msg, FollowUpLeadFCBean.alllevenBean.class);
-                getmBinding().headerView.liveQbText.setText(String.valueOf(invalidType.getLiveQB()));
-                getmBinding().headerView.liveHText.setText(String.valueOf(invalidType.getLiveH()));
-                getmBinding().headerView.liveAText.setText(String.valueOf(invalidType.getLiveA()));
-                getmBinding().headerView.liveBText.setText(String.valueOf(invalidType.getLiveB()));
-                getmBinding().headerView.liveCText.setText(String.valueOf(invalidType.getLiveC()));
-                getmBinding().headerView.liveZyText.setText(String.valueOf(invalidType.getLiveZY()));
-                getmBinding().headerView.gjNumText.setText(String.valueOf(invalidType.getGjNum()));
+                getmBinding().headerView.valueNine.setText(String.valueOf(invalidType.getLiveQB()));
+                getmBinding().headerView.valueFourteen.setText(String.valueOf(invalidType.getLiveH()));
+                getmBinding().headerView.valueEleven.setText(String.valueOf(invalidType.getLiveA()));
+                getmBinding().headerView.valueFive.setText(String.valueOf(invalidType.getLiveB()));
+                getmBinding().headerView.valueFour.setText(String.valueOf(invalidType.getLiveC()));
+                getmBinding().headerView.valueOne.setText(String.valueOf(invalidType.getLiveZY()));
+                getmBinding().headerView.valueEight.setText(String.valueOf(invalidType.getGjNum()));
             }
         });
     }

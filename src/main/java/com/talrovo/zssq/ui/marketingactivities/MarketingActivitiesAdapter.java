@@ -1,5 +1,7 @@
 package com.talrovo.zssq.ui.marketingactivities;
 
+import com.talrovo.zssq.R;
+
 import android.content.Context;
 import androidx.annotation.NonNull;
 import android.view.View;
@@ -21,7 +23,7 @@ import image.loader.ImageLoader;
 
 import app.menu2.AppPreferences;
 
-import apiconfig.ApiConfig;
+import app.api.HostConfig;
 
 /**
  * Marketing activity list. Each row that starts a new titleTime group gets its own layout, and
@@ -41,7 +43,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         // The URL is built at click time, so it uses whichever user is stored at that moment.
         UserInfoBean userInfoBean = AppPreferences.getInstance().sharePre_GetUserInfo();
         if (userInfoBean != null) {
-            return ApiConfig.BASE_URL + "DcOmsMobileApp/Active/index.html?marketingId=" + dataId + "&employeeId=" + userInfoBean.getEmployeeId();
+            return HostConfig.baseUrl + "DcOmsMobileApp/Active/index.html?marketingId=" + dataId + "&employeeId=" + userInfoBean.getEmployeeId();
         }
         // Returns null when no user info is stored. The click handler passes that null to
         // WebViewActivity as it is.
@@ -64,9 +66,9 @@ public class MarketingActivitiesAdapter extends BaseRecyclerViewAdapter<Marketin
         // Type 2 rows continue a titleTime group. Any other type gets the layout used for the
         // first row of a group.
         if (viewType == 2) {
-            return new MarketingActivitiesSecondViewHolder(viewGroup, 2131427885);
+            return new MarketingActivitiesSecondViewHolder(viewGroup, R.layout.item_marketingactivities_notime);
         }
-        return new MarketingActivitiesViewHolder(viewGroup, 2131427884);
+        return new MarketingActivitiesViewHolder(viewGroup, R.layout.item_marketingactivities);
     }
 
 

@@ -9,7 +9,6 @@ import app.api.ZssqApiService;
 import com.pririvel.library.ui.view.BaseView;
 import app.config.BillType;
 import app.databinding.PdfViewBinding;
-import detail.SignDetailView;
 import app.http.model.GenericApiResult;
 import app.pdf.PdfDownloadTask;
 import app.util.ToastUtil;
@@ -22,15 +21,15 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import java.io.File;
 
-import pageevents.ErrorListener;
-import view.pageevents.LoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 
 /**
  * Loads one bill's info, downloads its signed PDF and shows it. The progress indicator switched on
  * in init() is switched off on every ending: request failure, empty URL, download failure, PDF
  * loaded, or PDF load error.
  */
-public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetailView>
+public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignListDetailView>
     {
         /**
          * Every download is handed this same file name.
@@ -41,7 +40,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
         private String pdfUrl;
         private String billId;
 
-        public SignDetailViewModel(PdfViewBinding mBinding, SignDetailView mView) {
+        public SignDetailViewModel(PdfViewBinding mBinding, SignListDetailView mView) {
             super(mBinding, mView);
         }
 
@@ -140,7 +139,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
 
         public void loadInitLoadPDF(File pdfFile) {//pdf文件
 
-            LoadCompleteListener loadCompleteListener = new LoadCompleteListener() {
+            OnLoadCompleteListener loadCompleteListener = new OnLoadCompleteListener() {
 
                 @Override
                 public void loadComplete(int nbPages) {
@@ -149,7 +148,7 @@ public class SignDetailViewModel extends BaseViewModel<PdfViewBinding,SignDetail
 
             };
 
-            ErrorListener errorListener = new ErrorListener() {
+            OnErrorListener errorListener = new OnErrorListener() {
 
                 @Override
                 public void onError(Throwable t) {

@@ -18,8 +18,8 @@ import app.pdf.PdfDownloadTask;
 import ui.signature.SignatureDialogFragment;
 import ui.signature.QuareRelView;
 
-import view.pageevents.LoadCompleteListener;
-import app.view.pageevents.LoadErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
@@ -174,12 +174,12 @@ public class VerificationsignViewModel extends BaseViewModel<PdfViewBinding, Qua
     }
 
     public void loadInitLoadPDF(File file) {
-        PdfLoader.loadInitLoadPDF(file, getmBinding().pdfView, new LoadCompleteListener() {
+        PdfLoader.loadInitLoadPDF(file, getmBinding().pdfView, new OnLoadCompleteListener() {
             @Override
             public void loadComplete(int page) {
                 getmView().showProgress(false);
             }
-        }, new LoadErrorListener() {
+        }, new OnErrorListener() {
             @Override
             public void onError(Throwable t) {
                 getmView().showProgress(false);

@@ -6,13 +6,12 @@ import android.os.Bundle;
 
 import app.databinding.TabLayoutBinding;
 import app.resource.ResourceUtils2;
-import invitation.ToolbarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
 import com.umeng.analytics.MobclickAgent;
 
-public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, EventInvitationViewModel> implements ToolbarView {
+public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, EventInvitationViewModel> implements EventInvitationView {
     public static void actionStart(Context to) {
         Intent intent = new Intent(to, ActivityClues.class);
         to.startActivity(intent);
@@ -34,8 +33,8 @@ public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, Even
 
         // The drawable goes at the start of the right text, with 5 dp padding between the icon and
         // the text.
-        mBaseBinding.toolbar.rightText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourceUtils2.getDrawable(this, 2131231336), null, null, null);
-        mBaseBinding.toolbar.rightText.setCompoundDrawablePadding(dp2px(this,5));
+        mBaseBinding.actionBar.rightText.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourceUtils2.getDrawable(this, 2131231336), null, null, null);
+        mBaseBinding.actionBar.rightText.setCompoundDrawablePadding(dp2px(this,5));
 
         // The size is passed through dp2px, so the value 15 is converted before setRightTvsize
         // receives it.

@@ -8,13 +8,12 @@ import com.talrovo.zssq.R;
 
 import com.talrovo.zssq.common.util.TimeSelectCallback;
 
-import binding.XsgwKpiBinding;
+import com.talrovo.zssq.databinding.FrgmnetXsgwKpifrgBinding;
 
-import kpicontract.XsgwKpiContract;
 
 import app.menu2.AppPreferences;
 
-public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> implements XsgwKpiContract, TimeSelectCallback {
+public class XsgwKpiFrg extends BaseFragment<FrgmnetXsgwKpifrgBinding, XsgwKpiFrgModel> implements XsgwKpiFrgView, TimeSelectCallback {
 
     private String queryType;
 
@@ -32,8 +31,8 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> i
     }
 
     @Override
-    protected XsgwKpiViewModel setViewModel() {
-        return new XsgwKpiViewModel(mBaseBinding, this);
+    protected XsgwKpiFrgModel setViewModel() {
+        return new XsgwKpiFrgModel(mBaseBinding, this);
     }
 
     @Override
@@ -45,10 +44,10 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> i
         // with dataType "1", and other tabs hide it. Other roles leave the layout as inflated.
         if (AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("JDFWGW") || AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("SGFWGW")) {
             if (getArguments().getInt("which") == 0) {
-                getmViewModel().dataType = "1";
-                mBaseBinding.dataTypeLayout.setVisibility(View.VISIBLE);
+                getmViewModel().fltype = "1";
+                mBaseBinding.RgContent.setVisibility(View.VISIBLE);
             } else {
-                mBaseBinding.dataTypeLayout.setVisibility(View.GONE);
+                mBaseBinding.RgContent.setVisibility(View.GONE);
             }
         }
         // init runs after dataType is set, so the first load already sees it.
@@ -57,7 +56,7 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> i
 
     @Override
     public int setContentResId() {
-        return R.layout.fragment_xsgw_kpi;
+        return R.layout.frgmnet_xsgw_kpifrg;
     }
 
     /**
@@ -65,7 +64,7 @@ public class XsgwKpiFrg extends BaseFragment<XsgwKpiBinding, XsgwKpiViewModel> i
      */
     @Override
     public void callBackTime(String time) {
-        getmViewModel().getLoadData(time, queryType, getmViewModel().dataType);
+        getmViewModel().getLoadData(time, queryType, getmViewModel().fltype);
     }
 
     @Override

@@ -9,9 +9,8 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ActionDieCtiveBean;
 
-import actioncontract.ActionaDiectiveContract;
 
-import databinding.ActionaDiectiveItemBinding;
+import app.databinding.ActionDataItemBinding;
 
 public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDieCtiveBean.ResultRsPojoBean.DataListBean> {
 
@@ -19,9 +18,9 @@ public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDie
     /**
      * Held as the contract rather than the fragment, so the adapter depends only on getIndex.
      */
-    private ActionaDiectiveContract fragment;
+    private ActionaDiectiveFrgView fragment;
 
-    public ActionaDiectiveFrgAdapter(ActionaDiectiveContract fragment) {
+    public ActionaDiectiveFrgAdapter(ActionaDiectiveFrgView fragment) {
         this.fragment = fragment;
     }
 
@@ -29,10 +28,10 @@ public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDie
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ActionaDiectiveViewHolder(parent, R.layout.action_item);
+        return new ActionaDiectiveViewHolder(parent, R.layout.action_adiective_frg_list);
     }
 
-    private class ActionaDiectiveViewHolder extends BaseRecylerViewHolder<ActionDieCtiveBean.ResultRsPojoBean.DataListBean, ActionaDiectiveItemBinding> {
+    private class ActionaDiectiveViewHolder extends BaseRecylerViewHolder<ActionDieCtiveBean.ResultRsPojoBean.DataListBean, ActionDataItemBinding> {
 
         public ActionaDiectiveViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);
@@ -42,8 +41,8 @@ public class ActionaDiectiveFrgAdapter extends BaseRecyclerViewAdapter<ActionDie
         protected void onBindItem(int position, ActionDieCtiveBean.ResultRsPojoBean.DataListBean bean) {
             // The extra section is shown for index 1 only. The GONE check skips the change when it
             // is already visible.
-            if (fragment.getIndex() == 1 && binding.extraLayout.getVisibility() == View.GONE) {
-                binding.extraLayout.setVisibility(View.VISIBLE);
+            if (fragment.getIndex() == 1 && binding.container.getVisibility() == View.GONE) {
+                binding.container.setVisibility(View.VISIBLE);
             }
 
             binding.setBean(bean);

@@ -9,17 +9,16 @@ import com.pririvel.library.ui.bean.ErrorBean;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 
-import allowancecontract.AllowanceVolumeContract;
 
 import app.databinding.ListFragmentBinding;
 
 import app.resource.ResourceUtils;
 
-public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeViewModel> implements AllowanceVolumeContract {
+public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeModel> implements AllowanceVolumeView {
 
     @Override
-    protected AllowanceVolumeViewModel setViewModel() {
-        return new AllowanceVolumeViewModel(mBaseBinding, this);
+    protected AllowanceVolumeModel setViewModel() {
+        return new AllowanceVolumeModel(mBaseBinding, this);
     }
 
     @Override
@@ -37,7 +36,7 @@ public class AllowanceVolume extends BaseListFragFragment<AllowanceVolumeViewMod
 
         // The empty-state text and image are set before init and the first request.
         ErrorBean errorBean = new ErrorBean("无相关折扣卷", ResourceUtils.getDrawable(getActivity(),R.drawable.emptymoney));
-        ((ListFragmentBinding) mBaseBinding).recyclerView.setErrorBean(errorBean);
+        mBaseBinding.recyclerView.setErrorBean(errorBean);
 
         getmViewModel().init();
         // The type argument is always 4, so start, reshow, refresh and paging all ask for the same

@@ -10,8 +10,6 @@ import com.pririvel.library.ui.fragment.BaseListFragFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.set_adjectivve.CustomerSetAdiective;
 
-import discountcontract.DiscountVolumeContract;
-import discountcontract.DiscountVolumeViewModel;
 
 import app.databinding.ListFragmentBinding;
 
@@ -21,11 +19,11 @@ import app.resource.ResourceUtils;
  * 折扣卷
  *
  */
-public class DiscountVolume extends BaseListFragFragment<DiscountVolumeViewModel> implements DiscountVolumeContract {
+public class DiscountVolume extends BaseListFragFragment<DiscountVolumeModel> implements DiscountVolumeView {
 
     @Override
-    protected DiscountVolumeViewModel setViewModel(){
-        return new DiscountVolumeViewModel(mBaseBinding, this);
+    protected DiscountVolumeModel setViewModel(){
+        return new DiscountVolumeModel(mBaseBinding, this);
     }
 
     @Override
@@ -44,7 +42,7 @@ public class DiscountVolume extends BaseListFragFragment<DiscountVolumeViewModel
 
         // The empty-state text and image are set before the first request.
         ErrorBean errorBean = new ErrorBean("无相关折扣卷", ResourceUtils.getDrawable(getActivity(),R.drawable.emptymoney));
-        ((ListFragmentBinding) mBaseBinding).recyclerView.setErrorBean(errorBean);
+        mBaseBinding.recyclerView.setErrorBean(errorBean);
         // The type argument is always 3. Order is type, page size, page.
         getmViewModel().getMdata(String.valueOf(3), String.valueOf(pageSize), String.valueOf(page));
     }
