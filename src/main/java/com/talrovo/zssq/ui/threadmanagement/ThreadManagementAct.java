@@ -38,8 +38,8 @@ import ui.actionbar.plain.ActionBarContentView;
         mActionBarBean.setRightTv("新建");
         mActionBarBean.setRightTvcolor(ResourceUtils2.getColor(R.color.bottom_tab_select));
         // Right padding is given in dp and converted to px, e.g. 10dp is 30px at 3x density.
-        mBaseBinding.actionBar.tvRight.setPadding(0,0,dp2px(this,10),0);
-        mBaseBinding.actionBar.ivRight.setPadding(0,0,dp2px(this,5),0);
+        mBaseBinding.actionBar.rightText.setPadding(0,0,dp2px(this,10),0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0,0,dp2px(this,5),0);
 
     }
 

@@ -9,6 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
+import com.talrovo.zssq.common.util.FormatUtils;
 import com.talrovo.zssq.datebean.CustomerCareListBean;
 
 import app.databinding.CustomerCareItemBinding;
@@ -59,7 +60,7 @@ public class CustomerCareAdapter extends BaseRecyclerViewAdapter<CustomerCareLis
                     // becomes "3天前". gjToday must not be null here.
                     if(data.getGjToday().equals("0")){
                         binding.tvFollowTime.setText("今日跟进");
-                    }else if(DateUtils.isDate(data.getGjToday())){
+                    }else if(FormatUtils.isDate(data.getGjToday())){
                         binding.tvFollowTime.setText(data.getGjToday());
                     }else{
                         binding.tvFollowTime.setText(data.getGjToday()+"天前");
@@ -71,7 +72,7 @@ public class CustomerCareAdapter extends BaseRecyclerViewAdapter<CustomerCareLis
                     binding.tvFollowTimeLabel.setText(context.getString(R.string.today_followup_time_));
                     if(data.getGjToday().equals("0")){
                         binding.tvFollowTime.setText("今日跟进");
-                    }else if(DateUtils.isDate(data.getGjToday())){
+                    }else if(FormatUtils.isDate(data.getGjToday())){
                         binding.tvFollowTime.setText(data.getGjToday());
                     }else{
                         binding.tvFollowTime.setText(data.getGjToday()+"天前");
@@ -83,7 +84,7 @@ public class CustomerCareAdapter extends BaseRecyclerViewAdapter<CustomerCareLis
                     binding.tvFollowTimeLabel.setText(context.getString(R.string.today_followup_time_));
                     if(data.getGjToday().equals("0")){
                         binding.tvFollowTime.setText("今日跟进");
-                    }else if(DateUtils.isDate(data.getGjToday())){
+                    }else if(FormatUtils.isDate(data.getGjToday())){
                         binding.tvFollowTime.setText(data.getGjToday());
                     }else{
                         binding.tvFollowTime.setText(data.getGjToday()+"天前");

@@ -14,6 +14,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;
 import com.talrovo.zssq.common.util.DateTimeUtils;
+import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.common.util.LogUtil;
 import com.talrovo.zssq.common.util.TimeUtil;
 import com.talrovo.zssq.databinding.ActivityCustomerFollowUpBinding;
@@ -219,7 +220,7 @@ public class CustomerFollowUpActivityModel extends BaseViewModel<ActivityCustome
         saveBean.setIsEffective(isInvalied);
         saveBean.setPracticalFollowTime(DateTimeUtils.dateExchange(predictFollowTime));
 
-        saveBean.setPredictFollowTime(DateTimeUtils.getTodaySecondTime());
+        saveBean.setPredictFollowTime(DateTimeUtils2.getTodaySecondTime());
 
         // Checks run in order: follow method, then reason or times. The first failure shows a
         // toast and returns before any request is sent.

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.ACardManageXsgwListBean;
 
-import click.SafeClickListener;
+import listener.SafeClickListener;
 
 import app.databinding.CardManageItemBinding;
 
