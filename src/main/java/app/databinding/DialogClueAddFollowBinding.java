@@ -36,6 +36,7 @@ public class DialogClueAddFollowBinding extends ViewDataBinding {
   public final android.widget.RadioGroup B;
   public final android.widget.RadioGroup C;
   public final android.widget.RadioGroup D;
+  public final android.widget.LinearLayout F;
   public final android.view.View G;
   public final android.widget.TextView H;
   public final android.widget.TextView I;
@@ -57,6 +58,7 @@ public class DialogClueAddFollowBinding extends ViewDataBinding {
         this.B = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ub);
         this.C = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uc);
         this.D = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ud);
+        this.F = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uf);
         this.G = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ug);
         this.H = root.findViewById(com.talrovo.zssq.R.id.clue_follow_uh);
         this.I = root.findViewById(com.talrovo.zssq.R.id.clue_follow_ui);

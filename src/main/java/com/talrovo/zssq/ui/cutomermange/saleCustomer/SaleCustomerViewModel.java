@@ -45,7 +45,7 @@ public class SaleCustomerViewModel extends BaseViewModel<BaseListBinding, ListPa
     }
 
     protected void loadDate() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         // The employee id, page size and page number are sent as strings.
         map.put("employeeId", AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId()+"");
         map.put("companyId", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());

@@ -40,7 +40,7 @@ public class GartaVoAdapter extends BaseRecyclerViewAdapter<GartaVoBean.ListsBea
 
         @Override
         protected void onBindItem(int position, GartaVoBean.ListsBean bean) {
-            binding.setBean(bean);
+            binding.setVariable(com.talrovo.zssq.BR.bean, bean);
             // Listeners are set again on every bind, so a recycled row always acts on the bean it
             // now shows, not one it showed earlier.
             binding.filesButton.setOnClickListener(new View.OnClickListener() {

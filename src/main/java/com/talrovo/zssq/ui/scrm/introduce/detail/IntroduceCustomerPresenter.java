@@ -130,7 +130,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
      * 拉取转介绍渠道
      */
     private void loadIntroduceChannels() {
-        add(ServiceHolder.getInstance().getIntroduceChannel(), new FreshDataObserver<GenericApiResult<List<IntroduceChannelBean>>, BaseView>(getmView()) {
+        add(api.ApiService.ServiceHolder.getInstance().getIntroduceChannel(), new FreshDataObserver<GenericApiResult<List<IntroduceChannelBean>>, BaseView>(getmView()) {
             @Override
             @SuppressLint("ResourceType")
             protected void onFreshSuccess(GenericApiResult<List<IntroduceChannelBean>> model) {
@@ -175,7 +175,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
      * 通过手机号搜索保客信息
      */
     private void loadIntroduceCustomerInfo(String phone){
-        add(ServiceHolder.getInstance().getIntroduceCustomerInfo(phone), new FreshDataObserver<GenericApiResult<IntroduceChannelBean>, BaseView>(getmView()) {
+        add(api.ApiService.ServiceHolder.getInstance().getIntroduceCustomerInfo(phone), new FreshDataObserver<GenericApiResult<IntroduceChannelBean>, BaseView>(getmView()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -290,7 +290,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
      * 查询营销人员是否存在
      */
     private void refreshSalerState(String deptId) {
-        add(ServiceHolder.getInstance().getIsSaler(deptId), new FreshDataObserver<GenericApiResult<String>, BaseView>(getmView()) {
+        add(api.ApiService.ServiceHolder.getInstance().getIsSaler(deptId), new FreshDataObserver<GenericApiResult<String>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<String> model) {
                 // "0" enables the type 1 channels and, if one is already checked, fills the
