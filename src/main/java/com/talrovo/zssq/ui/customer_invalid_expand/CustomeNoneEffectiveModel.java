@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.customer_invalid_expand;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiActivityBaseBinding;
+import app.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.config.Common_HttpPath;
@@ -17,10 +17,10 @@ import java.util.Map;
 /**
  * Loads pages of the list shown by CustomerNoneEffectiveView and hands them to that view.
  */
-public class CustomeNoneEffectiveModel extends BaseViewModel<UiActivityBaseBinding ,CustomerNoneEffectiveView>{
+public class CustomeNoneEffectiveModel extends BaseViewModel<ActivityBaseBinding ,CustomerNoneEffectiveView>{
 
 
-    public CustomeNoneEffectiveModel(UiActivityBaseBinding mBinding, CustomerNoneEffectiveView mView) {
+    public CustomeNoneEffectiveModel(ActivityBaseBinding mBinding, CustomerNoneEffectiveView mView) {
         super(mBinding, mView);
     }
 

@@ -99,7 +99,7 @@ public class CustomernoneEffectivActivity extends BaseListActivity<CustomeNoneEf
 
     @Override
     public CustomerInvaildExpandAdapter getCustomerInvaildExpandAdapter() {
-        return (CustomerInvaildExpandAdapter) mAdapter;
+        return (CustomerInvaildExpandAdapter) adapter;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class CustomerArchivesActivity extends BaseActivity<IncludedListBinding, 
         showToolbar(false);
         setActionBarBeanTitle(getString(R.string.customerArchives));
         // Adjusts the header for notched (Huawei) screens
-        NotchUtils.IsHUAWEI(mContentBinding.header.notchView,this);
+        NotchUtils.IsHUAWEI(mContentBinding.imageCard.relativeLayout,this);
         // init runs once here. Loading happens in onResume so it repeats each time the screen
         // returns to the foreground.
         getViewModel().init();

@@ -85,7 +85,7 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
         setupLists();
 
         mBinding.customerDetail.layoutCustomerInfo.setOnClickListener(this);
-        mBinding.includeToolbar.ivBack.setOnClickListener(this);
+        mBinding.imageCard.imageView.setOnClickListener(this);
         mBinding.vehicleInfo.layoutToggle.setOnClickListener(this);
         mBinding.vehicleInfo.tvSwitchCar.setOnClickListener(this);
 
