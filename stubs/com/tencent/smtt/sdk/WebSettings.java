@@ -9,7 +9,14 @@ public class WebSettings {
         NARROW_COLUMNS
     }
 
+    public static final int LOAD_DEFAULT = -1;
+    public static final int LOAD_NO_CACHE = 2;
+    public static final int LOAD_CACHE_ELSE_NETWORK = 1;
+
     private final android.webkit.WebSettings systemSettings;
+    private long appCacheMaxSize;
+    private String appCachePath;
+    private String databasePath;
 
     WebSettings(android.webkit.WebSettings systemSettings) {
         this.systemSettings = systemSettings;
@@ -57,5 +64,22 @@ public class WebSettings {
 
     public void setDefaultTextEncodingName(String encoding) {
         systemSettings.setDefaultTextEncodingName(encoding);
+    }
+
+    /** X5 keeps the app cache size; the system kernel has no app cache, so it is only kept here. */
+    public void setAppCacheMaxSize(long size) {
+        appCacheMaxSize = size;
+    }
+
+    public void setAppCachePath(String path) {
+        appCachePath = path;
+    }
+
+    public void setDatabasePath(String path) {
+        databasePath = path;
+    }
+
+    public void setAllowFileAccess(boolean allow) {
+        systemSettings.setAllowFileAccess(allow);
     }
 }

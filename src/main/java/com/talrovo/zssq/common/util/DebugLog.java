@@ -748,4 +748,9 @@ public class DebugLog {
             }
         }
     }
+
+    /** One debug line under the given tag. */
+    public static void debug(String tag, String msg) {
+        android.util.Log.d(tag, msg == null ? "null" : msg);
+    }
 }
