@@ -14,6 +14,9 @@ import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
  * View model for the finished maintenance list, requesting one page at a time.
  */
 public class FinishFragmentViewmodel extends BaseViewModel<BaseListBinding, FinishFragmentView> {
+    /** Set once a bill is opened, so the list reloads when the screen comes back. */
+    public boolean isNeedRefresh;
+
     public FinishFragmentViewmodel(BaseListBinding mBinding, FinishFragmentView mView) {
         super(mBinding, mView);
     }
@@ -25,6 +28,7 @@ public class FinishFragmentViewmodel extends BaseViewModel<BaseListBinding, Fini
         getmView().adapter().setOnItemClickListener(new OnItemClickListener<MainTainBean.DataListBean>() {
             @Override
             public void onClick(int position, MainTainBean.DataListBean activityCenterBean) {
+                isNeedRefresh = true;
                 DraroLiaActivity.start(getmView().getmActivity(), activityCenterBean.getDataId(), 2);
             }
         });

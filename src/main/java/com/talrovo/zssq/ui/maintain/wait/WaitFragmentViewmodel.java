@@ -14,6 +14,9 @@ import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
  * View model for the waiting maintenance list, requesting one page at a time.
  */
 public class WaitFragmentViewmodel extends BaseViewModel<BaseListBinding, WaitFragmentView> {
+    /** Set once a bill is opened, so the list reloads when the screen comes back. */
+    public boolean isNeedRefresh;
+
     public WaitFragmentViewmodel(BaseListBinding mBinding, WaitFragmentView mView) {
         super(mBinding, mView);
     }
@@ -25,6 +28,7 @@ public class WaitFragmentViewmodel extends BaseViewModel<BaseListBinding, WaitFr
         getmView().adapter().setOnItemClickListener(new OnItemClickListener<MainTainBean.DataListBean>() {
             @Override
             public void onClick(int position, MainTainBean.DataListBean activityCenterBean) {
+                isNeedRefresh = true;
                 DraroLiaActivity.start(getmView().getmActivity(),activityCenterBean.getDataId(),1);
             }
         });
