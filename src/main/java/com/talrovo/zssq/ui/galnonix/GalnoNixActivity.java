@@ -30,7 +30,7 @@ public class GalnoNixActivity extends BaseActivity<SearchPagerBinding, GalnoNixV
      * Trimmed search text. It is empty when the box is blank or holds only spaces.
      */
     public String getKeyWord(){
-        return mContentBinding.editSearch.getText().toString().trim();
+        return mContentBinding.searchInput.getText().toString().trim();
     }
 
     @Override

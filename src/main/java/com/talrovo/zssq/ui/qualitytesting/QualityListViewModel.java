@@ -42,16 +42,16 @@ public class QualityListViewModel extends BaseViewModel<SlidingTabBinding2, Tool
         fragments.add(QualityListFragment.newInstance("5"));
         pagerAdapter = new TabPagerAdapter(getmView().getActivity().getSupportFragmentManager(), fragments, tabTitles, false);
         viewPager.setAdapter(pagerAdapter);
-        getmBinding().tabLayout.setViewPager(viewPager);
-        getmBinding().tvSearch.setOnClickListener(this::onClick);
-        getmBinding().etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        getmBinding().slidingTabLayout.setViewPager(viewPager);
+        getmBinding().imageView.setOnClickListener(this::onClick);
+        getmBinding().editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // Action ids 0 (IME_NULL) and 3 (IME_ACTION_SEARCH) trigger a search, but only
                 // when a key event comes with them. Returning false keeps the default editor
                 // handling.
                 if ((i == 0 || i == 3) && keyEvent != null) {
-                    onClick(getmBinding().tvSearch);
+                    onClick(getmBinding().imageView);
                 }
                 return false;
             }

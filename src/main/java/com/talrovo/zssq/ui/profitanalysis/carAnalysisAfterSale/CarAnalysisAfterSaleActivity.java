@@ -44,15 +44,15 @@ public class CarAnalysisAfterSaleActivity extends BaseActivity<CarBenefitBinding
         // The built-in toolbar is hidden; the layout's own loading-state bar with its back button
         // is used instead.
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.loadingState.topLayout, this);
-        mContentBinding.loadingState.titleText.setText(getString(R.string.loading_error));
+        NotchUtils.IsHUAWEI(mContentBinding.loadingState.relativeLayout, this);
+        mContentBinding.loadingState.textView.setText(getString(R.string.loading_error));
         String dataId = getIntent().getStringExtra("dataId");
         // init must run before loadData: it creates the WebView and builds the base url that
         // loadData appends to.
         getViewModel().init();
         getViewModel().loadData(dataId);
         // With the toolbar hidden, this back button is the on-screen way to close the screen.
-        mContentBinding.loadingState.backButton.setOnClickListener(new View.OnClickListener() {
+        mContentBinding.loadingState.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -43,15 +43,15 @@ public class CarAnalysisSaleActivity extends BaseActivity<CarBenefitBinding2, Ca
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(mContentBinding.stateView.actionBar, this);
-        mContentBinding.stateView.actionBarBottomLine.setText(getString(R.string.car_single_sales));
+        NotchUtils.IsHUAWEI(mContentBinding.stateView.relativeLayout, this);
+        mContentBinding.stateView.textView.setText(getString(R.string.car_single_sales));
         String passDataId = getIntent().getStringExtra("dataId");
         // init must run before loadData, because it creates the WebView and builds the base url
         // that loadData's success callback extends and loads.
         getViewModel().init();
         getViewModel().loadData(passDataId);
         // Tapping anywhere on the root view closes the screen.
-        mContentBinding.stateView.rootView.setOnClickListener(new View.OnClickListener() {
+        mContentBinding.stateView.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
