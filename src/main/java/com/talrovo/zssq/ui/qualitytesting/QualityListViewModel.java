@@ -64,7 +64,7 @@ public class QualityListViewModel extends BaseViewModel<SlidingTabBinding2, Tool
         // Search asks the fragment on the visible tab to reload through callBackTime(""). The cast
         // requires every entry in fragments to implement OnTimeCallbackListener, otherwise it
         // throws ClassCastException.
-        if (id == R.id.tv_search) {
+        if (id == R.id.search) {
             //搜索
 
             ((OnTimeCallbackListener)fragments.get(getmBinding().viewPager.getCurrentItem())).callBackTime("");

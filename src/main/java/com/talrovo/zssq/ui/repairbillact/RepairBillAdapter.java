@@ -40,8 +40,8 @@ public class RepairBillAdapter extends BaseRecyclerViewAdapter<DpglistBean.ListB
         @Override
         protected void onBindItem(int position, DpglistBean.ListBean bean) {
             binding.setBean(bean);
-            setmactch(bean.getStatusStr(),binding.tvStatus);
-            binding.btnSign.setOnClickListener(new View.OnClickListener() {
+            setmactch(bean.getStatusStr(),binding.subtitleText);
+            binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Rows that have a signPdfUrl ignore the button entirely.

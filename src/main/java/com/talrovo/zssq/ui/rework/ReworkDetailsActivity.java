@@ -42,8 +42,8 @@ public class ReworkDetailsActivity extends BaseListActivity<ReworkDetailsViewMod
         mActionBarBean.setRight(ResourceUtils2.getDrawable(this, R.mipmap.icon_arrow_down));
         // Padding is converted from dp to pixels: 10 on the label's right and 5 on the arrow's
         // right.
-        mBaseBinding.actionBar.tvRight.setPadding(0,0,dp2px(this,10),0);
-        mBaseBinding.actionBar.ivRight.setPadding(0,0,dp2px(this,5),0);
+        mBaseBinding.actionBar.rightText.setPadding(0,0,dp2px(this,10),0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0,0,dp2px(this,5),0);
         month = DateTimeUtils.getToMonth().replace(".","-");
         setTitle("返工明细",R.color.color_333333,20,month+"   ",13);
         getViewModel().init();

@@ -32,9 +32,9 @@ public class IntelligentAnalysisAdapter extends BaseRecyclerViewAdapter<Intellig
             // positions 0 and 2 are white while 1 and 3 are shaded. Both branches set a color
             // because a recycled holder keeps its old background.
             if (position % 2 == 1) {
-                binding.itemLayout.setBackgroundResource(R.color.colorFafafa);
+                binding.container.setBackgroundResource(R.color.colorFafafa);
             } else {
-                binding.itemLayout.setBackgroundResource(R.color.colorWhite);
+                binding.container.setBackgroundResource(R.color.colorWhite);
             }
         }
     }

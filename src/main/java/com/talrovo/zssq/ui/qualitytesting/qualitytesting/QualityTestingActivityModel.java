@@ -3,6 +3,7 @@ package com.talrovo.zssq.ui.qualitytesting.qualitytesting;
 import android.util.ArrayMap;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.datebean.DepartmentBean.QualityTestingBean;
 import com.pririvel.library.databinding.UiBaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseResultObserver;

@@ -6,7 +6,6 @@ import android.view.View;
 import app.api.ZssqApiService;
 import app.databinding.ChronometerModelBinding;
 import app.resource.UiHelper;
-import inspection.CancelDialog;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.qawork.QaworkView;
 import app.http.model.GenericApiResult;
 import com.pririvel.library.ui.view.BaseView;
@@ -23,7 +22,7 @@ public class QaworkViewModel extends BaseViewModel<ChronometerModelBinding, Qawo
     public String statusStr;
     public String result;
     public String detail;
-    private CancelDialog cancelDialog;
+    private NoQaWorkDialog cancelDialog;
     public String itemId;
     public String itemName;
     public QaworkViewModel(ChronometerModelBinding dataBinding, QaworkView iview) {
@@ -50,7 +49,7 @@ public class QaworkViewModel extends BaseViewModel<ChronometerModelBinding, Qawo
 
     public void mCance(View view) {
         if (cancelDialog == null) {
-            cancelDialog = new CancelDialog();
+            cancelDialog = new NoQaWorkDialog();
         }
             // One dialog instance is kept and shown again on later taps.
             cancelDialog.show(getmView().getActivity().getSupportFragmentManager(), "");
