@@ -18,7 +18,7 @@ import com.talrovo.zssq.ui.dispatch.nodispatchdetail.more_filters.MoreFiltersAct
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.DialogDrawerLayoutTobeDispatchBinding;
+import app.databinding.ExpandableListBinding;
 
 import repair.type.RepairTypeAdapter;
 
@@ -27,7 +27,7 @@ import repair.type.RepairTypeAdapter;
  * MoreFiltersActivity, and the dialog then closes.
  */
 public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
-    private DialogDrawerLayoutTobeDispatchBinding binding;
+    private ExpandableListBinding binding;
     private RepairTypeAdapter adapter;
     List<RePairTypeBean> repairTypes=new ArrayList<>();
     private MoreFiltersActivity activity;
@@ -53,10 +53,10 @@ public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.titleBar.firstAction.setVisibility(View.GONE);
-        binding.titleBar.secondAction.setVisibility(View.GONE);
-        binding.titleBar.title.setText("主修类别");
-        binding.titleBar.back.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.rightImbt.setVisibility(View.GONE);
+        binding.includedBinding.rightTv.setVisibility(View.GONE);
+        binding.includedBinding.tiltle.setText("主修类别");
+        binding.includedBinding.leftImbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -64,7 +64,7 @@ public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
         });
         // The host activity must be MoreFiltersActivity, or this cast throws.
         activity = (MoreFiltersActivity) getActivity();
-        binding.expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+        binding.listView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long l) {
                 // A group without children is itself the selected repair type
@@ -77,7 +77,7 @@ public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
                 return false;
             }
         });
-        binding.expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+        binding.listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
                 // i is the group index and i1 the child index within that group.
@@ -86,7 +86,7 @@ public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
                 return false;
             }
         });
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.divider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -96,6 +96,6 @@ public class DrawerLayoutTobeDispatchDialog extends BaseFragmentDialog {
         repairTypes.clear();
         repairTypes.addAll(getArguments().getParcelableArrayList("rePairTypeBeans"));
         adapter=new RepairTypeAdapter(getContext(),repairTypes);
-        binding.expandableList.setAdapter(adapter);
+        binding.listView.setAdapter(adapter);
     }
 }
