@@ -28,9 +28,8 @@ import app.media.listener.OnChoiceListener;
 import popup.ActionPopupMenu;
 import image.loader.ImageLoader;
 import zssq.workshop.WorkshopDetailView;
-import dialog.DispatchSelectDialog;
+import dispatch.select.DispatchSelectDialog;
 import dispatch.select.DispatchDetailDialog;
-import select.TaskSelectDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +46,7 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
 
     private DispatchDetailDialog multiSelectDialog;
 
-    private TaskSelectDialog taskSelectDialog;
+    private app.dispatch.select.DispatchSelectDialog taskSelectDialog;
 
     private boolean wtsInto;
     private String dataId;
@@ -103,7 +102,7 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
             }
             items.add(new IconItem("一键质检", R.mipmap.qa));
 
-            popupMenu = new ActionPopupMenu(DispatchDetailNewActivity.this, mContentBinding.tabPagerAdapter.ivMore, new OnChoiceListener() {
+            popupMenu = new ActionPopupMenu(DispatchDetailNewActivity.this, mContentBinding.tabPagerAdapter.mActionSee, new OnChoiceListener() {
                 @Override
                 public void onChoic(String action) {
                     // The action string is compared with the same labels added to items above, so
@@ -152,17 +151,17 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
         // With wtsInto set, the more button is hidden, so none of the popup actions can be
         // reached.
         if (wtsInto) {
-            mContentBinding.tabPagerAdapter.ivMore.setVisibility(View.GONE);
+            mContentBinding.tabPagerAdapter.mActionSee.setVisibility(View.GONE);
         }
-        mContentBinding.tabPagerAdapter.tvTitle.setText("工单详情");
-        mContentBinding.tabPagerAdapter.ivBack.setOnClickListener(new View.OnClickListener() {
+        mContentBinding.tabPagerAdapter.mTextOrderNumber.setText("工单详情");
+        mContentBinding.tabPagerAdapter.mImgRandom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 finish();
             }
         });
-        mContentBinding.tabPagerAdapter.ivMore.setOnClickListener(new View.OnClickListener() {
+        mContentBinding.tabPagerAdapter.mActionSee.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showPopupMenu(v);
@@ -267,9 +266,9 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
         int total =  Integer.parseInt(data.getItemProgress().split("/")[1]);
         // When total is 0 the bar keeps its previous value, which avoids dividing by zero.
         if(total != 0) {
-            mContentBinding.tabPagerAdapter.progressBar.setProgress((int)((double) index /total * 100));
+            mContentBinding.tabPagerAdapter.mProgressBar.setProgress((int)((double) index /total * 100));
         }
-        ImageLoader.showViewBackground(DispatchDetailNewActivity.this, data.getBrandLogo(), R.mipmap.workshop_ic_default1, mContentBinding.tabPagerAdapter.ivBrandLogo);
+        ImageLoader.showViewBackground(DispatchDetailNewActivity.this, data.getBrandLogo(), R.mipmap.workshop_ic_default1, mContentBinding.tabPagerAdapter.mImgHead);
     }
 
     @Override
@@ -290,7 +289,7 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
         String type = null;
         String title = null;
         // Only the three labels added in showPopupMenu reach this method. For any other value type
-        // stays null. The type codes are shared with getUnifyBean and TaskSelectDialog.
+        // stays null. The type codes are shared with getUnifyBean and app.dispatch.select.DispatchSelectDialog.
         if (state.equals("一键质检")) {
             type = "5";
             title = "质检项目";
@@ -309,7 +308,7 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
             return;
         }
 
-        taskSelectDialog = TaskSelectDialog.newInstance(taskJson, title,Integer.parseInt(type));
+        taskSelectDialog = app.dispatch.select.DispatchSelectDialog.newInstance(taskJson, title,Integer.parseInt(type));
         taskSelectDialog.show(getSupportFragmentManager(), "");
     }
 

@@ -59,7 +59,7 @@ public class DispatchDetailNewActivityModel extends BaseViewModel<ActivityDispac
         ViewPageAdapter adapter = new ViewPageAdapter(getmView().getActivity().getSupportFragmentManager(),list);
         getmBinding().viewpage.setAdapter(adapter);
         getmBinding().tablayout.setViewPager(getmBinding().viewpage, title);
-        dispatchListFragment.setListWorkListener(new DispatchListFragment.DispatchListWorkListener() {
+        dispatchListFragment.setListWorkListener(new DispatchListFragment.WorkListener() {
             @Override
             public void JsDoWork(WorkshopManagerBillDetailBean.DetailBean detailBean, boolean b) {
                 getmView().setJsDoWork(detailBean, b);
