@@ -26,7 +26,7 @@ import app.model.IconItem;
 import app.menu2.AppPreferences;
 import app.media.listener.OnChoiceListener;
 import popup.ActionPopupMenu;
-import image.loader.ImageLoader;
+import app.image.ImageLoader;
 import zssq.workshop.WorkshopDetailView;
 import dispatch.select.DispatchSelectDialog;
 import dispatch.select.DispatchDetailDialog;
