@@ -37,7 +37,7 @@ public class QualityListActivity extends BaseActivity<SlidingTabBinding2,Quality
      * empty string.
      */
     public String getPlateNumber() {
-        return mContentBinding.etSearch.getText().toString().trim();
+        return mContentBinding.editText.getText().toString().trim();
     }
 
     @Override

@@ -14,13 +14,13 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import app.ui.listener.OnItemClickListener;
 
-import com.talrovo.zssq.ui.qualitytesting.QualityListModel;
+import com.talrovo.zssq.ui.qualitytesting.QualityListFrgmentModel;
 
 /**
  * Quality list for one status. Tapping a row opens QualityTestingActivity, and a result code of 2
  * from it reloads the list.
  */
-public class QualityListFrgment extends BaseListFragFragment<QualityListModel> implements QualityListView, TimeSelectCallback {
+public class QualityListFrgment extends BaseListFragFragment<QualityListFrgmentModel> implements QualityListFrgmentView, TimeSelectCallback {
 
     private String status;
     private QualityListActivity activity;
@@ -45,8 +45,8 @@ public class QualityListFrgment extends BaseListFragFragment<QualityListModel> i
     }
 
     @Override
-    protected QualityListModel setViewModel() {
-        return new QualityListModel(mBaseBinding,this);
+    protected QualityListFrgmentModel setViewModel() {
+        return new QualityListFrgmentModel(mBaseBinding,this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.qualitytesting;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.QualityListBean;
@@ -11,8 +11,8 @@ import com.talrovo.zssq.http.observer.FreshResultObserver;
 /**
  * Presenter for one quality-check list page; it fetches rows and hands them to the page's view.
  */
-public class QualityListFrgmentModel extends BaseViewModel<UiBaseListBinding,QualityListFrgmentView> {
-    public QualityListFrgmentModel(UiBaseListBinding mBinding, QualityListFrgmentView mView) {
+public class QualityListFrgmentModel extends BaseViewModel<BaseListBinding,QualityListFrgmentView> {
+    public QualityListFrgmentModel(BaseListBinding mBinding, QualityListFrgmentView mView) {
         super(mBinding, mView);
     }
 

@@ -46,7 +46,7 @@ public class FactoryUnreleaseDetailViewModel extends BaseViewModel<FactoryDetail
             @Override
             protected void onResult3(boolean isSuccess, String msg, String data) {
                 // The screen closes on any result, because isSuccess and msg are not checked.
-                mView.getActivity().finish();
+                getmView().getActivity().finish();
             }
         });
     }

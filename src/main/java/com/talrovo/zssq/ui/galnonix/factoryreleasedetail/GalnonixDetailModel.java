@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.galnonix.factoryreleasedetail;
 
+import com.talrovo.zssq.datebean.FactoryDetailBean;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
