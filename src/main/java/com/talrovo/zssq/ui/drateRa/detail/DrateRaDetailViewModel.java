@@ -754,7 +754,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
                     @Override
                     public void onNext(Object o) {
                         mBinding.label8.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
-                        mBinding.label19.setText("掌上神器");
+                        mBinding.label13.setText("掌上神器");
                     }
                 });
 
@@ -806,13 +806,13 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
                     }
                 }).show();
                 break;
-            case R.id.submit_btn:
+            case R.id.tv_submit:
                 submitBooking("1");
                 break;
             case R.id.update_btn:
                 submitBooking("1");
                 break;
-            case R.id.label_14:
+            case R.id.tv_select_car:
                 submitBooking("0");
                 break;
             case R.id.label_4:

@@ -11,7 +11,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import dratera.ActionBarView;
+import ui.actionbar3.ActionBarView;
 
 /**
  * Form for a new repair booking. Results from screens it launches are passed on to the view model.

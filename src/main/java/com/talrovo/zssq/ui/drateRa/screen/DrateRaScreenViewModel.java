@@ -215,7 +215,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.sixth_text:
+            case R.id.tv_S:
                 //时间段
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
 
@@ -229,7 +229,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                     }
                 });
                 break;
-            case R.id.fifth_text:
+            case R.id.tv_V:
                 //主修类型
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingleList(repairTypeOptions, "主修类别", getmView().getActivity(), new OnCheckDataListener() {
@@ -242,7 +242,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                     }
                 });
                 break;
-            case R.id.fourth_text:
+            case R.id.tv_F:
                 //开始创建时间
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, null, new OnTimeCallbackListener() {
@@ -253,7 +253,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                     }
                 });
                 break;
-            case R.id.third_text:
+            case R.id.tv_E:
                 //结束创建时间
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, null, new OnTimeCallbackListener() {
@@ -264,7 +264,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                     }
                 });
                 break;
-            case R.id.second_text:
+            case R.id.tv_X:
                 //开始预约时间
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, null, new OnTimeCallbackListener() {
@@ -275,7 +275,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                     }
                 });
                 break;
-            case R.id.first_text:
+            case R.id.tv_C:
                 //结束预约时间
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, null, new OnTimeCallbackListener() {
@@ -286,7 +286,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                     }
                 });
                 break;
-            case R.id.second_button:
+            case R.id.btn_clean:
                 //重置
                 //单据来源
                 billSource = "";
@@ -334,7 +334,7 @@ public class DrateRaScreenViewModel extends BaseViewModel<ButtonCheckBoxFormBind
                 mBinding.firstCheckBox.setChecked(false);
                 mBinding.secondCheckBox.setChecked(false);
                 break;
-            case R.id.first_button:
+            case R.id.btn_confirm:
                 //单据来源
                 billSource = "";
                 // The codes must match the checkbox pairing used in init. With third and fifth
