@@ -14,7 +14,7 @@ import app.ui.listener.OnItemClickListener;
  * Lists inspectors. A tap leaves exactly one row selected and passes its id up to the parent
  * DrawerLayoutTobeDispatch fragment.
  */
-public class QualityTechnicianInsFrg extends BaseListFragFragment<QualityTechnicianInsModel> implements qualityview.InspectorView {
+public class QualityTechnicianInsFrg extends BaseListFragFragment<QualityTechnicianInsModel> implements QualityTechnicianInsView {
     private QualityTechnicianInsAdapter adapter11;
     private InspectorSelectListener selectListener;
     private boolean hasSelected;

@@ -44,7 +44,7 @@ public class QualityTechnicianInsModel extends BaseViewModel<BaseListBinding, Qu
      */
     public void selectInspector(String inspectorId) {
         for (PaInspectorBean paInspectorBean : paInspectorBeans) {
-            if (Integer.valueOf(inspectorId) == paInspectorBean.getInspectorId()) {
+            if (String.valueOf(Integer.valueOf(inspectorId)).equals(paInspectorBean.getInspectorId())) {
                 paInspectorBean.setSelect(true);
                 // The view is told once per matching entry, using the id string as given.
                 getmView().notifyDataChanged(inspectorId);
