@@ -55,117 +55,117 @@ public class SystemInputViewModel extends BaseViewModel<RadioFormBinding6, Syste
         inputData.setIsAdd(addMode);
 
         //给销售OMS CheckChange 设置监听
-        mBinding.W.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup6.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 // "0" shows the cause area and focuses its input. "1" hides the area but leaves
                 // any typed text in place.
                 switch (id) {
-                    case R.id.radioBtn_OMS_2:
+                    case R.id.radio_button11:
                         inputData.setMarketOMS("0");
-                        mBinding.K.setVisibility(View.VISIBLE);
+                        mBinding.linearLayout6.setVisibility(View.VISIBLE);
                         // This focuses the same input that submit validates for this choice.
-                        focusAndShowKeyboard(mBinding.C);
+                        focusAndShowKeyboard(mBinding.editText6);
                         break;
-                    case R.id.radioBtn_OMS_3:
+                    case R.id.radio_button12:
                         inputData.setMarketOMS("1");
-                        mBinding.K.setVisibility(View.GONE);
+                        mBinding.linearLayout6.setVisibility(View.GONE);
                         break;
                 }
             }
         });
 
         //给销售IS CheckChange 设置监听
-        mBinding.V.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup5.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 switch (id) {
-                    case R.id.radioBtn_IS_2:
+                    case R.id.radio_button9:
                         inputData.setMarketIS("0");
-                        mBinding.J.setVisibility(View.VISIBLE);
-                        focusAndShowKeyboard(mBinding.B);
+                        mBinding.linearLayout5.setVisibility(View.VISIBLE);
+                        focusAndShowKeyboard(mBinding.editText5);
                         break;
-                    case R.id.radioBtn_IS_3:
+                    case R.id.radio_button10:
                         inputData.setMarketIS("1");
-                        mBinding.J.setVisibility(View.GONE);
+                        mBinding.linearLayout5.setVisibility(View.GONE);
                         break;
                 }
             }
         });
 
         //给售后OMS CheckChange 设置监听
-        mBinding.S.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 switch (id) {
-                    case R.id.radioBtn_OMS_5:
+                    case R.id.radio_button3:
                         inputData.setAftersaleOMS("0");
-                        mBinding.G.setVisibility(View.VISIBLE);
-                        focusAndShowKeyboard(mBinding.y);
+                        mBinding.linearLayout2.setVisibility(View.VISIBLE);
+                        focusAndShowKeyboard(mBinding.editText2);
                         break;
-                    case R.id.radioBtn_OMS_6:
+                    case R.id.radio_button4_0667:
                         inputData.setAftersaleOMS("1");
-                        mBinding.G.setVisibility(View.GONE);
+                        mBinding.linearLayout2.setVisibility(View.GONE);
                         break;
                 }
             }
         });
         //给售后IS CheckChange 设置监听
-        mBinding.R.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 switch (id) {
-                    case R.id.radioBtn_IS_5:
+                    case R.id.radio_button1:
                         inputData.setAftersaleIS("0");
-                        mBinding.D.setVisibility(View.VISIBLE);
-                        focusAndShowKeyboard(mBinding.x);
+                        mBinding.linearLayout1.setVisibility(View.VISIBLE);
+                        focusAndShowKeyboard(mBinding.editText1);
                         break;
-                    case R.id.radioBtn_IS_6:
+                    case R.id.radio_button2:
                         inputData.setAftersaleIS("1");
-                        mBinding.D.setVisibility(View.GONE);
+                        mBinding.linearLayout1.setVisibility(View.GONE);
                         break;
                 }
             }
         });
 
         //给财务OMS CheckChange 设置监听
-        mBinding.U.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 switch (id) {
-                    case R.id.radioBtn_OMS_8:
+                    case R.id.radio_button7_06ac:
                         inputData.setFinanceOMS("0");
-                        mBinding.I.setVisibility(View.VISIBLE);
-                        focusAndShowKeyboard(mBinding.A);
+                        mBinding.linearLayout4.setVisibility(View.VISIBLE);
+                        focusAndShowKeyboard(mBinding.editText4);
                         break;
-                    case R.id.radioBtn_OMS_9:
+                    case R.id.radio_button8:
                         inputData.setFinanceOMS("1");
-                        mBinding.I.setVisibility(View.GONE);
+                        mBinding.linearLayout4.setVisibility(View.GONE);
                         break;
                 }
             }
         });
 
         //给财务IS CheckChange 设置监听
-        mBinding.T.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.radioGroup3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 switch (id) {
-                    case R.id.radioBtn_IS_8:
+                    case R.id.radio_button5_06aa:
                         inputData.setFinanceIS("0");
-                        mBinding.H.setVisibility(View.VISIBLE);
-                        focusAndShowKeyboard(mBinding.z);
+                        mBinding.linearLayout3.setVisibility(View.VISIBLE);
+                        focusAndShowKeyboard(mBinding.editText3);
                         break;
-                    case R.id.radioBtn_IS_9:
+                    case R.id.radio_button6_06ab:
                         inputData.setFinanceIS("1");
-                        mBinding.H.setVisibility(View.GONE);
+                        mBinding.linearLayout3.setVisibility(View.GONE);
                         break;
                 }
             }
         });
 
         //给提交按钮设置监听
-        mBinding.X.setOnClickListener(new View.OnClickListener() {
+        mBinding.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submit();
@@ -189,51 +189,51 @@ public class SystemInputViewModel extends BaseViewModel<RadioFormBinding6, Syste
         if (inputData == null) return;
         // The text is trimmed, so a whitespace-only cause counts as empty. The first missing cause
         // stops the submit, and nothing is sent.
-        if(mBinding.Q.isChecked() && mBinding.C.getText().toString().trim().equals("")){
+        if(mBinding.radioButton6.isChecked() && mBinding.editText6.getText().toString().trim().equals("")){
             getmView().showTip("请输入销售OMS未录入原因");
             return;
         }
         // A cause is stored only when its option is checked. Otherwise it keeps the empty value
         // set in init.
-        if(mBinding.Q.isChecked()) inputData.setMarketOMSCause(mBinding.C.getText().toString().trim());
+        if(mBinding.radioButton6.isChecked()) inputData.setMarketOMSCause(mBinding.editText6.getText().toString().trim());
 
-        if(mBinding.P.isChecked() && mBinding.B.getText().toString().trim().equals("")){
+        if(mBinding.radioButton5.isChecked() && mBinding.editText5.getText().toString().trim().equals("")){
             getmView().showTip("请输入销售IS未录入原因");
             return;
         }
-        if(mBinding.P.isChecked()) inputData.setMarketISCause(mBinding.B.getText().toString().trim());
+        if(mBinding.radioButton5.isChecked()) inputData.setMarketISCause(mBinding.editText5.getText().toString().trim());
 
 
-        if(mBinding.M.isChecked() && mBinding.y.getText().toString().trim().equals("")){
+        if(mBinding.radioButton2.isChecked() && mBinding.editText2.getText().toString().trim().equals("")){
             getmView().showTip("请输入售后OMS未录入原因");
             return;
         }
-        if(mBinding.M.isChecked()) inputData.setAftersaleOMSCause(mBinding.y.getText().toString().trim());
+        if(mBinding.radioButton2.isChecked()) inputData.setAftersaleOMSCause(mBinding.editText2.getText().toString().trim());
 
 
-        if(mBinding.L.isChecked() && mBinding.x.getText().toString().trim().equals("")){
+        if(mBinding.radioButton1.isChecked() && mBinding.editText1.getText().toString().trim().equals("")){
             getmView().showTip("请输入售后IS未录入原因");
             return;
         }
-        if(mBinding.L.isChecked()) inputData.setAftersaleISCause(mBinding.x.getText().toString().trim());
+        if(mBinding.radioButton1.isChecked()) inputData.setAftersaleISCause(mBinding.editText1.getText().toString().trim());
 
 
-        if(mBinding.O.isChecked() && mBinding.A.getText().toString().trim().equals("")){
+        if(mBinding.radioButton4.isChecked() && mBinding.editText4.getText().toString().trim().equals("")){
             getmView().showTip("请输入财务OMS未录入原因");
             return;
         }
-        if(mBinding.O.isChecked()) inputData.setFinanceOMSCause(mBinding.A.getText().toString().trim());
+        if(mBinding.radioButton4.isChecked()) inputData.setFinanceOMSCause(mBinding.editText4.getText().toString().trim());
 
 
-        if(mBinding.N.isChecked() && mBinding.z.getText().toString().trim().equals("")){
+        if(mBinding.radioButton3.isChecked() && mBinding.editText3.getText().toString().trim().equals("")){
             getmView().showTip("请输入财务IS未录入原因");
             return;
         }
-        if(mBinding.N.isChecked()) inputData.setFinanceISCause(mBinding.z.getText().toString().trim());
+        if(mBinding.radioButton3.isChecked()) inputData.setFinanceISCause(mBinding.editText3.getText().toString().trim());
 
         // Any one of the six checked options marks the submission abnormal. The flag stays "0" for
         // later attempts on this screen.
-        if(mBinding.Q.isChecked() || mBinding.P.isChecked() || mBinding.M.isChecked() || mBinding.L.isChecked() || mBinding.O.isChecked() || mBinding.N.isChecked()){
+        if(mBinding.radioButton6.isChecked() || mBinding.radioButton5.isChecked() || mBinding.radioButton2.isChecked() || mBinding.radioButton1.isChecked() || mBinding.radioButton4.isChecked() || mBinding.radioButton3.isChecked()){
             inputData.setIsAbnormal("0");
         }
 
