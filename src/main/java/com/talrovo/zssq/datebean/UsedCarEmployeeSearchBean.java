@@ -6,6 +6,16 @@ import java.io.Serializable;
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class UsedCarEmployeeSearchBean implements Serializable {
+    private java.util.List<Data> data;
+
+    public java.util.List<Data> getData() {
+        return data;
+    }
+
+    public void setData(java.util.List<Data> data) {
+        this.data = data;
+    }
+
 
     public static class Data implements Serializable {
         private String easyName;

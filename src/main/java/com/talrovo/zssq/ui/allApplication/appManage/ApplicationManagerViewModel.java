@@ -57,23 +57,23 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
         menuBeans = new ArrayList<>();
         appManageList = new ArrayList<>();
         AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId();
-        mBinding.expandableList.setGroupIndicator(null);
+        mBinding.expandableListView.setGroupIndicator(null);
         saveOftenApp = new SaveOftenAppBean();
         menuIds = new ArrayList<>();
 
-        mBinding.titleText.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvDrag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The title text also holds the edit state: "设置" means browsing and "保存" means
                 // editing. Leaving edit mode saves the list and keeps the screen open.
-                if (mBinding.titleText.getText().toString().equals("设置")) {
-                    mBinding.titleText.setText("保存");
+                if (mBinding.tvDrag.getText().toString().equals("设置")) {
+                    mBinding.tvDrag.setText("保存");
                     menuAdapter.setEdit();
                     if (groupAdapter != null) {
                         groupAdapter.setEdit();
                     }
                 } else {
-                    mBinding.titleText.setText("设置");
+                    mBinding.tvDrag.setText("设置");
                     menuAdapter.endEdit();
                     if (groupAdapter != null) {
                         groupAdapter.endEdit();
@@ -84,19 +84,19 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
             }
         });
 
-        mBinding.dragGrid.setDragCallback(new OnDragListener() {
+        mBinding.dragGridView.setDragCallback(new OnDragListener() {
             @Override
             public void startDrag(int position) {
-                mBinding.dragScroll.startDrag(position);
+                mBinding.dragForScrollView.startDrag(position);
             }
 
             @Override
             public void endDrag(int position) {
-                mBinding.dragScroll.endDrag(position);
+                mBinding.dragForScrollView.endDrag(position);
             }
         });
 
-        mBinding.dragGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mBinding.dragGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // In browse mode a tap opens the app. In edit mode a tap removes it, unless a drag
@@ -107,7 +107,7 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
                     // 跳转页面
                     initUrl(applicationMenuBean);
                 } else {
-                    if (!mBinding.dragGrid.getisDrag()) {
+                    if (!mBinding.dragGridView.getisDrag()) {
                         DelMeun(menuBeans.get(position), position);
                         menuBeans.remove(position);
                     }
@@ -115,26 +115,26 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
             }
         });
 
-        mBinding.dragGrid.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+        mBinding.dragGridView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // A long press turns on edit mode if it is not already on, then starts dragging
                 // the pressed item.
-                if (mBinding.titleText.getText().toString().equals("设置")) {
-                    mBinding.titleText.setText("保存");
+                if (mBinding.tvDrag.getText().toString().equals("设置")) {
+                    mBinding.tvDrag.setText("保存");
                     menuAdapter.setEdit();
                     if (groupAdapter != null) {
                         groupAdapter.setEdit();
                     }
                 }
-                mBinding.dragGrid.startDrag(position);
+                mBinding.dragGridView.startDrag(position);
                 return false;
             }
         });
 
         loadData();
 
-        mBinding.arrowIcon.setOnClickListener(new View.OnClickListener() {
+        mBinding.arrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 handleBackPress();
@@ -198,7 +198,7 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
      */
     protected void handleBackPress() {
         if (menuAdapter != null && menuAdapter.isEdit) {
-            mBinding.titleText.setText("设置");
+            mBinding.tvDrag.setText("设置");
             menuAdapter.endEdit();
             if (groupAdapter != null) {
                 groupAdapter.endEdit();
@@ -227,7 +227,7 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
     public void initUrl(ApplicationMenuBean applicationMenuBean) {
         // Navigation happens only outside edit mode. The app opens only when isClick is "1".
         // Otherwise the toast names the allowed role, or leaves it blank when the role is null.
-        if (mBinding.titleText.getText().toString().equals("设置")) {
+        if (mBinding.tvDrag.getText().toString().equals("设置")) {
             if (applicationMenuBean.getIsClick() != null && applicationMenuBean.getIsClick().equals("1")) {
                 ToastUtils.cancel();
                 AppMenuRouter.getInstance().mRoutrRole(applicationMenuBean, getmView().getActivity());
@@ -245,10 +245,10 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
                 // Element 0 of the response is the common-apps group, so at least one group is
                 // expected. Its list object becomes menuBeans and backs the grid, so grid edits
                 // change the list that saveMenus sends.
-                mBinding.footerText.setText(appManageList.get(0).getTitle());
+                mBinding.tvTip.setText(appManageList.get(0).getTitle());
                 menuBeans = appManageList.get(0).getList();
                 menuAdapter = new MenuGridAdapter(((ApplicationManagerActivity) getmView().getActivity()), HandApplication.getInstance(), menuBeans);
-                mBinding.dragGrid.setAdapter(menuAdapter);
+                mBinding.dragGridView.setAdapter(menuAdapter);
                 // 分组显示
                 groupList.clear();
                 for (int i = 0; i < appManageList.size(); i++) {
@@ -276,16 +276,16 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
                 groupAdapter = new AppMenuExpandableAdapter(((ApplicationManagerActivity) getmView().getActivity()), groupList);
 
                 // 第2步 关联组视图 + 适配器
-                mBinding.expandableList.setAdapter(groupAdapter);
+                mBinding.expandableListView.setAdapter(groupAdapter);
 
                 // 第3步 展开所有列表项
                 for (int i = 0; i < groupAdapter.getGroupCount(); i++) {
-                    mBinding.expandableList.expandGroup(i);
+                    mBinding.expandableListView.expandGroup(i);
                     //注意 参数  int groupPosition 为 组元素位置 为 int 型
                 }
 
                 // 第4步 设置展开监听
-                mBinding.expandableList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
+                mBinding.expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
                     @Override
                     public void onGroupExpand(int groupPosition) {
 
@@ -293,14 +293,14 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
                 });
 
                 // 第5步 设置关闭监听
-                mBinding.expandableList.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
+                mBinding.expandableListView.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
                     @Override
                     public void onGroupCollapse(int groupPosition) {
                     }
                 });
 
                 // 第6步 设置子点击监听
-                mBinding.expandableList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                mBinding.expandableListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                     @Override
                     public void onItemClick(AdapterView<?> arg0, View v, int position,

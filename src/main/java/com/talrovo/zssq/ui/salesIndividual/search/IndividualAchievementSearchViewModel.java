@@ -43,9 +43,9 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
     protected void init() {
         perType = getmView().getActivity().getIntent().getStringExtra("perType");
         adapter = new UsedCarEmployeeAdapter();
-        mBinding.recyclerView.setPullRefreshEnabled(true);
-        mBinding.recyclerView.setLoadingMoreEnabled(true);
-        mBinding.recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+        mBinding.xrv.setPullRefreshEnabled(true);
+        mBinding.xrv.setLoadingMoreEnabled(true);
+        mBinding.xrv.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
                 pageNo = 1;
@@ -59,18 +59,18 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
                 loadData(keyword);
             }
         });
-        mBinding.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.recyclerView.setHasFixedSize(false);
-        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.recyclerView.setAdapter(adapter);
+        mBinding.xrv.setNestedScrollingEnabled(false);
+        mBinding.xrv.setHasFixedSize(false);
+        mBinding.xrv.setItemAnimator(new DefaultItemAnimator());
+        mBinding.xrv.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.xrv.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener<UsedCarEmployeeSearchBean.Data>() {
             @Override
             public void onClick(int position, UsedCarEmployeeSearchBean.Data data) {
                 SalesIndividualAchievementActivity.actionStart(getmView().getActivity(), data.getPhone(), data.getCompanyId(), "1");
             }
         });
-        mBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.mEtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -87,19 +87,19 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
                 return false;
             }
         });
-        mBinding.searchInput.setClearListener(new ClearEditText.OnClearListener() {
+        mBinding.mEtSearch.setClearListener(new ClearEditText.OnClearListener() {
             @Override
             public void clear() {
                 // Takes whatever text the field holds when the clear callback fires and restarts
                 // from page 1.
-                keyword = mBinding.searchInput.getText().toString().trim();
+                keyword = mBinding.mEtSearch.getText().toString().trim();
                 pageNo = 1;
                 loadData(keyword);
-                KeyboardUtils2.closeKeybord(mBinding.searchInput, getmView().getActivity());
+                KeyboardUtils2.closeKeybord(mBinding.mEtSearch, getmView().getActivity());
             }
         });
-        mBinding.searchInput.requestFocus();
-        KeyboardUtils2.openKeybord(mBinding.searchInput, getmView().getActivity());
+        mBinding.mEtSearch.requestFocus();
+        KeyboardUtils2.openKeybord(mBinding.mEtSearch, getmView().getActivity());
     }
 
     public void loadData(String keyword) {
@@ -111,18 +111,18 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
                     protected void onFreshSuccess(GenericApiResult<UsedCarEmployeeSearchBean> result) {
                         // Stops the refresh or load-more indicator before the result is inspected,
                         // whether the page is empty or not.
-                        getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                        getmBinding().xrv.refreshOrLoadMoreComplete();
                         // The first page replaces the adapter contents. An empty first page hides
                         // the list and shows listLayout instead.
                         if (pageNo == 1) {
                             if (result.getData().getData().size() > 0) {
                                 adapter.setData(result.getData().getData());
-                                getmBinding().recyclerView.setVisibility(View.VISIBLE);
-                                getmBinding().listLayout.setVisibility(View.GONE);
+                                getmBinding().xrv.setVisibility(View.VISIBLE);
+                                getmBinding().mLlContent.setVisibility(View.GONE);
                                 pageNo++;
                             } else {
-                                getmBinding().recyclerView.setVisibility(View.GONE);
-                                getmBinding().listLayout.setVisibility(View.VISIBLE);
+                                getmBinding().xrv.setVisibility(View.GONE);
+                                getmBinding().mLlContent.setVisibility(View.VISIBLE);
                             }
                         } else {
                             // Later pages append to the list. An empty page marks the end, so
@@ -131,7 +131,7 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
                                 adapter.addAll(result.getData().getData());
                                 pageNo++;
                             } else {
-                                getmBinding().recyclerView.noMoreLoading();
+                                getmBinding().xrv.noMoreLoading();
                             }
                         }
                     }
