@@ -9,12 +9,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.approval2.ApprovalAdapter;
 import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.databinding.XRecyclerLayoutBinding;
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.ui.listener.OnItemClickListener;
 
 import com.talrovo.zssq.R;
@@ -41,7 +40,7 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
 
 
     private XRecyclerLayoutBinding binding;
-    private ApprovalAdapter adapter;
+    private ApprovalClassAdapter adapter;
     /**
      * Filter state is static: each newInstance overwrites it, and it outlives the dialog until the
      * next call.
@@ -90,9 +89,9 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
         classList = new ArrayList<>();
         classList.clear();
         if(showSpecialFlag.equals("1")){
-            binding.specialLayout.setVisibility(View.VISIBLE);
+            binding.headerLayout.setVisibility(View.VISIBLE);
         }else{
-            binding.specialLayout.setVisibility(View.GONE);
+            binding.headerLayout.setVisibility(View.GONE);
         }
         for(ApprovalClassListBean classBean:sourceClasses){
             ApprovalClassListBean listBeanOne = new ApprovalClassListBean();
@@ -127,7 +126,7 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
             binding.subtitleText.setText(endTime);
         }
 
-        adapter = new ApprovalAdapter();
+        adapter = new ApprovalClassAdapter();
         binding.recyclerView.setPullRefreshEnabled(false);
         binding.recyclerView.setLoadingMoreEnabled(false);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
@@ -280,13 +279,13 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
         });
 
 
-        binding.closeView.setOnClickListener(new View.OnClickListener() {
+        binding.iconRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        binding.explainView.setOnClickListener(new View.OnClickListener() {
+        binding.iconLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FiltrateExplainActivity.actionStart(getContext());

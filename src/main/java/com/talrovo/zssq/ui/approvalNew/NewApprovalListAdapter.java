@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.NewApproveItemListBean;
 import com.talrovo.zssq.ui.approval.ApprovalActivty;
 
 import app.ui.listener.OnItemClickListener;
-import clicklistener.SafeClickListener;
+import listener.SafeClickListener;
 import coupon.CashCouponViewModel;
 import app.databinding.ApprovalItemBinding;
 
