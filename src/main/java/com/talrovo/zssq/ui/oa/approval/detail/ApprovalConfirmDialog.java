@@ -13,13 +13,13 @@ import com.talrovo.zssq.R;
 
 import app.databinding.SearchBarBinding7;
 
-import dialog.MoreMenuPopup;
+import app.dialog.BaseDialogFragment;
 
 /**
  * A popup that collects a short reason for approving or rejecting and hands it back through
  * ConfirmListener.
  */
-public class ApprovalConfirmDialog extends MoreMenuPopup {
+public class ApprovalConfirmDialog extends BaseDialogFragment {
     private SearchBarBinding7 binding;
     public ConfirmListener confirmListener;
     /**

@@ -38,7 +38,7 @@ import approval2.OfficeSuppliesDetailAdapter;
 
 import media.imageinfo.ImageInfo;
 
-import imagepreview.ImagePreviewer;
+import cc.shinichi.library.ImagePreview;
 
 import io.reactivex.Observable;
 
@@ -75,19 +75,19 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     private void updateStatus(int status) {
         switch (status) {
             case 0:
-                mBinding.sixthLabel.setText("待审批");
-                mBinding.sixthLabel.setTextColor(Color.parseColor("#FF7E00"));
-                mBinding.imageView.setImageResource(R.mipmap.check_doing);
+                mBinding.tvSix.setText("待审批");
+                mBinding.tvSix.setTextColor(Color.parseColor("#FF7E00"));
+                mBinding.ivStar.setImageResource(R.mipmap.check_doing);
                 break;
             case 1:
-                mBinding.sixthLabel.setText("已完成");
-                mBinding.sixthLabel.setTextColor(Color.parseColor("#0DAC3A"));
-                mBinding.imageView.setImageResource(R.mipmap.check_done);
+                mBinding.tvSix.setText("已完成");
+                mBinding.tvSix.setTextColor(Color.parseColor("#0DAC3A"));
+                mBinding.ivStar.setImageResource(R.mipmap.check_done);
                 break;
             case 2:
-                mBinding.sixthLabel.setText("已驳回");
-                mBinding.sixthLabel.setTextColor(ResourceUtils2.getColor(R.color.base_color));
-                mBinding.imageView.setImageResource(R.mipmap.check_have_done);
+                mBinding.tvSix.setText("已驳回");
+                mBinding.tvSix.setTextColor(ResourceUtils2.getColor(R.color.base_color));
+                mBinding.ivStar.setImageResource(R.mipmap.check_have_done);
                 break;
         }
     }
@@ -114,7 +114,7 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
      */
     private void showImages(List<ApprovalDetailImgList> imgLists){
         if (imgLists != null && imgLists.size() > 0) {
-            mBinding.secondLayout.setVisibility(View.VISIBLE);
+            mBinding.llSecond.setVisibility(View.VISIBLE);
             ArrayList<PicChooseBean> picChooseBeans = new ArrayList<>();
             for (ApprovalDetailImgList imgList : imgLists) {
                 PicChooseBean picChooseBean = new PicChooseBean();
@@ -128,7 +128,7 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
             pictureAdapter.setDatas(picChooseBeans);
             pictureAdapter.notifyDataSetChanged();
         } else {
-            mBinding.secondLayout.setVisibility(View.GONE);
+            mBinding.llSecond.setVisibility(View.GONE);
         }
     }
 
@@ -140,10 +140,10 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
         confirmUserAdapter = new ConfirmUserAdapter();
         // Nested scrolling is turned off so this list scrolls with the page rather than on its
         // own.
-        mBinding.listView.setNestedScrollingEnabled(false);
-        mBinding.listView.setHasFixedSize(false);
-        mBinding.listView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.listView.setAdapter(confirmUserAdapter);
+        mBinding.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.recyclerView.setHasFixedSize(false);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView.setAdapter(confirmUserAdapter);
         confirmUserAdapter.setData(confirmvariableUserList);
     }
 
@@ -213,7 +213,7 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
                     case "xtkh": {
                         // This kind never calls showImages, so the photo area is hidden here and
                         // stays hidden.
-                        mBinding.secondLayout.setVisibility(View.GONE);
+                        mBinding.llSecond.setVisibility(View.GONE);
                         // getData() comes back as a generic object. Writing it out to JSON and
                         // parsing it again converts it into the typed bean for this document kind.
                         ApprovalSystemCustomerDetailBean bean = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalSystemCustomerDetailBean.class);
@@ -233,7 +233,7 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
                     case "bgyplysq": {
                         // This kind never calls showImages either, so the photo area is hidden
                         // here up front.
-                        mBinding.secondLayout.setVisibility(View.GONE);
+                        mBinding.llSecond.setVisibility(View.GONE);
                         ApprovalOfficeSuppliesDetailBean bean = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalOfficeSuppliesDetailBean.class);
                         bindOfficeSupplies(bean);
                     }
@@ -266,25 +266,25 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     }
 
     private void bindAccountSubject(ApprovalAccountSubjectDetailBean bean){
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionA.layout.setVisibility(View.VISIBLE);
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutAssetAll.container.setVisibility(View.VISIBLE);
         // Only the first entry of detailList is shown. The list must hold at least one entry, or
         // get(0) throws.
-        mBinding.sectionA.oneLevelSubjectField.setText(bean.getDetailList().get(0).getOneLevelSubject());
-        mBinding.sectionA.addSubjectField.setText(bean.getDetailList().get(0).getAddSubject());
+        mBinding.layoutAssetAll.secondText.setText(bean.getDetailList().get(0).getOneLevelSubject());
+        mBinding.layoutAssetAll.firstText.setText(bean.getDetailList().get(0).getAddSubject());
         // With an empty or null remark, the remark area is hidden and inputField is cleared.
         // Clearing it keeps earlier text from being shown.
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
         showImages(bean.getImgList());
         setupConfirmUsers(bean.getConfirmvariableUserList());
@@ -292,29 +292,29 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     }
 
     private void bindBankAccount(ApprovalBankAccountDetailBean bean){
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionB.layout.setVisibility(View.VISIBLE);
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutAssetSelf.formLayout.setVisibility(View.VISIBLE);
         // These fields are disabled so the user cannot edit them; the screen only displays values
         // here.
-        mBinding.sectionB.bankNameField.setEnabled(false);
-        mBinding.sectionB.bankNoField.setEnabled(false);
-        mBinding.sectionB.defaultSubjectField.setEnabled(false);
+        mBinding.layoutAssetSelf.inputName.setEnabled(false);
+        mBinding.layoutAssetSelf.inputPhone.setEnabled(false);
+        mBinding.layoutAssetSelf.inputCode.setEnabled(false);
         // As in bindAccountSubject, only detailList entry 0 is shown, and the list must not be
         // empty.
-        mBinding.sectionB.bankNameField.setText(bean.getDetailList().get(0).getBankName());
-        mBinding.sectionB.bankNoField.setText(bean.getDetailList().get(0).getBankNo());
-        mBinding.sectionB.defaultSubjectField.setText(bean.getDetailList().get(0).getDefaultSubject());
+        mBinding.layoutAssetSelf.inputName.setText(bean.getDetailList().get(0).getBankName());
+        mBinding.layoutAssetSelf.inputPhone.setText(bean.getDetailList().get(0).getBankNo());
+        mBinding.layoutAssetSelf.inputCode.setText(bean.getDetailList().get(0).getDefaultSubject());
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
         showImages(bean.getImgList());
         setupConfirmUsers(bean.getConfirmvariableUserList());
@@ -322,41 +322,41 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     }
 
     private void bindFinanceAccount(ApprovalFinanceAccountDetailBean bean){
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionC.layout.setVisibility(View.VISIBLE);
-        mBinding.sectionC.applyForCompanyNameField.setText(bean.getApplyForCompanyName());
-        mBinding.sectionC.taxNoField.setText(bean.getTaxNo());
-        mBinding.sectionC.applyForCompanyNoField.setText(bean.getApplyForCompanyNo());
-        mBinding.sectionC.applyForHigherCompanyNameField.setText(bean.getApplyForHigherCompanyName());
-        mBinding.sectionC.accountOpenTimeField.setText(bean.getAccountOpenTime());
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutAssetType.footer.setVisibility(View.VISIBLE);
+        mBinding.layoutAssetType.labelY.setText(bean.getApplyForCompanyName());
+        mBinding.layoutAssetType.labelO.setText(bean.getTaxNo());
+        mBinding.layoutAssetType.labelZ.setText(bean.getApplyForCompanyNo());
+        mBinding.layoutAssetType.labelA.setText(bean.getApplyForHigherCompanyName());
+        mBinding.layoutAssetType.labelX.setText(bean.getAccountOpenTime());
         // Only 0 shows "否"; every other value shows "是".
         if (bean.getIsNumber() == 0) {
-            mBinding.sectionC.isNumberField.setText("否");
+            mBinding.layoutAssetType.labelL.setText("否");
         }else{
-            mBinding.sectionC.isNumberField.setText("是");
+            mBinding.layoutAssetType.labelL.setText("是");
         }
-        mBinding.sectionC.ticketAddressField.setText(bean.getTicketAddress());
-        mBinding.sectionC.ticketPhoneField.setText(bean.getTicketPhone());
-        mBinding.sectionC.bankNoField.setText(bean.getBankNo());
-        mBinding.sectionC.bankNameField.setText(bean.getBankName());
-        mBinding.sectionC.subjectField.setText(bean.getSubject());
-        mBinding.sectionC.investorCompanyNameAField.setText(bean.getInvestorCompanyNameA());
-        mBinding.sectionC.investorCompanyMoneyAField.setText(bean.getInvestorCompanyMoneyA());
-        mBinding.sectionC.investorCompanyNameBField.setText(bean.getInvestorCompanyNameB());
-        mBinding.sectionC.investorCompanyMoneyBField.setText(bean.getInvestorCompanyMoneyB());
-        mBinding.sectionC.investorCompanyNameCField.setText(bean.getInvestorCompanyNameC());
-        mBinding.sectionC.investorCompanyMoneyCField.setText(bean.getInvestorCompanyMoneyC());
+        mBinding.layoutAssetType.labelP.setText(bean.getTicketAddress());
+        mBinding.layoutAssetType.labelQ.setText(bean.getTicketPhone());
+        mBinding.layoutAssetType.labelC.setText(bean.getBankNo());
+        mBinding.layoutAssetType.labelB.setText(bean.getBankName());
+        mBinding.layoutAssetType.labelM.setText(bean.getSubject());
+        mBinding.layoutAssetType.labelI.setText(bean.getInvestorCompanyNameA());
+        mBinding.layoutAssetType.labelD.setText(bean.getInvestorCompanyMoneyA());
+        mBinding.layoutAssetType.labelJ.setText(bean.getInvestorCompanyNameB());
+        mBinding.layoutAssetType.labelG.setText(bean.getInvestorCompanyMoneyB());
+        mBinding.layoutAssetType.labelK.setText(bean.getInvestorCompanyNameC());
+        mBinding.layoutAssetType.labelH.setText(bean.getInvestorCompanyMoneyC());
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
         showImages(bean.getImgList());
         setupConfirmUsers(bean.getConfirmvariableUserList());
@@ -364,94 +364,94 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     }
 
     private void bindOfficeSupplies(ApprovalOfficeSuppliesDetailBean bean){
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionD.layout.setVisibility(View.VISIBLE);
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutHire.container.setVisibility(View.VISIBLE);
         // A new adapter replaces the old one on every bind. The list shows the full detailList,
         // not just entry 0.
         detailAdapter = new OfficeSuppliesDetailAdapter();
-        mBinding.sectionD.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.sectionD.recyclerView.setHasFixedSize(false);
-        mBinding.sectionD.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.sectionD.recyclerView.setAdapter(detailAdapter);
+        mBinding.layoutHire.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.layoutHire.recyclerView.setHasFixedSize(false);
+        mBinding.layoutHire.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.layoutHire.recyclerView.setAdapter(detailAdapter);
         detailAdapter.setData(bean.getDetailList());
         // Only types 0 and 1 have labels. Any other value leaves typeLabel with whatever text it
         // already had.
         switch (bean.getType()){
             case 0:
-                mBinding.sectionD.typeLabel.setText("办公用品");
+                mBinding.layoutHire.addressText.setText("办公用品");
                 break;
             case 1:
-                mBinding.sectionD.typeLabel.setText("招待用品");
+                mBinding.layoutHire.addressText.setText("招待用品");
                 break;
         }
         // The + "" turns the number into a String. TextView.setText(int) would read a bare int as
         // a string resource id instead. For example, 12 becomes "12".
-        mBinding.sectionD.sumQtyField.setText(bean.getSumQty()+"");
-        mBinding.sectionD.sumMoneyField.setText(bean.getSumMoney());
+        mBinding.layoutHire.phoneText.setText(bean.getSumQty()+"");
+        mBinding.layoutHire.nameText.setText(bean.getSumMoney());
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
         setupConfirmUsers(bean.getConfirmvariableUserList());
         setAuditVisible(bean.getIsShow());
     }
 
     private void bindSealApply(ApprovalSealApplyDetailBean bean) {
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionH.layout.setVisibility(View.VISIBLE);
-        mBinding.sectionH.useTimeField.setText(bean.getUseTime());
-        mBinding.sectionH.giveBackTimeField.setText(bean.getGiveBackTime());
-        mBinding.sectionH.fileNameField.setText(bean.getFileName());
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutProcess.rowLayout.setVisibility(View.VISIBLE);
+        mBinding.layoutProcess.sixthText.setText(bean.getUseTime());
+        mBinding.layoutProcess.fourthText.setText(bean.getGiveBackTime());
+        mBinding.layoutProcess.firstText.setText(bean.getFileName());
         // Converted to a String for the same reason: an int here would be taken as a resource id.
-        mBinding.sectionH.fileNumberField.setText(bean.getFileNumber()+"");
+        mBinding.layoutProcess.secondText.setText(bean.getFileNumber()+"");
         // Both switches below leave their label unchanged for codes outside 0 to 3.
         switch (bean.getFileType()) {
             case 0:
-                mBinding.sectionH.fileTypeLabel.setText("合同");
+                mBinding.layoutProcess.thirdText.setText("合同");
                 break;
             case 1:
-                mBinding.sectionH.fileTypeLabel.setText("公告");
+                mBinding.layoutProcess.thirdText.setText("公告");
                 break;
             case 2:
-                mBinding.sectionH.fileTypeLabel.setText("规章制度");
+                mBinding.layoutProcess.thirdText.setText("规章制度");
                 break;
             case 3:
-                mBinding.sectionH.fileTypeLabel.setText("其他");
+                mBinding.layoutProcess.thirdText.setText("其他");
                 break;
         }
         switch (bean.getSealType()) {
             case 0:
-                mBinding.sectionH.sealTypeLabel.setText("公章");
+                mBinding.layoutProcess.fifthText.setText("公章");
                 break;
             case 1:
-                mBinding.sectionH.sealTypeLabel.setText("合同章");
+                mBinding.layoutProcess.fifthText.setText("合同章");
                 break;
             case 2:
-                mBinding.sectionH.sealTypeLabel.setText("法人章");
+                mBinding.layoutProcess.fifthText.setText("法人章");
                 break;
             case 3:
-                mBinding.sectionH.sealTypeLabel.setText("其他");
+                mBinding.layoutProcess.fifthText.setText("其他");
                 break;
         }
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
         showImages(bean.getImgList());
         setupConfirmUsers(bean.getConfirmvariableUserList());
@@ -459,79 +459,79 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     }
 
     private void bindStaffComplaint(ApprovalStaffComplaintDetailBean bean) {
-        mBinding.sectionI.layout.setVisibility(View.VISIBLE);
+        mBinding.layoutRemark.containerLayout.setVisibility(View.VISIBLE);
         // This kind has no remark, so the remark area is always hidden.
-        mBinding.thirdLayout.setVisibility(View.GONE);
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.llThird.setVisibility(View.GONE);
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionI.complaintField.setText(bean.getComplaint());
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutRemark.subtitle.setText(bean.getComplaint());
         // An empty or null scheme shows "-" so the field is never left blank.
         if (TextUtils.isEmpty(bean.getScheme())) {
-            mBinding.sectionI.schemeField.setText("-");
+            mBinding.layoutRemark.title.setText("-");
         }else{
-            mBinding.sectionI.schemeField.setText(bean.getScheme());
+            mBinding.layoutRemark.title.setText(bean.getScheme());
         }
-        mBinding.sectionI.complaintField.setEnabled(false);
-        mBinding.sectionI.schemeField.setEnabled(false);
+        mBinding.layoutRemark.subtitle.setEnabled(false);
+        mBinding.layoutRemark.title.setEnabled(false);
         showImages(bean.getImgList());
         setupConfirmUsers(bean.getConfirmvariableUserList());
         setAuditVisible(bean.getIsShow());
     }
 
     private void bindSupplier(ApprovalSupplierDetailBean bean) {
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionJ.layout.setVisibility(View.VISIBLE);
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutRoom.llInfo.setVisibility(View.VISIBLE);
         // Codes outside 0 to 4 leave businessTypeLabel unchanged, and likewise codes other than 0
         // or 1 for supplierTypeLabel.
         switch (bean.getBusinessType()) {
             case 0:
-                mBinding.sectionJ.businessTypeLabel.setText("集团汽贸");
+                mBinding.layoutRoom.noteText.setText("集团汽贸");
                 break;
             case 1:
-                mBinding.sectionJ.businessTypeLabel.setText("集团汽修");
+                mBinding.layoutRoom.noteText.setText("集团汽修");
                 break;
             case 2:
-                mBinding.sectionJ.businessTypeLabel.setText("4S汽贸");
+                mBinding.layoutRoom.noteText.setText("4S汽贸");
                 break;
             case 3:
-                mBinding.sectionJ.businessTypeLabel.setText("4S汽修");
+                mBinding.layoutRoom.noteText.setText("4S汽修");
                 break;
             case 4:
-                mBinding.sectionJ.businessTypeLabel.setText("多元化");
+                mBinding.layoutRoom.noteText.setText("多元化");
                 break;
         }
         switch (bean.getSupplierType()) {
             case 0:
-                mBinding.sectionJ.supplierTypeLabel.setText("保险公司指定");
+                mBinding.layoutRoom.typeText.setText("保险公司指定");
                 break;
             case 1:
-                mBinding.sectionJ.supplierTypeLabel.setText("临时供应商");
+                mBinding.layoutRoom.typeText.setText("临时供应商");
                 break;
         }
-        mBinding.sectionJ.supplierNameField.setText(bean.getSupplierName());
-        mBinding.sectionJ.taxNoField.setText(bean.getTaxNo());
-        mBinding.sectionJ.addressField.setText(bean.getAddress());
-        mBinding.sectionJ.phoneField.setText(bean.getPhone());
-        mBinding.sectionJ.bankNoField.setText(bean.getBankNo());
-        mBinding.sectionJ.bankNameField.setText(bean.getBankName());
-        mBinding.sectionJ.linkmanNameField.setText(bean.getLinkmanName());
-        mBinding.sectionJ.linkmanPhoneField.setText(bean.getLinkmanPhone());
-        mBinding.sectionJ.invoiceTypeField.setText(bean.getInvoiceType());
+        mBinding.layoutRoom.total.setText(bean.getSupplierName());
+        mBinding.layoutRoom.unitText.setText(bean.getTaxNo());
+        mBinding.layoutRoom.codeText.setText(bean.getAddress());
+        mBinding.layoutRoom.summary.setText(bean.getPhone());
+        mBinding.layoutRoom.nameText.setText(bean.getBankNo());
+        mBinding.layoutRoom.levelText.setText(bean.getBankName());
+        mBinding.layoutRoom.rankText.setText(bean.getLinkmanName());
+        mBinding.layoutRoom.scoreText.setText(bean.getLinkmanPhone());
+        mBinding.layoutRoom.price.setText(bean.getInvoiceType());
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
         showImages(bean.getImgList());
         setupConfirmUsers(bean.getConfirmvariableUserList());
@@ -539,37 +539,37 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
     }
 
     private void bindSystemCustomer(ApprovalSystemCustomerDetailBean bean) {
-        mBinding.sectionK.layout.setVisibility(View.VISIBLE);
-        mBinding.eighthLabel.setText(bean.getTitle());
-        mBinding.billNoLabel.setText(bean.getBillNo());
+        mBinding.layoutTime.containerLayout.setVisibility(View.VISIBLE);
+        mBinding.tvEight.setText(bean.getTitle());
+        mBinding.tvThird.setText(bean.getBillNo());
         updateStatus(bean.getStatus());
         if (TextUtils.isEmpty(bean.getRemark())) {
-            mBinding.thirdLayout.setVisibility(View.GONE);
-            mBinding.inputField.setText("");
+            mBinding.llThird.setVisibility(View.GONE);
+            mBinding.etAmount.setText("");
         }else{
-            mBinding.thirdLayout.setVisibility(View.VISIBLE);
-            mBinding.inputField.setText(bean.getRemark());
+            mBinding.llThird.setVisibility(View.VISIBLE);
+            mBinding.etAmount.setText(bean.getRemark());
         }
-        mBinding.secondLabel.setText(bean.getCreateUserName());
-        mBinding.seventhLabel.setText(bean.getCreateTime());
-        mBinding.firstLabel.setText(bean.getCreateAdminDeptPalyName());
-        mBinding.sectionK.nameField.setText(bean.getName());
-        mBinding.sectionK.taxNoField.setText(bean.getTaxNo());
+        mBinding.tvSecond.setText(bean.getCreateUserName());
+        mBinding.tvSeven.setText(bean.getCreateTime());
+        mBinding.tvFirst.setText(bean.getCreateAdminDeptPalyName());
+        mBinding.layoutTime.secondText.setText(bean.getName());
+        mBinding.layoutTime.thirdText.setText(bean.getTaxNo());
         // Empty or null address and contact values show "-" instead.
         if (TextUtils.isEmpty(bean.getAddress())) {
-            mBinding.sectionK.addressField.setText("-");
+            mBinding.layoutTime.firstText.setText("-");
         }else{
-            mBinding.sectionK.addressField.setText(bean.getAddress());
+            mBinding.layoutTime.firstText.setText(bean.getAddress());
         }
         if (TextUtils.isEmpty(bean.getLinkmanName())) {
-            mBinding.sectionK.linkmanNameField.setText("-");
+            mBinding.layoutTime.fifthText.setText("-");
         }else{
-            mBinding.sectionK.linkmanNameField.setText(bean.getLinkmanName());
+            mBinding.layoutTime.fifthText.setText(bean.getLinkmanName());
         }
         if (TextUtils.isEmpty(bean.getLinkmanPhone())) {
-            mBinding.sectionK.linkmanPhoneField.setText("-");
+            mBinding.layoutTime.fourthText.setText("-");
         }else{
-            mBinding.sectionK.linkmanPhoneField.setText(bean.getLinkmanPhone());
+            mBinding.layoutTime.fourthText.setText(bean.getLinkmanPhone());
         }
         setupConfirmUsers(bean.getConfirmvariableUserList());
         setAuditVisible(bean.getIsShow());
@@ -580,9 +580,9 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
      */
     private void setAuditVisible(int isShow){
         if (isShow == 0) {
-            mBinding.firstLayout.setVisibility(View.VISIBLE);
+            mBinding.llFirst.setVisibility(View.VISIBLE);
         } else {
-            mBinding.firstLayout.setVisibility(View.GONE);
+            mBinding.llFirst.setVisibility(View.GONE);
         }
     }
 
@@ -616,11 +616,11 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
                     info.setOriginUrl(bean.getUrl());
                     imageInfoList.add(info);
                 }
-                ImagePreviewer.getInstance()
+                ImagePreview.getInstance()
                         .setContext(getmView().getActivity())
                         .setIndex(i)
                         .setImageInfoList(imageInfoList)
-                        .setLoadStrategy(ImagePreviewer.LoadStrategy.AlwaysOrigin)
+                        .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
                         .setShowDownButton(true)
                         .start();
             }
@@ -631,16 +631,16 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
 
             }
         });
-        mBinding.photoGrid.setAdapter(pictureAdapter);
+        mBinding.gvImg.setAdapter(pictureAdapter);
 
-        mBinding.fifthLabel.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is opened with confirm type "1".
                 showConfirmDialog("1");
             }
         });
-        mBinding.fourthLabel.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is opened with confirm type "0".
