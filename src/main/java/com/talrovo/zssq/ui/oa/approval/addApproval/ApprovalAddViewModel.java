@@ -119,49 +119,49 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         loadCompanyInfo();
         switch (hrefCode) {
             case "cwjzsq":
-                mBinding.footerBar.accountRow.setVisibility(View.VISIBLE);
+                mBinding.footerBar.footer.setVisibility(View.VISIBLE);
                 setupFinanceForm();
                 break;
             case "yhzhxz":
-                mBinding.searchBar.bankContainer.setVisibility(View.VISIBLE);
+                mBinding.searchBar.layoutTwoEdit.setVisibility(View.VISIBLE);
                 // The bank account number field gets a numeric keyboard through its raw input
                 // type.
-                mBinding.searchBar.bankNoText.setRawInputType(InputType.TYPE_CLASS_NUMBER);
+                mBinding.searchBar.DEdt2.setRawInputType(InputType.TYPE_CLASS_NUMBER);
                 // Each form's save bean is created only for its own hrefCode. The submit method of
                 // another form would meet a null bean, so submit() must dispatch on the same code.
                 bankAccountSave = new ApprovalBankAccountSaveBean();
                 break;
             case "kjkmxzsq":
-                mBinding.titleBar.titleContainer.setVisibility(View.VISIBLE);
+                mBinding.titleBar.layout.setVisibility(View.VISIBLE);
                 break;
             case "bgyplysq":
-                mBinding.progressView.listContainer.setVisibility(View.VISIBLE);
+                mBinding.progressView.rootLayout.setVisibility(View.VISIBLE);
                 mBinding.leftPanel.setVisibility(View.GONE);
                 setupOfficeSuppliesForm();
                 break;
             case "ycythwtfk":
                 getmView().getActivity().setActionBarBeanTitle(title);
-                mBinding.emptyView.problemContainer.setVisibility(View.VISIBLE);
+                mBinding.emptyView.linearLayout.setVisibility(View.VISIBLE);
                 mBinding.subtitleText.setText("问题描述");
                 mBinding.inputText.setHint("必填");
                 setupPropertyProblemForm();
                 break;
             case "yxsq":
-                mBinding.actionBar.sealContainer.setVisibility(View.VISIBLE);
+                mBinding.actionBar.addressLayout.setVisibility(View.VISIBLE);
                 setupSealForm();
                 break;
             case "gyszj":
-                mBinding.bottomBar.supplierContainer.setVisibility(View.VISIBLE);
+                mBinding.bottomBar.linearInputs.setVisibility(View.VISIBLE);
                 setupSupplierForm();
                 break;
             case "xtkh":
                 getmView().getActivity().setActionBarBeanTitle(title);
                 mBinding.leftPanel.setVisibility(View.GONE);
-                mBinding.sideMenu.systemCustomerContainer.setVisibility(View.VISIBLE);
+                mBinding.sideMenu.container.setVisibility(View.VISIBLE);
                 systemCustomerSave = new SystemCustomerSaveBean();
                 break;
             case "ygts":
-                mBinding.toolbar.complaintContainer.setVisibility(View.VISIBLE);
+                mBinding.toolbar.formContainer.setVisibility(View.VISIBLE);
                 mBinding.rightPanel.setVisibility(View.GONE);
                 staffComplaintSave = new ApprovalStaffComplaintSaveBean();
                 break;
@@ -287,14 +287,14 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                 higherOrgs) {
             companyNames.add(bean.getFNAME());
         }
-        mBinding.footerBar.higherCompany.setOnClickListener(new ThrottledClickListener() {
+        mBinding.footerBar.subtitleText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(companyNames, "上级组织", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String name, int num) {
-                        mBinding.footerBar.higherCompany.setText(name);
+                        mBinding.footerBar.subtitleText.setText(name);
                         // companyNames was built in the same order as higherOrgs, so the picker
                         // index picks the matching FID and FNAME.
                         financeAccountSave.setApplyForHigherCompanyId(higherOrgs.get(num).getFID());
@@ -307,14 +307,14 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         titles.add("是");
         titles.add("否");
         //是否有期初
-        mBinding.footerBar.initialPeriod.setOnClickListener(new ThrottledClickListener() {
+        mBinding.footerBar.statusText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(titles, "是否有期初", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.footerBar.initialPeriod.setText(title);
+                        mBinding.footerBar.statusText.setText(title);
                         if (title.equals("是")) {
                             // Only "是" maps to 1. Any other title, which in this list means "否",
                             // maps to 0.
@@ -327,7 +327,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
             }
         });
         //账套启用期间
-        mBinding.footerBar.accountPeriod.setOnClickListener(new ThrottledClickListener() {
+        mBinding.footerBar.titleText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
@@ -335,7 +335,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                     @Override
                     public void callBackTime(String time) {
                         DebugLog.d("time", time);
-                        mBinding.footerBar.accountPeriod.setText(time);
+                        mBinding.footerBar.titleText.setText(time);
                         financeAccountSave.setAccountOpenTime(time);
                     }
                 });
@@ -416,11 +416,11 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                     }
                 }
                 if (isValid) {
-                    mBinding.progressView.sumMoneyText.setText(FormatUtils.clearZero(totalSum));
-                    mBinding.progressView.sumQtyText.setText(FormatUtils.clearZero(totalQty));
+                    mBinding.progressView.titleText.setText(FormatUtils.clearZero(totalSum));
+                    mBinding.progressView.subtitleText.setText(FormatUtils.clearZero(totalQty));
                 } else {
-                    mBinding.progressView.sumMoneyText.setText("");
-                    mBinding.progressView.sumQtyText.setText("");
+                    mBinding.progressView.titleText.setText("");
+                    mBinding.progressView.subtitleText.setText("");
                 }
             }
         });
@@ -433,14 +433,14 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         List<String> typeNames = new ArrayList<>();
         typeNames.add("办公用品");
         typeNames.add("招待用品");
-        mBinding.progressView.usageSelector.setOnClickListener(new ThrottledClickListener() {
+        mBinding.progressView.footerText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(typeNames, "用途", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.progressView.usageSelector.setText(title);
+                        mBinding.progressView.footerText.setText(title);
                         // The picker index is sent as a string, "0" or "1" in the order of
                         // typeNames. Reordering the list changes the submitted codes.
                         officeSuppliesSave.setType(pos + "");
@@ -460,14 +460,14 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         names.add("凭证错误");
         names.add("收付款单错误");
         names.add("手工应收应付问题");
-        mBinding.emptyView.problemTypeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.emptyView.textView.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(names, "问题类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.emptyView.problemTypeText.setText(title);
+                        mBinding.emptyView.textView.setText(title);
                         // The type is the index into names as a string, "0" to "6". Entries must
                         // keep their order for the codes to stay stable.
                         propertyProblemSave.setType("" + pos);
@@ -490,7 +490,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         sealTypes.add("法人章");
         sealTypes.add("其他");
 
-        mBinding.actionBar.useTimeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.label4.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
@@ -498,37 +498,37 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                     @Override
                     public void callBackTime(String time) {
                         DebugLog.d("time", time);
-                        mBinding.actionBar.useTimeText.setText(time);
+                        mBinding.actionBar.label4.setText(time);
                         sealApplySave.setUseTime(time);
                     }
                 });
             }
         });
-        mBinding.actionBar.giveBackTimeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.label2.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 // The return-time picker starts from the chosen use time when one has been picked,
                 // otherwise from the picker's default.
-                Calendar calendar = !TextUtils.isEmpty(mBinding.actionBar.useTimeText.getText().toString()) ? DateTimeUtils2.changeCal(mBinding.actionBar.useTimeText.getText().toString()) : null;
+                Calendar calendar = !TextUtils.isEmpty(mBinding.actionBar.label4.getText().toString()) ? DateTimeUtils2.changeCal(mBinding.actionBar.label4.getText().toString()) : null;
                 DateTimeUtils.getSelectionTimeday(getmView().getActivity(), "归还时间", calendar, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
                         DebugLog.d("time", time);
-                        mBinding.actionBar.giveBackTimeText.setText(time);
+                        mBinding.actionBar.label2.setText(time);
                         sealApplySave.setGiveBackTime(time);
                     }
                 });
             }
         });
-        mBinding.actionBar.fileTypeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.label1.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(fileTypes, "文件类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.actionBar.fileTypeText.setText(title);
+                        mBinding.actionBar.label1.setText(title);
                         // File type and seal type are sent as the 0-based index into fileTypes and
                         // sealTypes. Their order defines the codes.
                         sealApplySave.setFileType(pos);
@@ -536,14 +536,14 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                 });
             }
         });
-        mBinding.actionBar.sealTypeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.label3.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(sealTypes, "印章类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.actionBar.sealTypeText.setText(title);
+                        mBinding.actionBar.label3.setText(title);
                         sealApplySave.setSealType(pos);
                     }
                 });
@@ -559,13 +559,13 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         supplyTypes.add("4S汽贸");
         supplyTypes.add("4S汽修");
         supplyTypes.add("多元化");
-        mBinding.bottomBar.businessTypeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.bottomBar.tvLabel1.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 CityPickerHelper.getInstance().showPickSingle(supplyTypes, "业务", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.bottomBar.businessTypeText.setText(title);
+                        mBinding.bottomBar.tvLabel1.setText(title);
                         // The business type (0–4) and supplier type (0–1) are list indexes, so the
                         // order of these lists is part of what is submitted.
                         supplierSave.setBusinessType(pos);
@@ -577,13 +577,13 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         List<String> supplierTypes = new ArrayList<>();
         supplierTypes.add("保险公司指定");
         supplierTypes.add("临时供应商");
-        mBinding.bottomBar.supplierTypeText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.bottomBar.tvLabel2.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 CityPickerHelper.getInstance().showPickSingle(supplierTypes, "类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.bottomBar.supplierTypeText.setText(title);
+                        mBinding.bottomBar.tvLabel2.setText(title);
                         supplierSave.setSupplierType(pos);
                     }
                 });
@@ -690,12 +690,12 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         }
         List<AccountantSubjectSaveBean.DetailList> detailLists = new ArrayList<>();
         AccountantSubjectSaveBean.DetailList detailList = new AccountantSubjectSaveBean.DetailList();
-        if (TextUtils.isEmpty(mBinding.titleBar.oneLevelSubjectText.getText().toString()) || TextUtils.isEmpty(mBinding.titleBar.addSubjectText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.titleBar.secondEdit.getText().toString()) || TextUtils.isEmpty(mBinding.titleBar.firstEdit.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        detailList.setAddSubject(mBinding.titleBar.addSubjectText.getText().toString());
-        detailList.setOneLevelSubject(mBinding.titleBar.oneLevelSubjectText.getText().toString());
+        detailList.setAddSubject(mBinding.titleBar.firstEdit.getText().toString());
+        detailList.setOneLevelSubject(mBinding.titleBar.secondEdit.getText().toString());
         detailLists.add(detailList);
         accountantSubjectSave.setDetailList(detailLists);
         // The placeholder keeps the list non-empty, so this branch always runs. The isPic filter
@@ -737,13 +737,13 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         bankAccountSave.setRemark(mBinding.inputText.getText().toString());
         List<ApprovalBankAccountSaveBean.DetailList> detailLists = new ArrayList<>();
         ApprovalBankAccountSaveBean.DetailList detailList = new ApprovalBankAccountSaveBean.DetailList();
-        if (TextUtils.isEmpty(mBinding.searchBar.bankNoText.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.bankNameText.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.defaultSubjectText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.searchBar.DEdt2.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.DEdit.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.DEdt3.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        detailList.setBankNo(mBinding.searchBar.bankNoText.getText().toString());
-        detailList.setBankName(mBinding.searchBar.bankNameText.getText().toString());
-        detailList.setDefaultSubject(mBinding.searchBar.defaultSubjectText.getText().toString());
+        detailList.setBankNo(mBinding.searchBar.DEdt2.getText().toString());
+        detailList.setBankName(mBinding.searchBar.DEdit.getText().toString());
+        detailList.setDefaultSubject(mBinding.searchBar.DEdt3.getText().toString());
         detailLists.add(detailList);
         bankAccountSave.setDetailList(detailLists);
         if (picAdapter.getDatas().size() > 0) {
@@ -783,24 +783,24 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         }
         // The first investor's name and amount are required. Investors B and C are sent as typed,
         // possibly empty.
-        if (TextUtils.isEmpty(mBinding.footerBar.companyName.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.taxNo.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.companyNo.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.ticketAddress.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.ticketPhone.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.bankNo.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.bankName.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.subject.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.investorNameA.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.investorMoneyA.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.footerBar.emailEdit.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.fieldEdit5.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.addressEdit.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.fieldEdit6.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.fieldEdit7.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.phoneEdit.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.nameEdit.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.fieldEdit4.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.fieldEdit1.getText().toString()) || TextUtils.isEmpty(mBinding.footerBar.cityEdit.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        financeAccountSave.setApplyForCompanyName(mBinding.footerBar.companyName.getText().toString());
-        financeAccountSave.setTaxNo(mBinding.footerBar.taxNo.getText().toString());
-        financeAccountSave.setApplyForCompanyNo(mBinding.footerBar.companyNo.getText().toString());
-        financeAccountSave.setTicketAddress(mBinding.footerBar.ticketAddress.getText().toString());
-        financeAccountSave.setTicketPhone(mBinding.footerBar.ticketPhone.getText().toString());
-        financeAccountSave.setBankNo(mBinding.footerBar.bankNo.getText().toString());
-        financeAccountSave.setBankName(mBinding.footerBar.bankName.getText().toString());
-        financeAccountSave.setSubject(mBinding.footerBar.subject.getText().toString());
-        financeAccountSave.setInvestorCompanyNameA(mBinding.footerBar.investorNameA.getText().toString());
-        financeAccountSave.setInvestorCompanyMoneyA(mBinding.footerBar.investorMoneyA.getText().toString());
-        financeAccountSave.setInvestorCompanyNameB(mBinding.footerBar.investorNameB.getText().toString());
-        financeAccountSave.setInvestorCompanyMoneyB(mBinding.footerBar.investorMoneyB.getText().toString());
-        financeAccountSave.setInvestorCompanyNameC(mBinding.footerBar.investorNameC.getText().toString());
-        financeAccountSave.setInvestorCompanyMoneyC(mBinding.footerBar.investorMoneyC.getText().toString());
+        financeAccountSave.setApplyForCompanyName(mBinding.footerBar.emailEdit.getText().toString());
+        financeAccountSave.setTaxNo(mBinding.footerBar.fieldEdit5.getText().toString());
+        financeAccountSave.setApplyForCompanyNo(mBinding.footerBar.addressEdit.getText().toString());
+        financeAccountSave.setTicketAddress(mBinding.footerBar.fieldEdit6.getText().toString());
+        financeAccountSave.setTicketPhone(mBinding.footerBar.fieldEdit7.getText().toString());
+        financeAccountSave.setBankNo(mBinding.footerBar.phoneEdit.getText().toString());
+        financeAccountSave.setBankName(mBinding.footerBar.nameEdit.getText().toString());
+        financeAccountSave.setSubject(mBinding.footerBar.fieldEdit4.getText().toString());
+        financeAccountSave.setInvestorCompanyNameA(mBinding.footerBar.fieldEdit1.getText().toString());
+        financeAccountSave.setInvestorCompanyMoneyA(mBinding.footerBar.cityEdit.getText().toString());
+        financeAccountSave.setInvestorCompanyNameB(mBinding.footerBar.fieldEdit2.getText().toString());
+        financeAccountSave.setInvestorCompanyMoneyB(mBinding.footerBar.postcodeEdit.getText().toString());
+        financeAccountSave.setInvestorCompanyNameC(mBinding.footerBar.fieldEdit3.getText().toString());
+        financeAccountSave.setInvestorCompanyMoneyC(mBinding.footerBar.remarkEdit.getText().toString());
 
         if (picAdapter.getDatas().size() > 0) {
             List<ApprovalFinanceAccountSave.ImgList> imgLists = new ArrayList<>();
@@ -837,7 +837,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
             officeSuppliesSave.setCreateAdminCompanyName(companyInfo.getCreateAdminCompanyName());
             officeSuppliesSave.setCreateAdminCompanyEasyName(companyInfo.getCreateAdminCompanyEasyName());
         }
-        if (TextUtils.isEmpty(mBinding.progressView.usageSelector.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.progressView.footerText.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
@@ -863,8 +863,8 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         officeSuppliesSave.setDetailList(detailLists);
         // The totals are read back from the text views, not recomputed, so they are only as
         // current as the last changed() call.
-        officeSuppliesSave.setSumMoney(mBinding.progressView.sumMoneyText.getText().toString());
-        officeSuppliesSave.setSumQty(mBinding.progressView.sumQtyText.getText().toString());
+        officeSuppliesSave.setSumMoney(mBinding.progressView.titleText.getText().toString());
+        officeSuppliesSave.setSumQty(mBinding.progressView.subtitleText.getText().toString());
         add(ZssqApiService.ServiceHolder.getSSOInstance().addOfficeSupplies(officeSuppliesSave), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> result) {
@@ -920,11 +920,11 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         propertyProblemSave.setToken(AppPreferences.getInstance().sharePre_GetToken());
         // This form sends no company or department fields and no remark. The input text becomes
         // the required problem description.
-        if (TextUtils.isEmpty(mBinding.emptyView.billNoText.getText().toString()) || TextUtils.isEmpty(mBinding.inputText.getText().toString()) || TextUtils.isEmpty(mBinding.emptyView.problemTypeText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.emptyView.editText.getText().toString()) || TextUtils.isEmpty(mBinding.inputText.getText().toString()) || TextUtils.isEmpty(mBinding.emptyView.textView.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        propertyProblemSave.setBillNo(mBinding.emptyView.billNoText.getText().toString());
+        propertyProblemSave.setBillNo(mBinding.emptyView.editText.getText().toString());
         propertyProblemSave.setSpec(mBinding.inputText.getText().toString());
         if (picAdapter.getDatas().size() > 0) {
             List<String> imgLists = new ArrayList<>();
@@ -959,18 +959,18 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
             sealApplySave.setCreateAdminCompanyName(companyInfo.getCreateAdminCompanyName());
             sealApplySave.setCreateAdminCompanyEasyName(companyInfo.getCreateAdminCompanyEasyName());
         }
-        if (TextUtils.isEmpty(mBinding.actionBar.useTimeText.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.giveBackTimeText.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.fileTypeText.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.sealTypeText.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.fileNameText.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.fileNumberText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.actionBar.label4.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.label2.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.label1.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.label3.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.nameEdit.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.phoneEdit.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
         // Only a result of 1 from timeCompare2 blocks submission. Any other result lets the pair
         // through.
-        if (DateTimeUtils2.timeCompare2(mBinding.actionBar.useTimeText.getText().toString(), mBinding.actionBar.giveBackTimeText.getText().toString()) == 1) {
+        if (DateTimeUtils2.timeCompare2(mBinding.actionBar.label4.getText().toString(), mBinding.actionBar.label2.getText().toString()) == 1) {
             getmView().showTip("归还时间不得早于用印时间");
             return;
         }
-        sealApplySave.setFileName(mBinding.actionBar.fileNameText.getText().toString());
-        sealApplySave.setFileNumber(mBinding.actionBar.fileNumberText.getText().toString());
+        sealApplySave.setFileName(mBinding.actionBar.nameEdit.getText().toString());
+        sealApplySave.setFileNumber(mBinding.actionBar.phoneEdit.getText().toString());
 
         if (picAdapter.getDatas().size() > 0) {
             List<SealApplySaveBean.ImgList> imgLists = new ArrayList<>();
@@ -1008,12 +1008,12 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         }
         // Only the complaint text is required. The scheme is sent even when empty, and no remark
         // is sent.
-        if (TextUtils.isEmpty(mBinding.toolbar.complaintText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.toolbar.editFirst.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        staffComplaintSave.setComplaint(mBinding.toolbar.complaintText.getText().toString());
-        staffComplaintSave.setScheme(mBinding.toolbar.schemeText.getText().toString());
+        staffComplaintSave.setComplaint(mBinding.toolbar.editFirst.getText().toString());
+        staffComplaintSave.setScheme(mBinding.toolbar.editSecond.getText().toString());
         if (picAdapter.getDatas().size() > 0) {
             List<ApprovalStaffComplaintSaveBean.ImgList> imgLists = new ArrayList<>();
             for (PicChooseBean bean :
@@ -1049,19 +1049,19 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
             supplierSave.setCreateAdminCompanyName(companyInfo.getCreateAdminCompanyName());
             supplierSave.setCreateAdminCompanyEasyName(companyInfo.getCreateAdminCompanyEasyName());
         }
-        if (TextUtils.isEmpty(mBinding.bottomBar.businessTypeText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.supplierTypeText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.supplierNameText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.taxNoText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.addressText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.phoneText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.bankNoText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.bankNameText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.linkmanNameText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.linkmanPhoneText.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.invoiceTypeText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.bottomBar.tvLabel1.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.tvLabel2.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput8.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput9.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput1.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput7.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput3.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput2.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput5.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput6.getText().toString()) || TextUtils.isEmpty(mBinding.bottomBar.editInput4.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        supplierSave.setSupplierName(mBinding.bottomBar.supplierNameText.getText().toString());
-        supplierSave.setTaxNo(mBinding.bottomBar.taxNoText.getText().toString());
-        supplierSave.setAddress(mBinding.bottomBar.addressText.getText().toString());
-        supplierSave.setPhone(mBinding.bottomBar.phoneText.getText().toString());
-        supplierSave.setBankNo(mBinding.bottomBar.bankNoText.getText().toString());
-        supplierSave.setBankName(mBinding.bottomBar.bankNameText.getText().toString());
-        supplierSave.setLinkmanName(mBinding.bottomBar.linkmanNameText.getText().toString());
-        supplierSave.setLinkmanPhone(mBinding.bottomBar.linkmanPhoneText.getText().toString());
-        supplierSave.setInvoiceType(mBinding.bottomBar.invoiceTypeText.getText().toString());
+        supplierSave.setSupplierName(mBinding.bottomBar.editInput8.getText().toString());
+        supplierSave.setTaxNo(mBinding.bottomBar.editInput9.getText().toString());
+        supplierSave.setAddress(mBinding.bottomBar.editInput1.getText().toString());
+        supplierSave.setPhone(mBinding.bottomBar.editInput7.getText().toString());
+        supplierSave.setBankNo(mBinding.bottomBar.editInput3.getText().toString());
+        supplierSave.setBankName(mBinding.bottomBar.editInput2.getText().toString());
+        supplierSave.setLinkmanName(mBinding.bottomBar.editInput5.getText().toString());
+        supplierSave.setLinkmanPhone(mBinding.bottomBar.editInput6.getText().toString());
+        supplierSave.setInvoiceType(mBinding.bottomBar.editInput4.getText().toString());
         if (picAdapter.getDatas().size() > 0) {
             List<ApprovalSupplierSaveBean.ImgList> imgLists = new ArrayList<>();
             for (PicChooseBean bean :
@@ -1099,15 +1099,15 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         }
         // Only name and tax number are required. This form sends no pictures even though the
         // picture grid is shown.
-        if (TextUtils.isEmpty(mBinding.sideMenu.nameText.getText().toString()) || TextUtils.isEmpty(mBinding.sideMenu.taxNoText.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.sideMenu.editField4.getText().toString()) || TextUtils.isEmpty(mBinding.sideMenu.editField5.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        systemCustomerSave.setName(mBinding.sideMenu.nameText.getText().toString());
-        systemCustomerSave.setTaxNo(mBinding.sideMenu.taxNoText.getText().toString());
-        systemCustomerSave.setAddress(mBinding.sideMenu.addressText.getText().toString());
-        systemCustomerSave.setLinkmanName(mBinding.sideMenu.linkmanNameText.getText().toString());
-        systemCustomerSave.setLinkmanPhone(mBinding.sideMenu.linkmanPhoneText.getText().toString());
+        systemCustomerSave.setName(mBinding.sideMenu.editField4.getText().toString());
+        systemCustomerSave.setTaxNo(mBinding.sideMenu.editField5.getText().toString());
+        systemCustomerSave.setAddress(mBinding.sideMenu.editField1.getText().toString());
+        systemCustomerSave.setLinkmanName(mBinding.sideMenu.editField2.getText().toString());
+        systemCustomerSave.setLinkmanPhone(mBinding.sideMenu.editField3.getText().toString());
         add(ZssqApiService.ServiceHolder.getSSOInstance().addSystemCustomer(systemCustomerSave), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<Object> result) {
