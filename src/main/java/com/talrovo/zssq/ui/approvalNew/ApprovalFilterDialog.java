@@ -14,7 +14,7 @@ import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.databinding.XRecyclerLayoutBinding;
-import dialog.BaseDialogFragment;
+import app.dialog.BaseDialogFragment;
 import app.ui.listener.OnItemClickListener;
 
 import com.talrovo.zssq.R;

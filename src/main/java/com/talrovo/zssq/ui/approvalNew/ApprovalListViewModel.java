@@ -119,23 +119,23 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                 switch (position) {
                     case 0:
                         approvalType = "0";
-                        mBinding.bottomBar.bottomLayout.setVisibility(View.VISIBLE);
+                        mBinding.headerLayout.container.setVisibility(View.VISIBLE);
                         break;
                     case 1:
                         approvalType = "1";
-                        mBinding.bottomBar.bottomLayout.setVisibility(View.GONE);
+                        mBinding.headerLayout.container.setVisibility(View.GONE);
                         break;
                     case 2:
                         approvalType = "4";
-                        mBinding.bottomBar.bottomLayout.setVisibility(View.GONE);
+                        mBinding.headerLayout.container.setVisibility(View.GONE);
                         break;
                     case 3:
                         approvalType = "2";
-                        mBinding.bottomBar.bottomLayout.setVisibility(View.GONE);
+                        mBinding.headerLayout.container.setVisibility(View.GONE);
                         break;
                     case 4:
                         approvalType = "3";
-                        mBinding.bottomBar.bottomLayout.setVisibility(View.GONE);
+                        mBinding.headerLayout.container.setVisibility(View.GONE);
                         break;
                 }
                 pageNum = 1;
@@ -204,7 +204,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
             }
         });
 
-        mBinding.filterLayout.setOnClickListener(new View.OnClickListener() {
+        mBinding.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 审批筛选的弹出框
@@ -234,15 +234,15 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                             //根据筛选状态切换筛选按钮的颜色和图标
                             if (approvalClassList.get(0).isSelected()) {
                                 if (approvalType.equals("1") && (!TextUtils.isEmpty(ApprovalListViewModel.this.startTime) || !TextUtils.isEmpty(ApprovalListViewModel.this.endTime))) {
-                                    mBinding.filterText.setTextColor(getmView().getActivity().getResources().getColor(R.color.color_blue_dark));
-                                    mBinding.filterArrow.setImageResource(R.drawable.ic_arrow_up);
+                                    mBinding.cancelText.setTextColor(getmView().getActivity().getResources().getColor(R.color.color_blue_dark));
+                                    mBinding.clearImage.setImageResource(R.drawable.ic_arrow_up);
                                 } else {
-                                    mBinding.filterText.setTextColor(getmView().getActivity().getResources().getColor(R.color.gray));
-                                    mBinding.filterArrow.setImageResource(R.drawable.ic_arrow_down);
+                                    mBinding.cancelText.setTextColor(getmView().getActivity().getResources().getColor(R.color.gray));
+                                    mBinding.clearImage.setImageResource(R.drawable.ic_arrow_down);
                                 }
                             } else {
-                                mBinding.filterText.setTextColor(getmView().getActivity().getResources().getColor(R.color.color_blue_dark));
-                                mBinding.filterArrow.setImageResource(R.drawable.ic_arrow_up);
+                                mBinding.cancelText.setTextColor(getmView().getActivity().getResources().getColor(R.color.color_blue_dark));
+                                mBinding.clearImage.setImageResource(R.drawable.ic_arrow_up);
                             }
                             DebugLog.d("startTime",startTime);
                             DebugLog.d("endTime",endTime);
@@ -257,20 +257,20 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
 
         loadApprovalClassList();
 
-        mBinding.bottomBar.selectAllBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.headerLayout.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 selectAll(isChecked);
             }
         });
         //审批（同意、拒绝） 直接发送审批结果
-        mBinding.bottomBar.rejectButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.headerLayout.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 upApprova(v);
             }
         });
-        mBinding.bottomBar.passButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.headerLayout.subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 upApprova(v);
@@ -300,7 +300,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                 // Expects data to be a JSON object with a "list" array.
                 JsonArray list = new JsonParser().parse(data).getAsJsonObject().getAsJsonArray("list");
                 if (list.size() > 0) {
-                    mBinding.emptyView.setVisibility(View.GONE);
+                    mBinding.emptyLayout.setVisibility(View.GONE);
                     // Page 1 replaces the accumulated items, and later pages append to them.
                     if (pageNum == 1) {
                         approveItems.clear();
@@ -364,7 +364,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                         //清空列表
                         adapter.setData(null);
                         //显示空白页
-                        mBinding.emptyView.setVisibility(View.VISIBLE);
+                        mBinding.emptyLayout.setVisibility(View.VISIBLE);
                     } else {
                         // An empty later page means the end of the data, so further load-more is
                         // turned off.
@@ -424,8 +424,8 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                 }
             }
         }
-        mBinding.bottomBar.countText.setText("共" + selectNum + "条");
-        mBinding.bottomBar.selectAllBox.setChecked(selectNum == approveItems.size());
+        mBinding.headerLayout.detailText.setText("共" + selectNum + "条");
+        mBinding.headerLayout.checkBox.setChecked(selectNum == approveItems.size());
     }
 
     //获取选择的项的id

@@ -18,16 +18,16 @@ import app.media.listener.OnCheckDataListener;
 import app.media.listener.OnImageCompressListener;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 import app.databinding.GridEditBinding;
 import app.dialog2.TipFragment;
 import app.engine.GlideEngineFactory;
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 import app.http.model.GenericApiResult;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 import app.menu2.AppPreferences;
 import io.reactivex.Observable;
 import app.titlebar2.TitlebarView;
@@ -123,10 +123,10 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                 setupFinanceForm();
                 break;
             case "yhzhxz":
-                mBinding.searchBar.layoutTwoEdit.setVisibility(View.VISIBLE);
+                mBinding.searchBar.containerLayout.setVisibility(View.VISIBLE);
                 // The bank account number field gets a numeric keyboard through its raw input
                 // type.
-                mBinding.searchBar.DEdt2.setRawInputType(InputType.TYPE_CLASS_NUMBER);
+                mBinding.searchBar.secondEdit.setRawInputType(InputType.TYPE_CLASS_NUMBER);
                 // Each form's save bean is created only for its own hrefCode. The submit method of
                 // another form would meet a null bean, so submit() must dispatch on the same code.
                 bankAccountSave = new ApprovalBankAccountSaveBean();
@@ -490,7 +490,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         sealTypes.add("法人章");
         sealTypes.add("其他");
 
-        mBinding.actionBar.label4.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.labelFour.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
@@ -498,37 +498,37 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                     @Override
                     public void callBackTime(String time) {
                         DebugLog.d("time", time);
-                        mBinding.actionBar.label4.setText(time);
+                        mBinding.actionBar.labelFour.setText(time);
                         sealApplySave.setUseTime(time);
                     }
                 });
             }
         });
-        mBinding.actionBar.label2.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.labelTwo.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 // The return-time picker starts from the chosen use time when one has been picked,
                 // otherwise from the picker's default.
-                Calendar calendar = !TextUtils.isEmpty(mBinding.actionBar.label4.getText().toString()) ? DateTimeUtils2.changeCal(mBinding.actionBar.label4.getText().toString()) : null;
+                Calendar calendar = !TextUtils.isEmpty(mBinding.actionBar.labelFour.getText().toString()) ? DateTimeUtils2.changeCal(mBinding.actionBar.labelFour.getText().toString()) : null;
                 DateTimeUtils.getSelectionTimeday(getmView().getActivity(), "归还时间", calendar, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
                         DebugLog.d("time", time);
-                        mBinding.actionBar.label2.setText(time);
+                        mBinding.actionBar.labelTwo.setText(time);
                         sealApplySave.setGiveBackTime(time);
                     }
                 });
             }
         });
-        mBinding.actionBar.label1.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.labelOne.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(fileTypes, "文件类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.actionBar.label1.setText(title);
+                        mBinding.actionBar.labelOne.setText(title);
                         // File type and seal type are sent as the 0-based index into fileTypes and
                         // sealTypes. Their order defines the codes.
                         sealApplySave.setFileType(pos);
@@ -536,14 +536,14 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                 });
             }
         });
-        mBinding.actionBar.label3.setOnClickListener(new ThrottledClickListener() {
+        mBinding.actionBar.labelThree.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(sealTypes, "印章类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String title, int pos) {
-                        mBinding.actionBar.label3.setText(title);
+                        mBinding.actionBar.labelThree.setText(title);
                         sealApplySave.setSealType(pos);
                     }
                 });
@@ -737,13 +737,13 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
         bankAccountSave.setRemark(mBinding.inputText.getText().toString());
         List<ApprovalBankAccountSaveBean.DetailList> detailLists = new ArrayList<>();
         ApprovalBankAccountSaveBean.DetailList detailList = new ApprovalBankAccountSaveBean.DetailList();
-        if (TextUtils.isEmpty(mBinding.searchBar.DEdt2.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.DEdit.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.DEdt3.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.searchBar.secondEdit.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.firstEdit.getText().toString()) || TextUtils.isEmpty(mBinding.searchBar.thirdEdit.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
-        detailList.setBankNo(mBinding.searchBar.DEdt2.getText().toString());
-        detailList.setBankName(mBinding.searchBar.DEdit.getText().toString());
-        detailList.setDefaultSubject(mBinding.searchBar.DEdt3.getText().toString());
+        detailList.setBankNo(mBinding.searchBar.secondEdit.getText().toString());
+        detailList.setBankName(mBinding.searchBar.firstEdit.getText().toString());
+        detailList.setDefaultSubject(mBinding.searchBar.thirdEdit.getText().toString());
         detailLists.add(detailList);
         bankAccountSave.setDetailList(detailLists);
         if (picAdapter.getDatas().size() > 0) {
@@ -959,13 +959,13 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
             sealApplySave.setCreateAdminCompanyName(companyInfo.getCreateAdminCompanyName());
             sealApplySave.setCreateAdminCompanyEasyName(companyInfo.getCreateAdminCompanyEasyName());
         }
-        if (TextUtils.isEmpty(mBinding.actionBar.label4.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.label2.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.label1.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.label3.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.nameEdit.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.phoneEdit.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.actionBar.labelFour.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.labelTwo.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.labelOne.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.labelThree.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.nameEdit.getText().toString()) || TextUtils.isEmpty(mBinding.actionBar.phoneEdit.getText().toString())) {
             getmView().showTip("必填项不能为空");
             return;
         }
         // Only a result of 1 from timeCompare2 blocks submission. Any other result lets the pair
         // through.
-        if (DateTimeUtils2.timeCompare2(mBinding.actionBar.label4.getText().toString(), mBinding.actionBar.label2.getText().toString()) == 1) {
+        if (DateTimeUtils2.timeCompare2(mBinding.actionBar.labelFour.getText().toString(), mBinding.actionBar.labelTwo.getText().toString()) == 1) {
             getmView().showTip("归还时间不得早于用印时间");
             return;
         }

@@ -42,14 +42,14 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.media.listener.OnImageCompressListener;
-import crop.CropOptions;
+import app.picker.crop.CropOptions;
 import app.databinding.RadioGroupBinding5;
 import app.dialog2.TipFragment;
 import app.engine.GlideEngineFactory;
-import image.loader.ImageLoader;
+import app.picker.loader.ImageLoader;
 import app.http.model.GenericApiResult;
 import com.pririvel.library.ui.view.BaseView;
-import picker.ImagePickerManager;
+import app.picker.ImagePickerManager;
 import app.menu2.AppPreferences;
 import app.workreport.WorkReportActionBarView;
 import app.workreport.WorkReportDetailAdapter;
