@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.databinding.ClearSearchListBinding2;
 
 import com.talrovo.zssq.http.Result.BaseResult;
-import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
@@ -265,7 +264,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
             }
         });
         //审批（同意、拒绝） 直接发送审批结果
-        mBinding.headerLayout.detailText.setOnClickListener(new View.OnClickListener() {
+        mBinding.headerLayout.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 upApprova(v);
@@ -425,7 +424,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                 }
             }
         }
-        mBinding.headerLayout.titleText.setText("共" + selectNum + "条");
+        mBinding.headerLayout.detailText.setText("共" + selectNum + "条");
         mBinding.headerLayout.checkBox.setChecked(selectNum == approveItems.size());
     }
 
@@ -481,7 +480,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
             }
 
             @Override
-            protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
+            protected void onFailure(BaseResult.ResultInfo resultInfo) {
                 pageNum = 1;
                 loadData();
             }
