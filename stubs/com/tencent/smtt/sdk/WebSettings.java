@@ -9,6 +9,10 @@ public class WebSettings {
         NARROW_COLUMNS
     }
 
+    public enum PluginState {
+        ON, ON_DEMAND, OFF
+    }
+
     public static final int LOAD_DEFAULT = -1;
     public static final int LOAD_NO_CACHE = 2;
     public static final int LOAD_CACHE_ELSE_NETWORK = 1;
@@ -17,6 +21,7 @@ public class WebSettings {
     private long appCacheMaxSize;
     private String appCachePath;
     private String databasePath;
+    private PluginState pluginState = PluginState.OFF;
 
     WebSettings(android.webkit.WebSettings systemSettings) {
         this.systemSettings = systemSettings;
@@ -81,5 +86,14 @@ public class WebSettings {
 
     public void setAllowFileAccess(boolean allow) {
         systemSettings.setAllowFileAccess(allow);
+    }
+
+    // The system kernel has no plugins since API 18: the state is only kept.
+    public void setPluginState(PluginState state) {
+        pluginState = state;
+    }
+
+    public PluginState getPluginState() {
+        return pluginState;
     }
 }

@@ -151,4 +151,34 @@ public class WebView extends FrameLayout {
             systemWebView.setVerticalScrollBarEnabled(enabled);
         }
     }
+
+    // Page size and snapshot, public as in X5. The system view's own ranges are protected, so the
+    // page's ranges are taken from its content height (CSS px times density) and its view width.
+    @Override
+    public int computeHorizontalScrollRange() {
+        return Math.max(systemWebView.getWidth(), (int) (getContentWidth() * getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return (int) (systemWebView.getContentHeight() * getResources().getDisplayMetrics().density);
+    }
+
+    public int getContentWidth() {
+        return (int) (systemWebView.getWidth() / getResources().getDisplayMetrics().density);
+    }
+
+    public int getContentHeight() {
+        return systemWebView.getContentHeight();
+    }
+
+    @SuppressWarnings("deprecation")
+    public android.graphics.Picture capturePicture() {
+        return systemWebView.capturePicture();
+    }
+
+    // X5 on the system kernel has no X5 extension: callers fall back to the system snapshot.
+    public com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension getX5WebViewExtension() {
+        return null;
+    }
 }

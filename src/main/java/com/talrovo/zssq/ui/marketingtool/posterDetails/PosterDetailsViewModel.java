@@ -56,7 +56,7 @@ import toolbar9.ToolbarView;
 import app.util.ToastUtil;
 import app.bus.RxBus;
 import com.pririvel.library.ui.view.BaseView;
-import rx.AddressObservable;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -287,7 +287,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);//加载完网页进度条消失
-                    add(AddressObservable.just(1).delay(4, TimeUnit.SECONDS), new BaseObserver() {
+                    add(Observable.just(1).delay(4, TimeUnit.SECONDS), new BaseObserver() {
                         @Override
                         public void onNext(Object o) {
                             pageLoaded = true;

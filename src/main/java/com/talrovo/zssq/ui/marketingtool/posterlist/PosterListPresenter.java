@@ -57,7 +57,7 @@ public class PosterListPresenter extends BaseViewModel<RecyclerPairBinding, Tool
                 // Page 1 replaces the grid or shows the empty panel. Later pages append, and an
                 // empty later page stops further load-more.
                 if (page == 1) {
-                    mBinding.topList.i = 0;
+                    mBinding.topList.loadedTotal = 0;
                     if (posterListBeanGenericApiResult.getData() != null && posterListBeanGenericApiResult.getData().getList().size() > 0) {
                         getmBinding().leftPanel.setVisibility(View.GONE);
                         mBinding.topList.setVisibility(View.VISIBLE);

@@ -105,8 +105,8 @@ public class FollowUpDialog extends BaseDialogFragment {
         // wins. If none match, levelId stays "" and submit asks the user to pick one.
         for (CustomerLevelBean b : levelBeans) {
             if (currentLevelName.equals(b.getDescriptionName())) {
-                binding.labelTwo.setText(b.getDescriptionName());
-                binding.labelThree.setText(DateTimeUtils2.getDateStr(b.getExtendNumber()));
+                binding.tvTwoFilterChoose.setText(b.getDescriptionName());
+                binding.tvThreeFilterChoose.setText(DateTimeUtils2.getDateStr(b.getExtendNumber()));
                 levelId = b.getDataId();
                 levelName = b.getDescriptionName();
                 levelDate = DateTimeUtils2.getDateStr(b.getExtendNumber());
@@ -121,7 +121,7 @@ public class FollowUpDialog extends BaseDialogFragment {
         }
 
         if (showCloseButton) {
-            binding.separator.setOnClickListener(new View.OnClickListener() {
+            binding.viewLine1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick( View v ) {
                     dismiss();
@@ -129,7 +129,7 @@ public class FollowUpDialog extends BaseDialogFragment {
             });
         }
 
-        binding.firstBlock.setOnClickListener(new View.OnClickListener() {
+        binding.headLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
                 // The picker position maps straight into modeBeans, which relies on the matching
@@ -137,15 +137,15 @@ public class FollowUpDialog extends BaseDialogFragment {
                 CityPickerHelper.getInstance().showDialogPickSingle(modeNames, "跟进方式", getContext(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData( String data, int pos ) {
-                        binding.labelOne.setText(data);
+                        binding.tvCarType.setText(data);
                         modeId = modeBeans.get(pos).getDataId();
                         modeName = modeBeans.get(pos).getDescriptionName();
                     }
-                }, binding.bottomBar);
+                }, binding.rlBottom);
             }
         });
 
-        binding.secondBlock.setOnClickListener(new View.OnClickListener() {
+        binding.contentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
                 CityPickerHelper.getInstance().showDialogPickSingle(levelNames, "跟进后级别", getContext(), new OnCheckDataListener() {
@@ -156,16 +156,16 @@ public class FollowUpDialog extends BaseDialogFragment {
                         levelId = levelBeans.get(pos).getDataId();
                         levelName = levelBeans.get(pos).getDescriptionName();
                         
-                        binding.labelTwo.setText(levelBeans.get(pos).getDescriptionName());
+                        binding.tvTwoFilterChoose.setText(levelBeans.get(pos).getDescriptionName());
                         levelDate = DateTimeUtils2.getDateStr(levelBeans.get(pos).getExtendNumber());
-                        binding.labelThree.setText(levelDate);
+                        binding.tvThreeFilterChoose.setText(levelDate);
 
                     }
-                }, binding.bottomBar);
+                }, binding.rlBottom);
             }
         });
 
-        binding.labelFour.setOnClickListener(new View.OnClickListener() {
+        binding.tvCarNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
 
@@ -183,7 +183,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
                 // levelDate goes in the creatTime slot. The content is trimmed and may be empty.
                 // The dialog is not dismissed here, so closing is left to the callback.
-                submitCallback.submit(levelId, levelName, modeId, modeName, levelDate, binding.inputEdit.getText().toString().trim());
+                submitCallback.submit(levelId, levelName, modeId, modeName, levelDate, binding.editText.getText().toString().trim());
             }
         });
 

@@ -126,7 +126,7 @@ public class NewLanlaBexActivity extends BaseListActivity<LanlaBexListViewModel>
                 getViewModel().openCustomerList();
             }
         });
-        headerBinding.itemE.setOnClickListener(new View.OnClickListener() {
+        headerBinding.layoutY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
                 LoadFrgActivty.actionStart(getActivity(), "zbkh-001");
@@ -154,7 +154,7 @@ public class NewLanlaBexActivity extends BaseListActivity<LanlaBexListViewModel>
                         // back on and the icon set to match, so the flag and icon never disagree.
                         if (getViewModel().noDateFilter) {
                             getViewModel().noDateFilter = false;
-                            headerBinding.toggleIcon.setImageResource(R.drawable.toggle_on);
+                            headerBinding.iconImage.setImageResource(R.drawable.toggle_on);
                         }
                         headerBinding.titleG.setText("日期 " + time);
                         // today is set before refreshData() so the reload uses the chosen date.
@@ -166,16 +166,16 @@ public class NewLanlaBexActivity extends BaseListActivity<LanlaBexListViewModel>
         });
         // Flips noDateFilter and reloads. The icon always mirrors the flag: toggle_on means the
         // date filter applies, toggle_off means it is off.
-        headerBinding.toggleArea.setOnClickListener(new View.OnClickListener() {
+        headerBinding.layoutZ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
                 if (getViewModel().noDateFilter) {
                     getViewModel().noDateFilter = false;
-                    headerBinding.toggleIcon.setImageResource(R.drawable.toggle_on);
+                    headerBinding.iconImage.setImageResource(R.drawable.toggle_on);
                     refreshData();
                 } else {
                     getViewModel().noDateFilter = true;
-                    headerBinding.toggleIcon.setImageResource(R.drawable.toggle_off);
+                    headerBinding.iconImage.setImageResource(R.drawable.toggle_off);
                     refreshData();
                 }
             }

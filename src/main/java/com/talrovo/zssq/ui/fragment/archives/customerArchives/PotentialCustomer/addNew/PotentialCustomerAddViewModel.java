@@ -52,8 +52,8 @@ import com.lzy.imagepicker.util.ImageLoaderUtils;
 
 import com.pririvel.library.ui.view.BaseView;
 import app.picker.crop.CropOptions;
-import engine.GlideEngineFactory;
-import image.loader.ImageLoader;
+import app.engine.GlideEngineFactory;
+import app.picker.loader.ImageLoader;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
