@@ -54,4 +54,38 @@ public class FileUtils {
         copy(context.getAssets().open(assetName), outFile);
         return outFile;
     }
+
+    /**
+     * Size of a file, or of a folder with everything in it, in bytes (sizeType 1), KB (2), MB (3)
+     * or GB (4), rounded to two decimals; 0 when the path does not exist.
+     */
+    public static double getFileOrFilesSize(String filePath, int sizeType) {
+        long size = sizeOf(new File(filePath));
+        double value;
+        switch (sizeType) {
+            case 2:
+                value = size / 1024d;
+                break;
+            case 3:
+                value = size / 1048576d;
+                break;
+            case 4:
+                value = size / 1073741824d;
+                break;
+            default:
+                value = size;
+        }
+        return Math.round(value * 100) / 100d;
+    }
+
+    private static long sizeOf(File file) {
+        if (!file.exists()) return 0;
+        if (file.isFile()) return file.length();
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) total += sizeOf(child);
+        }
+        return total;
+    }
 }

@@ -18,7 +18,7 @@ import app.databinding.MarketingActivitiesBinding;
 
 import app.resource.ResourceUtils;
 
-import image.loader.ImageLoader;
+import app.image.ImageLoader;
 
 import app.menu2.AppPreferences;
 

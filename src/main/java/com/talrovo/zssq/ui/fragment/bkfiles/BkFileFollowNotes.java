@@ -12,14 +12,12 @@ import com.talrovo.zssq.common.util.TimeSelectCallback;
 
 import app.media.AudioPlayer;
 
-import app.marketing.followup.FollowNotesViewModel;
-import v7.TimeCallback;
 
 /**
  * Follow-note list for one customer. Refresh and load-more are both off, so data reloads only on
  * start or when a time is picked.
  */
-public class BkFileFollowNotes extends BaseListFragFragment<FollowNotesViewModel> implements TimeCallback, TimeSelectCallback {
+public class BkFileFollowNotes extends BaseListFragFragment<BkFileFollowNotesModel> implements BkFileFollowNotesView, TimeSelectCallback {
     private String argCusId = "cusId";
     private String argVinNo = "vinNo";
     Bundle args;
@@ -32,8 +30,8 @@ public class BkFileFollowNotes extends BaseListFragFragment<FollowNotesViewModel
     }
 
     @Override
-    protected FollowNotesViewModel setViewModel() {
-        return new FollowNotesViewModel(mBaseBinding, this);
+    protected BkFileFollowNotesModel setViewModel() {
+        return new BkFileFollowNotesModel(mBaseBinding, this);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.fragment.bkfiles;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.BkFileFollowNotesBean;
@@ -12,9 +12,9 @@ import com.talrovo.zssq.http.observer.ResultObserver;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BkFileFollowNotesModel extends BaseViewModel<UiBaseListBinding,BkFileFollowNotesView>{
+public class BkFileFollowNotesModel extends BaseViewModel<BaseListBinding,BkFileFollowNotesView>{
 
-    public BkFileFollowNotesModel(UiBaseListBinding mBinding,BkFileFollowNotesView mView){
+    public BkFileFollowNotesModel(BaseListBinding mBinding,BkFileFollowNotesView mView){
         super(mBinding,mView);
     }
 

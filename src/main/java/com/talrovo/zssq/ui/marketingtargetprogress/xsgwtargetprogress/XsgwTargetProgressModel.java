@@ -45,7 +45,7 @@ public class XsgwTargetProgressModel extends BaseViewModel<ActivityXsgwTargetpro
     public void setFragmentData(String time) {
         // Call only after init(), which creates the adapter; it forwards time to each listener
         // getCurrlster() returns.
-        for (OnTimeSelectionLIstener lIstener : viewPageAdatapter.getCurrlster()) {
+        for (com.talrovo.zssq.common.util.TimeSelectCallback lIstener : viewPageAdatapter.getCurrlster()) {
             lIstener.callBackTime(time);
         }
     }

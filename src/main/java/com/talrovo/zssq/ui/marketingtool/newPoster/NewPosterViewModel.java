@@ -16,7 +16,7 @@ import app.media.listener.OnImageCompressListener;
 import app.menu2.AppPreferences;
 import app.ui.listener2.ThrottledClickListener;
 import app.pdf3.FileUtils;
-import image.loader.ImageLoader;
+import app.image.ImageLoader;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -132,7 +132,7 @@ public class NewPosterViewModel extends BaseViewModel<EditRadioFormBinding, Arti
         typeList.add("售后保养");
         typeList.add("节日海报");
 
-        mBinding.firstText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.fourthText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
@@ -143,7 +143,7 @@ public class NewPosterViewModel extends BaseViewModel<EditRadioFormBinding, Arti
                         if (name == null) {
                             return;
                         }
-                        mBinding.firstText.setText(name);
+                        mBinding.fourthText.setText(name);
 
                         // The index follows typeList order: 0..3 become type codes "1".."4".
                         // Reordering typeList changes which code is sent.

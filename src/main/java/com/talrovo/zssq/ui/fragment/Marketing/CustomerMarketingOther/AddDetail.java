@@ -12,7 +12,7 @@ import com.talrovo.zssq.databinding.FrgmnetAddDetailBinding;
  * Child page of CustomerMarketingOther that lists detail rows for the month shown in the parent
  * header. It receives date changes through callBackTime.
  */
-public class AddDetail extends BaseFragment<FrgmnetAddDetailBinding, AddDetailModel> implements AddDetailView, OnTimeSelectionLIstener {
+public class AddDetail extends BaseFragment<FrgmnetAddDetailBinding, AddDetailModel> implements AddDetailView, OnTimeSelectionLIstener, com.talrovo.zssq.common.util.TimeSelectCallback {
     @Override
     protected int setContentResId() {
         return R.layout.frgmnet_add_detail;

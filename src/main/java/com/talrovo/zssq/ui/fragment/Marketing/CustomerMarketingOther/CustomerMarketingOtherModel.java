@@ -109,7 +109,7 @@ public class CustomerMarketingOtherModel extends BaseViewModel<CustomerMarketing
         // from getCurrlster. AddDetail handles this by restarting at page 1.
         getmBinding().tvTime.setText(date);
         getTopData(date);
-        for (OnTimeSelectionLIstener onTimeSelectionLIsteners :viewPageAdatapter.getCurrlster()) {
+        for (com.talrovo.zssq.common.util.TimeSelectCallback onTimeSelectionLIsteners : viewPageAdatapter.getCurrlster()) {
             onTimeSelectionLIsteners.callBackTime(date);
         }
 

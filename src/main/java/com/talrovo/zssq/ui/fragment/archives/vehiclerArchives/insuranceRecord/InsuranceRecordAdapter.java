@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.databinding.InsuranceRecordItemBinding;
-import app.ui.listener.BaseRecyclerAdapter2;
-import app.ui.listener.BaseViewHolder2;
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.InsuranceRecordBean;
@@ -15,7 +15,7 @@ import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceDetail.In
 /**
  * Keeps the context it was built with so item clicks can start InsuranceDetailActivity.
  */
-public class InsuranceRecordAdapter extends BaseRecyclerAdapter2<InsuranceRecordBean> {
+public class InsuranceRecordAdapter extends BaseRecyclerViewAdapter<InsuranceRecordBean> {
     private final Context context;
 
     public InsuranceRecordAdapter(Context context) {
@@ -28,14 +28,14 @@ public class InsuranceRecordAdapter extends BaseRecyclerAdapter2<InsuranceRecord
         return new InsuranceRecordViewHolder(parent, R.layout.item_insurance_record);
     }
 
-    class InsuranceRecordViewHolder extends BaseViewHolder2<InsuranceRecordBean, InsuranceRecordItemBinding> {
+    class InsuranceRecordViewHolder extends BaseRecylerViewHolder<InsuranceRecordBean, InsuranceRecordItemBinding> {
 
         public InsuranceRecordViewHolder(ViewGroup parent, int viewRes) {
             super(parent, viewRes);
         }
 
         @Override
-        protected void bindItem(int position, InsuranceRecordBean itemData) {
+        protected void onBindItem(int position, InsuranceRecordBean itemData) {
             binding.setBean(itemData);
             // Row 0 hides its bottom divider and uses the first circle icon. Every other row shows
             // the divider and uses the alternate icon.

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import insurance.InsuranceRecordView;
 
-public class InsuranceRecordFragment extends BaseListFragFragment<InsuranceRecordFragmentModel> implements InsuranceRecordView {
+
+public class InsuranceRecordFragment extends BaseListFragFragment<InsuranceRecordFragmentModel> implements InsuranceRecordFragmentView {
     public String vehicleId;
     private InsuranceRecordAdapter insuranceAdapter;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.databinding.FenteRexBinding;
-import app.ui.listener.BaseRecyclerAdapter2;
-import app.ui.listener.BaseViewHolder2;
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.FenteRexBean;
@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.Dispatch
  * Maintenance history rows. Clicks open the dispatch detail screen, so the adapter keeps the
  * context it was built with.
  */
-public class MaintenanceRecordAdapter extends BaseRecyclerAdapter2<FenteRexBean.DataList> {
+public class MaintenanceRecordAdapter extends BaseRecyclerViewAdapter<FenteRexBean.DataList> {
     private final Context context;
 
     public MaintenanceRecordAdapter(Context context) {
@@ -29,14 +29,14 @@ public class MaintenanceRecordAdapter extends BaseRecyclerAdapter2<FenteRexBean.
         return new MaintenanceRecordViewHolder(parent, R.layout.item_maintenance_record);
     }
 
-    class MaintenanceRecordViewHolder extends BaseViewHolder2<FenteRexBean.DataList, FenteRexBinding> {
+    class MaintenanceRecordViewHolder extends BaseRecylerViewHolder<FenteRexBean.DataList, FenteRexBinding> {
 
         public MaintenanceRecordViewHolder(ViewGroup parent, int viewRes) {
             super(parent, viewRes);
         }
 
         @Override
-        protected void bindItem(int position, FenteRexBean.DataList itemData) {
+        protected void onBindItem(int position, FenteRexBean.DataList itemData) {
             binding.setBean(itemData);
             // Same first-row rule as the insurance list: row 0 hides its bottom line and gets the
             // first circle icon, and all later rows get the alternate one.

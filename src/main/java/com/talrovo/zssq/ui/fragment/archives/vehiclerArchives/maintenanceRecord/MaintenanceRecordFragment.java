@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.FenteRexBean;
 
 import app.databinding.FenteRexItemBinding2;
 
-public class MaintenanceRecordFragment extends BaseListFragFragment<MaintenanceRecordViewModel> implements MaintenanceRecordFragmentView {
+public class MaintenanceRecordFragment extends BaseListFragFragment<MaintenanceRecordFragmentMdoel> implements MaintenanceRecordFragmentView {
     private MaintenanceRecordAdapter maintenanceAdapter;
     public String vehicleId;
     /**
@@ -54,8 +54,8 @@ public class MaintenanceRecordFragment extends BaseListFragFragment<MaintenanceR
     }
 
     @Override
-    protected MaintenanceRecordViewModel setViewModel() {
-        return new MaintenanceRecordViewModel(mBaseBinding,this);
+    protected MaintenanceRecordFragmentMdoel setViewModel() {
+        return new MaintenanceRecordFragmentMdoel(mBaseBinding,this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.maintenanceRecord;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
@@ -12,17 +12,17 @@ import com.talrovo.zssq.http.observer.FreshResultObserver;
 /**
  * 维修记录
  */
-public class MaintenanceRecordFragmentMdoel extends BaseViewModel<UiBaseListBinding,MaintenanceRecordFragmentView>{
+public class MaintenanceRecordFragmentMdoel extends BaseViewModel<BaseListBinding,MaintenanceRecordFragmentView>{
 
 
-    public MaintenanceRecordFragmentMdoel(UiBaseListBinding mBinding,MaintenanceRecordFragmentView mView){
+    public MaintenanceRecordFragmentMdoel(BaseListBinding mBinding,MaintenanceRecordFragmentView mView){
         super(mBinding,mView);
     }
 
     @Override
     protected void init(){
-        getmBinding().includeNonContent.setNoDataBeanImg(R.drawable.iv_not_data);//没有数据时默认图片
-        getmBinding().includeNonContent.setNoDataBeanMsg(R.string.text_maintenance_empty);//没有数据提示语
+        getmBinding().nonContentView.setNoDataBeanImg(R.drawable.iv_not_data);//没有数据时默认图片
+        getmBinding().nonContentView.setNoDataBeanMsg(R.string.text_maintenance_empty);//没有数据提示语
     }
 
     /**

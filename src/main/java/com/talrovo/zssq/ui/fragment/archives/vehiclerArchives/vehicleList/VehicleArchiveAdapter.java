@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.databinding.VehicleItemBinding;
-import app.ui.listener.BaseRecyclerAdapter2;
-import app.ui.listener.BaseViewHolder2;
+import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.VehicleArchivesListBean;
@@ -18,7 +18,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VehicleArchiveAdapter extends BaseRecyclerAdapter2<VehicleArchivesListBean.VehicleList> {
+public class VehicleArchiveAdapter extends BaseRecyclerViewAdapter<VehicleArchivesListBean.VehicleList> {
     /**
      * Replaced for every bound row, so it ends up holding only the last bound row's tags. Each
      * row's TagAdapter keeps its own list.
@@ -32,19 +32,19 @@ public class VehicleArchiveAdapter extends BaseRecyclerAdapter2<VehicleArchivesL
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         return new VehicleArchiveViewHolder(parent, R.layout.item_vehicle_archives);
     }
 
-    class VehicleArchiveViewHolder extends BaseViewHolder2<VehicleArchivesListBean.VehicleList, VehicleItemBinding> {
+    class VehicleArchiveViewHolder extends BaseRecylerViewHolder<VehicleArchivesListBean.VehicleList, VehicleItemBinding> {
 
         public VehicleArchiveViewHolder(ViewGroup parent, int viewRes) {
             super(parent, viewRes);
         }
 
         @Override
-        protected void bindItem(int position, VehicleArchivesListBean.VehicleList itemData) {
+        protected void onBindItem(int position, VehicleArchivesListBean.VehicleList itemData) {
             binding.setBean(itemData);
             tags = new ArrayList<>();
             // A blank plate, or one equal to the VIN, shows the label "VIN" with the VIN number
