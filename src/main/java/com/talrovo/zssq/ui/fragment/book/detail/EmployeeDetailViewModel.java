@@ -27,7 +27,7 @@ import app.http.model.GenericApiResult;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener2.ThrottledClickListener;
 import media.imageinfo.ImageInfo;
-import media.preview.ImagePreviewer;
+import cc.shinichi.library.ImagePreview;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
 
 import java.util.ArrayList;
@@ -60,12 +60,12 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
         managerAdapter = new ManagerAdapter(getmView().getActivity());
         // This list takes no part in nested scrolling. Its size may change with content, so fixed
         // size is off.
-        mBinding.rvManager.setNestedScrollingEnabled(false);
-        mBinding.rvManager.setHasFixedSize(false);
+        mBinding.recyclerView1.setNestedScrollingEnabled(false);
+        mBinding.recyclerView1.setHasFixedSize(false);
         LinearLayoutManager manager = new LinearLayoutManager(getmView().getActivity());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.rvManager.setLayoutManager(manager);
-        mBinding.rvManager.setAdapter(managerAdapter);
+        mBinding.recyclerView1.setLayoutManager(manager);
+        mBinding.recyclerView1.setAdapter(managerAdapter);
         // Tapping a principal opens a new detail screen for that person on top of this one.
         managerAdapter.setOnItemClickListener(new OnItemClickListener<AddressBookEmpDetailBean.PositionmemberList.PrincipalList>() {
             @Override
@@ -75,12 +75,12 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
         });
 
         supervisorAdapter = new SupervisorAdapter(getmView().getActivity());
-        mBinding.rvSupervisor.setNestedScrollingEnabled(false);
-        mBinding.rvSupervisor.setHasFixedSize(false);
+        mBinding.recyclerView3.setNestedScrollingEnabled(false);
+        mBinding.recyclerView3.setHasFixedSize(false);
         LinearLayoutManager manager2 = new LinearLayoutManager(getmView().getActivity());
         manager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.rvSupervisor.setLayoutManager(manager2);
-        mBinding.rvSupervisor.setAdapter(supervisorAdapter);
+        mBinding.recyclerView3.setLayoutManager(manager2);
+        mBinding.recyclerView3.setAdapter(supervisorAdapter);
         supervisorAdapter.setOnItemClickListener(new OnItemClickListener<AddressBookEmpDetailBean.DirectSupervisorList>(){
             @Override
             public void onClick(int position, AddressBookEmpDetailBean.DirectSupervisorList Bean) {
@@ -89,10 +89,10 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
         });
 
         partJobAdapter = new PartJobAdapter(getmView().getActivity());
-        mBinding.rvPartJob.setNestedScrollingEnabled(false);
-        mBinding.rvPartJob.setHasFixedSize(false);
-        mBinding.rvPartJob.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.rvPartJob.setAdapter(partJobAdapter);
+        mBinding.recyclerView2.setNestedScrollingEnabled(false);
+        mBinding.recyclerView2.setHasFixedSize(false);
+        mBinding.recyclerView2.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView2.setAdapter(partJobAdapter);
         // Rows for extra positions have no click action.
         partJobAdapter.setOnItemClickListener(new OnItemClickListener<AddressBookEmpDetailBean.PositionmemberList>(){
 
@@ -106,7 +106,7 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
         // into them.
         getDetail();
 
-        mBinding.callButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.firstLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The listener is attached before the response arrives, so a tap before loading
@@ -117,25 +117,25 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
             }
         });
 
-        mBinding.tvCopyText.setOnLongClickListener(new View.OnLongClickListener() {
+        mBinding.textView2.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
                 // This copies whatever text the view currently shows. Returning false leaves the
                 // long press unconsumed.
-                ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), mBinding.tvCopyText.getText().toString());
+                ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), mBinding.textView2.getText().toString());
                 getmView().showTip("复制成功！");
                 return false;
             }
         });
 
-        mBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getActivity().finish();
             }
         });
 
-        mBinding.tvLandline.setOnClickListener(new View.OnClickListener() {
+        mBinding.textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Like the call button, this does nothing until the detail has loaded.
@@ -160,23 +160,23 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
                 mBinding.setBean(employeeDetail);
                 // The first position entry is treated as the primary one. All header position and
                 // department fields read index 0.
-                mBinding.tvPosition.setText(employeeDetail.getPositionmemberList().get(0).getFPOSITIONNAME());
-                mBinding.tvPositionName.setText(employeeDetail.getPositionmemberList().get(0).getFPOSITIONNAME());
-                mBinding.tvDepartment.setText(employeeDetail.getPositionmemberList().get(0).getDeptPlayName());
+                mBinding.textView5.setText(employeeDetail.getPositionmemberList().get(0).getFPOSITIONNAME());
+                mBinding.textView6.setText(employeeDetail.getPositionmemberList().get(0).getFPOSITIONNAME());
+                mBinding.textView3.setText(employeeDetail.getPositionmemberList().get(0).getDeptPlayName());
                 // Only gender values 1 and 2 set an icon. Any other value leaves the image from
                 // the layout.
                 if (employeeDetail.getFgender() == 1) {
-                    mBinding.ivGender.setImageResource(2131231206);
+                    mBinding.secondaryImageView.setImageResource(2131231206);
                 } else if (employeeDetail.getFgender() == 2) {
-                    mBinding.ivGender.setImageResource(2131231177);
+                    mBinding.secondaryImageView.setImageResource(2131231177);
                 }
                 if (TextUtils.isEmpty(employeeDetail.getProfessionalPhoto())) {
-                    mBinding.ivAvatar.setVisibility(View.GONE);
-                    mBinding.tvAvatar.setVisibility(View.VISIBLE);
-                    mBinding.tvAvatar.setText(employeeDetail.getFname().substring(0, 1));
+                    mBinding.avatarView.setVisibility(View.GONE);
+                    mBinding.textView1.setVisibility(View.VISIBLE);
+                    mBinding.textView1.setText(employeeDetail.getFname().substring(0, 1));
                 } else {
-                    mBinding.ivAvatar.setVisibility(View.VISIBLE);
-                    mBinding.tvAvatar.setVisibility(View.GONE);
+                    mBinding.avatarView.setVisibility(View.VISIBLE);
+                    mBinding.textView1.setVisibility(View.GONE);
                     String url = "";
                     // This uses the same rule as the adapters: a value with "http" is used as-is,
                     // otherwise it is prefixed with HostConfig.staticFileUrl.
@@ -189,13 +189,13 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
                     Glide.with(HandApplication.appContext)
                             .load(url)
                             .error(2131231191)
-                            .into(mBinding.ivAvatar);
+                            .into(mBinding.avatarView);
                     // url is reassigned above, so it cannot be captured by the anonymous listener.
                     // This copy is effectively final.
                     String finalUrl = url;
                     // The preview listener is set only when a photo exists. Without a photo,
                     // tapping the avatar opens nothing from here.
-                    mBinding.avatarLayout.setOnClickListener(new ThrottledClickListener() {
+                    mBinding.thirdLayout.setOnClickListener(new ThrottledClickListener() {
                         @Override
                         protected void onThrottledClick(View v) {
                             final List<ImageInfo> mImageInfoList = new ArrayList<>();
@@ -206,11 +206,11 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
 
                             // This shows a single image at index 0, always loading the original,
                             // with the download button hidden.
-                            ImagePreviewer.getInstance().
+                            ImagePreview.getInstance().
                                     setContext(EmployeeDetailViewModel.this.getmView().getActivity()).
                                     setIndex(0).
                                     setImageInfoList(mImageInfoList).
-                                    setLoadStrategy(ImagePreviewer.LoadStrategy.AlwaysOrigin).
+                                    setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin).
                                     setShowDownButton(false).
                                     start();
                         }
@@ -218,21 +218,21 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
                 }
                 // Principals are taken from the first position only, not from the extra positions.
                 if (employeeDetail.getPositionmemberList().get(0).getPrincipalList() != null && employeeDetail.getPositionmemberList().get(0).getPrincipalList().size() > 0) {
-                    mBinding.managerLayout.setVisibility(View.VISIBLE);
+                    mBinding.fourthLayout.setVisibility(View.VISIBLE);
                     managerAdapter.setData(employeeDetail.getPositionmemberList().get(0).getPrincipalList());
                 } else {
-                    mBinding.managerLayout.setVisibility(View.GONE);
+                    mBinding.fourthLayout.setVisibility(View.GONE);
                 }
                 if (employeeDetail.getDirectSupervisorList() != null && employeeDetail.getDirectSupervisorList().size() > 0) {
-                    mBinding.supervisorLayout.setVisibility(View.VISIBLE);
+                    mBinding.fifthLayout.setVisibility(View.VISIBLE);
                     supervisorAdapter.setData(employeeDetail.getDirectSupervisorList());
                 } else {
-                    mBinding.supervisorLayout.setVisibility(View.GONE);
+                    mBinding.fifthLayout.setVisibility(View.GONE);
                 }
                 // Only positions after the first are listed. For example, three positions give
                 // rows for indices 1 and 2, and a single position hides the list.
                 if (employeeDetail.getPositionmemberList().size() > 1) {
-                    mBinding.rvPartJob.setVisibility(View.VISIBLE);
+                    mBinding.recyclerView2.setVisibility(View.VISIBLE);
                     List<AddressBookEmpDetailBean.PositionmemberList> positionmemberLists = new ArrayList<>();
                     for (int i = 0; i < employeeDetail.getPositionmemberList().size(); i++) {
                         if (i > 0) {
@@ -241,22 +241,22 @@ public class EmployeeDetailViewModel extends BaseViewModel<AddressBookEmpDetailB
                     }
                     partJobAdapter.setData(positionmemberLists);
                 } else {
-                    mBinding.rvPartJob.setVisibility(View.GONE);
+                    mBinding.recyclerView2.setVisibility(View.GONE);
                 }
                 // A number containing "****" is masked, so the call button is hidden even though
                 // the value is non-empty.
                 if (TextUtils.isEmpty(employeeDetail.getFcell()) || employeeDetail.getFcell().contains("****")) {
-                    mBinding.callButton.setVisibility(View.GONE);
+                    mBinding.firstLayout.setVisibility(View.GONE);
                 } else {
-                    mBinding.callButton.setVisibility(View.VISIBLE);
+                    mBinding.firstLayout.setVisibility(View.VISIBLE);
                 }
                 // The landline row appears only for a non-empty value, and tapping it dials that
                 // same value.
                 if (TextUtils.isEmpty(employeeDetail.getCflt())) {
-                    mBinding.landlineLayout.setVisibility(View.GONE);
+                    mBinding.secondLayout.setVisibility(View.GONE);
                 } else {
-                    mBinding.landlineLayout.setVisibility(View.VISIBLE);
-                    mBinding.tvLandline.setText(employeeDetail.getCflt());
+                    mBinding.secondLayout.setVisibility(View.VISIBLE);
+                    mBinding.textView4.setText(employeeDetail.getCflt());
                 }
             }
         }, true);

@@ -38,7 +38,7 @@ import approval2.OfficeSuppliesDetailAdapter;
 
 import media.imageinfo.ImageInfo;
 
-import imagepreview.ImagePreviewer;
+import cc.shinichi.library.ImagePreview;
 
 import io.reactivex.Observable;
 
@@ -616,11 +616,11 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
                     info.setOriginUrl(bean.getUrl());
                     imageInfoList.add(info);
                 }
-                ImagePreviewer.getInstance()
+                ImagePreview.getInstance()
                         .setContext(getmView().getActivity())
                         .setIndex(i)
                         .setImageInfoList(imageInfoList)
-                        .setLoadStrategy(ImagePreviewer.LoadStrategy.AlwaysOrigin)
+                        .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
                         .setShowDownButton(true)
                         .start();
             }

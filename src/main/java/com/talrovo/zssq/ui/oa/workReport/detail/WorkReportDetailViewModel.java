@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import media.imageinfo.ImageInfo;
-import preview.ImagePreview;
+import cc.shinichi.library.ImagePreview;
 import com.pririvel.library.ui.view.BaseView;
 
 /**
