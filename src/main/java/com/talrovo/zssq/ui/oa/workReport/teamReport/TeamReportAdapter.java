@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.WorkReportListBean;
 
 import databinding.TeamReportItemBinding;
 
-import utility.ResourceUtils;
+import app.resource.ResourceUtils;
 
 /**
  * Adapter for team work report rows; each bind sets the read-state text, its colour and the submit
