@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.NewApproveItemListBean;
 
-import databinding.ApprovalListItemBinding;
+import app.databinding.NewApproveItemBinding2;
 
 /**
  * Sub-item rows inside each NewApprovalListAdapter row. The bean is bound to approval_list_item,
@@ -19,11 +19,11 @@ public class ApprovalListItemAdapter extends BaseRecyclerViewAdapter<NewApproveI
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         parent.getContext();
-        return new ApprovalListItemViewHolder(parent, R.layout.approval_list_item);
+        return new ApprovalListItemViewHolder(parent, R.layout.item_new_approve_list_item);
     }
 
 
-    class ApprovalListItemViewHolder extends BaseRecylerViewHolder<NewApproveItemListBean,  ApprovalListItemBinding>{
+    class ApprovalListItemViewHolder extends BaseRecylerViewHolder<NewApproveItemListBean,  NewApproveItemBinding2>{
         public ApprovalListItemViewHolder(ViewGroup parent, int layouyid) {
             super(parent, layouyid);
         }

@@ -7,7 +7,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.bean.NewMsgBean;
 
-import databinding.NoticeItemBinding;
+import app.databinding.NewMsgItemBinding;
 
 public class NoticeAdapter extends BaseRecyclerViewAdapter<NewMsgBean.ListBean> {
 
@@ -17,7 +17,7 @@ public class NoticeAdapter extends BaseRecyclerViewAdapter<NewMsgBean.ListBean> 
         return new NoticeViewHolder(viewGroup, 2131427891);
     }
 
-    class NoticeViewHolder extends BaseRecylerViewHolder<NewMsgBean.ListBean, NoticeItemBinding> {
+    class NoticeViewHolder extends BaseRecylerViewHolder<NewMsgBean.ListBean, NewMsgItemBinding> {
 
         public NoticeViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

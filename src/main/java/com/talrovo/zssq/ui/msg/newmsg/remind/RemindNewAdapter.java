@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.bean.NewMessageListBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.RemindItemBinding;
+import app.databinding.AbstractNewMessageItemBinding;
 
 public class RemindNewAdapter extends BaseRecyclerViewAdapter<NewMessageListBean.Data> {
     @NonNull
@@ -17,7 +17,7 @@ public class RemindNewAdapter extends BaseRecyclerViewAdapter<NewMessageListBean
         return new RemindViewHolder(viewGroup, 2131427892);
     }
 
-    class RemindViewHolder extends BaseRecylerViewHolder<NewMessageListBean.Data, RemindItemBinding> {
+    class RemindViewHolder extends BaseRecylerViewHolder<NewMessageListBean.Data, AbstractNewMessageItemBinding> {
 
         public RemindViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

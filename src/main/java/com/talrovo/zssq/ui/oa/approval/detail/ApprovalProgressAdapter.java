@@ -10,7 +10,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ConfirmvariableUserList;
 
-import databinding.ApprovalProgressItemBinding;
+import app.databinding.ConfirmUserBinding;
 
 /**
  * Timeline of approval steps. Each row shows its status and the connector lines to its neighbours.
@@ -23,7 +23,7 @@ public class ApprovalProgressAdapter extends BaseRecyclerViewAdapter<Confirmvari
         return new ProgressViewHolder(parent, 2131427777);
     }
 
-    class ProgressViewHolder extends BaseRecylerViewHolder<ConfirmvariableUserList, ApprovalProgressItemBinding> {
+    class ProgressViewHolder extends BaseRecylerViewHolder<ConfirmvariableUserList, ConfirmUserBinding> {
 
         public ProgressViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

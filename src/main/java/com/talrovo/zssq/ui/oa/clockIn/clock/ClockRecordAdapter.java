@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.ClockInMapBean;
 
-import databinding.ClockRecordItemBinding;
+import app.databinding.ClockInMapBinding;
 
 /**
  * Timeline of clock-in slots. A slot with data is drawn as signed, and one without as not signed.
@@ -22,7 +22,7 @@ public class ClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInMapBean> 
         return new ClockRecordViewHolder(parent,2131427792);
     }
 
-    class ClockRecordViewHolder extends BaseRecylerViewHolder<ClockInMapBean,ClockRecordItemBinding>{
+    class ClockRecordViewHolder extends BaseRecylerViewHolder<ClockInMapBean,ClockInMapBinding>{
 
         public ClockRecordViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ClockInListBean;
 
-import databinding.RestClockRecordItemBinding;
+import app.databinding.ClockInItemBinding;
 
 /**
  * Clock-in records drawn as a timeline in which every row uses the same status icon.
@@ -21,7 +21,7 @@ public class RestClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInListB
         return new RestClockRecordViewHolder(parent,2131427793);
     }
 
-    class RestClockRecordViewHolder extends BaseRecylerViewHolder<ClockInListBean, RestClockRecordItemBinding>{
+    class RestClockRecordViewHolder extends BaseRecylerViewHolder<ClockInListBean, ClockInItemBinding>{
 
         public RestClockRecordViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -7,12 +7,12 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.ObjectAssessmentListindexBean;
 
-import databinding.CarUseBinding;
+import app.databinding.AbstractAssessmentItemBinding;
 
 import colorutil.ColorBindingUtil;
 
 /**
- * Lists car-use assessment rows, binding each ObjectAssessmentListindexBean through CarUseBinding.
+ * Lists car-use assessment rows, binding each ObjectAssessmentListindexBean through AbstractAssessmentItemBinding.
  */
 public class CarUseAdapter extends BaseRecyclerViewAdapter<ObjectAssessmentListindexBean> {
 
@@ -22,7 +22,7 @@ public class CarUseAdapter extends BaseRecyclerViewAdapter<ObjectAssessmentListi
         return new CarUseViewHolder(parent, 2131427904);
     }
 
-    private class CarUseViewHolder extends BaseRecylerViewHolder<ObjectAssessmentListindexBean, CarUseBinding>{
+    private class CarUseViewHolder extends BaseRecylerViewHolder<ObjectAssessmentListindexBean, AbstractAssessmentItemBinding>{
         public CarUseViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
