@@ -59,7 +59,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.customer_form, container, false);
+        binding = CustomerFormBinding.inflate(LayoutInflater.from(getContext()), container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }
