@@ -10,12 +10,12 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 
-import databinding.DefaultDispatchItemBinding;
-import databinding.ItemDispatchActionBinding;
-import databinding.ItemDispatchInspectionBinding;
-import databinding.ItemDispatchStaffBinding;
-import databinding.ItemRepairDispatchBinding;
-import databinding.ItemTaskTimeBinding;
+import app.databinding.BillDetailItemBinding;
+import app.databinding.NorleNiaDetailBinding5;
+import com.talrovo.zssq.databinding.ItemDispatchdetailQaBinding;
+import app.databinding.NorleNiaDetailBinding9;
+import app.databinding.NorleNiaDetailBinding7;
+import app.databinding.WorkshopManagerBillDetailBinding;
 import app.menu2.AppPreferences;
 
 /**
@@ -28,10 +28,10 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
      * than stored per row.
      */
     private int viewType;
-    private final callback.DispatchCallback listener;
+    private final DispatchCallback listener;
     private final boolean readOnly;
 
-    public ToBeDispatchedNewAdapter(callback.DispatchCallback listener, boolean readOnly) {
+    public ToBeDispatchedNewAdapter(DispatchCallback listener, boolean readOnly) {
         this.listener = listener;
 
         this.readOnly = readOnly;
@@ -56,32 +56,32 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         // item_repair_dispatch but bind it differently.
         switch (viewType) {
             case -1:
-                return new TaskTimeHolder(parent, R.layout.item_task_time);
+                return new TaskTimeHolder(parent, R.layout.item_tobedispatched_change);
 
             case 0:
-                return new DispatchActionHolder(parent, R.layout.item_dispatch_action) ;
+                return new DispatchActionHolder(parent, R.layout.item_dispatchdetail_begin_work) ;
 
             case 1://维修中
-                return new RepairingHolder(parent, R.layout.item_repair_dispatch) ;
+                return new RepairingHolder(parent, R.layout.item_dispatchdetail_stop) ;
 
             case 2://和维修中的item布局一样
-                return new RepairMasterHolder(parent, R.layout.item_repair_dispatch) ;
+                return new RepairMasterHolder(parent, R.layout.item_dispatchdetail_stop) ;
 
             case 3:
             case 4:
-                return new InspectionHolder(parent, R.layout.item_dispatch_inspection) ;
+                return new InspectionHolder(parent, R.layout.item_dispatchdetail_qa) ;
 
             case 5:
-                return new BeanVisibilityHolder(parent, R.layout.item_disptach_staff) ;
+                return new BeanVisibilityHolder(parent, R.layout.item_dispatchdetail_qa_end) ;
 
             case 6:
                 //维修技师（WXJS）使用操作布局，其他角色使用默认布局
                 if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
-                    return  new DispatchActionHolder(parent, R.layout.item_dispatch_action);
+                    return  new DispatchActionHolder(parent, R.layout.item_dispatchdetail_begin_work);
             // Status 6 falls through to here when the user lacks the WXJS role, and so does any
             // status not listed above.
             default:
-                return new DefaultDispatchHolder(parent, 2131427989) ;
+                return new DefaultDispatchHolder(parent, R.layout.item_tobedispatched) ;
         }
 
     }
@@ -89,7 +89,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
     /**
      * Status -1 rows. The action button passes the item name and id to OneOnly.
      */
-    class TaskTimeHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemTaskTimeBinding> {
+    class TaskTimeHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, WorkshopManagerBillDetailBinding> {
         public TaskTimeHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -98,21 +98,21 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
             if (readOnly) {
-                binding.btnAction.setVisibility(View.GONE);
+                binding.priceText.setVisibility(View.GONE);
             } else {
-                binding.btnAction.setVisibility(View.VISIBLE);
+                binding.priceText.setVisibility(View.VISIBLE);
             }
-            binding.btnAction.setOnClickListener(new View.OnClickListener() {
+            binding.priceText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.OneOnly(bean.getItemName(), bean.getItemId());
                 }
             });
-            binding.tvTaskTime.setText("工时："+bean.getTaskTime());
+            binding.dateText.setText("工时："+bean.getTaskTime());
         }
     }
 
-    class DefaultDispatchHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, DefaultDispatchItemBinding> {
+    class DefaultDispatchHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, BillDetailItemBinding> {
         public DefaultDispatchHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -121,16 +121,16 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
             if (readOnly){
-                binding.btnDispatch.setVisibility(View.GONE);
+                binding.amountView.setVisibility(View.GONE);
             }else {
-                binding.btnDispatch.setVisibility(View.VISIBLE);
+                binding.amountView.setVisibility(View.VISIBLE);
             }
 
             if(viewType ==6 || viewType ==10 ){
-                binding.btnDispatch.setVisibility(View.GONE);
+                binding.amountView.setVisibility(View.GONE);
                 return;
             }
-            binding.btnDispatch.setOnClickListener(new View.OnClickListener() {
+            binding.amountView.setOnClickListener(new View.OnClickListener() {
                        @Override
                        public void onClick(View v) {
                            listener.UpdInfo(bean.getItemName(), bean.getItemId(),bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),Integer.parseInt(bean.getStatus()));
@@ -144,7 +144,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
      * Used for status 0, and for status 6 when the user has the WXJS role. btnDispatch follows
      * only the CJZG role, so readOnly does not hide it.
      */
-    class DispatchActionHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchActionBinding> {
+    class DispatchActionHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding5> {
         public DispatchActionHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -153,36 +153,36 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
             if (readOnly){
-                binding.btnWork.setVisibility(View.GONE);
+                binding.statusText.setVisibility(View.GONE);
             }else {
-                binding.btnWork.setVisibility(View.VISIBLE);
+                binding.statusText.setVisibility(View.VISIBLE);
             }
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("CJZG")) {
-                binding.btnDispatch.setVisibility(View.VISIBLE);
+                binding.amountText.setVisibility(View.VISIBLE);
             } else {
-                binding.btnDispatch.setVisibility(View.GONE);
+                binding.amountText.setVisibility(View.GONE);
             }
             //通过角色编码判断是否是维修技师，如果是，显示工作登记按钮
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")) {
-                binding.btnWork.setVisibility(View.VISIBLE);
+                binding.statusText.setVisibility(View.VISIBLE);
             } else {
-                binding.btnWork.setVisibility(View.GONE);
+                binding.statusText.setVisibility(View.GONE);
             }
             //只有维修技师自己才能登记自己的工作
             if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
-                binding.btnWork.setVisibility(View.GONE);
-            } else                binding.btnWork.setVisibility(View.VISIBLE);
+                binding.statusText.setVisibility(View.GONE);
+            } else                binding.statusText.setVisibility(View.VISIBLE);
 
 
             // By this point btnWork's visibility is whatever the employee-id check just above set.
             // That check runs after both the readOnly and the WXJS checks.
-            binding.btnWork.setOnClickListener(new View.OnClickListener() {
+            binding.statusText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.JsDoWork(bean, false);
                 }
             });
-            binding.btnDispatch.setOnClickListener(new View.OnClickListener() {
+            binding.amountText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.UpdInfo(bean.getItemName(), bean.getItemId(), bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),Integer.parseInt(bean.getStatus()));
@@ -194,7 +194,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
     /**
      * Status 1 rows. The work button label is set to 维修中 for every row.
      */
-    class RepairingHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemRepairDispatchBinding> {
+    class RepairingHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding7> {
         public RepairingHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -202,33 +202,33 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         @Override
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
-            binding.btnWork.setText("维修中");
+            binding.tvTotal.setText("维修中");
             //只有维修技师本人才显示工作登记按钮
             if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
-                binding.btnWork.setVisibility(View.GONE);
+                binding.tvTotal.setVisibility(View.GONE);
             } else
-                binding.btnWork.setVisibility(View.VISIBLE);
+                binding.tvTotal.setVisibility(View.VISIBLE);
             //车间主管（CJZG）才能看到当前列表的分工按钮
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("CJZG")) {
-                binding.btnDispatch.setVisibility(View.VISIBLE);
+                binding.tvQty.setVisibility(View.VISIBLE);
             } else {
-                binding.btnDispatch.setVisibility(View.GONE);
+                binding.tvQty.setVisibility(View.GONE);
             }
             //通过角色编码判断是否是维修技师，如果是，显示工作登记按钮
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")) {
-                binding.btnWork.setVisibility(View.VISIBLE);
+                binding.tvTotal.setVisibility(View.VISIBLE);
             } else {
-                binding.btnWork.setVisibility(View.GONE);
+                binding.tvTotal.setVisibility(View.GONE);
             }
             // The WXJS check above runs after the employee-id check, so the role alone decides
             // btnWork's final visibility. readOnly is not read in this holder.
-            binding.btnWork.setOnClickListener(new View.OnClickListener() {
+            binding.tvTotal.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.JsDoWork(bean, false);
                 }
             });
-            binding.btnDispatch.setOnClickListener(new View.OnClickListener() {
+            binding.tvQty.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.UpdInfo(bean.getItemName(), bean.getItemId(), bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),Integer.parseInt(bean.getStatus()));
@@ -238,7 +238,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
     }
 
     //和维修中使用相同的布局
-    class RepairMasterHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemRepairDispatchBinding> {
+    class RepairMasterHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding7> {
         public RepairMasterHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -249,33 +249,33 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
             // role alone decides btnWork's final visibility.
             binding.setBean(bean);
             if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
-                binding.btnWork.setVisibility(View.GONE);
+                binding.tvTotal.setVisibility(View.GONE);
             } else {
                 if (readOnly){
-                    binding.btnWork.setVisibility(View.GONE);
+                    binding.tvTotal.setVisibility(View.GONE);
                 }else {
-                    binding.btnWork.setVisibility(View.VISIBLE);
+                    binding.tvTotal.setVisibility(View.VISIBLE);
                 }
             }
             //车间主管（CJZG）才能看到当前列表的分工按钮
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("CJZG")) {
-                binding.btnDispatch.setVisibility(View.VISIBLE);
+                binding.tvQty.setVisibility(View.VISIBLE);
             } else {
-                binding.btnDispatch.setVisibility(View.GONE);
+                binding.tvQty.setVisibility(View.GONE);
             }
             //维修技师，显示工作登记按钮
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")) {
-                binding.btnWork.setVisibility(View.VISIBLE);
+                binding.tvTotal.setVisibility(View.VISIBLE);
             } else {
-                binding.btnWork.setVisibility(View.GONE);
+                binding.tvTotal.setVisibility(View.GONE);
             }
-            binding.btnWork.setOnClickListener(new View.OnClickListener() {
+            binding.tvTotal.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.JsDoWork(bean, false);
                 }
             });
-            binding.btnDispatch.setOnClickListener(new View.OnClickListener() {
+            binding.tvQty.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.UpdInfo(bean.getItemName(), bean.getItemId(), bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),Integer.parseInt(bean.getStatus()));
@@ -288,7 +288,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
      * Status 3 and 4 rows. btnDispatch follows readOnly. btnInspect shows only for the row's own
      * inspector, whatever readOnly is.
      */
-    class InspectionHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchInspectionBinding> {
+    class InspectionHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaBinding> {
         public InspectionHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -297,24 +297,24 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
             if (readOnly){
-                binding.btnDispatch.setVisibility(View.GONE);
+                binding.tvChange.setVisibility(View.GONE);
             }else {
-                binding.btnDispatch.setVisibility(View.VISIBLE);
+                binding.tvChange.setVisibility(View.VISIBLE);
 
             }
             //只有检验员本人才显示检验按钮
             if (AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getInspectorUserId())) {
-                binding.btnInspect.setVisibility(View.VISIBLE);
+                binding.tvQa.setVisibility(View.VISIBLE);
             } else {
-                binding.btnInspect.setVisibility(View.GONE);
+                binding.tvQa.setVisibility(View.GONE);
             }
-            binding.btnDispatch.setOnClickListener(new View.OnClickListener() {
+            binding.tvChange.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     listener.UpdInfo(bean.getItemName(), bean.getItemId(), bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),Integer.parseInt(bean.getStatus()));
                 }
             });
-            binding.btnInspect.setOnClickListener(new View.OnClickListener() {
+            binding.tvQa.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The inspect button passes true, while every work button in this adapter
@@ -328,7 +328,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
     /**
      * Status 5 rows. Only btnAction's visibility is set here, and no click listener is attached.
      */
-    class BeanVisibilityHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchStaffBinding> {
+    class BeanVisibilityHolder extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding9> {
         public BeanVisibilityHolder(ViewGroup parent, int resId) {
             super(parent, resId);
         }
@@ -337,9 +337,9 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
             binding.setBean(bean);
             if (readOnly){
-                binding.btnAction.setVisibility(View.GONE);
+                binding.amountView.setVisibility(View.GONE);
             }else {
-                binding.btnAction.setVisibility(View.VISIBLE);
+                binding.amountView.setVisibility(View.VISIBLE);
             }
         }
     }
