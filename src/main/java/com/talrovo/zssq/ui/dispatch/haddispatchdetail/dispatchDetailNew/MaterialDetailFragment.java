@@ -12,7 +12,7 @@ import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
  * Lists a bill's materials with pull-to-refresh and load-more turned off. Tapping a row opens
  * MaterialDetailActivity with that row's uuid.
  */
-public class MaterialDetailFragment extends BaseListFragFragment<DiscountVolumeViewModel> implements DispatchDetailView {
+public class MaterialDetailFragment extends BaseListFragFragment<MaterialDetailFragmentModel> implements MaterialDetailFragmentView {
 
     @Override
     protected void onFragStart(Bundle savedInstanceState) {
@@ -20,8 +20,8 @@ public class MaterialDetailFragment extends BaseListFragFragment<DiscountVolumeV
     }
 
     @Override
-    protected DiscountVolumeViewModel setViewModel() {
-        return new DiscountVolumeViewModel(mBaseBinding, this);
+    protected MaterialDetailFragmentModel setViewModel() {
+        return new MaterialDetailFragmentModel(mBaseBinding, this);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class MaterialDetailFragment extends BaseListFragFragment<DiscountVolumeV
     @Override
     public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
         adapter9 = new MaterialDetailAdapter();
-        adapter9.setOnItemClickListener(new listener.OnItemClickListener<WorkshopManagerBillDetailBean.MaterialsDetailBean>() {
+        adapter9.setOnItemClickListener(new app.ui.listener.OnItemClickListener<WorkshopManagerBillDetailBean.MaterialsDetailBean>() {
             @Override
             public void onClick(int position, WorkshopManagerBillDetailBean.MaterialsDetailBean bean) {
                 MaterialDetailActivity.actionStart(getActivity(),bean.getUuid());

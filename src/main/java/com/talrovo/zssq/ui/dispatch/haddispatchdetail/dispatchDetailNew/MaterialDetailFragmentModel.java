@@ -1,10 +1,10 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-public class MaterialDetailFragmentModel extends BaseViewModel<UiBaseListBinding, MaterialDetailFragmentView> {
-    public MaterialDetailFragmentModel(UiBaseListBinding mBinding, MaterialDetailFragmentView mView) {
+public class MaterialDetailFragmentModel extends BaseViewModel<BaseListBinding, MaterialDetailFragmentView> {
+    public MaterialDetailFragmentModel(BaseListBinding mBinding, MaterialDetailFragmentView mView) {
         super(mBinding, mView);
     }
 
