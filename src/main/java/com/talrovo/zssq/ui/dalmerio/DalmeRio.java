@@ -10,17 +10,16 @@ import android.view.View;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.fragment.BaseListFragFragment;
 
-import dalmerio.RescueListView;
 
 /**
  * 一键救援列表
  */
-public class DalmeRio extends BaseListFragFragment<DalmeRioViewModel> implements RescueListView, View.OnClickListener {
+public class DalmeRio extends BaseListFragFragment<DalmeRioModel> implements DalmeRioView, View.OnClickListener {
     FragmentManager fragmentManager;
     FragmentTransaction fragmentTransaction;
     @Override
-    protected DalmeRioViewModel setViewModel() {
-        return new DalmeRioViewModel(mBaseBinding,this);
+    protected DalmeRioModel setViewModel() {
+        return new DalmeRioModel(mBaseBinding,this);
     }
 
     @Override

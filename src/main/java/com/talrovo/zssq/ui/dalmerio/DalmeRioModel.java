@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
@@ -38,9 +38,9 @@ import java.util.Map;
  * View model for the rescue dispatch list. It pages the list and posts both start and finish
  * actions to the same rescue endpoint.
  */
-public class DalmeRioModel extends BaseViewModel<UiBaseListBinding,DalmeRioView> {
+public class DalmeRioModel extends BaseViewModel<BaseListBinding,DalmeRioView> {
 
-    public DalmeRioModel(UiBaseListBinding mBinding, DalmeRioView mView) {
+    public DalmeRioModel(BaseListBinding mBinding, DalmeRioView mView) {
         super(mBinding, mView);
     }
 
