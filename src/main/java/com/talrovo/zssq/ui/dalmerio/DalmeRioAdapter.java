@@ -12,7 +12,7 @@ import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.DalmeRioBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.OneClickRescueItemBinding;
+import app.databinding.DalmeRioBinding;
 
 /**
  *  一键救援item适配器
@@ -32,10 +32,10 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
         // The context comes from the parent at holder creation and is used later, during bind, for
         // image loading and phone calls.
         context = viewGroup.getContext();
-        return new RescueItemHolder(viewGroup, R.layout.one_click_rescue_item);
+        return new RescueItemHolder(viewGroup, R.layout.list_dalmerio);
     }
 
-    class RescueItemHolder extends BaseRecylerViewHolder<DalmeRioBean, OneClickRescueItemBinding>{
+    class RescueItemHolder extends BaseRecylerViewHolder<DalmeRioBean, DalmeRioBinding>{
 
         public RescueItemHolder(ViewGroup viewGroup, int layout) {
             super(viewGroup, layout);
@@ -44,11 +44,11 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
         @Override
         protected void onBindItem(int position, final DalmeRioBean bean) {
             binding.setBean(bean);
-            ImageLoaderUtils.getInstance(context).displayImage(bean.getImage(),binding.rescueImage);
+            ImageLoaderUtils.getInstance(context).displayImage(bean.getImage(),binding.icon);
             /**
              * 点击订单的监听事件，进入订单详情
              */
-            binding.orderLayout.setOnClickListener(new View.OnClickListener() {
+            binding.content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //0/1未开始 -> 进入救援中界面  2救援中 3/4救援结束 ->进入救援详情
@@ -57,27 +57,27 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
             });
             // Holders are reused, so both areas are hidden first and only the matching state shows
             // them again.
-            binding.actionLayout.setVisibility(View.GONE);
-            binding.issueButton.setVisibility(View.GONE);
+            binding.ll.setVisibility(View.GONE);
+            binding.supportPhone.setVisibility(View.GONE);
             // States 0 and 1 both show the action area, but only state 1 sets the call and depart
             // listeners here.
             switch (bean.getState()){
                 case 0:
-                    binding.stateText.setText("等待救援");
-                    binding.actionLayout.setVisibility(View.VISIBLE);
+                    binding.title.setText("等待救援");
+                    binding.ll.setVisibility(View.VISIBLE);
                     break;
                 case 1:
-                    binding.stateText.setText("等待救援");
-                    binding.actionLayout.setVisibility(View.VISIBLE);
+                    binding.title.setText("等待救援");
+                    binding.ll.setVisibility(View.VISIBLE);
                     //拨打电话事件
-                    binding.callButton.setOnClickListener(new View.OnClickListener() {
+                    binding.confirm.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             PhoneUtils.callPhone(context, bean.getCust_tel());
                         }
                     });
                     //点击出发监听事件
-                    binding.departButton.setOnClickListener(new View.OnClickListener() {
+                    binding.cancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // The id and the value 1 are sent as strings.
@@ -86,9 +86,9 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
                     });
                     break;
                 case 2:
-                    binding.stateText.setText("服务中");
-                    binding.issueButton.setVisibility(View.VISIBLE);
-                    binding.issueButton.setOnClickListener(new View.OnClickListener() {
+                    binding.title.setText("服务中");
+                    binding.supportPhone.setVisibility(View.VISIBLE);
+                    binding.supportPhone.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             //点击出具救援单事件
@@ -97,10 +97,10 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
                     });
                     break;
                 case 3:
-                    binding.stateText.setText("已经结束");
+                    binding.title.setText("已经结束");
                     break;
                 case 4:
-                    binding.stateText.setText("已经结束");
+                    binding.title.setText("已经结束");
                     break;
             }
 
@@ -108,16 +108,16 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
             // leaves what the reused view showed before.
             switch (bean.getRescue_project()){
                 case 1:
-                    binding.projectText.setText("搭电");
+                    binding.msg.setText("搭电");
                     break;
                 case 2:
-                    binding.projectText.setText("拖车");
+                    binding.msg.setText("拖车");
                     break;
                 case 3:
-                   binding.projectText.setText("换胎");
+                   binding.msg.setText("换胎");
                     break;
                 case 4:
-                    binding.projectText.setText("其他");
+                    binding.msg.setText("其他");
                     break;
             }
         }
