@@ -59,7 +59,7 @@ public class DalmeRioEndDetail extends BaseFragment<FragmnetOneoclickdetailBindi
         args.putInt("state",state);
         DalmeRioEndDetail endDetail = new DalmeRioEndDetail(rescue);
         endDetail.setArguments(args);
-        fragmentTransaction.replace(R.id.ll_one_click_rescue , endDetail).commit();
+        fragmentTransaction.replace(R.id.frameLayout , endDetail).commit();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class DalmeRioEndDetail extends BaseFragment<FragmnetOneoclickdetailBindi
         getmViewModel().init();
         // The layout depends on the state, which is 2, 3 or 4 when opened from the list.
         getmViewModel().initLayout(getArguments().getInt("state"));
-        getmViewModel().getmBinding().endRescueButton.setOnClickListener(new View.OnClickListener() {
+        getmViewModel().getmBinding().btUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new RescueEndDialog(getActivity(),dataId).show();

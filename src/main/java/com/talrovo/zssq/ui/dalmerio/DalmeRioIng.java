@@ -23,7 +23,7 @@ import com.amap.api.maps.model.MyLocationStyle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.LogUtils;
-import com.pririvel.library.utils.PermissionUtils;
+import com.talrovo.zssq.common.util.PermissionHelper;
 
 import com.talrovo.zssq.databinding.FrgmentOneclickDtBinding;
 
@@ -62,7 +62,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
         args.putInt("state", state);
         DalmeRioIng ing = new DalmeRioIng(rescue, fragmentTransaction);
         ing.setArguments(args);
-        fragmentTransaction.replace(R.id.ll_one_click_rescue, ing)
+        fragmentTransaction.replace(R.id.frameLayout, ing)
                 .commit();
     }
 
@@ -131,12 +131,12 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
                 locationChangedListener.onLocationChanged(amapLocation);// 显示系统小蓝点
                 // City, district and street are joined with no separators.
                 String address = amapLocation.getCity() + amapLocation.getDistrict() + amapLocation.getStreet();
-                getmViewModel().address = address;
-                ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).addressText.setText(address);
+                getmViewModel().startaddress = address;
+                ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).tvAddress.setText(address);
                 // Each successful fix appends the latitude and then the longitude, so the list
                 // grows by two entries every time.
-                getmViewModel().currentLocation.add(amapLocation.getLatitude() + "");
-                getmViewModel().currentLocation.add(amapLocation.getLongitude() + "");
+                getmViewModel().startmPosition.add(amapLocation.getLatitude() + "");
+                getmViewModel().startmPosition.add(amapLocation.getLongitude() + "");
             } else {
                 String errText = "定位失败," + amapLocation.getErrorCode() + ": " + amapLocation.getErrorInfo();
                 Log.e("AmapErr", errText);
@@ -188,7 +188,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
     @Override
     public void onFragStart(Bundle savedInstanceState) {
         String dataId = String.valueOf(getArguments().getInt(dataIdKey));
-        ((FrgmentOneclickDtBinding) getmViewModel().getmBinding()).departButton.setOnClickListener(new View.OnClickListener() {
+        ((FrgmentOneclickDtBinding) getmViewModel().getmBinding()).btBegignHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmViewModel().saveBeginData(dataId, "1", rescueFragment, getFragmentManager().beginTransaction());
@@ -197,9 +197,9 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
         getmViewModel().init();
         getmViewModel().initData(dataId);
         // 102 is the request code for the location permission request.
-        PermissionUtils.INSTANCE.verifyLocalPermissions(getActivity(), 102);
+        PermissionHelper.INSTANCE.verifyLocalPermissions(getActivity(), 102);
         // initMap dereferences mapView, so it must not run before this assignment.
-        mapView = (MapView) ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).mapView;
+        mapView = (MapView) ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).flContent;
         // Passing the saved state lets the map restore itself after recreation.
         mapView.onCreate(savedInstanceState);
     }
@@ -233,9 +233,9 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
      * 在地图上添加Marker，并显示
      */
     private void addRescueMarker() {
-        LogUtils.i("---->" + getmViewModel().orderLocation.get(0) + Double.valueOf(getmViewModel().orderLocation.get(1)));
+        LogUtils.i("---->" + getmViewModel().mPosition.get(0) + Double.valueOf(getmViewModel().mPosition.get(1)));
         // Double.valueOf throws NumberFormatException for text that is not numeric.
-        latLng = new LatLng(Double.valueOf(getmViewModel().orderLocation.get(0)), Double.valueOf(getmViewModel().orderLocation.get(1)));//构造地理坐标点
+        latLng = new LatLng(Double.valueOf(getmViewModel().mPosition.get(0)), Double.valueOf(getmViewModel().mPosition.get(1)));//构造地理坐标点
         markerOptions = new MarkerOptions()
                 .icon(BitmapDescriptorFactory.defaultMarker(210.0f))
                 .position(latLng)
