@@ -22,14 +22,14 @@ import assessmentview.ObjectiveAssessmentView;
 import com.pririvel.library.ui.view.BaseView;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
-import insurance.InsuranceAssessmentFragment;
-import micromarketing.MicroMarketingAssessmentFragment;
+import com.talrovo.zssq.ui.fragment.statistic.assessment.bxgw.BXGWObjectiveFragment;
+import com.talrovo.zssq.ui.fragment.statistic.assessment.wtgw.WTGWObjectiveFragment;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import reception.ReceptionAssessmentFragment;
-import sales.SalesAssessmentFragment;
-import sheetmetal.SheetMetalAssessmentFragment;
-import usedcar.UsedCarAssessmentFragment;
+import com.talrovo.zssq.ui.fragment.statistic.assessment.jdgw.JDGWObjectiveFragment;
+import com.talrovo.zssq.ui.fragment.statistic.assessment.xsgw.XSGWObjectiveFragment;
+import com.talrovo.zssq.ui.fragment.statistic.assessment.bpgw.BPGWObjectiveFragment;
+import com.talrovo.zssq.ui.fragment.statistic.assessment.ershouche.ESCGWObjectiveFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,12 +53,12 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
      * Each fragment stays null until a response with its code arrives. After that, later responses
      * update it through setData instead of adding it again.
      */
-    ReceptionAssessmentFragment assessmentFragmentG;
-    MicroMarketingAssessmentFragment assessmentFragmentI;
-    InsuranceAssessmentFragment assessmentFragmentJ;
-    SheetMetalAssessmentFragment assessmentFragmentH;
-    SalesAssessmentFragment assessmentFragmentF; //销售岗
-    UsedCarAssessmentFragment assessmentFragmentK;
+    JDGWObjectiveFragment assessmentFragmentG;
+    WTGWObjectiveFragment assessmentFragmentI;
+    BXGWObjectiveFragment assessmentFragmentJ;
+    BPGWObjectiveFragment assessmentFragmentH;
+    XSGWObjectiveFragment assessmentFragmentF; //销售岗
+    ESCGWObjectiveFragment assessmentFragmentK;
 
 
     public WelnoVikViewModel(ImageTextItemBinding2 binding, ObjectiveAssessmentView view) {
@@ -93,7 +93,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentK.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentK =
-                                            UsedCarAssessmentFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            ESCGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     // Adds the fragment into the acts_objective_assessment
                                     // container on the first response for this code.
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentK);
@@ -105,7 +105,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentF.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentF =
-                                            SalesAssessmentFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            XSGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentF);
                                     fragmentTransaction.commit();
                                 }
@@ -115,7 +115,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentG.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentG =
-                                            ReceptionAssessmentFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            JDGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentG);
                                     fragmentTransaction.commit();
                                 }
@@ -125,7 +125,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentH.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentH =
-                                            SheetMetalAssessmentFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            BPGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentH);
                                     fragmentTransaction.commit();
                                 }
@@ -135,7 +135,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentJ.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentJ =
-                                            InsuranceAssessmentFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            BXGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentJ);
                                     fragmentTransaction.commit();
                                 }
@@ -145,7 +145,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentI.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentI =
-                                            MicroMarketingAssessmentFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            WTGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentI);
                                     fragmentTransaction.commit();
                                 }

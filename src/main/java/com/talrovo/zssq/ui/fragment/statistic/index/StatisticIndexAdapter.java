@@ -8,7 +8,8 @@ import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.datebean.StatisticIndexListBean;
 
-import app.databinding.StatisticIndexItemBinding;
+import app.databinding.StatisticIndexBinding;
+import com.talrovo.zssq.R;
 
 import app.menu2.AppPreferences;
 
@@ -17,10 +18,10 @@ public class StatisticIndexAdapter extends BaseRecyclerViewAdapter<StatisticInde
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StatisticIndexViewHolder(parent, 2131427973);
+        return new StatisticIndexViewHolder(parent, R.layout.item_statistic_index_list);
     }
 
-    class StatisticIndexViewHolder extends BaseRecylerViewHolder<StatisticIndexListBean,StatisticIndexItemBinding>{
+    class StatisticIndexViewHolder extends BaseRecylerViewHolder<StatisticIndexListBean,StatisticIndexBinding>{
 
         public StatisticIndexViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -38,17 +39,17 @@ public class StatisticIndexAdapter extends BaseRecyclerViewAdapter<StatisticInde
                 // Bands are checked from the top down: 100 and above, then 90, then 80, then below
                 // 80. A rate of 89.9 lands in the 80 band.
                 if (percent >= 100) {
-                    binding.rankImage.setImageResource(2131231308);
+                    binding.imageView.setImageResource(2131231308);
                     binding.progressBar.setProgressColor(2131099956,2131099765);
                 } else if (percent >= 90) {
                     binding.progressBar.setProgressColor(2131099773,2131099766);
-                    binding.rankImage.setImageResource(2131231310);
+                    binding.imageView.setImageResource(2131231310);
                 } else if (percent >= 80) {
                     binding.progressBar.setProgressColor(2131099785,2131099768);
-                    binding.rankImage.setImageResource(2131231312);
+                    binding.imageView.setImageResource(2131231312);
                 } else {
                     binding.progressBar.setProgressColor(2131099781,2131099767);
-                    binding.rankImage.setImageResource(2131231311);
+                    binding.imageView.setImageResource(2131231311);
                 }
             } else {
                 if (percent >= 100) {
@@ -64,24 +65,24 @@ public class StatisticIndexAdapter extends BaseRecyclerViewAdapter<StatisticInde
                 // "10", is shown as text. A null sequence throws here.
                 switch (item.getSeq()) {
                     case "1":
-                        binding.rankImage.setVisibility(View.VISIBLE);
-                        binding.rankText.setVisibility(View.GONE);
-                        binding.rankImage.setImageResource(2131231148);
+                        binding.imageView.setVisibility(View.VISIBLE);
+                        binding.textView2.setVisibility(View.GONE);
+                        binding.imageView.setImageResource(2131231148);
                         break;
                     case "2":
-                        binding.rankImage.setVisibility(View.VISIBLE);
-                        binding.rankText.setVisibility(View.GONE);
-                        binding.rankImage.setImageResource(2131231208);
+                        binding.imageView.setVisibility(View.VISIBLE);
+                        binding.textView2.setVisibility(View.GONE);
+                        binding.imageView.setImageResource(2131231208);
                         break;
                     case "3":
-                        binding.rankImage.setVisibility(View.VISIBLE);
-                        binding.rankText.setVisibility(View.GONE);
-                        binding.rankImage.setImageResource(2131231222);
+                        binding.imageView.setVisibility(View.VISIBLE);
+                        binding.textView2.setVisibility(View.GONE);
+                        binding.imageView.setImageResource(2131231222);
                         break;
                     default:
-                        binding.rankImage.setVisibility(View.GONE);
-                        binding.rankText.setVisibility(View.VISIBLE);
-                        binding.rankText.setText(item.getSeq());
+                        binding.imageView.setVisibility(View.GONE);
+                        binding.textView2.setVisibility(View.VISIBLE);
+                        binding.textView2.setText(item.getSeq());
                         break;
                 }
             }

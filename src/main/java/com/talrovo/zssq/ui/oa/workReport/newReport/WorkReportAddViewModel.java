@@ -98,7 +98,7 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
             @Override
             protected void onFreshSuccess(GenericApiResult<WorkReportDetailBean> result) {
                 detailBean = result.getData();
-                mBinding.tvModelName.setText(detailBean.getWorkReportModelName());
+                mBinding.textView1.setText(detailBean.getWorkReportModelName());
                 reportAddBean.setWorkReportModelId(detailBean.getWorkReportModelId());
                 reportAddBean.setWorkReportModelName(detailBean.getWorkReportModelName());
                 detailList = new ArrayList<>();
@@ -346,12 +346,12 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
         reportType = getmView().getActivity().getIntent().getStringExtra("type");
         reportId = getmView().getActivity().getIntent().getStringExtra("id");
         receiverAdapter = new WorkReportUserAdapter();
-        mBinding.includeReceiver.rvReceiver.setPullRefreshEnabled(false);
-        mBinding.includeReceiver.rvReceiver.setLoadingMoreEnabled(false);
-        mBinding.includeReceiver.rvReceiver.setLayoutManager(new GridLayoutManager(getmView().getActivity(), calculateNoOfColumns(getmView().getActivity())));
+        mBinding.listFooter.recyclerView.setPullRefreshEnabled(false);
+        mBinding.listFooter.recyclerView.setLoadingMoreEnabled(false);
+        mBinding.listFooter.recyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), calculateNoOfColumns(getmView().getActivity())));
 
 
-        mBinding.includeReceiver.rvReceiver.setAdapter(receiverAdapter);
+        mBinding.listFooter.recyclerView.setAdapter(receiverAdapter);
         pictureAdapter = new PictureAdapter(getmView().getActivity());
         pictureAdapter.setOnAddPic(new PictureAdapter.OnAddPicListener() {
             @Override
@@ -393,20 +393,20 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
 
             }
         });
-        mBinding.includePicture.gvPicture.setAdapter(pictureAdapter);
+        mBinding.listHeader.gridView.setAdapter(pictureAdapter);
         reportAddBean = new WorkReportAddBean();
         reportAddBean.setToken(AppPreferences.getInstance().sharePre_GetToken());
         //reportType 为 0 时为新增
         detailAdapter = WorkReportDetailAdapter.newInstance(reportType);
-        mBinding.rvDetail.setPullRefreshEnabled(false);
-        mBinding.rvDetail.setLoadingMoreEnabled(false);
-        mBinding.rvDetail.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        mBinding.rvDetail.setAdapter(detailAdapter);
+        mBinding.recyclerView.setPullRefreshEnabled(false);
+        mBinding.recyclerView.setLoadingMoreEnabled(false);
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView.setAdapter(detailAdapter);
         // These defaults match the first radio option (today, type "0") until the user picks
         // another.
         reportAddBean.setType("0");
         reportAddBean.setReportTime(DateTimeUtils.getToDay2());
-        mBinding.tvReportTime.setText(DateTimeUtils.getTodayCN());
+        mBinding.textView2.setText(DateTimeUtils.getTodayCN());
         // The list starts with only the add tile, so it is never empty and the add tile sits last.
         // The size checks in loadReportDetail and uploadPhoto depend on this.
         picList = new ArrayList<>();
@@ -419,7 +419,7 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
         if (reportType.equals("0")) {
             String modeInitJsonStr = getmView().getActivity().getIntent().getStringExtra("ModeInitBean");
             modeInitBean = JSON.parseObject(modeInitJsonStr, WorkReportModeInitBean.class);
-            mBinding.tvModelName.setText(modeInitBean.getName());
+            mBinding.textView1.setText(modeInitBean.getName());
             reportAddBean.setWorkReportModelId(modeInitBean.getId());
             reportAddBean.setWorkReportModelName(modeInitBean.getName());
             if (modeInitBean.getDetailList() != null && modeInitBean.getDetailList().size() > 0) {
@@ -444,24 +444,24 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
                     case R.id.note_one:
                         reportAddBean.setType("0");
                         reportAddBean.setReportTime(DateTimeUtils.getToDay2());
-                        mBinding.tvReportTime.setText(DateTimeUtils.getTodayCN());
+                        mBinding.textView2.setText(DateTimeUtils.getTodayCN());
                         break;
                     case R.id.note_two:
                         reportAddBean.setType("1");
                         reportAddBean.setReportTime(DateTimeUtils.getTomorrow());
-                        mBinding.tvReportTime.setText(DateTimeUtils.getTomorrowCN());
+                        mBinding.textView2.setText(DateTimeUtils.getTomorrowCN());
                         break;
                     case R.id.rb_last_day:
                         reportAddBean.setType("1");
                         reportAddBean.setReportTime(DateTimeUtils.getYesterDay());
-                        mBinding.tvReportTime.setText(DateTimeUtils.getYesterDayCN());
+                        mBinding.textView2.setText(DateTimeUtils.getYesterDayCN());
                         break;
                 }
             }
         });
 
 
-        mBinding.includeReceiver.addReceiver.setOnClickListener(new View.OnClickListener() {
+        mBinding.listFooter.emptyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 10001 must match ADD_RECEIVER_CODE in setActivityResult.
@@ -479,13 +479,13 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
                 receiverAdapter.notifyDataSetChanged();
             }
         });
-        mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
+        mBinding.textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submitReport(1);
             }
         });
-        mBinding.tvSave.setOnClickListener(new View.OnClickListener() {
+        mBinding.textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submitReport(0);
