@@ -9,13 +9,11 @@ public class NewApproveItemBean implements Serializable {
     private boolean selected;
     private java.lang.String title;
     private String type;
-    private NewApproveItemBean.OldMapBean oldMap;
-    private String itemListBeanList;
+    private ApproveOldMap oldMap;
+    private java.util.List<NewApproveItemListBean> itemListBeanList;
     private String status;
     private String name;
 
-    public static class OldMapBean implements Serializable {
-    }
 
     public boolean isSelected() {
         return selected;
@@ -41,19 +39,19 @@ public class NewApproveItemBean implements Serializable {
         this.type = type;
     }
 
-    public NewApproveItemBean.OldMapBean getOldMap() {
+    public ApproveOldMap getOldMap() {
         return oldMap;
     }
 
-    public void setOldMap(NewApproveItemBean.OldMapBean oldMap) {
+    public void setOldMap(ApproveOldMap oldMap) {
         this.oldMap = oldMap;
     }
 
-    public String getItemListBeanList() {
+    public java.util.List<NewApproveItemListBean> getItemListBeanList() {
         return itemListBeanList;
     }
 
-    public void setItemListBeanList(String itemListBeanList) {
+    public void setItemListBeanList(java.util.List<NewApproveItemListBean> itemListBeanList) {
         this.itemListBeanList = itemListBeanList;
     }
 

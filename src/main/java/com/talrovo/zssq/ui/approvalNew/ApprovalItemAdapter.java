@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.NewApproveItemBinding;
 import app.actionbar.ApprovalRouter;
-import approval.ItemChildAdapter;
+import com.talrovo.zssq.ui.approvalNew.ItemChildAdapter;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 import app.ui.listener.OnItemClickListener;
