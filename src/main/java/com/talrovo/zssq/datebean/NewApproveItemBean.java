@@ -14,7 +14,6 @@ public class NewApproveItemBean implements Serializable {
     private String status;
     private String name;
 
-
     public boolean isSelected() {
         return selected;
     }

@@ -14,7 +14,7 @@ import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.autograph.getpersoninfo.GetPersonInfoAct;
 import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
-import constant.BusinessType;
+import app.config.BillType;
 
 import app.databinding.DpglistItemBinding;
 
@@ -40,8 +40,8 @@ public class RepairBillAdapter extends BaseRecyclerViewAdapter<DpglistBean.ListB
         @Override
         protected void onBindItem(int position, DpglistBean.ListBean bean) {
             binding.setBean(bean);
-            setmactch(bean.getStatusStr(),binding.tvStatus);
-            binding.btnSign.setOnClickListener(new View.OnClickListener() {
+            setmactch(bean.getStatusStr(),binding.subtitleText);
+            binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Rows that have a signPdfUrl ignore the button entirely.
@@ -54,9 +54,9 @@ public class RepairBillAdapter extends BaseRecyclerViewAdapter<DpglistBean.ListB
                         // isState 0 opens GetPersonInfoAct and 1 opens VerificationsignAct. Any
                         // other value does nothing.
                         if (bean.getIsState() == 0) {
-                            GetPersonInfoAct.actionStart(context, bean.getDataId(),BusinessType.JSD);
+                            GetPersonInfoAct.actionStart(context, bean.getDataId(),BillType.JSD);
                         } else if (bean.getIsState() == 1) {
-                            VerificationsignAct.actionStart(context, bean.getDataId(),BusinessType.JSD,bean.getCustId());
+                            VerificationsignAct.actionStart(context, bean.getDataId(),BillType.JSD,bean.getCustId());
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import app.databinding.DaltaNiaDetailBinding;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
-import com.pririvel.library.utils.ClipboardUtils;
+import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.DaltaNiaDetailBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
@@ -35,7 +35,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
     private String customerId;
     private income.DaltaNiaFragment baseInfoFragment;
     private income2.DaltaNiaFragment wxlsFragment;
-    private daltania.DaltaNiaFragment djqFragment;
+    private app.daltania.DaltaNiaFragment djqFragment;
     private DaltaNiaDetailBean detailBean;
 
     public IncomingCustomerDetailViewModel(DaltaNiaDetailBinding mBinding, ToolbarView mView) {
@@ -57,7 +57,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
                     getmBinding().setBean(beanGenericApiResult.getData());
                     ((income.DaltaNiaViewModel) baseInfoFragment.getmViewModel()).setData(detailBean.getPhs());
                     ((income2.DaltaNiaViewModel) wxlsFragment.getmViewModel()).setData(detailBean.getWxls());
-                    ((daltania.DaltaNiaViewModel) djqFragment.getmViewModel()).setData(detailBean.getDjq());
+                    ((app.daltania.DaltaNiaViewModel) djqFragment.getmViewModel()).setData(detailBean.getDjq());
                     // Falls back to no_image_icon while the logo loads or when it is missing.
                     ImageLoaderUtils.getInstance(getmView().getActivity()).displayImage(detailBean.getBrandLogo(), mBinding.iconFirst, R.drawable.no_image_icon);
                 }
@@ -81,7 +81,7 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
         List<Fragment> fragmentList = new ArrayList<>();
         baseInfoFragment = new income.DaltaNiaFragment();
         wxlsFragment = new income2.DaltaNiaFragment();
-        djqFragment = new daltania.DaltaNiaFragment();
+        djqFragment = new app.daltania.DaltaNiaFragment();
         fragmentList.add(baseInfoFragment);
         fragmentList.add(wxlsFragment);
         fragmentList.add(djqFragment);
@@ -113,31 +113,31 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
         switch (v.getId()) {
             case R.id.icon_fifth:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getAddress())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getAddress());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getAddress());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_sixth:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getCardCode())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getCardCode());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getCardCode());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_seventh:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getEngineNo())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getEngineNo());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getEngineNo());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_fourth:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getMobileTel1())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getMobileTel1());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getMobileTel1());
                     getmView().showTip("复制成功！");
                 }
                 break;
             case R.id.icon_third:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getVIN())) {
-                    ClipboardUtils.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getVIN());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getVIN());
                     getmView().showTip("复制成功！");
                 }
                 break;
