@@ -3,7 +3,7 @@ package com.talrovo.zssq.ui.friendscircle.questionDetail;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import databinding.PictureItemBinding;
+import app.databinding.SingleImageBinding2;
 
 import com.talrovo.zssq.R;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
@@ -24,9 +24,9 @@ public class PictureAdapter extends BaseRecyclerAdapter2<String> {
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new PictureViewHolder(parent, R.layout.selected_image_item);
+        return new PictureViewHolder(parent, R.layout.item_question_picture);
     }
-    class PictureViewHolder extends BaseViewHolder2<String, PictureItemBinding> {
+    class PictureViewHolder extends BaseViewHolder2<String, SingleImageBinding2> {
 
         public PictureViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

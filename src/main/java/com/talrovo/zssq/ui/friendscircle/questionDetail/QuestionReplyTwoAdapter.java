@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.QuestionDetailBean;
 import com.talrovo.zssq.ui.friendscircle.reply.ReplyQuestionActivity;
 
-import databinding.QuestionReplyTwoBinding;
+import app.databinding.ReplyItemBinding2;
 
 /**
  * 二级评论
@@ -46,10 +46,10 @@ public class QuestionReplyTwoAdapter extends BaseRecyclerViewAdapter<QuestionDet
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ReplyViewHolder(parent, R.layout.question_reply_two);
+        return new ReplyViewHolder(parent, R.layout.item_question_reply_two);
     }
 
-    class ReplyViewHolder extends BaseRecylerViewHolder<QuestionDetailBean.Reply.ReplyList, QuestionReplyTwoBinding> {
+    class ReplyViewHolder extends BaseRecylerViewHolder<QuestionDetailBean.Reply.ReplyList, ReplyItemBinding2> {
 
         public ReplyViewHolder(ViewGroup viewGroup, int layoutId) {
             super(viewGroup, layoutId);

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.Disposable;
 
-import bindings.WorkReportDialogBinding;
+import app.databinding.RecyclerPanelBinding;
 
 /**
 * @Description:    新建报表弹窗
@@ -38,7 +38,7 @@ public class AddWorkReportDialog extends CenterWindowDialog {
      * what any open dialog shows. onViewCreated reads the list from here, not from the arguments.
      */
     private static List<WorkReportModeInitBean> reportModes;
-    private WorkReportDialogBinding binding;
+    private RecyclerPanelBinding binding;
     private WorkReportModelAdapter adapter;
     private AddListener addListener;
 
@@ -106,7 +106,7 @@ public class AddWorkReportDialog extends CenterWindowDialog {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must exist before showAnim and the click listeners below, since both use
         // binding.ivClose.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.work_report_dialog, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_work_report, container, false);
         showAnim();
         binding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override

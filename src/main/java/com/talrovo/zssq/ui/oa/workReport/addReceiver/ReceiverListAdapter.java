@@ -13,7 +13,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.AddressBookEmployeeBean;
 
-import bindings.ReceiverListItemBinding;
+import app.databinding.AddressBookItemBinding;
 
 import config.ApiConfig;
 
@@ -53,11 +53,11 @@ public class ReceiverListAdapter extends BaseRecyclerViewAdapter<AddressBookEmpl
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ReceiverListViewHolder(parent, R.layout.receiver_list_item);
+        return new ReceiverListViewHolder(parent, R.layout.item_search_receiver);
     }
 
 
-    private class ReceiverListViewHolder extends BaseRecylerViewHolder<AddressBookEmployeeBean, ReceiverListItemBinding> {
+    private class ReceiverListViewHolder extends BaseRecylerViewHolder<AddressBookEmployeeBean, AddressBookItemBinding> {
 
 
         public ReceiverListViewHolder(ViewGroup parent, int layoutId) {

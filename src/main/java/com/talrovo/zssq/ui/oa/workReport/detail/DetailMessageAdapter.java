@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkReportDetailList;
 
-import bindings.DetailMessageItemBinding;
+import app.databinding.WorkReportDetailBinding;
 
 /**
  * @Description:    日志详情信息适配器
@@ -18,7 +18,7 @@ public class DetailMessageAdapter extends BaseRecyclerViewAdapter<WorkReportDeta
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DetailMessageViewHolder(parent, R.layout.detail_message_item);
+        return new DetailMessageViewHolder(parent, R.layout.item_work_report_detail_input);
     }
 
 
@@ -26,7 +26,7 @@ public class DetailMessageAdapter extends BaseRecyclerViewAdapter<WorkReportDeta
     /**
      * Binds one title/value row of the report detail.
      */
-    private class DetailMessageViewHolder extends BaseRecylerViewHolder<WorkReportDetailList, DetailMessageItemBinding> {
+    private class DetailMessageViewHolder extends BaseRecylerViewHolder<WorkReportDetailList, WorkReportDetailBinding> {
 
 
         public DetailMessageViewHolder(ViewGroup parent, int layoutId) {

@@ -12,7 +12,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.WorkReportUserList;
 
-import bindings.DetailReceiverItemBinding;
+import app.databinding.WorkReportUserBinding2;
 
 import config.ApiConfig;
 
@@ -24,7 +24,7 @@ public class DetailReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUse
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DetailReceiverViewHolder(parent, R.layout.detail_receiver_item);
+        return new DetailReceiverViewHolder(parent, R.layout.item_work_report_detail_receiver);
     }
 
 
@@ -32,7 +32,7 @@ public class DetailReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUse
     /**
      * Binds one receiver in the detail: the photo, or the first letter of the name.
      */
-    private class DetailReceiverViewHolder extends BaseRecylerViewHolder<WorkReportUserList, DetailReceiverItemBinding> {
+    private class DetailReceiverViewHolder extends BaseRecylerViewHolder<WorkReportUserList, WorkReportUserBinding2> {
 
 
         public DetailReceiverViewHolder(ViewGroup parent, int layoutId) {

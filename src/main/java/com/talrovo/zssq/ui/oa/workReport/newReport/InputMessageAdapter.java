@@ -14,7 +14,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkReportModeInitBean;
 
-import bindings.InputMessageItemBinding;
+import app.databinding.WorkReportDetailBinding3;
 
 /***
  * 新建工作日志时详情信息列表的适配器
@@ -38,7 +38,7 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new InputMessageViewHolder(parent, R.layout.input_message_item);
+        return new InputMessageViewHolder(parent, R.layout.item_work_report_input);
 
     }
 
@@ -46,7 +46,7 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
     /***
      * 填写信息的holder
      */
-    private class InputMessageViewHolder extends BaseRecylerViewHolder<WorkReportModeInitBean.DetailList, InputMessageItemBinding> {
+    private class InputMessageViewHolder extends BaseRecylerViewHolder<WorkReportModeInitBean.DetailList, WorkReportDetailBinding3> {
 
         public InputMessageViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -13,7 +13,7 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.LogUtil;
 import com.talrovo.zssq.datebean.WorkReportUserBean;
 
-import bindings.ReceiverItemBinding;
+import app.databinding.WorkReportUserBinding;
 
 import config.ApiConfig;
 
@@ -42,7 +42,7 @@ public class ReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserBean>
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ReceiverViewHolder(parent, R.layout.receiver_item);
+        return new ReceiverViewHolder(parent, R.layout.item_work_report_receiver);
     }
 
 
@@ -50,7 +50,7 @@ public class ReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserBean>
     /**
      * Binds one chosen receiver in the short list: the photo or initial, and a delete icon.
      */
-    private class ReceiverViewHolder extends BaseRecylerViewHolder<WorkReportUserBean, ReceiverItemBinding> {
+    private class ReceiverViewHolder extends BaseRecylerViewHolder<WorkReportUserBean, WorkReportUserBinding> {
 
 
         public ReceiverViewHolder(ViewGroup parent, int layoutId) {

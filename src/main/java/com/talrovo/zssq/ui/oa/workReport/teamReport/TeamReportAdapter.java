@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkReportListBean;
 
-import databinding.TeamReportItemBinding;
+import app.databinding.WorkReportItemBinding;
 
 import utility.ResourceUtils;
 
@@ -20,10 +20,10 @@ public class TeamReportAdapter extends BaseRecyclerViewAdapter<WorkReportListBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new TeamReportItemHolder(viewGroup, R.layout.team_report_item);
+        return new TeamReportItemHolder(viewGroup, R.layout.item_team_work_report);
     }
 
-    class TeamReportItemHolder extends BaseRecylerViewHolder<WorkReportListBean.Data, TeamReportItemBinding> {
+    class TeamReportItemHolder extends BaseRecylerViewHolder<WorkReportListBean.Data, WorkReportItemBinding> {
 
         public TeamReportItemHolder(ViewGroup viewGroup, int layout) {
             super(viewGroup, layout);

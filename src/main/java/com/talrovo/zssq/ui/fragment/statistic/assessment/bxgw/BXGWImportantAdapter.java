@@ -9,7 +9,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ObjectBxgwImportantIndexBean;
 
-import databinding.BXGWImportantItemBinding;
+import app.databinding.ObjectBxgwImportantIndexBinding;
 
 import assessmentutil.ColorBindingUtil;
 
@@ -23,10 +23,10 @@ public class BXGWImportantAdapter extends BaseRecyclerViewAdapter<ObjectBxgwImpo
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BXGWImportantViewHolder(parent, R.layout.b_x_g_w_important_item);
+        return new BXGWImportantViewHolder(parent, R.layout.item_objective_bxgw_important);
     }
 
-    private class BXGWImportantViewHolder extends BaseRecylerViewHolder<ObjectBxgwImportantIndexBean, BXGWImportantItemBinding> {
+    private class BXGWImportantViewHolder extends BaseRecylerViewHolder<ObjectBxgwImportantIndexBean, ObjectBxgwImportantIndexBinding> {
 
         public BXGWImportantViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import databinding.FragmentBXGWObjectiveBinding;
+import app.databinding.HeaderFooterBinding;
 import bxgw.BXGWObjectiveView;
 
-public class BXGWObjectiveFragment extends BaseFragment<FragmentBXGWObjectiveBinding, BXGWObjectiveViewModel> implements BXGWObjectiveView {
+public class BXGWObjectiveFragment extends BaseFragment<HeaderFooterBinding, BXGWObjectiveViewModel> implements BXGWObjectiveView {
 
     /**
      * Arguments are stored under the keys "BXGWObjective" and "timeType". Any reader must use
@@ -30,7 +30,7 @@ public class BXGWObjectiveFragment extends BaseFragment<FragmentBXGWObjectiveBin
 
     @Override
     protected int setContentResId() {
-        return R.layout.fragment_b_x_g_w_objective;
+        return R.layout.fragment_objective_bxgw;
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 
-import databinding.FragmentESCGWObjectiveBinding;
+import app.databinding.TripleItemBinding;
 import escgw.ESCGWObjectiveView;
 
-public class ESCGWObjectiveFragment extends BaseFragment<FragmentESCGWObjectiveBinding, ESCGWObjectiveViewModel> implements ESCGWObjectiveView {
+public class ESCGWObjectiveFragment extends BaseFragment<TripleItemBinding, ESCGWObjectiveViewModel> implements ESCGWObjectiveView {
 
 
 
@@ -32,7 +32,7 @@ public class ESCGWObjectiveFragment extends BaseFragment<FragmentESCGWObjectiveB
 
     @Override
     protected int setContentResId() {
-        return R.layout.fragment_e_s_c_g_w_objective;
+        return R.layout.fragment_objective_escgw;
     }
 
     @Override

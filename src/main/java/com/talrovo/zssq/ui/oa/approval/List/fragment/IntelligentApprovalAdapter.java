@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.IntelligentApprovalListBean;
 
-import databinding.IntelligentApprovalItemBinding;
+import app.databinding.IntelligentApprovalBinding;
 
 /**
  * Binds approval rows. The status label comes from resultStatus first, then may be replaced
@@ -20,10 +20,10 @@ public class IntelligentApprovalAdapter extends BaseRecyclerViewAdapter<Intellig
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IntelligentApprovalViewHolder(parent, R.layout.intelligentapproval_item);
+        return new IntelligentApprovalViewHolder(parent, R.layout.item_intelligent_approval);
     }
 
-    class IntelligentApprovalViewHolder extends BaseRecylerViewHolder<IntelligentApprovalListBean.Data, IntelligentApprovalItemBinding> {
+    class IntelligentApprovalViewHolder extends BaseRecylerViewHolder<IntelligentApprovalListBean.Data, IntelligentApprovalBinding> {
 
 
         public IntelligentApprovalViewHolder(ViewGroup parent, int layoutResId) {

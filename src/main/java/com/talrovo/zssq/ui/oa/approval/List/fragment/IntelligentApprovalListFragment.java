@@ -19,7 +19,7 @@ import com.talrovo.zssq.datebean.IntelligentApprovalListBean;
 import com.talrovo.zssq.ui.oa.approval.detail.ApprovalDetailActivity;
 
 import app.approval.ApprovalListView;
-import databinding.IntelligentApprovalListBinding;
+import app.databinding.RecyclerListBinding6;
 import app.ui.listener.OnItemClickListener;
 
 /**
@@ -31,7 +31,7 @@ public class IntelligentApprovalListFragment extends BaseListFragFragment<Intell
 
     private IntelligentApprovalAdapter adapter;
 
-    private IntelligentApprovalListBinding binding;
+    private RecyclerListBinding6 binding;
 
 
     @Override
@@ -55,7 +55,7 @@ public class IntelligentApprovalListFragment extends BaseListFragFragment<Intell
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // This header sits above the list and holds the search box and the two-option radio group.
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.intelligentapproval_list, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_intelligent_approval_list, parent, false);
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
