@@ -82,4 +82,8 @@ public class WebSettings {
     public void setAllowFileAccess(boolean allow) {
         systemSettings.setAllowFileAccess(allow);
     }
+
+    public void setGeolocationEnabled(boolean flag) {
+        systemSettings.setGeolocationEnabled(flag);
+    }
 }

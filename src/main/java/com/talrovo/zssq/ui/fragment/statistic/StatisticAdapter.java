@@ -11,7 +11,7 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.ApplicationMenuBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
-import databinding.StatisticMenuItemBinding;
+import app.databinding.ApplicationMenuBinding;
 
 /**
  * Binds ApplicationMenuBean items to statistic_menu_item rows.
@@ -22,10 +22,10 @@ public class StatisticAdapter extends BaseRecyclerViewAdapter<ApplicationMenuBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StatisticMenuViewHolder(parent, R.layout.statistic_menu_item);
+        return new StatisticMenuViewHolder(parent, R.layout.item_statistic_fragment);
     }
 
-    class StatisticMenuViewHolder extends BaseRecylerViewHolder<ApplicationMenuBean, StatisticMenuItemBinding> {
+    class StatisticMenuViewHolder extends BaseRecylerViewHolder<ApplicationMenuBean, ApplicationMenuBinding> {
 
         public StatisticMenuViewHolder(ViewGroup itemView, @LayoutRes int resource) {
             super(itemView, resource);

@@ -45,13 +45,13 @@ public class ReportFormsViewModel extends BaseViewModel<RecyclerListBinding, Act
         token = AppPreferences.getInstance().sharePre_GetToken();
         menuAdapter = new MenuAdapter();
         // The list is fixed once loaded, so pull-to-refresh and load-more are both turned off.
-        mBinding.recyclerView.setPullRefreshEnabled(false);
-        mBinding.recyclerView.setLoadingMoreEnabled(false);
-        mBinding.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.recyclerView.setHasFixedSize(false);
-        mBinding.recyclerView.setNestedScrollingEnabled(false);
-        mBinding.recyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(),3));
-        mBinding.recyclerView.setAdapter(menuAdapter);
+        mBinding.xrv.setPullRefreshEnabled(false);
+        mBinding.xrv.setLoadingMoreEnabled(false);
+        mBinding.xrv.setNestedScrollingEnabled(false);
+        mBinding.xrv.setHasFixedSize(false);
+        mBinding.xrv.setNestedScrollingEnabled(false);
+        mBinding.xrv.setLayoutManager(new GridLayoutManager(getmView().getActivity(),3));
+        mBinding.xrv.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(new OnItemClickListener<ApplicationMenuBean>() {
             @Override
             public void onClick(int position, ApplicationMenuBean applicationMenuOnlyBean) {

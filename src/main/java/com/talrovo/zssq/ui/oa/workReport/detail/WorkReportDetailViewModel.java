@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import media.imageinfo.ImageInfo;
-import preview.ImagePreview;
+import cc.shinichi.library.ImagePreview;
 import com.pririvel.library.ui.view.BaseView;
 
 /**
@@ -75,7 +75,7 @@ public class WorkReportDetailViewModel extends BaseViewModel<ListPanelBinding2, 
                     pictureAdapter.notifyDataSetChanged();
                 } else {
                     // With no images, the header's footer view is hidden.
-                    mBinding.headerView.footerView.setVisibility(View.GONE);
+                    mBinding.headerLayout.containerLayout.setVisibility(View.GONE);
                 }
 
                 if(workDetailBean.getUserList() != null && workDetailBean.getUserList().size() > 0){
@@ -103,7 +103,7 @@ public class WorkReportDetailViewModel extends BaseViewModel<ListPanelBinding2, 
     protected void init() {
         reportId = getmView().getActivity().getIntent().getStringExtra("id");
         // The detail screen has no footer action.
-        mBinding.footerView.actionView.setVisibility(View.GONE);
+        mBinding.footerLayout.emptyText.setVisibility(View.GONE);
         detailAdapter = new WorkReportDetailAdapter();
         mBinding.recyclerView.setPullRefreshEnabled(false);
         mBinding.recyclerView.setLoadingMoreEnabled(false);
@@ -142,12 +142,12 @@ public class WorkReportDetailViewModel extends BaseViewModel<ListPanelBinding2, 
         });
 
         userAdapter = new WorkReportUserAdapter();
-        mBinding.footerView.userRecyclerView.setPullRefreshEnabled(false);
-        mBinding.footerView.userRecyclerView.setLoadingMoreEnabled(false);
+        mBinding.footerLayout.recyclerView.setPullRefreshEnabled(false);
+        mBinding.footerLayout.recyclerView.setLoadingMoreEnabled(false);
         // The column count is fixed once, from the screen width at init.
-        mBinding.footerView.userRecyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(),calculateNoOfColumns(getmView().getActivity(),0)));
-        mBinding.footerView.userRecyclerView.setAdapter(userAdapter);
-        mBinding.headerView.pictureRecyclerView.setAdapter(pictureAdapter);
+        mBinding.footerLayout.recyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(),calculateNoOfColumns(getmView().getActivity(),0)));
+        mBinding.footerLayout.recyclerView.setAdapter(userAdapter);
+        mBinding.headerLayout.gridView.setAdapter(pictureAdapter);
 
         // Fetch last, because the response callback writes into the adapters created above.
         getDetailInfo();
