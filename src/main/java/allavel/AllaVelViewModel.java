@@ -129,14 +129,14 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
      * chart.
      */
     private void getData(){
-        mBinding.yearProgressText.setText(DateTimeUtils2.dateExchangeYear(yesterday) + "年进度：");
+        mBinding.avgText.setText(DateTimeUtils2.dateExchangeYear(yesterday) + "年进度：");
         add(ZssqApiService.ServiceHolder.getInstance().getAfterSaleEnterFactoty(yesterday,deptId,phone),new FreshDataObserver<GenericApiResult<AllaVelBean>, BaseView>(getmView()){
 
             @Override
             protected void onFreshSuccess(GenericApiResult<AllaVelBean> data) {
                 if(data.getData()!=null){
-                    mBinding.dataLayout.setVisibility(View.VISIBLE);
-                    mBinding.progressLayout.setVisibility(View.VISIBLE);
+                    mBinding.rangeLayout.setVisibility(View.VISIBLE);
+                    mBinding.tagsLayout.setVisibility(View.VISIBLE);
                     final AllaVelBean bean = data.getData();
                     // Rebuilt on each success. Until the first success, popup stays null and taps
                     // on the summary do nothing.
@@ -153,15 +153,15 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                                     yearReachText.setText(bean.getYearEnterReach());
                                 }
                             });
-                    mBinding.differenceText.setText(bean.getYearEnterReachDifference());
-                    mBinding.reachRateText.setText(bean.getYearEnterReachRate());
+                    mBinding.maxText.setText(bean.getYearEnterReachDifference());
+                    mBinding.unitText.setText(bean.getYearEnterReachRate());
                     // The rate arrives as a percent string, so "85%" becomes 0.85. A value that is
                     // not a number once "%" is stripped throws here.
                     double rate = BigDecimalUtils.div(Double.valueOf(bean.getRate().replace("%", "")).doubleValue(), 100.0, 2);
                     // split the progress bar into reached and unreached parts by the rate
                     if(rate<=0.0){
-                        mBinding.unreachedBar.setBackgroundResource(2131230895);
-                        mBinding.progressMarker.setVisibility(View.GONE);
+                        mBinding.bottomDivider.setBackgroundResource(2131230895);
+                        mBinding.detailLayout.setVisibility(View.GONE);
                     }else if(0.0<rate&&rate<1.0){
                         // The bar and the view beneath it share one params object, so both split
                         // at the same point.
@@ -169,15 +169,15 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                         // The weights are shares of the bar: a rate of 0.85 gives reached 0.85 and
                         // unreached 0.15.
                         unreachedParams.weight = (float) (1.0 - rate);
-                        mBinding.unreachedBar.setLayoutParams(unreachedParams);
-                        mBinding.unreachedView.setLayoutParams(unreachedParams);
+                        mBinding.bottomDivider.setLayoutParams(unreachedParams);
+                        mBinding.dividerB.setLayoutParams(unreachedParams);
                         LinearLayout.LayoutParams reachedParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT, 16.0F);
                         reachedParams.weight = (float) rate;
-                        mBinding.reachedBar.setLayoutParams(reachedParams);
-                        mBinding.reachedView.setLayoutParams(reachedParams);
+                        mBinding.topDivider.setLayoutParams(reachedParams);
+                        mBinding.dividerA.setLayoutParams(reachedParams);
                     }else if(rate>1.0){
-                        mBinding.reachedBar.setBackgroundResource(2131230897);
-                        mBinding.progressMarker.setVisibility(View.GONE);
+                        mBinding.topDivider.setBackgroundResource(2131230897);
+                        mBinding.detailLayout.setVisibility(View.GONE);
                     }
                     mBinding.rateText.setText(bean.getRate());
                     List categories = new ArrayList<>();
@@ -217,7 +217,7 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                     // this callback fires.
                     chartView.aa_drawChartWithChartModel(chart);
                 }else{
-                    mBinding.dataLayout.setVisibility(View.GONE);
+                    mBinding.rangeLayout.setVisibility(View.GONE);
                 }
             }
         });

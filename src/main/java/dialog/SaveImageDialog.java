@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.listener2.ThrottledClickListener;
-import app.databinding.DetailInfoBinding;
+import app.databinding.DialogFullPaymentBinding;
 import app.dialog2.TipFragment;
 import app.util.ToastUtil;
 
@@ -40,7 +40,7 @@ public class SaveImageDialog extends BaseDialogFragment2 {
     private static double price5;
     private static double price6;
     private static double price7;
-    private DetailInfoBinding binding;
+    private DialogFullPaymentBinding binding;
     Bitmap bitmap;
     private String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private TipFragment permissionDialog;
@@ -114,7 +114,7 @@ public class SaveImageDialog extends BaseDialogFragment2 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.detail_info, container, false);
+                R.layout.dialog_full_payment, container, false);
         return binding.getRoot();
     }
 

@@ -128,14 +128,14 @@ public class LostReasonDialog extends BaseDialogFragment {
         statusOptions.add("同品牌他店购买");
         statusOptions.add("其他品牌购买");
         statusOptions.add("未购车");
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        binding.followUpTypeButton.setOnClickListener(new View.OnClickListener() {
+        binding.linearLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Unlike the other dialog, a tap before the levels load does nothing and shows no
@@ -144,15 +144,15 @@ public class LostReasonDialog extends BaseDialogFragment {
                     CityPickerHelper.getInstance().showDialogPickSingle(customerLevelNames, "跟进方式", getContext(), new OnCheckDataListener() {
                         @Override
                         public void callBackCheckData(String checkValue, int index) {
-                            binding.followUpTypeText.setText(checkValue);
+                            binding.textView1.setText(checkValue);
                             followUpTypeId = customerLevels.get(index).getDataId();
                         }
-                    }, binding.pickerAnchor);
+                    }, binding.relativeLayout);
                 }
             }
         });
 
-        binding.failureReasonButton.setOnClickListener(new View.OnClickListener() {
+        binding.linearLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CityPickerHelper.getInstance().showDialogPickSingle(reasonOptions, "战败原因", getContext(), new OnCheckDataListener() {
@@ -160,13 +160,13 @@ public class LostReasonDialog extends BaseDialogFragment {
                     public void callBackCheckData(String checkValue, int index) {
                         // The id is the 1-based position; picking the first reason gives "1".
                         failureReasonId = String.valueOf(index + 1);
-                        binding.failureReasonText.setText(checkValue);
+                        binding.textView2.setText(checkValue);
                     }
-                }, binding.pickerAnchor);
+                }, binding.relativeLayout);
             }
         });
 
-        binding.failureStatusButton.setOnClickListener(new View.OnClickListener() {
+        binding.linearLayout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CityPickerHelper.getInstance().showDialogPickSingle(statusOptions, "战败情况", getContext(), new OnCheckDataListener() {
@@ -174,13 +174,13 @@ public class LostReasonDialog extends BaseDialogFragment {
                     public void callBackCheckData(String checkValue, int index) {
                         // Same 1-based scheme; "未购车" at index 2 is sent as "3".
                         failureStatusId = String.valueOf(index + 1);
-                        binding.failureStatusText.setText(checkValue);
+                        binding.textView3.setText(checkValue);
                     }
-                }, binding.pickerAnchor);
+                }, binding.relativeLayout);
             }
         });
 
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Checks run in form order and only the first missing field is toasted.
@@ -190,10 +190,10 @@ public class LostReasonDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择战败原因");
                 } else if (failureStatusId == null) {
                     UiHelper.showToast("请选择战败情况");
-                } else if (TextUtils.isEmpty(binding.input.getText().toString().trim())) {
+                } else if (TextUtils.isEmpty(binding.editText.getText().toString().trim())) {
                     UiHelper.showToast("请填写跟进内容");
                 } else {
-                    submitListener.submit(followUpTypeId, failureReasonId, failureStatusId, binding.input.getText().toString().trim());
+                    submitListener.submit(followUpTypeId, failureReasonId, failureStatusId, binding.editText.getText().toString().trim());
                 }
             }
         });

@@ -73,7 +73,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
             public void onError(Throwable e) {
                 super.onError(e);
                 //错误状态
-                mBinding.errorView.setVisibility(View.VISIBLE);
+                mBinding.titleB.setVisibility(View.VISIBLE);
                 AddressBookViewModel.this.getmView().showProgress(false);
             }
         });
@@ -95,7 +95,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
         boolean get = false;
         for (AddressBookEmployeeBean bean : AddressBookCache.employeeList) {
             if (temp.equals(bean.getUserId()) && bean.getFisprimary().equals("1")) {
-                DebugLog.debug("userFid", JSON.toJSONString(bean).toString());
+                DebugLog.d("userFid", JSON.toJSONString(bean).toString());
                 bindDepartment(bean.getFadminorgunitid(), true);
                 get = true;
                 break;
@@ -155,15 +155,15 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
      */
     private void refreshEmptyState() {
         if (AddressBookCache.employeeList != null && AddressBookCache.employeeList.size() > 0) {
-            mBinding.errorView.setVisibility(View.GONE);
+            mBinding.titleB.setVisibility(View.GONE);
             locateUserDepartment();
         } else
-            mBinding.errorView.setVisibility(View.VISIBLE);
+            mBinding.titleB.setVisibility(View.VISIBLE);
 
         if (AddressBookCache.departmentList != null && AddressBookCache.departmentList.size() > 0) {
-            mBinding.errorView.setVisibility(View.GONE);
+            mBinding.titleB.setVisibility(View.GONE);
         } else
-            mBinding.errorView.setVisibility(View.VISIBLE);
+            mBinding.titleB.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -184,7 +184,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
 
         adapter.setData(departments);
 
-        mBinding.totalText.setText("共" + count + "人");
+        mBinding.titleA.setText("共" + count + "人");
     }
 
     private void loadDepartments() {
@@ -203,7 +203,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
             public void onError(Throwable e) {
                 super.onError(e);
                 //错误状态
-                mBinding.errorView.setVisibility(View.VISIBLE);
+                mBinding.titleB.setVisibility(View.VISIBLE);
                 AddressBookViewModel.this.getmView().showProgress(false);
             }
         });
@@ -245,7 +245,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
             loadEmployees();
         }
 
-        mBinding.searchView.setOnClickListener(new View.OnClickListener() {
+        mBinding.layoutY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SearchEmployeeActivity.actionStart(getmView().getmActivity());
@@ -253,7 +253,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
         });
 
         // Tapping errorView after a failure refetches both lists.
-        mBinding.errorView.setOnClickListener(new View.OnClickListener() {
+        mBinding.titleB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().showProgress(true);
@@ -262,7 +262,7 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
             }
         });
 
-        mBinding.backView.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getmActivity().finish();

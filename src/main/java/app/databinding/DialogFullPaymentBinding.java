@@ -21,7 +21,36 @@ public class DialogFullPaymentBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.title_text, 2);
+        sViewsWithIds.put(R.id.value_text_a, 3);
+        sViewsWithIds.put(R.id.value_text_b, 4);
+        sViewsWithIds.put(R.id.value_text_c, 5);
+        sViewsWithIds.put(R.id.value_text_d, 6);
+        sViewsWithIds.put(R.id.value_text_e, 7);
+        sViewsWithIds.put(R.id.value_text_f, 8);
+        sViewsWithIds.put(R.id.value_text_g, 9);
     }
+
+    // The views dialog.SaveImageDialog reads: the block it saves as an image, the prices and the save button.
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView valueTextA;
+    @NonNull
+    public final android.widget.TextView valueTextB;
+    @NonNull
+    public final android.widget.TextView valueTextC;
+    @NonNull
+    public final android.widget.TextView valueTextD;
+    @NonNull
+    public final android.widget.TextView valueTextE;
+    @NonNull
+    public final android.widget.TextView valueTextF;
+    @NonNull
+    public final android.widget.TextView valueTextG;
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -29,12 +58,21 @@ public class DialogFullPaymentBinding extends ViewDataBinding {
     private long mDirtyFlags = -1;
 
     public DialogFullPaymentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private DialogFullPaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.container = (android.widget.LinearLayout) bindings[1];
+        this.titleText = (android.widget.TextView) bindings[2];
+        this.valueTextA = (android.widget.TextView) bindings[3];
+        this.valueTextB = (android.widget.TextView) bindings[4];
+        this.valueTextC = (android.widget.TextView) bindings[5];
+        this.valueTextD = (android.widget.TextView) bindings[6];
+        this.valueTextE = (android.widget.TextView) bindings[7];
+        this.valueTextF = (android.widget.TextView) bindings[8];
+        this.valueTextG = (android.widget.TextView) bindings[9];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
