@@ -2,12 +2,12 @@ package dratera;
 
 import android.os.Bundle;
 
-import app.databinding.RecyclerHeaderBinding;
+import com.talrovo.zssq.databinding.FragmentCustomerArchiveListBinding;
 
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.umeng.analytics.MobclickAgent;
 
-public class DrateRaFragment extends BaseBindingFragment<RecyclerHeaderBinding, DrateRaViewModel> implements DrateRaView {
+public class DrateRaFragment extends BaseBindingFragment<FragmentCustomerArchiveListBinding, DrateRaViewModel> implements DrateRaView {
 
     @Override
     protected DrateRaViewModel setViewModel() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.api.ZssqApiService;
-import app.databinding.RecyclerHeaderBinding;
+import com.talrovo.zssq.databinding.FragmentCustomerArchiveListBinding;
 import app.http.model.GenericApiResult;
 import app.ui.listener.OnItemClickListener;
 
@@ -27,7 +27,7 @@ import com.pririvel.library.ui.view.BaseView;
  * Holds the repair-booking list state: five filter strings where empty means unset, a sort order,
  * and the next page to fetch.
  */
-public class DrateRaViewModel extends BaseViewModel<RecyclerHeaderBinding, DrateRaView> implements View.OnClickListener {
+public class DrateRaViewModel extends BaseViewModel<FragmentCustomerArchiveListBinding, DrateRaView> implements View.OnClickListener {
 /** 筛选查询数据**/
 public String filterType = "";
 public String status = "";
@@ -47,7 +47,7 @@ private DrateRaAdapter adapter;
 public int pageNumber = 1;
 public EmployeeFilterDialog dialog;
 
-public DrateRaViewModel(RecyclerHeaderBinding mBinding, DrateRaView mView) {
+public DrateRaViewModel(FragmentCustomerArchiveListBinding mBinding, DrateRaView mView) {
   super(mBinding, mView);
 }
 
@@ -57,10 +57,10 @@ protected void init() {
   // recyclerRefresh both read it.
   getEmployee();
   adapter = new DrateRaAdapter(getmView().getmActivity());
-  getmBinding().recyclerView.setPullRefreshEnabled(true);
+  getmBinding().xrvArchive.setPullRefreshEnabled(true);
 
-  getmBinding().recyclerView.setLoadingMoreEnabled(true);
-  getmBinding().recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+  getmBinding().xrvArchive.setLoadingMoreEnabled(true);
+  getmBinding().xrvArchive.setLoadingListener(new XRecyclerView.LoadingListener() {
     @Override
     public void onRefresh() {
       recyclerRefresh();
@@ -71,11 +71,11 @@ protected void init() {
       loadMore();
     }
   });
-  getmBinding().recyclerView.setNestedScrollingEnabled(false);
-  getmBinding().recyclerView.setHasFixedSize(false);
-  getmBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
-  getmBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
-  getmBinding().recyclerView.setAdapter(adapter);
+  getmBinding().xrvArchive.setNestedScrollingEnabled(false);
+  getmBinding().xrvArchive.setHasFixedSize(false);
+  getmBinding().xrvArchive.setItemAnimator(new DefaultItemAnimator());
+  getmBinding().xrvArchive.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+  getmBinding().xrvArchive.setAdapter(adapter);
   adapter.setOnItemClickListener(new OnItemClickListener<DrateRaListBean.RepairList>() {
     @Override
     public void onClick(int position, DrateRaListBean.RepairList item) {
@@ -87,11 +87,11 @@ protected void init() {
       }
     }
   });
-  mBinding.headerLayout.llFilter.setOnClickListener(this);
-  mBinding.headerLayout.llStatus.setOnClickListener(this);
-  mBinding.headerLayout.llBelongTo.setOnClickListener(this);
-  mBinding.headerLayout.llSort.setOnClickListener(this);
-  mBinding.coverImage.setOnClickListener(new View.OnClickListener() {
+  mBinding.llHeader.llPotentialMore.setOnClickListener(this);
+  mBinding.llHeader.llPotentialStage.setOnClickListener(this);
+  mBinding.llHeader.llPotentialBelong.setOnClickListener(this);
+  mBinding.llHeader.llPotentialCrateTime.setOnClickListener(this);
+  mBinding.ivAdd.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
       // Opens the detail screen with both arguments "0", not bound to any list item.
@@ -122,17 +122,17 @@ public void loadData() {
         @Override
         protected void onFreshSuccess(GenericApiResult<DrateRaListBean> result) {
           loaded = true;
-          getmBinding().recyclerView.refreshOrLoadMoreComplete();
+          getmBinding().xrvArchive.refreshOrLoadMoreComplete();
           // Page 1 replaces the list, and an empty first page swaps it for the empty layout.
           if (pageNumber == 1) {
             if (result.getData().getList().size() > 0) {
               adapter.setData(result.getData().getList());
-              getmBinding().recyclerView.setVisibility(View.VISIBLE);
-              getmBinding().emptyLayout.setVisibility(View.GONE);
+              getmBinding().xrvArchive.setVisibility(View.VISIBLE);
+              getmBinding().llEmpty.setVisibility(View.GONE);
               pageNumber++;
             } else {
-              getmBinding().recyclerView.setVisibility(View.GONE);
-              getmBinding().emptyLayout.setVisibility(View.VISIBLE);
+              getmBinding().xrvArchive.setVisibility(View.GONE);
+              getmBinding().llEmpty.setVisibility(View.VISIBLE);
             }
           } else {
             if (result.getData().getList().size() > 0) {
@@ -140,7 +140,7 @@ public void loadData() {
               pageNumber++;
             } else {
               // An empty later page marks the end of paging, and pageNumber is not advanced.
-              getmBinding().recyclerView.noMoreLoading();
+              getmBinding().xrvArchive.noMoreLoading();
             }
           }
         }
@@ -162,11 +162,11 @@ public void onClick(View v) {
       if (sortOrder.equals("desc")) {
         sortOrder = "asc";
         recyclerRefresh();
-        mBinding.headerLayout.ivSort.setImageResource(2131231287);
+        mBinding.llHeader.ivPotentialCrateTime.setImageResource(2131231287);
       } else {
         sortOrder = "desc";
         recyclerRefresh();
-        mBinding.headerLayout.ivSort.setImageResource(2131231286);
+        mBinding.llHeader.ivPotentialCrateTime.setImageResource(2131231286);
       }
       break;
   }
@@ -179,50 +179,50 @@ public void recyclerRefresh() {
   loadData();
   //通过设置 textColor 和 drawable 确定选中状态
   if (status.equals("")) {
-    mBinding.headerLayout.tvStatus.setText("状态");
-    mBinding.headerLayout.tvStatus.setTextColor(getmView().getmActivity().getResources().getColor(2131099701));
-    mBinding.headerLayout.ivStatus.setImageResource(2131231302);
+    mBinding.llHeader.tvPotentialStage.setText("状态");
+    mBinding.llHeader.tvPotentialStage.setTextColor(getmView().getmActivity().getResources().getColor(2131099701));
+    mBinding.llHeader.ivPotentialStage.setImageResource(2131231302);
   } else {
     // Status codes "0" to "5" map to labels; any other non-empty code keeps the previous text but
     // still shows the selected colour and icon.
     if (status.equals("0")) {
-      mBinding.headerLayout.tvStatus.setText("待确认");
+      mBinding.llHeader.tvPotentialStage.setText("待确认");
     } else if (status.equals("1")) {
-      mBinding.headerLayout.tvStatus.setText("已确认");
+      mBinding.llHeader.tvPotentialStage.setText("已确认");
     } else if (status.equals("2")) {
-      mBinding.headerLayout.tvStatus.setText("已取消");
+      mBinding.llHeader.tvPotentialStage.setText("已取消");
     } else if (status.equals("3")) {
-      mBinding.headerLayout.tvStatus.setText("已超时");
+      mBinding.llHeader.tvPotentialStage.setText("已超时");
     } else if (status.equals("4")) {
-      mBinding.headerLayout.tvStatus.setText("已进厂");
+      mBinding.llHeader.tvPotentialStage.setText("已进厂");
     } else if (status.equals("5")) {
-      mBinding.headerLayout.tvStatus.setText("未进厂");
+      mBinding.llHeader.tvPotentialStage.setText("未进厂");
     }
-    mBinding.headerLayout.tvStatus.setTextColor(getmView().getmActivity().getResources().getColor(2131100104));
-    mBinding.headerLayout.ivStatus.setImageResource(2131231301);
+    mBinding.llHeader.tvPotentialStage.setTextColor(getmView().getmActivity().getResources().getColor(2131100104));
+    mBinding.llHeader.ivPotentialStage.setImageResource(2131231301);
   }
   if (employeeId.equals("")) {
-    mBinding.headerLayout.tvBelongTo.setText("归属");
-    mBinding.headerLayout.tvBelongTo.setTextColor(getmView().getmActivity().getResources().getColor(2131099701));
-    mBinding.headerLayout.ivBelongTo.setImageResource(2131231302);
+    mBinding.llHeader.tvPotentialBelong.setText("归属");
+    mBinding.llHeader.tvPotentialBelong.setTextColor(getmView().getmActivity().getResources().getColor(2131099701));
+    mBinding.llHeader.ivPotentialBelong.setImageResource(2131231302);
   } else {
     // If several entries match, the last name wins; if none match, the previous label stays.
     for (EmolyeeListBean.EmpolyeeList list : employeeList.getList()) {
       if (String.valueOf(list.getEmployeeId()).equals(employeeId)) {
-        mBinding.headerLayout.tvBelongTo.setText(list.getEmployeName());
+        mBinding.llHeader.tvPotentialBelong.setText(list.getEmployeName());
       }
     }
 
-    mBinding.headerLayout.tvBelongTo.setTextColor(getmView().getmActivity().getResources().getColor(2131100104));
-    mBinding.headerLayout.ivBelongTo.setImageResource(2131231301);
+    mBinding.llHeader.tvPotentialBelong.setTextColor(getmView().getmActivity().getResources().getColor(2131100104));
+    mBinding.llHeader.ivPotentialBelong.setImageResource(2131231301);
   }
   // The filter entry is highlighted when any of the five criteria is non-empty.
   if (filterType.equals("") && status.equals("") && employeeId.equals("") && filterCategory.equals("") && filterTime.equals("")) {
-    mBinding.headerLayout.tvFilter.setTextColor(getmView().getmActivity().getResources().getColor(2131099701));
-    mBinding.headerLayout.ivFilter.setImageResource(2131231302);
+    mBinding.llHeader.tvPotentialMore.setTextColor(getmView().getmActivity().getResources().getColor(2131099701));
+    mBinding.llHeader.ivPotentialMore.setImageResource(2131231302);
   } else {
-    mBinding.headerLayout.tvFilter.setTextColor(getmView().getmActivity().getResources().getColor(2131100104));
-    mBinding.headerLayout.ivFilter.setImageResource(2131231301);
+    mBinding.llHeader.tvPotentialMore.setTextColor(getmView().getmActivity().getResources().getColor(2131100104));
+    mBinding.llHeader.ivPotentialMore.setImageResource(2131231301);
   }
 }
 

@@ -2,7 +2,7 @@ package statistic;
 
 import android.os.Bundle;
 
-import app.databinding.ProgressScrollBinding;
+import app.databinding.ScrollableProgressBinding;
 
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.talrovo.zssq.R;
@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.StatisticIndexListBean;
 
 import java.util.List;
 
-public class StatisticFragment extends BaseBindingFragment<ProgressScrollBinding, StatisticViewModel> implements StatisticView {
+public class StatisticFragment extends BaseBindingFragment<ScrollableProgressBinding, StatisticViewModel> implements StatisticView {
     /**
      * This is static, so every instance shares one listener. Each newInstance call replaces it for
      * all of them.
@@ -36,7 +36,7 @@ public class StatisticFragment extends BaseBindingFragment<ProgressScrollBinding
 
     @Override
     protected int setContentResId() {
-        return R.layout.progress_scroll;
+        return R.layout.fragment_statistic_index;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.databinding.ProgressScrollBinding;
+import app.databinding.ScrollableProgressBinding;
 import app.menu2.AppPreferences;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -18,13 +18,13 @@ import java.util.List;
 /**
  * Drives the statistics page. It shows either a summary header with a grid, or a ranking list.
  */
-public class StatisticViewModel extends BaseViewModel<ProgressScrollBinding, StatisticView> {
+public class StatisticViewModel extends BaseViewModel<ScrollableProgressBinding, StatisticView> {
 
     private StatisticGridAdapter gridAdapter;
     private RankAdapter rankAdapter;
     private List<StatisticIndexListBean> items;
 
-    public StatisticViewModel(ProgressScrollBinding b, StatisticView statisticView) {
+    public StatisticViewModel(ScrollableProgressBinding b, StatisticView statisticView) {
         super(b, statisticView);
     }
 
@@ -133,7 +133,7 @@ public class StatisticViewModel extends BaseViewModel<ProgressScrollBinding, Sta
                 // instance twice.
                 gridAdapter.setData(items);
                 // A "%" suffix is allowed here, so "85.5%" becomes 85.5.
-                mBinding.progressView.setProgress(Float.parseFloat(data.get(0).getAchievingRate().replace("%", "")));
+                mBinding.progressView.setProgress(String.valueOf(Float.parseFloat(data.get(0).getAchievingRate().replace("%", ""))));
                 updateRankStyle(Float.parseFloat(data.get(0).getAchievingRate().replace("%", "")), data.get(0).getSeq());
             }
         }

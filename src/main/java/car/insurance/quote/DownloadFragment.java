@@ -2,7 +2,7 @@ package car.insurance.quote;
 
 import android.os.Bundle;
 
-import databinding.QuoteCalculatorBinding;
+import app.databinding.StatsLayoutBinding;
 
 import com.pririvel.library.ui.fragment.BaseBindingFragment;
 import com.talrovo.zssq.R;
@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
  * Fragment that shows the quote calculator layout and serves as the DownloadView that its view
  * model calls back into.
  */
-public class DownloadFragment extends BaseBindingFragment<QuoteCalculatorBinding, CarInsuranceQuoteViewModel> implements DownloadView {
+public class DownloadFragment extends BaseBindingFragment<StatsLayoutBinding, CarInsuranceQuoteViewModel> implements DownloadView {
     @Override
     protected CarInsuranceQuoteViewModel setViewModel() {
         return new CarInsuranceQuoteViewModel(mBaseBinding, this);
@@ -32,6 +32,6 @@ public class DownloadFragment extends BaseBindingFragment<QuoteCalculatorBinding
 
     @Override
     protected int setContentResId() {
-        return R.layout.quote_calculator;
+        return R.layout.fragment_full_payment;
     }
 }
