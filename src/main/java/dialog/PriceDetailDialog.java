@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.listener2.ThrottledClickListener;
-import app.databinding.OrderDetailBinding;
+import app.databinding.ReportRowBinding;
 import app.util.ToastUtil;
 
 import com.talrovo.zssq.R;
@@ -36,7 +36,7 @@ public class PriceDetailDialog extends BaseDialogFragment2 {
     private static double price8;
     private static double price9;
     private static int months;
-    private OrderDetailBinding binding;
+    private ReportRowBinding binding;
     Bitmap bitmap;
 
     public interface DownloadListener {
@@ -73,7 +73,7 @@ public class PriceDetailDialog extends BaseDialogFragment2 {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.order_detail, container, false);
+                R.layout.dialog_installment_payment, container, false);
         return binding.getRoot();
     }
 

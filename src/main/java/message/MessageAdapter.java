@@ -3,7 +3,7 @@ package message;
 import android.view.ViewGroup;
 
 import app.R;
-import app.databinding.MessageItemBinding;
+import app.databinding.AbstractNewMessageItemBinding;
 
 import com.talrovo.zssq.datebean.bean.NewMessageListBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
@@ -15,9 +15,9 @@ public class MessageAdapter extends BaseRecyclerAdapter2<NewMessageListBean.Data
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MessageViewHolder(viewGroup, R.layout.message_item);
+        return new MessageViewHolder(viewGroup, R.layout.item_message_remind);
     }
-    class MessageViewHolder extends BaseViewHolder2<NewMessageListBean.Data, MessageItemBinding> {
+    class MessageViewHolder extends BaseViewHolder2<NewMessageListBean.Data, AbstractNewMessageItemBinding> {
         public MessageViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -25,7 +25,7 @@ public class MessageAdapter extends BaseRecyclerAdapter2<NewMessageListBean.Data
         @Override
         protected void bindItem(int position, NewMessageListBean.Data data) {
             binding.setBean(data);
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(data.getImgUrl(), binding.ivImage);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(data.getImgUrl(), binding.ivRemind);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.R;
-import app.databinding.FollowDetailBinding;
+import app.databinding.FollowDetailsBinding;
 
 import com.talrovo.zssq.datebean.ScrmClueCustomerDetailBean;
 
@@ -18,10 +18,10 @@ import app.ui.listener.BaseViewHolder2;
 public class FollowDetailAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerDetailBean.FollowDetails> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FollowDetailHolder(parent, R.layout.follow_detail);
+        return new FollowDetailHolder(parent, R.layout.item_clue_follow_info);
     }
 
-    class FollowDetailHolder extends BaseViewHolder2<ScrmClueCustomerDetailBean.FollowDetails, FollowDetailBinding> {
+    class FollowDetailHolder extends BaseViewHolder2<ScrmClueCustomerDetailBean.FollowDetails, FollowDetailsBinding> {
         public FollowDetailHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }

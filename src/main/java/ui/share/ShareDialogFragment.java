@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding.SummaryBarBinding;
+import com.talrovo.zssq.databinding.DialogShareSaveSelectBinding;
 import app.dialog.BaseDialogFragment;
 
 /**
@@ -18,7 +18,7 @@ import app.dialog.BaseDialogFragment;
  */
 public class ShareDialogFragment extends BaseDialogFragment {
     private ShareListener listener;
-    private SummaryBarBinding binding;
+    private DialogShareSaveSelectBinding binding;
     public static ShareDialogFragment newInstance() {
         Bundle args = new Bundle();
         ShareDialogFragment fragment = new ShareDialogFragment();
@@ -47,21 +47,21 @@ public class ShareDialogFragment extends BaseDialogFragment {
 
         // listener is a plain field set only by setSelectListener. It must be set before any panel
         // is tapped, or onClick throws NullPointerException.
-        binding.rightPanel.setOnClickListener(new View.OnClickListener() {
+        binding.llShareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareWechat();
                 dismiss();
             }
         });
-        binding.centerPanel.setOnClickListener(new View.OnClickListener() {
+        binding.llShareMoments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.shareMoments();
                 dismiss();
             }
         });
-        binding.leftPanel.setOnClickListener(new View.OnClickListener() {
+        binding.llSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.savePhone();
@@ -69,7 +69,7 @@ public class ShareDialogFragment extends BaseDialogFragment {
             }
         });
         // bottomBar only closes the sheet and never calls the listener.
-        binding.bottomBar.setOnClickListener(new View.OnClickListener() {
+        binding.rlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
