@@ -44,11 +44,11 @@ public class GalraRiaViewModel extends BaseViewModel<app.databinding.RecyclerLis
         // With null or empty input, the empty view is shown and the adapter keeps its previous
         // data.
         if (list != null && list.size() > 0) {
-            mBinding.emptyView.setVisibility(View.GONE);
+            mBinding.rootLayout.setVisibility(View.GONE);
             mBinding.recyclerView.setVisibility(View.VISIBLE);
             achievementAdapter.setData(list);
         } else {
-            mBinding.emptyView.setVisibility(View.VISIBLE);
+            mBinding.rootLayout.setVisibility(View.VISIBLE);
             mBinding.recyclerView.setVisibility(View.GONE);
         }
     }

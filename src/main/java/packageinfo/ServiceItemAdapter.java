@@ -28,16 +28,16 @@ public class ServiceItemAdapter extends BaseRecyclerAdapter2<UpkeepPlaninitEditB
         protected void bindItem(int position, UpkeepPlaninitEditBean.CurrentObjectBean.UpKeepPlanSvltemBean bean) {
             // getSvItem() is dereferenced directly, so every row must carry a non-null service
             // item.
-            binding.tvItemCode.setText(bean.getSvItem().getItemCode());
-            binding.tvItemName.setText(bean.getSvItem().getItemName());
+            binding.rateView.setText(bean.getSvItem().getItemCode());
+            binding.totalView.setText(bean.getSvItem().getItemName());
             // Amounts are shown after a currency sign exactly as the getters return them, with no
             // number formatting.
-            binding.tvAmount.setText("￥"+bean.getAmount());
-            binding.tvDiscountsAmt.setText("¥"+bean.getDiscountsAmt());
+            binding.valueView.setText("￥"+bean.getAmount());
+            binding.labelView.setText("¥"+bean.getDiscountsAmt());
             // Concatenating with "" always selects the CharSequence overload of setText, whatever
             // type getQty returns.
-            binding.tvQty.setText(""+bean.getQty());
-            binding.tvDiscountsPrice.setText("￥"+bean.getDiscountsPrice());
+            binding.remarkView.setText(""+bean.getQty());
+            binding.unitView.setText("￥"+bean.getDiscountsPrice());
         }
     }
 }
