@@ -27,7 +27,7 @@ import com.talrovo.zssq.common.util.AppLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.talrovo.zssq.ui.dialog.ChoiceDialog;
+import popup.OptionPopup;
 
 /**
  * Detail screen for one rescue order. It takes the list fragment in its constructor, which is why
@@ -138,7 +138,7 @@ public class RescueDetailFragment extends BaseBindingFragment<OneClickDetailBind
                     List<String> mDatas = new ArrayList<>();
                     mDatas.add("线上");
                     mDatas.add("线下");
-                    new ChoiceDialog(getmActivity(), mDatas, lineTypeText, new OnChoiceListener() {
+                    new OptionPopup(getmActivity(), mDatas, lineTypeText, new OnChoiceListener() {
                         @Override
                         public void onChoic(String message) {
                             lineTypeText.setText(message);

@@ -66,7 +66,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
         binding.tagFlowLayout.setAdapter(new TagAdapter<FilterItem>(itemCopies) {
             @Override
             public View getView(FlowLayout parent, int position, FilterItem filterItem) {
-                TextView tv = (TextView) inflater.inflate(R.layout.flow_tag2,
+                TextView tv = (TextView) inflater.inflate(R.layout.item_tags,
                         binding.tagFlowLayout, false);
                 tv.setText(filterItem.getItemText());
                 return tv;
@@ -88,7 +88,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
             }
         }
         binding.tagFlowLayout.getAdapter().setSelectedList(mSelectedIndex);
-        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Writes back by index, so allItems must still hold at least as many entries in
@@ -100,7 +100,7 @@ public class FilterDialogFragment extends BaseDialogFragment {
                 dismiss();
             }
         });
-        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        binding.dividerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -36,14 +36,14 @@ public class DispatchDetailDialog extends BaseDialogFragment2 {
     private List<WorkshopManagerBillDetailBean.DetailBean> details = new ArrayList<>();
 
     /**
-     * The keys "type", "state" and "DetailBean" must match the reads in onViewCreated. The list is
-     * cast to ArrayList, so passing any other List implementation throws ClassCastException here.
+     * The keys "type", "state" and "DetailBean" must match the reads in onViewCreated. The rows
+     * (Serializable beans) travel as a serializable ArrayList copy.
      */
     public static DispatchDetailDialog newInstance(String billType, int billState, List<WorkshopManagerBillDetailBean.DetailBean> detailBeans) {
         Bundle args = new Bundle();
         args.putString("type", billType);
         args.putInt("state", billState);
-        args.putParcelableArrayList("DetailBean", (ArrayList<? extends Parcelable>) detailBeans);
+        args.putSerializable("DetailBean", new ArrayList<>(detailBeans));
         DispatchDetailDialog fragment = new DispatchDetailDialog();
         fragment.setArguments(args);
         return fragment;
@@ -69,7 +69,7 @@ public class DispatchDetailDialog extends BaseDialogFragment2 {
         billState = getArguments().getInt("state");
 
         // If the "DetailBean" argument is missing, addAll throws NullPointerException.
-        details.addAll(getArguments().getParcelableArrayList("DetailBean"));
+        details.addAll((List<WorkshopManagerBillDetailBean.DetailBean>) getArguments().getSerializable("DetailBean"));
         binding.toolbar.rightTv.setVisibility(View.GONE);
         binding.toolbar.rightImbt.setVisibility(View.GONE);
         binding.toolbar.tiltle.setText("派工项目");

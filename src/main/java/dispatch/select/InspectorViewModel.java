@@ -47,7 +47,7 @@ public class InspectorViewModel extends BaseViewModel<BaseListBinding, Inspector
         for (PaInspectorBean bean : inspectors) {
             // inspectorId must parse as an integer, or Integer.valueOf throws
             // NumberFormatException. Every bean is visited, so earlier marks are cleared.
-            if (Integer.valueOf(inspectorId) == bean.getInspectorId()) {
+            if (String.valueOf(Integer.valueOf(inspectorId)).equals(bean.getInspectorId())) {
                 bean.setSelect(true);
                 getmView().notifyDataChanged(inspectorId);
             } else {

@@ -112,7 +112,7 @@ public class EmployeeFilterDialog extends BaseDialogFragment2 {
                 initViews();
             }
         });
-        binding.dismissView.setOnClickListener(new View.OnClickListener() {
+        binding.divider.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -134,7 +134,7 @@ public class EmployeeFilterDialog extends BaseDialogFragment2 {
         TagAdapter mAdapter = new TagAdapter<String>(statusList) {
             @Override
             public View getView(FlowLayout parent, int position, String o) {
-                TextView tv = (TextView) mInflater.inflate(R.layout.tag_flow_layout,
+                TextView tv = (TextView) mInflater.inflate(R.layout.item_tags,
                         binding.tagLayout, false);
                 tv.setText(o);
                 return tv;
@@ -288,7 +288,7 @@ public class EmployeeFilterDialog extends BaseDialogFragment2 {
         TagAdapter mAdapterEmp = new TagAdapter<String>(empNameList) {
             @Override
             public View getView(FlowLayout parent, int position, String o) {
-                TextView tv = (TextView) mInflaterEmp.inflate(R.layout.tag_flow_layout,
+                TextView tv = (TextView) mInflaterEmp.inflate(R.layout.item_tags,
                         binding.selectedTagLayout, false);
                 tv.setText(o);
                 return tv;
@@ -325,7 +325,7 @@ public class EmployeeFilterDialog extends BaseDialogFragment2 {
                         // same.
                         startTime = binding.subtitleText.getText().toString().trim();
                     }
-                }, binding.divider);
+                }, binding.container);
             }
         });
         binding.titleText.setOnClickListener(new View.OnClickListener() {
@@ -339,7 +339,7 @@ public class EmployeeFilterDialog extends BaseDialogFragment2 {
                         // same.
                         endTime = binding.titleText.getText().toString().trim();
                     }
-                }, binding.divider);
+                }, binding.container);
             }
         });
         // An empty timeTitle keeps the label text from the layout.

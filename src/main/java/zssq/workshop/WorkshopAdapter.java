@@ -8,7 +8,7 @@ import app.databinding.BillDetailItemBinding;
 import app.databinding.NorleNiaDetailBinding5;
 import app.databinding.NorleNiaDetailBinding6;
 import app.databinding.NorleNiaDetailBinding7;
-import app.databinding.NorleNiaDetailBinding8;
+import app.databinding.NorleNiaDetailBinding9;
 import app.databinding.WorkshopManagerBillDetailBinding;
 import app.menu2.AppPreferences;
 import app.ui.listener.BaseRecyclerAdapter2;
@@ -64,7 +64,7 @@ public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
             case 4:
                 return new InspectorHolder(parent, R.layout.workshop_bill_detail);
             case 5:
-                return new OrderHolder(parent, R.layout.page_detail_item8);
+                return new OrderHolder(parent, R.layout.item_dispatchdetail_qa_end);
 
             case 6:
                 // Without the WXJS role, status 6 drops out of the switch and gets ItemHolder.
@@ -341,7 +341,7 @@ class InspectorHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.Deta
 /**
  * Row for status 5. It only toggles actionView and attaches no click listener.
  */
-class OrderHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding8> {
+class OrderHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, NorleNiaDetailBinding9> {
     public OrderHolder(ViewGroup parent, int layoutId) {
         super(parent, layoutId);
     }
@@ -350,9 +350,9 @@ class OrderHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBe
     protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
         binding.setBean(bean);
         if (hideButtons)
-            binding.actionView.setVisibility(View.GONE);
+            binding.codeView.setVisibility(View.GONE);
         else
-            binding.actionView.setVisibility(View.VISIBLE);
+            binding.codeView.setVisibility(View.VISIBLE);
 
     }
 

@@ -20,7 +20,7 @@ public class WorkshopManagerBillDetailBean implements Serializable {
     private String consId;
     private String taskVersion;
     private String replenishStatus;
-    private String materialsDetail;
+    private java.util.List<WorkshopManagerBillDetailBean.MaterialsDetailBean> materialsDetail;
 
     public static class MaterialsDetailBean implements Serializable {
         private java.lang.String name;
@@ -347,11 +347,11 @@ public class WorkshopManagerBillDetailBean implements Serializable {
         this.replenishStatus = replenishStatus;
     }
 
-    public String getMaterialsDetail() {
+    public java.util.List<WorkshopManagerBillDetailBean.MaterialsDetailBean> getMaterialsDetail() {
         return materialsDetail;
     }
 
-    public void setMaterialsDetail(String materialsDetail) {
+    public void setMaterialsDetail(java.util.List<WorkshopManagerBillDetailBean.MaterialsDetailBean> materialsDetail) {
         this.materialsDetail = materialsDetail;
     }
 }
