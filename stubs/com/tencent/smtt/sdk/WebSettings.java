@@ -88,6 +88,10 @@ public class WebSettings {
         systemSettings.setAllowFileAccess(allow);
     }
 
+    public void setGeolocationEnabled(boolean flag) {
+        systemSettings.setGeolocationEnabled(flag);
+    }
+
     // The system kernel has no plugins since API 18: the state is only kept.
     public void setPluginState(PluginState state) {
         pluginState = state;
