@@ -44,7 +44,7 @@ public class ApprovalActivty extends BaseActivity<WebViewLayoutBinding,ApprovalV
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.web_view_layout;
+        return R.layout.fragment_approval;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class SquareListActivity extends BaseListActivity<SquareListViewModel> im
             public void setPercent(String percent) {
                 // binding is created in onCreateFixedHeaderView, so the header must exist when the
                 // rate arrives.
-                binding.replyRateText.setText("回复率"+percent+"%");
+                binding.labelText.setText("回复率"+percent+"%");
             }
         });
 
@@ -84,18 +84,18 @@ public class SquareListActivity extends BaseListActivity<SquareListViewModel> im
         params.bottomMargin = dp2px(this, 52);
         addContentView(scrollTopButton, params);
 
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.icon_label,parent,false);
-        binding.orderIcon.setOnClickListener(new View.OnClickListener() {
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_square_list,parent,false);
+        binding.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // listType alternates between "1" and "2", and the icon follows it. loadData sends
                 // listType with every request, so the new order applies from the next load.
                 if (getViewModel().listType.equals("1")){
                     getViewModel().listType = "2";
-                    binding.orderIcon.setImageResource(R.drawable.icon_order_fast2);
+                    binding.iconImage.setImageResource(R.drawable.icon_order_fast2);
                 }else {
                     getViewModel().listType = "1";
-                    binding.orderIcon.setImageResource(R.drawable.icon_order_fast);
+                    binding.iconImage.setImageResource(R.drawable.icon_order_fast);
                 }
                 refreshData();
             }
@@ -107,7 +107,7 @@ public class SquareListActivity extends BaseListActivity<SquareListViewModel> im
                 .setContext(getActivity())
                 .setContentView(R.layout.pop_fast_reply)
                 .setAnimationStyle(R.style.RightPopAnim)
-                .setOnViewListener(new EasyPopup.a_2() {
+                .setOnViewListener(new EasyPopup.OnViewListener() {
                     @Override
                     public void initViews(View view, EasyPopup basePopup) {
                         // Corner radius 12 over an #AARRGGBB colour with alpha d9, which is about
@@ -118,7 +118,7 @@ public class SquareListActivity extends BaseListActivity<SquareListViewModel> im
                 })
                 .setFocusAndOutsideEnable(true)
                 .apply();
-        binding.replyRateText.setOnClickListener(new View.OnClickListener() {
+        binding.labelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popup.showAtAnchorView(v, 2, 4, 0, 0);

@@ -68,7 +68,7 @@ public class TeamReportActivity extends BaseListActivity<TeamReportViewModel> im
 
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.search_list3, parent, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_team_report_head, parent, false);
 
         binding.containerSecond.setOnClickListener(new View.OnClickListener() {
             @Override
