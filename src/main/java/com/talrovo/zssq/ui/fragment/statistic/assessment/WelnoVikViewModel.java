@@ -22,14 +22,8 @@ import assessmentview.ObjectiveAssessmentView;
 import com.pririvel.library.ui.view.BaseView;
 import app.media.listener.OnTimeCallbackListener;
 import app.ui.listener2.ThrottledClickListener;
-import com.talrovo.zssq.ui.fragment.statistic.assessment.bxgw.BXGWObjectiveFragment;
-import com.talrovo.zssq.ui.fragment.statistic.assessment.wtgw.WTGWObjectiveFragment;
 import app.http.model.GenericApiResult;
 import app.menu2.AppPreferences;
-import com.talrovo.zssq.ui.fragment.statistic.assessment.jdgw.JDGWObjectiveFragment;
-import com.talrovo.zssq.ui.fragment.statistic.assessment.xsgw.XSGWObjectiveFragment;
-import com.talrovo.zssq.ui.fragment.statistic.assessment.bpgw.BPGWObjectiveFragment;
-import com.talrovo.zssq.ui.fragment.statistic.assessment.ershouche.ESCGWObjectiveFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,12 +47,12 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
      * Each fragment stays null until a response with its code arrives. After that, later responses
      * update it through setData instead of adding it again.
      */
-    JDGWObjectiveFragment assessmentFragmentG;
-    WTGWObjectiveFragment assessmentFragmentI;
-    BXGWObjectiveFragment assessmentFragmentJ;
-    BPGWObjectiveFragment assessmentFragmentH;
-    XSGWObjectiveFragment assessmentFragmentF; //销售岗
-    ESCGWObjectiveFragment assessmentFragmentK;
+    app.objective3.ObjectiveFragment assessmentFragmentG;
+    welnovik.WelnoVikFragment assessmentFragmentI;
+    app.objective2.WelnoVikFragment assessmentFragmentJ;
+    app.objective.ObjectiveFragment assessmentFragmentH;
+    app.assessment2.WelnoVikFragment assessmentFragmentF; //销售岗
+    app.assessment.ObjectiveFragment assessmentFragmentK;
 
 
     public WelnoVikViewModel(ImageTextItemBinding2 binding, ObjectiveAssessmentView view) {
@@ -93,7 +87,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentK.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentK =
-                                            ESCGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            app.assessment.ObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     // Adds the fragment into the acts_objective_assessment
                                     // container on the first response for this code.
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentK);
@@ -105,7 +99,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentF.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentF =
-                                            XSGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            app.assessment2.WelnoVikFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentF);
                                     fragmentTransaction.commit();
                                 }
@@ -115,7 +109,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentG.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentG =
-                                            JDGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            app.objective3.ObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentG);
                                     fragmentTransaction.commit();
                                 }
@@ -125,7 +119,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentH.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentH =
-                                            BPGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            app.objective.ObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentH);
                                     fragmentTransaction.commit();
                                 }
@@ -135,7 +129,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentJ.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentJ =
-                                            BXGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            app.objective2.WelnoVikFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentJ);
                                     fragmentTransaction.commit();
                                 }
@@ -145,7 +139,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                     assessmentFragmentI.setData(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                 } else {
                                     assessmentFragmentI =
-                                            WTGWObjectiveFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
+                                            welnovik.WelnoVikFragment.newInstance(jsonObject.getJSONObject("data").toJSONString(), timeType);
                                     fragmentTransaction.add(R.id.acts_objective_assessment, assessmentFragmentI);
                                     fragmentTransaction.commit();
                                 }
