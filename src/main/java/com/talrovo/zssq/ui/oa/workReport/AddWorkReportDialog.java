@@ -67,7 +67,7 @@ public class AddWorkReportDialog extends CenterWindowDialog {
      */
     public void closeAnim(){
         //旋转角度
-        ObjectAnimator ro=ObjectAnimator.ofFloat(binding.ivClose,"rotation",45,0);
+        ObjectAnimator ro=ObjectAnimator.ofFloat(binding.imageView,"rotation",45,0);
         ro.setDuration(300);
         ro.setRepeatCount(0);
         AnimatorSet set=new AnimatorSet();
@@ -105,10 +105,10 @@ public class AddWorkReportDialog extends CenterWindowDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding must exist before showAnim and the click listeners below, since both use
-        // binding.ivClose.
+        // binding.imageView.
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_work_report, container, false);
         showAnim();
-        binding.ivClose.setOnClickListener(new View.OnClickListener() {
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 closeAnim();
@@ -124,11 +124,11 @@ public class AddWorkReportDialog extends CenterWindowDialog {
         adapter = new WorkReportModelAdapter(getActivity());
         // Nested scrolling is off, so this grid does not run its own nested scroll inside the
         // dialog.
-        binding.rvModel.setNestedScrollingEnabled(false);
-        binding.rvModel.setHasFixedSize(false);
+        binding.recyclerView.setNestedScrollingEnabled(false);
+        binding.recyclerView.setHasFixedSize(false);
         // Three templates per row.
-        binding.rvModel.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        binding.rvModel.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        binding.recyclerView.setAdapter(adapter);
 
         adapter.setData(reportModes);
         adapter.setOnItemClickListener(new OnItemClickListener<WorkReportModeInitBean>() {
@@ -141,7 +141,7 @@ public class AddWorkReportDialog extends CenterWindowDialog {
             }
         });
         // The surrounding layout closes the same animated way as the icon.
-        binding.layoutClose.setOnClickListener(new View.OnClickListener() {
+        binding.headerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 closeAnim();
@@ -155,7 +155,7 @@ public class AddWorkReportDialog extends CenterWindowDialog {
      */
     public void showAnim(){
         //旋转角度
-        ObjectAnimator ro=ObjectAnimator.ofFloat(binding.ivClose,"rotation",0,45);
+        ObjectAnimator ro=ObjectAnimator.ofFloat(binding.imageView,"rotation",0,45);
         ro.setDuration(300);
         ro.setRepeatCount(0);
         ro.setStartDelay(100);

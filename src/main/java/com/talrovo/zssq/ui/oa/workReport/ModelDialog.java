@@ -14,7 +14,7 @@ import app.databinding.RecyclerPanelBinding;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import com.flyco.dialog.widget.base.BaseDialog;
+import app.dialog.BaseDialogFragment;
 import app.ui.listener.OnItemClickListener;
 
 import com.alibaba.fastjson.JSON;
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * 弹出框
  */
 
-public class ModelDialog extends BaseDialog {
+public class ModelDialog extends BaseDialogFragment {
 
     private OnAddListener addListener;
 

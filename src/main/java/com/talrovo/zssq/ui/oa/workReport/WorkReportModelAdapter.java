@@ -43,9 +43,9 @@ public class WorkReportModelAdapter extends BaseRecyclerAdapter2<WorkReportModeI
             // Only positions 0 to 2 show the divider. In the dialog's three-column grid, that is
             // the first row.
             if (position<3){
-                binding.divider.setVisibility(View.VISIBLE);
+                binding.line.setVisibility(View.VISIBLE);
             }else {
-                binding.divider.setVisibility(View.GONE);
+                binding.line.setVisibility(View.GONE);
             }
         }
     }
