@@ -6,6 +6,15 @@ import java.io.Serializable;
  * The data of DcOAServerApi/activitytemplate/findList. Members are those its readers use.
  */
 public class IntelligentApprovalModelBean implements Serializable {
+    private String hrefCode;
+
+    public String getHrefCode() {
+        return hrefCode;
+    }
+
+    public void setHrefCode(String hrefCode) {
+        this.hrefCode = hrefCode;
+    }
     private String title;
     public String getTitle() {
         return title;

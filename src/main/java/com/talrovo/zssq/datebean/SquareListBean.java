@@ -1,11 +1,30 @@
 package com.talrovo.zssq.datebean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class SquareListBean implements Serializable {
+    private String hfl;
+    private List<SquareList> list;
+
+    public String getHfl() {
+        return hfl;
+    }
+
+    public void setHfl(String hfl) {
+        this.hfl = hfl;
+    }
+
+    public List<SquareList> getList() {
+        return list;
+    }
+
+    public void setList(List<SquareList> list) {
+        this.list = list;
+    }
 
     public static class SquareList implements Serializable {
         private java.lang.String readCount;

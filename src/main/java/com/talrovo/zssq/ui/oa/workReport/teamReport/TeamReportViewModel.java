@@ -6,6 +6,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.CityPickerHelper;
 import com.talrovo.zssq.common.util.DateSelectUtils;
 import com.pririvel.library.ui.widget.picker.common.util.DateUtils;
+import com.talrovo.zssq.datebean.WorkReportDetailBean;
 import com.talrovo.zssq.datebean.WorkReportListBean;
 import com.talrovo.zssq.datebean.WorkReportModelBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
@@ -77,16 +78,16 @@ public class TeamReportViewModel extends BaseViewModel<BaseListBinding,WorkRepor
 
     protected void markRead(String dataId) {
         add(ZssqApiService.ServiceHolder.getSSOInstance().getWorkReportRead(dataId)
-                , new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+                , new FreshDataObserver<GenericApiResult<WorkReportDetailBean>, BaseView>(getmView()) {
                     @Override
-                    protected void onFreshSuccess(GenericApiResult<Object> response) {
+                    protected void onFreshSuccess(GenericApiResult<WorkReportDetailBean> response) {
 
                     }
 
                     // Returning false suppresses result tips. A mark-read failure passes silently
                     // and success does nothing.
                     @Override
-                    protected boolean isShowTip(GenericApiResult<Object> response, ResultSubscriber.ResultInfo result) {
+                    protected boolean isShowTip(GenericApiResult<WorkReportDetailBean> response, ResultSubscriber.ResultInfo result) {
                         return false;
                     }
 

@@ -20,6 +20,19 @@ public class DateUtils {
         return formatDate(new Date(), "yyyy-MM-dd");
     }
 
+    /**
+     * A picked date "yyyy-MM-dd" as a Chinese label "yyyy年MM月dd日", e.g. "2024-03-05" gives
+     * "2024年03月05日". Text in another form is returned as it is.
+     */
+    public static String dateExchangeCN2(String date) {
+        try {
+            Date d = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date);
+            return formatDate(d, "yyyy年MM月dd日");
+        } catch (Exception e) {
+            return date;
+        }
+    }
+
     /** The date moved by the given number of days (negative moves back). */
     public static Date addDateDay(Date date, int days) {
         Calendar calendar = Calendar.getInstance();
