@@ -1,7 +1,5 @@
 package com.talrovo.zssq.ui.approval;
 
-import com.talrovo.zssq.datebean.ChildResultListBean;
-
 import java.util.List;
 
 /**

@@ -108,7 +108,7 @@ public class ApprovalViewModel extends BaseViewModel<WebViewLayoutBinding,Action
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 if(!loadFailed){
-                    getmBinding().errorLayout.setVisibility(View.GONE);
+                    getmBinding().loadingText.setVisibility(View.GONE);
                     webView.setVisibility(View.VISIBLE);
                 }
 
@@ -119,7 +119,7 @@ public class ApprovalViewModel extends BaseViewModel<WebViewLayoutBinding,Action
                 super.onReceivedError(webView, i, s, s1);
 
                 AppLog.e("onReceivedError");
-                getmBinding().errorLayout.setVisibility(View.VISIBLE);
+                getmBinding().loadingText.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
                 loadFailed=true;
             }

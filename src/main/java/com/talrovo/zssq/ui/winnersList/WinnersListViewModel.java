@@ -23,7 +23,7 @@ import app.sales.SalesAnalysisFragment;
 import ui.salesList.SalesListFragment;
 import ui.spray.SprayAnalysisFragment;
 import app.ui.tabs.FragmentListAdapter;
-import utils.DividerDecoration;
+import decoration.DividerDecoration;
 import tabledialog.TableDialogView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
