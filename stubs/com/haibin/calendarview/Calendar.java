@@ -72,4 +72,10 @@ public class Calendar implements Serializable {
     public boolean hasScheme() {
         return scheme != null && !scheme.isEmpty();
     }
+
+    /** The library's key form: yyyyMMdd (the map keys of CalendarView.setSchemeDate). */
+    @Override
+    public String toString() {
+        return year + "" + (month < 10 ? "0" + month : month) + (day < 10 ? "0" + day : day);
+    }
 }

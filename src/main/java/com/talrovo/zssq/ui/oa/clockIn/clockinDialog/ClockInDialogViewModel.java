@@ -86,7 +86,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
     private void handlePermissionResult(Boolean aBoolean) throws Exception {
         if (null != permissionDialog) permissionDialog.dismiss();
         if (aBoolean){
-            shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardLayout);
+            shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardView);
             if (shareBitmap == null) {
                 UiHelper.showToast("保存失败！");
                 return;
@@ -159,21 +159,21 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
         address = getmView().getActivity().getIntent().getStringExtra("address");
         remark = getmView().getActivity().getIntent().getStringExtra("remark");
         imagePath = getmView().getActivity().getIntent().getStringExtra("imagePath");
-        Glide.with(getmView().getActivity()).load(imagePath).into(mBinding.photoImage);
+        Glide.with(getmView().getActivity()).load(imagePath).into(mBinding.imageView);
 
-        mBinding.timeText.setText(DateTimeUtils2.getCurrentMinute());
-        mBinding.greetingText.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName() + "，工作辛苦了。");
-        mBinding.addressText.setText(address);
-        mBinding.remarkText.setText(remark);
+        mBinding.textFive.setText(DateTimeUtils2.getCurrentMinute());
+        mBinding.textTwo.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName() + "，工作辛苦了。");
+        mBinding.textOne.setText(address);
+        mBinding.textThree.setText(remark);
 
-        mBinding.shareButton.setOnClickListener(new ThrottledClickListener() {
+        mBinding.textFour.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 showShareDialog();
             }
         });
 
-        mBinding.closeButton.setOnClickListener(new ThrottledClickListener() {
+        mBinding.layout.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 getmView().getActivity().finish();
@@ -221,7 +221,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
 
             @Override
             public void shareMoments() {
-                shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardLayout);
+                shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardView);
                 // Every share reuses the single file share.png in the external cache directory, so
                 // each one overwrites the last.
                 String path = getmView().getActivity().getExternalCacheDir().getAbsolutePath() + File.separator + "share.png";
@@ -261,7 +261,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
 
             @Override
             public void shareWechat() {
-                shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardLayout);
+                shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardView);
                 String path = getmView().getActivity().getExternalCacheDir().getAbsolutePath() + File.separator + "share.png";
                 saveImageToGallery(getmView().getActivity(), shareBitmap, path);
 

@@ -95,7 +95,7 @@ public class OutsideClockActivity extends BaseActivity<SearchGridBinding, Outsid
             RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
             String formatAddress = address.getFormatAddress();
             getViewModel().outsideAddress = formatAddress;
-            mContentBinding.titleText.setText(formatAddress);
+            mContentBinding.tvClassName.setText(formatAddress);
         }
     }
 

@@ -98,14 +98,14 @@ public class OutsideClockInViewModel extends BaseViewModel<SearchGridBinding, To
         groupId= getmView().getActivity().getIntent().getIntExtra("groupId",0);
         groupName=getmView().getActivity().getIntent().getStringExtra("groupName");
 
-        ((SearchGridBinding) mBinding).clearIcon.setOnClickListener(new ThrottledClickListener() {
+        ((SearchGridBinding) mBinding).ivClearHistory.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 getmView().getActivity().finish();
             }
         });
         //提交
-        ((SearchGridBinding) mBinding).contentLayout.setOnClickListener(new ThrottledClickListener() {
+        ((SearchGridBinding) mBinding).llShopView.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 submitClockIn();
@@ -163,7 +163,7 @@ public class OutsideClockInViewModel extends BaseViewModel<SearchGridBinding, To
 
             }
         });
-        ((SearchGridBinding) getmBinding()).gridView.setAdapter(picAdapter);
+        ((SearchGridBinding) getmBinding()).gvRecord.setAdapter(picAdapter);
 
         // The list starts with a single non-photo item, which acts as the "add" tile. Submit and
         // upload both depend on its position.
@@ -224,7 +224,7 @@ public class OutsideClockInViewModel extends BaseViewModel<SearchGridBinding, To
             clockInBean.setOutsideAddress(outsideAddress);
         }
 
-        clockInBean.setClockRemark(((SearchGridBinding) mBinding).searchInput.getText().toString());
+        clockInBean.setClockRemark(((SearchGridBinding) mBinding).etSearch.getText().toString());
         // 列表中只有“添加”占位项时视为未上传照片
         if (picAdapter.getDatas().size()>0 && picAdapter.getDatas().get(0).isPic()){
             clockInBean.setImgs(picAdapter.getDatas().get(0).getUrl());
