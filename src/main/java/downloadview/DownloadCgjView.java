@@ -1,10 +1,10 @@
 package downloadview;
 
-import com.pririvel.library.ui.view.BaseView;
+import app.dalvizo.DalviZoView;
 
 /**
  * The screen as its view model sees it (DownloadCGJActivity).
  */
-public interface DownloadCgjView extends BaseView {
+public interface DownloadCgjView extends DalviZoView {
 
 }

@@ -9,4 +9,6 @@ import android.content.BroadcastReceiver;
 public interface ActionBarView extends actionbar.ActionBarView {
 
     BroadcastReceiver getReceiver();
+
+    void setResultv(int requestCode);
 }

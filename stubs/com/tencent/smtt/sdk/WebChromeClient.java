@@ -5,7 +5,13 @@ package com.tencent.smtt.sdk;
 
 import android.net.Uri;
 
+import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback;
+
 public class WebChromeClient {
+
+    /** X5's default: the prompt is left unanswered (location not granted). */
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
+    }
 
     public void onProgressChanged(WebView view, int newProgress) {
     }

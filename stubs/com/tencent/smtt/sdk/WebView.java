@@ -109,6 +109,17 @@ public class WebView extends FrameLayout {
             public void onPageFinished(android.webkit.WebView view, String url) {
                 client.onPageFinished(WebView.this, url);
             }
+
+            @Override
+            public void onPageStarted(android.webkit.WebView view, String url, android.graphics.Bitmap favicon) {
+                client.onPageStarted(WebView.this, url, favicon);
+            }
+
+            @Override
+            public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view, String url) {
+                com.tencent.smtt.export.external.interfaces.WebResourceResponse r = client.shouldInterceptRequest(WebView.this, url);
+                return r == null ? null : new android.webkit.WebResourceResponse(r.getMimeType(), r.getEncoding(), r.getData());
+            }
         });
     }
 
@@ -122,6 +133,11 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedTitle(android.webkit.WebView view, String title) {
                 client.onReceivedTitle(WebView.this, title);
+            }
+
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, android.webkit.GeolocationPermissions.Callback callback) {
+                client.onGeolocationPermissionsShowPrompt(origin, callback::invoke);
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 import com.talrovo.zssq.ui.setactivity.OpinionAct;
 
 import app.api.HttpRequests;
-import app.common.util.Logger;
+import com.talrovo.zssq.common.util.AppLog;
 import app.http.model.ListApiResult;
 import app.toolbar10.ToolbarView;
 import com.pririvel.library.ui.view.BaseView;
@@ -42,7 +42,7 @@ public class OpinionListViewModel extends BaseViewModel<OpinionListBinding, Tool
         add(HttpRequests.httpGet(null, "DcOmsServer/pa/opinion/opinionList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean success, String msg, String dataObj) {
-                Logger.error("msg==" + msg + ",dataObj==" + dataObj);
+                AppLog.error("msg==" + msg + ",dataObj==" + dataObj);
                 List<OptinListBean> opinionList2 = JSON.parseArray(dataObj, OptinListBean.class);
                 // Results are appended rather than replaced, so calling init again would duplicate
                 // entries.

@@ -84,6 +84,6 @@ public class OpinionAct extends BaseActivity<InputHintBinding, OpinionViewModel>
 
     @Override
     public int onSetContentResId() {
-        return R.layout.input_hint;
+        return R.layout.frgment_opinion;
     }
 }

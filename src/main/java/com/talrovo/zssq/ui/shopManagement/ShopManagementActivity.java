@@ -8,14 +8,14 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import databinding.ShopManagementBinding;
+import app.databinding.TabPagerBinding11;
 
 import shop.ToolbarView;
 
 /**
  * 功能：  门店管理
  */
-public class ShopManagementActivity extends BaseActivity<ShopManagementBinding, ShopManagementViewModel> implements ToolbarView {
+public class ShopManagementActivity extends BaseActivity<TabPagerBinding11, ShopManagementViewModel> implements ToolbarView {
 
 
     /**

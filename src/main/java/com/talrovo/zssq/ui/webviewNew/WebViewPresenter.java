@@ -327,7 +327,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         SheetDialog.SheetItemStyle itemStyle = SheetDialog.SheetItemStyle.Change;
         dialog = dialog.addSheetItem("拍照", itemStyle, new SheetDialog.OnSheetItemClickListener() {
             public void onClick(int which) {
-                CropOptions options = (new CropOptions.Builder()).needCrop(false).build();
+                CropOptions options = (new CropOptions.CropOptionsBuilder()).needCrop(false).build();
                 ImagePickerManager.getInstance().toCameraActivity(WebViewPresenter.this.getmView().getActivity().getActivity(), options, WebViewPresenter.this.cameraRequestCode);
             }
         }).addSheetItem("从相册选择", itemStyle, new SheetDialog.OnSheetItemClickListener() {

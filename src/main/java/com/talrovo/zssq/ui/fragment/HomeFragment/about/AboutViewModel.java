@@ -20,7 +20,7 @@ import app.api.HostConfig;
 
 import app.http.model.GenericApiResult;
 
-import resource.VersionUtils;
+import app.resource.VersionUtils;
 
 import actionbar.ActionBarView;
 import app.ui.listener2.ThrottledClickListener;

@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.NotchUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import resource.ActivityStackManager;
+import app.resource.ActivityStackManager;
 import app.resource.UiHelper;
 
 import actionbar.ActionBarView;

@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.AddressBookEmployeeBean;
 import com.talrovo.zssq.ui.fragment.book.AddressBookAdapter;
 import com.talrovo.zssq.ui.fragment.book.detail.EmployeeDetailActivity;
 
-import resource.ActivityStackManager;
+import app.resource.ActivityStackManager;
 import app.resource.ResourceUtils;
 import app.resource.UiHelper;
 

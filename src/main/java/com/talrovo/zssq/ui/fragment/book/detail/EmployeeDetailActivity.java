@@ -45,8 +45,8 @@ public class EmployeeDetailActivity extends BaseActivity<AddressBookEmpDetailBin
         getViewModel().init();
         // The title comes from the launcher's "name" extra, so it shows before the detail request
         // returns.
-        mContentBinding.tvTitle.setText(getIntent().getStringExtra("name"));
-        NotchUtils.IsHUAWEI(mContentBinding.titleBar, this);
+        mContentBinding.textView7.setText(getIntent().getStringExtra("name"));
+        NotchUtils.IsHUAWEI(mContentBinding.relativeLayout, this);
     }
 
     @Override

@@ -48,14 +48,14 @@ public class ManagerAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetailBea
             for (AddressBookEmployeeBean bean : AddressBookCache.employeeList) {
                 if (bean.getFpersonid().equals(list.getFid())) {
                     if (TextUtils.isEmpty(bean.getProfessionalPhoto())) {
-                        binding.ivAvatar.setVisibility(View.GONE);
-                        binding.tvAvatar.setVisibility(View.VISIBLE);
+                        binding.avatar.setVisibility(View.GONE);
+                        binding.nameText.setVisibility(View.VISIBLE);
                         // With no photo, the first character of the cached name is shown as a text
                         // avatar instead of the image.
-                        binding.tvAvatar.setText(bean.getFpersonname().substring(0, 1));
+                        binding.nameText.setText(bean.getFpersonname().substring(0, 1));
                     } else {
-                        binding.ivAvatar.setVisibility(View.VISIBLE);
-                        binding.tvAvatar.setVisibility(View.GONE);
+                        binding.avatar.setVisibility(View.VISIBLE);
+                        binding.nameText.setVisibility(View.GONE);
                         String url = "";
                         // Any value containing "http" is used as a full URL. Any other value is a
                         // path appended to HostConfig.staticFileUrl, e.g. "img/a.jpg" becomes
@@ -71,7 +71,7 @@ public class ManagerAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetailBea
                         Glide.with(HandApplication.appContext)
                                 .load(url)
                                 .error(2131231191)
-                                .into(binding.ivAvatar);
+                                .into(binding.avatar);
                     }
                 }
             }

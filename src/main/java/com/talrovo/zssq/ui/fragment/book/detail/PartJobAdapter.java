@@ -35,8 +35,8 @@ public class PartJobAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetailBea
         protected void bindItem(int position, AddressBookEmpDetailBean.PositionmemberList list) {
             // No avatar or cache lookup is needed here; both values come straight from the
             // position entry.
-            binding.tvPosition.setText(list.getFPOSITIONNAME());
-            binding.tvDepartment.setText(list.getDeptPlayName());
+            binding.nameText.setText(list.getFPOSITIONNAME());
+            binding.valueText.setText(list.getDeptPlayName());
         }
     }
 }

@@ -48,14 +48,14 @@ public class SupervisorAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetail
             for (AddressBookEmployeeBean bean : AddressBookCache.employeeList) {
                 if (bean.getFpersonid().equals(list.getFid())) {
                     if (TextUtils.isEmpty(bean.getProfessionalPhoto())) {
-                        binding.ivAvatar.setVisibility(View.GONE);
-                        binding.tvAvatar.setVisibility(View.VISIBLE);
+                        binding.avatarImage.setVisibility(View.GONE);
+                        binding.nameText.setVisibility(View.VISIBLE);
                         // With no photo, the text avatar shows the first character of the cached
                         // person name.
-                        binding.tvAvatar.setText(bean.getFpersonname().substring(0, 1));
+                        binding.nameText.setText(bean.getFpersonname().substring(0, 1));
                     } else {
-                        binding.ivAvatar.setVisibility(View.VISIBLE);
-                        binding.tvAvatar.setVisibility(View.GONE);
+                        binding.avatarImage.setVisibility(View.VISIBLE);
+                        binding.nameText.setVisibility(View.GONE);
                         String url = "";
                         // A value containing "http" is taken as a complete URL. Otherwise it is a
                         // path joined to HostConfig.staticFileUrl, e.g. "p/1.png" becomes
@@ -71,7 +71,7 @@ public class SupervisorAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetail
                         Glide.with(HandApplication.appContext)
                                 .load(url)
                                 .error(2131231191)
-                                .into(binding.ivAvatar);
+                                .into(binding.avatarImage);
                     }
                 }
             }

@@ -8,11 +8,11 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.DownloadCgjBinding;
+import app.databinding.ImageLinearTextBinding;
 
 import downloadview.DownloadCgjView;
 
-public class DownloadCGJActivity extends BaseActivity<DownloadCgjBinding, DownloadCgjViewModel> implements DownloadCgjView {
+public class DownloadCGJActivity extends BaseActivity<ImageLinearTextBinding, DownloadCgjViewModel> implements DownloadCgjView {
 
 
     public static void actionStart(Context context) {

@@ -14,7 +14,7 @@ import app.databinding.StoreDetailBinding;
 import app.http.model.GenericApiResult;
 import app.resource.UiHelper;
 import app.common.util.BottomDialog;
-import bottomdialog.DialogClickListener;
+import app.dialog.DialogClickListener;
 import app.ui.listener.OnItemClickListener;
 import app.ui.listener2.ThrottledClickListener;
 import app.util.ScreenUtil;
