@@ -24,6 +24,14 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<He
         this.layoutIds = layoutIds;
     }
 
+    /** Replaces all rows with the given list (null: no rows) and redraws. */
+    public void setListAll(List<T> list) {
+        List<T> copy = list == null ? new ArrayList<T>() : new ArrayList<>(list);
+        mList.clear();
+        mList.addAll(copy);
+        notifyDataSetChanged();
+    }
+
     public void setOnItemClickListener(OnItemClickListener<T> listener) {
         onItemClickListener = listener;
     }

@@ -77,4 +77,15 @@ public class GameStatusBean {
     public void setGameBet(String gameBet) {
         this.gameBet = gameBet;
     }
+
+    /** The winner of a finished PK (null while it runs). */
+    private String gameWinner;
+
+    public String getGameWinner() {
+        return gameWinner;
+    }
+
+    public void setGameWinner(String gameWinner) {
+        this.gameWinner = gameWinner;
+    }
 }
