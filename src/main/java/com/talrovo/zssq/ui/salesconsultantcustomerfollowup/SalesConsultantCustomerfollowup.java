@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.media.listener.OnPlaybackListener;
 import app.photo.PhotoListView;
-import audio.AudioPlayer;
+import app.media.AudioPlayer;
 
 /**
  * Customer follow-up screen. It can replace the photo list with a single audio clip. player holds
