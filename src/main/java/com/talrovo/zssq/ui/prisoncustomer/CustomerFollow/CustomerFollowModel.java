@@ -17,7 +17,7 @@ import com.talrovo.zssq.common.util.AddRessUtil;
 import com.talrovo.zssq.common.util.AudioUtils;
 import com.talrovo.zssq.common.util.InputUtil;
 import com.talrovo.zssq.common.util.L;
-import com.pririvel.library.utils.PermissionUtils;
+import com.talrovo.zssq.common.util.PermissionHelper;
 import com.talrovo.zssq.common.util.TimeUtil;
 import com.talrovo.zssq.common.widget.HandPopwindow;
 import com.talrovo.zssq.config.Common_HttpPath;
@@ -76,7 +76,7 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
     protected void init() {
         // Storage permission is requested up front, before the audio list and file upload below
         // are used.
-        PermissionUtils.INSTANCE.verifyReadAndWritePermissions(getmView().getActivity(), 102);
+        PermissionHelper.INSTANCE.verifyReadAndWritePermissions(getmView().getActivity(), 102);
         ((CustomerFollowActivityBinding) getmBinding()).llAddress.setOnClickListener(this);
         ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeNo.setOnCheckedChangeListener(listenerno2);
         ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeYes.setOnCheckedChangeListener(listeneryes2);
