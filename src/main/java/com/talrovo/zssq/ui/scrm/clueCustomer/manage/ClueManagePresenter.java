@@ -17,7 +17,7 @@ import app.databinding.ClueManageBoardBinding;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.pririvel.library.ui.viewmodel.BaseObserver.ResultInfo;
+import com.pririvel.library.ui.viewmodel.ResultSubscriber.ResultInfo;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
