@@ -52,7 +52,7 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
      * Parameters come in a different order from the field declarations. Swapping two arguments of
      * the same type still compiles and silently wires the wrong view.
      */
-  public final android.widget.EditText etSearch;
+  public final com.talrovo.zssq.common.widget.view.ClearEditText etSearch;
 
   public final android.view.View firstTabIndicator;
 

@@ -101,6 +101,9 @@ public abstract class FormContentBinding extends ViewDataBinding {
    */
   public final android.widget.LinearLayout testDriveLayout;
 
+  /** The leave-time text in the right (leave time) row. */
+  public final android.widget.TextView leaveTimeText;
+
   protected FormContentBinding(@NonNull Object _bindingComponent,
       @NonNull View _root, int _localFieldCount, Button submitButton, EditText nameEdit,
       EditText codeEdit, EditText phoneEdit, EditText addressEdit, EditText remarkEdit,
@@ -113,6 +116,7 @@ public abstract class FormContentBinding extends ViewDataBinding {
     // It is passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.testDriveLayout = _root.findViewById(com.talrovo.zssq.R.id.test_drive_layout);
+    this.leaveTimeText = _root.findViewById(com.talrovo.zssq.R.id.leave_time_text);
     this.submitButton = submitButton;
     this.nameEdit = nameEdit;
     this.codeEdit = codeEdit;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import databinding.FragmentRescueMapBinding;
+import app.databinding.MapDetailBinding;
 
 import com.alibaba.fastjson.JSON;
 import com.allens.lib_ios_dialog.IosDialog;
@@ -42,7 +42,7 @@ import java.util.Map;
  * Shows one rescue order's details on the map, offers turn-by-turn navigation through the Baidu or
  * Amap app, and lets the user call the customer.
  */
-public class DalmeRioViewModel2 extends BaseViewModel<FragmentRescueMapBinding, MapView2> {
+public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2> {
     /**
      * Empty until the detail is shown. After that, index 0 holds the part of start_long_lat after
      * the comma and index 1 the part before it. Both navigation methods read it by index.
@@ -53,7 +53,7 @@ public class DalmeRioViewModel2 extends BaseViewModel<FragmentRescueMapBinding, 
     private TipFragment permissionDialog;
     public String location;
 
-    public DalmeRioViewModel2(FragmentRescueMapBinding mBinding, MapView2 mView) {
+    public DalmeRioViewModel2(MapDetailBinding mBinding, MapView2 mView) {
         super(mBinding, mView);
     }
 

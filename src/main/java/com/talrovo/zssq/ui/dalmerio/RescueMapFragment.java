@@ -4,7 +4,9 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -82,6 +84,12 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
     @Override
     protected int setContentResId() {
         return R.layout.map_detail;
+    }
+
+    /** map_detail has no entry in the data-binding mappers: its binding inflates it directly. */
+    @Override
+    protected void initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBaseBinding = MapDetailBinding.inflate(inflater, null, false);
     }
 
     /**

@@ -422,7 +422,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
         DateTimeUtils.getSelectionTimeMM2(getmView().getActivity(), "离店时间", new OnTimeCallbackListener() {
             @Override
             public void callBackTime(String data) {
-                mBinding.rightLayout.setText(data);
+                mBinding.leaveTimeText.setText(data);
               reception.setLeaveTime(data);
             }
         });

@@ -181,26 +181,26 @@ public class SalesConsultantCustomerfollowup extends BaseActivity<FollowUpBindin
             case "跟进中":
                 mContentBinding.layoutFour.setVisibility(View.GONE);
                 mContentBinding.layoutThree.setVisibility(View.GONE);
-                mContentBinding.includeFollowing.layoutFollowing.setVisibility(View.VISIBLE);
-                mContentBinding.includeDefeat.layoutDefeat.setVisibility(View.GONE);
+                mContentBinding.viewSecond.getRoot().setVisibility(View.VISIBLE);
+                mContentBinding.viewFirst.getRoot().setVisibility(View.GONE);
                 break;
             case "睡眠":
                 mContentBinding.layoutFour.setVisibility(View.GONE);
                 mContentBinding.layoutThree.setVisibility(View.VISIBLE);
-                mContentBinding.includeFollowing.layoutFollowing.setVisibility(View.GONE);
-                mContentBinding.includeDefeat.layoutDefeat.setVisibility(View.GONE);
+                mContentBinding.viewSecond.getRoot().setVisibility(View.GONE);
+                mContentBinding.viewFirst.getRoot().setVisibility(View.GONE);
                 break;
             case "无效":
                 mContentBinding.layoutFour.setVisibility(View.VISIBLE);
                 mContentBinding.layoutThree.setVisibility(View.GONE);
-                mContentBinding.includeFollowing.layoutFollowing.setVisibility(View.GONE);
-                mContentBinding.includeDefeat.layoutDefeat.setVisibility(View.GONE);
+                mContentBinding.viewSecond.getRoot().setVisibility(View.GONE);
+                mContentBinding.viewFirst.getRoot().setVisibility(View.GONE);
                 break;
             case "战败":
                 mContentBinding.layoutFour.setVisibility(View.GONE);
                 mContentBinding.layoutThree.setVisibility(View.GONE);
-                mContentBinding.includeFollowing.layoutFollowing.setVisibility(View.GONE);
-                mContentBinding.includeDefeat.layoutDefeat.setVisibility(View.VISIBLE);
+                mContentBinding.viewSecond.getRoot().setVisibility(View.GONE);
+                mContentBinding.viewFirst.getRoot().setVisibility(View.VISIBLE);
                 break;
         }
 

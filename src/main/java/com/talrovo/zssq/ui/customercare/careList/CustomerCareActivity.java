@@ -113,7 +113,7 @@ public class CustomerCareActivity extends BaseListActivity<CareListViewModel> im
     @Override
     public View onCreateFixedHeaderView(ViewGroup parent) {
         // Inflated against the parent but not attached to it; the list attaches the header itself.
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.check_box_group, parent, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.head_customer_care_list, parent, false);
         headerBinding.firstCheck.setOnCheckedChangeListener(this);
         headerBinding.thirdCheck.setOnCheckedChangeListener(this);
         headerBinding.fourthCheck.setOnCheckedChangeListener(this);

@@ -277,7 +277,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                         }
                         break;
                     case 2:
-                        mBinding.genderGroup.setChecked(true);
+                        mBinding.middleGroup.check(R.id.ci_custType_company);
                         break;
                 }
                 // A gender code other than 1 or 2 leaves gender and the radio buttons as they

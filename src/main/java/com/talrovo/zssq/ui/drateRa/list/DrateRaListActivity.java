@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.SearchTabBinding;
 import app.menu2.AppPreferences;
 import app.model.TabEntity;
-import com.talrovo.zssq.ui.adapter.BaseRecyclerAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
@@ -156,7 +156,7 @@ public class DrateRaListActivity extends BaseListActivity<DrateRaListViewModel> 
     }
 
     @Override
-    public BaseRecyclerAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         adapter = new DrateRaAdapter2();
         adapter.setOnItemClickListener(new OnItemClickListener<DrateRaNewListBean.Data>() {
             @Override

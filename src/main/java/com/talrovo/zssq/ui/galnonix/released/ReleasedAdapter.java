@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.AllaVelDetailBean;
 
-import com.talrovo.zssq.databinding.ItemReleasedBinding;
+import app.databinding.AbstractGalnoNixItemBinding;
 
 /**
  * The status is fixed at construction. Any value other than "2" keeps the layout's default labels.
@@ -24,7 +24,7 @@ public class ReleasedAdapter extends BaseRecyclerViewAdapter<AllaVelDetailBean.G
         return new ReleasedVH(viewGroup, R.layout.item_released);
     }
 
-    public class ReleasedVH extends BaseRecylerViewHolder<AllaVelDetailBean.GalnoNixBean.QueryResultDataBean, ItemReleasedBinding> {
+    public class ReleasedVH extends BaseRecylerViewHolder<AllaVelDetailBean.GalnoNixBean.QueryResultDataBean, AbstractGalnoNixItemBinding> {
 
         public ReleasedVH(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -35,8 +35,8 @@ public class ReleasedAdapter extends BaseRecyclerViewAdapter<AllaVelDetailBean.G
             // Status "2" lists forbidden releases, so the labels change
             if("2".equals(status)){
                 // No other branch resets these labels, so each adapter instance serves one status.
-                binding.releaserLabel.setText("禁止放行人:");
-                binding.releaseTimeLabel.setText("禁止放行时间:");
+                binding.tvJZfxman.setText("禁止放行人:");
+                binding.tvJZfxtime.setText("禁止放行时间:");
             }
             binding.setBean(bean);
         }

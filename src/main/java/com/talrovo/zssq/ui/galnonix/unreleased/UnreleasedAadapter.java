@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.AllaVelDetailBean;
 
-import com.talrovo.zssq.databinding.ItemUnreleasedBinding;
+import app.databinding.AllaVelDetailBinding;
 
 /**
  * List adapter for unreleased factory records. Each row is drawn only through data binding from
@@ -23,7 +23,7 @@ public class UnreleasedAadapter extends BaseRecyclerViewAdapter<AllaVelDetailBea
     }
 
 
-    public class UnreleasedVH extends BaseRecylerViewHolder<AllaVelDetailBean.GalnoNixBean.QueryResultDataBean, ItemUnreleasedBinding> {
+    public class UnreleasedVH extends BaseRecylerViewHolder<AllaVelDetailBean.GalnoNixBean.QueryResultDataBean, AllaVelDetailBinding> {
         public UnreleasedVH(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
