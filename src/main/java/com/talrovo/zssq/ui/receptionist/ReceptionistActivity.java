@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 
 //前台接待
 public class ReceptionistActivity extends BaseListActivity<ReceptionistViewModel> implements ReceptionistView {
@@ -38,7 +38,7 @@ public class ReceptionistActivity extends BaseListActivity<ReceptionistViewModel
      * 适配器
      */
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return new ReceptionistAdapter();
     }
 }

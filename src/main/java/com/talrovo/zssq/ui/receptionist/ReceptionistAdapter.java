@@ -2,8 +2,8 @@ package com.talrovo.zssq.ui.receptionist;
 
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemReceptionistBinding;
 
@@ -11,13 +11,13 @@ import com.talrovo.zssq.databinding.ItemReceptionistBinding;
  * 前台接待adapter
  * */
 
-public class ReceptionistAdapter extends BaseRecyclerViewAdapter<String> {
+public class ReceptionistAdapter extends BaseRecyclerAdapter2<String> {
 
         /**
          * 加载item
          */
         @Override
-        public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
                 // Every view type inflates the same item layout, because viewType is not read
                 // here.
                 return new ReceptionistAdapter.ReceptionistVH(parent, R.layout.item_receptionist);
@@ -27,14 +27,14 @@ public class ReceptionistAdapter extends BaseRecyclerViewAdapter<String> {
         /**
          * This is an inner, non-static class, so each holder keeps a reference to its adapter.
          */
-        public  class ReceptionistVH extends BaseRecylerViewHolder<String,ItemReceptionistBinding>{
+        public  class ReceptionistVH extends BaseViewHolder2<String,ItemReceptionistBinding>{
 
                 public ReceptionistVH(ViewGroup parent, int contentResId) {
                         super(parent, contentResId);
                 }
 
                 @Override
-                protected void onBindItem(int position, String bean) {
+                protected void bindItem(int position, String bean) {
 
                 }
 
