@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ApprovalExplainItemBean implements Serializable {
     private java.lang.String name;
-    private String value;
+    private java.util.List<String> value;
 
     public java.lang.String getName() {
         return name;
@@ -17,11 +17,11 @@ public class ApprovalExplainItemBean implements Serializable {
         this.name = name;
     }
 
-    public String getValue() {
+    public java.util.List<String> getValue() {
         return value;
     }
 
-    public void setValue(String value) {
+    public void setValue(java.util.List<String> value) {
         this.value = value;
     }
 }

@@ -33,11 +33,11 @@ public class ApprovalClassAdapter extends BaseRecyclerViewAdapter<ApprovalClassL
             // Both branches set text color and background, so a recycled cell never keeps the look
             // of its previous item.
             if(bean.isSelected()){
-                binding.w.setTextColor(ResourceUtils.getColor(R.color.white));
-                binding.w.setBackgroundResource(R.drawable.shape_primary_corners_bg);
+                binding.nameText.setTextColor(ResourceUtils.getColor(R.color.white));
+                binding.nameText.setBackgroundResource(R.drawable.shape_primary_corners_bg);
             }else{
-                binding.w.setTextColor(ResourceUtils.getColor(R.color.textColorPrimary));
-                binding.w.setBackgroundResource(R.drawable.shape_white_bg);
+                binding.nameText.setTextColor(ResourceUtils.getColor(R.color.textColorPrimary));
+                binding.nameText.setBackgroundResource(R.drawable.shape_white_bg);
             }
         }
     }

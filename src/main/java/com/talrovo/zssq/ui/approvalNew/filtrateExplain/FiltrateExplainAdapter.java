@@ -33,11 +33,11 @@ public class FiltrateExplainAdapter extends BaseRecyclerViewAdapter<ApprovalExpl
             // A new child adapter on every bind keeps a recycled row from showing the previous
             // item's entries.
             FiltrateExplainJiedianAdapter filtrateExplainJiedianAdapter = new FiltrateExplainJiedianAdapter();
-            binding.w.setLoadMoreGone();
-            binding.w.setPullRefreshEnabled(false);
-            binding.w.setLoadingMoreEnabled(false);
-            binding.w.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
-            binding.w.setAdapter(filtrateExplainJiedianAdapter);
+            binding.recyclerView.setLoadMoreGone();
+            binding.recyclerView.setPullRefreshEnabled(false);
+            binding.recyclerView.setLoadingMoreEnabled(false);
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
+            binding.recyclerView.setAdapter(filtrateExplainJiedianAdapter);
             // The data is set after the adapter is attached.
             filtrateExplainJiedianAdapter.setData(data.getValue());
             binding.setBean(data);

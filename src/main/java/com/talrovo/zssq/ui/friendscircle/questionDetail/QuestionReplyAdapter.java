@@ -86,22 +86,22 @@ public class QuestionReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBea
             // it was last set.
             if (reply.getIsDelete() == 1) {
                 if (reply.getReply_user_type() == 1) {
-                    binding.deleteText.setVisibility(View.VISIBLE);
-                    binding.replyText.setVisibility(View.GONE);
+                    binding.textView1.setVisibility(View.VISIBLE);
+                    binding.textView2.setVisibility(View.GONE);
                 } else if (reply.getReply_user_type() == 0) {
-                    binding.deleteText.setVisibility(View.GONE);
-                    binding.replyText.setVisibility(View.VISIBLE);
+                    binding.textView1.setVisibility(View.GONE);
+                    binding.textView2.setVisibility(View.VISIBLE);
                 }
             } else if (reply.getIsDelete() == 0) {
-                binding.deleteText.setVisibility(View.GONE);
+                binding.textView1.setVisibility(View.GONE);
                 if (reply.getReply_user_type() == 1) {
-                    binding.replyText.setVisibility(View.GONE);
+                    binding.textView2.setVisibility(View.GONE);
                 } else if (reply.getReply_user_type() == 0) {
-                    binding.replyText.setVisibility(View.VISIBLE);
+                    binding.textView2.setVisibility(View.VISIBLE);
                 }
             }
 
-            binding.replyText.setOnClickListener(new View.OnClickListener() {
+            binding.textView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The answer's own id is passed as both the first and the last argument.
@@ -110,7 +110,7 @@ public class QuestionReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBea
                 }
             });
 
-            binding.deleteText.setOnClickListener(new View.OnClickListener() {
+            binding.textView1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The listener does the actual deletion. setDeleteClickListener must be called

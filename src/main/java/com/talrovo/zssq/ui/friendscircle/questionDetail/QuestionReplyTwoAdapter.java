@@ -61,35 +61,35 @@ public class QuestionReplyTwoAdapter extends BaseRecyclerViewAdapter<QuestionDet
             // If the photo fails to load, moren_touxiang is shown instead.
             Glide.with(context).load(reply.getPhoto())
                     .error(R.drawable.moren_touxiang)
-                    .into(binding.x);
+                    .into(binding.avatarImage);
             // Net rule: y shows only when isDelete is 1 and reply_user_type is 1, and z shows only
             // when reply_user_type is 0. Any other value of either field leaves both views as this
             // recycled holder last set them.
             if (reply.getIsDelete() == 1) {
                 if (reply.getReply_user_type() == 1) {
-                    binding.y.setVisibility(View.VISIBLE);
-                    binding.z.setVisibility(View.GONE);
+                    binding.primaryText.setVisibility(View.VISIBLE);
+                    binding.secondaryText.setVisibility(View.GONE);
                 } else if (reply.getReply_user_type() == 0) {
-                    binding.y.setVisibility(View.GONE);
-                    binding.z.setVisibility(View.VISIBLE);
+                    binding.primaryText.setVisibility(View.GONE);
+                    binding.secondaryText.setVisibility(View.VISIBLE);
                 }
             } else if (reply.getIsDelete() == 0) {
-                binding.y.setVisibility(View.GONE);
+                binding.primaryText.setVisibility(View.GONE);
                 if (reply.getReply_user_type() == 1) {
-                    binding.z.setVisibility(View.GONE);
+                    binding.secondaryText.setVisibility(View.GONE);
                 } else if (reply.getReply_user_type() == 0) {
-                    binding.z.setVisibility(View.VISIBLE);
+                    binding.secondaryText.setVisibility(View.VISIBLE);
                 }
             }
             // Listeners are reattached on every bind so they capture the current reply, not one
             // from an earlier use of this holder.
-            binding.z.setOnClickListener(new View.OnClickListener() {//二级评论，回复
+            binding.secondaryText.setOnClickListener(new View.OnClickListener() {//二级评论，回复
                 @Override
                 public void onClick(View v) {
                     ReplyQuestionActivity.actionStart(context, reply.getQuestion_id(), reply.getReply_content(),reply.getReply_user_id(), source);
                 }
             });
-            binding.y.setOnClickListener(new View.OnClickListener() {
+            binding.primaryText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Hands the whole reply item to the owner's listener.

@@ -53,22 +53,22 @@ public class SecondReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBean.
             // type 1, and reply shows for user type 0.
             if (reply.getIsDelete() == 1) {
                 if (reply.getReply_user_type() == 1 ) {
-                    binding.deleteText.setVisibility(View.VISIBLE);
-                    binding.replyText.setVisibility(View.GONE);
+                    binding.primaryText.setVisibility(View.VISIBLE);
+                    binding.secondaryText.setVisibility(View.GONE);
                 }else if (reply.getReply_user_type() == 0){
-                    binding.deleteText.setVisibility(View.GONE);
-                    binding.replyText.setVisibility(View.VISIBLE);
+                    binding.primaryText.setVisibility(View.GONE);
+                    binding.secondaryText.setVisibility(View.VISIBLE);
                 }
             }else if (reply.getIsDelete() == 0){
-                binding.deleteText.setVisibility(View.GONE);
+                binding.primaryText.setVisibility(View.GONE);
                 if (reply.getReply_user_type() == 1) {
-                    binding.replyText.setVisibility(View.GONE);
+                    binding.secondaryText.setVisibility(View.GONE);
                 }else if (reply.getReply_user_type() == 0){
-                    binding.replyText.setVisibility(View.VISIBLE);
+                    binding.secondaryText.setVisibility(View.VISIBLE);
                 }
             }
 
-            binding.replyText.setOnClickListener(new View.OnClickListener() {
+            binding.secondaryText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Unlike an answer row, the first argument here is the reply's question id.
@@ -77,7 +77,7 @@ public class SecondReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBean.
                 }
             });
 
-            binding.deleteText.setOnClickListener(new View.OnClickListener() {
+            binding.primaryText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // QuestionReplyAdapter sets this listener on every bind, so it is present

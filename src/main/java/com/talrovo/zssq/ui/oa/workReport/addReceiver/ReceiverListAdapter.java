@@ -72,12 +72,12 @@ public class ReceiverListAdapter extends BaseRecyclerViewAdapter<AddressBookEmpl
             // With no photo, the first letter of the name is shown instead, so the name must have
             // at least one character.
             if (TextUtils.isEmpty(bean.getProfessionalPhoto())) {
-                binding.ivPhoto.setVisibility(View.GONE);
-                binding.tvName.setVisibility(View.VISIBLE);
-                binding.tvName.setText(bean.getFpersonname().substring(0, 1));
+                binding.avatarView.setVisibility(View.GONE);
+                binding.nameText.setVisibility(View.VISIBLE);
+                binding.nameText.setText(bean.getFpersonname().substring(0, 1));
             } else {
-                binding.ivPhoto.setVisibility(View.VISIBLE);
-                binding.tvName.setVisibility(View.GONE);
+                binding.avatarView.setVisibility(View.VISIBLE);
+                binding.nameText.setVisibility(View.GONE);
                 String url;
                 // Paths containing "http" are used as they are. Others get ApiConfig.baseUrl in
                 // front, e.g. "/img/a.jpg" becomes baseUrl + "/img/a.jpg".
@@ -90,15 +90,15 @@ public class ReceiverListAdapter extends BaseRecyclerViewAdapter<AddressBookEmpl
                 Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.ic_default_headpic)
-                        .into(binding.ivPhoto);
+                        .into(binding.avatarView);
             }
 
             if (bean.isSelected()) {
-                binding.ivSelect.setImageResource(R.drawable.ic_select_receiver);
+                binding.statusIcon.setImageResource(R.drawable.ic_select_receiver);
             } else {
-                binding.ivSelect.setImageResource(R.drawable.ic_not_select_receiver);
+                binding.statusIcon.setImageResource(R.drawable.ic_not_select_receiver);
             }
-            binding.ivSelect.setOnClickListener(new View.OnClickListener() {
+            binding.statusIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The callback sees the old state, before the flag flips below.

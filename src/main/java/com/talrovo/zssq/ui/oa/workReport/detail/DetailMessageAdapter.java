@@ -39,7 +39,7 @@ public class DetailMessageAdapter extends BaseRecyclerViewAdapter<WorkReportDeta
             binding.setBean(bean);
             // A null value leaves the text the binding or a reused view already set.
             if (bean.getTitleValue() != null) {
-                binding.tvValue.setText(bean.getTitleValue());
+                binding.contentEdit.setText(bean.getTitleValue());
             }
 
         }

@@ -45,12 +45,12 @@ public class DetailReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUse
             // With no photo, INVISIBLE keeps the photo's space so the row does not shift.
             // receiveUserName must have at least one character.
             if (TextUtils.isEmpty(bean.getHeadPhoto())) {
-                binding.ivPhoto.setVisibility(View.INVISIBLE);
-                binding.tvName.setVisibility(View.VISIBLE);
-                binding.tvName.setText(bean.getReceiveUserName().substring(0, 1));
+                binding.avatar.setVisibility(View.INVISIBLE);
+                binding.name.setVisibility(View.VISIBLE);
+                binding.name.setText(bean.getReceiveUserName().substring(0, 1));
             } else {
-                binding.ivPhoto.setVisibility(View.VISIBLE);
-                binding.tvName.setVisibility(View.GONE);
+                binding.avatar.setVisibility(View.VISIBLE);
+                binding.name.setVisibility(View.GONE);
                 String url;
                 // Paths containing "http" are used as they are; others get ApiConfig.baseUrl in
                 // front.
@@ -62,7 +62,7 @@ public class DetailReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUse
                 Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.ic_default_headpic)
-                        .into(binding.ivPhoto);
+                        .into(binding.avatar);
             }
 
         }

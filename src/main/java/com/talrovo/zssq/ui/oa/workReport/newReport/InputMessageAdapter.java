@@ -59,13 +59,13 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
         protected void onBindItem(int pos, WorkReportModeInitBean.DetailList detail) {
             binding.setBean(detail);
             // 输入框可滚动时不让父布局拦截触摸事件
-            binding.etValue.setOnTouchListener(new View.OnTouchListener() {
+            binding.contentEdit.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // The box keeps the gesture only while it can scroll either way, and frees the
                     // parent again on ACTION_UP. Returning false lets the EditText still handle
                     // the touch.
-                    if (binding.etValue.canScrollVertically(1) || binding.etValue.canScrollVertically(-1)) {
+                    if (binding.contentEdit.canScrollVertically(1) || binding.contentEdit.canScrollVertically(-1)) {
                         v.getParent().requestDisallowInterceptTouchEvent(true);
                         if (event.getAction() == MotionEvent.ACTION_UP) {
                             v.getParent().requestDisallowInterceptTouchEvent(false);
@@ -76,7 +76,7 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
             });
 
             // Every edit is written back to titleValue, so the typed text is kept in the bean.
-            binding.etValue.addTextChangedListener(new TextWatcher() {
+            binding.contentEdit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -97,11 +97,11 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
             // titleValue.
             if (mode.equals("0")) {
                 if (!TextUtils.isEmpty(detail.getRemark())) {
-                    binding.etValue.setText(detail.getRemark());
+                    binding.contentEdit.setText(detail.getRemark());
                 }
             } else {
                 if (!TextUtils.isEmpty(detail.getTitleValue())) {
-                    binding.etValue.setText(detail.getTitleValue());
+                    binding.contentEdit.setText(detail.getTitleValue());
                 }
             }
 

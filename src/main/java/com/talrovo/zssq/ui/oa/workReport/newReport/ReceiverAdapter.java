@@ -60,7 +60,7 @@ public class ReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserBean>
         @Override
         protected void onBindItem(int pos, WorkReportUserBean bean) {
             binding.setBean(bean);
-            binding.ivDelete.setOnClickListener(new View.OnClickListener() {
+            binding.avatarIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     LogUtil.d("ivDelete", "" + pos);
@@ -72,12 +72,12 @@ public class ReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserBean>
             // With no photo, INVISIBLE keeps the photo's space and the first letter of userName is
             // shown, so the name must not be empty.
             if (TextUtils.isEmpty(bean.getHeadPhoto())) {
-                binding.ivPhoto.setVisibility(View.INVISIBLE);
-                binding.tvName.setVisibility(View.VISIBLE);
-                binding.tvName.setText(bean.getUserName().substring(0, 1));
+                binding.avatarView.setVisibility(View.INVISIBLE);
+                binding.nameView.setVisibility(View.VISIBLE);
+                binding.nameView.setText(bean.getUserName().substring(0, 1));
             } else {
-                binding.ivPhoto.setVisibility(View.VISIBLE);
-                binding.tvName.setVisibility(View.GONE);
+                binding.avatarView.setVisibility(View.VISIBLE);
+                binding.nameView.setVisibility(View.GONE);
                 String url;
                 // Paths containing "http" are used as they are; others get ApiConfig.baseUrl in
                 // front, e.g. "/img/a.jpg" becomes baseUrl + "/img/a.jpg".
@@ -89,7 +89,7 @@ public class ReceiverAdapter extends BaseRecyclerViewAdapter<WorkReportUserBean>
                 Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.ic_default_headpic)
-                        .into(binding.ivPhoto);
+                        .into(binding.avatarView);
             }
         }
 
