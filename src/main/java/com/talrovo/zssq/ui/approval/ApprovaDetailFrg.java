@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.talrovo.zssq.databinding.FragmentApprovaDetailBinding;
 
 public class ApprovaDetailFrg extends BaseFragment<FragmentApprovaDetailBinding,ApprovaDetailFrgModel>implements ApprovaDetailFrgView {
@@ -31,7 +31,7 @@ public class ApprovaDetailFrg extends BaseFragment<FragmentApprovaDetailBinding,
     public void onFragStart(Bundle savedInstanceState) {
         // The model is bound before init(), which may fill bound fields.
         mBaseBinding.setViewModel(getmViewModel());
-        HuaweiBarUtl.IsHUAWEI(mBaseBinding.llContent,getActivity());
+        DeviceUtils.IsHUAWEI(mBaseBinding.llContent,getActivity());
         getmViewModel().init();//对控件绑定值或者加载布局或或者其他操作
     }
 

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.ApprovalClassListBean;
 
 import app.databinding.ApprovalClassItemBinding;
 
-import utils.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 /**
  * Cells of the approval-class filter grid, bound to approval_class_item.

@@ -9,7 +9,7 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.utils.UIUtils;
 import com.pririvel.library.utils.statusbar.StatusBarUtils;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.ActivityChallengeNewBinding;
 import com.talrovo.zssq.datebean.bean.ChallengNameBean;
@@ -60,7 +60,7 @@ public class ChallengeActivity extends BaseActivity<ActivityChallengeNewBinding,
     @Override
     protected void setStatusBar() {
         StatusBarUtils.setFullScreen(this);
-        HuaweiBarUtl.IsHUAWEI(mContentBinding.llLayout, this);
+        DeviceUtils.IsHUAWEI(mContentBinding.llLayout, this);
 
     }
 

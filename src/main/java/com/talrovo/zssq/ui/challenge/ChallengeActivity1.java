@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.utils.statusbar.StatusBarUtils;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.ActivityChallenge1Binding;
 
@@ -39,7 +39,7 @@ public class ChallengeActivity1 extends BaseActivity<ActivityChallenge1Binding, 
     @Override
     protected void setStatusBar() {
         StatusBarUtils.setFullScreen(this);
-        HuaweiBarUtl.IsHUAWEI(mContentBinding.llBack, this);
+        DeviceUtils.IsHUAWEI(mContentBinding.llBack, this);
 
     }
 }

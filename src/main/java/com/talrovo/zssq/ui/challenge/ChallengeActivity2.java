@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.utils.statusbar.StatusBarUtils;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.ActivityChallenge2Binding;
 import com.talrovo.zssq.datebean.bean.WinnerListBean;
@@ -32,7 +32,7 @@ public class ChallengeActivity2 extends BaseActivity<ActivityChallenge2Binding, 
     public void onActivityStart(Bundle savedInstanceState) {
         L.i("进入：" + ChallengeActivity2.class.getSimpleName());
         StatusBarUtils.setFullScreen(this);
-        HuaweiBarUtl.IsHUAWEI(mContentBinding.ivDianfeng, this);
+        DeviceUtils.IsHUAWEI(mContentBinding.ivDianfeng, this);
         //隐藏标题栏
         showToolbar(false);
         getViewModel().init();

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.WorkReportListBean;
 
 import app.databinding.WorkReportItemBinding;
 
-import resource.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 /**
 * @Description:    工作日志列表的适配器

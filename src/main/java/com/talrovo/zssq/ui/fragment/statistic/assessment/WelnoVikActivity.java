@@ -8,7 +8,7 @@ import app.databinding.ImageTextItemBinding2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DeviceUtil;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import app.statusbar.StatusBarUtil;
@@ -36,7 +36,7 @@ public class WelnoVikActivity extends BaseActivity<ImageTextItemBinding2, WelnoV
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtil.IsHUAWEI(mContentBinding.container, this);
+        DeviceUtils.IsHUAWEI(mContentBinding.container, this);
         // Runs after the toolbar is hidden and the container is adjusted. init uses this
         // activity's fragment manager.
         getViewModel().init();

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.WorkReportListBean;
 
 import app.databinding.WorkReportItemBinding;
 
-import utility.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 /**
  * Adapter for team work report rows; each bind sets the read-state text, its colour and the submit
