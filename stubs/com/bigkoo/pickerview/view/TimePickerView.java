@@ -51,6 +51,11 @@ public class TimePickerView extends BasePickerView {
         }
     }
 
+    /** Changes the title of the bar over the wheels (no effect with a custom layout). */
+    public void setTitleText(String text) {
+        if (titleView != null) titleView.setText(text);
+    }
+
     public void setDate(Calendar selected) {
         if (selected == null) return;
         date.setTimeInMillis(selected.getTimeInMillis());

@@ -104,7 +104,7 @@ public class FriendsCircleDetailModel extends BaseViewModel<FriendsCircleDetailB
             }
         });
 
-        mAdapter.setOnClickReplyListener(new FriendsCircleSendApter.OnItemCheckListener() {
+        mAdapter.setOnClickReplyListener(new FriendsCircleSendApter.OnClickReplyListener() {
             @Override
             public void onClickReply(int Position) {
 

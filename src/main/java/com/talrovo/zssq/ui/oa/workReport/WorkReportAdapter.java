@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.WorkReportListBean;
 
-import app.databinding.WorkReportItemBinding;
+import app.databinding.WorkReportItemBinding2;
 
 import com.pririvel.library.utils.ResourceUtils;
 
@@ -20,13 +20,13 @@ public class WorkReportAdapter extends BaseRecyclerViewAdapter<WorkReportListBea
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new WorkReportViewHolder(parent, R.layout.item_team_work_report);
+        return new WorkReportViewHolder(parent, R.layout.item_work_report);
     }
 
     /**
      * Binds one report row: its status text and colour, and its submit time.
      */
-    class WorkReportViewHolder extends BaseRecylerViewHolder<WorkReportListBean.Data, WorkReportItemBinding> {
+    class WorkReportViewHolder extends BaseRecylerViewHolder<WorkReportListBean.Data, WorkReportItemBinding2> {
 
 
         public WorkReportViewHolder(ViewGroup parent, int layoutId) {

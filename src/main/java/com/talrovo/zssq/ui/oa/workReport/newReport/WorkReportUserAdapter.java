@@ -40,7 +40,7 @@ public class WorkReportUserAdapter extends BaseRecyclerAdapter2<WorkReportUserBe
         }
 
         @Override
-        protected void bindData(int position, WorkReportUserBean bean) {
+        protected void bindItem(int position, WorkReportUserBean bean) {
             binding.setBean(bean);
             binding.avatarIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
