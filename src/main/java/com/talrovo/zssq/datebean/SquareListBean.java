@@ -33,7 +33,7 @@ public class SquareListBean implements Serializable {
         private String replyCount;
         private java.lang.String seriesName;
         private String dataId;
-        private String picture;
+        private List<String> picture;
         private String content;
         private String photo;
 
@@ -85,11 +85,11 @@ public class SquareListBean implements Serializable {
             this.dataId = dataId;
         }
 
-        public String getPicture() {
+        public List<String> getPicture() {
             return picture;
         }
 
-        public void setPicture(String picture) {
+        public void setPicture(List<String> picture) {
             this.picture = picture;
         }
 

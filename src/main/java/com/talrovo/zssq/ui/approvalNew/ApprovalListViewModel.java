@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.databinding.ClearSearchListBinding2;
 
 import com.talrovo.zssq.http.Result.BaseResult;
+import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 import com.talrovo.zssq.R;
@@ -480,7 +481,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
             }
 
             @Override
-            protected void onFailure(BaseResult.ResultInfo resultInfo) {
+            protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
                 pageNum = 1;
                 loadData();
             }

@@ -50,7 +50,7 @@ public class SalesDailyViewModel extends BaseViewModel<TabPagerBinding5, QuareRe
 
         mBinding.viewPager.setAdapter(adapter);
 
-        mBinding.tabsView.setViewPager(getmBinding().viewPager, titles);
+        mBinding.tabLayout.setViewPager(getmBinding().viewPager, titles);
 
         // With four pages, a limit of 3 keeps every page alive once created. Switching tabs then
         // never rebuilds a page.
