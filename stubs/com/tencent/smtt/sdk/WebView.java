@@ -41,6 +41,10 @@ public class WebView extends FrameLayout {
         return settings;
     }
 
+    public void clearCache(boolean includeDiskFiles) {
+        systemWebView.clearCache(includeDiskFiles);
+    }
+
     public void loadUrl(String url) {
         systemWebView.loadUrl(url);
     }

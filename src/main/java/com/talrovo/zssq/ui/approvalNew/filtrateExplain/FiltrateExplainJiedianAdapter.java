@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 
-import databinding.FiltrateExplainJiedianItemBinding;
+import app.databinding.DividerItemBinding;
+import com.talrovo.zssq.R;
 
 /**
  * Shows the strings of one explanation item, one row per string.
@@ -17,10 +18,10 @@ public class FiltrateExplainJiedianAdapter extends BaseRecyclerViewAdapter<Strin
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FiltrateExplainJiedianViewHolder(parent, 2131427839);
+        return new FiltrateExplainJiedianViewHolder(parent, R.layout.item_filtrate_explain_jiedian);
     }
 
-    private class FiltrateExplainJiedianViewHolder extends BaseRecylerViewHolder<String, FiltrateExplainJiedianItemBinding> {
+    private class FiltrateExplainJiedianViewHolder extends BaseRecylerViewHolder<String, DividerItemBinding> {
 
         public FiltrateExplainJiedianViewHolder(ViewGroup parent, @LayoutRes int res) {
             super(parent, res);
@@ -31,11 +32,11 @@ public class FiltrateExplainJiedianAdapter extends BaseRecyclerViewAdapter<Strin
             // The first row hides x and every other row shows it. Both branches are needed because
             // holders are recycled across positions.
             if (position == 0) {
-                binding.x.setVisibility(View.GONE);
+                binding.divider.setVisibility(View.GONE);
             } else {
-                binding.x.setVisibility(View.VISIBLE);
+                binding.divider.setVisibility(View.VISIBLE);
             }
-            binding.w.setText(data);
+            binding.titleText.setText(data);
         }
     }
 }
