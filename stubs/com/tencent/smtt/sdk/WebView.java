@@ -113,6 +113,17 @@ public class WebView extends FrameLayout {
             public void onPageFinished(android.webkit.WebView view, String url) {
                 client.onPageFinished(WebView.this, url);
             }
+
+            @Override
+            public void onPageStarted(android.webkit.WebView view, String url, android.graphics.Bitmap favicon) {
+                client.onPageStarted(WebView.this, url, favicon);
+            }
+
+            @Override
+            public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view, String url) {
+                com.tencent.smtt.export.external.interfaces.WebResourceResponse r = client.shouldInterceptRequest(WebView.this, url);
+                return r == null ? null : new android.webkit.WebResourceResponse(r.getMimeType(), r.getEncoding(), r.getData());
+            }
         });
     }
 
@@ -126,6 +137,11 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedTitle(android.webkit.WebView view, String title) {
                 client.onReceivedTitle(WebView.this, title);
+            }
+
+            @Override
+            public void onGeolocationPermissionsShowPrompt(String origin, android.webkit.GeolocationPermissions.Callback callback) {
+                client.onGeolocationPermissionsShowPrompt(origin, callback::invoke);
             }
 
             @Override
@@ -154,5 +170,35 @@ public class WebView extends FrameLayout {
         if (systemWebView != null) {
             systemWebView.setVerticalScrollBarEnabled(enabled);
         }
+    }
+
+    // Page size and snapshot, public as in X5. The system view's own ranges are protected, so the
+    // page's ranges are taken from its content height (CSS px times density) and its view width.
+    @Override
+    public int computeHorizontalScrollRange() {
+        return Math.max(systemWebView.getWidth(), (int) (getContentWidth() * getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return (int) (systemWebView.getContentHeight() * getResources().getDisplayMetrics().density);
+    }
+
+    public int getContentWidth() {
+        return (int) (systemWebView.getWidth() / getResources().getDisplayMetrics().density);
+    }
+
+    public int getContentHeight() {
+        return systemWebView.getContentHeight();
+    }
+
+    @SuppressWarnings("deprecation")
+    public android.graphics.Picture capturePicture() {
+        return systemWebView.capturePicture();
+    }
+
+    // X5 on the system kernel has no X5 extension: callers fall back to the system snapshot.
+    public com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension getX5WebViewExtension() {
+        return null;
     }
 }
