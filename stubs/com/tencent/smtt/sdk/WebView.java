@@ -62,10 +62,6 @@ public class WebView extends FrameLayout {
         systemWebView.reload();
     }
 
-    public void clearCache(boolean includeDiskFiles) {
-        systemWebView.clearCache(includeDiskFiles);
-    }
-
     public void evaluateJavascript(String script, android.webkit.ValueCallback<String> resultCallback) {
         systemWebView.evaluateJavascript(script, resultCallback);
     }

@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.WorkReportListBean;
 
 import app.databinding.WorkReportItemBinding2;
 
-import app.resource.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 /**
 * @Description:    工作日志列表的适配器
@@ -39,19 +39,19 @@ public class WorkReportAdapter extends BaseRecyclerViewAdapter<WorkReportListBea
             // Only status 0 counts as not submitted; any other value shows as submitted.
             if (data.getStatus() == 0) {
                 //未提交
-                binding.titleText.setText("未提交");
-                binding.titleText.setTextColor(ResourceUtils.getColor(R.color.red_double));
+                binding.textView1.setText("未提交");
+                binding.textView1.setTextColor(ResourceUtils.getColor(R.color.red_double));
             } else {
                 //已提交
-                binding.titleText.setText("已提交");
-                binding.titleText.setTextColor(ResourceUtils.getColor(R.color.color_333));
+                binding.textView1.setText("已提交");
+                binding.textView1.setTextColor(ResourceUtils.getColor(R.color.color_333));
             }
             // Shows a dash only when both parts are empty. Both must be non-null. If either has
             // text they are joined by a space, e.g. "09:30" and "" gives "09:30 ".
             if (data.getSubmitionTime().equals("") && data.getSubmitionXQ().equals("")) {
-                binding.dateText.setText("-");
+                binding.textView2.setText("-");
             } else {
-                binding.dateText.setText(data.getSubmitionTime() + " " + data.getSubmitionXQ());
+                binding.textView2.setText(data.getSubmitionTime() + " " + data.getSubmitionXQ());
             }
         }
     }

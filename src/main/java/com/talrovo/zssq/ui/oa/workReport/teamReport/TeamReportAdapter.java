@@ -10,7 +10,7 @@ import com.talrovo.zssq.datebean.WorkReportListBean;
 
 import app.databinding.WorkReportItemBinding;
 
-import app.resource.ResourceUtils;
+import com.pririvel.library.utils.ResourceUtils;
 
 /**
  * Adapter for team work report rows; each bind sets the read-state text, its colour and the submit
@@ -35,19 +35,19 @@ public class TeamReportAdapter extends BaseRecyclerViewAdapter<WorkReportListBea
             // A readType of 0 shows as unread in yellow and any other value as read in green. Both
             // branches set text and colour, so a reused holder keeps nothing from its last row.
             if (data.getReadType() == 0) {
-                binding.readStateText.setText("未查看");
-                binding.readStateText.setTextColor(ResourceUtils.getColor(R.color.yellow2));
+                binding.titleText.setText("未查看");
+                binding.titleText.setTextColor(ResourceUtils.getColor(R.color.yellow2));
             } else {
-                binding.readStateText.setText("已查看");
-                binding.readStateText.setTextColor(ResourceUtils.getColor(R.color.green));
+                binding.titleText.setText("已查看");
+                binding.titleText.setTextColor(ResourceUtils.getColor(R.color.green));
             }
             //判断日志是否已提交
             if (data.getSubmitionTime().equals("") && data.getSubmitionXQ().equals("")){
                 // A dash appears only when both submit fields are empty; otherwise they are joined
                 // with one space. equals is called on both getters, so they must not return null.
-                binding.submitTimeText.setText("-");
+                binding.dateText.setText("-");
             }else {
-                binding.submitTimeText.setText(data.getSubmitionTime()+" "+data.getSubmitionXQ());
+                binding.dateText.setText(data.getSubmitionTime()+" "+data.getSubmitionXQ());
             }
 
         }
