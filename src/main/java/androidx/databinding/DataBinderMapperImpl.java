@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.pririvel.library.DataBinderMapperImpl());
     addMapper(new com.talrovo.zssq.common.DataBinderMapperImpl());
+    addMapper(new com.talrovo.zssq.DataBinderMapperImpl());
   }
 }
