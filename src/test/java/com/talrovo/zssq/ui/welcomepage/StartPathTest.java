@@ -1,0 +1,40 @@
+package com.talrovo.zssq.ui.welcomepage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.talrovo.zssq.manager.MainTotaoShareManager;
+import com.talrovo.zssq.ui.guide.MainGuideViewActivity;
+import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
+
+/** A01/A03/A04: the launcher's one-second timer leads to the guide on the first install, else to the login screen when no token is stored. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    private Intent afterTimer() {
+        MainWelocomPageActivity welcome = Robolectric.buildActivity(MainWelocomPageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertNotNull("the welcome screen started nothing", next);
+        return next;
+    }
+
+    @Test
+    public void firstInstallOpensTheGuideThenTheLoginScreen() {
+        MainTotaoShareManager.getInstance().setPrivacyAgreement(true);
+        MainTotaoShareManager.getInstance().setFirstInstall(true);
+        assertEquals(MainGuideViewActivity.class.getName(), afterTimer().getComponent().getClassName());
+        assertEquals(UM_Userinfo_LogingView_Act.class.getName(), afterTimer().getComponent().getClassName());
+    }
+}
