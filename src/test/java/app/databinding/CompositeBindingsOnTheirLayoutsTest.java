@@ -122,4 +122,18 @@ public class CompositeBindingsOnTheirLayoutsTest {
         binding.executePendingBindings();
         assertEquals("", String.valueOf(binding.percentText.getText()));
     }
+
+    @Test
+    public void appMapperGivesTheScreenOfABaseActivityItsCompositeBinding() {
+        // DataBindingUtil reaches the app mapper through the glue: the B card screen's content layout
+        app.api.HostConfig.initHost(RuntimeEnvironment.getApplication(), app.api.HostConfig.HostType.INPUT, server.AppServer.shared().baseUrl());
+        com.talrovo.zssq.manager.MainTotaoShareManager.getInstance().sharePre_PutToken(server.AppServer.shared().tokenFor("13800000001"));
+        com.talrovo.zssq.datebean.bean.UserDeptsBean dept = new com.talrovo.zssq.datebean.bean.UserDeptsBean();
+        dept.setDeptId("D01");
+        com.talrovo.zssq.manager.MainTotaoShareManager.getInstance().sharePre_PutUserDepts(dept);
+        com.talrovo.zssq.ui.scrm.bcard.manage.BCardManageActivity screen =
+                org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.scrm.bcard.manage.BCardManageActivity.class).setup().get();
+        assertTrue(screen.getViewModel().getmBinding() instanceof RecyclerListBinding12);
+        assertNotNull(screen.getViewModel().getmBinding().getRoot().getParent());
+    }
 }
