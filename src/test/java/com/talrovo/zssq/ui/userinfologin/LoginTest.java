@@ -1,0 +1,69 @@
+package com.talrovo.zssq.ui.userinfologin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.HostConfig;
+import app.databinding.FormBinding2;
+import app.menu2.AppPreferences;
+import server.AppServer;
+
+/** A04: the login screen signs a seed user in against stubs/server, or shows the server's refusal. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private UM_Userinfo_LogingView_Act screen;
+
+    @Before
+    public void openLogin() {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        screen = Robolectric.buildActivity(UM_Userinfo_LogingView_Act.class).setup().get();
+    }
+
+    private void submit(String phone, String password) {
+        FormBinding2 b = screen.getViewModel().getmBinding();
+        b.nameEdit.setText(phone);
+        b.phoneEdit.setText(password);
+        b.agreeCheck.setChecked(true);
+        b.submitButton.performClick();
+    }
+
+    private void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void seedUserSignsInStoresTheSessionAndReturnsOk() throws Exception {
+        submit("13800000001", "123456");
+        idleUntil(screen::isFinishing);
+        assertTrue("login did not finish", screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(AppPreferences.getInstance().sharePre_GetToken().length() > 0);
+        assertEquals("张伟", AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+        assertEquals("D01", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersRefusal() throws Exception {
+        submit("13800000001", "654321");
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        android.widget.TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("用户名或密码错误", text.getText().toString());
+        assertTrue(!screen.isFinishing());
+    }
+}
