@@ -218,7 +218,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.list_maket_history_type_clean, "list_maket_history_type_clean", com.talrovo.zssq.databinding.ListMaketHistoryTypeCleanBindingImpl::new);
     zssq(R.layout.list_outt_item, "list_outt_item", com.talrovo.zssq.databinding.ListOuttItemBindingImpl::new);
     zssq(R.layout.loss_customer_activity_list, "loss_customer_activity_list", com.talrovo.zssq.databinding.LossCustomerActivityListBindingImpl::new);
-    zssq(R.layout.main_act_main, "main_act_main", com.talrovo.zssq.databinding.MainActMainBindingImpl::new);
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
     zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
