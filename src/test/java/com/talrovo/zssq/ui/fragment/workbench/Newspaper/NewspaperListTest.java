@@ -1,0 +1,59 @@
+package com.talrovo.zssq.ui.fragment.workbench.Newspaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.talrovo.zssq.datebean.DcNewspaperListBean;
+
+import app.api.HostConfig;
+import app.menu2.AppPreferences;
+import app.ui.listener.BaseRecyclerAdapter2;
+import server.AppServer;
+
+/** A17: the company newspaper list (menu dcb-001) shows the server's issues, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class NewspaperListTest {
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listsTheIssuesAndOpensOne() throws Exception {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
+        NewsPaperListActivity screen = Robolectric.buildActivity(NewsPaperListActivity.class).setup().get();
+        RecyclerView recycler = find(screen.getWindow().getDecorView());
+        BaseRecyclerAdapter2<?> adapter = (BaseRecyclerAdapter2<?>) recycler.getAdapter();
+        for (int i = 0; i < 100 && (adapter.getData() == null || adapter.getData().isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> titles = new ArrayList<>();
+        for (Object o : adapter.getData()) titles.add(((DcNewspaperListBean) o).getTitle());
+        assertEquals(List.of("东创报第48期", "东创报第47期"), titles);
+    }
+}

@@ -1,0 +1,76 @@
+package com.talrovo.zssq.ui.msg.newmsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.talrovo.zssq.datebean.bean.NewMessageListBean;
+
+import app.api.HostConfig;
+import app.menu2.AppPreferences;
+import app.ui.listener.BaseRecyclerAdapter2;
+import message.MessageListFragment;
+import server.AppServer;
+
+/** A16: the message screen lists the user's reminders; "消除未读" marks them read on the server and the list shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static List<String> rows(MessageListFragment list) {
+        List<String> rows = new ArrayList<>();
+        RecyclerView recycler = list.getView() == null ? null : find(list.getView());
+        if (recycler == null || recycler.getAdapter() == null || ((BaseRecyclerAdapter2<?>) recycler.getAdapter()).getData() == null) return rows;
+        for (Object o : ((BaseRecyclerAdapter2<?>) recycler.getAdapter()).getData()) {
+            NewMessageListBean.Data m = (NewMessageListBean.Data) o;
+            rows.add(m.getMsgTitle() + ":" + m.getReadStatus());
+        }
+        return rows;
+    }
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = find(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void remindersListAndMarkAllRead() throws Exception {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000002"));
+        NewMessageActivity screen = Robolectric.buildActivity(NewMessageActivity.class).setup().get();
+        MessageListFragment reminders = screen.getViewModel().reminderFragment;
+        idleUntil(() -> !rows(reminders).isEmpty());
+        assertEquals(List.of("派工提醒:0"), rows(reminders));
+
+        screen.onRightTvActionClick(null);
+        idleUntil(() -> rows(reminders).equals(List.of("派工提醒:1")));
+        assertEquals(List.of("派工提醒:1"), rows(reminders));
+    }
+}
