@@ -69,7 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_history, "activity_history", com.talrovo.zssq.databinding.ActivityHistoryBindingImpl::new);
     zssq(R.layout.activity_inform_dialog, "activity_inform_dialog", com.talrovo.zssq.databinding.ActivityInformDialogBindingImpl::new);
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
-    zssq(R.layout.activity_marketing_tool_card, "activity_marketing_tool_card", com.talrovo.zssq.databinding.ActivityMarketingToolCardBindingImpl::new);
+    // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
+    zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
     zssq(R.layout.activity_morescreening, "activity_morescreening", com.talrovo.zssq.databinding.ActivityMorescreeningBindingImpl::new);
     zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
     zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);

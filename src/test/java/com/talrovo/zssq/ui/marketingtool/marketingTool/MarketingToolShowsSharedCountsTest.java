@@ -1,0 +1,60 @@
+package com.talrovo.zssq.ui.marketingtool.marketingTool;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.datebean.bean.UserInfoBean;
+
+import app.api.HostConfig;
+import app.api.HttpRequests;
+import app.databinding.MainTabBinding;
+import app.menu2.AppPreferences;
+
+import java.util.HashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketingToolShowsSharedCountsTest {
+
+    @Before
+    public void signedIn() {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
+        Object me = HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail").blockingFirst().getData();
+        AppPreferences.getInstance().sharePre_PutUserInfo(JSON.parseObject(JSON.toJSONString(me), UserInfoBean.class));
+    }
+
+    private static void settle(MainTabBinding b, String shown) throws InterruptedException {
+        for (int i = 0; i < 100 && !shown.contentEquals(b.titleBar.textSix.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void ownCountersThenEveryones() throws Exception {
+        MarketingToolActivity tool = Robolectric.buildActivity(MarketingToolActivity.class).setup().get();
+        MainTabBinding b = (MainTabBinding) tool.getViewModel().getmBinding();
+        settle(b, "12");
+        assertEquals("我的动态", b.titleBar.textOne.getText().toString());
+        assertEquals("12", b.titleBar.textSix.getText().toString());
+        assertEquals("86", b.titleBar.textSeven.getText().toString());
+
+        tool.getViewModel().loadDatanum(2, 0, "");
+        settle(b, "19");
+        assertEquals("19", b.titleBar.textSix.getText().toString());
+        assertEquals("119", b.titleBar.textSeven.getText().toString());
+    }
+}
