@@ -1,0 +1,52 @@
+package com.talrovo.zssq.ui.marketingactivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.api.HostConfig;
+import app.menu2.AppPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.AppServer;
+
+/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketingActivitiesListTest {
+
+    private static void texts(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    @Test
+    public void listsTheActivitiesNewestFirst() throws Exception {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
+        MarketingActivities screen = Robolectric.buildActivity(MarketingActivities.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains("冬季保养节"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown.clear();
+            texts(screen.getXRecyclerView(), shown);
+        }
+        int first = shown.indexOf("新春购车季");
+        assertTrue(shown.toString(), first >= 0 && first < shown.indexOf("冬季保养节"));
+        assertEquals("预热中", shown.get(first + 1));
+        assertEquals("进行中", shown.get(shown.indexOf("冬季保养节") + 1));
+    }
+}
