@@ -193,7 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_search, "item_search", com.talrovo.zssq.databinding.ItemSearchBindingImpl::new);
     zssq(R.layout.item_second_hand_car, "item_second_hand_car", com.talrovo.zssq.databinding.ItemSecondHandCarBindingImpl::new);
     zssq(R.layout.item_switch_car_dialog, "item_switch_car_dialog", com.talrovo.zssq.databinding.ItemSwitchCarDialogBindingImpl::new);
-    zssq(R.layout.item_testdriver, "item_testdriver", com.talrovo.zssq.databinding.ItemTestdriverBindingImpl::new);
     zssq(R.layout.item_tmeffective, "item_tmeffective", com.talrovo.zssq.databinding.ItemTmeffectiveBindingImpl::new);
     zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
     zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
