@@ -1,0 +1,54 @@
+package com.talrovo.zssq.ui.bookingagreement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
+import com.talrovo.zssq.datebean.BookingAgreementListBean;
+import com.talrovo.zssq.ui.SalesSession;
+
+/** E03: the booking agreements (menu dcxy-001) show the server's orders; search narrows them; a row opens its detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingAgreementListTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void listShowsTheOrdersSearchNarrowsThemAndARowOpensItsDetail() {
+        BookingAgreementAct screen = Robolectric.buildActivity(BookingAgreementAct.class).setup().get();
+        BaseRecyclerAdapter2<BookingAgreementListBean.Data> rows = (BaseRecyclerAdapter2<BookingAgreementListBean.Data>) screen.getXRecyclerView().getAdapter();
+        SalesSession.idleUntil(() -> rows.getData().size() == 2);
+        assertEquals("DC20261205002", rows.getData().get(0).getBillNo());
+
+        screen.searchBinding.searchEdit.setText("宝马3系");
+        screen.searchBinding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> rows.getData().size() == 1);
+        assertEquals("DC20261202001", rows.getData().get(0).getBillNo());
+
+        RecyclerView list = screen.getXRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof BaseViewHolder2) list.getChildAt(i).performClick();
+        }
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertTrue(String.valueOf(detail.getExtras()), String.valueOf(detail.getExtras()).contains("orderCar/detail.html?dataId=701&token="));
+    }
+}
