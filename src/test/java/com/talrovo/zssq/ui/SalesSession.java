@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 
 import java.util.HashMap;
@@ -26,6 +27,8 @@ public final class SalesSession {
         AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
         Object me = HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail").blockingFirst().getData();
         AppPreferences.getInstance().sharePre_PutUserInfo(JSON.parseObject(JSON.toJSONString(me), UserInfoBean.class));
+        Object depts = HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findEmployeeDeptAll").blockingFirst().getData();
+        AppPreferences.getInstance().sharePre_PutUserDepts(JSON.parseArray(JSON.toJSONString(depts), UserDeptsBean.class).get(0));
     }
 
     /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 5 s). */

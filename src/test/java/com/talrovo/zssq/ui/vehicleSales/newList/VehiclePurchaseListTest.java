@@ -1,0 +1,48 @@
+package com.talrovo.zssq.ui.vehicleSales.newList;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import com.talrovo.zssq.datebean.VehiclePurchaseListBean;
+import com.talrovo.zssq.ui.SalesSession;
+
+/** E01: the purchase contracts (menu gxht-001) show the server's contracts; search narrows them; the add button opens the server's new-contract page with the session. */
+@RunWith(RobolectricTestRunner.class)
+public class VehiclePurchaseListTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void listShowsTheContractsSearchNarrowsThemAndAddOpensTheNewContractPage() {
+        VehiclePurchaseListActivity screen = Robolectric.buildActivity(VehiclePurchaseListActivity.class).setup().get();
+        BaseRecyclerAdapter2<VehiclePurchaseListBean.Data> rows = (BaseRecyclerAdapter2<VehiclePurchaseListBean.Data>) screen.getXRecyclerView().getAdapter();
+        SalesSession.idleUntil(() -> rows.getData().size() == 2);
+        assertEquals("GC20261208002", rows.getData().get(0).getBillNo());
+
+        screen.binding.searchEdit.setText("LBV00000000000001");
+        screen.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> rows.getData().size() == 1);
+        assertEquals("GC20261206001", rows.getData().get(0).getBillNo());
+
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        String opened = String.valueOf(shadowOf(screen).getNextStartedActivity().getExtras());
+        assertTrue(opened, opened.contains("purchaseCarCompact_add.html?token="));
+    }
+}
