@@ -1,0 +1,25 @@
+package com.talrovo.zssq.ui.statistics;
+
+import static org.junit.Assert.assertTrue;
+
+import com.talrovo.zssq.ui.oa.SignedInScreens;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** G01: statistics home (menu sjtj-001) shows the department's key figures from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsHomeTest {
+
+    @Test
+    public void showsTheDepartmentsFigures() throws Exception {
+        SignedInScreens.signIn("13800000001", "D01");
+        StatisticsActivity screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
+        List<String> shown = SignedInScreens.waitForText(screen, "销量(台)：86");
+        assertTrue(shown.toString(), shown.contains("销量(台)：86"));
+    }
+}
