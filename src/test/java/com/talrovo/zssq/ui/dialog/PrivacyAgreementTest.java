@@ -6,10 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 import android.os.Looper;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
+import com.talrovo.zssq.ui.webview.WebViewActivity;
 import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
 import com.talrovo.zssq.ui.welcomepage.MainWelocomPageActivity;
 
@@ -19,7 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import app.api.HostConfig;
+import server.AppServer;
 
 /** A02: on the first run the welcome screen asks for the privacy agreement; agreeing is kept and leads on, declining closes the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +55,32 @@ public class PrivacyAgreementTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainTotaoShareManager.getInstance().getPrivacyAgreement());
         assertEquals(UM_Userinfo_LogingView_Act.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A18: the policy link opens the web screen on the server's policy page. */
+    @Test
+    public void policyLinkOpensTheServersPolicyPage() {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        MainWelocomPageActivity welcome = welcomeUntilTheDialog();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_message);
+        Spanned text = (Spanned) message.getText();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals("《掌上神器隐私政策全文》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        links[0].onClick(message);
+        Intent web = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        WebView view = find(page.getWindow().getDecorView());
+        assertEquals(AppServer.shared().baseUrl() + "DcOmsMobileApp/Article/Privacy.html", shadowOf(view).getLastLoadedUrl());
+    }
+
+    private static WebView find(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = find(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     @Test

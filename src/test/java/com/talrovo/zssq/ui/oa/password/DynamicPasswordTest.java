@@ -1,0 +1,26 @@
+package com.talrovo.zssq.ui.oa.password;
+
+import static org.junit.Assert.assertTrue;
+
+import com.talrovo.zssq.ui.oa.SignedInScreens;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** B05: the dynamic password screen (menu ddmm-001) spreads the user's six-digit password from the server over its six boxes. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicPasswordTest {
+
+    @Test
+    public void showsTheSixDigits() throws Exception {
+        SignedInScreens.signIn("13800000001", "D01");
+        DynamicPasswordActivity screen = Robolectric.buildActivity(DynamicPasswordActivity.class).setup().get();
+        List<String> shown = SignedInScreens.waitForText(screen, "3");
+        assertTrue(shown.toString(), shown.containsAll(List.of("4", "8", "2", "9", "1", "3")));
+        assertTrue(shown.contains("将在60秒后自动刷新") || shown.stream().anyMatch(s -> s.startsWith("将在")));
+    }
+}
