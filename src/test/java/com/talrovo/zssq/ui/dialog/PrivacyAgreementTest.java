@@ -65,7 +65,7 @@ public class PrivacyAgreementTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_message);
         Spanned text = (Spanned) message.getText();
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
-        assertEquals("《掌上神器隐私政策全文》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
+        assertEquals("《隐私政策》《用户协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
         links[0].onClick(message);
         Intent web = shadowOf(welcome).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
