@@ -1,0 +1,27 @@
+package com.talrovo.zssq.ui.winnersList;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.talrovo.zssq.ui.oa.SignedInScreens;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** E22: the leaderboards (menu lhb-001) show the overview and only the single-item tabs the server allows the department. */
+@RunWith(RobolectricTestRunner.class)
+public class WinnersListTabsTest {
+
+    @Test
+    public void showsTheAllowedTabsOnly() throws Exception {
+        SignedInScreens.signIn("13800000001", "D01");
+        WinnersListActivity screen = Robolectric.buildActivity(WinnersListActivity.class).setup().get();
+        List<String> shown = SignedInScreens.waitForText(screen, "概况");
+        assertTrue(shown.toString(), shown.containsAll(List.of("概况", "销售单项", "钣喷单项")));
+        assertFalse(shown.contains("机电单项"));
+    }
+}
