@@ -14,7 +14,7 @@ import com.talrovo.zssq.R;
 /**
  * Binding of activity_calling_card. No abstract binding of this layout is left, so this class
  * holds the views its callers read (addressText, cardLayout, closeButton, phoneText, positionText,
- * savePictureButton, shareMomentsButton, shareWechatButton, userNameText, weChatText); the layout
+ * savePictureButton, shareMomentsButton, shareWechatButton, userNameText, weChatText, topBar); the layout
  * binds no expressions.
  */
 public class CallingCardBinding extends ViewDataBinding {
@@ -33,6 +33,7 @@ public class CallingCardBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.share_wechat_button, 8);
         sViewsWithIds.put(R.id.user_name_text, 9);
         sViewsWithIds.put(R.id.we_chat_text, 10);
+        sViewsWithIds.put(R.id.top_bar, 11);
     }
 
     @NonNull
@@ -56,12 +57,14 @@ public class CallingCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView weChatText;
     @NonNull
+    public final android.widget.RelativeLayout topBar;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     public CallingCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private CallingCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,6 +79,7 @@ public class CallingCardBinding extends ViewDataBinding {
         this.shareWechatButton = (android.widget.TextView) bindings[8];
         this.userNameText = (android.widget.TextView) bindings[9];
         this.weChatText = (android.widget.TextView) bindings[10];
+        this.topBar = (android.widget.RelativeLayout) bindings[11];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

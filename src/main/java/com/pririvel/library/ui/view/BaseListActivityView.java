@@ -57,7 +57,7 @@ public interface BaseListActivityView extends BaseActivityView {
      *
      * @return 实例
      */
-    BaseRecyclerViewAdapter onCreateRecyclerViewAdapter();
+    app.ui.listener.BaseRecyclerAdapter2 onCreateRecyclerViewAdapter();
 
     RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager();
 

@@ -25,6 +25,7 @@ public class MsgBean implements Serializable {
         private String createTime;
         private String handleStatus;
         private String businessType;
+        private String url;
 
         public String getDataId() {
             return dataId;
@@ -72,6 +73,14 @@ public class MsgBean implements Serializable {
 
         public void setBusinessType(String businessType) {
             this.businessType = businessType;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
         }
     }
 }

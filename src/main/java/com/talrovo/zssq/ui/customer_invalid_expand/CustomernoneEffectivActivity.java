@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.pririvel.library.ui.bean.ActionBarBean;
 import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
@@ -31,7 +31,7 @@ public class CustomernoneEffectivActivity extends BaseListActivity<CustomeNoneEf
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return new CustomernoneEffectiveAdapter();
     }
 
@@ -99,7 +99,7 @@ public class CustomernoneEffectivActivity extends BaseListActivity<CustomeNoneEf
 
     @Override
     public CustomerInvaildExpandAdapter getCustomerInvaildExpandAdapter() {
-        return (CustomerInvaildExpandAdapter) adapter;
+        return (CustomerInvaildExpandAdapter) (RecyclerView.Adapter) adapter;
     }
 
     @Override

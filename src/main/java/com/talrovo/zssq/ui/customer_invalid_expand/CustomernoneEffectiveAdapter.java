@@ -2,8 +2,8 @@ package com.talrovo.zssq.ui.customer_invalid_expand;
 
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.CustomerinvalidListBinding;
@@ -12,19 +12,19 @@ import com.talrovo.zssq.datebean.CustomernoneEffectiveBean;
 /**
  * Binds CustomernoneEffectiveBean rows to the customerinvalid_list layout.
  */
-public class CustomernoneEffectiveAdapter extends BaseRecyclerViewAdapter<CustomernoneEffectiveBean.ListsBean> {
+public class CustomernoneEffectiveAdapter extends BaseRecyclerAdapter2<CustomernoneEffectiveBean.ListsBean> {
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CustomernoneEffectiveHoder(parent, R.layout.customerinvalid_list);
     }
 
-    class CustomernoneEffectiveHoder extends BaseRecylerViewHolder<CustomernoneEffectiveBean.ListsBean,CustomerinvalidListBinding> {
+    class CustomernoneEffectiveHoder extends BaseViewHolder2<CustomernoneEffectiveBean.ListsBean,CustomerinvalidListBinding> {
         public CustomernoneEffectiveHoder(ViewGroup viewGroup, int layoutId) {
             super(viewGroup, layoutId);
         }
 
         @Override
-        protected void onBindItem(int position, CustomernoneEffectiveBean.ListsBean data) {
+        protected void bindItem(int position, CustomernoneEffectiveBean.ListsBean data) {
             // Every row needs a non-null customer, because it is read here and below without a
             // check.
             binding.setBean(data);

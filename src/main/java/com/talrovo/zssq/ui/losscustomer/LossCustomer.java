@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;
@@ -46,7 +46,7 @@ public class LossCustomer extends BaseListActivity<losscustomerModel> implements
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return new LossCustomerAdapter();
     }
 

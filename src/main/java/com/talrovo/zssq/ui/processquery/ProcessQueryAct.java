@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import com.pririvel.library.utils.ResourceUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.PxDpUtil;
@@ -34,8 +34,8 @@ public class ProcessQueryAct extends BaseListActivity<ProcessQueryModel> impleme
         mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(this,15));
         mActionBarBean.setRight(ResourceUtils.getDrawable(this,R.drawable.switch_blue));
         // Puts 10 dp of right padding on the text label and 5 dp on the icon.
-        mBaseBinding.actionBar.rightTv.setPadding(0,0,dp2px(this,10),0);
-        mBaseBinding.actionBar.rightImbt.setPadding(0,0,dp2px(this,5),0);
+        mBaseBinding.actionBar.rightText.setPadding(0,0,dp2px(this,10),0);
+        mBaseBinding.actionBar.rightIcon.setPadding(0,0,dp2px(this,5),0);
     }
 
 
@@ -45,7 +45,7 @@ public class ProcessQueryAct extends BaseListActivity<ProcessQueryModel> impleme
     }
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return null;
     }
 

@@ -1,13 +1,13 @@
 package com.talrovo.zssq.ui.processquery;
 
-import com.pririvel.library.databinding.UiBaseListBinding;
+import app.binding.BaseListBinding;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
 /**
  * View model over the base list binding. Its init sets nothing up.
  */
-public class ProcessQueryModel extends BaseViewModel<UiBaseListBinding, ProcessQueryView> {
-    public ProcessQueryModel(UiBaseListBinding mBinding, ProcessQueryView mView) {
+public class ProcessQueryModel extends BaseViewModel<BaseListBinding, ProcessQueryView> {
+    public ProcessQueryModel(BaseListBinding mBinding, ProcessQueryView mView) {
         super(mBinding, mView);
     }
 

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.activity.BaseListActivity;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
 import com.pririvel.library.utils.imageload.ShowImageUtils;
 import com.talrovo.zssq.R;
@@ -155,7 +155,7 @@ public class DispatchDetailActivity extends BaseListActivity<DispatchdetailViewM
     private DispatchDetailAdapter dispatchDetailAdapter;
 
     @Override
-    public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         // Same role check as the popup: "CJZG" gets the to-be-dispatched adapter, every other role
         // gets the dispatched-detail adapter.
         if (MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode().equals("CJZG")) {

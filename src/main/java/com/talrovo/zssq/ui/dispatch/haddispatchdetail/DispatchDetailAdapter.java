@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemDispatchdetailBeginWorkBinding;
 import com.talrovo.zssq.databinding.ItemDispatchdetailQaBinding;
@@ -15,7 +15,7 @@ import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
 
 /*已分配*/
-public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBillDetailBean.DetailBean> {
+public class DispatchDetailAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDetailBean.DetailBean> {
 
     /**
      * Receives the row button actions; the hosting activity implements it.
@@ -27,7 +27,7 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     }
 
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout is chosen from the status stored by getItemViewType rather than from
         // viewType. Codes "0" and "6" use the begin layout, "2" stop, "3" and "4" QA, "5" QA end,
         // "1" in repair. Unknown codes fall back to the begin layout.
@@ -61,8 +61,8 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     @Override
     public int getItemViewType(int position) {
         //项目状态决定条目布局，状态为空时沿用上一条的状态
-        if (!TextUtils.isEmpty(data.get(position).getStatus())) {
-            status = data.get(position).getStatus();
+        if (!TextUtils.isEmpty(items.get(position).getStatus())) {
+            status = items.get(position).getStatus();
         }
         // The stored status must be numeric, because Integer.parseInt throws NumberFormatException
         // for anything else.
@@ -70,14 +70,14 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         return viewType;
     }
 
-    class DispatchDetailBegin extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailBeginWorkBinding> {
+    class DispatchDetailBegin extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailBeginWorkBinding> {
 
         public DispatchDetailBegin(ViewGroup parent, int layout) {
             super(parent, layout);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
             binding.setBean(databen);
             // Only the item's repair master sees the start button, and it opens the start-work
             // screen.
@@ -95,14 +95,14 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
     }
 
-    class DispatchDetailStop extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailStopBinding> {
+    class DispatchDetailStop extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailStopBinding> {
 
         public DispatchDetailStop(ViewGroup parent, int layout) {
             super(parent, layout);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
             binding.setBean(databen);
             // Only the repair master sees this button. It also goes to the start-work screen.
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() != (databen.getRepairMasterUserId())) {
@@ -120,14 +120,14 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     }
 
 
-    class DispatchDetailWxIng extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailStopBinding> {
+    class DispatchDetailWxIng extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailStopBinding> {
 
         public DispatchDetailWxIng(ViewGroup parent, int layout) {
             super(parent, layout);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean databen) {
             binding.setBean(databen);
             // Overrides the stop layout's label because status "1" borrows that layout.
             binding.tvZt.setText("维修中");
@@ -145,14 +145,14 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
     }
 
-    class DispatchDetailQa extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaBinding> {
+    class DispatchDetailQa extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaBinding> {
 
         public DispatchDetailQa(ViewGroup parent, int layout) {
             super(parent, layout);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
             binding.setBean(databean);
 
             // The change button is always hidden in this row type.
@@ -173,14 +173,14 @@ public class DispatchDetailAdapter extends BaseRecyclerViewAdapter<WorkshopManag
         }
     }
 
-    class DispatchDetailQaEnd extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaEndBinding> {
+    class DispatchDetailQaEnd extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaEndBinding> {
 
         public DispatchDetailQaEnd(ViewGroup parent, int layout) {
             super(parent, layout);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean databean) {
             // Rows whose QA is finished are display-only, with no click handlers.
             binding.setBean(databean);
         }

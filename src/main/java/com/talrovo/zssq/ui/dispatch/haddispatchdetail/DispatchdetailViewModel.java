@@ -1,7 +1,7 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail;
 
 import com.alibaba.fastjson.JSON;
-import com.pririvel.library.databinding.UiActivityBaseBinding;
+import app.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -23,7 +23,7 @@ import java.util.List;
  * @ Description:推修单 带派接项目
  */
 
-public class DispatchdetailViewModel extends BaseViewModel<UiActivityBaseBinding, DispatchdetailView> {
+public class DispatchdetailViewModel extends BaseViewModel<ActivityBaseBinding, DispatchdetailView> {
 
     /**
      * Null until the first mloadData call succeeds; every method below that reads bean assumes
@@ -37,7 +37,7 @@ public class DispatchdetailViewModel extends BaseViewModel<UiActivityBaseBinding
     public List<WorkshopManagerBillDetailBean.DetailBean> detailBeans = new ArrayList<>();
     private UnifyBean unifyBean;
 
-    public DispatchdetailViewModel(UiActivityBaseBinding mBinding, DispatchdetailView mView) {
+    public DispatchdetailViewModel(ActivityBaseBinding mBinding, DispatchdetailView mView) {
         super(mBinding, mView);
     }
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
-import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import app.ui.listener.BaseRecyclerAdapter2;
+import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.ItemDispatchdetailQaBinding;
 import com.talrovo.zssq.databinding.ItemDispatchdetailQaEndBinding;
@@ -18,7 +18,7 @@ import com.talrovo.zssq.manager.MainTotaoShareManager;
 /**
  * Rows are laid out by item status. The view type is the status parsed as an int.
  */
-public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBillDetailBean.DetailBean> {
+public class ToBeDispatchedAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDetailBean.DetailBean> {
     private Context context;
     private DispatchdetailView dispatchdetailView;
 
@@ -27,7 +27,7 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     }
 
     @Override
-    public BaseRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
         // -1 is pending dispatch, 6 and 11 use the change layout, 3 and 4 use quality check, and 5
         // is finished. Any other status falls back to the change layout.
@@ -50,20 +50,20 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     public int getItemViewType(int position) {
         // A null or empty status keeps the value left by the previous call (0 at first), so that
         // row reuses the previous row's type. A non-numeric status throws NumberFormatException.
-        if (!TextUtils.isEmpty(data.get(position).getStatus())) {
-            status = Integer.parseInt(data.get(position).getStatus());
+        if (!TextUtils.isEmpty(items.get(position).getStatus())) {
+            status = Integer.parseInt(items.get(position).getStatus());
         }
         return status;
     }
 
     //待派工
-    class ToBeDispatchedVH extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemTobedispatchedBinding> {
+    class ToBeDispatchedVH extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemTobedispatchedBinding> {
         public ToBeDispatchedVH(ViewGroup parent, int res) {
             super(parent, res);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
             binding.setBean(data);
             binding.tvPg.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -77,13 +77,13 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     }
 
     //改派
-    class ToBeDispatchedVHChange extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemTobedispatchedChangeBinding> {
+    class ToBeDispatchedVHChange extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemTobedispatchedChangeBinding> {
         public ToBeDispatchedVHChange(ViewGroup parent, int res) {
             super(parent, res);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
             binding.setBean(data);
             // Reads the shared status field, which holds the type from the most recent
             // getItemViewType call. Statuses 6 and 10 hide the change button.
@@ -104,13 +104,13 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     }
 
     //质检
-    class DispatchDetailQa extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaBinding> {
+    class DispatchDetailQa extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaBinding> {
         public DispatchDetailQa(ViewGroup parent, int res) {
             super(parent, res);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
             binding.setBean(data);
             // The QA button is only made visible here, never hidden, so for other users the
             // layout's own default visibility applies.
@@ -134,13 +134,13 @@ public class ToBeDispatchedAdapter extends BaseRecyclerViewAdapter<WorkshopManag
     }
 
     //完工
-    class DispatchDetailQaEnd extends BaseRecylerViewHolder<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaEndBinding> {
+    class DispatchDetailQaEnd extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailQaEndBinding> {
         public DispatchDetailQaEnd(ViewGroup parent, int res) {
             super(parent, res);
         }
 
         @Override
-        protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
+        protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
             binding.setBean(data);
         }
     }

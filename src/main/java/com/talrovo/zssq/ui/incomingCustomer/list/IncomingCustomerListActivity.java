@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririvel.library.ui.activity.BaseListActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import adapters.ListAdapter;
+import app.ui.listener.BaseRecyclerAdapter2;
 
-import incomingview.IncomingCustomerListView;
+import ui.list.RecyclerListView;
 
-public class IncomingCustomerListActivity extends BaseListActivity<com.talrovo.zssq.ui.incomingCustomer.list.IncomingCustomerListViewModel> implements IncomingCustomerListView {
+public class IncomingCustomerListActivity extends BaseListActivity<com.talrovo.zssq.ui.incomingCustomer.list.IncomingCustomerListViewModel> implements RecyclerListView {
 
 
     @Override
@@ -25,7 +25,7 @@ public class IncomingCustomerListActivity extends BaseListActivity<com.talrovo.z
     }
 
     @Override
-    public ListAdapter onCreateRecyclerViewAdapter() {
+    public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
         return null;
     }
 

@@ -17,6 +17,9 @@ public class IncomingCustomerListViewModel extends BaseViewModel<BaseListBinding
 
     protected boolean loadOnStart = true;
 
+    /** Set once the list has loaded; until then the screen refreshes on resume. */
+    public boolean isLoaded;
+
     @Override
     protected void init() {
 

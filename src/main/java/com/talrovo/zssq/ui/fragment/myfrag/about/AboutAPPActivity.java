@@ -7,15 +7,15 @@ import android.view.View;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DebugConfig;
+import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.ui.h5Test.H5TestActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.AboutAppBinding;
+import app.databinding.TextInfoBinding;
 
 import aboutview.AboutAppView;
 
-public class AboutAPPActivity extends BaseActivity<AboutAppBinding, AboutAppViewModel> implements AboutAppView {
+public class AboutAPPActivity extends BaseActivity<TextInfoBinding, AboutAppViewModel> implements AboutAppView {
 
 
     public static void actionStart(Context context) {
@@ -38,7 +38,7 @@ public class AboutAPPActivity extends BaseActivity<AboutAppBinding, AboutAppView
         mActionBarBean.setTitle("关于我们");
         setStatusBarSystemUILight();
         getViewModel().init();
-        if (DebugConfig.isDebug){
+        if (AppLog.enabled){
             mActionBarBean.setRightTv("H5调试");
         }
     }

@@ -35,7 +35,7 @@ public class CallingCardActivity extends BaseActivity<CallingCardBinding, Callin
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtils.IsHUAWEI(mContentBinding.topView, this);
+        DeviceUtils.IsHUAWEI(mContentBinding.topBar, this);
         getViewModel().init();
     }
 

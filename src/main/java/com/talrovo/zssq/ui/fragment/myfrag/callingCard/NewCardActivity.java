@@ -9,13 +9,13 @@ import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 import com.umeng.analytics.MobclickAgent;
 
-import bindings.NewCardBinding;
+import app.databinding.WebViewBinding2;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
 import callingcard.NewCardView;
 
-public class NewCardActivity extends BaseActivity<NewCardBinding, NewCardViewModel> implements NewCardView {
+public class NewCardActivity extends BaseActivity<WebViewBinding2, NewCardViewModel> implements NewCardView {
     public static void actionStart(Context context) {
         context.startActivity(new Intent(context, NewCardActivity.class));
     }
@@ -50,7 +50,7 @@ public class NewCardActivity extends BaseActivity<NewCardBinding, NewCardViewMod
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.activity_newcard;
+        return R.layout.activity_new_card;
     }
 
     /**
