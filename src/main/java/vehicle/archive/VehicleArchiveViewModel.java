@@ -40,7 +40,7 @@ public class VehicleArchiveViewModel extends BaseViewModel<VehicleArchiveBinding
 
     @Override
     protected void init() {
-        mBinding.customerArchives.setOnClickListener(new View.OnClickListener() {
+        mBinding.layoutOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps before the load completes do nothing.
@@ -51,52 +51,52 @@ public class VehicleArchiveViewModel extends BaseViewModel<VehicleArchiveBinding
             }
         });
 
-        mBinding.basicInfoArrow.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (basicInfoCollapsed == false) {
-                    mBinding.basicInfoLayout.setVisibility(View.GONE);
+                    mBinding.layoutTwo.setVisibility(View.GONE);
                     basicInfoCollapsed = !basicInfoCollapsed;
-                    mBinding.basicInfoArrow.setImageResource(R.mipmap.ic_board_down);
+                    mBinding.imageOne.setImageResource(R.mipmap.ic_board_down);
                 } else {
-                    mBinding.basicInfoLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutTwo.setVisibility(View.VISIBLE);
                     basicInfoCollapsed = !basicInfoCollapsed;
-                    mBinding.basicInfoArrow.setImageResource(R.mipmap.ic_board_up);
+                    mBinding.imageOne.setImageResource(R.mipmap.ic_board_up);
                 }
             }
         });
 
-        mBinding.ownerInfoArrow.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (ownerInfoCollapsed == false) {
-                    mBinding.ownerInfoLayout.setVisibility(View.GONE);
+                    mBinding.layoutFour.setVisibility(View.GONE);
                     ownerInfoCollapsed = !ownerInfoCollapsed;
-                    mBinding.ownerInfoArrow.setImageResource(R.mipmap.ic_board_down);
+                    mBinding.imageTwo.setImageResource(R.mipmap.ic_board_down);
                 } else {
-                    mBinding.ownerInfoLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutFour.setVisibility(View.VISIBLE);
                     ownerInfoCollapsed = !ownerInfoCollapsed;
-                    mBinding.ownerInfoArrow.setImageResource(R.mipmap.ic_board_up);
+                    mBinding.imageTwo.setImageResource(R.mipmap.ic_board_up);
                 }
             }
         });
 
-        mBinding.repairInfoArrow.setOnClickListener(new View.OnClickListener() {
+        mBinding.imageThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (repairInfoCollapsed == false) {
-                    mBinding.repairInfoLayout.setVisibility(View.GONE);
+                    mBinding.layoutThree.setVisibility(View.GONE);
                     repairInfoCollapsed = !repairInfoCollapsed;
-                    mBinding.repairInfoArrow.setImageResource(R.mipmap.ic_board_down);
+                    mBinding.imageThree.setImageResource(R.mipmap.ic_board_down);
                 } else {
-                    mBinding.repairInfoLayout.setVisibility(View.VISIBLE);
+                    mBinding.layoutThree.setVisibility(View.VISIBLE);
                     repairInfoCollapsed = !repairInfoCollapsed;
-                    mBinding.repairInfoArrow.setImageResource(R.mipmap.ic_board_up);
+                    mBinding.imageThree.setImageResource(R.mipmap.ic_board_up);
                 }
             }
         });
 
-        mBinding.copyVin.setOnClickListener(new View.OnClickListener() {
+        mBinding.textThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Nothing is copied and no toast is shown until the record has loaded.
@@ -123,32 +123,32 @@ public class VehicleArchiveViewModel extends BaseViewModel<VehicleArchiveBinding
                     // null code leaves the text unchanged.
                     switch (bean.getData().getPaymentType()) {
                         case "1":
-                            mBinding.paymentTypeText.setText("全款");
+                            mBinding.textFive.setText("全款");
                             break;
                         case "2":
-                            mBinding.paymentTypeText.setText("银行");
+                            mBinding.textFive.setText("银行");
                             break;
                         case "3":
-                            mBinding.paymentTypeText.setText("金融");
+                            mBinding.textFive.setText("金融");
                             break;
                         default:
-                            mBinding.paymentTypeText.setText("-");
+                            mBinding.textFive.setText("-");
                             break;
                     }
                 }
 
                 //送修人
                 if (vehicleArchive.getSendRepairMan() == null || vehicleArchive.getSendRepairMan().equals("")) {
-                    mBinding.sendRepairManText.setText("-");
+                    mBinding.textSix.setText("-");
                 } else {
-                    mBinding.sendRepairManText.setText(vehicleArchive.getSendRepairMan());
+                    mBinding.textSix.setText(vehicleArchive.getSendRepairMan());
                 }
 
-                ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(vehicleArchive.getPriteLixImg(), mBinding.vehicleImage);
+                ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(vehicleArchive.getPriteLixImg(), mBinding.imageFour);
 
                 // Glide requests the same image for the same view and shows R.mipmap.logo if that
                 // load fails.
-                Glide.with(getmView().getmActivity()).load(vehicleArchive.getPriteLixImg()).error(R.mipmap.logo).into(mBinding.vehicleImage);
+                Glide.with(getmView().getmActivity()).load(vehicleArchive.getPriteLixImg()).error(R.mipmap.logo).into(mBinding.imageFour);
             }
         });
     }

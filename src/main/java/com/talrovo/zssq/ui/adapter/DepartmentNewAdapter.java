@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.GetdeptsBean;
 
-import app.databinding.DepartmentItemBinding;
+import app.databinding.DeptBinding;
 
 /**
  * Department rows. The whole GetdeptsBean is bound to department_item, so the layout decides which
@@ -18,10 +18,10 @@ public class DepartmentNewAdapter extends BaseRecyclerViewAdapter<GetdeptsBean> 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DepartmentViewHolder(parent, R.layout.item_address_book_dept);
+        return new DepartmentViewHolder(parent, R.layout.item_department);
     }
 
-    class DepartmentViewHolder extends BaseRecylerViewHolder<GetdeptsBean, DepartmentItemBinding> {
+    class DepartmentViewHolder extends BaseRecylerViewHolder<GetdeptsBean, DeptBinding> {
 
 
         public DepartmentViewHolder(ViewGroup parent, int layouyid) {

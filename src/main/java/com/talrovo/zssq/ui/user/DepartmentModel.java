@@ -12,7 +12,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.LogUtil;
-import com.pririvel.library.utils.PermissionUtils;
+import com.talrovo.zssq.common.util.PermissionHelper;
 import com.talrovo.zssq.config.Common_HttpPath;
 import com.talrovo.zssq.databinding.ActivityDepartmentBinding;
 import com.talrovo.zssq.datebean.bean.GetdeptsBean;
@@ -112,9 +112,9 @@ public class DepartmentModel extends BaseViewModel<ActivityDepartmentBinding, De
         });
 
         // Request code 102 identifies the storage permission result.
-        PermissionUtils.INSTANCE.verifyReadAndWritePermissions(getmView().getActivity(), 102);
-        if (!PermissionUtils.INSTANCE.isNotificationEnabled(getmView().getActivity())) {
-            PermissionUtils.INSTANCE.getNotificationEnabled(getmView().getActivity());
+        PermissionHelper.INSTANCE.verifyReadAndWritePermissions(getmView().getActivity(), 102);
+        if (!PermissionHelper.INSTANCE.isNotificationEnabled(getmView().getActivity())) {
+            PermissionHelper.INSTANCE.getNotificationEnabled(getmView().getActivity());
 
         }
 

@@ -39,14 +39,13 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
     public int state;
 
     /**
-     * The list is stored in the arguments as a Parcelable ArrayList, so beans must be an ArrayList
-     * or the cast throws ClassCastException.
+     * The list is stored in the arguments as a Serializable copy (the rows are Serializable).
      */
     public static DrawerLayoutMultipleSelect newInstance(String type,int state,List<WorkshopManagerBillDetailBean.DetailBean> beans) {
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
         bundle.putInt("state", state);
-        bundle.putParcelableArrayList("DetailBean",(ArrayList<? extends Parcelable>) beans);
+        bundle.putSerializable("DetailBean", new ArrayList<>(beans));
         DrawerLayoutMultipleSelect loginDialog = new DrawerLayoutMultipleSelect();
         loginDialog.setArguments(bundle);
         return loginDialog;
@@ -71,7 +70,7 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
         // because addAll throws on a null list.
         type = getArguments().getString("type");
         state = getArguments().getInt("state");
-        detailBeans.addAll( getArguments().getParcelableArrayList("DetailBean"));
+        detailBeans.addAll((List<WorkshopManagerBillDetailBean.DetailBean>) getArguments().getSerializable("DetailBean"));
         binding.toolbar.rightImbt.setVisibility(View.GONE);
         binding.toolbar.rightTv.setVisibility(View.GONE);
         binding.toolbar.tiltle.setText("派工项目");

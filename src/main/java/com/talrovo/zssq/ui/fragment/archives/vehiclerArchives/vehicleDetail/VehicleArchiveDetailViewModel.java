@@ -8,9 +8,9 @@ import ui.actionbar.ActionBarView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 
-import insurance.InsuranceRecordFragment;
+import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceRecord.InsuranceRecordFragment;
 import vehicle.archive.VehicleArchiveFragment;
-import fenterex.FenteRexFragment;
+import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.maintenanceRecord.MaintenanceRecordFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class VehicleArchiveDetailViewModel extends BaseViewModel<TabPagerBinding
      */
     String[] titles = new String[]{"基础信息", "维保记录", "保险记录"};
     VehicleArchiveFragment basicInfoFragment;
-    FenteRexFragment maintenanceFragment;
+    MaintenanceRecordFragment maintenanceFragment;
     InsuranceRecordFragment insuranceFragment;
 
     public VehicleArchiveDetailViewModel(TabPagerBinding6 mBinding, ActionBarView mView) {
@@ -45,7 +45,7 @@ public class VehicleArchiveDetailViewModel extends BaseViewModel<TabPagerBinding
      */
     protected void setupTabs(String vehicleId) {
         basicInfoFragment = VehicleArchiveFragment.newInstance(vehicleId);
-        maintenanceFragment = FenteRexFragment.newInstance(vehicleId);
+        maintenanceFragment = MaintenanceRecordFragment.newInstance(vehicleId);
         insuranceFragment = InsuranceRecordFragment.newInstance(vehicleId);
         List<Fragment> list = new ArrayList<>();
         list.add(basicInfoFragment);
