@@ -10,12 +10,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DeviceUtil;
-import com.talrovo.zssq.common.util.PermissionUtil;
+import com.talrovo.zssq.common.util.DeviceUtils;
+import com.talrovo.zssq.common.util.PermissionHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import databinding.ActivityWarningFollowUpBinding;
-import screen.FullScreenUtil;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
 import view.WarningFollowUpView;
 
 public class WarningFollowUpActivity extends BaseActivity<ActivityWarningFollowUpBinding, WarningFollowUpViewModel> implements WarningFollowUpView {
@@ -42,7 +42,7 @@ public class WarningFollowUpActivity extends BaseActivity<ActivityWarningFollowU
 
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtil.IsHUAWEI(mContentBinding.statusBarView, this);
+        DeviceUtils.IsHUAWEI(mContentBinding.statusBarView, this);
         getViewModel().init();
 
 
@@ -83,7 +83,7 @@ public class WarningFollowUpActivity extends BaseActivity<ActivityWarningFollowU
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // Same code 102, so a second denial lands in this handler and
                                 // shows the dialog again.
-                                PermissionUtil.INSTANCE.verifyCallPermissions(getActivity(), 102);
+                                PermissionHelper.INSTANCE.verifyCallPermissions(getActivity(), 102);
                             }
                         })
                         .setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -107,7 +107,7 @@ public class WarningFollowUpActivity extends BaseActivity<ActivityWarningFollowU
     @Override
     protected void setStatusBar() {
 
-        FullScreenUtil.setFullScreen(this);
+        StatusBarUtils.setFullScreen(this);
 
     }
 

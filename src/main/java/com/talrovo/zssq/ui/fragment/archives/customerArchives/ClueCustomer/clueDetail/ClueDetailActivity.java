@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DeviceUtil;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import cluedetail.ClueDetailView;
 import bindings.ClueDetailBinding;
-import statusbar.FullScreenUtil;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
 
 public class ClueDetailActivity extends BaseActivity<ClueDetailBinding, ClueDetailViewModel> implements ClueDetailView {
 
@@ -39,7 +39,7 @@ public class ClueDetailActivity extends BaseActivity<ClueDetailBinding, ClueDeta
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtil.IsHUAWEI(mContentBinding.topView,this);
+        DeviceUtils.IsHUAWEI(mContentBinding.topView,this);
         getViewModel().init();
     }
 
@@ -62,6 +62,6 @@ public class ClueDetailActivity extends BaseActivity<ClueDetailBinding, ClueDeta
 
     @Override
     protected void setStatusBar() {
-        FullScreenUtil.setFullScreen(this);
+        StatusBarUtils.setFullScreen(this);
     }
 }

@@ -7,12 +7,12 @@ import android.view.KeyEvent;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.DeviceUtil;
+import com.talrovo.zssq.common.util.DeviceUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import newclue.NewClueView;
 import bindings.NewClueBinding;
-import statusbar.FullScreenUtil;
+import com.pririvel.library.utils.statusbar.StatusBarUtils;
 
 public class NewClueCustomerActivity extends BaseActivity<NewClueBinding, NewClueViewModel> implements NewClueView {
 
@@ -43,7 +43,7 @@ public class NewClueCustomerActivity extends BaseActivity<NewClueBinding, NewClu
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        DeviceUtil.IsHUAWEI(mContentBinding.topView,this);
+        DeviceUtils.IsHUAWEI(mContentBinding.topView,this);
         getViewModel().init();
     }
 
@@ -64,7 +64,7 @@ public class NewClueCustomerActivity extends BaseActivity<NewClueBinding, NewClu
 
     @Override
     protected void setStatusBar() {
-        FullScreenUtil.setFullScreen(this);
+        StatusBarUtils.setFullScreen(this);
     }
 
 
