@@ -131,6 +131,7 @@ public class CompositeBindingsOnTheirLayoutsTest {
         com.talrovo.zssq.datebean.bean.UserDeptsBean dept = new com.talrovo.zssq.datebean.bean.UserDeptsBean();
         dept.setDeptId("D01");
         com.talrovo.zssq.manager.MainTotaoShareManager.getInstance().sharePre_PutUserDepts(dept);
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserDepts(dept);
         com.talrovo.zssq.ui.scrm.bcard.manage.BCardManageActivity screen =
                 org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.scrm.bcard.manage.BCardManageActivity.class).setup().get();
         assertTrue(screen.getViewModel().getmBinding() instanceof RecyclerListBinding12);

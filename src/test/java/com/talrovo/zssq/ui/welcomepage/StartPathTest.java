@@ -32,6 +32,7 @@ public class StartPathTest {
 
     @Test
     public void firstInstallOpensTheGuideThenTheLoginScreen() {
+        MainTotaoShareManager.getInstance().sharePre_PutToken("");
         MainTotaoShareManager.getInstance().setPrivacyAgreement(true);
         MainTotaoShareManager.getInstance().setFirstInstall(true);
         assertEquals(MainGuideViewActivity.class.getName(), afterTimer().getComponent().getClassName());
