@@ -126,7 +126,7 @@ public final class Call {
         for (Map<String, Object> r : records()) {
             if (where != null) for (String f : where.keySet()) {
                 Object want = resolve(where.get(f));
-                if (!AppServer.empty(want) && !AppServer.equalsValue(r.get(f), want)) continue next;
+                if (!AppServer.empty(want) && !AppServer.equalsValue(at(r, f), want)) continue next;
             }
             if (roles != null && r.get(visibleTo) instanceof List) {
                 boolean any = false;
@@ -188,7 +188,15 @@ public final class Call {
             for (String one : v.split(",")) if (AppServer.equalsValue(r.get(rule.substring(3)), one.trim())) return true;
             return false;
         }
-        return AppServer.equalsValue(r.get(rule), v);
+        return AppServer.equalsValue(at(r, rule), v);
+    }
+
+    /** A record's field; "a.b" reads field b of the object in field a. */
+    static Object at(Map<String, Object> r, String path) {
+        Object v = r;
+        for (String p : r.containsKey(path) ? new String[] {path} : path.split("\\."))
+            v = v instanceof Map ? ((Map<?, ?>) v).get(p) : null;
+        return v;
     }
 
     /** Fields a save takes from the request: its parameters less the common ones (and less "omit"). */
