@@ -1,0 +1,28 @@
+package com.talrovo.zssq.ui.approvalNew;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.talrovo.zssq.ui.oa.SignedInScreens;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class NewApprovalListTest {
+
+    @Test
+    public void showsThePendingBillsOfTheUser() throws Exception {
+        SignedInScreens.signIn("13800000001", "D01");
+        NewApprovalListActivity screen = Robolectric.buildActivity(NewApprovalListActivity.class).setup().get();
+        List<String> shown = SignedInScreens.waitForText(screen, "费用报销审批");
+        assertTrue(shown.toString(), shown.contains("费用报销审批") && shown.contains("普通"));
+        // the newer approved bill and the newer bill of another approver stay out
+        assertFalse(shown.contains("借款审批") || shown.contains("合同审批"));
+    }
+}
