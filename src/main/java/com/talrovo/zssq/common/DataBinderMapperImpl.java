@@ -69,7 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_history, "activity_history", com.talrovo.zssq.databinding.ActivityHistoryBindingImpl::new);
     zssq(R.layout.activity_inform_dialog, "activity_inform_dialog", com.talrovo.zssq.databinding.ActivityInformDialogBindingImpl::new);
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
-    zssq(R.layout.activity_marketing_tool_card, "activity_marketing_tool_card", com.talrovo.zssq.databinding.ActivityMarketingToolCardBindingImpl::new);
+    // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
+    zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
     zssq(R.layout.activity_morescreening, "activity_morescreening", com.talrovo.zssq.databinding.ActivityMorescreeningBindingImpl::new);
     zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
     zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);
@@ -193,7 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_search, "item_search", com.talrovo.zssq.databinding.ItemSearchBindingImpl::new);
     zssq(R.layout.item_second_hand_car, "item_second_hand_car", com.talrovo.zssq.databinding.ItemSecondHandCarBindingImpl::new);
     zssq(R.layout.item_switch_car_dialog, "item_switch_car_dialog", com.talrovo.zssq.databinding.ItemSwitchCarDialogBindingImpl::new);
-    zssq(R.layout.item_testdriver, "item_testdriver", com.talrovo.zssq.databinding.ItemTestdriverBindingImpl::new);
     zssq(R.layout.item_tmeffective, "item_tmeffective", com.talrovo.zssq.databinding.ItemTmeffectiveBindingImpl::new);
     zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
     zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
@@ -218,7 +218,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.list_maket_history_type_clean, "list_maket_history_type_clean", com.talrovo.zssq.databinding.ListMaketHistoryTypeCleanBindingImpl::new);
     zssq(R.layout.list_outt_item, "list_outt_item", com.talrovo.zssq.databinding.ListOuttItemBindingImpl::new);
     zssq(R.layout.loss_customer_activity_list, "loss_customer_activity_list", com.talrovo.zssq.databinding.LossCustomerActivityListBindingImpl::new);
-    zssq(R.layout.main_act_main, "main_act_main", com.talrovo.zssq.databinding.MainActMainBindingImpl::new);
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
     zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
