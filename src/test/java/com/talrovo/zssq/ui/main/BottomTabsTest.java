@@ -13,11 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.api.HostConfig;
-import app.menu2.AppPreferences;
-import server.AppServer;
 
 /** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +21,7 @@ public class BottomTabsTest {
 
     @Test
     public void salesAdviserGetsTheTabsOfHisRoles() throws Exception {
-        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
-        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
+        SignedIn.as("13800000001", "D01", "朝阳店");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu tabs = main.getViewModel().bottomNav.getMenu();
         for (int i = 0; i < 100 && tabs.size() == 0; i++) {

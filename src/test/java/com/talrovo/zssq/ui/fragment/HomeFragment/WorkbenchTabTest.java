@@ -12,18 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.datebean.ApplicationMenuBean;
-import com.talrovo.zssq.datebean.bean.UserDeptsBean;
-import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.main.MainActivity;
+import com.talrovo.zssq.ui.main.SignedIn;
 
-import app.api.HostConfig;
-import app.api.HttpRequests;
-import app.menu2.AppPreferences;
-import server.AppServer;
 
 /** A08: the workbench tab of the main screen shows the server's home menus and today's counts for the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +24,7 @@ public class WorkbenchTabTest {
 
     @Test
     public void homeTabShowsTheMenusAndTodaysCountsOfTheUser() throws Exception {
-        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
-        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
-        UserDeptsBean dept = new UserDeptsBean();
-        dept.setDeptId("D01");
-        dept.setEasyName("朝阳店");
-        AppPreferences.getInstance().sharePre_PutUserDepts(dept);
-        Object me = HttpRequests.httpSSOGet(new java.util.HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail").blockingFirst().getData();
-        AppPreferences.getInstance().sharePre_PutUserInfo(JSON.parseObject(JSON.toJSONString(me), UserInfoBean.class));
+        SignedIn.as("13800000001", "D01", "朝阳店");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomePresenter home = null;
