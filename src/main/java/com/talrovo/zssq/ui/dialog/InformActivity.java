@@ -5,14 +5,13 @@ import android.os.Bundle;
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
 
-import app.databinding.InfoCardBinding;
-import app.dialog2.DialogToolbarView;
+import com.talrovo.zssq.databinding.ActivityInformDialogBinding;
 
 /**
  * Pop-up screen for a pushed notice (extra "msg": the push's JSON), shown by
- * {@link InformDialogViewModel}.
+ * {@link InformActivityModel} on the binding the module mapper makes for activity_inform_dialog.
  */
-public class InformActivity extends BaseActivity<InfoCardBinding, InformDialogViewModel> implements DialogToolbarView {
+public class InformActivity extends BaseActivity<ActivityInformDialogBinding, InformActivityModel> implements InformActivityView {
 
     @Override
     protected int onSetContentResId() {
@@ -20,8 +19,8 @@ public class InformActivity extends BaseActivity<InfoCardBinding, InformDialogVi
     }
 
     @Override
-    protected InformDialogViewModel onCreateViewModel() {
-        return new InformDialogViewModel(mContentBinding, this);
+    protected InformActivityModel onCreateViewModel() {
+        return new InformActivityModel(mContentBinding, this);
     }
 
     @Override
