@@ -25,6 +25,7 @@ import app.api.ZssqApiService;
 import app.config.UrlPaths;
 import app.databinding.FormInputBinding;
 import app.http.model.ListApiResult;
+import app.menu2.AppPreferences;
 import server.AppServer;
 
 /** A11: a user whose password expired sets a new one on the change-password screen the login opens; the new one then signs in. */
@@ -42,6 +43,7 @@ public class ExpiredPasswordChangeTest {
     @Test
     public void newPasswordIsSavedAndSignsIn() throws Exception {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(null); // signed out, as on the login screen
         ListApiResult expired = login("oldpass1");
         assertEquals("9022", expired.getCode());
         String token = JSON.parseObject(JSON.toJSONString(expired.getData()), LoginChangePwdBean.class).getToken();
