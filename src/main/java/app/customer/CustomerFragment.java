@@ -42,6 +42,6 @@ public class CustomerFragment extends BaseBindingFragment<RecyclerListBinding11,
 
     @Override
     protected int setContentResId() {
-        return R.layout.activity_statistic_forms;
+        return R.layout.fragment_main_customer;
     }
 }
