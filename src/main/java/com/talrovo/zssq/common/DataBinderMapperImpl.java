@@ -62,7 +62,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_challenge2, "activity_challenge2", com.talrovo.zssq.databinding.ActivityChallenge2BindingImpl::new);
     zssq(R.layout.activity_challenge3, "activity_challenge3", com.talrovo.zssq.databinding.ActivityChallenge3BindingImpl::new);
     zssq(R.layout.activity_challenge_new, "activity_challenge_new", com.talrovo.zssq.databinding.ActivityChallengeNewBindingImpl::new);
-    zssq(R.layout.activity_contract_web, "activity_contract_web", com.talrovo.zssq.databinding.ActivityContractWebBindingImpl::new);
     zssq(R.layout.activity_dalmerio, "activity_dalmerio", com.talrovo.zssq.databinding.ActivityDalmerioBindingImpl::new);
     zssq(R.layout.activity_defeated_dialog, "activity_defeated_dialog", com.talrovo.zssq.databinding.ActivityDefeatedDialogBindingImpl::new);
     zssq(R.layout.activity_dialog, "activity_dialog", com.talrovo.zssq.databinding.ActivityDialogBindingImpl::new);
@@ -88,10 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_salesconsultantcustomerfollowup_gjz, "activity_salesconsultantcustomerfollowup_gjz", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupGjzBindingImpl::new);
     zssq(R.layout.activity_salesconsultantcustomerfollowup_zb, "activity_salesconsultantcustomerfollowup_zb", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupZbBindingImpl::new);
     zssq(R.layout.activity_screen, "activity_screen", com.talrovo.zssq.databinding.ActivityScreenBindingImpl::new);
-    zssq(R.layout.activity_serandmodel, "activity_serandmodel", com.talrovo.zssq.databinding.ActivitySerandmodelBindingImpl::new);
-    zssq(R.layout.activity_serandmodel_parent, "activity_serandmodel_parent", com.talrovo.zssq.databinding.ActivitySerandmodelParentBindingImpl::new);
     zssq(R.layout.activity_setting, "activity_setting", com.talrovo.zssq.databinding.ActivitySettingBindingImpl::new);
-    zssq(R.layout.activity_signatureboard, "activity_signatureboard", com.talrovo.zssq.databinding.ActivitySignatureboardBindingImpl::new);
     zssq(R.layout.activity_theadmangerdetailandnewadd, "activity_theadmangerdetailandnewadd", com.talrovo.zssq.databinding.ActivityTheadmangerdetailandnewaddBindingImpl::new);
     zssq(R.layout.activity_threadmanagementact, "activity_threadmanagementact", com.talrovo.zssq.databinding.ActivityThreadmanagementactBindingImpl::new);
     zssq(R.layout.activity_vieoview, "activity_vieoview", com.talrovo.zssq.databinding.ActivityVieoviewBindingImpl::new);
@@ -107,7 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.customerinvalid_list, "customerinvalid_list", com.talrovo.zssq.databinding.CustomerinvalidListBindingImpl::new);
     zssq(R.layout.customerinvalidexpand_list, "customerinvalidexpand_list", com.talrovo.zssq.databinding.CustomerinvalidexpandListBindingImpl::new);
     zssq(R.layout.customermarketing_js_bottom_list, "customermarketing_js_bottom_list", com.talrovo.zssq.databinding.CustomermarketingJsBottomListBindingImpl::new);
-    zssq(R.layout.dialog_drawer_layout_contract, "dialog_drawer_layout_contract", com.talrovo.zssq.databinding.DialogDrawerLayoutContractBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_keep_customer, "dialog_drawer_layout_keep_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutKeepCustomerBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_potential_customer, "dialog_drawer_layout_potential_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutPotentialCustomerBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_vehicle_archive, "dialog_drawer_layout_vehicle_archive", com.talrovo.zssq.databinding.DialogDrawerLayoutVehicleArchiveBindingImpl::new);
@@ -165,12 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.includ_chcj_sjxx, "includ_chcj_sjxx", com.talrovo.zssq.databinding.IncludChcjSjxxBindingImpl::new);
     zssq(R.layout.includ_qz_kh, "includ_qz_kh", com.talrovo.zssq.databinding.IncludQzKhBindingImpl::new);
     zssq(R.layout.includ_time_select, "includ_time_select", com.talrovo.zssq.databinding.IncludTimeSelectBindingImpl::new);
-    zssq(R.layout.include_close_info_full_payment, "include_close_info_full_payment", com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBindingImpl::new);
-    zssq(R.layout.include_close_info_installment, "include_close_info_installment", com.talrovo.zssq.databinding.IncludeCloseInfoInstallmentBindingImpl::new);
     zssq(R.layout.include_detailsreceptionexhibition, "include_detailsreceptionexhibition", com.talrovo.zssq.databinding.IncludeDetailsreceptionexhibitionBindingImpl::new);
-    zssq(R.layout.include_newaddbookagree_blank, "include_newaddbookagree_blank", com.talrovo.zssq.databinding.IncludeNewaddbookagreeBlankBindingImpl::new);
-    zssq(R.layout.include_newaddbookagree_qk, "include_newaddbookagree_qk", com.talrovo.zssq.databinding.IncludeNewaddbookagreeQkBindingImpl::new);
-    zssq(R.layout.item_add_second_car_boutique_info, "item_add_second_car_boutique_info", com.talrovo.zssq.databinding.ItemAddSecondCarBoutiqueInfoBindingImpl::new);
     zssq(R.layout.item_all_application, "item_all_application", com.talrovo.zssq.databinding.ItemAllApplicationBindingImpl::new);
     zssq(R.layout.item_application_item, "item_application_item", com.talrovo.zssq.databinding.ItemApplicationItemBindingImpl::new);
     zssq(R.layout.item_choosecommodityact, "item_choosecommodityact", com.talrovo.zssq.databinding.ItemChoosecommodityactBindingImpl::new);
@@ -179,7 +169,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_info_time, "item_info_time", com.talrovo.zssq.databinding.ItemInfoTimeBindingImpl::new);
     zssq(R.layout.item_invitationend, "item_invitationend", com.talrovo.zssq.databinding.ItemInvitationendBindingImpl::new);
     zssq(R.layout.item_keep_customer_archives, "item_keep_customer_archives", com.talrovo.zssq.databinding.ItemKeepCustomerArchivesBindingImpl::new);
-    zssq(R.layout.item_maintaintogether, "item_maintaintogether", com.talrovo.zssq.databinding.ItemMaintaintogetherBindingImpl::new);
     zssq(R.layout.item_merchandisesales, "item_merchandisesales", com.talrovo.zssq.databinding.ItemMerchandisesalesBindingImpl::new);
     zssq(R.layout.item_merchandisesalesdetail, "item_merchandisesalesdetail", com.talrovo.zssq.databinding.ItemMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.item_newaddmerchandisesales, "item_newaddmerchandisesales", com.talrovo.zssq.databinding.ItemNewaddmerchandisesalesBindingImpl::new);
@@ -191,7 +180,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_receptionist, "item_receptionist", com.talrovo.zssq.databinding.ItemReceptionistBindingImpl::new);
     zssq(R.layout.item_sale_profit_analysis_tab, "item_sale_profit_analysis_tab", com.talrovo.zssq.databinding.ItemSaleProfitAnalysisTabBindingImpl::new);
     zssq(R.layout.item_search, "item_search", com.talrovo.zssq.databinding.ItemSearchBindingImpl::new);
-    zssq(R.layout.item_second_hand_car, "item_second_hand_car", com.talrovo.zssq.databinding.ItemSecondHandCarBindingImpl::new);
     zssq(R.layout.item_switch_car_dialog, "item_switch_car_dialog", com.talrovo.zssq.databinding.ItemSwitchCarDialogBindingImpl::new);
     zssq(R.layout.item_tmeffective, "item_tmeffective", com.talrovo.zssq.databinding.ItemTmeffectiveBindingImpl::new);
     zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
@@ -205,7 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.layout_insurance_info, "layout_insurance_info", com.talrovo.zssq.databinding.LayoutInsuranceInfoBindingImpl::new);
     zssq(R.layout.layout_lustomer_info, "layout_lustomer_info", com.talrovo.zssq.databinding.LayoutLustomerInfoBindingImpl::new);
     zssq(R.layout.layout_settlement_info, "layout_settlement_info", com.talrovo.zssq.databinding.LayoutSettlementInfoBindingImpl::new);
-    zssq(R.layout.layout_used_car_substitution, "layout_used_car_substitution", com.talrovo.zssq.databinding.LayoutUsedCarSubstitutionBindingImpl::new);
     zssq(R.layout.layout_user_archives_toolbar, "layout_user_archives_toolbar", com.talrovo.zssq.databinding.LayoutUserArchivesToolbarBindingImpl::new);
     zssq(R.layout.layout_vehicle_info, "layout_vehicle_info", com.talrovo.zssq.databinding.LayoutVehicleInfoBindingImpl::new);
     zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);

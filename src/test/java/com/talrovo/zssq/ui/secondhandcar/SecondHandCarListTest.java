@@ -1,0 +1,52 @@
+package com.talrovo.zssq.ui.secondhandcar;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import com.talrovo.zssq.datebean.DpglistBean;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
+
+/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them; a draft (status 4) opens for editing. */
+@RunWith(RobolectricTestRunner.class)
+public class SecondHandCarListTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void listShowsTheBillsSearchNarrowsThemAndADraftOpensForEditing() {
+        SecondHandCarActivity screen = Robolectric.buildActivity(SecondHandCarActivity.class).setup().get();
+        BaseRecyclerAdapter2<DpglistBean.ListBean> rows = (BaseRecyclerAdapter2<DpglistBean.ListBean>) screen.getXRecyclerView().getAdapter();
+        SalesSession.idleUntil(() -> rows.getData().size() == 2);
+        assertEquals("ES20261211002", rows.getData().get(0).getBillNo());
+
+        screen.binding.keywordInput.setText("帕萨特");
+        screen.binding.keywordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> rows.getData().size() == 1);
+        assertEquals("1102", rows.getData().get(0).getDataId());
+
+        RecyclerView list = screen.getXRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewSecondHandCarActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("1102", edit.getStringExtra("dataId"));
+    }
+}
