@@ -1,0 +1,58 @@
+package com.talrovo.zssq.ui.scrm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.HostConfig;
+import app.menu2.AppPreferences;
+import com.talrovo.zssq.datebean.bean.UserDeptsBean;
+import com.talrovo.zssq.datebean.bean.UserInfoBean;
+import server.AppServer;
+
+/** The P09 (CRM) job tests' start: the app pointed at stubs/server and seed user 1001 signed in as the login stores him. */
+public final class CrmSession {
+    private CrmSession() {}
+
+    public static void signIn() {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences prefs = AppPreferences.getInstance();
+        prefs.sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
+        UserInfoBean user = new UserInfoBean();
+        user.setEmployeeId("1001");
+        user.setPhone("13800000001");
+        user.setUserName("张伟");
+        prefs.sharePre_PutUserInfo(user);
+        UserDeptsBean dept = new UserDeptsBean();
+        dept.setDeptId("D01");
+        prefs.sharePre_PutUserDepts(dept);
+    }
+
+    /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 5 s). */
+    public static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (done.getAsBoolean()) return;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** True when a shown TextView under root holds text. */
+    public static boolean shows(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return true;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
