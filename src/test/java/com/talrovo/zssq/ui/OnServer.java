@@ -1,0 +1,72 @@
+package com.talrovo.zssq.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.api.HostConfig;
+import app.menu2.AppMenuRouter;
+import app.menu2.AppPreferences;
+import server.AppServer;
+
+/** Test support: signs a seed user in on stubs/server, starts a screen as its caller does, and reads the texts it shows. */
+public final class OnServer {
+
+    private OnServer() {
+    }
+
+    public static void signIn(String phone) {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor(phone));
+    }
+
+    /** A screen for callers' code to start others from. */
+    public static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The activity the caller just started (its Intent as the caller built it), created and shown. */
+    public static <T extends Activity> T startedScreen(Activity caller, Class<T> type) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        if (intent == null) throw new AssertionError("nothing was started");
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The workbench's menu item: AppMenuRouter opens the feature screen for the menu code. */
+    public static <T extends Activity> T openFromMenu(String menuCode, Class<T> type) {
+        Activity caller = caller();
+        AppMenuRouter.getInstance().toApp(menuCode, caller, null);
+        return startedScreen(caller, type);
+    }
+
+    /** Runs the main looper until the screen shows the text (the HTTP call runs on its own thread). */
+    public static String textsOnceShown(Activity screen, String expected) throws InterruptedException {
+        String texts = "";
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            texts = texts(screen.getWindow().getDecorView());
+            if (texts.contains(expected)) break;
+            Thread.sleep(20);
+        }
+        return texts;
+    }
+
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+}
