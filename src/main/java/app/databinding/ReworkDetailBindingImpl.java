@@ -99,8 +99,20 @@ public class ReworkDetailBindingImpl extends ReworkDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ReworkBean bean = mBean;
+        // The row shows its bean: plate, item, bill numbers, amount and time.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, bean != null ? bean.getPlateNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, bean != null ? bean.getItemName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, bean != null ? bean.getBillNo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, bean != null ? bean.getSettleAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateView, bean != null ? bean.getSrBillNo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, bean != null ? bean.getCreateTime() : null);
         }
     }
 }
