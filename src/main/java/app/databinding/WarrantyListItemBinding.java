@@ -89,8 +89,14 @@ public class WarrantyListItemBinding extends WarrantyItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row's date view shows the policy's entry time.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, bean != null ? bean.getCreateTime() : null);
         }
     }
 }
