@@ -13,12 +13,14 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.talrovo.zssq.datebean.bean.UserDeptsBean;
+
 import app.api.HostConfig;
 import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** Test support: signs a seed user in on stubs/server, starts a screen as its caller does, and reads the texts it shows. */
+/** Test support: signs a seed user in on stubs/server (department D01), starts a screen as its caller does, and reads the texts it shows. */
 public final class OnServer {
 
     private OnServer() {
@@ -27,6 +29,10 @@ public final class OnServer {
     public static void signIn(String phone) {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
         AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor(phone));
+        // The chosen department, as the department screen stores it after the login (seed dept D01).
+        UserDeptsBean dept = new UserDeptsBean();
+        dept.setDeptId("D01");
+        AppPreferences.getInstance().sharePre_PutUserDepts(dept);
     }
 
     /** A screen for callers' code to start others from. */

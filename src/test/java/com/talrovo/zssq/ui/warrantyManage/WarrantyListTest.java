@@ -7,10 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.ui.OnServer;
-
-import app.menu2.AppPreferences;
 
 /** F09: warranty management (menu bdlr-001) lists the policies of the signed-in user's company only. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,9 +16,6 @@ public class WarrantyListTest {
     @Test
     public void menuOpensThePoliciesOfTheUsersCompany() throws Exception {
         OnServer.signIn("13800000001");
-        UserDeptsBean dept = new UserDeptsBean();
-        dept.setDeptId("D01");
-        AppPreferences.getInstance().sharePre_PutUserDepts(dept);
         String texts = OnServer.textsOnceShown(OnServer.openFromMenu("bdlr-001", WarrantyManageActivity.class), "2026-12-12 10:00");
         assertTrue(texts, texts.contains("2026-12-12 10:00"));
         assertFalse(texts, texts.contains("2026-12-13 11:00"));
