@@ -70,7 +70,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
-    zssq(R.layout.activity_morescreening, "activity_morescreening", com.talrovo.zssq.databinding.ActivityMorescreeningBindingImpl::new);
     zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
     zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);
     zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
@@ -81,7 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_poster_details, "activity_poster_details", com.talrovo.zssq.databinding.ActivityPosterDetailsBindingImpl::new);
     zssq(R.layout.activity_profit_analysis, "activity_profit_analysis", com.talrovo.zssq.databinding.ActivityProfitAnalysisBindingImpl::new);
     zssq(R.layout.activity_promoted, "activity_promoted", com.talrovo.zssq.databinding.ActivityPromotedBindingImpl::new);
-    zssq(R.layout.activity_qualityesting_top, "activity_qualityesting_top", com.talrovo.zssq.databinding.ActivityQualityestingTopBindingImpl::new);
     zssq(R.layout.activity_receptionistdetail, "activity_receptionistdetail", com.talrovo.zssq.databinding.ActivityReceptionistdetailBindingImpl::new);
     zssq(R.layout.activity_refund_info, "activity_refund_info", com.talrovo.zssq.databinding.ActivityRefundInfoBindingImpl::new);
     zssq(R.layout.activity_rework, "activity_rework", com.talrovo.zssq.databinding.ActivityReworkBindingImpl::new);
@@ -92,7 +90,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_theadmangerdetailandnewadd, "activity_theadmangerdetailandnewadd", com.talrovo.zssq.databinding.ActivityTheadmangerdetailandnewaddBindingImpl::new);
     zssq(R.layout.activity_threadmanagementact, "activity_threadmanagementact", com.talrovo.zssq.databinding.ActivityThreadmanagementactBindingImpl::new);
     zssq(R.layout.activity_vieoview, "activity_vieoview", com.talrovo.zssq.databinding.ActivityVieoviewBindingImpl::new);
-    zssq(R.layout.activity_workdetail, "activity_workdetail", com.talrovo.zssq.databinding.ActivityWorkdetailBindingImpl::new);
     zssq(R.layout.activty_cashcoupondetail_tc, "activty_cashcoupondetail_tc", com.talrovo.zssq.databinding.ActivtyCashcoupondetailTcBindingImpl::new);
     zssq(R.layout.actovity_threadfollowup, "actovity_threadfollowup", com.talrovo.zssq.databinding.ActovityThreadfollowupBindingImpl::new);
     zssq(R.layout.bkfiles_activity, "bkfiles_activity", com.talrovo.zssq.databinding.BkfilesActivityBindingImpl::new);
@@ -103,15 +100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.customer_marketing_other, "customer_marketing_other", com.talrovo.zssq.databinding.CustomerMarketingOtherBindingImpl::new);
     zssq(R.layout.customerinvalid_list, "customerinvalid_list", com.talrovo.zssq.databinding.CustomerinvalidListBindingImpl::new);
     zssq(R.layout.customerinvalidexpand_list, "customerinvalidexpand_list", com.talrovo.zssq.databinding.CustomerinvalidexpandListBindingImpl::new);
-    zssq(R.layout.customermarketing_js_bottom_list, "customermarketing_js_bottom_list", com.talrovo.zssq.databinding.CustomermarketingJsBottomListBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_keep_customer, "dialog_drawer_layout_keep_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutKeepCustomerBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_potential_customer, "dialog_drawer_layout_potential_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutPotentialCustomerBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_vehicle_archive, "dialog_drawer_layout_vehicle_archive", com.talrovo.zssq.databinding.DialogDrawerLayoutVehicleArchiveBindingImpl::new);
-    zssq(R.layout.dialog_noqawork, "dialog_noqawork", com.talrovo.zssq.databinding.DialogNoqaworkBindingImpl::new);
     zssq(R.layout.dialog_share_save_select, "dialog_share_save_select", com.talrovo.zssq.databinding.DialogShareSaveSelectBindingImpl::new);
     zssq(R.layout.dialog_share_select, "dialog_share_select", com.talrovo.zssq.databinding.DialogShareSelectBindingImpl::new);
     zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
-    zssq(R.layout.dr_activity_change_api_multi_host, "dr_activity_change_api_multi_host", com.talrovo.zssq.databinding.DrActivityChangeApiMultiHostBindingImpl::new);
     zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
     zssq(R.layout.fragment_approval, "fragment_approval", com.talrovo.zssq.databinding.FragmentApprovalBindingImpl::new);
     zssq(R.layout.fragment_billing_detail, "fragment_billing_detail", com.talrovo.zssq.databinding.FragmentBillingDetailBindingImpl::new);
@@ -140,14 +134,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.frgment_outt, "frgment_outt", com.talrovo.zssq.databinding.FrgmentOuttBindingImpl::new);
     zssq(R.layout.frgmnet_add_detail, "frgmnet_add_detail", com.talrovo.zssq.databinding.FrgmnetAddDetailBindingImpl::new);
     zssq(R.layout.head_contractactivity, "head_contractactivity", com.talrovo.zssq.databinding.HeadContractactivityBindingImpl::new);
-    zssq(R.layout.head_customer_care_list, "head_customer_care_list", com.talrovo.zssq.databinding.HeadCustomerCareListBindingImpl::new);
     zssq(R.layout.head_dispatchdetail, "head_dispatchdetail", com.talrovo.zssq.databinding.HeadDispatchdetailBindingImpl::new);
-    zssq(R.layout.head_effectivefrg, "head_effectivefrg", com.talrovo.zssq.databinding.HeadEffectivefrgBindingImpl::new);
-    zssq(R.layout.head_insurance_detail, "head_insurance_detail", com.talrovo.zssq.databinding.HeadInsuranceDetailBindingImpl::new);
     zssq(R.layout.head_invitationendfrg, "head_invitationendfrg", com.talrovo.zssq.databinding.HeadInvitationendfrgBindingImpl::new);
     zssq(R.layout.head_merchandisesales, "head_merchandisesales", com.talrovo.zssq.databinding.HeadMerchandisesalesBindingImpl::new);
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
-    zssq(R.layout.head_pendingisposalfrg, "head_pendingisposalfrg", com.talrovo.zssq.databinding.HeadPendingisposalfrgBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
     zssq(R.layout.head_search_top, "head_search_top", com.talrovo.zssq.databinding.HeadSearchTopBindingImpl::new);
@@ -174,15 +164,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_merchandisesalesdetail, "item_merchandisesalesdetail", com.talrovo.zssq.databinding.ItemMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.item_newaddmerchandisesales, "item_newaddmerchandisesales", com.talrovo.zssq.databinding.ItemNewaddmerchandisesalesBindingImpl::new);
     zssq(R.layout.item_noeffectivefrg, "item_noeffectivefrg", com.talrovo.zssq.databinding.ItemNoeffectivefrgBindingImpl::new);
-    zssq(R.layout.item_notmeffective, "item_notmeffective", com.talrovo.zssq.databinding.ItemNotmeffectiveBindingImpl::new);
-    zssq(R.layout.item_pendingisposal, "item_pendingisposal", com.talrovo.zssq.databinding.ItemPendingisposalBindingImpl::new);
     zssq(R.layout.item_potential_customer_archives, "item_potential_customer_archives", com.talrovo.zssq.databinding.ItemPotentialCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_processquery, "item_processquery", com.talrovo.zssq.databinding.ItemProcessqueryBindingImpl::new);
     zssq(R.layout.item_receptionist, "item_receptionist", com.talrovo.zssq.databinding.ItemReceptionistBindingImpl::new);
     zssq(R.layout.item_sale_profit_analysis_tab, "item_sale_profit_analysis_tab", com.talrovo.zssq.databinding.ItemSaleProfitAnalysisTabBindingImpl::new);
-    zssq(R.layout.item_search, "item_search", com.talrovo.zssq.databinding.ItemSearchBindingImpl::new);
-    zssq(R.layout.item_switch_car_dialog, "item_switch_car_dialog", com.talrovo.zssq.databinding.ItemSwitchCarDialogBindingImpl::new);
-    zssq(R.layout.item_tmeffective, "item_tmeffective", com.talrovo.zssq.databinding.ItemTmeffectiveBindingImpl::new);
     zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
     zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
     zssq(R.layout.item_workid, "item_workid", com.talrovo.zssq.databinding.ItemWorkidBindingImpl::new);
@@ -197,9 +182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.layout_user_archives_toolbar, "layout_user_archives_toolbar", com.talrovo.zssq.databinding.LayoutUserArchivesToolbarBindingImpl::new);
     zssq(R.layout.layout_vehicle_info, "layout_vehicle_info", com.talrovo.zssq.databinding.LayoutVehicleInfoBindingImpl::new);
     zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);
-    zssq(R.layout.list_cj, "list_cj", com.talrovo.zssq.databinding.ListCjBindingImpl::new);
-    zssq(R.layout.list_dalmerio, "list_dalmerio", com.talrovo.zssq.databinding.ListDalmerioBindingImpl::new);
-    zssq(R.layout.list_fragmnet_new_car, "list_fragmnet_new_car", com.talrovo.zssq.databinding.ListFragmnetNewCarBindingImpl::new);
     zssq(R.layout.list_gc_approval_process, "list_gc_approval_process", com.talrovo.zssq.databinding.ListGcApprovalProcessBindingImpl::new);
     zssq(R.layout.list_item_bookingcar, "list_item_bookingcar", com.talrovo.zssq.databinding.ListItemBookingcarBindingImpl::new);
     zssq(R.layout.list_maket_history_type_clean, "list_maket_history_type_clean", com.talrovo.zssq.databinding.ListMaketHistoryTypeCleanBindingImpl::new);
@@ -211,7 +193,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.prison_customer, "prison_customer", com.talrovo.zssq.databinding.PrisonCustomerBindingImpl::new);
     zssq(R.layout.qkgj_list_heard_select_item, "qkgj_list_heard_select_item", com.talrovo.zssq.databinding.QkgjListHeardSelectItemBindingImpl::new);
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
-    zssq(R.layout.setzkj_list, "setzkj_list", com.talrovo.zssq.databinding.SetzkjListBindingImpl::new);
     zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);
     zssq(R.layout.work_detail_foot, "work_detail_foot", com.talrovo.zssq.databinding.WorkDetailFootBindingImpl::new);
   // END P04 layouts
