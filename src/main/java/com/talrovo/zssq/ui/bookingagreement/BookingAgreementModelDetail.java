@@ -265,13 +265,13 @@ public class BookingAgreementModelDetail extends BaseViewModel<ActivityBookingag
                     // status only shows a toast.
                     if (bean.getCurrentObject().getBillStatus().equals("1")) {
                         BookingChargebackActivity.actionStart(getmView().getActivity(),
-                                bean.getCurrentObject().getDataId());
+                                bean.getCurrentObject().getDataId(), bean.getCurrentObject().getCustomer().getCustId());
                     } else if (bean.getCurrentObject().getBillStatus().equals("3")) {
                         BookingChargebackActivity.actionStart(getmView().getActivity(),
-                                bean.getCurrentObject().getDataId());
+                                bean.getCurrentObject().getDataId(), bean.getCurrentObject().getCustomer().getCustId());
                     } else if (bean.getCurrentObject().getBillStatus().equals("4")) {
                         BookingChargebackActivity.actionStart(getmView().getActivity(),
-                                bean.getCurrentObject().getDataId());
+                                bean.getCurrentObject().getDataId(), bean.getCurrentObject().getCustomer().getCustId());
                     } else {
                         ToastUtils.showLong("该订车协议暂时不支持退单！");
                     }

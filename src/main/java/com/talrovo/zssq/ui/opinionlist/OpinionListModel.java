@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.OptinListBean;
 import com.talrovo.zssq.databinding.ActivityOpinionListBinding;
 import com.talrovo.zssq.http.HttUtil;
 import com.talrovo.zssq.http.Result.Result;
@@ -33,7 +34,7 @@ public class OpinionListModel extends BaseViewModel<ActivityOpinionListBinding,O
         // response fills this list.
         mobjectList=new ArrayList<>();
         ((ActivityOpinionListBinding)getmBinding()).rvOption.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        adapter=new OptionListAdapter(R.layout.item_option_list,mobjectList);
+        adapter=new OptionListAdapter(R.layout.item_opinion_layout,mobjectList);
         ((ActivityOpinionListBinding)getmBinding()).rvOption.setAdapter(adapter);
         add(HttUtil.httpGet(null, "DcOmsServer/pa/opinion/opinionList"),
                 new ResultObserver<Result, BaseView>(getmView()) {
