@@ -56,13 +56,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_aftersales_maketlngsearch, "activity_aftersales_maketlngsearch", com.talrovo.zssq.databinding.ActivityAftersalesMaketlngsearchBindingImpl::new);
     zssq(R.layout.activity_article_detail, "activity_article_detail", com.talrovo.zssq.databinding.ActivityArticleDetailBindingImpl::new);
     zssq(R.layout.activity_bookingagreement, "activity_bookingagreement", com.talrovo.zssq.databinding.ActivityBookingagreementBindingImpl::new);
-    zssq(R.layout.activity_car_analysis_after_sale, "activity_car_analysis_after_sale", com.talrovo.zssq.databinding.ActivityCarAnalysisAfterSaleBindingImpl::new);
+    // activity_car_analysis_after_sale: the app mapper binds it (CarAnalysisAfterSaleBinding, which CarAnalysisAfterSaleActivity, CarAnalysisAfterSaleViewModel use)
     zssq(R.layout.activity_challenge, "activity_challenge", com.talrovo.zssq.databinding.ActivityChallengeBindingImpl::new);
     zssq(R.layout.activity_challenge1, "activity_challenge1", com.talrovo.zssq.databinding.ActivityChallenge1BindingImpl::new);
     zssq(R.layout.activity_challenge2, "activity_challenge2", com.talrovo.zssq.databinding.ActivityChallenge2BindingImpl::new);
     zssq(R.layout.activity_challenge3, "activity_challenge3", com.talrovo.zssq.databinding.ActivityChallenge3BindingImpl::new);
     zssq(R.layout.activity_challenge_new, "activity_challenge_new", com.talrovo.zssq.databinding.ActivityChallengeNewBindingImpl::new);
-    zssq(R.layout.activity_dalmerio, "activity_dalmerio", com.talrovo.zssq.databinding.ActivityDalmerioBindingImpl::new);
+    // activity_dalmerio: the app mapper binds it (ContainerLayoutBinding, which DalmeRioActivity, DalmeRioViewModel use)
     zssq(R.layout.activity_draro_lia, "activity_draro_lia", com.talrovo.zssq.databinding.ActivityDraroLiaBindingImpl::new);
     zssq(R.layout.activity_defeated_dialog, "activity_defeated_dialog", com.talrovo.zssq.databinding.ActivityDefeatedDialogBindingImpl::new);
     zssq(R.layout.activity_dialog, "activity_dialog", com.talrovo.zssq.databinding.ActivityDialogBindingImpl::new);
@@ -71,33 +71,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
-    zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);
-    zssq(R.layout.activity_new_second_hand_car, "activity_new_second_hand_car", com.talrovo.zssq.databinding.ActivityNewSecondHandCarBindingImpl::new);
+    // activity_new_booking_agreement: the app mapper binds it (TabPagerBinding10, which NewBookingAgreementActivity, NewBookingViewModel use)
+    // activity_new_second_hand_car: the app mapper binds it (SlidingTabPagerBinding3, which NewSecondHandCarActivity, SecondCarAddNewViewModel use)
     zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
     zssq(R.layout.activity_newaddmerchandisesales, "activity_newaddmerchandisesales", com.talrovo.zssq.databinding.ActivityNewaddmerchandisesalesBindingImpl::new);
     zssq(R.layout.activity_newaddreceptionist, "activity_newaddreceptionist", com.talrovo.zssq.databinding.ActivityNewaddreceptionistBindingImpl::new);
     zssq(R.layout.activity_noworkdetail, "activity_noworkdetail", com.talrovo.zssq.databinding.ActivityNoworkdetailBindingImpl::new);
     zssq(R.layout.activity_pendingisposaldetail, "activity_pendingisposaldetail", com.talrovo.zssq.databinding.ActivityPendingisposaldetailBindingImpl::new);
-    zssq(R.layout.activity_poster_details, "activity_poster_details", com.talrovo.zssq.databinding.ActivityPosterDetailsBindingImpl::new);
+    // activity_poster_details: the app mapper binds it (WebPageBinding, which PosterDetailsActivity, PosterDetailsViewModel use)
     zssq(R.layout.activity_profit_analysis, "activity_profit_analysis", com.talrovo.zssq.databinding.ActivityProfitAnalysisBindingImpl::new);
     zssq(R.layout.activity_promoted, "activity_promoted", com.talrovo.zssq.databinding.ActivityPromotedBindingImpl::new);
     zssq(R.layout.activity_receptionistdetail, "activity_receptionistdetail", com.talrovo.zssq.databinding.ActivityReceptionistdetailBindingImpl::new);
     zssq(R.layout.activity_refund_info, "activity_refund_info", com.talrovo.zssq.databinding.ActivityRefundInfoBindingImpl::new);
     zssq(R.layout.activity_rework, "activity_rework", com.talrovo.zssq.databinding.ActivityReworkBindingImpl::new);
-    zssq(R.layout.activity_salesconsultantcustomerfollowup_gjz, "activity_salesconsultantcustomerfollowup_gjz", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupGjzBindingImpl::new);
-    zssq(R.layout.activity_salesconsultantcustomerfollowup_zb, "activity_salesconsultantcustomerfollowup_zb", com.talrovo.zssq.databinding.ActivitySalesconsultantcustomerfollowupZbBindingImpl::new);
-    zssq(R.layout.activity_screen, "activity_screen", com.talrovo.zssq.databinding.ActivityScreenBindingImpl::new);
+    // activity_salesconsultantcustomerfollowup_gjz: the app mapper binds it (FollowupTrackBinding, which CustomerFollowUpPresenter, SalesConsultantCustomerfollowup use)
+    // activity_salesconsultantcustomerfollowup_zb: the app mapper binds it (SearchFormBindingImpl, which CustomerFollowUpPresenter, SalesConsultantCustomerfollowup use)
+    // activity_screen: the app mapper binds it (DrawerMainBinding, which ScreenActivity, ScreenViewModel use)
     zssq(R.layout.activity_setting, "activity_setting", com.talrovo.zssq.databinding.ActivitySettingBindingImpl::new);
-    zssq(R.layout.activity_theadmangerdetailandnewadd, "activity_theadmangerdetailandnewadd", com.talrovo.zssq.databinding.ActivityTheadmangerdetailandnewaddBindingImpl::new);
-    zssq(R.layout.activity_threadmanagementact, "activity_threadmanagementact", com.talrovo.zssq.databinding.ActivityThreadmanagementactBindingImpl::new);
+    // activity_theadmangerdetailandnewadd: the app mapper binds it (EditFormBinding10, which ClueStatusViewModel, TheadmangerDetailandNewaddActivity use)
+    // activity_threadmanagementact: the app mapper binds it (ThreadManagementBinding, which ThreadManagementAct, ThreadManagementViewModel use)
     zssq(R.layout.activity_vieoview, "activity_vieoview", com.talrovo.zssq.databinding.ActivityVieoviewBindingImpl::new);
     zssq(R.layout.activty_cashcoupondetail_tc, "activty_cashcoupondetail_tc", com.talrovo.zssq.databinding.ActivtyCashcoupondetailTcBindingImpl::new);
-    zssq(R.layout.actovity_threadfollowup, "actovity_threadfollowup", com.talrovo.zssq.databinding.ActovityThreadfollowupBindingImpl::new);
+    // actovity_threadfollowup: the app mapper binds it (FilterFormBinding3, which ThreadFollowupViewModel, Threadfollowup, ThreadFollowupViewModel, Threadfollowup use)
     zssq(R.layout.bkfiles_activity, "bkfiles_activity", com.talrovo.zssq.databinding.BkfilesActivityBindingImpl::new);
     zssq(R.layout.circle_friends_activity, "circle_friends_activity", com.talrovo.zssq.databinding.CircleFriendsActivityBindingImpl::new);
-    zssq(R.layout.cusromer_flollow_bk_bx_ending, "cusromer_flollow_bk_bx_ending", com.talrovo.zssq.databinding.CusromerFlollowBkBxEndingBindingImpl::new);
-    zssq(R.layout.cusromer_flollow_qa_ending, "cusromer_flollow_qa_ending", com.talrovo.zssq.databinding.CusromerFlollowQaEndingBindingImpl::new);
-    zssq(R.layout.customer_follow_activity, "customer_follow_activity", com.talrovo.zssq.databinding.CustomerFollowActivityBindingImpl::new);
+    // cusromer_flollow_bk_bx_ending: the app mapper binds it (CheckBoxListBinding, which CusromerFlollowBkbxEnding, CusromerFlollowBkbxEndingViewModel use)
+    // cusromer_flollow_qa_ending: the app mapper binds it (DialogFormBinding, which CusromerFlollowQaending, CusromerFlollowQaendingViewModel use)
+    // customer_follow_activity: the app mapper binds it (FormSettingsBinding, which CustomerFollowActivity, CustomerFollowPresenter use)
     zssq(R.layout.customer_marketing_other, "customer_marketing_other", com.talrovo.zssq.databinding.CustomerMarketingOtherBindingImpl::new);
     zssq(R.layout.customerinvalid_list, "customerinvalid_list", com.talrovo.zssq.databinding.CustomerinvalidListBindingImpl::new);
     zssq(R.layout.customerinvalidexpand_list, "customerinvalidexpand_list", com.talrovo.zssq.databinding.CustomerinvalidexpandListBindingImpl::new);
@@ -105,10 +105,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.dialog_drawer_layout_potential_customer, "dialog_drawer_layout_potential_customer", com.talrovo.zssq.databinding.DialogDrawerLayoutPotentialCustomerBindingImpl::new);
     zssq(R.layout.dialog_drawer_layout_vehicle_archive, "dialog_drawer_layout_vehicle_archive", com.talrovo.zssq.databinding.DialogDrawerLayoutVehicleArchiveBindingImpl::new);
     zssq(R.layout.dialog_share_save_select, "dialog_share_save_select", com.talrovo.zssq.databinding.DialogShareSaveSelectBindingImpl::new);
-    zssq(R.layout.dialog_share_select, "dialog_share_select", com.talrovo.zssq.databinding.DialogShareSelectBindingImpl::new);
+    // dialog_share_select: the app mapper binds it (ThreeSectionBinding, which SaveShareDialog, ShareDialog use)
     zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
     zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
-    zssq(R.layout.fragment_approval, "fragment_approval", com.talrovo.zssq.databinding.FragmentApprovalBindingImpl::new);
+    // fragment_approval: the app mapper binds it (FragmentApprovalBinding, which ApprovalActivty, ApprovalViewModel use)
     zssq(R.layout.fragment_billing_detail, "fragment_billing_detail", com.talrovo.zssq.databinding.FragmentBillingDetailBindingImpl::new);
     zssq(R.layout.fragment_car_archives, "fragment_car_archives", com.talrovo.zssq.databinding.FragmentCarArchivesBindingImpl::new);
     zssq(R.layout.fragment_customer_archive_list, "fragment_customer_archive_list", com.talrovo.zssq.databinding.FragmentCustomerArchiveListBindingImpl::new);
@@ -128,8 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_second_car_basic_info, "fragment_second_car_basic_info", com.talrovo.zssq.databinding.FragmentSecondCarBasicInfoBindingImpl::new);
     zssq(R.layout.fragment_second_car_single_info, "fragment_second_car_single_info", com.talrovo.zssq.databinding.FragmentSecondCarSingleInfoBindingImpl::new);
     zssq(R.layout.fragmnet_new_car, "fragmnet_new_car", com.talrovo.zssq.databinding.FragmnetNewCarBindingImpl::new);
-    zssq(R.layout.fragmnet_oneoclickdetail, "fragmnet_oneoclickdetail", com.talrovo.zssq.databinding.FragmnetOneoclickdetailBindingImpl::new);
-    zssq(R.layout.frg_ranking, "frg_ranking", com.talrovo.zssq.databinding.FrgRankingBindingImpl::new);
+    // fragmnet_oneoclickdetail: the app mapper binds it (OneClickDetailBinding3, which OneClickDetailPresenter, RescueDetailFragment use)
+    // frg_ranking: the app mapper binds it (FrgRankingBinding, which ClientExperienceaFrg, ClientExperienceaFrgModel use)
     zssq(R.layout.frgment_list_base, "frgment_list_base", com.talrovo.zssq.databinding.FrgmentListBaseBindingImpl::new);
     zssq(R.layout.frgment_oneclick_dt, "frgment_oneclick_dt", com.talrovo.zssq.databinding.FrgmentOneclickDtBindingImpl::new);
     zssq(R.layout.frgment_outt, "frgment_outt", com.talrovo.zssq.databinding.FrgmentOuttBindingImpl::new);
@@ -141,16 +141,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
-    zssq(R.layout.head_search_top, "head_search_top", com.talrovo.zssq.databinding.HeadSearchTopBindingImpl::new);
+    // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use)
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
     zssq(R.layout.head_tobedispatched, "head_tobedispatched", com.talrovo.zssq.databinding.HeadTobedispatchedBindingImpl::new);
     zssq(R.layout.head_vehicle_archive_list, "head_vehicle_archive_list", com.talrovo.zssq.databinding.HeadVehicleArchiveListBindingImpl::new);
     zssq(R.layout.head_waitinginvitationfrg, "head_waitinginvitationfrg", com.talrovo.zssq.databinding.HeadWaitinginvitationfrgBindingImpl::new);
     zssq(R.layout.heardview_pendingdisposal, "heardview_pendingdisposal", com.talrovo.zssq.databinding.HeardviewPendingdisposalBindingImpl::new);
-    zssq(R.layout.includ_by_kh, "includ_by_kh", com.talrovo.zssq.databinding.IncludByKhBindingImpl::new);
+    // includ_by_kh: the app mapper binds it (IncludByKhBinding, which BookingFormPresenter, RensaRiaFragment use)
     zssq(R.layout.includ_chcj_khxx, "includ_chcj_khxx", com.talrovo.zssq.databinding.IncludChcjKhxxBindingImpl::new);
-    zssq(R.layout.includ_chcj_sjxx, "includ_chcj_sjxx", com.talrovo.zssq.databinding.IncludChcjSjxxBindingImpl::new);
-    zssq(R.layout.includ_qz_kh, "includ_qz_kh", com.talrovo.zssq.databinding.IncludQzKhBindingImpl::new);
+    // includ_chcj_sjxx: the app mapper binds it (GridLayoutBinding, which AddShortRideViewModel uses)
+    // includ_qz_kh: the app mapper binds it (LayoutRensaRiaBinding, which BookingFormPresenter, RensaRiaFragment use)
     zssq(R.layout.includ_time_select, "includ_time_select", com.talrovo.zssq.databinding.IncludTimeSelectBindingImpl::new);
     zssq(R.layout.include_detailsreceptionexhibition, "include_detailsreceptionexhibition", com.talrovo.zssq.databinding.IncludeDetailsreceptionexhibitionBindingImpl::new);
     zssq(R.layout.item_all_application, "item_all_application", com.talrovo.zssq.databinding.ItemAllApplicationBindingImpl::new);
@@ -172,16 +172,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
     zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
     zssq(R.layout.item_workid, "item_workid", com.talrovo.zssq.databinding.ItemWorkidBindingImpl::new);
-    zssq(R.layout.layout_agnet_people, "layout_agnet_people", com.talrovo.zssq.databinding.LayoutAgnetPeopleBindingImpl::new);
-    zssq(R.layout.layout_customer_archives_car_info, "layout_customer_archives_car_info", com.talrovo.zssq.databinding.LayoutCustomerArchivesCarInfoBindingImpl::new);
-    zssq(R.layout.layout_customer_archives_card, "layout_customer_archives_card", com.talrovo.zssq.databinding.LayoutCustomerArchivesCardBindingImpl::new);
-    zssq(R.layout.layout_extension_insurance_info, "layout_extension_insurance_info", com.talrovo.zssq.databinding.LayoutExtensionInsuranceInfoBindingImpl::new);
-    zssq(R.layout.layout_foot, "layout_foot", com.talrovo.zssq.databinding.LayoutFootBindingImpl::new);
-    zssq(R.layout.layout_insurance_info, "layout_insurance_info", com.talrovo.zssq.databinding.LayoutInsuranceInfoBindingImpl::new);
-    zssq(R.layout.layout_lustomer_info, "layout_lustomer_info", com.talrovo.zssq.databinding.LayoutLustomerInfoBindingImpl::new);
-    zssq(R.layout.layout_settlement_info, "layout_settlement_info", com.talrovo.zssq.databinding.LayoutSettlementInfoBindingImpl::new);
-    zssq(R.layout.layout_user_archives_toolbar, "layout_user_archives_toolbar", com.talrovo.zssq.databinding.LayoutUserArchivesToolbarBindingImpl::new);
-    zssq(R.layout.layout_vehicle_info, "layout_vehicle_info", com.talrovo.zssq.databinding.LayoutVehicleInfoBindingImpl::new);
+    // layout_agnet_people: the app mapper binds it (FormEditBindingImpl, which BookingFormPresenter, RensaRiaFragment use)
+    // layout_customer_archives_car_info: the app mapper binds it (VehicleInfoBinding2, which UserArchivePresenter uses)
+    // layout_customer_archives_card: the app mapper binds it (CustomerDetailBinding7, which UserArchivePresenter uses)
+    // layout_extension_insurance_info: the app mapper binds it (RadioFilterBindingImpl, which CreateViewModel uses)
+    // layout_foot: the app mapper binds it (ViewPagerLayoutBinding, which CreateViewModel uses)
+    // layout_insurance_info: the app mapper binds it (LayoutInsuranceInfoBinding, which CreateViewModel uses)
+    // layout_lustomer_info: the app mapper binds it (FormPageBinding2, which CreateViewModel uses)
+    // layout_settlement_info: the app mapper binds it (RadioPanelBinding2, which CreateViewModel uses)
+    // layout_user_archives_toolbar: the app mapper binds it (ImageTextRowBinding, which CustomerArchivesActivity, UserArchivePresenter, CarAnalysisAfterSaleActivity, CarAnalysisSaleActivity use)
+    // layout_vehicle_info: the app mapper binds it (FormFieldsBinding, which CreateViewModel uses)
     zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);
     zssq(R.layout.list_gc_approval_process, "list_gc_approval_process", com.talrovo.zssq.databinding.ListGcApprovalProcessBindingImpl::new);
     zssq(R.layout.list_item_bookingcar, "list_item_bookingcar", com.talrovo.zssq.databinding.ListItemBookingcarBindingImpl::new);
@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.qkgj_list_heard_select_item, "qkgj_list_heard_select_item", com.talrovo.zssq.databinding.QkgjListHeardSelectItemBindingImpl::new);
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
     zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);
-    zssq(R.layout.work_detail_foot, "work_detail_foot", com.talrovo.zssq.databinding.WorkDetailFootBindingImpl::new);
+    // work_detail_foot: the app mapper binds it (WorkDetailFootBinding, which WorkDetailActivity uses)
   // END P04 layouts
   }
 

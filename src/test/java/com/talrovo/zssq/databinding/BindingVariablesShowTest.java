@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.datebean.CarBenefitBean;
 import com.talrovo.zssq.datebean.DraroLiaBean;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,21 +27,30 @@ public class BindingVariablesShowTest {
       Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
   @Test
-  public void activityLayoutShowsItsBeanAndHoldsItsIncludedToolbar() {
-    ActivityCarAnalysisAfterSaleBinding binding =
-        DataBindingUtil.setContentView(activity, R.layout.activity_car_analysis_after_sale);
-    assertNotNull(binding.rlTitle);
-    assertNotNull(binding.flContent);
-    CarBenefitBean bean = new CarBenefitBean();
-    bean.setVin("LSVAU2180N2000001");
-    bean.setPlateNo("沪A12345");
+  public void activityLayoutShowsItsNestedBean() {
+    ActivityDraroLiaBinding binding =
+        DataBindingUtil.setContentView(activity, R.layout.activity_draro_lia);
+    assertNotNull(binding.viewpage);
+    DraroLiaBean.SvSettlementBillBean.SvReceptionBillBean.VehicleBean car =
+        new DraroLiaBean.SvSettlementBillBean.SvReceptionBillBean.VehicleBean();
+    car.setVinNo("LSVAU2180N2000001");
+    car.setPlateNumber("沪A12345");
+    DraroLiaBean.SvSettlementBillBean.SvReceptionBillBean reception =
+        new DraroLiaBean.SvSettlementBillBean.SvReceptionBillBean();
+    reception.setVehicle(car);
+    reception.setTransform("1");
+    DraroLiaBean.SvSettlementBillBean bill = new DraroLiaBean.SvSettlementBillBean();
+    bill.setSvReceptionBill(reception);
+    bill.setSettleAmountStr("1280.00");
+    DraroLiaBean bean = DraroLiaBean.CREATOR.createFromParcel(android.os.Parcel.obtain());
+    bean.setSvSettlementBill(bill);
     binding.setBean(bean);
     binding.executePendingBindings();
     List<String> texts = texts(binding.getRoot());
     assertTrue(texts.contains("LSVAU2180N2000001"));
     assertTrue(texts.contains("沪A12345"));
-    // the bean's other fields are null: the layout shows "-" for them
-    assertTrue(texts.contains("-"));
+    assertTrue(texts.contains("1280.00"));
+    assertTrue(texts.contains("是")); // transform code 1 shows as yes
   }
 
   @Test
@@ -68,7 +76,7 @@ public class BindingVariablesShowTest {
   @Test
   public void bindingRejectsTheRootOfAnotherLayout() {
     View other = LayoutInflater.from(activity).inflate(R.layout.item_info_time, null, false);
-    assertThrows(IllegalArgumentException.class, () -> ActivityCarAnalysisAfterSaleBinding.bind(other));
+    assertThrows(IllegalArgumentException.class, () -> ActivityDraroLiaBinding.bind(other));
   }
 
   private static List<String> texts(View view) {
