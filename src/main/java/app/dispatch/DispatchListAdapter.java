@@ -31,7 +31,7 @@ public class DispatchListAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBe
         // The context is kept here because the view holders need it for colours and for starting
         // activities.
         context = viewGroup.getContext();
-        return new DispatchViewHolder(viewGroup, R.layout.item_repair_bill);
+        return new DispatchViewHolder(viewGroup, R.layout.item_attorneybook);
     }
 
     public class DispatchViewHolder extends BaseViewHolder2<DpglistBean.ListBean, DpglistItemBinding2> {

@@ -101,7 +101,7 @@ public class AttorneyBookActivity extends BaseListActivity<AttorneyBookViewModel
         layoutParams.rightMargin = UiHelper.dp2px(getActivity(), 26);
         layoutParams.bottomMargin = UiHelper.dp2px(getActivity(), 52);
         getActivity().addContentView(addButton, layoutParams);
-        return binding.rootLayout;
+        return binding.getRoot(); // rootLayout (rl_content) sits inside the layout's root: the root is the header
     }
 
     @Override
