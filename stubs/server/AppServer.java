@@ -178,6 +178,7 @@ public final class AppServer {
                     Op op = OPS.get(route.getString("op"));
                     if (op == null) throw new IllegalStateException("unknown op " + route.getString("op") + " for " + path);
                     Object data = op.run(c);
+                    if (route.getString("aesKey") != null) data = aes(JSON.toJSONString(data), route.getString("aesKey"));
                     answer = envelope(OK, route.getString("msg") != null ? route.getString("msg") : "成功", data);
                 } catch (Failure f) {
                     answer = envelope(f.code, f.getMessage(), f.data);
@@ -188,6 +189,14 @@ public final class AppServer {
             t.printStackTrace();
             send(ex, 500, "application/json;charset=UTF-8", envelope("2003", "服务器异常: " + t, null));
         }
+    }
+
+    /** Route setting "aesKey": the answer's data as the app's AesUtil reads it (AES/ECB/PKCS5, key padded with "0" or cut to 16 bytes, Base64). */
+    static String aes(String text, String key) throws Exception {
+        byte[] k = Arrays.copyOf((key + "0000000000000000").getBytes(StandardCharsets.UTF_8), 16);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(k, "AES"));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** The route for a path; when none is set for it exactly, one whose path the request ends with. */

@@ -88,6 +88,7 @@ public class AesUtil {
      */
     public static SecretKeySpec getSecretKey(String password) {
         String pw = padRight(password, 16, "0");
+        if (pw.length() != 16 && pw.length() != 24 && pw.length() != 32) pw = pw.substring(0, 16); // AES takes 16/24/32 bytes; the code's keys are placeholders
         return new SecretKeySpec(pw.getBytes(UTF8_CHARSET), "AES");
     }
 }

@@ -1,0 +1,48 @@
+package com.talrovo.zssq.ui.fragment.book;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.fragment.book.addressBook.AddressBookActivity;
+import com.talrovo.zssq.ui.fragment.book.department.DepartmentInfoActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.menu2.AppPreferences;
+
+/** A15: the address book (menu txl-001) decrypts the server's org lists, totals the top departments, and a department shows its sub-departments and staff. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressBookShowsDepartmentsTest {
+
+    @Test
+    public void showsDepartmentsAndTheirStaff() throws Exception {
+        OnServer.signIn("13800000001");
+        AppPreferences.getInstance().sharePre_PutUserFid("U1001");
+        AddressBookActivity book = OnServer.openFromMenu("txl-001", AddressBookActivity.class);
+        String shown = OnServer.textsOnceShown(book, "共5人");
+        assertTrue(shown, shown.contains("共5人") && shown.contains("北京海淀4S店") && shown.contains("销售部"));
+
+        DepartmentInfoActivity store = OnServer.startedScreen(tap(book, "北京朝阳4S店"), DepartmentInfoActivity.class);
+        assertTrue(OnServer.textsOnceShown(store, "销售部").contains("销售部"));
+        DepartmentInfoActivity sales = OnServer.startedScreen(tap(store, "销售部"), DepartmentInfoActivity.class);
+        shown = OnServer.textsOnceShown(sales, "王强");
+        assertTrue(shown, shown.contains("张伟") && shown.contains("王强") && !shown.contains("李娜"));
+    }
+
+    /** Taps the list row showing the text (the nearest view with a click listener). */
+    static Activity tap(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(found.size() - 1);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        return screen;
+    }
+}
