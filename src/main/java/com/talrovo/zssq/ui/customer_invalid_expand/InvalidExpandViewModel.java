@@ -129,12 +129,12 @@ public class InvalidExpandViewModel extends BaseViewModel<KeyboardInputBinding, 
                     }
                 });
                 break;
-            case R.id.row3:
+            case R.id.montage_layout:// row3 (the binding finds it by this id)
                 // Hides both the system keyboard and the plate popup.
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 keyboard.dismiss(getmView().getActivity());
                 break;
-            case R.id.row2:
+            case R.id.hb_layout:// row2
                 CityPickerHelper.getInstance().showPickSingle(channelNames, "外拓渠道", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String result, int position) {
@@ -146,12 +146,12 @@ public class InvalidExpandViewModel extends BaseViewModel<KeyboardInputBinding, 
                 });
                 break;
 
-            case R.id.keyboard://点击自定义键盘按钮
+            case R.id.input_view://keyboard 点击自定义键盘按钮
                 // Focuses the first plate field before showing the popup, so typing starts there.
                 getmBinding().keyboard.performFirstFieldView();
                 keyboard.show(getmView().getActivity());
                 break;
-            case R.id.confirmButton://提交
+            case R.id.btn_0://confirmButton 提交
                 // Closes the popup before addData, which may finish the activity.
                 keyboard.dismiss(getmView().getActivity());
                 addData();
