@@ -67,6 +67,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_dialog, "activity_dialog", com.talrovo.zssq.databinding.ActivityDialogBindingImpl::new);
     zssq(R.layout.activity_history, "activity_history", com.talrovo.zssq.databinding.ActivityHistoryBindingImpl::new);
     zssq(R.layout.activity_inform_dialog, "activity_inform_dialog", com.talrovo.zssq.databinding.ActivityInformDialogBindingImpl::new);
+    // XsgwTargetProgress uses this module binding; its layout holds exactly the views it looks up
+    zssq(R.layout.activity_xsgw_targetprogress, "activity_xsgw_targetprogress", com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBindingImpl::new);
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
