@@ -1,0 +1,71 @@
+package com.talrovo.zssq.ui.vehicleSales.maintainPrecharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.api.ZssqApiService;
+import app.databinding.MaintainPreDetailBinding;
+import app.ui.listener.BaseRecyclerAdapter2;
+import com.talrovo.zssq.datebean.MaintainPreListBean;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.addNew.NewMaintainPrechargeActivity;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.list.MaintainPrechargeActivity;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate.SelectPlateNumberActivity;
+
+/** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class MaintainPrechargeSubmitTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void listShowsSubmittedBillsAndANewBillFromThePlatePickerIsSubmitted() {
+        MaintainPrechargeActivity list = OnServer.openFromMenu("wxys-001", MaintainPrechargeActivity.class);
+        BaseRecyclerAdapter2<MaintainPreListBean.Data> rows = (BaseRecyclerAdapter2<MaintainPreListBean.Data>) list.getXRecyclerView().getAdapter();
+        SalesSession.idleUntil(() -> rows.getData().size() == 2);
+        assertEquals("WY20261202001", rows.getData().get(0).getBillNo());
+
+        ViewGroup content = list.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        NewMaintainPrechargeActivity form = OnServer.startedScreen(list, NewMaintainPrechargeActivity.class);
+        MaintainPreDetailBinding fields = form.getViewModel().getmBinding();
+        fields.rowLayout5.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        SelectPlateNumberActivity picker = Robolectric.buildActivity(SelectPlateNumberActivity.class, pick.intent).setup().get();
+        SalesSession.idleUntil(() -> picker.getXRecyclerView().getAdapter().getItemCount() > 3);
+        RecyclerView plates = picker.getXRecyclerView();
+        plates.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        plates.layout(0, 0, 1080, 1920);
+        plates.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("京A12345", fields.amountInput.getText().toString());
+
+        fields.nameInput.setText("2000");
+        fields.labelView6.performClick();
+        SalesSession.idleUntil(form::isFinishing);
+        assertTrue(form.isFinishing());
+        MaintainPreListBean saved = ZssqApiService.ServiceHolder.getInstance().getMaintainPreList("1", "", 0, 1, 20).blockingFirst().getData();
+        assertEquals(3, saved.getData().size());
+        assertEquals("2000", saved.getData().get(0).getAmt());
+        assertEquals("京A12345", saved.getData().get(0).getPlateNumber());
+    }
+}
