@@ -1,0 +1,56 @@
+package com.talrovo.zssq.ui.purchaseContract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import com.talrovo.zssq.datebean.PurchaseCarCompactqueryByParamBean;
+import com.talrovo.zssq.manager.LoginManager;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
+
+/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts; search narrows them; a row opens its contract page. */
+@RunWith(RobolectricTestRunner.class)
+public class ContractListTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void listShowsTheContractsSearchNarrowsThemAndARowOpensItsPage() {
+        android.app.Activity caller = OnServer.caller();
+        LoginManager.getInstance().toApp("gxht-001", caller);
+        ContractActivity screen = OnServer.startedScreen(caller, ContractActivity.class);
+        BaseRecyclerAdapter2<PurchaseCarCompactqueryByParamBean.DataListBean> rows = (BaseRecyclerAdapter2<PurchaseCarCompactqueryByParamBean.DataListBean>) screen.getXRecyclerView().getAdapter();
+        SalesSession.idleUntil(() -> rows.getData().size() == 2);
+        assertEquals("GX20261202001", rows.getData().get(0).getBillNo());
+
+        screen.binding.keywordInput.setText("李四");
+        screen.binding.keywordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> rows.getData().size() == 1);
+        assertEquals("PC001", rows.getData().get(0).getDataId());
+
+        RecyclerView list = screen.getXRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddNewContractWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("purchaseCarCompact_Add.html") && page.getStringExtra("url").endsWith("&dataId=PC001"));
+    }
+}
