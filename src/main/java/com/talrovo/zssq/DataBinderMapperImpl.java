@@ -6683,6 +6683,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // page_indicator has no number in the table: its abstract binding has one implementation.
         if (layoutId == R.layout.page_indicator) return new app.databinding.PageIndicatorBindingImpl(component, view);
+        // confirmation_customer (the confirmation sheet's customer tab) has no number in the table either.
+        if (layoutId == R.layout.confirmation_customer) return new app.databinding.ConfirmationCustomerBindingImpl(component, view);
         // Unknown ids come back as 0 rather than throwing.
         int localizedLayoutId = layoutIdCodes.get(layoutId);
         // Only positive codes have a binder; everything else falls through to the null return.

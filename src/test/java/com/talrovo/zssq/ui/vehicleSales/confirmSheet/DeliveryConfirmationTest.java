@@ -1,0 +1,48 @@
+package com.talrovo.zssq.ui.vehicleSales.confirmSheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.api.ZssqApiService;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+/** E06: the delivery confirmation sheet (push jump_spcjc) shows the server's sheet; with gross profit short of target it asks for the reason, then submits and the server marks it delivered. */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryConfirmationTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void sheetShowsAndSubmitNeedsTheGrossProfitReason() throws Exception {
+        Activity caller = OnServer.caller();
+        CyneRiaActivity.actionStart(caller, "PC002");
+        CyneRiaActivity sheet = OnServer.startedScreen(caller, CyneRiaActivity.class);
+        String texts = OnServer.textsOnceShown(sheet, "LBV00000000000012");
+        assertTrue(texts, texts.contains("王五") && texts.contains("LBV00000000000012"));
+
+        sheet.getViewModel().getmBinding().titleText.performClick();
+        SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请在[车辆信息]中输入毛利未达标原因!", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(sheet.isFinishing());
+
+        sheet.getViewModel().newCarFragment.getmViewModel().getmBinding().editText1.setText("让利促成交");
+        sheet.getViewModel().getmBinding().titleText.performClick();
+        SalesSession.idleUntil(sheet::isFinishing);
+        assertTrue(sheet.isFinishing());
+        assertEquals("1", ZssqApiService.ServiceHolder.getInstance().getCyneRia("PC002").blockingFirst().getData().getBillStatus());
+    }
+}
