@@ -1,0 +1,54 @@
+package com.talrovo.zssq.ui.quotationCalculation.calcution;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.databinding.StatsLayoutBinding;
+import app.databinding.TagsBinding;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+/** E12: quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment; the full-payment tab adds no interest. */
+@RunWith(RobolectricTestRunner.class)
+public class QuotationCalculationTest {
+
+    private QuotationCalculationActivity screen;
+
+    @Before
+    public void open() {
+        SalesSession.signIn();
+        screen = OnServer.openFromMenu("bjjs-001", QuotationCalculationActivity.class);
+    }
+
+    @Test
+    public void instalmentSplitsThePriceByTheDefaultRatioAndPeriod() {
+        TagsBinding form = screen.getViewModel().calculationFragment.getmViewModel().getmBinding();
+        SalesSession.idleUntil(() -> form.titleOne.getText().toString().equals("首付30%(元)"));
+        form.editTextBinding.inputField.setText("100000");
+        assertEquals("30,000.00", form.titleTwo.getText().toString());
+        assertEquals("70000", form.titleThree.getText().toString());
+        assertEquals("10,500.00", form.titleSeven.getText().toString());
+        assertEquals("月供36期(元)", form.titleFour.getText().toString());
+        assertEquals("2,236.00", form.titleFive.getText().toString());
+        assertEquals("8850", form.editRelativeBinding.fifthText.getText().toString());
+        assertEquals("10720", form.editRelativeBinding.firstText.getText().toString());
+    }
+
+    @Test
+    public void fullPaymentTotalIsPriceExpensesAndInsuranceWithoutInterest() {
+        screen.getViewModel().getmBinding().contentLayout.performClick();
+        SalesSession.idleUntil(() -> screen.getViewModel().detailFragment.getmViewModel() != null);
+        StatsLayoutBinding form = screen.getViewModel().detailFragment.getmViewModel().getmBinding();
+        SalesSession.idleUntil(() -> {
+            form.FirstStatBlock.inputField.setText("100000");
+            return !form.footerText.getText().toString().equals("0");
+        });
+        assertEquals("10,720.00", form.valueText.getText().toString());
+        int insurance = Integer.parseInt(form.SecondStatBlock.label1Text.getText().toString());
+        assertEquals(String.format("%,d.00", 100000 + 10720 + insurance), form.footerText.getText().toString());
+    }
+}
