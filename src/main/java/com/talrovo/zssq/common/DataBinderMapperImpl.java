@@ -56,7 +56,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_aftersales_maketlngsearch, "activity_aftersales_maketlngsearch", com.talrovo.zssq.databinding.ActivityAftersalesMaketlngsearchBindingImpl::new);
     zssq(R.layout.activity_article_detail, "activity_article_detail", com.talrovo.zssq.databinding.ActivityArticleDetailBindingImpl::new);
     zssq(R.layout.activity_bookingagreement, "activity_bookingagreement", com.talrovo.zssq.databinding.ActivityBookingagreementBindingImpl::new);
-    zssq(R.layout.activity_car_analysis_after_sale, "activity_car_analysis_after_sale", com.talrovo.zssq.databinding.ActivityCarAnalysisAfterSaleBindingImpl::new);
     zssq(R.layout.activity_challenge, "activity_challenge", com.talrovo.zssq.databinding.ActivityChallengeBindingImpl::new);
     zssq(R.layout.activity_challenge1, "activity_challenge1", com.talrovo.zssq.databinding.ActivityChallenge1BindingImpl::new);
     zssq(R.layout.activity_challenge2, "activity_challenge2", com.talrovo.zssq.databinding.ActivityChallenge2BindingImpl::new);
@@ -179,7 +178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.layout_insurance_info, "layout_insurance_info", com.talrovo.zssq.databinding.LayoutInsuranceInfoBindingImpl::new);
     zssq(R.layout.layout_lustomer_info, "layout_lustomer_info", com.talrovo.zssq.databinding.LayoutLustomerInfoBindingImpl::new);
     zssq(R.layout.layout_settlement_info, "layout_settlement_info", com.talrovo.zssq.databinding.LayoutSettlementInfoBindingImpl::new);
-    zssq(R.layout.layout_user_archives_toolbar, "layout_user_archives_toolbar", com.talrovo.zssq.databinding.LayoutUserArchivesToolbarBindingImpl::new);
     zssq(R.layout.layout_vehicle_info, "layout_vehicle_info", com.talrovo.zssq.databinding.LayoutVehicleInfoBindingImpl::new);
     zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);
     zssq(R.layout.list_gc_approval_process, "list_gc_approval_process", com.talrovo.zssq.databinding.ListGcApprovalProcessBindingImpl::new);
