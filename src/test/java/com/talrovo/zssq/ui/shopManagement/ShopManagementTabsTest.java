@@ -1,0 +1,23 @@
+package com.talrovo.zssq.ui.shopManagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.talrovo.zssq.ui.OnServer;
+
+/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's bills of its own type. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopManagementTabsTest {
+
+    @Test
+    public void eachTabShowsItsTypesBills() throws Exception {
+        OnServer.signIn("13800000001");
+        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("cjgl-001", ShopManagementActivity.class), "京D44444 赵六");
+        assertTrue(texts, texts.contains("京A12345 李雷") && texts.contains("WX20261216001") && texts.contains("待质检"));
+        assertEquals(texts, 1, texts.split("京A12345").length - 1);
+    }
+}
