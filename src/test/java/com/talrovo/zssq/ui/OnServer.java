@@ -32,6 +32,8 @@ public final class OnServer {
         // The chosen department, as the department screen stores it after the login (seed dept D01).
         UserDeptsBean dept = new UserDeptsBean();
         dept.setDeptId("D01");
+        dept.setRoleId("");  // as the login stores it (LoginViewModel.loadDeptsAndLogin)
+        dept.setRoleCode("");
         AppPreferences.getInstance().sharePre_PutUserDepts(dept);
     }
 

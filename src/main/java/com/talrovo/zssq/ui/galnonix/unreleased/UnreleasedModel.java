@@ -7,7 +7,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.http.HttUtil;
 import com.talrovo.zssq.http.Result.Result;
 import com.talrovo.zssq.http.observer.ResultObserver;
-import com.talrovo.zssq.ui.galnonix.GalnoNixBean;
+import com.talrovo.zssq.datebean.AllaVelDetailBean.GalnoNixBean;
 
 import java.util.HashMap;
 import java.util.Map;
