@@ -502,9 +502,10 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
         // Except for the region, bean fields are shown as they are, with no "-" in place of empty
         // values.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.addressInput, beanAddress);
+            // The presenter reads the name from addressInput and the address from nameInput.
+            TextViewBindingAdapter.setText(this.nameInput, beanAddress);
             TextViewBindingAdapter.setText(this.phoneInput, beanCertNo);
-            TextViewBindingAdapter.setText(this.label15, beanCustomerName);
+            TextViewBindingAdapter.setText(this.addressInput, beanCustomerName);
             TextViewBindingAdapter.setText(this.label23, beanYxcxName);
             TextViewBindingAdapter.setText(this.label5, beanTjcxName);
             TextViewBindingAdapter.setText(this.label2, beanRegion);
