@@ -96,7 +96,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.circle_friends_activity, "circle_friends_activity", com.talrovo.zssq.databinding.CircleFriendsActivityBindingImpl::new);
     zssq(R.layout.cusromer_flollow_bk_bx_ending, "cusromer_flollow_bk_bx_ending", com.talrovo.zssq.databinding.CusromerFlollowBkBxEndingBindingImpl::new);
     zssq(R.layout.cusromer_flollow_qa_ending, "cusromer_flollow_qa_ending", com.talrovo.zssq.databinding.CusromerFlollowQaEndingBindingImpl::new);
-    zssq(R.layout.customer_follow_activity, "customer_follow_activity", com.talrovo.zssq.databinding.CustomerFollowActivityBindingImpl::new);
     zssq(R.layout.customer_marketing_other, "customer_marketing_other", com.talrovo.zssq.databinding.CustomerMarketingOtherBindingImpl::new);
     zssq(R.layout.customerinvalid_list, "customerinvalid_list", com.talrovo.zssq.databinding.CustomerinvalidListBindingImpl::new);
     zssq(R.layout.customerinvalidexpand_list, "customerinvalidexpand_list", com.talrovo.zssq.databinding.CustomerinvalidexpandListBindingImpl::new);
@@ -190,7 +189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
     zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
-    zssq(R.layout.prison_customer, "prison_customer", com.talrovo.zssq.databinding.PrisonCustomerBindingImpl::new);
     zssq(R.layout.qkgj_list_heard_select_item, "qkgj_list_heard_select_item", com.talrovo.zssq.databinding.QkgjListHeardSelectItemBindingImpl::new);
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
     zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);

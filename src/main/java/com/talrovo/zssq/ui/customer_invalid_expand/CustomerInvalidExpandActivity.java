@@ -12,13 +12,13 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;
 import com.talrovo.zssq.common.util.PxDpUtil;
 import com.talrovo.zssq.common.util.TimeUtil;
-import com.talrovo.zssq.databinding.PrisonCustomerBinding;
+import app.databinding.TabViewPagerBinding4;
 
 /**
  * Host screen with two pager tabs. The action bar's right-hand text holds the selected date that
  * both tabs filter on.
  */
-public class CustomerInvalidExpandActivity extends BaseActivity<PrisonCustomerBinding ,CustomerInvalidExpandModel>
+public class CustomerInvalidExpandActivity extends BaseActivity<TabViewPagerBinding4 ,CustomerInvalidExpandModel>
     implements CustomerInvalidExpandView,OnTimeSelectionLIstener{
 
     private int WhichType = 0;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;
-import com.talrovo.zssq.databinding.PrisonCustomerBinding;
+import app.databinding.TabViewPagerBinding4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,12 +17,12 @@ import java.util.List;
  * Builds the two-tab pager and keeps the tab fragments that have been shown, so that date changes
  * can reach them.
  */
-public class CustomerInvalidExpandModel extends BaseViewModel<PrisonCustomerBinding,CustomerInvalidExpandView>{
+public class CustomerInvalidExpandModel extends BaseViewModel<TabViewPagerBinding4,CustomerInvalidExpandView>{
 
     private  List<Fragment> fragments = new ArrayList<>();
     private ViewPager mviewPager;
     public String [] titles;
-    public  CustomerInvalidExpandModel(PrisonCustomerBinding mBinding, CustomerInvalidExpandView mView) {
+    public  CustomerInvalidExpandModel(TabViewPagerBinding4 mBinding, CustomerInvalidExpandView mView) {
         super(mBinding, mView);
     }
 
@@ -34,8 +34,8 @@ public class CustomerInvalidExpandModel extends BaseViewModel<PrisonCustomerBind
         fragments.add(OutT.newInstance("1"));
         fragments.add(new NewCustomers());
         // The pager uses the activity's fragment manager.
-        getmBinding().yjCustomer.setAdapter(new MPagerAdapter(getmView().getActivity().getSupportFragmentManager()));
-        getmBinding().yjsdCustomer.setViewPager(getmBinding().yjCustomer);
+        getmBinding().vp.setAdapter(new MPagerAdapter(getmView().getActivity().getSupportFragmentManager()));
+        getmBinding().slt.setViewPager(getmBinding().vp);
     }
 
 

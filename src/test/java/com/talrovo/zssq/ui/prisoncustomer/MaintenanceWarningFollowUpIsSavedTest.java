@@ -1,0 +1,59 @@
+package com.talrovo.zssq.ui.prisoncustomer;
+
+import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.databinding.FormBinding6;
+import app.databinding.PrisonCustomerItemBinding;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
+import com.talrovo.zssq.ui.scrm.CrmSession;
+import server.AppServer;
+
+/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings; a row's follow-up form loads the bill and saves the follow-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MaintenanceWarningFollowUpIsSavedTest {
+
+    /** The first shown list row bound with the adapter's row binding. */
+    private static PrisonCustomerItemBinding row(View v) {
+        if (v.getParent() instanceof RecyclerView && DataBindingUtil.getBinding(v) instanceof PrisonCustomerItemBinding) return DataBindingUtil.getBinding(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            PrisonCustomerItemBinding r = row(((ViewGroup) v).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void listedWarningGetsAFollowUp() {
+        CrmSession.signIn();
+        PrisonCustomer screen = OnServer.openFromMenu("bkbyyj-001", PrisonCustomer.class);
+        View root = screen.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "蒋保养"));
+        assertFalse(shows(root, "沈别人"));
+        row(root).status.performClick();
+        CustomerFollowActivity follow = OnServer.startedScreen(screen, CustomerFollowActivity.class);
+        FormBinding6 form = follow.getViewModel().getmBinding();
+        idleUntil(() -> form.customerNameView.getText().toString().equals("蒋保养"));
+        form.remarkInput.setText("已约下周保养");
+        form.confirmButton.performClick();
+        idleUntil(follow::isFinishing);
+        assertTrue(follow.isFinishing());
+        assertTrue(AppServer.shared().table("warningFollows").stream().anyMatch(r -> "W01".equals(r.get("billNo"))
+                && "maintenance".equals(r.get("kind")) && "已约下周保养".equals(r.get("remark"))));
+    }
+}
