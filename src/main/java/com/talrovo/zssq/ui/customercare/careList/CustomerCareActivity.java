@@ -73,7 +73,7 @@ public class CustomerCareActivity extends BaseListActivity<CareListViewModel> im
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Every toggle updates the codes and then refreshes the list with the new filter.
         switch (buttonView.getId()) {
-            case R.id.first_check:
+            case R.id.cbFirst:
                 if (isChecked) {
                     selectedStatuses.add("1");
                 } else {
@@ -81,21 +81,21 @@ public class CustomerCareActivity extends BaseListActivity<CareListViewModel> im
                     selectedStatuses.remove("1");
                 }
                 break;
-            case R.id.secondCheck:
+            case R.id.cbScend:
                 if (isChecked) {
                     selectedStatuses.add("2");
                 } else {
                     selectedStatuses.remove("2");
                 }
                 break;
-            case R.id.third_check:
+            case R.id.cb_three:
                 if (isChecked) {
                     selectedStatuses.add("3");
                 } else {
                     selectedStatuses.remove("3");
                 }
                 break;
-            case R.id.fourth_check:
+            case R.id.cb_four:
                 if (isChecked) {
                     selectedStatuses.add("4");
                 } else {
