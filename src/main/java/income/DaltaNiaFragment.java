@@ -22,6 +22,6 @@ public class DaltaNiaFragment extends BaseBindingFragment<RecyclerListBinding2, 
 
     @Override
     protected int setContentResId() {
-        return R.layout.activity_statistic_forms;
+        return R.layout.recycler_list2;
     }
 }

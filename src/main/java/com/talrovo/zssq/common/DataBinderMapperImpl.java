@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
+    zssq(R.layout.recycler_list2, "recycler_list2", app.databinding.RecyclerListBinding2Impl::new);
     // activity_new_booking_agreement: the app mapper binds it (TabPagerBinding10, which NewBookingAgreementActivity, NewBookingViewModel use)
     // activity_new_second_hand_car: the app mapper binds it (SlidingTabPagerBinding3, which NewSecondHandCarActivity, SecondCarAddNewViewModel use)
     zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
