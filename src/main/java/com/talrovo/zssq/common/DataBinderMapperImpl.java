@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
+    zssq(R.layout.recycler_list2, "recycler_list2", app.databinding.RecyclerListBinding2Impl::new);
     // activity_new_booking_agreement: the app mapper binds it (TabPagerBinding10, which NewBookingAgreementActivity, NewBookingViewModel use)
     // activity_new_second_hand_car: the app mapper binds it (SlidingTabPagerBinding3, which NewSecondHandCarActivity, SecondCarAddNewViewModel use)
     zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
@@ -193,7 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
     zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
-    zssq(R.layout.prison_customer, "prison_customer", com.talrovo.zssq.databinding.PrisonCustomerBindingImpl::new);
     zssq(R.layout.qkgj_list_heard_select_item, "qkgj_list_heard_select_item", com.talrovo.zssq.databinding.QkgjListHeardSelectItemBindingImpl::new);
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
     zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);
