@@ -1,0 +1,28 @@
+package com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.vehicleDetail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** D15: a vehicle's archive shows its basic info (payment code 2 as 银行), its service counts and its insurance policies from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleArchiveShowsRecordsTest {
+
+    @Test
+    public void showsBasicInfoServiceCountsAndInsurance() throws Exception {
+        SalesSession.signIn();
+        Activity caller = OnServer.caller();
+        VehicleArchiveDetailActivity.actionStart(caller, "V1", "京A12345");
+        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, VehicleArchiveDetailActivity.class), "人保财险");
+        assertTrue(shown, shown.contains("LSVAA4182E2000001") && shown.contains("周芳") && shown.contains("银行"));
+        assertTrue(shown, shown.contains("保养2") && shown.contains("维修1"));
+        assertTrue(shown, shown.contains("人保财险") && shown.contains("￥4,200.00"));
+    }
+}
