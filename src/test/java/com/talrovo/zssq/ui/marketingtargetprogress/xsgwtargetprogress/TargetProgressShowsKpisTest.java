@@ -1,0 +1,34 @@
+package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talrovo.zssq.datebean.bean.UserDeptsBean;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.menu2.AppPreferences;
+
+/** D09: the sales target progress screen shows the adviser's card and the server's KPI targets on both tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class TargetProgressShowsKpisTest {
+
+    @Test
+    public void showsAdviserAndBothTabsTargets() throws Exception {
+        SalesSession.signIn();
+        // The role of the chosen department, as the department screen stores it.
+        UserDeptsBean dept = AppPreferences.getInstance().sharePre_GetUserDepts();
+        dept.setRoleCode("XSGW");
+        AppPreferences.getInstance().sharePre_PutUserDepts(dept);
+        Activity caller = OnServer.caller();
+        XsgwTargetProgress.actionStart(caller);
+        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, XsgwTargetProgress.class), "180.0%");
+        assertTrue(shown, shown.contains("张伟") && shown.contains("北京朝阳4S店"));
+        assertTrue(shown, shown.contains("新车销量") && shown.contains("15.0%") && shown.contains("180.0%"));
+    }
+}

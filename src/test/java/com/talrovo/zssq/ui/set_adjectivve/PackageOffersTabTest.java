@@ -1,0 +1,28 @@
+package com.talrovo.zssq.ui.set_adjectivve;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** D06: the package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons. */
+@RunWith(RobolectricTestRunner.class)
+public class PackageOffersTabTest {
+
+    @Test
+    public void firstTabListsThePackages() throws Exception {
+        SalesSession.signIn();
+        Activity caller = OnServer.caller();
+        CustomerSetAdiective.actionStart(caller);
+        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, CustomerSetAdiective.class), "冬季保养套餐");
+        assertTrue(shown, shown.contains("冬季保养套餐") && shown.contains("机油+机滤+检测") && shown.contains("899"));
+        assertFalse(shown, shown.contains("50元代金券"));
+    }
+}
