@@ -15,10 +15,18 @@ public class SingleBusinessItemBean implements Serializable {
             return amount;
         }
 
+        public void setAmount(String amount) {
+            this.amount = amount;
+        }
+
         private String comeCourseName;
 
         public String getComeCourseName() {
             return comeCourseName;
+        }
+
+        public void setComeCourseName(String comeCourseName) {
+            this.comeCourseName = comeCourseName;
         }
 
         private String comotherCost;
@@ -27,10 +35,18 @@ public class SingleBusinessItemBean implements Serializable {
             return comotherCost;
         }
 
+        public void setComotherCost(String comotherCost) {
+            this.comotherCost = comotherCost;
+        }
+
         private String comotherDataId;
 
         public String getComotherDataId() {
             return comotherDataId;
+        }
+
+        public void setComotherDataId(String comotherDataId) {
+            this.comotherDataId = comotherDataId;
         }
 
         private String custName;
@@ -39,10 +55,18 @@ public class SingleBusinessItemBean implements Serializable {
             return custName;
         }
 
+        public void setCustName(String custName) {
+            this.custName = custName;
+        }
+
         private String incomeCourseName;
 
         public String getIncomeCourseName() {
             return incomeCourseName;
+        }
+
+        public void setIncomeCourseName(String incomeCourseName) {
+            this.incomeCourseName = incomeCourseName;
         }
 
         private String itemCode;
@@ -51,10 +75,18 @@ public class SingleBusinessItemBean implements Serializable {
             return itemCode;
         }
 
+        public void setItemCode(String itemCode) {
+            this.itemCode = itemCode;
+        }
+
         private String itemName;
 
         public String getItemName() {
             return itemName;
+        }
+
+        public void setItemName(String itemName) {
+            this.itemName = itemName;
         }
 
         private String otherDataId;
@@ -63,10 +95,18 @@ public class SingleBusinessItemBean implements Serializable {
             return otherDataId;
         }
 
+        public void setOtherDataId(String otherDataId) {
+            this.otherDataId = otherDataId;
+        }
+
         private String receiptType;
 
         public String getReceiptType() {
             return receiptType;
+        }
+
+        public void setReceiptType(String receiptType) {
+            this.receiptType = receiptType;
         }
 
         private String receiptTypeText;
@@ -75,10 +115,18 @@ public class SingleBusinessItemBean implements Serializable {
             return receiptTypeText;
         }
 
+        public void setReceiptTypeText(String receiptTypeText) {
+            this.receiptTypeText = receiptTypeText;
+        }
+
         private String suppliersName;
 
         public String getSuppliersName() {
             return suppliersName;
+        }
+
+        public void setSuppliersName(String suppliersName) {
+            this.suppliersName = suppliersName;
         }
 
         private String taxRate;
@@ -87,10 +135,18 @@ public class SingleBusinessItemBean implements Serializable {
             return taxRate;
         }
 
+        public void setTaxRate(String taxRate) {
+            this.taxRate = taxRate;
+        }
+
         private String taxesCourseName;
 
         public String getTaxesCourseName() {
             return taxesCourseName;
+        }
+
+        public void setTaxesCourseName(String taxesCourseName) {
+            this.taxesCourseName = taxesCourseName;
         }
     }
 

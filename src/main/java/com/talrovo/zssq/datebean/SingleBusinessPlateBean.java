@@ -15,10 +15,18 @@ public class SingleBusinessPlateBean implements Serializable {
             return cardCode;
         }
 
+        public void setCardCode(String cardCode) {
+            this.cardCode = cardCode;
+        }
+
         private String custId;
 
         public String getCustId() {
             return custId;
+        }
+
+        public void setCustId(String custId) {
+            this.custId = custId;
         }
 
         private String custName;
@@ -27,10 +35,18 @@ public class SingleBusinessPlateBean implements Serializable {
             return custName;
         }
 
+        public void setCustName(String custName) {
+            this.custName = custName;
+        }
+
         private String custType;
 
         public String getCustType() {
             return custType;
+        }
+
+        public void setCustType(String custType) {
+            this.custType = custType;
         }
 
         private String mobileTel1;
@@ -39,10 +55,18 @@ public class SingleBusinessPlateBean implements Serializable {
             return mobileTel1;
         }
 
+        public void setMobileTel1(String mobileTel1) {
+            this.mobileTel1 = mobileTel1;
+        }
+
         private String plateNumber;
 
         public String getPlateNumber() {
             return plateNumber;
+        }
+
+        public void setPlateNumber(String plateNumber) {
+            this.plateNumber = plateNumber;
         }
 
         private String vehicleId;
@@ -51,10 +75,18 @@ public class SingleBusinessPlateBean implements Serializable {
             return vehicleId;
         }
 
+        public void setVehicleId(String vehicleId) {
+            this.vehicleId = vehicleId;
+        }
+
         private String vinNo;
 
         public String getVinNo() {
             return vinNo;
+        }
+
+        public void setVinNo(String vinNo) {
+            this.vinNo = vinNo;
         }
     }
 

@@ -1,0 +1,67 @@
+package com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.newSingleBusiness;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.api.ZssqApiService;
+import app.databinding.BusinessDetailBinding;
+import com.pririvel.library.ui.activity.BaseListActivity;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.selectItem.SingleBusinessItemActivity;
+import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.selectPlate.SingleBusinessPlateActivity;
+
+/** E07: a new single-business sale takes the department, the plate and the item from the server's pickers and is submitted to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class NewSingleBusinessSaleTest {
+
+    @Before
+    public void signedIn() {
+        SalesSession.signIn();
+    }
+
+    @Test
+    public void saleFromThePickersIsSubmitted() {
+        Activity caller = OnServer.caller();
+        NewSingleBusinessSaleActivity.actionStart(caller);
+        NewSingleBusinessSaleActivity form = OnServer.startedScreen(caller, NewSingleBusinessSaleActivity.class);
+        BusinessDetailBinding fields = form.getViewModel().getmBinding();
+        SalesSession.idleUntil(() -> fields.firstButton.getText().toString().equals("售后部"));
+        fields.firstButton.performClick();
+
+        fields.carCode.performClick();
+        pickFirst(form, SingleBusinessPlateActivity.class);
+        assertEquals("京A12345", fields.carCode.getText().toString());
+        fields.bxz.performClick();
+        pickFirst(form, SingleBusinessItemActivity.class);
+        assertEquals("玻璃水", fields.bxz.getText().toString());
+
+        fields.qd.performClick();
+        SalesSession.idleUntil(form::isFinishing);
+        assertEquals(4, ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size());
+    }
+
+    /** Opens the picker the form asked for, taps its first row and hands the picker's result back to the form. */
+    private static <T extends BaseListActivity<?>> void pickFirst(Activity form, Class<T> type) {
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        T picker = Robolectric.buildActivity(type, pick.intent).setup().get();
+        SalesSession.idleUntil(() -> picker.getXRecyclerView().getAdapter().getItemCount() > 3);
+        RecyclerView rows = picker.getXRecyclerView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+}
