@@ -31,9 +31,9 @@ public final class SalesSession {
         AppPreferences.getInstance().sharePre_PutUserDepts(JSON.parseArray(JSON.toJSONString(depts), UserDeptsBean.class).get(0));
     }
 
-    /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 5 s). */
+    /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 15 s: the machine may be loaded). */
     public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

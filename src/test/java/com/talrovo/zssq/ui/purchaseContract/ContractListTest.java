@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts; search narrows them; a row opens its contract page. */
+/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts; search narrows them; a row opens its contract page; the filter's status choice narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListTest {
 
@@ -52,5 +52,21 @@ public class ContractListTest {
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddNewContractWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("purchaseCarCompact_Add.html") && page.getStringExtra("url").endsWith("&dataId=PC001"));
+    }
+
+    @Test
+    public void filterByTheServersStatusNarrowsTheList() {
+        ContractActivity screen = org.robolectric.Robolectric.buildActivity(ContractActivity.class).setup().get();
+        BaseRecyclerAdapter2<PurchaseCarCompactqueryByParamBean.DataListBean> rows = (BaseRecyclerAdapter2<PurchaseCarCompactqueryByParamBean.DataListBean>) screen.getXRecyclerView().getAdapter();
+        SalesSession.idleUntil(() -> rows.getData().size() == 2 && screen.getViewModel().employeeList != null && screen.getViewModel().contractStatusList != null);
+        screen.binding.filterLayout.performClick();
+        SalesSession.idleUntil(() -> screen.getViewModel().contractFilterDialog.getView() != null);
+        View filter = screen.getViewModel().contractFilterDialog.getView();
+        String texts = OnServer.texts(filter);
+        assertTrue(texts, texts.contains("审核中") && texts.contains("张伟"));
+        ((android.view.ViewGroup) filter.findViewById(com.talrovo.zssq.R.id.tag_status)).getChildAt(1).performClick();
+        filter.findViewById(com.talrovo.zssq.R.id.bt_true).performClick();
+        SalesSession.idleUntil(() -> rows.getData().size() == 1);
+        assertEquals("PC002", rows.getData().get(0).getDataId());
     }
 }
