@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_customer_archive_list, "fragment_customer_archive_list", com.talrovo.zssq.databinding.FragmentCustomerArchiveListBindingImpl::new);
     zssq(R.layout.fragment_customer_archives, "fragment_customer_archives", com.talrovo.zssq.databinding.FragmentCustomerArchivesBindingImpl::new);
     zssq(R.layout.fragment_customer_marketing, "fragment_customer_marketing", com.talrovo.zssq.databinding.FragmentCustomerMarketingBindingImpl::new);
-    zssq(R.layout.fragment_diversification, "fragment_diversification", com.talrovo.zssq.databinding.FragmentDiversificationBindingImpl::new);
+    // fragment_diversification: the app mapper binds it (ViewModelItemBinding, which PlaceholderFragment, PlaceholderViewModel use; the P04 user DiversificationFragment is named only by the left-out CreateModel)
     zssq(R.layout.fragment_main_application, "fragment_main_application", com.talrovo.zssq.databinding.FragmentMainApplicationBindingImpl::new);
     zssq(R.layout.fragment_main_archives, "fragment_main_archives", com.talrovo.zssq.databinding.FragmentMainArchivesBindingImpl::new);
     zssq(R.layout.fragment_main_statistic, "fragment_main_statistic", com.talrovo.zssq.databinding.FragmentMainStatisticBindingImpl::new);
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_popular_article, "fragment_popular_article", com.talrovo.zssq.databinding.FragmentPopularArticleBindingImpl::new);
     zssq(R.layout.fragment_profit_analysis_after_sale, "fragment_profit_analysis_after_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisAfterSaleBindingImpl::new);
     zssq(R.layout.fragment_profit_analysis_sale, "fragment_profit_analysis_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisSaleBindingImpl::new);
-    zssq(R.layout.fragment_second_car_basic_info, "fragment_second_car_basic_info", com.talrovo.zssq.databinding.FragmentSecondCarBasicInfoBindingImpl::new);
+    // fragment_second_car_basic_info: the app mapper binds it (SecondCarDetailBinding5, which SecondCarDetailFragment, SecondCarDetailViewModel use; the P04 user SecondCarBasicInfoFragment is named only by the left-out SecondCarDetailActivityModel)
     zssq(R.layout.fragment_second_car_single_info, "fragment_second_car_single_info", com.talrovo.zssq.databinding.FragmentSecondCarSingleInfoBindingImpl::new);
     zssq(R.layout.fragmnet_new_car, "fragmnet_new_car", com.talrovo.zssq.databinding.FragmnetNewCarBindingImpl::new);
     // fragmnet_oneoclickdetail: the app mapper binds it (OneClickDetailBinding3, which OneClickDetailPresenter, RescueDetailFragment use)
