@@ -1,0 +1,45 @@
+package com.talrovo.zssq.ui.fragment.archives;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first. */
+@RunWith(RobolectricTestRunner.class)
+public class ArchivesTabListsProspectsTest {
+
+    /** The texts of the list's rows as its adapter binds them. */
+    private static String rows(RecyclerView list) {
+        RecyclerView.Adapter a = list.getAdapter();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < a.getItemCount(); i++) {
+            RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(i));
+            a.bindViewHolder(h, i);
+            out.append(OnServer.texts(h.itemView));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void customerArchivesListThePotentialCustomers() {
+        SalesSession.signIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Main_ArchivesFragment tab = new Main_ArchivesFragment();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tab).commitNow();
+        RecyclerView list = tab.getView().findViewById(R.id.xrv_archive);
+        SalesSession.idleUntil(() -> rows(list).contains("陈晓"));
+        String shown = rows(list);
+        assertTrue(shown, shown.contains("林涛") && shown.indexOf("林涛") < shown.indexOf("陈晓"));
+        assertTrue(shown, shown.contains("朗逸 1.5L"));
+    }
+}
