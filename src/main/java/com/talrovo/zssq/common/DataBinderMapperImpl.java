@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
-    // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use)
+    // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use; it is also a HeadSearchTopBinding, which the merchandise screens use)
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
     zssq(R.layout.head_tobedispatched, "head_tobedispatched", com.talrovo.zssq.databinding.HeadTobedispatchedBindingImpl::new);
     zssq(R.layout.head_vehicle_archive_list, "head_vehicle_archive_list", com.talrovo.zssq.databinding.HeadVehicleArchiveListBindingImpl::new);
