@@ -62,7 +62,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_challenge2, "activity_challenge2", com.talrovo.zssq.databinding.ActivityChallenge2BindingImpl::new);
     zssq(R.layout.activity_challenge3, "activity_challenge3", com.talrovo.zssq.databinding.ActivityChallenge3BindingImpl::new);
     zssq(R.layout.activity_challenge_new, "activity_challenge_new", com.talrovo.zssq.databinding.ActivityChallengeNewBindingImpl::new);
-    zssq(R.layout.activity_dalmerio, "activity_dalmerio", com.talrovo.zssq.databinding.ActivityDalmerioBindingImpl::new);
     zssq(R.layout.activity_defeated_dialog, "activity_defeated_dialog", com.talrovo.zssq.databinding.ActivityDefeatedDialogBindingImpl::new);
     zssq(R.layout.activity_dialog, "activity_dialog", com.talrovo.zssq.databinding.ActivityDialogBindingImpl::new);
     zssq(R.layout.activity_history, "activity_history", com.talrovo.zssq.databinding.ActivityHistoryBindingImpl::new);
