@@ -67,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.activity_history, "activity_history", com.talrovo.zssq.databinding.ActivityHistoryBindingImpl::new);
     zssq(R.layout.activity_inform_dialog, "activity_inform_dialog", com.talrovo.zssq.databinding.ActivityInformDialogBindingImpl::new);
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
+    zssq(R.layout.activity_maintain, "activity_maintain", com.talrovo.zssq.databinding.ActivityMaintainBindingImpl::new); // MaintainActivity uses this binding
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
     zssq(R.layout.activity_new_booking_agreement, "activity_new_booking_agreement", com.talrovo.zssq.databinding.ActivityNewBookingAgreementBindingImpl::new);

@@ -1,0 +1,36 @@
+package com.talrovo.zssq.ui.maintain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
+
+/** F04: workshop bills (menu wxjc-001): the waiting tab shows the server's undelivered car and opens its delivery detail. */
+@RunWith(RobolectricTestRunner.class)
+public class MaintainBillsTest {
+
+    @Test
+    public void waitingTabShowsUndeliveredCarsAndOpensTheDetail() throws Exception {
+        OnServer.signIn("13800000001");
+        MaintainActivity screen = OnServer.openFromMenu("wxjc-001", MaintainActivity.class);
+        String texts = OnServer.textsOnceShown(screen, "京H88888");
+        assertTrue(texts, texts.contains("京H88888") && texts.contains("京J99999"));
+        RecyclerView rows = screen.findViewById(R.id.xrv);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DraroLiaActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("CR01", next.getStringExtra("id"));
+    }
+}
