@@ -1,0 +1,37 @@
+package com.talrovo.zssq.ui.camera.region;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.camera.selreDor.SelreDorListActivity;
+
+/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region opens its cameras. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraRegionsTest {
+
+    @Test
+    public void storesRegionsShowAndOpenTheirCameras() throws Exception {
+        OnServer.signIn("13800000001");
+        CameraRegionListActivity screen = OnServer.openFromMenu("360jk-001", CameraRegionListActivity.class);
+        String texts = OnServer.textsOnceShown(screen, "展厅");
+        assertTrue(texts, texts.contains("维修车间") && texts.contains("展厅"));
+        assertFalse(texts, texts.contains("海淀库房"));
+        RecyclerView rows = screen.findViewById(R.id.xrv);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SelreDorListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("RG01", next.getStringExtra("regionIndexCode"));
+    }
+}
