@@ -137,6 +137,7 @@ public class LockTableView {
         if (lockFristRow) {
             table.addView(buildRow(body.remove(0), true));
         }
+        if (tableScrollView.getParent() != null) ((ViewGroup) tableScrollView.getParent()).removeView(tableScrollView); // drawn again with new data
         tableScrollView.setLayoutManager(new LinearLayoutManager(context));
         tableScrollView.setAdapter(new RowAdapter(body, !lockFristRow));
         table.addView(tableScrollView, new LinearLayout.LayoutParams(

@@ -1,0 +1,22 @@
+package com.talrovo.zssq.ui.fragment.statistic.salesdaily;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+/** G03: the sales daily report (menu xsrb-001) opens on car sales: the store's year rate and its day/month figures from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesDailyVolumeTest {
+
+    @Test
+    public void carSalesTabShowsTheStoresFigures() throws Exception {
+        SalesSession.signIn();
+        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("xsrb-001", SalesDailyActivity.class), "110.9%");
+        assertTrue(texts, texts.contains("86%") && texts.contains("北京朝阳4S店") && texts.contains("110.9%"));
+    }
+}
