@@ -1,0 +1,22 @@
+package com.talrovo.zssq.ui.fragment.statistic.aftersaledaily;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+/** G04: the after-sales daily report (menu shrb-001) opens on the target schedule: the store's year progress and its day/month figures. */
+@RunWith(RobolectricTestRunner.class)
+public class AfterSalesDailyTargetTest {
+
+    @Test
+    public void targetTabShowsTheStoresFigures() throws Exception {
+        SalesSession.signIn();
+        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("shrb-001", AfterSalesDailyActivity.class), "95.7%");
+        assertTrue(texts, texts.contains("73%") && texts.contains("76.0%") && texts.contains("朝阳店售后") && texts.contains("95.7%"));
+    }
+}
