@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.frgment_outt, "frgment_outt", com.talrovo.zssq.databinding.FrgmentOuttBindingImpl::new);
     zssq(R.layout.frgmnet_add_detail, "frgmnet_add_detail", com.talrovo.zssq.databinding.FrgmnetAddDetailBindingImpl::new);
     zssq(R.layout.head_contractactivity, "head_contractactivity", com.talrovo.zssq.databinding.HeadContractactivityBindingImpl::new);
-    zssq(R.layout.head_dispatchdetail, "head_dispatchdetail", com.talrovo.zssq.databinding.HeadDispatchdetailBindingImpl::new);
+    // head_dispatchdetail: the app mapper binds it (NorleNiaDetailBinding2, included by DispatchDetailNewActivity's DispatchTabBinding; activity_dispacth_detail is the app mapper's too)
     zssq(R.layout.head_invitationendfrg, "head_invitationendfrg", com.talrovo.zssq.databinding.HeadInvitationendfrgBindingImpl::new);
     zssq(R.layout.head_merchandisesales, "head_merchandisesales", com.talrovo.zssq.databinding.HeadMerchandisesalesBindingImpl::new);
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
