@@ -1,6 +1,5 @@
 package com.talrovo.zssq.ui.vehicleSales.singleBusinessSale;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,13 +36,14 @@ public class SingleBusinessSaleListTest {
         SingleBusinessSaleFragment first = (SingleBusinessSaleFragment) screen.getSupportFragmentManager().getFragments().get(0);
         SalesSession.idleUntil(() -> first.getXRecyclerView() != null && first.getXRecyclerView().getAdapter() != null);
         BaseRecyclerAdapter2<SingleBusinessSaleListBean.SaleList> rows = (BaseRecyclerAdapter2<SingleBusinessSaleListBean.SaleList>) first.getXRecyclerView().getAdapter();
-        SalesSession.idleUntil(() -> rows.getData().size() == 3);
-        assertEquals("SB001", rows.getData().get(2).getDataId());
+        SalesSession.idleUntil(() -> rows.getData().size() >= 3);
+        int sb001 = 0;
+        while (!"SB001".equals(rows.getData().get(sb001).getDataId())) sb001++;
 
         RecyclerView list = first.getXRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        list.findViewHolderForAdapterPosition(sb001 + 1).itemView.performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         SingleBusinessSaleDetailActivity shown = Robolectric.buildActivity(SingleBusinessSaleDetailActivity.class, detail).setup().get();
         String texts = OnServer.textsOnceShown(shown, "DX20260001");

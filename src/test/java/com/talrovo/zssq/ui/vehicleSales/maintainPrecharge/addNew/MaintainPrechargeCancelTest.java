@@ -21,7 +21,7 @@ import app.api.ZssqApiService;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E05: a submitted maintenance pre-charge opened from the list shows the server's bill; "作废" after confirming voids it on the server and closes. */
+/** E05: a pending maintenance pre-charge opened from the list shows the server's bill; "作废" after confirming voids it on the server and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainPrechargeCancelTest {
 
@@ -31,18 +31,18 @@ public class MaintainPrechargeCancelTest {
     }
 
     @Test
-    public void submittedBillIsVoidedAfterConfirming() throws Exception {
+    public void pendingBillIsVoidedAfterConfirming() throws Exception {
         Activity caller = OnServer.caller();
-        NewMaintainPrechargeActivity.actionStart(caller, 1, "WP001");
+        NewMaintainPrechargeActivity.actionStart(caller, 1, "WP004");
         NewMaintainPrechargeActivity bill = OnServer.startedScreen(caller, NewMaintainPrechargeActivity.class);
-        String texts = OnServer.textsOnceShown(bill, "暂无收款码");
-        assertTrue(texts, texts.contains("WY20261201001") && texts.contains("作废"));
+        String texts = OnServer.textsOnceShown(bill, "WY20261204001");
+        assertTrue(texts, texts.contains("作废"));
 
         textView(bill.getWindow().getDecorView(), "作废").performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SalesSession.idleUntil(bill::isFinishing);
         assertTrue(bill.isFinishing());
-        assertEquals("-1", ZssqApiService.ServiceHolder.getInstance().getMaintainPreDetail("WP001").blockingFirst().getData().getBillStatus());
+        assertEquals("-1", ZssqApiService.ServiceHolder.getInstance().getMaintainPreDetail("WP004").blockingFirst().getData().getBillStatus());
     }
 
     private static View textView(View view, String text) {

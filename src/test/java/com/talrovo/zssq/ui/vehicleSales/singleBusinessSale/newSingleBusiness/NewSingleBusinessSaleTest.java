@@ -34,6 +34,7 @@ public class NewSingleBusinessSaleTest {
 
     @Test
     public void saleFromThePickersIsSubmitted() {
+        int before = ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size();
         Activity caller = OnServer.caller();
         NewSingleBusinessSaleActivity.actionStart(caller);
         NewSingleBusinessSaleActivity form = OnServer.startedScreen(caller, NewSingleBusinessSaleActivity.class);
@@ -50,7 +51,7 @@ public class NewSingleBusinessSaleTest {
 
         fields.qd.performClick();
         SalesSession.idleUntil(form::isFinishing);
-        assertEquals(4, ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size());
+        assertEquals(before + 1, ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size());
     }
 
     /** Opens the picker the form asked for, taps its first row and hands the picker's result back to the form. */
