@@ -13,8 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * A row with an input field, a hint text and their root layout. Every field is final and non-null.
+ * The layout's other binding, HeadSearchTopBinding, takes the same three views in the same order: this class
+ * extends it, so one object passes both casts and both sets of fields name the same views.
  */
-public abstract class EditTextItemBinding extends ViewDataBinding {
+public abstract class EditTextItemBinding extends com.talrovo.zssq.databinding.HeadSearchTopBinding {
   @NonNull
   public final EditText inputEdit;
 
@@ -30,7 +32,7 @@ public abstract class EditTextItemBinding extends ViewDataBinding {
    */
   protected EditTextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText inputEdit, RelativeLayout rootLayout, TextView hintText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, inputEdit, rootLayout, hintText);
     this.inputEdit = inputEdit;
     this.rootLayout = rootLayout;
     this.hintText = hintText;

@@ -71,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // XsgwTargetProgress uses this module binding; its layout holds exactly the views it looks up
     zssq(R.layout.activity_xsgw_targetprogress, "activity_xsgw_targetprogress", com.talrovo.zssq.databinding.ActivityXsgwTargetprogressBindingImpl::new);
     zssq(R.layout.activity_invitationdetail, "activity_invitationdetail", com.talrovo.zssq.databinding.ActivityInvitationdetailBindingImpl::new);
+    zssq(R.layout.activity_maintain, "activity_maintain", com.talrovo.zssq.databinding.ActivityMaintainBindingImpl::new); // MaintainActivity uses this binding
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
     zssq(R.layout.recycler_list2, "recycler_list2", app.databinding.RecyclerListBinding2Impl::new);
@@ -138,13 +139,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.frgment_outt, "frgment_outt", com.talrovo.zssq.databinding.FrgmentOuttBindingImpl::new);
     zssq(R.layout.frgmnet_add_detail, "frgmnet_add_detail", com.talrovo.zssq.databinding.FrgmnetAddDetailBindingImpl::new);
     zssq(R.layout.head_contractactivity, "head_contractactivity", com.talrovo.zssq.databinding.HeadContractactivityBindingImpl::new);
-    zssq(R.layout.head_dispatchdetail, "head_dispatchdetail", com.talrovo.zssq.databinding.HeadDispatchdetailBindingImpl::new);
+    // head_dispatchdetail: the app mapper binds it (NorleNiaDetailBinding2, included by DispatchDetailNewActivity's DispatchTabBinding; activity_dispacth_detail is the app mapper's too)
     zssq(R.layout.head_invitationendfrg, "head_invitationendfrg", com.talrovo.zssq.databinding.HeadInvitationendfrgBindingImpl::new);
     zssq(R.layout.head_merchandisesales, "head_merchandisesales", com.talrovo.zssq.databinding.HeadMerchandisesalesBindingImpl::new);
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
-    // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use)
+    // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use; it is also a HeadSearchTopBinding, which the merchandise screens use)
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
     zssq(R.layout.head_tobedispatched, "head_tobedispatched", com.talrovo.zssq.databinding.HeadTobedispatchedBindingImpl::new);
     zssq(R.layout.head_vehicle_archive_list, "head_vehicle_archive_list", com.talrovo.zssq.databinding.HeadVehicleArchiveListBindingImpl::new);
