@@ -42,6 +42,20 @@ final class Ops {
         List<Map<String, Object>> all = c.matching();
         c.vars.put("all", all);
         c.vars.put("items", c.page(all));
+        JSONObject g = c.route.getJSONObject("groupBy");
+        if (g != null) {
+            Map<Object, Map<String, Object>> groups = new LinkedHashMap<>();
+            for (Map<String, Object> r : (List<Map<String, Object>>) c.vars.get("items")) {
+                groups.computeIfAbsent(r.get(g.getString("field")), k -> {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put(g.getString("as"), k);
+                    m.put(g.getString("items"), new ArrayList<>());
+                    return m;
+                });
+                ((List<Object>) groups.get(r.get(g.getString("field"))).get(g.getString("items"))).add(r);
+            }
+            c.vars.put("groups", new ArrayList<>(groups.values()));
+        }
         return answer(c, "$items");
     }
 

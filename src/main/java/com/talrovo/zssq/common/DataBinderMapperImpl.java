@@ -54,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
   // BEGIN P04 layouts (written by a generator from the binding classes)
     zssq(R.layout.activity_aftersales_maketlngsearch, "activity_aftersales_maketlngsearch", com.talrovo.zssq.databinding.ActivityAftersalesMaketlngsearchBindingImpl::new);
+    zssq(R.layout.activity_apprival_list, "activity_apprival_list", com.talrovo.zssq.databinding.ActivityApprivalListBindingImpl::new);
     zssq(R.layout.activity_article_detail, "activity_article_detail", com.talrovo.zssq.databinding.ActivityArticleDetailBindingImpl::new);
     zssq(R.layout.activity_bookingagreement, "activity_bookingagreement", com.talrovo.zssq.databinding.ActivityBookingagreementBindingImpl::new);
     zssq(R.layout.activity_car_analysis_after_sale, "activity_car_analysis_after_sale", com.talrovo.zssq.databinding.ActivityCarAnalysisAfterSaleBindingImpl::new);
