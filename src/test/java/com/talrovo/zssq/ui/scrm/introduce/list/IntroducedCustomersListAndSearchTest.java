@@ -1,0 +1,34 @@
+package com.talrovo.zssq.ui.scrm.introduce.list;
+
+import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ui.listener.BaseRecyclerAdapter2;
+import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.scrm.CrmSession;
+
+/** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class IntroducedCustomersListAndSearchTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsTheAdvisersReferrals() {
+        CrmSession.signIn();
+        IntroduceCustomerListActivity list = OnServer.openFromMenu("khjs-001", IntroduceCustomerListActivity.class);
+        BaseRecyclerAdapter2<ScrmClueCustomerListBean.Data> rows = (BaseRecyclerAdapter2<ScrmClueCustomerListBean.Data>) list.getXRecyclerView().getAdapter();
+        idleUntil(() -> rows.getData().size() == 2);
+        List<String> names = rows.getData().stream().map(ScrmClueCustomerListBean.Data::getCustomerName).collect(Collectors.toList());
+        assertEquals(List.of("陈十", "褚十一"), names);
+    }
+}
