@@ -1,0 +1,39 @@
+package com.talrovo.zssq.ui.salesconsultantcustomerfollowup;
+
+import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.databinding.FollowUpBinding;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.scrm.CrmSession;
+import server.AppServer;
+
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's recorded choices and saves the new follow-up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SalesFollowUpFormSavesTheTrackTest {
+
+    @Test
+    public void loadsTheCustomerAndSaves() {
+        CrmSession.signIn();
+        Activity caller = OnServer.caller();
+        SalesConsultantCustomerfollowup.actionStart(caller, "5001", false);
+        SalesConsultantCustomerfollowup screen = OnServer.startedScreen(caller, SalesConsultantCustomerfollowup.class);
+        FollowUpBinding form = screen.getViewModel().getmBinding();
+        idleUntil(() -> form.viewSecond.buyTypeView.getText().toString().equals("分期"));
+        assertTrue(form.viewSecond.buyTypeView.getText().toString().equals("分期") && form.viewSecond.likeTypeView.getText().toString().equals("SUV"));
+        form.editText.setText("下周试驾");
+        form.buttonSecond.performClick();
+        idleUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "5001".equals(r.get("rensaRiaId"))
+                && "下周试驾".equals(r.get("remark")) && "2".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
+    }
+}
