@@ -31,7 +31,7 @@ public class CustomerCareListFiltersByStatusTest {
         assertTrue(shows(root, "许关怀"));
         assertFalse(shows(root, "吕别人"));
         ((CheckBox) screen.findViewById(R.id.cbFirst)).setChecked(true);
-        idleUntil(() -> !shows(root, "何已办"));
+        idleUntil(() -> !shows(root, "何已办") && shows(root, "许关怀"));
         assertFalse(shows(root, "何已办"));
         assertTrue(shows(root, "许关怀"));
     }
