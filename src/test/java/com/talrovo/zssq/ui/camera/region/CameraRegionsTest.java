@@ -15,14 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.camera.cameraPlay.CameraPlayDetailActivity;
 import com.talrovo.zssq.ui.camera.selreDor.SelreDorListActivity;
 
-/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region opens its cameras. */
+/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras; an online camera opens the live player (the device boundary). */
 @RunWith(RobolectricTestRunner.class)
 public class CameraRegionsTest {
 
     @Test
-    public void storesRegionsShowAndOpenTheirCameras() throws Exception {
+    public void regionOpensItsCamerasAndACameraTheLivePlayer() throws Exception {
         OnServer.signIn("13800000001");
         CameraRegionListActivity screen = OnServer.openFromMenu("360jk-001", CameraRegionListActivity.class);
         String texts = OnServer.textsOnceShown(screen, "展厅");
@@ -30,8 +32,12 @@ public class CameraRegionsTest {
         assertFalse(texts, texts.contains("海淀库房"));
         RecyclerView rows = screen.findViewById(R.id.xrv);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(SelreDorListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("RG01", next.getStringExtra("regionIndexCode"));
+        SelreDorListActivity cameras = OnServer.startedScreen(screen, SelreDorListActivity.class);
+        RecyclerView cameraRows = cameras.findViewById(R.id.xrv);
+        SalesSession.idleUntil(() -> cameraRows.findViewHolderForAdapterPosition(1) != null);
+        cameraRows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent player = shadowOf(cameras).getNextStartedActivity();
+        assertEquals(CameraPlayDetailActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("CAM011", player.getStringExtra("cameraIndexCode"));
     }
 }
