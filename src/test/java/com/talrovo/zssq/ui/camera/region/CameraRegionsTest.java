@@ -34,7 +34,7 @@ public class CameraRegionsTest {
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         SelreDorListActivity cameras = OnServer.startedScreen(screen, SelreDorListActivity.class);
         RecyclerView cameraRows = cameras.findViewById(R.id.xrv);
-        SalesSession.idleUntil(() -> cameraRows.findViewHolderForAdapterPosition(1) != null);
+        SalesSession.idleUntil(() -> cameraRows.getAdapter().getItemCount() > 2 && cameraRows.findViewHolderForAdapterPosition(1) != null);
         cameraRows.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent player = shadowOf(cameras).getNextStartedActivity();
         assertEquals(CameraPlayDetailActivity.class.getName(), player.getComponent().getClassName());
