@@ -139,6 +139,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
+    // base_commontablayout: the app mapper's, but inside head_merchandisesales (merchandise sales) this binding.
+    zssq(R.layout.base_commontablayout, "base_commontablayout", (c, v) -> v.getParent() instanceof View && "layout/head_merchandisesales_0".equals(((View) v.getParent()).getTag()) ? new com.talrovo.zssq.databinding.BaseCommontablayoutBindingImpl(c, v) : null);
     // head_search_top: the merchandise screens use this binding; inside head_sign_list (sign list) the app mapper's.
     zssq(R.layout.head_search_top, "head_search_top", (c, v) -> v.getParent() instanceof View && "layout/head_sign_list_0".equals(((View) v.getParent()).getTag()) ? null : new com.talrovo.zssq.databinding.HeadSearchTopBindingImpl(c, v));
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
