@@ -146,6 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
+    // base_commontablayout: the app mapper's, but inside head_merchandisesales (merchandise sales) this binding.
+    zssq(R.layout.base_commontablayout, "base_commontablayout", (c, v) -> v.getParent() instanceof View && "layout/head_merchandisesales_0".equals(((View) v.getParent()).getTag()) ? new com.talrovo.zssq.databinding.BaseCommontablayoutBindingImpl(c, v) : null);
     // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use; it is also a HeadSearchTopBinding, which the merchandise screens use)
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
     zssq(R.layout.head_tobedispatched, "head_tobedispatched", com.talrovo.zssq.databinding.HeadTobedispatchedBindingImpl::new);
