@@ -1,0 +1,42 @@
+package com.talrovo.zssq.ui.scrm.clueCustomer.manage;
+
+import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.scrm.CrmSession;
+import com.talrovo.zssq.ui.scrm.clueCustomer.detail.ClueCustomerDetailActivity;
+
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ClueBoardListsOwnCluesAndOpensOneTest {
+
+    @Test
+    public void listsOwnCluesAndOpensOne() {
+        CrmSession.signIn();
+        ClueManageActivity board = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
+        View root = board.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "沈十四") && shows(root, "数据截止"));
+        assertTrue(shows(root, "蒋十三"));
+        assertFalse(shows(root, "韩十五"));
+        assertEquals("2", board.getViewModel().getmBinding().toolbar.tabOneCount.getText().toString());
+        RecyclerView rows = board.getViewModel().getmBinding().listView;
+        for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "蒋十三")) rows.getChildAt(i).performClick();
+        ClueCustomerDetailActivity detail = OnServer.startedScreen(board, ClueCustomerDetailActivity.class);
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "13900000051"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "汽车之家"));
+    }
+}
