@@ -432,6 +432,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
      * Every registered view funnels through onClick to this switch on view id.
      */
     public void ButtonOnclik(View view){
+        // Ids are the ones FormContentBinding's views carry in activity_detailsreceptionexhibition (CarFormBinding's numbers).
         switch (view.getId()){
             case R.id.label2:
                 showComeTimePicker(view);
@@ -439,7 +440,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
             case R.id.rightLayout:
                 showLeaveTimePicker(view);
                 break;
-            case R.id.label1:
+            case R.id.label1_0960:
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity()); //关闭键盘
                 CityPickerHelper.getInstance().showPickSingle(comeNumberOptions, "来店人数", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -462,7 +463,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                     }
                 });
                 break;
-            case R.id.label8:
+            case R.id.label8_0b9d:
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity()); //关闭键盘
                 CityPickerHelper.getInstance().showPickSingle( comeAimOptions, "来店目的", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -500,7 +501,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                     }
                 });
                 break;
-            case R.id.label4:
+            case R.id.tv_khlx:
                 CityPickerHelper.getInstance().showPickSingle(custTypeOptions, "客户类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String order, int position) {
@@ -519,7 +520,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                     }
                 });
                 break;
-            case R.id.label11:
+            case R.id.tv_zjlx:
                 // Document types cannot be listed before a customer type exists.
                 if (reception.getCustType()==null){
                     ToastUtil.showToast("请选择客户类型");
@@ -563,11 +564,11 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                     }
                 });
                 break;
-            case R.id.label5:
+            case R.id.et_zjh_0ab8:
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity()); //关闭键盘
                 loadChannels("");
                 break;
-            case R.id.label7:
+            case R.id.tv_lxr:
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity()); //关闭键盘
 
                 add(ZssqApiService.ServiceHolder.getInstance().getPlateNumberLis(), new FreshDataObserver<GenericApiResult<PlateNumberList>, BaseView>(getmView()) {
@@ -595,13 +596,13 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                     }
                 },true);
                 break;
-            case R.id.label10:
+            case R.id.tv_start_time:
                 showStartTimePicker(view);
                 break;
-            case R.id.label3:
+            case R.id.cb_nv:
                 showEndTimePicker(view);
                 break;
-            case R.id.label9:
+            case R.id.tv_scsj_type:
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity()); //关闭键盘
                 CityPickerHelper.getInstance().showPickSingle(testDriveTypeOptions, "试乘试驾类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -617,7 +618,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                     }
                 });
                 break;
-            case R.id.submit_button:
+            case R.id.et_Sr:
                 //保存到店接待信息
                 saveReception();
                 break;

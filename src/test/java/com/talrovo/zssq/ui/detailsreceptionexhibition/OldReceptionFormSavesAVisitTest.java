@@ -1,0 +1,81 @@
+package com.talrovo.zssq.ui.detailsreceptionexhibition;
+
+import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.databinding.FormContentBinding;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.scrm.CrmSession;
+import server.AppServer;
+
+/** C10: the old showroom form (marketing reception list's "+") saves a non-customer visit with its times, party size and aim, then closes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class OldReceptionFormSavesAVisitTest {
+
+    @Test
+    public void savesTheVisit() {
+        CrmSession.signIn();
+        Activity list = OnServer.caller();
+        DetailSreceptionexHibition.ActionStart(list);
+        DetailSreceptionexHibition form = OnServer.startedScreen(list, DetailSreceptionexHibition.class);
+        FormContentBinding f = form.getViewModel().getmBinding();
+        f.typeGroup.check(R.id.type1);
+        f.label2.performClick();
+        pick(null);                            // come time: now
+        NumberPicker year = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, null);
+        pick(year);                            // leave time: a year later
+        f.label1.performClick();
+        pick(null);                            // 1人
+        f.label8.performClick();
+        pick(null);                            // 看车比价
+        f.submitButton.performClick();
+        idleUntil(form::isFinishing);
+        assertTrue(f.label1.getText()+"|"+f.label8.getText(), form.isFinishing());
+        List<Map<String, Object>> saved = AppServer.shared().table("showroomReceptions");
+        Map<String, Object> visit = saved.get(saved.size() - 1);
+        assertEquals("1001", String.valueOf(visit.get("employeeId")));
+        assertEquals("6", String.valueOf(visit.get("comeAim")));
+        assertEquals("4", String.valueOf(visit.get("custAttr")));
+    }
+
+    /** Confirms the open picker, after moving the given wheel one step on. */
+    private static void pick(NumberPicker wheel) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (wheel != null) {
+            NumberPicker.OnValueChangeListener l = ReflectionHelpers.getField(wheel, "mOnValueChangeListener");
+            l.onValueChange(wheel, wheel.getValue(), wheel.getValue() + 1);
+        }
+        View ok = d.findViewById(R.id.tv__true);   // the app's own options bar, else the picker's
+        (ok != null ? ok : find(d.getWindow().getDecorView(), TextView.class, "确定")).performClick();
+        idleUntil(() -> true);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && (text == null || ((TextView) v).getText().toString().equals(text))) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T t = find(((ViewGroup) v).getChildAt(i), type, text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+}
