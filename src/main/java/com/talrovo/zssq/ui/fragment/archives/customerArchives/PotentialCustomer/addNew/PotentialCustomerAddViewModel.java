@@ -733,7 +733,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.photoImage:
+            case R.id.iv_back: // photoImage
             case R.id.photoText:
                 // Photo recognition needs a document type first. Type "2" is refused before the
                 // picker opens, and at most one image is chosen.
@@ -748,7 +748,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                     getmView().showTip("请选择证件类型！");
                 }
                 break;
-            case R.id.labelFour:
+            case R.id.label_four_09a4: // labelFour
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(customerTypes, "客户类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -769,7 +769,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                     }
                 });
                 break;
-            case R.id.labelSix:
+            case R.id.label_six_0ac9: // labelSix
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(levelDescriptions, "客户等级", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -786,7 +786,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                     }
                 });
                 break;
-            case R.id.labelThree:
+            case R.id.label_three_0939: // labelThree
                 if (customerType == null || customerType.equals("")) {
                     getmView().showTip("请选择客户类型！");
                     return;
@@ -827,7 +827,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                     }
                 });
                 break;
-            case R.id.labelOne:
+            case R.id.label_one_0931: // labelOne
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(budgetOptions, "购车预算", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -871,11 +871,11 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                     }
                 });
                 break;
-            case R.id.labelTen:
+            case R.id.label_three: // labelTwo, the model the brand/series/model pick writes
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 loadVehicleBrands(0);
                 break;
-            case R.id.labelNine:
+            case R.id.tv_source_channel: // labelNine
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 // Opening the channel field clears the options and restarts the drill-down from
                 // the top. The previously stored channel stays until a new one is picked.
@@ -887,7 +887,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                 getmView().getActivity().finish();
                 break;
 
-            case R.id.submit:
+            case R.id.tv_submit: // labelTen
                 submit();
                 break;
         }
