@@ -18,8 +18,8 @@ import com.talrovo.zssq.ui.dispatch.nodispatchdetail.more_filters.MoreFiltersVie
 
 /**
  * Binding of activity_dispathch_morefilters: takes the views of MoreFiltersBinding from the layout
- * and the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * (the ids its twin ActivityDispathchMorefiltersBindingImpl looks up) and points the layout's three
+ * click bindings at the mode.
  */
 public class MoreFiltersBindingImpl extends MoreFiltersBinding {
 
@@ -30,51 +30,58 @@ public class MoreFiltersBindingImpl extends MoreFiltersBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.search_input, 5);
-        sViewsWithIds.put(R.id.container, 6);
-        sViewsWithIds.put(R.id.rows_radio_group, 7);
-        sViewsWithIds.put(R.id.radio_button1, 8);
-        sViewsWithIds.put(R.id.radio_button2, 9);
-        sViewsWithIds.put(R.id.check_box, 10);
-        sViewsWithIds.put(R.id.radio_button, 11);
-        sViewsWithIds.put(R.id.radio_button3, 12);
-        sViewsWithIds.put(R.id.radio_button4, 13);
-        sViewsWithIds.put(R.id.radio_button5, 14);
-        sViewsWithIds.put(R.id.radio_button6, 15);
-        sViewsWithIds.put(R.id.radio_button7, 16);
-        sViewsWithIds.put(R.id.radio_button8, 17);
-        sViewsWithIds.put(R.id.radio_group, 18);
-        sViewsWithIds.put(R.id.label, 19);
+        // The ids of the layout (the ones MoreFiltersViewModel's status and date groups compare);
+        // slots 1-4 are its tagged views: a row, the repair-type label, 重置 and 确定.
+        sViewsWithIds.put(R.id.bill_et, 5);
+        sViewsWithIds.put(R.id.ml_rg, 6);
+        sViewsWithIds.put(R.id.rb_all, 7);
+        sViewsWithIds.put(R.id.rb_dpg, 8);
+        sViewsWithIds.put(R.id.rb_wkg, 9);
+        sViewsWithIds.put(R.id.rb_wxz, 10);
+        sViewsWithIds.put(R.id.rb_ywg, 11);
+        sViewsWithIds.put(R.id.rb_zjhg, 12);
+        sViewsWithIds.put(R.id.rg_time, 13);
+        sViewsWithIds.put(R.id.rb_no_contron, 14);
+        sViewsWithIds.put(R.id.rb_mouth, 15);
+        sViewsWithIds.put(R.id.rb_mystyle, 16);
+        sViewsWithIds.put(R.id.rb_ischange, 17);
     }
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    private final TextView mboundView3;
+    private final TextView mboundView4;
 
     private long mDirtyFlags = -1;
 
     public MoreFiltersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private MoreFiltersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (EditText) bindings[5]
-                , (FrameLayout) bindings[6]
-                , (MultipleRowsRadioGroup) bindings[7]
+                , (FrameLayout) bindings[0]
+                , (MultipleRowsRadioGroup) bindings[6]
+                , (RadioButton) bindings[7]
                 , (RadioButton) bindings[8]
-                , (RadioButton) bindings[9]
-                , (CheckBox) bindings[10]
-                , (RadioButton) bindings[11]
-                , (RadioButton) bindings[12]
-                , (RadioButton) bindings[13]
-                , (RadioButton) bindings[14]
+                , (CheckBox) bindings[17]
                 , (RadioButton) bindings[15]
                 , (RadioButton) bindings[16]
-                , (RadioButton) bindings[17]
-                , (RadioGroup) bindings[18]
-                , (TextView) bindings[19]);
+                , (RadioButton) bindings[14]
+                , (RadioButton) bindings[9]
+                , (RadioButton) bindings[10]
+                , (RadioButton) bindings[11]
+                , (RadioButton) bindings[12]
+                , (RadioGroup) bindings[13]
+                , (TextView) bindings[2]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView4 = (TextView) bindings[4];
+        this.label.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,8 +125,14 @@ public class MoreFiltersBindingImpl extends MoreFiltersBinding {
 
     @Override
     protected void executeBindings() {
+        MoreFiltersViewModel mode;
         synchronized (this) {
             mDirtyFlags = 0;
+            mode = mMode;
         }
+        // The layout's click bindings: the repair-type label, 重置 and 确定 call the mode's handlers.
+        label.setOnClickListener(mode == null ? null : mode::repairTypeSelect);
+        mboundView3.setOnClickListener(mode == null ? null : mode::Reset);
+        mboundView4.setOnClickListener(mode == null ? null : mode::mTrue);
     }
 }
