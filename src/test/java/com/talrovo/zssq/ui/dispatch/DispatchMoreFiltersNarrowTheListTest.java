@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,15 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.dispatch.nodispatchdetail.more_filters.MoreFiltersActivity;
 
-/** F03: the dispatch list's 更多筛选 screen; a keyword and 确定 send the filters back and the list reloads narrowed to them. */
+/** F03: the dispatch list's 更多筛选 screen; a repair type (主修类别) and 确定 send the filters back and the list reloads narrowed to them. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchMoreFiltersNarrowTheListTest {
 
     @Test
-    public void keywordNarrowsTheList() throws Exception {
+    public void repairTypeNarrowsTheList() throws Exception {
         OnServer.signIn("13800000001");
         DispatchActivity list = OnServer.openFromMenu("dpg-001", DispatchActivity.class);
         View shown = list.getWindow().getDecorView();
@@ -33,7 +35,12 @@ public class DispatchMoreFiltersNarrowTheListTest {
         ShadowActivity.IntentForResult asked = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(1000, asked.requestCode);
         MoreFiltersActivity filters = Robolectric.buildActivity(MoreFiltersActivity.class, asked.intent).setup().get();
-        filters.getViewModel().getmBinding().searchInput.setText("王芳");
+        filters.getViewModel().getmBinding().label.performClick(); // 主修类别 from the server
+        idleUntil(() -> !filters.getSupportFragmentManager().getFragments().isEmpty());
+        ExpandableListView types = filters.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.el_list);
+        idleUntil(() -> types.getChildCount() > 0);
+        types.performItemClick(types.getChildAt(0), 0, 0); // 钣金喷漆
+        assertEquals("钣金喷漆", filters.getViewModel().getmBinding().label.getText().toString());
         withText(filters.getWindow().getDecorView(), "确定").performClick();
         assertTrue(filters.isFinishing());
         shadowOf(list).receiveResult(asked.intent, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
