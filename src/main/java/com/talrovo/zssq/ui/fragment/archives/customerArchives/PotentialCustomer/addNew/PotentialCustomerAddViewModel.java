@@ -354,10 +354,10 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                 // radio_first stands for "2" and radio_second for "1". The OCR result handling
                 // uses the same mapping.
                 switch (i) {
-                    case R.id.radio_first:
+                    case R.id.rb_female: // radioFirst
                         gender = "2";
                         break;
-                    case R.id.radio_second:
+                    case R.id.rb_male: // radioSecond
                         gender = "1";
                         break;
                 }

@@ -19,7 +19,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import server.AppServer;
 
-/** D14: the menu's add-prospect form; customer type and channel picked, save puts the customer on the server and closes the form. */
+/** D14: the menu's add-prospect form; gender, customer type and channel picked, save puts the customer on the server and closes the form. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPotentialCustomerIsSavedTest {
 
@@ -30,6 +30,7 @@ public class NewPotentialCustomerIsSavedTest {
         RadioFormBinding4 b = form.getViewModel().getmBinding();
         b.inputFirst.setText("何静");
         b.inputSecond.setText("13900000099");
+        b.radioFirst.performClick(); // 女
         b.labelFour.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick(); // 个人客户
         Dialog typePicker = ShadowDialog.getLatestDialog();
@@ -44,6 +45,7 @@ public class NewPotentialCustomerIsSavedTest {
         assertEquals("何静", saved.get("rensariaName"));
         assertEquals("1", saved.get("custType"));
         assertEquals("01", saved.get("channelNo"));
+        assertEquals("2", saved.get("gender"));
         assertTrue(form.isFinishing());
     }
 }
