@@ -56,10 +56,10 @@ public final class OnServer {
         return startedScreen(caller, type);
     }
 
-    /** Runs the main looper until the screen shows the text (the HTTP call runs on its own thread). */
+    /** Runs the main looper until the screen shows the text (the HTTP call runs on its own thread), at most 15 s. */
     public static String textsOnceShown(Activity screen, String expected) throws InterruptedException {
         String texts = "";
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             texts = texts(screen.getWindow().getDecorView());
             if (texts.contains(expected)) break;

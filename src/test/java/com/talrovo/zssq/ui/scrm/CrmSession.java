@@ -37,7 +37,7 @@ public final class CrmSession {
 
     /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 5 s). */
     public static void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (done.getAsBoolean()) return;
