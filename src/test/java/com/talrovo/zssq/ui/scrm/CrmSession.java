@@ -35,7 +35,7 @@ public final class CrmSession {
         prefs.sharePre_PutUserDepts(dept);
     }
 
-    /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 5 s). */
+    /** Runs the main looper while the screen's HTTP calls run on their threads, until done holds (at most 15 s). */
     public static void idleUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
         do {
