@@ -16,7 +16,8 @@ import com.talrovo.zssq.datebean.DraroLiaBean;
  * Base for a binding that shows a DraroLiaBean. The subclass pushes bean values into the
  * text views.
  */
-public abstract class DraroLiaBinding4 extends ViewDataBinding {
+// The layout's other binding, FragmentBillingDetailBinding, takes the same views in the same order: one object passes both casts.
+public abstract class DraroLiaBinding4 extends com.talrovo.zssq.databinding.FragmentBillingDetailBinding {
   @NonNull
   public final TextView nameText;
 
@@ -50,7 +51,7 @@ public abstract class DraroLiaBinding4 extends ViewDataBinding {
   protected DraroLiaBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvName, TextView tvChNum, TextView tvPrice, TextView tvTotalPrice,
       TextView tvDateOut, TextView tvRemark, TextView tvUseReuse) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, tvName, tvChNum, tvPrice, tvTotalPrice, tvDateOut, tvRemark, tvUseReuse);
     this.nameText = tvName;
     this.typeText = tvChNum;
     this.codeText = tvPrice;

@@ -13,7 +13,8 @@ import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
 /**
  * Exposes five views of this layout and holds the detail bean; a subclass supplies setBean.
  */
-public abstract class NorleNiaDetailBinding9 extends ViewDataBinding {
+// The layout's other binding, ItemDispatchdetailQaEndBinding, takes the same views in the same order: one object passes both casts.
+public abstract class NorleNiaDetailBinding9 extends com.talrovo.zssq.databinding.ItemDispatchdetailQaEndBinding {
     public final TextView nameView;
     public final TextView codeView;
     public final TextView countView;
@@ -22,7 +23,7 @@ public abstract class NorleNiaDetailBinding9 extends ViewDataBinding {
     protected WorkshopManagerBillDetailBean.DetailBean bean;
 
     protected NorleNiaDetailBinding9(Object _bindingComponent, View _root, int _localFieldCount, TextView nameView, TextView codeView, TextView countView, TextView amountView, View dividerView) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, nameView, codeView, countView, amountView, dividerView);
         this.nameView = nameView;
         this.codeView = codeView;
         this.countView = countView;

@@ -17,7 +17,8 @@ import com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView;
 /**
  * Base for a list screen binding with an included toolbar, a refreshable list and a title text.
  */
-public abstract class RecyclerTitleBinding2 extends ViewDataBinding {
+// The layout's other binding, FragmnetNewCarBinding, takes the same views in the same order: one object passes both casts.
+public abstract class RecyclerTitleBinding2 extends com.talrovo.zssq.databinding.FragmnetNewCarBinding {
   /**
    * The included toolbar is a nested binding. Its views are reached through this object.
    */
@@ -37,7 +38,7 @@ public abstract class RecyclerTitleBinding2 extends ViewDataBinding {
    */
   protected RecyclerTitleBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayoutBinding include, XRecyclerView xrclMqList, TextView tv) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, include, xrclMqList, tv);
     this.container = _root.findViewById(com.talrovo.zssq.R.id.empty_container_p07);
     this.headerHolder = include;
     this.recyclerView = xrclMqList;

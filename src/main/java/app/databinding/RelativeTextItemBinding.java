@@ -14,10 +14,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Exposes no view fields and no variables. Callers reach the views only through the root view.
  */
-public abstract class RelativeTextItemBinding extends ViewDataBinding {
+// The layout's other binding, ItemNoeffectivefrgBinding, takes the same views in the same order: one object passes both casts.
+public abstract class RelativeTextItemBinding extends com.talrovo.zssq.databinding.ItemNoeffectivefrgBinding {
   protected RelativeTextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout relativeLayout, TextView textView1) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, relativeLayout, textView1);
   }
 
   @NonNull

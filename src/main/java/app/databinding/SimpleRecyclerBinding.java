@@ -15,7 +15,8 @@ import com.talrovo.zssq.R;
 /**
  * Abstract binding for R.layout.frg_ranking. Its only field is a RecyclerView.
  */
-public abstract class SimpleRecyclerBinding extends ViewDataBinding {
+// The layout's other binding, FrgRankingBinding, takes the same views in the same order: one object passes both casts.
+public abstract class SimpleRecyclerBinding extends com.talrovo.zssq.databinding.FrgRankingBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -23,7 +24,7 @@ public abstract class SimpleRecyclerBinding extends ViewDataBinding {
       RecyclerView recyclerView) {
     // Java requires the super call first. It records the component, the root and the observer-slot
     // count.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, recyclerView);
     this.recyclerView = recyclerView;
   }
 

@@ -14,14 +14,15 @@ import com.flyco.tablayout.CommonTabLayout;
  * Binding for a layout with a CommonTabLayout and a FrameLayout container; both views are set once
  * in the constructor and never reassigned.
  */
-public abstract class TabsLayoutBinding extends ViewDataBinding {
+// The layout's other binding, BaseCommontablayoutBinding, takes the same views in the same order: one object passes both casts.
+public abstract class TabsLayoutBinding extends com.talrovo.zssq.databinding.BaseCommontablayoutBinding {
     public final FrameLayout container;
 
     public final CommonTabLayout tabLayout;
 
     protected TabsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CommonTabLayout tabLayout, FrameLayout container) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, tabLayout, container);
         this.tabLayout = tabLayout;
         this.container = container;
     }

@@ -18,7 +18,8 @@ import com.talrovo.zssq.R;
  * Binding for R.layout.list_maket_history_type_clean. It exposes title and subtitle TextViews and holds no bindable
  * data.
  */
-public abstract class TwoTextBinding extends ViewDataBinding {
+// The layout's other binding, ListMaketHistoryTypeCleanBinding, takes the same views in the same order: one object passes both casts.
+public abstract class TwoTextBinding extends com.talrovo.zssq.databinding.ListMaketHistoryTypeCleanBinding {
   @NonNull
   public final TextView title;
 
@@ -31,7 +32,7 @@ public abstract class TwoTextBinding extends ViewDataBinding {
    */
   protected TwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView image, LinearLayout container, TextView title, TextView subtitle) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, image, container, title, subtitle);
     this.title = title;
     this.subtitle = subtitle;
   }

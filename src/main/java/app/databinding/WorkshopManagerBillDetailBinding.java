@@ -19,7 +19,8 @@ import com.talrovo.zssq.datebean.WorkshopManagerBillDetailBean;
  * Abstract base for the bill detail layout. A subclass implements setBean and the view updates;
  * the view fields here are final and set once in the constructor.
  */
-public abstract class WorkshopManagerBillDetailBinding extends ViewDataBinding {
+// The layout's other binding, ItemTobedispatchedChangeBinding, takes the same views in the same order: one object passes both casts.
+public abstract class WorkshopManagerBillDetailBinding extends com.talrovo.zssq.databinding.ItemTobedispatchedChangeBinding {
 
     @NonNull
     public final LinearLayout container;
@@ -51,7 +52,7 @@ public abstract class WorkshopManagerBillDetailBinding extends ViewDataBinding {
                                                View divider) {
         // The call to super must come first, before any view field is assigned. Arguments are
         // positional, so passing them in a different order compiles but wires the wrong views.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, root, container, titleText, subtitleText, dateText, priceText, divider);
         this.container = container;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
     zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
     // fragment_approval: the app mapper binds it (FragmentApprovalBinding, which ApprovalActivty, ApprovalViewModel use)
-    zssq(R.layout.fragment_billing_detail, "fragment_billing_detail", com.talrovo.zssq.databinding.FragmentBillingDetailBindingImpl::new);
+    // fragment_billing_detail: the app mapper binds it (DraroLiaBinding5, a DraroLiaBinding4, whose base extends the P04 binding: one object passes both casts)
     zssq(R.layout.fragment_car_archives, "fragment_car_archives", com.talrovo.zssq.databinding.FragmentCarArchivesBindingImpl::new);
     zssq(R.layout.fragment_customer_archive_list, "fragment_customer_archive_list", com.talrovo.zssq.databinding.FragmentCustomerArchiveListBindingImpl::new);
     zssq(R.layout.fragment_customer_archives, "fragment_customer_archives", com.talrovo.zssq.databinding.FragmentCustomerArchivesBindingImpl::new);
@@ -132,9 +132,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_profit_analysis_sale, "fragment_profit_analysis_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisSaleBindingImpl::new);
     // fragment_second_car_basic_info: the app mapper binds it (SecondCarDetailBinding5, which SecondCarDetailFragment, SecondCarDetailViewModel use; the P04 user SecondCarBasicInfoFragment is named only by the left-out SecondCarDetailActivityModel)
     zssq(R.layout.fragment_second_car_single_info, "fragment_second_car_single_info", com.talrovo.zssq.databinding.FragmentSecondCarSingleInfoBindingImpl::new);
-    zssq(R.layout.fragmnet_new_car, "fragmnet_new_car", com.talrovo.zssq.databinding.FragmnetNewCarBindingImpl::new);
+    // fragmnet_new_car: the app mapper binds it (RecyclerListBinding16, a RecyclerTitleBinding2, whose base extends the P04 binding: one object passes both casts)
     // fragmnet_oneoclickdetail: the app mapper binds it (OneClickDetailBinding3, which OneClickDetailPresenter, RescueDetailFragment use)
-    // frg_ranking: the app mapper binds it (FrgRankingBinding, which ClientExperienceaFrg, ClientExperienceaFrgModel use)
+    // frg_ranking: the app mapper binds it (app FrgRankingBinding, which ClientExperienceaFrg uses; its base SimpleRecyclerBinding extends the P04 FrgRankingBinding, which RankingFrg uses)
     zssq(R.layout.frgment_list_base, "frgment_list_base", com.talrovo.zssq.databinding.FrgmentListBaseBindingImpl::new);
     zssq(R.layout.frgment_oneclick_dt, "frgment_oneclick_dt", com.talrovo.zssq.databinding.FrgmentOneclickDtBindingImpl::new);
     zssq(R.layout.frgment_outt, "frgment_outt", com.talrovo.zssq.databinding.FrgmentOuttBindingImpl::new);
@@ -146,8 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
-    // base_commontablayout: the app mapper's, but inside head_merchandisesales (merchandise sales) this binding.
-    zssq(R.layout.base_commontablayout, "base_commontablayout", (c, v) -> v.getParent() instanceof View && "layout/head_merchandisesales_0".equals(((View) v.getParent()).getTag()) ? new com.talrovo.zssq.databinding.BaseCommontablayoutBindingImpl(c, v) : null);
+    // base_commontablayout: the app mapper binds it (TabContainerBinding, a TabsLayoutBinding, which extends the P04 binding: one object passes both casts)
     // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use; it is also a HeadSearchTopBinding, which the merchandise screens use)
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
     zssq(R.layout.head_tobedispatched, "head_tobedispatched", com.talrovo.zssq.databinding.HeadTobedispatchedBindingImpl::new);
@@ -164,19 +163,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_application_item, "item_application_item", com.talrovo.zssq.databinding.ItemApplicationItemBindingImpl::new);
     zssq(R.layout.item_choosecommodityact, "item_choosecommodityact", com.talrovo.zssq.databinding.ItemChoosecommodityactBindingImpl::new);
     zssq(R.layout.item_dispatchdetail_qa, "item_dispatchdetail_qa", com.talrovo.zssq.databinding.ItemDispatchdetailQaBindingImpl::new);
-    zssq(R.layout.item_dispatchdetail_qa_end, "item_dispatchdetail_qa_end", com.talrovo.zssq.databinding.ItemDispatchdetailQaEndBindingImpl::new);
+    // item_dispatchdetail_qa_end: the app mapper binds it (app.databinding.ItemDispatchdetailQaEndBinding, a NorleNiaDetailBinding9, whose base extends the P04 binding: one object passes both casts)
     zssq(R.layout.item_info_time, "item_info_time", com.talrovo.zssq.databinding.ItemInfoTimeBindingImpl::new);
     zssq(R.layout.item_invitationend, "item_invitationend", com.talrovo.zssq.databinding.ItemInvitationendBindingImpl::new);
     zssq(R.layout.item_keep_customer_archives, "item_keep_customer_archives", com.talrovo.zssq.databinding.ItemKeepCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_merchandisesales, "item_merchandisesales", com.talrovo.zssq.databinding.ItemMerchandisesalesBindingImpl::new);
     zssq(R.layout.item_merchandisesalesdetail, "item_merchandisesalesdetail", com.talrovo.zssq.databinding.ItemMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.item_newaddmerchandisesales, "item_newaddmerchandisesales", com.talrovo.zssq.databinding.ItemNewaddmerchandisesalesBindingImpl::new);
-    zssq(R.layout.item_noeffectivefrg, "item_noeffectivefrg", com.talrovo.zssq.databinding.ItemNoeffectivefrgBindingImpl::new);
+    // item_noeffectivefrg: the app mapper binds it (FrameItemBinding, a RelativeTextItemBinding, whose base extends the P04 binding: one object passes both casts)
     zssq(R.layout.item_potential_customer_archives, "item_potential_customer_archives", com.talrovo.zssq.databinding.ItemPotentialCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_processquery, "item_processquery", com.talrovo.zssq.databinding.ItemProcessqueryBindingImpl::new);
     zssq(R.layout.item_receptionist, "item_receptionist", com.talrovo.zssq.databinding.ItemReceptionistBindingImpl::new);
     zssq(R.layout.item_sale_profit_analysis_tab, "item_sale_profit_analysis_tab", com.talrovo.zssq.databinding.ItemSaleProfitAnalysisTabBindingImpl::new);
-    zssq(R.layout.item_tobedispatched_change, "item_tobedispatched_change", com.talrovo.zssq.databinding.ItemTobedispatchedChangeBindingImpl::new);
+    // item_tobedispatched_change: the app mapper binds it (app.databinding.ItemTobedispatchedChangeBinding, a WorkshopManagerBillDetailBinding, whose base extends the P04 binding: one object passes both casts)
     zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
     zssq(R.layout.item_workid, "item_workid", com.talrovo.zssq.databinding.ItemWorkidBindingImpl::new);
     // layout_agnet_people: the app mapper binds it (FormEditBindingImpl, which BookingFormPresenter, RensaRiaFragment use)
@@ -192,13 +191,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);
     zssq(R.layout.list_gc_approval_process, "list_gc_approval_process", com.talrovo.zssq.databinding.ListGcApprovalProcessBindingImpl::new);
     zssq(R.layout.list_item_bookingcar, "list_item_bookingcar", com.talrovo.zssq.databinding.ListItemBookingcarBindingImpl::new);
-    zssq(R.layout.list_maket_history_type_clean, "list_maket_history_type_clean", com.talrovo.zssq.databinding.ListMaketHistoryTypeCleanBindingImpl::new);
+    // list_maket_history_type_clean: the app mapper binds it (ItemCardBinding, a TwoTextBinding, whose base extends the P04 binding: one object passes both casts)
     zssq(R.layout.list_outt_item, "list_outt_item", com.talrovo.zssq.databinding.ListOuttItemBindingImpl::new);
     zssq(R.layout.loss_customer_activity_list, "loss_customer_activity_list", com.talrovo.zssq.databinding.LossCustomerActivityListBindingImpl::new);
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
     zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
-    zssq(R.layout.qkgj_list_heard_select_item, "qkgj_list_heard_select_item", com.talrovo.zssq.databinding.QkgjListHeardSelectItemBindingImpl::new);
+    // qkgj_list_heard_select_item: the app mapper binds it (ScrollableTableBinding, the CarSummaryBinding header of TrackingFragment, menu ztjd-001); its P04 user MarketingFollowBinding sits on marketing_follow, which the app mapper binds
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
     zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);
     // work_detail_foot: the app mapper binds it (WorkDetailFootBinding, which WorkDetailActivity uses)
