@@ -13,7 +13,7 @@ import com.talrovo.zssq.datebean.IntelligentAnalysisListBean;
 /**
  * Binding of item_intelligent_analysis: takes the views of IntelligentAnalysisItemBinding from the
  * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * callers set; the row shows the bean's name and its day, month and year values.
  */
 public class AnalysisItemBinding extends IntelligentAnalysisItemBinding {
 
@@ -29,11 +29,13 @@ public class AnalysisItemBinding extends IntelligentAnalysisItemBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2, mboundView3, mboundView4, mboundView5;
 
     private long mDirtyFlags = -1;
 
     public AnalysisItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AnalysisItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +43,15 @@ public class AnalysisItemBinding extends IntelligentAnalysisItemBinding {
                 , (LinearLayout) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The row's texts: the bean's name and its day, month and year values.
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +100,17 @@ public class AnalysisItemBinding extends IntelligentAnalysisItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            IntelligentAnalysisListBean bean = mBean;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? bean.getDayValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? bean.getMonthValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getYearValue() : null);
         }
     }
 }

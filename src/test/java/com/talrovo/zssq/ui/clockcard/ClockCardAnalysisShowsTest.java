@@ -1,0 +1,23 @@
+package com.talrovo.zssq.ui.clockcard;
+
+import static org.junit.Assert.assertTrue;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** F15: the clock card (menu sksxg-001) opens on its analysis tab, which shows the server's workshop figures of the user's department only. */
+@RunWith(RobolectricTestRunner.class)
+public class ClockCardAnalysisShowsTest {
+
+    @Test
+    public void analysisTabShowsTheDepartmentsFigures() throws Exception {
+        SalesSession.signIn();
+        ClockCardActivity screen = OnServer.openFromMenu("sksxg-001", ClockCardActivity.class);
+        String shown = OnServer.textsOnceShown(screen, "平均工时");
+        assertTrue(shown, shown.contains("进厂台次") && shown.contains("512") && !shown.contains("海淀"));
+    }
+}
