@@ -15,7 +15,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's recorded choices and saves the new follow-up. */
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices and saves the new follow-up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
@@ -29,6 +29,7 @@ public class SalesFollowUpFormSavesTheTrackTest {
         FollowUpBinding form = screen.getViewModel().getmBinding();
         idleUntil(() -> form.viewSecond.buyTypeView.getText().toString().equals("分期"));
         assertTrue(form.viewSecond.buyTypeView.getText().toString().equals("分期") && form.viewSecond.likeTypeView.getText().toString().equals("SUV"));
+        assertTrue(CrmSession.shows(form.getRoot(), "严跟进") && CrmSession.shows(form.getRoot(), "13900000061"));
         form.editText.setText("下周试驾");
         form.buttonSecond.performClick();
         idleUntil(screen::isFinishing);

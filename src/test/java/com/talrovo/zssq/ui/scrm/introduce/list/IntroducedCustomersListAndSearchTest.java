@@ -1,7 +1,11 @@
 package com.talrovo.zssq.ui.scrm.introduce.list;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -16,7 +20,7 @@ import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only. */
+/** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IntroducedCustomersListAndSearchTest {
@@ -30,5 +34,8 @@ public class IntroducedCustomersListAndSearchTest {
         idleUntil(() -> rows.getData().size() == 2);
         List<String> names = rows.getData().stream().map(ScrmClueCustomerListBean.Data::getCustomerName).collect(Collectors.toList());
         assertEquals(List.of("陈十", "褚十一"), names);
+        View root = list.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "褚十一"));
+        assertTrue(shows(root, "陈十"));
     }
 }
