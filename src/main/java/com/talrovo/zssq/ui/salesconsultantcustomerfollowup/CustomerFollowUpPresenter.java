@@ -211,8 +211,9 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
         // Stale options from the previous picker must be dropped before this one is filled.
         pickItems.clear();
         KeyboardHelper.hideSoftInput(getmView().getActivity(), (View) view);
+        // Ids are the ones the bound views carry (FollowUpBinding2 / FollowupItemBinding / FormBinding4 lookups).
         switch (view.getId()) {
-            case R.id.textOne:   //跟进方式
+            case R.id.nsv_root:   //跟进方式
                 add(HttpRequests.httpGet(null, "DcOmsServer/pa/customerReception/getGjStyleList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
                     protected void onResult3(boolean isEmpty, String msg, String result) {
@@ -227,7 +228,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
 
                 break;
-            case R.id.textFour:                           //客户属性
+            case R.id.tv_name:                           //客户属性
 
                 pickItems.add("跟进中");
                 pickItems.add("战败");
@@ -236,7 +237,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
                 CityPickerHelper.getInstance().showPickSingle(pickItems, "客户属性", getmView().getActivity(), this);
 
                 break;
-            case R.id.afterLevelView:                         //跟进后级别
+            case R.id.after_level_view:                         //跟进后级别
                 //查询客户跟进后级别
                 Map<String, String> map4 = new HashMap<>();
                 map4.put("dataType", "5");
@@ -253,7 +254,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
 
                 break;
-            case R.id.textSix:                   //无效原因
+            case R.id.tv_cust_type:                   //无效原因
 
                 pickItems.add("手机号码不对");
                 pickItems.add("客户无购车意向");
@@ -263,7 +264,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
                 break;
 
-            case R.id.vehicleModelView:                  //到店车型
+            case R.id.vehicle_model_view:                  //到店车型
 
                 // Level 3 runs brand, then series, then model pickers, and the model name lands on
                 // this view. Brands come from the company list.
@@ -271,25 +272,25 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
                 break;
 
-            case R.id.recommendSeriesView:                  //推荐车系
+            case R.id.recommend_series_view:                  //推荐车系
                 // Level 2 stops after the series picker. Brands come from the company list and the
                 // series query is filtered by the picked brand.
                 getCompanyVehicleBrandList(false, 2, false, currentView, this);   //获取车系
 
                 break;
-            case R.id.contrastSeriesView:                   //对比车系
+            case R.id.contrast_series_view:                   //对比车系
                 // Same two-step chain as recommended series, but it starts from the full brand
                 // list.
                 getCompanyVehicleBrandList(true, 2, false, currentView, this);
 
                 break;
-            case R.id.buyTypeView:                          //购买方式
+            case R.id.buy_type_view:                          //购买方式
                 pickItems.add("全款");
                 pickItems.add("分期");
                 CityPickerHelper.getInstance().showPickSingle(pickItems, "购买方式", getmView().getActivity(), this);
 
                 break;
-            case R.id.textTwo:                  //账号唤醒时间
+            case R.id.btn_colose:                  //账号唤醒时间
                 //调取时间选择工具
                 DateTimeUtils.getSelectionTimeday(getmView().getActivity(), new OnTimeCallbackListener() {
 
@@ -300,21 +301,21 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
                 });
 
                 break;
-            case R.id.likeTypeView:                                 //喜欢配置
+            case R.id.like_type_view:                                 //喜欢配置
                 pickItems.add("轿车");
                 pickItems.add("SUV");
                 CityPickerHelper.getInstance().showPickSingle(pickItems, "喜欢配置", getmView().getActivity(), this);
 
                 break;
 
-            case R.id.driveStyleView:                            //驾驶偏好
+            case R.id.drive_style_view:                            //驾驶偏好
                 pickItems.add("动感");
                 pickItems.add("稳健");
                 CityPickerHelper.getInstance().showPickSingle(pickItems, "驾驶偏好", getmView().getActivity(), this);
 
                 break;
 
-            case R.id.failReasonView:                               //战败原因
+            case R.id.fail_reason_view:                               //战败原因
                 pickItems.add("外形不满意");
                 pickItems.add("性能不满意");
                 pickItems.add("内部配置不满意");
@@ -326,7 +327,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
                 break;
 
-            case R.id.failContentView:                             //战败情况
+            case R.id.fail_content_view:                             //战败情况
                 pickItems.add("同品牌他店购买");
                 pickItems.add("其他品牌购买");
                 pickItems.add("未购车");
@@ -334,7 +335,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
                 break;
 
-            case R.id.brandView:                           //车辆品牌
+            case R.id.brand_view:                           //车辆品牌
                 //同品牌他店购买时只查本公司品牌，否则查全部品牌且不按品牌过滤车系
                 if (getmBinding().viewFirst.failContentView.getText().toString().equals("同品牌他店购买")) {
                     getCompanyVehicleBrandList(false, 2, false, currentView, this);
@@ -344,7 +345,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
                 break;
 
-            case R.id.companyView:                                 //购买店铺
+            case R.id.company_view:                                 //购买店铺
 
                 add(HttpRequests.httpGet(null, "DcOmsServer/pa/customerReception/findCompanyList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
@@ -539,16 +540,16 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
         // For the vehicle pickers, the chain callbacks pass the record's dataId as i, so it is
         // stored directly as the ID.
         switch (currentView.getId()) {               //根据控件id获取品牌id 车系id  车型id
-            case R.id.brandView:                     //已购车辆
+            case R.id.brand_view:                     //已购车辆
                 custBuySeriesId = String.valueOf(i);
                 break;
-            case R.id.contrastSeriesView:            //对比车系
+            case R.id.contrast_series_view:            //对比车系
                 contrastSeriesId = String.valueOf(i);
                 break;
-            case R.id.recommendSeriesView:           //推荐车系
+            case R.id.recommend_series_view:           //推荐车系
                 recommendSeriesId = String.valueOf(i);
                 break;
-            case R.id.vehicleModelView:              //到店车型
+            case R.id.vehicle_model_view:              //到店车型
                 vehicleModelId = String.valueOf(i);
                 break;
             default:

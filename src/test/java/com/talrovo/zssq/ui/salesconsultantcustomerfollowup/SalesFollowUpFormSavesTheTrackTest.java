@@ -15,7 +15,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices and saves the new follow-up. */
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices; a changed choice and the new follow-up are saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
@@ -30,11 +30,13 @@ public class SalesFollowUpFormSavesTheTrackTest {
         idleUntil(() -> form.viewSecond.buyTypeView.getText().toString().equals("分期"));
         assertTrue(form.viewSecond.buyTypeView.getText().toString().equals("分期") && form.viewSecond.likeTypeView.getText().toString().equals("SUV"));
         assertTrue(CrmSession.shows(form.getRoot(), "严跟进") && CrmSession.shows(form.getRoot(), "13900000061"));
+        form.viewSecond.buyTypeView.performClick();   // 购买方式 picker: first option 全款
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
         form.editText.setText("下周试驾");
         form.buttonSecond.performClick();
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "5001".equals(r.get("rensaRiaId"))
-                && "下周试驾".equals(r.get("remark")) && "2".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
+                && "下周试驾".equals(r.get("remark")) && "1".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
     }
 }
