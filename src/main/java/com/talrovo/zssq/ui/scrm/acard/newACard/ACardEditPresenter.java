@@ -203,7 +203,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 // re-derived from whichever button is checked in the newly shown group; if none is
                 // checked, the previous certType stays.
                 switch (checkedId) {
-                    case R.id.radioOption18:
+                    case R.id.radio_option_1_1:
                         customerBean.setType(1);
                         ((CustomerCardBinding)mBinding).optionGroup3.setVisibility(View.VISIBLE);
                         ((CustomerCardBinding)mBinding).optionGroup4.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                             customerBean.setCertType(4);
                         }
                         break;
-                    case R.id.radioOption10:
+                    case R.id.radio_option_1_10:
                         customerBean.setType(2);
                         ((CustomerCardBinding)mBinding).optionGroup3.setVisibility(View.GONE);
                         ((CustomerCardBinding)mBinding).optionGroup4.setVisibility(View.VISIBLE);
@@ -242,15 +242,15 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 // Individual certificate types are 1, 2 and 4, and company types are 3, 5 and 6.
                 // checkCertType must use the same mapping.
                 switch (checkedId) {
-                    case R.id.radioOption6: {
+                    case R.id.radio_option_1_12: {
                         customerBean.setCertType(1);
                     }
                     break;
-                    case R.id.radioOption9: {
+                    case R.id.radio_option_1_13: {
                         customerBean.setCertType(2);
                     }
                     break;
-                    case R.id.radioOption5: {
+                    case R.id.radio_option_1_14: {
                         customerBean.setCertType(4);
                     }
                     break;
@@ -262,15 +262,15 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.radioOption8: {
+                    case R.id.radio_option_1_16: {
                         customerBean.setCertType(3);
                     }
                     break;
-                    case R.id.radioOption4: {
+                    case R.id.radio_option_1_17: {
                         customerBean.setCertType(5);
                     }
                     break;
-                    case R.id.radioOption7: {
+                    case R.id.radio_option_1_18: {
                         customerBean.setCertType(6);
                     }
                     break;
@@ -282,10 +282,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.radioOption11:
+                    case R.id.radio_group_1_10:
                         customerBean.setXhpz(1);
                         break;
-                    case R.id.radioOption12:
+                    case R.id.radio_group_1_11:
                         customerBean.setXhpz(2);
                         break;
                 }
@@ -296,10 +296,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.radioOption13:
+                    case R.id.radio_group_2_1:
                         customerBean.setJsph(1);
                         break;
-                    case R.id.radioOption14:
+                    case R.id.radio_group_2_3:
                         customerBean.setJsph(2);
                         break;
                 }
@@ -312,13 +312,13 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 // The mapping is not in button order: radioOption2 stores 3 and radioOption3
                 // stores 2. checkBuyKind inverts it, and the two must stay in sync.
                 switch (checkedId) {
-                    case R.id.radioOption1:
+                    case R.id.tv_card_customer_edit_user_info_0:
                         customerBean.setGmlx(1);
                         break;
-                    case R.id.radioOption2:
+                    case R.id.tv_card_customer_edit_user_info_2:
                         customerBean.setGmlx(3);
                         break;
-                    case R.id.radioOption3:
+                    case R.id.tv_card_customer_edit_user_info_1:
                         customerBean.setGmlx(2);
                         break;
                 }
@@ -329,10 +329,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.radioOption16:
+                    case R.id.radio_group_2_5:
                         customerBean.setGmfs(1);
                         break;
-                    case R.id.radioOption17:
+                    case R.id.radio_group_2_7:
                         customerBean.setGmfs(2);
                         break;
                 }
