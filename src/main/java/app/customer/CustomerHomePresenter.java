@@ -275,7 +275,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                 // padding. Posters use a two-column grid with 20 dp side padding and show
                 // frameLayout. Both turn load-more on.
                 switch (checkedId) {
-                    case R.id.firstRadio: {
+                    case R.id.first_radio: {
                         pageNum = 1;
                         articleAdapter = new NotForwardArticleAdapter();
                         getmBinding().primaryList.setLoadingMoreEnabled(true);
@@ -292,7 +292,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                         });
                         break;
                     }
-                    case R.id.secondRadio: {
+                    case R.id.second_radio: {
                         pageNum = 1;
                         posterAdapter = new NotForwardPosterAdapter();
                         getmBinding().primaryList.setLoadingMoreEnabled(true);
@@ -1753,23 +1753,23 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.leftImage: {
+            case R.id.left_image: {
                 TestDriverActivity.actionStart(getmView().getmActivity());
                 break;
             }
-            case R.id.categoryLayout: {
+            case R.id.category_layout: {
                 VehiclePurchaseListActivity.actionStart(getmView().getmActivity());
                 break;
             }
-            case R.id.sortLayout: {
+            case R.id.sort_layout: {
                 BookingAgreementAct.actionStart(getmView().getmActivity());
                 break;
             }
-            case R.id.brandLayout: {
+            case R.id.brand_layout: {
                 NewPosterActivity.actionStart(getmView().getmActivity());
                 break;
             }
-            case R.id.sizeLayout: {
+            case R.id.size_layout: {
                 NewPotentialCustomerActivity.actionStart(getmView().getmActivity());
                 break;
             }
