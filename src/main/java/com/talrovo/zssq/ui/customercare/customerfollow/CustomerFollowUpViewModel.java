@@ -81,13 +81,13 @@ public class CustomerFollowUpViewModel extends BaseViewModel<CustomerFilterBindi
         // shown at a time.
         mBinding.statusGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
-                case R.id.status_one:
+                case R.id.rb_invalid_no:
                     // 有效
                     effectiveType = 0;
                     mBinding.panelThree.setVisibility(View.VISIBLE);
                     mBinding.panelFour.setVisibility(View.GONE);
                     break;
-                case R.id.status_two:
+                case R.id.rb_invalid_yes:
                     // 无效
                     effectiveType = 1;
                     mBinding.panelThree.setVisibility(View.GONE);
@@ -99,7 +99,7 @@ public class CustomerFollowUpViewModel extends BaseViewModel<CustomerFilterBindi
         });
         mBinding.typeGroup.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
-                case R.id.type_one:
+                case R.id.rb_not_into_no:
                     // 到店跟进
                     isNotInStore = 0;
                     // Only the in-store path shows the two time pickers, because saveInfo only
@@ -107,7 +107,7 @@ public class CustomerFollowUpViewModel extends BaseViewModel<CustomerFilterBindi
                     mBinding.panelTwo.setVisibility(View.VISIBLE);
                     mBinding.panelOne.setVisibility(View.VISIBLE);
                     break;
-                case R.id.type_two:
+                case R.id.rb_not_into_yse:
                     // 非到店跟进
                     isNotInStore = 1;
                     mBinding.panelTwo.setVisibility(View.GONE);
