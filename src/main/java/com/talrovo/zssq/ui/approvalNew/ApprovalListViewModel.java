@@ -457,10 +457,10 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
         String approveBatch = "";
         // View id txt_pass sends "1" and txt_reject sends "2". Any other id sends "".
         switch (v.getId()) {
-            case R.id.txt_pass://同意
+            case R.id.view_0b62://同意
                 approveBatch = "1";
                 break;
-            case R.id.txt_reject://拒绝
+            case R.id.view_0bc4://拒绝
                 approveBatch = "2";
                 break;
             default:
