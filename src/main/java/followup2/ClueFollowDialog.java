@@ -314,12 +314,12 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 // Either choice clears the label and arriveTime, so a time picked under one option
                 // never carries over to the other. Only option_reservation shows the container.
                 switch (checkedId){
-                    case R.id.option_accompany:
+                    case R.id.radio:
                         binding.containerLayout.setVisibility(View.GONE);
                         binding.labelText.setText("");
                         arriveTime = "";
                         break;
-                    case R.id.option_reservation:
+                    case R.id.radio2:
                         binding.containerLayout.setVisibility(View.VISIBLE);
                         binding.labelText.setText("");
                         arriveTime = "";
