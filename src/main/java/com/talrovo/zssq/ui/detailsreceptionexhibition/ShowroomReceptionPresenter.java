@@ -739,11 +739,11 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.yesRadio:
+                    case R.id.tv_comeAim:
                         mBinding.testDriveLayout.setVisibility(View.VISIBLE);
                         reception.setIsTryDrive("0");
                         break;
-                    case R.id.noRadio:
+                    case R.id.tv_kh:
                         mBinding.testDriveLayout.setVisibility(View.GONE);
                         reception.setIsTryDrive("1");
                         break;
