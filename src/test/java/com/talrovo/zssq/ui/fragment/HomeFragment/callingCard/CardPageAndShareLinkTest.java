@@ -1,0 +1,47 @@
+package com.talrovo.zssq.ui.fragment.HomeFragment.callingCard;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding.ActivityBaseBinding;
+import app.databinding.ThreeColumnBinding2;
+import app.sharedialog.ShareDialog;
+import server.AppServer;
+
+/** A13: "my business card" (profile tab) opens the user's card page on the server; share → copy link puts that URL on the clipboard. */
+@RunWith(RobolectricTestRunner.class)
+public class CardPageAndShareLinkTest {
+
+    @Test
+    public void cardPageIsTheUsersAndCopyLinkCopiesIt() {
+        SalesSession.signIn();
+        Activity caller = OnServer.caller();
+        NewCardActivity.actionStart(caller);
+        NewCardActivity screen = OnServer.startedScreen(caller, NewCardActivity.class);
+        String url = AppServer.shared().baseUrl() + "DcOmsMobileApp/zssq/spcxs/userCard.html?&deptId=D01&phone=13800000001";
+        assertEquals(url, screen.getViewModel().webView.getUrl());
+
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        ActivityBaseBinding base = DataBindingUtil.getBinding(content.getChildAt(0));
+        base.actionBar.rightIcon.performClick();
+        SalesSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("") != null);
+        ShareDialog dialog = (ShareDialog) screen.getSupportFragmentManager().findFragmentByTag("");
+        ThreeColumnBinding2 share = DataBindingUtil.getBinding(dialog.getView());
+        share.leftTv.performClick();
+        ClipboardManager clip = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
