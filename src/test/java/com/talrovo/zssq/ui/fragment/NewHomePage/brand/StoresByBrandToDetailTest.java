@@ -1,0 +1,56 @@
+package com.talrovo.zssq.ui.fragment.NewHomePage.brand;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.fragment.store.detail.StoreDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A19: the home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class StoresByBrandToDetailTest {
+
+    /** The list row (child of a RecyclerView) showing the text. */
+    private static View row(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+            return v;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = row(((ViewGroup) v).getChildAt(i), text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void brandTabFiltersStoresAndAStoreOpensItsDetail() throws Exception {
+        SalesSession.signIn();
+        Activity caller = OnServer.caller();
+        HomepageBrandActivity.actionStart(caller, "");
+        HomepageBrandActivity screen = OnServer.startedScreen(caller, HomepageBrandActivity.class);
+        View root = screen.getWindow().getDecorView();
+        SalesSession.idleUntil(() -> row(root, "宝马") != null && row(root, "海淀店") != null);
+        assertTrue(OnServer.texts(root).contains("朝阳店"));
+
+        row(root, "宝马").performClick();
+        SalesSession.idleUntil(() -> row(root, "朝阳店") == null);
+        assertFalse(OnServer.texts(root).contains("朝阳店"));
+
+        row(root, "海淀店").performClick();
+        StoreDetailActivity detail = OnServer.startedScreen(screen, StoreDetailActivity.class);
+        assertTrue(OnServer.textsOnceShown(detail, "北京市海淀区示范路2号").contains("北京市海淀区示范路2号"));
+    }
+}
