@@ -26,7 +26,7 @@ import com.talrovo.zssq.datebean.StoreListBean;
 public class StoreListAdapter extends BaseRecyclerAdapter2<StoreListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new StoreItemHolder(viewGroup, R.layout.item_brand_list);
+        return new StoreItemHolder(viewGroup, R.layout.item_home_store_list);
     }
 
     class StoreItemHolder extends BaseViewHolder2<StoreListBean, StoreItemBinding2> {

@@ -1,0 +1,43 @@
+package app.store.list;
+
+import static org.junit.Assert.assertEquals;
+
+import com.talrovo.zssq.datebean.StoreListBean;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.mainNew.NewMainActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A19: the main screen's store tab lists the server's stores; choosing a city from the server's cities narrows the list to that city. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreTabCityFilterTest {
+
+    @Test
+    public void cityTagNarrowsTheStores() {
+        SalesSession.signIn();
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        main.findViewById(com.talrovo.zssq.R.id.first_container).performClick();   // the store tab
+        SalesSession.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null);
+        StoreListFragment tab = (StoreListFragment) main.getSupportFragmentManager().findFragmentByTag("1");
+        SalesSession.idleUntil(() -> tab.getmViewModel() != null && stores(tab).size() == 3
+                && tab.getmViewModel().getmBinding().secondTagLayout.getChildCount() == 3);
+        assertEquals(List.of("朝阳店", "海淀店", "浦东店"), stores(tab));
+
+        tab.getmViewModel().getmBinding().secondTagLayout.getChildAt(2).performClick();   // 上海
+        SalesSession.idleUntil(() -> stores(tab).size() == 1);
+        assertEquals(List.of("浦东店"), stores(tab));
+        assertEquals("上海", tab.getmViewModel().getmBinding().footerText.getText().toString());
+    }
+
+    private static List<String> stores(StoreListFragment tab) {
+        StoreListAdapter list = (StoreListAdapter) tab.getmViewModel().getmBinding().itemRecycler.getAdapter();
+        return list == null || list.getData() == null ? List.of()
+                : list.getData().stream().map(StoreListBean::getShorterName).collect(Collectors.toList());
+    }
+}
