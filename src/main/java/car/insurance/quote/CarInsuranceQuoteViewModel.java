@@ -609,7 +609,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.add_car_insurance:       //添加保险
+            case R.id.tv_user_defined:       //添加保险
                 AddInsuranceDialog.newInstance(new AddInsuranceDialog.InsuranceListener() {
                     @Override
                     public void addInsuracne(String name, String price) {
@@ -622,17 +622,17 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.zqld_insurance://个人意外险金额输入
+            case R.id.iv_personnel_liability_insurance://个人意外险金额输入
                 mBinding.SecondStatBlock.searchEdit.requestFocus();
                 mBinding.SecondStatBlock.searchEdit.setSelection(mBinding.SecondStatBlock.searchEdit.getText().length());
                 KeyboardUtil.openKeybord(view, getmView().getmActivity());
                 break;
-            case R.id.upCarNumber_car:
+            case R.id.tvInput:
                 mBinding.ThirdStatBlock.inputEdit.requestFocus();
                 mBinding.ThirdStatBlock.inputEdit.setSelection(mBinding.ThirdStatBlock.inputEdit.getText().length());
                 KeyboardUtil.openKeybord(view, getmView().getmActivity());
                 break;
-            case R.id.vat_car:
+            case R.id.layout1:
                 if (mBinding.FirstStatBlock.inputField.getText().toString().length() == 0) {
                     UiHelper.showToast("请先输入裸车价！");
                     return;
@@ -660,7 +660,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.zzclwjl_car:
+            case R.id.layout2_07b7:
                 SelectedItemDialog.newInstance(scratchOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
@@ -674,7 +674,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.disanzhe_car:
+            case R.id.layout3:
                 SelectedItemDialog.newInstance(thirdLiabilityOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
@@ -688,7 +688,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.cljzff_car:
+            case R.id.rlRightImg:
                 SelectedItemDialog.newInstance(seatOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
@@ -705,7 +705,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.cljzff_purchase_car:
+            case R.id.tvRightImg:
                 SelectedItemDialog.newInstance(displacementTaxOptions, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int pos) {
@@ -719,7 +719,7 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.remarks_car:
+            case R.id.etClearInput:
                 MessageDialog.newInstance("购置税说明","购置税=\n裸车价/(1+13%)x购置税率(10%)").show(getmView().getmChildFragmentManager(), "");
                 break;
             default:
