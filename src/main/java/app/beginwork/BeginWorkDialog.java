@@ -43,25 +43,25 @@ public class BeginWorkDialog extends BaseDialogFragment2 {
                 // A checked id outside these seven leaves id as "", and the host is still called
                 // with it.
                 switch (checkedId) {
-                    case R.id.dd_tv:
+                    case R.id.rb_1:
                         id="1";
                         break;
-                    case R.id.in_wash_tv:
+                    case R.id.rb_2:
                         id="2";
                         break;
-                    case R.id.after_deal_tv:
+                    case R.id.rb_3:
                         id="3";
                         break;
-                    case R.id.wash_deal_tv:
+                    case R.id.rb_4:
                         id="4";
                         break;
-                    case R.id.in_stock_tv:
+                    case R.id.rb_5:
                         id="5";
                         break;
-                    case R.id.nodeliver_tv:
+                    case R.id.rb_6:
                         id="6";
                         break;
-                    case R.id.sale_finish_tv:
+                    case R.id.rb_7:
                         id="7";
                         break;
                 }
