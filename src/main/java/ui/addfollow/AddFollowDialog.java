@@ -345,7 +345,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
         switch (v.getId()) {
             // Date picker for the next follow-up, starting from tomorrow. The chosen text is
             // stored in nextFlowTime as it is.
-            case R.id.add_ktv_layout4:
+            case R.id.label4_text:
                 KeyboardUtils2.closeKeybord(v, getContext());
                 DateTimeUtils.getSelectionTimedayDiaglog(getDialog().getContext(),
                         "下次跟进时间",
@@ -359,7 +359,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                         },
                         binding.footerLayout);
                 break;
-            case R.id.add_ktv_layout5:
+            case R.id.label5_text:
                 //创建预约单
                 if (followBean.getOrderId() != null && !followBean.getOrderId().isEmpty()) {
                     DrateRaNewActivity.actionStart(getActivity(), "1", followBean.getOrderId());
@@ -367,7 +367,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                     DrateRaNewActivity.actionStart(getActivity(), "0", "", "1", requestCode, fromSource);
                 }
                 break;
-            case R.id.add_ktv_layout3:
+            case R.id.label1_text:
                 KeyboardUtils2.closeKeybord(v, getContext());
                 CityPickerHelper.getInstance().showPickSingleList(channelOptions, "战败渠道", getActivity(), new OnCheckDataListener() {
                     @Override
@@ -380,7 +380,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                 }, binding.footerLayout);
 
                 break;
-            case R.id.add_ktv_layout2:
+            case R.id.label2_text:
                 KeyboardUtils2.closeKeybord(v, getContext());
                 CityPickerHelper.getInstance().showPickSingleList(reasonOptions, "战败原因", getActivity(), new OnCheckDataListener() {
                     @Override
@@ -391,7 +391,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                 }, binding.footerLayout);
 
                 break;
-            case R.id.add_ktv_layout1:
+            case R.id.label3_text:
                 KeyboardUtils2.closeKeybord(v, getContext());
                 CityPickerHelper.getInstance().showPickSingleList(resultOptions, "跟进结果", getActivity(), new OnCheckDataListener() {
                     @Override
@@ -404,7 +404,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
             // Checks stop at the first failure. They run in this order: state, then way, then next
             // time only for state "1". State "4" also needs reason, channel and content, and every
             // other state needs only content.
-            case R.id.submit_feedback:
+            case R.id.label6_text:
                 // State and way are only set from the first loaded entries, so these two checks
                 // assume both loads have finished.
                 if (followBean.getState().isEmpty()) {
