@@ -418,16 +418,16 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
     @Override
     public void onClick(View v) {
         // The submit button is checked before the picker switch.
-        if (v.getId() == R.id.commit_btn) {
+        if (v.getId() == R.id.tv_submit) {
             submit();
             return;
         }
         switch (v.getId()) {
-            case R.id.sale_chose://选择厂别
+            case R.id.type_view://选择厂别
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 SelectCompanyActivity.startForResult(getmView().getActivity(), companyRequestCode);
                 break;
-            case R.id.buyCar_shop_choose://跟踪人员
+            case R.id.owner_view://跟踪人员
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 if (TextUtils.isEmpty(saveBean.getXsgwCompanyId())) {
                     getmView().showTip("请选择所属厂别");
@@ -435,7 +435,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                 }
                 SelectSaleEmployeeActivity.startForResult(getmView().getActivity(), salerRequestCode, saveBean.getXsgwCompanyId());
                 break;
-            case R.id.sale_brand://意向品牌
+            case R.id.amount_view://意向品牌
                 if (TextUtils.isEmpty(saveBean.getXsgwCompanyId())) {
                     getmView().showTip("请先选择所属厂别");
                     return;
@@ -443,7 +443,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 SelectClueCarActivity.startForResult(getmView().getActivity(), brandRequestCode, "", saveBean.getXsgwCompanyId());
                 break;
-            case R.id.sale_serials://意向车系
+            case R.id.title_view://意向车系
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 if (TextUtils.isEmpty(saveBean.getXsgwCompanyId())) {
                     getmView().showTip("请先选择所属厂别");
@@ -457,7 +457,7 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
                 }
                 SelectClueCarActivity.startForResult(getmView().getActivity(), seriesRequestCode, saveBean.getBrandId(), saveBean.getXsgwCompanyId());
                 break;
-            case R.id.sale_modelCar://意向车型
+            case R.id.date_view://意向车型
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 if (TextUtils.isEmpty(saveBean.getXsgwCompanyId())) {
                     getmView().showTip("请先选择所属厂别");
