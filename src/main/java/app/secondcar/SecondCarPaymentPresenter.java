@@ -353,7 +353,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.tv_second_car_payment_method://购买方式
+            case R.id.tv_second_car_clearing_tag_title://购买方式
                 KeyboardUtils2.closeKeybord(view, getmView().getmActivity());
                 // The picked label is compared against the exact strings added to paymentMethods
                 // in init, so renaming a label means changing both places.
@@ -381,7 +381,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                     }
                 });
                 break;
-            case R.id.tv_second_car_payment_bank:
+            case R.id.tv_single_total:
                 // The bank list is fetched again on each tap. bankNames is cleared before
                 // refilling so repeated taps do not add duplicates.
                 add(ZssqApiService.ServiceHolder.getInstance().findCombankList("0", "100"), new FreshDataObserver<GenericApiResult<SecondCarBankListBean>, BaseView>(getmView()) {
@@ -407,7 +407,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                     }
                 }, true);
                 break;
-            case R.id.et_second_car_payment_amortize_type://分期类型
+            case R.id.et_vehicle_price_0920://分期类型
                 KeyboardUtils2.closeKeybord(view, getmView().getmActivity());
                 CityPickerHelper.getInstance().showPickSingle(amortizeTypes, "分期类型", getmView().getmActivity(), new OnCheckDataListener() {
                     @Override
@@ -428,7 +428,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                     }
                 });
                 break;
-            case R.id.tv_second_car_payment_loans_time:
+            case R.id.et_loans_payment:
                 KeyboardUtils2.closeKeybord(view, getmView().getmActivity());
                 CityPickerHelper.getInstance().showPickSingle(loansTimes, "贷款期限", getmView().getmActivity(), new OnCheckDataListener() {
                     @Override
