@@ -100,21 +100,22 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Ids are the ones RadioChoiceBinding / OpenCloseFormBinding views carry (OpenCloseBinding3 numbers).
         switch (checkedId) {
-            case R.id.installment_radio:
+            case R.id.rg_gm_fs_all:
                 paymentType = 1;
                 // Only installment shows the loan options. The other two choices hide them and
                 // show the bank layout with its label set for that choice.
                 mBaseBinding.optionHolder.layoutC.setVisibility(View.VISIBLE);
                 mBaseBinding.groupHolder.layout.setVisibility(View.GONE);
                 break;
-            case R.id.chainsmoker_radio:
+            case R.id.rg_gm_jr:
                 paymentType = 3;
                 mBaseBinding.optionHolder.layoutC.setVisibility(View.GONE);
                 mBaseBinding.groupHolder.layout.setVisibility(View.VISIBLE);
                 mBaseBinding.groupHolder.textView1.setText("金融公司");
                 break;
-            case R.id.bank_radio:
+            case R.id.rg_gm_yh:
                 paymentType = 2;
                 mBaseBinding.optionHolder.layoutC.setVisibility(View.GONE);
                 mBaseBinding.groupHolder.layout.setVisibility(View.VISIBLE);
@@ -132,7 +133,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                 // Each term case checks its own button and clears the other nine, so exactly one
                 // term stays selected. A new term button has to be added to every case, or two
                 // could show as checked.
-                case R.id.rate_1_radio:
+                case R.id.cb_five_b:
                     loansTime = "1";
                     mBaseBinding.groupHolder.checkBox4.setChecked(true);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -150,7 +151,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     setshare(12.0);
                     break;
 
-                case R.id.rate_1_point_5_radio:
+                case R.id.cb_five:
                     loansTime = "1.5";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(true);
@@ -164,7 +165,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(18.0);
                     break;
-                case R.id.rate_2_point_5_radio:
+                case R.id.cb_four:
                     loansTime = "2.5";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -178,7 +179,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(30.0);
                     break;
-                case R.id.rate_3_radio:
+                case R.id.cb_one_b:
                     loansTime = "3";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -192,7 +193,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(36.0);
                     break;
-                case R.id.rate_2_radio:
+                case R.id.cb_four_b:
                     loansTime = "2";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -206,7 +207,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(24.0);
                     break;
-                case R.id.rate_3_point_5_radio:
+                case R.id.cb_one:
                     loansTime = "3.5";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -220,7 +221,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(42.0);
                     break;
-                case R.id.rate_4_radio:
+                case R.id.cb_three_b:
                     loansTime = "4";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -234,7 +235,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(48.0);
                     break;
-                case R.id.rate_4_point_5_radio:
+                case R.id.cb_three:
                     loansTime = "4.5";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -248,7 +249,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(54.0);
                     break;
-                case R.id.rate_5_radio:
+                case R.id.cb_two_b:
                     loansTime = "5";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -262,7 +263,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     mBaseBinding.groupHolder.checkBox11.setChecked(false);
                     setshare(60.0);
                     break;
-                case R.id.rate_5_point_5_radio:
+                case R.id.cb_two:
                     loansTime = "5.5";
                     mBaseBinding.groupHolder.checkBox4.setChecked(false);
                     mBaseBinding.groupHolder.checkBox3.setChecked(false);
@@ -279,7 +280,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
 
                 // These two cases keep the installment buttons mutually exclusive by hand, just as
                 // the term cases do.
-                case R.id.installment_radio_one:
+                case R.id.all_one:
                     mBaseBinding.groupHolder.checkBox1.setChecked(true);
                     mBaseBinding.groupHolder.checkBox2.setChecked(false);
                     // The type is assigned before etDownPaymentRatio() runs, so a read of
@@ -287,7 +288,7 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
                     installmentType = 1;
                     getmViewModel().etDownPaymentRatio();
                     break;
-                case R.id.installment_radio_two:
+                case R.id.all_one_b:
                     mBaseBinding.groupHolder.checkBox1.setChecked(false);
                     mBaseBinding.groupHolder.checkBox2.setChecked(true);
                     installmentType = 2;
