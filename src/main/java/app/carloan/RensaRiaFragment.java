@@ -81,11 +81,11 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
                 break;
             // radio_potential_personal shows the customer section and hides the potential one;
             // radio_customer_personal does the reverse.
-            case R.id.radio_potential_personal:
+            case R.id.radio_two:
                 mBaseBinding.openCloseDetail.dateText.setVisibility(View.GONE);
                 mBaseBinding.customerEdit.nameEdit.setVisibility(View.VISIBLE);
                 break;
-            case R.id.radio_customer_personal:
+            case R.id.radio_one_0677:
                 mBaseBinding.openCloseDetail.dateText.setVisibility(View.VISIBLE);
                 mBaseBinding.customerEdit.nameEdit.setVisibility(View.GONE);
                 break;
@@ -124,7 +124,7 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.user_sex:
+            case R.id.label_one_093d:
                 // Toggles between two labels. Any text other than "先生" becomes "先生".
                 if (mBaseBinding.labelOne.getText().toString().equals("先生")) {
                     mBaseBinding.labelOne.setText("女士");
