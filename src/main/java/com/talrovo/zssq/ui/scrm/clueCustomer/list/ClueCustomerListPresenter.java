@@ -1069,42 +1069,42 @@ public class ClueCustomerListPresenter extends BaseViewModel<SmartRefreshListBin
         // Cases are layout view ids. A view registered in init whose id is not listed here does
         // nothing.
         switch (view.getId()){
-            case R.id.tv_edit://编辑
+            case R.id.edit_button://编辑
                 selectMode = true;
                 getmBinding().emptyView.editButton.setVisibility(View.GONE);
                 getmBinding().emptyView.batchLayout.setVisibility(View.VISIBLE);
                 refreshSelectState();
                 break;
-            case R.id.tv_cancel://取消
+            case R.id.cancel_button://取消
                 selectMode = false;
                 getmBinding().emptyView.editButton.setVisibility(View.VISIBLE);
                 getmBinding().emptyView.batchLayout.setVisibility(View.GONE);
                 refreshSelectState();
                 break;
-            case R.id.iv_fenpei://分配
+            case R.id.assign_button://分配
                 // Batch assign passes nextStep 2 so that success also restores the edit button.
                 startAssignSelect(getSelectedClueIds(),2,0);
                 break;
-            case R.id.iv_zhiding://指定
+            case R.id.designate_button://指定
                 startAssignSelect(getSelectedClueIds(),2,1);
                 break;
-            case R.id.iv_xiezuo://协作
+            case R.id.cooperate_button://协作
                 startAssignSelect(getSelectedClueIds(),2,2);
 
                 break;
-            case R.id.tv_01:
+            case R.id.first_tab:
                 switchTab(1);
                 break;
-            case R.id.tv_02:
+            case R.id.second_tab:
                 switchTab(2);
                 break;
-            case R.id.tv_03:
+            case R.id.third_tab:
                 switchTab(3);
                 break;
-            case R.id.tv_04:
+            case R.id.fourth_tab:
                 switchTab(4);
                 break;
-            case R.id.ll_add:
+            case R.id.iv_add:
                 NewScrmClueCustomerActivity.actionStart(view.getContext(),0,"");
 
                 break;
