@@ -316,7 +316,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.clue_other_label:
+            case R.id.first_tab_view:
                 updateTabStyle(1);
                 pageNum = 1;
                 tabType = "1";
@@ -326,7 +326,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
                 mBinding.footerView.selectModeLayout.setVisibility(View.GONE);
                 refreshSelectState();
                 break;
-            case R.id.clue_important_label:
+            case R.id.second_tab_view:
                 updateTabStyle(2);
                 pageNum = 1;
                 tabType = "2";
@@ -336,7 +336,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
                 mBinding.footerView.selectModeLayout.setVisibility(View.GONE);
                 refreshSelectState();
                 break;
-            case R.id.clue_p_label:
+            case R.id.third_tab_view:
                 updateTabStyle(3);
                 pageNum = 1;
                 tabType = "3";
@@ -346,7 +346,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
                 mBinding.footerView.selectModeLayout.setVisibility(View.GONE);
                 refreshSelectState();
                 break;
-            case R.id.btn_distribute:
+            case R.id.distribute_view:
                 // Comma-joined ids of the checked rows; if none are checked, startAssign shows a
                 // tip and stops.
                 String selectedIds = getSelectedIds();
@@ -355,13 +355,13 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
                 break;
             // Enters select mode. Check boxes appear on the loaded rows, and rows loaded later get
             // them through setShow(isSelectMode).
-            case R.id.tv_event_all:
+            case R.id.batch_select_view:
                 isSelectMode = true;
                 mBinding.footerView.batchSelectView.setVisibility(View.GONE);
                 mBinding.footerView.selectModeLayout.setVisibility(View.VISIBLE);
                 refreshSelectState();
                 break;
-            case R.id.tv_cancel:
+            case R.id.cancel_view:
                 isSelectMode = false;
                 mBinding.footerView.batchSelectView.setVisibility(View.VISIBLE);
                 mBinding.footerView.selectModeLayout.setVisibility(View.GONE);
