@@ -34,7 +34,7 @@ public class FactoryReleaseTest {
         assertTrue(OnServer.textsOnceShown(detail, "2026-12-16 17:20").contains("京A12345"));
         detail.findViewById(R.id.confirm_button).performClick();
         Map<String, Object> record = AppServer.shared().table("greenLightRecords").get(0);
-        SalesSession.idleUntil(() -> "2".equals(String.valueOf(record.get("status"))));
+        SalesSession.idleUntil(() -> "2".equals(String.valueOf(record.get("status"))) && detail.isFinishing());
         assertEquals("2", String.valueOf(record.get("status")));
         assertTrue(detail.isFinishing());
     }
