@@ -1,16 +1,21 @@
 package noticelist;
 
-import androidx.recyclerview.widget.RecyclerView;
-import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.view.BaseView;
 
+import java.util.List;
+
 /**
- * The screen as its view model sees it (NoticeListFragment).
+ * The notice list as its view model (NoticeViewModel) sees it: paging, the list data and the
+ * unread count. Both notice lists (NoticeFragment through NoticeView, NoticeListFragment) are one.
  */
 public interface NoticeUnreadView extends BaseView {
-    BaseRecyclerViewAdapter onCreateRecyclerViewAdapter();
+    int getPage();
 
-    RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager();
+    void setRecyclerData(List list);
+
+    void addRecyclerData(List list);
+
+    void onRecyclerRefresh();
 
     void setUnreadNum(int num);
 }

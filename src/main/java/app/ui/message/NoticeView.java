@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pririvel.library.ui.view.BaseView;
+import noticelist.NoticeUnreadView;
 import app.ui.listener.BaseRecyclerAdapter2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Notice list view contract: paging, data setters and list hooks, plus an unread count callback.
  */
-public interface NoticeView extends BaseView {
+public interface NoticeView extends NoticeUnreadView {
     XRecyclerView getXRecyclerView();
 
     View onCreateFixedHeaderView(ViewGroup parent);

@@ -8,6 +8,7 @@ import app.http.model.GenericApiResult;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.bean.NewMsgBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
+import noticelist.NoticeUnreadView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,8 @@ import java.util.List;
 /**
  * Loads notice pages into the view and reports changes in read state to the server.
  */
-public class NoticeViewModel extends BaseViewModel<BaseListBinding, NoticeView> {
-    public NoticeViewModel(BaseListBinding binding, NoticeView mView) {
+public class NoticeViewModel extends BaseViewModel<BaseListBinding, NoticeUnreadView> {
+    public NoticeViewModel(BaseListBinding binding, NoticeUnreadView mView) {
         super(binding, mView);
     }
 

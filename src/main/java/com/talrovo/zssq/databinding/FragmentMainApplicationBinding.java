@@ -17,11 +17,15 @@ import com.talrovo.zssq.R;
  */
 public abstract class FragmentMainApplicationBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.LinearLayout llTitle;
+
+  @NonNull
   public final com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvApplication;
 
   protected FragmentMainApplicationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvApplication) {
+      android.widget.LinearLayout llTitle, com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView xrvApplication) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llTitle = llTitle;
     this.xrvApplication = xrvApplication;
   }
 

@@ -22,18 +22,20 @@ public class FragmentMainApplicationBindingImpl extends FragmentMainApplicationB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.xrv_application, 1);
+        sViewsWithIds.put(R.id.ll_title, 1);
+        sViewsWithIds.put(R.id.xrv_application, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMainApplicationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentMainApplicationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

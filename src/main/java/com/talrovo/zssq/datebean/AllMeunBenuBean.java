@@ -1,11 +1,21 @@
 package com.talrovo.zssq.datebean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class AllMeunBenuBean implements Serializable {
+    private List<MenuListBean> menuList;
+
+    public List<MenuListBean> getMenuList() {
+        return menuList;
+    }
+
+    public void setMenuList(List<MenuListBean> menuList) {
+        this.menuList = menuList;
+    }
 
     public static class TjMenuListBean implements Serializable {
         private String isClick;
@@ -57,7 +67,7 @@ public class AllMeunBenuBean implements Serializable {
 
     public static class MenuListBean implements Serializable {
         private String title;
-        private String list;
+        private List<ListBean> list;
 
         public static class ListBean implements Serializable {
             private java.lang.String menuName;
@@ -124,11 +134,11 @@ public class AllMeunBenuBean implements Serializable {
             this.title = title;
         }
 
-        public String getList() {
+        public List<ListBean> getList() {
             return list;
         }
 
-        public void setList(String list) {
+        public void setList(List<ListBean> list) {
             this.list = list;
         }
     }

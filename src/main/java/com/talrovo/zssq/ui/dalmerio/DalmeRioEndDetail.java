@@ -27,9 +27,9 @@ import com.talrovo.zssq.databinding.FragmnetOneoclickdetailBinding;
 
 import app.util.ToastUtil;
 
-import listener.SignatureChoiceListener;
+import app.media.listener.OnChoiceListener;
 
-import com.talrovo.zssq.ui.dialog.ChoiceDialog;
+import popup.OptionPopup;
 
 
 
@@ -161,7 +161,7 @@ public class DalmeRioEndDetail extends BaseFragment<FragmnetOneoclickdetailBindi
                     List<String> list = new ArrayList<>();
                     list.add("线上");
                     list.add("线下");
-                    ChoiceDialog new_temp = new ChoiceDialog(getmActivity(), list, tv_line_type, new SignatureChoiceListener() {
+                    OptionPopup new_temp = new OptionPopup(getmActivity(), list, tv_line_type, new OnChoiceListener() {
                         @Override
                         public void onChoic(String msg) {
                             tv_line_type.setText(msg);

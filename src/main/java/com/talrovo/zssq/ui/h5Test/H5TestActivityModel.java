@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pririvel.library.ui.toast.RxToast;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import com.talrovo.zssq.common.util.ClipeBoardUtil;
+import com.talrovo.zssq.common.util.ClipboardUtil;
 import com.talrovo.zssq.databinding.ActivityH5TestBinding;
 import com.talrovo.zssq.http.API;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
@@ -72,7 +72,7 @@ public class H5TestActivityModel extends BaseViewModel<ActivityH5TestBinding, H5
             @Override
             public void onClick(View view) {
                 if (!getmBinding().etMakeAddress.getText().toString().trim().isEmpty()) {
-                    ClipeBoardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), getmBinding().etMakeAddress.getText().toString().trim());
+                    ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), getmBinding().etMakeAddress.getText().toString().trim());
                     RxToast.showToast("已复制！");
                 } else {
                     RxToast.showToast("请点击生成链接！");

@@ -25,7 +25,7 @@ public class ProcessQueryAdapter extends BaseRecyclerViewAdapter<String> {
         }
 
         @Override
-        protected void onBindViewHolder(int i, String item) {
+        protected void onBindItem(int i, String item) {
 
         }
     }

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.SystemUtils;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.NotchUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.databinding.DialogVersioninfoBinding;
 import com.talrovo.zssq.datebean.UpVersionBean;
@@ -35,7 +35,7 @@ public class VersionInforModel extends BaseViewModel<DialogVersioninfoBinding, V
 
     @Override
     protected void init() {
-        HuaweiBarUtl.IsHUAWEI(getmBinding().rlContent, getmView().getActivity());
+        NotchUtils.IsHUAWEI(getmBinding().rlContent, getmView().getActivity());
         getmBinding().tvOldVer.setText(SystemUtils.getVersion());
         // The top label starts with the installed version and is replaced only when the server
         // reports that an update is needed.

@@ -25,7 +25,7 @@ public class NewDepartmentAdapter extends BaseRecyclerViewAdapter<GetNewdeptsBea
         }
 
         @Override
-        protected void bindData(int position, GetNewdeptsBean bean) {
+        protected void onBindItem(int position, GetNewdeptsBean bean) {
             // Nothing is set field by field here. Any null handling or formatting has to come from
             // the layout's binding expressions.
             binding.setBean(bean);

@@ -285,7 +285,7 @@ public class CustomerArchivesActivityModel extends BaseViewModel<ActivityCustome
      * setData on them.
      */
     private void initRecycleView() {
-        customerCarePlanAdapter = new CustomerCarePlanAdapter();
+        customerCarePlanAdapter = new CustomerCarePlanAdapter(getmView().getActivity().getIntent().getBooleanExtra("fromArchive", false));
         customerCareTipAdapter = new CustomerCareTipAdapter();
         // Pull-to-refresh and load-more are disabled; each list is filled by one request and
         // replaced whole.

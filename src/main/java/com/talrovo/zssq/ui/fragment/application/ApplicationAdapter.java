@@ -47,19 +47,19 @@ public class ApplicationAdapter extends BaseRecyclerViewAdapter<AllMeunBenuBean.
         }
 
         @Override
-        protected void onBindViewHolder(int position, AllMeunBenuBean.MenuListBean data) {
-            mBinding.tvTitle.setText(data.getTitle());
+        protected void onBindItem(int position, AllMeunBenuBean.MenuListBean data) {
+            binding.tvTitle.setText(data.getTitle());
             // A new inner adapter is made on every bind, so a recycled row never keeps another
             // group's items or click handler.
             ApplicationItemAdapter itemAdapter = new ApplicationItemAdapter();
-            mBinding.xrvAppItem.setPullRefreshEnabled(false);
-            mBinding.xrvAppItem.setLoadingMoreEnabled(false);
-            mBinding.xrvAppItem.setNestedScrollingEnabled(false);
-            mBinding.xrvAppItem.setHasFixedSize(false);
-            mBinding.xrvAppItem.setNestedScrollingEnabled(false);
+            binding.xrvAppItem.setPullRefreshEnabled(false);
+            binding.xrvAppItem.setLoadingMoreEnabled(false);
+            binding.xrvAppItem.setNestedScrollingEnabled(false);
+            binding.xrvAppItem.setHasFixedSize(false);
+            binding.xrvAppItem.setNestedScrollingEnabled(false);
             // Four apps per grid row.
-            mBinding.xrvAppItem.setLayoutManager(new GridLayoutManager(activity, 4));
-            mBinding.xrvAppItem.setAdapter(itemAdapter);
+            binding.xrvAppItem.setLayoutManager(new GridLayoutManager(activity, 4));
+            binding.xrvAppItem.setAdapter(itemAdapter);
             itemAdapter.setOnItemClickListener(new OnItemClickListener<AllMeunBenuBean.MenuListBean.ListBean>() {
                 @Override
                 public void onClick(int position, AllMeunBenuBean.MenuListBean.ListBean listBean) {
@@ -103,19 +103,19 @@ public class ApplicationAdapter extends BaseRecyclerViewAdapter<AllMeunBenuBean.
                     }
                 }
             });
-            mBinding.llPackUp.setOnClickListener(new View.OnClickListener() {
+            binding.llPackUp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The label text holds the toggle state. "展开" means the grid is hidden now, so
                     // a click shows it and changes the label to "收起".
-                    if (mBinding.tvPackUp.getText().equals("展开")) {
-                        mBinding.tvPackUp.setText("收起");
-                        mBinding.ivArrow.setImageResource(R.drawable.img_pack_up);
-                        mBinding.xrvAppItem.setVisibility(View.VISIBLE);
+                    if (binding.tvPackUp.getText().equals("展开")) {
+                        binding.tvPackUp.setText("收起");
+                        binding.ivArrow.setImageResource(R.drawable.img_pack_up);
+                        binding.xrvAppItem.setVisibility(View.VISIBLE);
                     } else {
-                        mBinding.tvPackUp.setText("展开");
-                        mBinding.ivArrow.setImageResource(R.drawable.img_unfold);
-                        mBinding.xrvAppItem.setVisibility(View.GONE);
+                        binding.tvPackUp.setText("展开");
+                        binding.ivArrow.setImageResource(R.drawable.img_unfold);
+                        binding.xrvAppItem.setVisibility(View.GONE);
                     }
                 }
             });

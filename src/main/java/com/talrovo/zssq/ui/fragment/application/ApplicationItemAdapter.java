@@ -27,17 +27,17 @@ public class ApplicationItemAdapter extends BaseRecyclerViewAdapter<AllMeunBenuB
         }
 
         @Override
-        protected void onBindViewHolder(int position, AllMeunBenuBean.MenuListBean.ListBean data) {
-            mBinding.setBean(data);
+        protected void onBindItem(int position, AllMeunBenuBean.MenuListBean.ListBean data) {
+            binding.setBean(data);
             // Apps with isClick "1" use the normal text colour. All others use
             // base_text_dark_color2.
             if (data.getIsClick().equals("1")){
-                mBinding.tvAppName.setTextColor(HandApplication.appContext.getResources().getColor(R.color.base_text_color));
+                binding.tvAppName.setTextColor(HandApplication.appContext.getResources().getColor(R.color.base_text_color));
             }else {
-                mBinding.tvAppName.setTextColor(HandApplication.appContext.getResources().getColor(R.color.base_text_dark_color2));
+                binding.tvAppName.setTextColor(HandApplication.appContext.getResources().getColor(R.color.base_text_dark_color2));
             }
             // The icon is loaded from the item's menuIcon value.
-            ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getMenuIcon(), mBinding.ivAppIcon);
+            ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getMenuIcon(), binding.ivAppIcon);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.HuaweiBarUtl;
+import com.talrovo.zssq.common.util.NotchUtils;
 import com.talrovo.zssq.databinding.FragmentMainApplicationBinding;
 
 public class Main_ApplicationFragment extends BaseFragment<FragmentMainApplicationBinding, Main_ApplicationModel> implements Main_ApplicationView {
@@ -21,7 +21,7 @@ public class Main_ApplicationFragment extends BaseFragment<FragmentMainApplicati
     @Override
     protected void onFragStart(Bundle bundle) {
         // The title bar layout is handed to the bar helper before the list is set up.
-        HuaweiBarUtl.IsHUAWEI(mBaseBinding.llTitle,getmActivity());
+        NotchUtils.IsHUAWEI(mBaseBinding.llTitle,getmActivity());
         // init must run before loadData, because loadData fills the adapter that init creates.
         getmViewModel().init();
         getmViewModel().loadData();

@@ -35,7 +35,7 @@ public class PrisonCustomerFrgment extends BaseListFragFragment<PrisonCustomerFr
      * per row to choose follow-up type 3 and the last-visit-date label.
      */
     public boolean getlossWarn() {
-        if (getmViewModel().titleSource.getMTitle().length == 2) {
+        if (getmViewModel().prisonCustomer.getMTitle().length == 2) {
             return true;
         }
         return false;

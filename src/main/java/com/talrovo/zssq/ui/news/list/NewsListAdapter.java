@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.HomeNewsListBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
@@ -21,7 +22,7 @@ public class NewsListAdapter extends BaseRecyclerViewAdapter<HomeNewsListBean.Ne
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new NewsViewHolder(viewGroup, 2131427899);
+        return new NewsViewHolder(viewGroup, R.layout.item_news_list);
     }
 
     class NewsViewHolder extends BaseRecylerViewHolder<HomeNewsListBean.NewsList, NewsItemBinding> {
@@ -34,7 +35,7 @@ public class NewsListAdapter extends BaseRecyclerViewAdapter<HomeNewsListBean.Ne
         protected void onBindItem(int position, HomeNewsListBean.NewsList bean) {
             binding.setBean(bean);
             if (!bean.getCover().isEmpty()){
-                ImageLoaderUtils.getInstance(activity).displayImage(bean.getCover(), binding.ivCover);
+                ImageLoaderUtils.getInstance(activity).displayImage(bean.getCover(), binding.avatarImage);
             }
         }
 

@@ -14,9 +14,9 @@ import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.PhoneUtils;
 import com.talrovo.zssq.datebean.AddressBookEmployeeBean;
 
-import p3.ItemAddressBookEmployeeBinding;
+import app.databinding.EmployeeItemBinding;
 
-import r3.ApiConfig;
+import app.api.HostConfig;
 
 /**
  * Lists address book employees. The activity is used only to place calls; if it is null, tapping
@@ -34,11 +34,11 @@ public class EmployeeAdapter extends BaseRecyclerViewAdapter<AddressBookEmployee
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new EmployeeViewHolder(parent, R.layout.item_address_book_employee);
+        return new EmployeeViewHolder(parent, R.layout.item_search_employee);
     }
 
 
-    private class EmployeeViewHolder extends BaseRecylerViewHolder<AddressBookEmployeeBean, ItemAddressBookEmployeeBinding> {
+    private class EmployeeViewHolder extends BaseRecylerViewHolder<AddressBookEmployeeBean, EmployeeItemBinding> {
 
         public EmployeeViewHolder(ViewGroup parent, int itemResId) {
             super(parent, itemResId);
@@ -53,47 +53,47 @@ public class EmployeeAdapter extends BaseRecyclerViewAdapter<AddressBookEmployee
             binding.setBean(bean);
 
             if (TextUtils.isEmpty(bean.getProfessionalPhoto())) {
-                binding.x.setVisibility(View.GONE);
-                binding.A.setVisibility(View.VISIBLE);
+                binding.photoView.setVisibility(View.GONE);
+                binding.positionView.setVisibility(View.VISIBLE);
                 // The name must not be empty, since substring(0, 1) throws on an empty string;
                 // "Zhang" shows "Z".
-                binding.A.setText(bean.getFpersonname().substring(0, 1));
+                binding.positionView.setText(bean.getFpersonname().substring(0, 1));
             } else {
-                binding.x.setVisibility(View.VISIBLE);
-                binding.A.setVisibility(View.GONE);
+                binding.photoView.setVisibility(View.VISIBLE);
+                binding.positionView.setVisibility(View.GONE);
 
                 // Relative photo paths are resolved against the server base address
                 String url;
                 // Any value containing "http" anywhere counts as a full URL. For example,
-                // "/img/a.jpg" becomes ApiConfig.baseUrl + "/img/a.jpg".
+                // "/img/a.jpg" becomes HostConfig.baseUrl + "/img/a.jpg".
                 if (bean.getProfessionalPhoto().contains("http"))
                     url = bean.getProfessionalPhoto();
                 else
-                    url = ApiConfig.baseUrl + bean.getProfessionalPhoto();
+                    url = HostConfig.baseUrl + bean.getProfessionalPhoto();
 
                 Glide.with(HandApplication.appContext)
                         .load(url)
                         .error(R.drawable.shape_user_head)
-                        .into(binding.x);
+                        .into(binding.photoView);
             }
 
             // getFisprimary() must not be null. Only the exact value "0" makes B visible.
             if (bean.getFisprimary().equals("0")) {
-                binding.B.setVisibility(View.VISIBLE);
+                binding.phoneView.setVisibility(View.VISIBLE);
             } else {
-                binding.B.setVisibility(View.GONE);
+                binding.phoneView.setVisibility(View.GONE);
             }
 
             // Masked numbers cannot be dialled
             if (bean.getFcell() == null || bean.getFcell().contains("****")) {
-                binding.w.setVisibility(View.GONE);
+                binding.avatarView.setVisibility(View.GONE);
             } else {
-                binding.w.setVisibility(View.VISIBLE);
+                binding.avatarView.setVisibility(View.VISIBLE);
             }
 
             // The listener is set even while w is hidden, and it dials the bean from the most
             // recent bind.
-            binding.w.setOnClickListener(new View.OnClickListener() {
+            binding.avatarView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

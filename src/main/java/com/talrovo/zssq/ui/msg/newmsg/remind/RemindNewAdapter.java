@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.NewMessageListBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
 
@@ -14,7 +15,7 @@ public class RemindNewAdapter extends BaseRecyclerViewAdapter<NewMessageListBean
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new RemindViewHolder(viewGroup, 2131427892);
+        return new RemindViewHolder(viewGroup, R.layout.item_message_remind);
     }
 
     class RemindViewHolder extends BaseRecylerViewHolder<NewMessageListBean.Data, AbstractNewMessageItemBinding> {
@@ -26,7 +27,7 @@ public class RemindNewAdapter extends BaseRecyclerViewAdapter<NewMessageListBean
         @Override
         protected void onBindItem(int position, NewMessageListBean.Data bean) {
             binding.setBean(bean);
-            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getImgUrl(), binding.ivImage);
+            ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getImgUrl(), binding.ivRemind);
         }
 
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.ClockInMapBean;
 
@@ -19,7 +20,7 @@ public class ClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInMapBean> 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ClockRecordViewHolder(parent,2131427792);
+        return new ClockRecordViewHolder(parent, R.layout.item_clock_in_record);
     }
 
     class ClockRecordViewHolder extends BaseRecylerViewHolder<ClockInMapBean,ClockInMapBinding>{
@@ -42,36 +43,36 @@ public class ClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInMapBean> 
 
             }
             if (position==size-1){
-                binding.bottomLine.setVisibility(View.INVISIBLE);
+                binding.lineView.setVisibility(View.INVISIBLE);
             }else {
-                binding.bottomLine.setVisibility(View.VISIBLE);
+                binding.lineView.setVisibility(View.VISIBLE);
 
             }
             // Non-null data means the slot has a record, and its create time is reformatted for
             // display. An empty slot shows its own time string as is.
             if (bean.getData()!=null){
-                binding.timeText.setText(DateTimeUtils2.dateExchange2(bean.getData().getCreateTime()));
-                binding.statusLayout.setBackgroundResource(2131230917);
-                binding.statusIcon.setImageResource(2131231120);
-                binding.dotView.setBackgroundResource(2131230842);
+                binding.timeView.setText(DateTimeUtils2.dateExchange2(bean.getData().getCreateTime()));
+                binding.locationView.setBackgroundResource(R.drawable.shape_gradual_red2);
+                binding.markerImage.setImageResource(R.mipmap.lead_side_gou);
+                binding.iconView.setBackgroundResource(R.drawable.shape_circle_red9);
                 // Both branches read 已签到. A nonzero status only adds the abnormal marker.
                 if (bean.getData().getStatus()==0){
-                    binding.abnormalView.setVisibility(View.GONE);
-                    binding.statusText.setText("已签到");
+                    binding.distanceView.setVisibility(View.GONE);
+                    binding.titleView.setText("已签到");
                 }else {
-                    binding.abnormalView.setVisibility(View.VISIBLE);
-                    binding.statusText.setText("已签到");
+                    binding.distanceView.setVisibility(View.VISIBLE);
+                    binding.titleView.setText("已签到");
                 }
 
             }else {
                 // Each branch sets every status view, so a reused row never keeps the other
                 // state's look.
-                binding.timeText.setText(bean.getTime());
-                binding.abnormalView.setVisibility(View.GONE);
-                binding.statusIcon.setImageResource(2131231178);
-                binding.statusLayout.setBackgroundResource(2131230871);
-                binding.statusText.setText("未签到");
-                binding.dotView.setBackgroundResource(2131230867);
+                binding.timeView.setText(bean.getTime());
+                binding.distanceView.setVisibility(View.GONE);
+                binding.markerImage.setImageResource(R.mipmap.icon_clock_bd);
+                binding.locationView.setBackgroundResource(R.drawable.shape_gradual_blue);
+                binding.titleView.setText("未签到");
+                binding.iconView.setBackgroundResource(R.drawable.shape_circle_blue2);
             }
 
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ClockInListBean;
 
 import app.databinding.ClockInItemBinding;
@@ -18,7 +19,7 @@ public class RestClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInListB
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RestClockRecordViewHolder(parent,2131427793);
+        return new RestClockRecordViewHolder(parent, R.layout.item_clock_in_rest_record);
     }
 
     class RestClockRecordViewHolder extends BaseRecylerViewHolder<ClockInListBean, ClockInItemBinding>{
@@ -34,21 +35,21 @@ public class RestClockRecordAdapter extends BaseRecyclerViewAdapter<ClockInListB
             // shows neither line.
             int size = RestClockRecordAdapter.this.getItemCount();
             if (position==0){
-                binding.topLine.setVisibility(View.INVISIBLE);
+                binding.bottomDivider.setVisibility(View.INVISIBLE);
             }else {
-                binding.topLine.setVisibility(View.VISIBLE);
+                binding.bottomDivider.setVisibility(View.VISIBLE);
             }
             if (position==size-1){
-                binding.bottomLine.setVisibility(View.INVISIBLE);
+                binding.divider.setVisibility(View.INVISIBLE);
             }else {
-                binding.bottomLine.setVisibility(View.VISIBLE);
+                binding.divider.setVisibility(View.VISIBLE);
             }
-            binding.statusIcon.setImageResource(2131231120);
+            binding.icon.setImageResource(R.mipmap.lead_side_gou);
             // Only status 0 hides the abnormal marker. Any other value shows it.
             if (bean.getStatus()==0){
-                binding.abnormalView.setVisibility(View.GONE);
+                binding.titleText.setVisibility(View.GONE);
             }else {
-                binding.abnormalView.setVisibility(View.VISIBLE);
+                binding.titleText.setVisibility(View.VISIBLE);
             }
         }
     }
