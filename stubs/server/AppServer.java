@@ -175,6 +175,7 @@ public final class AppServer {
                 byte[] answer;
                 try {
                     c.signIn();
+                    route = c.forRole();
                     Op op = OPS.get(route.getString("op"));
                     if (op == null) throw new IllegalStateException("unknown op " + route.getString("op") + " for " + path);
                     Object data = op.run(c);

@@ -92,6 +92,19 @@ public final class Call {
         return v;
     }
 
+    /** The route as it stands for this user: the first "byRole" entry naming a role code the user
+     *  holds in the current department overrides the route's settings. */
+    JSONObject forRole() {
+        JSONObject byRole = route.getJSONObject("byRole");
+        if (byRole != null) for (String code : byRole.keySet())
+            if (roleCodes().contains(code)) {
+                JSONObject r = new JSONObject(new LinkedHashMap<>(route));
+                r.putAll(byRole.getJSONObject(code));
+                return route = r;
+            }
+        return route;
+    }
+
     Set<String> roleCodes() {
         Set<String> s = new LinkedHashSet<>();
         Map<String, Object> v = userView();
@@ -228,12 +241,17 @@ public final class Call {
 
     // ---------------------------------------------------------------- templates
 
-    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy)\\(([^)]*)\\)");
+    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|join|rate)\\(([^)]*)\\)((?:\\.[^.]+)*)");
+    private static final Pattern COND = Pattern.compile("([^<>=!]+)(!=|<=|>=|=|<|>)(.*)");
     private static final Pattern INTERP = Pattern.compile("\\$\\{([^}]+)}");
 
     /** Resolves a route template: "$name.path" is a value (items, total, page, pageSize, pages, item,
-     *  files, file, count, now, today, token, base, user…, param.x, dept…); "$count(f=v,…)",
-     *  "$sum(f)" and "$countBy(f)" compute over the scoped records; "${…}" inside text interpolates;
+     *  files, file, count, now, today, token, base, user…, param.x, dept…); "$count(cond,…)",
+     *  "$sum(f)", "$countBy(f)", "$list(cond,…)" (the records meeting the conditions; a ".0.field"
+     *  after it reads into them), "$join(f)" (the field's distinct values, comma-joined) and
+     *  "$rate(cond,…)" (whole percent of the records meeting the conditions) compute over the
+     *  records a list answers (all pages), else over the scoped records. A condition is
+     *  field=value, !=, <, >, <= or >= (values are templates); "${…}" inside text interpolates;
      *  objects and arrays resolve member by member; anything else is literal. */
     public Object resolve(Object t) {
         if (t instanceof Map) {
@@ -249,7 +267,7 @@ public final class Call {
         if (!(t instanceof String)) return t;
         String s = (String) t;
         Matcher fn = FN.matcher(s);
-        if (fn.matches()) return compute(fn.group(1), fn.group(2));
+        if (fn.matches()) return path(compute(fn.group(1), fn.group(2)), fn.group(3).split("\\."), 1);
         if (s.startsWith("$") && !s.startsWith("${")) return value(s.substring(1));
         if (!s.contains("${")) return s;
         Matcher m = INTERP.matcher(s);
@@ -274,12 +292,19 @@ public final class Call {
             case "base": v = "${base}"; break;
             default: v = vars.get(parts[0]);
         }
-        for (int i = 1; i < parts.length && v != null; i++) v = v instanceof Map ? ((Map<?, ?>) v).get(parts[i]) : null;
+        return path(v, parts, 1);
+    }
+
+    /** Reads parts[from…] into v: a field of a map, an index of a list. */
+    static Object path(Object v, String[] parts, int from) {
+        for (int i = from; i < parts.length && v != null; i++)
+            v = v instanceof Map ? ((Map<?, ?>) v).get(parts[i])
+                    : v instanceof List && parts[i].matches("\\d+") && Integer.parseInt(parts[i]) < ((List<?>) v).size() ? ((List<?>) v).get(Integer.parseInt(parts[i])) : null;
         return v;
     }
 
     private Object compute(String fn, String arg) {
-        List<Map<String, Object>> recs = scoped();
+        List<Map<String, Object>> recs = vars.containsKey("all") ? (List<Map<String, Object>>) vars.get("all") : scoped();
         if (fn.equals("sum")) {
             double sum = 0;
             for (Map<String, Object> r : recs) if (!AppServer.empty(r.get(arg))) sum += Double.parseDouble(AppServer.str(r.get(arg)));
@@ -290,16 +315,35 @@ public final class Call {
             for (Map<String, Object> r : recs) m.merge(AppServer.str(r.get(arg)), 1, Integer::sum);
             return m;
         }
-        int n = 0;
-        next:
-        for (Map<String, Object> r : recs) {
-            for (String cond : arg.isEmpty() ? new String[0] : arg.split(",")) {
-                String[] kv = cond.split("=", 2);
-                if (!AppServer.equalsValue(r.get(kv[0].trim()), resolve(kv[1].trim()))) continue next;
-            }
-            n++;
+        if (fn.equals("join")) {
+            Set<String> values = new LinkedHashSet<>();
+            for (Map<String, Object> r : recs) if (!AppServer.empty(r.get(arg))) values.add(AppServer.str(r.get(arg)));
+            return String.join(",", values);
         }
-        return n;
+        List<Map<String, Object>> meeting = new ArrayList<>();
+        for (Map<String, Object> r : recs) if (holds(r, arg)) meeting.add(r);
+        if (fn.equals("list")) return meeting;
+        if (fn.equals("rate")) return recs.isEmpty() ? "0" : String.valueOf(Math.round(100.0 * meeting.size() / recs.size()));
+        return meeting.size();
+    }
+
+    /** Whether a record meets every condition of "f=v,f<v,…" (= != < > <= >=; numbers compare as
+     *  numbers, other values as text, so dates of one format compare in order). */
+    boolean holds(Map<String, Object> r, String conds) {
+        for (String cond : conds.trim().isEmpty() ? new String[0] : conds.split(",")) {
+            Matcher m = COND.matcher(cond.trim());
+            if (!m.matches()) throw new IllegalStateException("condition " + cond);
+            Object field = at(r, m.group(1).trim()), want = resolve(m.group(3).trim());
+            String op = m.group(2);
+            boolean ok = op.equals("=") ? AppServer.equalsValue(field, want) : op.equals("!=") ? !AppServer.equalsValue(field, want)
+                    : field != null && compares(op, AppServer.compareValues(field, want));
+            if (!ok) return false;
+        }
+        return true;
+    }
+
+    private static boolean compares(String op, int c) {
+        return op.equals("<") ? c < 0 : op.equals(">") ? c > 0 : op.equals("<=") ? c <= 0 : c >= 0;
     }
 
     /** An H5 page of the seed: title and body, "${…}" filled from the user and the query. */

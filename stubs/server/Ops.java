@@ -37,22 +37,32 @@ final class Ops {
         return t == null ? null : c.resolve(t);
     }
 
-    /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"). */
+    /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"). A
+     *  "groupBy" puts the page's records, grouped by its field(s), in "$groups": each group holds the
+     *  fields' values (named by "as"), its records under "items" and, for each of "counts", how many
+     *  of its records meet that condition ("" all of them). */
     static Object list(Call c) {
         List<Map<String, Object>> all = c.matching();
         c.vars.put("all", all);
         c.vars.put("items", c.page(all));
         JSONObject g = c.route.getJSONObject("groupBy");
         if (g != null) {
-            Map<Object, Map<String, Object>> groups = new LinkedHashMap<>();
+            String[] fields = g.getString("field").split(","), as = g.getString(g.containsKey("as") ? "as" : "field").split(",");
+            JSONObject counts = g.getJSONObject("counts");
+            Map<List<Object>, Map<String, Object>> groups = new LinkedHashMap<>();
             for (Map<String, Object> r : (List<Map<String, Object>>) c.vars.get("items")) {
-                groups.computeIfAbsent(r.get(g.getString("field")), k -> {
-                    Map<String, Object> m = new LinkedHashMap<>();
-                    m.put(g.getString("as"), k);
-                    m.put(g.getString("items"), new ArrayList<>());
-                    return m;
+                List<Object> key = new ArrayList<>();
+                for (String f : fields) key.add(r.get(f));
+                Map<String, Object> m = groups.computeIfAbsent(key, k -> {
+                    Map<String, Object> n = new LinkedHashMap<>();
+                    for (int i = 0; i < fields.length; i++) n.put(as[i], k.get(i));
+                    if (g.containsKey("items")) n.put(g.getString("items"), new ArrayList<>());
+                    if (counts != null) for (String name : counts.keySet()) n.put(name, "0");
+                    return n;
                 });
-                ((List<Object>) groups.get(r.get(g.getString("field"))).get(g.getString("items"))).add(r);
+                if (g.containsKey("items")) ((List<Object>) m.get(g.getString("items"))).add(r);
+                if (counts != null) for (String name : counts.keySet())
+                    if (c.holds(r, counts.getString(name))) m.put(name, String.valueOf(Integer.parseInt((String) m.get(name)) + 1));
             }
             c.vars.put("groups", new ArrayList<>(groups.values()));
         }
