@@ -242,6 +242,7 @@ public final class Call {
     // ---------------------------------------------------------------- templates
 
     private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|join|rate)\\(([^)]*)\\)((?:\\.[^.]+)*)");
+    private static final Pattern TABLE_ARG = Pattern.compile("(\\w+):(.*)");
     private static final Pattern COND = Pattern.compile("([^<>=!]+)(!=|<=|>=|=|<|>)(.*)");
     private static final Pattern INTERP = Pattern.compile("\\$\\{([^}]+)}");
 
@@ -250,7 +251,8 @@ public final class Call {
      *  "$sum(f)", "$countBy(f)", "$list(cond,…)" (the records meeting the conditions; a ".0.field"
      *  after it reads into them), "$join(f)" (the field's distinct values, comma-joined) and
      *  "$rate(cond,…)" (whole percent of the records meeting the conditions) compute over the
-     *  records a list answers (all pages), else over the scoped records. A condition is
+     *  records a list answers (all pages), else over the scoped records ("table:" before the
+     *  argument: over every record of that table). A condition is
      *  field=value, !=, <, >, <= or >= (values are templates); "${…}" inside text interpolates;
      *  objects and arrays resolve member by member; anything else is literal. */
     public Object resolve(Object t) {
@@ -304,7 +306,10 @@ public final class Call {
     }
 
     private Object compute(String fn, String arg) {
-        List<Map<String, Object>> recs = vars.containsKey("all") ? (List<Map<String, Object>>) vars.get("all") : scoped();
+        Matcher other = TABLE_ARG.matcher(arg);
+        List<Map<String, Object>> recs = other.matches() ? server.table(other.group(1))
+                : vars.containsKey("all") ? (List<Map<String, Object>>) vars.get("all") : scoped();
+        if (other.matches()) arg = other.group(2);
         if (fn.equals("sum")) {
             double sum = 0;
             for (Map<String, Object> r : recs) if (!AppServer.empty(r.get(arg))) sum += Double.parseDouble(AppServer.str(r.get(arg)));

@@ -37,14 +37,26 @@ final class Ops {
         return t == null ? null : c.resolve(t);
     }
 
-    /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"). A
-     *  "groupBy" puts the page's records, grouped by its field(s), in "$groups": each group holds the
-     *  fields' values (named by "as"), its records under "items" and, for each of "counts", how many
-     *  of its records meet that condition ("" all of them). */
+    /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"), each
+     *  with the fields of "each" added (templates; "$row" is the record). A "groupBy" puts the
+     *  page's records, grouped by its field(s), in "$groups": each group holds the fields' values
+     *  (named by "as"), its records under "items" and, for each of "counts", how many of its
+     *  records meet that condition ("" all of them). */
     static Object list(Call c) {
         List<Map<String, Object>> all = c.matching();
         c.vars.put("all", all);
         c.vars.put("items", c.page(all));
+        JSONObject each = c.route.getJSONObject("each");
+        if (each != null) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> r : (List<Map<String, Object>>) c.vars.get("items")) {
+                Map<String, Object> row = new LinkedHashMap<>(r);
+                c.vars.put("row", r);
+                row.putAll((Map<String, Object>) c.resolve(each));
+                rows.add(row);
+            }
+            c.vars.put("items", rows);
+        }
         JSONObject g = c.route.getJSONObject("groupBy");
         if (g != null) {
             String[] fields = g.getString("field").split(","), as = g.getString(g.containsKey("as") ? "as" : "field").split(",");
@@ -119,7 +131,8 @@ final class Ops {
 
     /** update: the scoped records that "match" (field: template; empty values don't narrow; with none
      *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
-     *  fields). "$count" is how many changed. */
+     *  fields, none with "push"); "push" (field: template) adds the value to the record's list in that field, once.
+     *  "$count" is how many changed. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
         Map<String, Object> want = new LinkedHashMap<>();
@@ -130,12 +143,18 @@ final class Ops {
         if (want.isEmpty() && c.keyParam() != null) want.put(c.key(), c.keyParam());
         if (want.isEmpty() && !c.route.getBooleanValue("all")) throw new AppServer.Failure("缺少参数: " + c.key());
         JSONObject set = c.route.getJSONObject("set");
-        Map<String, Object> fields = set != null ? (Map<String, Object>) c.resolve(set) : c.fieldsFromParams();
+        Map<String, Object> push = c.route.containsKey("push") ? (Map<String, Object>) c.resolve(c.route.getJSONObject("push")) : null;
+        Map<String, Object> fields = set != null ? (Map<String, Object>) c.resolve(set) : push != null ? new LinkedHashMap<>() : c.fieldsFromParams();
         List<Map<String, Object>> changed = new ArrayList<>();
         next:
         for (Map<String, Object> r : c.scoped()) {
             for (Map.Entry<String, Object> e : want.entrySet()) if (!AppServer.equalsValue(r.get(e.getKey()), e.getValue())) continue next;
             r.putAll(fields);
+            if (push != null) for (Map.Entry<String, Object> e : push.entrySet()) {
+                List<Object> list = r.get(e.getKey()) instanceof List ? (List<Object>) r.get(e.getKey()) : new ArrayList<>();
+                if (!list.contains(e.getValue())) list.add(e.getValue());
+                r.put(e.getKey(), list);
+            }
             changed.add(r);
         }
         if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");

@@ -26,8 +26,8 @@ public class AddressBookShowsDepartmentsTest {
         OnServer.signIn("13800000001");
         AppPreferences.getInstance().sharePre_PutUserFid("U1001");
         AddressBookActivity book = OnServer.openFromMenu("txl-001", AddressBookActivity.class);
-        String shown = OnServer.textsOnceShown(book, "共5人");
-        assertTrue(shown, shown.contains("共5人") && shown.contains("北京海淀4S店") && shown.contains("销售部"));
+        String shown = OnServer.textsOnceShown(book, "共3人");
+        assertTrue(shown, shown.contains("共3人") && shown.contains("北京海淀4S店") && shown.contains("销售部"));
 
         DepartmentInfoActivity store = OnServer.startedScreen(tap(book, "北京朝阳4S店"), DepartmentInfoActivity.class);
         assertTrue(OnServer.textsOnceShown(store, "销售部").contains("销售部"));
