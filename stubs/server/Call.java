@@ -248,13 +248,13 @@ public final class Call {
 
     /** Resolves a route template: "$name.path" is a value (items, total, page, pageSize, pages, item,
      *  files, file, count, now, today, token, base, user…, param.x, dept…); "$count(cond,…)",
-     *  "$sum(f)", "$countBy(f)", "$list(cond,…)" (the records meeting the conditions; a ".0.field"
+     *  "$sum(f)", "$countBy(f)", "$list(cond,…)" (the records meeting the conditions; ".0.field"
      *  after it reads into them), "$join(f)" (the field's distinct values, comma-joined) and
-     *  "$rate(cond,…)" (whole percent of the records meeting the conditions) compute over the
-     *  records a list answers (all pages), else over the scoped records ("table:" before the
-     *  argument: over every record of that table). A condition is
-     *  field=value, !=, <, >, <= or >= (values are templates); "${…}" inside text interpolates;
-     *  objects and arrays resolve member by member; anything else is literal. */
+     *  "$rate(cond,…)" (whole percent meeting the conditions) compute over the records a list
+     *  answers (all pages), else over the scoped records, or with "table:" before the argument over
+     *  every record of that table. A condition is field=value, !=, <, >, <= or >= (values are
+     *  templates); "${…}" inside text interpolates; objects and arrays resolve member by member;
+     *  anything else is literal. */
     public Object resolve(Object t) {
         if (t instanceof Map) {
             Map<String, Object> m = new LinkedHashMap<>();

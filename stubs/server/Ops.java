@@ -131,8 +131,8 @@ final class Ops {
 
     /** update: the scoped records that "match" (field: template; empty values don't narrow; with none
      *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
-     *  fields, none with "push"); "push" (field: template) adds the value to the record's list in that field, once.
-     *  "$count" is how many changed. */
+     *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
+     *  that field, once. "$count" is how many changed. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
         Map<String, Object> want = new LinkedHashMap<>();
