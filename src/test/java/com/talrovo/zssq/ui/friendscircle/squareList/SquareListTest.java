@@ -19,7 +19,8 @@ public class SquareListTest {
     public void showsReplyRateAndNewestQuestion() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         SquareListActivity screen = Robolectric.buildActivity(SquareListActivity.class).setup().get();
-        List<String> shown = SignedInScreens.waitForText(screen, "回复率75%");
+        SignedInScreens.waitForText(screen, "回复率75%");
+        List<String> shown = SignedInScreens.waitForText(screen, "雷凌仪表提示胎压异常，四轮气压正常怎么办？");
         assertTrue(shown.toString(), shown.contains("回复率75%"));
         assertTrue(shown.toString(), shown.contains("雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
     }
