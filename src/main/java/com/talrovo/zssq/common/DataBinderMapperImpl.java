@@ -123,6 +123,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_main_application, "fragment_main_application", com.talrovo.zssq.databinding.FragmentMainApplicationBindingImpl::new);
     zssq(R.layout.fragment_main_archives, "fragment_main_archives", com.talrovo.zssq.databinding.FragmentMainArchivesBindingImpl::new);
     zssq(R.layout.fragment_main_statistic, "fragment_main_statistic", com.talrovo.zssq.databinding.FragmentMainStatisticBindingImpl::new);
+    zssq(R.layout.main_task, "main_task", com.talrovo.zssq.databinding.MainTaskBinding::new);
+    zssq(R.layout.task_menu_item, "task_menu_item", com.talrovo.zssq.databinding.TaskMenuItemBinding::new);
+    zssq(R.layout.task_list, "task_list", com.talrovo.zssq.databinding.TaskListBinding::new);
+    zssq(R.layout.task_approve_list_item, "task_approve_list_item", com.talrovo.zssq.databinding.TaskApproveListItemBinding::new);
+    zssq(R.layout.task_follow_up_list_item, "task_follow_up_list_item", com.talrovo.zssq.databinding.TaskFollowUpListItemBinding::new);
+    zssq(R.layout.task_transmit_list_item, "task_transmit_list_item", com.talrovo.zssq.databinding.TaskTransmitListItemBinding::new);
+    zssq(R.layout.task_workshop_list_item, "task_workshop_list_item", com.talrovo.zssq.databinding.TaskWorkshopListItemBinding::new);
     zssq(R.layout.fragment_market, "fragment_market", com.talrovo.zssq.databinding.FragmentMarketBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_basic_info, "fragment_new_second_car_basic_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBasicInfoBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_boutique_info, "fragment_new_second_car_boutique_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBindingImpl::new);

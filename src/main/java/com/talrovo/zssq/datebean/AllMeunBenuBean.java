@@ -1,58 +1,22 @@
 package com.talrovo.zssq.datebean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Data of the server's answer, as its callers read it (written from their getters and setters).
  */
 public class AllMeunBenuBean implements Serializable {
 
-    public static class TjMenuListBean implements Serializable {
-        private String isClick;
-        private String operationRole;
-        private String menuType;
-        private String menuUrl;
-        private String menuName;
+    /** The statistics menus (type 2), shown as ApplicationMenuBean rows by the statistics tab. */
+    private List<ApplicationMenuBean> tjMenuList;
 
-        public String getIsClick() {
-            return isClick;
-        }
+    public List<ApplicationMenuBean> getTjMenuList() {
+        return tjMenuList;
+    }
 
-        public void setIsClick(String isClick) {
-            this.isClick = isClick;
-        }
-
-        public String getOperationRole() {
-            return operationRole;
-        }
-
-        public void setOperationRole(String operationRole) {
-            this.operationRole = operationRole;
-        }
-
-        public String getMenuType() {
-            return menuType;
-        }
-
-        public void setMenuType(String menuType) {
-            this.menuType = menuType;
-        }
-
-        public String getMenuUrl() {
-            return menuUrl;
-        }
-
-        public void setMenuUrl(String menuUrl) {
-            this.menuUrl = menuUrl;
-        }
-
-        public String getMenuName() {
-            return menuName;
-        }
-
-        public void setMenuName(String menuName) {
-            this.menuName = menuName;
-        }
+    public void setTjMenuList(List<ApplicationMenuBean> tjMenuList) {
+        this.tjMenuList = tjMenuList;
     }
 
     public static class MenuListBean implements Serializable {

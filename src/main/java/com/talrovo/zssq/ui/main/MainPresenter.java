@@ -58,6 +58,9 @@ import com.talrovo.zssq.ui.approvalNew.NewApprovalListActivity;
 import com.talrovo.zssq.ui.customercare.userArchives.CustomerArchivesActivity;
 import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity;
 import com.talrovo.zssq.ui.fragment.HomeFragment.HomeTabFragment;
+import com.talrovo.zssq.ui.fragment.archives.Main_ArchivesFragment;
+import com.talrovo.zssq.ui.fragment.statistic.Main_StatisticFragment;
+import com.talrovo.zssq.ui.fragment.task.Main_TaskFragment;
 import com.talrovo.zssq.ui.friendscircle.questionDetail.QuestionDetailActivity;
 import com.talrovo.zssq.ui.marketingtool.marketingTool.interactionDetail.InteractionDetailActivity;
 import com.talrovo.zssq.ui.oa.approval.List.IntelligentApprovalActivity;
@@ -206,6 +209,9 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         fragments = new ArrayList<>();
         fragments.add(homeFragment);
         fragments.add(new ProfileFragment());
+        fragments.add(new Main_StatisticFragment());
+        fragments.add(new Main_ArchivesFragment());
+        fragments.add(new Main_TaskFragment());
         fragments.add(new CustomerFragment());
         fragments.add(new AddressBookFragment());
     }

@@ -40,6 +40,7 @@ import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
+import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.setactivity.AlterPwdActivity;
 import com.talrovo.zssq.ui.webviewNative.NativeWebviewActvivity;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
@@ -506,6 +507,10 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
                     RxBus.getDefault().post(new EventBean(51801));
                     Intent intent = new Intent();
                     getmView().getActivity().setResult(Activity.RESULT_OK, intent);
+                    // Started without a request code (welcome, guide, logout): nothing waits for the result.
+                    if (!getmView().getActivity().getIntent().hasExtra("requestCode")) {
+                        MainActivity.actionStart(getmView().getActivity(), "CurrFirst");
+                    }
                     getmView().getActivity().finish();
                 }
             });

@@ -7,19 +7,18 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DeviceUtils;
 
 import com.talrovo.zssq.databinding.FragmentMainStatisticBinding;
-import mainstatistic.MainStatisticView;
 
 /**
- * Statistics home screen. The view model gets this fragment as its MainStatisticView.
+ * Statistics home screen. The view model gets this fragment as its Main_StatisticFragmentView.
  */
-public class Main_StatisticFragment extends BaseFragment<FragmentMainStatisticBinding, StatisticViewModel>
-        implements MainStatisticView {
+public class Main_StatisticFragment extends BaseFragment<FragmentMainStatisticBinding, Main_StatisticFragmentModel>
+        implements Main_StatisticFragmentView {
 
 
 
     @Override
-    protected StatisticViewModel setViewModel() {
-        return new StatisticViewModel(mBaseBinding, this);
+    protected Main_StatisticFragmentModel setViewModel() {
+        return new Main_StatisticFragmentModel(mBaseBinding, this);
     }
 
     @Override
@@ -30,7 +29,7 @@ public class Main_StatisticFragment extends BaseFragment<FragmentMainStatisticBi
     @Override
     protected void onFragStart(Bundle savedInstanceState) {
         // The status bar view is adjusted before the view model's init() runs.
-        DeviceUtils.IsHUAWEI(mBaseBinding.statusBar, getmActivity());
+        DeviceUtils.IsHUAWEI(mBaseBinding.llTitle, getmActivity());
         getmViewModel().init();
     }
 

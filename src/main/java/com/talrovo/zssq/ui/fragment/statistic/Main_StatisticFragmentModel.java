@@ -10,6 +10,7 @@ import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.common.util.LogUtil;
 import com.talrovo.zssq.databinding.FragmentMainStatisticBinding;
 import com.talrovo.zssq.datebean.AllMeunBenuBean;
+import com.talrovo.zssq.datebean.ApplicationMenuBean;
 import com.talrovo.zssq.http.Result.FreshResult;
 import com.talrovo.zssq.http.RetrofitClient;
 import com.talrovo.zssq.http.observer.FreshResultObserver;
@@ -62,6 +63,7 @@ public class Main_StatisticFragmentModel extends BaseViewModel<FragmentMainStati
         deptId = MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getDeptId();
         roleCode = MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode();
         roleId = MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleId();
+        loadData();
     }
 
 
@@ -76,9 +78,9 @@ public class Main_StatisticFragmentModel extends BaseViewModel<FragmentMainStati
         getmBinding().xrvStatistic.setNestedScrollingEnabled(false);
         getmBinding().xrvStatistic.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         getmBinding().xrvStatistic.setAdapter(statisticAdapter);
-        statisticAdapter.setOnItemClickListener(new OnItemClickListener<AllMeunBenuBean.TjMenuListBean>() {
+        statisticAdapter.setOnItemClickListener(new OnItemClickListener<ApplicationMenuBean>() {
             @Override
-            public void onClick(int i, AllMeunBenuBean.TjMenuListBean ucMenuListBean) {
+            public void onClick(int i, ApplicationMenuBean ucMenuListBean) {
                 // isClick "0" means the current role lacks access. The toast names the roles that
                 // have it, and nothing opens.
                 if (ucMenuListBean.getIsClick().equals("0")) {

@@ -39,9 +39,9 @@ public class StatisticAdapter extends BaseRecyclerViewAdapter<ApplicationMenuBea
             // getMenuUrl() must not be null, or equals() throws. Only the "tjgd-001" entry shows a
             // bundled icon; every other entry loads getMenuIcon() through the image loader.
             if (bean.getMenuUrl().equals("tjgd-001")) {
-                binding.ivIcon.setImageResource(R.mipmap.shoucang);
+                binding.iconImage.setImageResource(R.mipmap.shoucang);
             } else {
-                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(bean.getMenuIcon(), binding.ivIcon);
+                ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(bean.getMenuIcon(), binding.iconImage);
             }
         }
     }

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import databinding.MainTaskBinding;
+import com.talrovo.zssq.databinding.MainTaskBinding;
 import event.RefreshEvent;
 
 import maintaskcontract.MainTaskContract;

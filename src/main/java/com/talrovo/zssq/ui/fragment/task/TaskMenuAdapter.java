@@ -10,7 +10,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.TaskMenuBean;
 
-import databinding.TaskMenuItemBinding;
+import com.talrovo.zssq.databinding.TaskMenuItemBinding;
 
 public class TaskMenuAdapter extends BaseRecyclerViewAdapter<TaskMenuBean> {
     @NonNull

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.TaskFollowUpListBean;
 
-import adapter.BaseListAdapter;
-import adapter.BaseViewHolder;
-import databinding.TaskFollowUpListItemBinding;
+import com.pririvel.library.ui.adapter.BaseListAdapter;
+import com.pririvel.library.ui.adapter.BaseViewHolder;
+import com.talrovo.zssq.databinding.TaskFollowUpListItemBinding;
 import app.util.ToastUtil;
 
 public class TaskFollowUpListAdapter extends BaseListAdapter<TaskFollowUpListBean.FollowUpList> {

@@ -8,11 +8,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
-import com.pririvel.library.utils.PermissionUtils;
+import com.talrovo.zssq.common.util.PermissionHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import databinding.TaskListBinding;
+import com.talrovo.zssq.databinding.TaskListBinding;
 
 import event.RefreshEvent;
 
@@ -72,7 +72,7 @@ public class TaskListFragment extends BaseFragment<TaskListBinding, TaskListView
                             public void onClick(DialogInterface dialog, int which) {
                                 // Asks again with the same code 102, so the new answer comes back
                                 // to this method.
-                                PermissionUtils.INSTANCE.verifyCallPhonePermissions(TaskListFragment.this.getFragment(), 102);
+                                PermissionHelper.INSTANCE.verifyCallPhonePermissions(TaskListFragment.this.getFragment(), 102);
                             }
                         })
                         .setNegativeButton("取消", new DialogInterface.OnClickListener() {

@@ -8,7 +8,7 @@ import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.TaskWorkshopListBean;
 
-import databinding.TaskWorkshopListItemBinding;
+import com.talrovo.zssq.databinding.TaskWorkshopListItemBinding;
 
 /**
  * All row content comes from data binding on the item; the holder sets nothing else.
