@@ -15,23 +15,50 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles. */
+/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
 
-    @Test
-    public void salesAdviserGetsTheTabsOfHisRoles() throws Exception {
-        SignedIn.as("13800000001", "D01", "朝阳店");
+    private static MainActivity mainWithTabs() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu tabs = main.getViewModel().bottomNav.getMenu();
         for (int i = 0; i < 100 && tabs.size() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        return main;
+    }
+
+    /** Each tab's title and the page that selecting it shows. */
+    private static List<String> tabPages(MainActivity main) {
+        Menu tabs = main.getViewModel().bottomNav.getMenu();
+        List<String> pages = new ArrayList<>();
+        for (int i = 0; i < tabs.size(); i++) {
+            main.getViewModel().bottomNav.setSelectedItemId(tabs.getItem(i).getItemId());
+            shadowOf(Looper.getMainLooper()).idle();
+            pages.add(tabs.getItem(i).getTitle() + "=" + main.getViewModel().currentFragment.getClass().getSimpleName());
+        }
+        return pages;
+    }
+
+    @Test
+    public void salesAdviserGetsTheTabsOfHisRoles() throws Exception {
+        SignedIn.as("13800000001", "D01", "朝阳店");
+        Menu tabs = mainWithTabs().getViewModel().bottomNav.getMenu();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.size(); i++) {
             titles.add(tabs.getItem(i).getTitle().toString());
         }
-        assertEquals(List.of("工作台", "客户", "通讯录", "我的"), titles);
+        assertEquals(List.of("工作台", "客户", "档案", "通讯录", "我的"), titles);
+    }
+
+    @Test
+    public void eachTabShowsItsOwnPage() throws Exception {
+        SignedIn.as("13800000001", "D01", "朝阳店");
+        assertEquals(List.of("工作台=HomeTabFragment", "客户=CustomerFragment", "档案=Main_ArchivesFragment",
+                "通讯录=AddressBookFragment", "我的=ProfileFragment"), tabPages(mainWithTabs()));
+        SignedIn.as("13800000002", "D02", "海淀店");
+        assertEquals(List.of("工作台=HomeTabFragment", "统计=Main_StatisticFragment", "任务=Main_TaskFragment",
+                "通讯录=AddressBookFragment", "我的=ProfileFragment"), tabPages(mainWithTabs()));
     }
 }

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.userinfologin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,10 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.HostConfig;
 import app.databinding.FormBinding2;
 import app.menu2.AppPreferences;
+import com.talrovo.zssq.ui.main.MainActivity;
 import server.AppServer;
 
-/** A04: the login screen signs a seed user in against stubs/server, or shows the server's refusal. */
+/** A04: the login screen signs a seed user in against stubs/server and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -56,6 +58,19 @@ public class LoginTest {
         assertTrue(AppPreferences.getInstance().sharePre_GetToken().length() > 0);
         assertEquals("张伟", AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
         assertEquals("D01", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
+        // Started plainly (welcome, guide): the main screen follows.
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loginStartedForAResultOnlyReturnsOk() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        UM_Userinfo_LogingView_Act.actionStartForResult(caller, 81001);
+        screen = Robolectric.buildActivity(UM_Userinfo_LogingView_Act.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        submit("13800000001", "123456");
+        idleUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

@@ -26,16 +26,16 @@ public class CommonAppsEditSavesTest {
         app.databinding.AllApplicationBinding b = screen.getViewModel().getmBinding();
         SalesSession.idleUntil(() -> b.dragGridView.getAdapter() != null && b.expandableListView.getExpandableListAdapter() != null);
         assertEquals("常用应用", b.tvTip.getText().toString());
-        assertEquals(2, b.dragGridView.getAdapter().getCount());
-        assertEquals(2, b.expandableListView.getExpandableListAdapter().getGroupCount());
+        assertEquals(7, b.dragGridView.getAdapter().getCount());
+        assertEquals(3, b.expandableListView.getExpandableListAdapter().getGroupCount());
 
         b.tvDrag.performClick();                      // 设置 -> edit mode
-        b.dragGridView.performItemClick(null, 1, 1);  // removes 消息
+        b.dragGridView.performItemClick(null, 1, 1);  // removes 客户管理
         b.tvDrag.performClick();                      // 保存
         List<Map<String, Object>> saved = AppServer.shared().table("oftenMenus");
         SalesSession.idleUntil(() -> !saved.isEmpty());
         assertEquals("1001", String.valueOf(saved.get(0).get("employeeId")));
-        assertEquals(Arrays.asList("11"), saved.get(0).get("menuIds"));
+        assertEquals(Arrays.asList("qkgj-001", "scsj-001", "dcxy-001", "bjjs-001", "gzhb-001", "qd-001"), saved.get(0).get("menuIds"));
         assertEquals("设置", b.tvDrag.getText().toString());
     }
 }

@@ -14,11 +14,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.talrovo.zssq.ui.allApplication.appManage.ApplicationManagerActivity;
+import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.NewLanlaBexActivity;
 import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 
-/** A08: the workbench tab of the main screen shows the server's home menus and today's counts for the user. */
+/** A08: the workbench tab of the main screen shows the server's home menus of the user's roles and today's counts; a tap opens the menu's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTabTest {
 
@@ -36,10 +38,16 @@ public class WorkbenchTabTest {
         }
         List<String> menus = new ArrayList<>();
         for (ApplicationMenuBean m : home.menuList) menus.add(m.getMenuName());
-        assertEquals(List.of("潜客管理", "消息", "更多"), menus);
+        assertEquals(List.of("潜客跟进", "客户管理", "试乘试驾", "订车协议", "报价计算", "工作汇报", "考勤打卡", "更多"), menus);
         List<String> counts = new ArrayList<>();
         for (ApplicationMenuBean m : home.bottomMenuAdapter.getData()) counts.add(m.getMenuName() + m.getNum());
-        assertEquals(List.of("潜客管理3", "消息5"), counts);
+        assertEquals(List.of("潜客跟进3", "客户管理5"), counts);
         assertEquals("朝阳店", home.getmBinding().textThree.getText().toString());
+
+        // A tap on a menu opens its screen through the router; 更多 opens all applications.
+        home.onClick(home.menuList.get(0));
+        assertEquals(NewLanlaBexActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        home.onClick(home.menuList.get(home.menuList.size() - 1));
+        assertEquals(ApplicationManagerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,0 +1,39 @@
+package com.talrovo.zssq.ui.fragment.task;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.main.MainActivity;
+import com.talrovo.zssq.ui.main.SignedIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** G07: the tasks tab shows the server's task kinds and the chosen kind's counts and list; another kind shows its own. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTabTest {
+
+    @Test
+    public void tasksTabListsTheTasksOfTheChosenKind() {
+        SignedIn.as("13800000002", "D02", "海淀店");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Main_TaskFragment tab = new Main_TaskFragment();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tab).commitNow();
+        RecyclerView kinds = tab.getView().findViewById(R.id.rv_task_menu);
+        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("冬季保养节活动海报"));
+        String shown = OnServer.texts(tab.getView());
+        assertTrue(shown, shown.contains("转发任务") && shown.contains("车间任务"));
+        assertTrue(shown, shown.contains("当前 1") && shown.contains("逾期 1") && !shown.contains("新春购车季预热"));
+
+        kinds.getChildAt(1).performClick();  // 追访任务
+        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("保养到期回访"));
+        shown = OnServer.texts(tab.getView());
+        assertTrue(shown, shown.contains("保养到期回访") && shown.contains("拨打") && !shown.contains("冬季保养节活动海报"));
+    }
+}
