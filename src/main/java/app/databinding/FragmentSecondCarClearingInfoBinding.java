@@ -14,8 +14,8 @@ import com.talrovo.zssq.datebean.SecondCarDetailBean;
 
 /**
  * Binding of fragment_second_car_clearing_info: takes the views of SecondCarDetailFormBinding from
- * the layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * the layout and the included layouts' bindings from their includes, and shows the data's purchase
+ * method as the twin FragmentSecondCarClearingInfoBindingImpl does ("全款" for 1, else "贷款").
  */
 public class FragmentSecondCarClearingInfoBinding extends SecondCarDetailFormBinding {
 
@@ -33,6 +33,8 @@ public class FragmentSecondCarClearingInfoBinding extends SecondCarDetailFormBin
 
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.LinearLayout mboundView7;
 
@@ -52,6 +54,8 @@ public class FragmentSecondCarClearingInfoBinding extends SecondCarDetailFormBin
         setContainedBinding(this.iCon02);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.mboundView7 = (android.widget.LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
         setRootTag(root);
@@ -124,8 +128,25 @@ public class FragmentSecondCarClearingInfoBinding extends SecondCarDetailFormBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        int dataPurchaseMethod = 0;
+        java.lang.String dataPurchaseMethodInt1JavaLangStringJavaLangString = null;
+        SecondCarDetailBean data = mData;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+                if (data != null) {
+                    // read data.purchaseMethod
+                    dataPurchaseMethod = data.getPurchaseMethod();
+                }
+                // read data.purchaseMethod == 1 ? "全款" : "贷款"
+                dataPurchaseMethodInt1JavaLangStringJavaLangString = ((dataPurchaseMethod == 1) ? ("\u5168\u6b3e") : ("\u8d37\u6b3e"));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPurchaseMethodInt1JavaLangStringJavaLangString);
         }
         executeBindingsOn(iCon01);
         executeBindingsOn(iCon02);
