@@ -16,8 +16,11 @@ import com.talrovo.zssq.datebean.BCardEditInfoBean;
 
 /**
  * Binding of activity_edit_b_card: takes the views of BCardEditBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * included layouts' bindings from their includes, and binds the customer (user) into the form's
+ * inputs (addressInput the name, phoneInput the ID number, nameInput the address, as the view
+ * model's text watchers read them back), the B card's remark into cardNoInput (which the save
+ * reads) and its next follow-up time into labelTime, enable into the evaluation-type and adviser
+ * pickers, and the A card's fields, in the bean's order, into the A-card panel's labels.
  */
 public class ActivityEditBCardBinding extends BCardEditBinding {
 
@@ -78,6 +81,10 @@ public class ActivityEditBCardBinding extends BCardEditBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView43;
 
     private long mDirtyFlags = -1;
 
@@ -135,6 +142,8 @@ public class ActivityEditBCardBinding extends BCardEditBinding {
                 , (TextView) bindings[46]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView43 = (android.widget.TextView) bindings[43];
         setRootTag(root);
         invalidateAll();
     }
@@ -229,8 +238,122 @@ public class ActivityEditBCardBinding extends BCardEditBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        BCardEditInfoBean.ZssqBkaEditAkaInfoVO acard = this.acard;
+        BCardEditInfoBean.ZssqBkaEditBkaInfoVO bcard = this.bcard;
+        java.lang.Boolean enable = this.enable;
+        BCardEditInfoBean.ZssqBkaEditCustInfoVO user = this.user;
+        java.lang.String acardAdviserName = null;
+        java.lang.String acardChannelName = null;
+        java.lang.String acardGcysName = null;
+        java.lang.String acardGcytName = null;
+        java.lang.String acardGmfsName = null;
+        java.lang.String acardGmlxName = null;
+        java.lang.String acardJsphName = null;
+        java.lang.String acardLevelName = null;
+        java.lang.String acardNextTime = null;
+        java.lang.String acardPurchaseTypeName = null;
+        java.lang.String acardRemark = null;
+        java.lang.String acardTjcxName = null;
+        java.lang.String acardXhpzName = null;
+        java.lang.String acardYxcxName = null;
+        java.lang.String acardYxppName = null;
+        java.lang.String bcardRemark = null;
+        java.lang.String bcardNextTime = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxEnable = false;
+        java.lang.String userCustomerName = null;
+        java.lang.String userCertNo = null;
+        java.lang.String userAddress = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+                if (acard != null) {
+                    // read acard.adviserName
+                    acardAdviserName = acard.getAdviserName();
+                    // read acard.channelName
+                    acardChannelName = acard.getChannelName();
+                    // read acard.gcysName
+                    acardGcysName = acard.getGcysName();
+                    // read acard.gcytName
+                    acardGcytName = acard.getGcytName();
+                    // read acard.gmfsName
+                    acardGmfsName = acard.getGmfsName();
+                    // read acard.gmlxName
+                    acardGmlxName = acard.getGmlxName();
+                    // read acard.jsphName
+                    acardJsphName = acard.getJsphName();
+                    // read acard.levelName
+                    acardLevelName = acard.getLevelName();
+                    // read acard.nextTime
+                    acardNextTime = acard.getNextTime();
+                    // read acard.purchaseTypeName
+                    acardPurchaseTypeName = acard.getPurchaseTypeName();
+                    // read acard.remark
+                    acardRemark = acard.getRemark();
+                    // read acard.tjcxName
+                    acardTjcxName = acard.getTjcxName();
+                    // read acard.xhpzName
+                    acardXhpzName = acard.getXhpzName();
+                    // read acard.yxcxName
+                    acardYxcxName = acard.getYxcxName();
+                    // read acard.yxppName
+                    acardYxppName = acard.getYxppName();
+                }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+                if (bcard != null) {
+                    // read bcard.remark
+                    bcardRemark = bcard.getRemark();
+                    // read bcard.nextTime
+                    bcardNextTime = bcard.getNextTime();
+                }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(enable)
+                androidxDatabindingViewDataBindingSafeUnboxEnable = androidx.databinding.ViewDataBinding.safeUnbox(enable);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+                if (user != null) {
+                    // read user.customerName
+                    userCustomerName = user.getCustomerName();
+                    // read user.certNo
+                    userCertNo = user.getCertNo();
+                    // read user.address
+                    userAddress = user.getAddress();
+                }
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelName, acardAdviserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelRemark, acardChannelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelCode, acardGcysName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, acardGcytName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelBank, acardGmfsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelBranch, acardGmlxName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOpen, acardJsphName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelLimit, acardLevelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFee, acardNextTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTerm, acardPurchaseTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOwner, acardRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelNote, acardTjcxName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelExtra, acardXhpzName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, acardYxcxName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTotal, acardYxppName);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNoInput, bcardRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTime, bcardNextTime);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.labelType.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.labelAmount.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, userCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, userCertNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, userAddress);
         }
     }
 }

@@ -12,8 +12,8 @@ import com.talrovo.zssq.datebean.ApprovalClassListBean;
 
 /**
  * Binding of item_approval_class: takes the views of ApprovalClassItemBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * the included layouts' bindings from their includes, and binds the class name of the bean into its
+ * chip.
  */
 public class ApprovalClassItemBinding2 extends ApprovalClassItemBinding {
 
@@ -89,8 +89,22 @@ public class ApprovalClassItemBinding2 extends ApprovalClassItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanName = null;
+        ApprovalClassListBean bean = this.bean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanName);
         }
     }
 }

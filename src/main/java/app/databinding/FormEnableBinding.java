@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import com.talrovo.zssq.R;
 
 /**
- * Binding of fragment_used_car_customer_info: takes the views of EnableFormBinding2 from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * Binding of fragment_used_car_customer_info: takes the views of EnableFormBinding2 from the layout
+ * and the included layouts' bindings from their includes, and binds enable into the form's inputs
+ * and options, so a read-only bill (setEnable(false)) cannot be edited.
  */
 public class FormEnableBinding extends EnableFormBinding2 {
 
@@ -144,8 +144,28 @@ public class FormEnableBinding extends EnableFormBinding2 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean enable = this.enable;
+        boolean androidxDatabindingViewDataBindingSafeUnboxEnable = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(enable)
+                androidxDatabindingViewDataBindingSafeUnboxEnable = androidx.databinding.ViewDataBinding.safeUnbox(enable);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.nameEdit.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.phoneEdit.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option1.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option2.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option3.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option4.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option5.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option6.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
+            this.option7.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnable);
         }
     }
 }

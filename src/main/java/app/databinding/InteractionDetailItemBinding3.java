@@ -15,8 +15,8 @@ import com.talrovo.zssq.datebean.InteractionDetailBean;
 
 /**
  * Binding of activity_interaction_detail: takes the views of InteractionDetailBinding from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * layout and the included layouts' bindings from their includes, and binds the WeChat nickname into
+ * the title, the text a tap copies.
  */
 public class InteractionDetailItemBinding3 extends InteractionDetailBinding {
 
@@ -98,8 +98,22 @@ public class InteractionDetailItemBinding3 extends InteractionDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanWxNickname = null;
+        InteractionDetailBean bean = this.bean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.wxNickname
+                    beanWxNickname = bean.getWxNickname();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanWxNickname);
         }
     }
 }

@@ -12,8 +12,8 @@ import com.talrovo.zssq.datebean.NewApproveItemListBean;
 
 /**
  * Binding of item_new_approve_list_item: takes the views of NewApproveItemBinding2 from the layout
- * and the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * and the included layouts' bindings from their includes, and binds the bean's key into the title
+ * and its value beside it.
  */
 public class NewApproveListItemBinding extends NewApproveItemBinding2 {
 
@@ -29,11 +29,13 @@ public class NewApproveListItemBinding extends NewApproveItemBinding2 {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = -1;
 
     public NewApproveListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private NewApproveListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +43,8 @@ public class NewApproveListItemBinding extends NewApproveItemBinding2 {
                 , (TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +93,26 @@ public class NewApproveListItemBinding extends NewApproveItemBinding2 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanItemKey = null;
+        java.lang.String beanItemValue = null;
+        NewApproveItemListBean bean = this.bean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.itemKey
+                    beanItemKey = bean.getItemKey();
+                    // read bean.itemValue
+                    beanItemValue = bean.getItemValue();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanItemKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanItemValue);
         }
     }
 }

@@ -15,8 +15,9 @@ import com.talrovo.zssq.datebean.SelmeNexExpiresBean;
 
 /**
  * Binding of new_car_premium_expires: takes the views of PremiumAvatarBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * the included layouts' bindings from their includes, and binds the row as
+ * ListFragmnetNewCarBindingImpl binds the same bean: the customer's name (tv_user_name), the model
+ * (tv_department), the expiry warning date, the next follow-up time and the hand-over time.
  */
 public class PremiumExpireItemBinding extends PremiumAvatarBinding {
 
@@ -37,11 +38,19 @@ public class PremiumExpireItemBinding extends PremiumAvatarBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     private long mDirtyFlags = -1;
 
     public PremiumExpireItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private PremiumExpireItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +63,13 @@ public class PremiumExpireItemBinding extends PremiumAvatarBinding {
                 , (CircleImageView) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,8 +118,43 @@ public class PremiumExpireItemBinding extends PremiumAvatarBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SelmeNexExpiresBean.ListsBean.CustomerBean beanCustomer = null;
+        java.lang.String beanCustomerCustName = null;
+        java.lang.String beanModelName = null;
+        java.lang.String beanWarningDate = null;
+        java.lang.String beanNextFollowTime = null;
+        java.lang.String beanHandTime = null;
+        SelmeNexExpiresBean.ListsBean bean = this.bean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.customer
+                    beanCustomer = bean.getCustomer();
+                    // read bean.modelName
+                    beanModelName = bean.getModelName();
+                    // read bean.warningDate
+                    beanWarningDate = bean.getWarningDate();
+                    // read bean.nextFollowTime
+                    beanNextFollowTime = bean.getNextFollowTime();
+                    // read bean.handTime
+                    beanHandTime = bean.getHandTime();
+                }
+                if (beanCustomer != null) {
+                    // read bean.customer.custName
+                    beanCustomerCustName = beanCustomer.getCustName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanCustomerCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepartment, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanWarningDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanNextFollowTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanHandTime);
         }
     }
 }

@@ -15,8 +15,8 @@ import com.talrovo.zssq.datebean.QuestionDetailBean;
 
 /**
  * Binding of item_question_reply: takes the views of ReplyItemBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * included layouts' bindings from their includes, and binds the answer's author, time and text, as
+ * ItemQuestionReplyBinding binds the replies under it.
  */
 public class ReplyDetailBinding extends ReplyItemBinding {
 
@@ -37,11 +37,17 @@ public class ReplyDetailBinding extends ReplyItemBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     private long mDirtyFlags = -1;
 
     public ReplyDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ReplyDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +60,12 @@ public class ReplyDetailBinding extends ReplyItemBinding {
                 , (XRecyclerView) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,8 +114,30 @@ public class ReplyDetailBinding extends ReplyItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanReplytname = null;
+        java.lang.String beanReplyTime = null;
+        java.lang.String beanReplyContent = null;
+        QuestionDetailBean.Reply bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.replytname
+                    beanReplytname = bean.getReplytname();
+                    // read bean.reply_time
+                    beanReplyTime = bean.getReply_time();
+                    // read bean.reply_content
+                    beanReplyContent = bean.getReply_content();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanReplytname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanReplyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, beanReplyContent);
         }
     }
 }

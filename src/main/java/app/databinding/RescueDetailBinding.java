@@ -16,8 +16,9 @@ import com.talrovo.zssq.datebean.QuickRescueDetailBean;
 
 /**
  * Binding of activity_quick_rescue_detail: takes the views of QuickRescueDetailBinding from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * layout and the included layouts' bindings from their includes, and binds the rescue's customer,
+ * phone, plate, model, VIN and technician into the detail's texts, its failure reason into the
+ * reason input that the save sends back, and whether it was rescued ("0" 是, "1" 否).
  */
 public class RescueDetailBinding extends QuickRescueDetailBinding {
 
@@ -52,6 +53,8 @@ public class RescueDetailBinding extends QuickRescueDetailBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     private long mDirtyFlags = -1;
 
@@ -83,6 +86,7 @@ public class RescueDetailBinding extends QuickRescueDetailBinding {
                 , (TextView) bindings[20]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
         setRootTag(root);
         invalidateAll();
     }
@@ -131,8 +135,53 @@ public class RescueDetailBinding extends QuickRescueDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanCustName = null;
+        java.lang.String beanCustTel = null;
+        java.lang.String beanPlateNumber = null;
+        java.lang.String beanModelName = null;
+        java.lang.String beanVinNo = null;
+        java.lang.String beanEmployeeName = null;
+        java.lang.String beanFailReason = null;
+        java.lang.String beanIsRescue = null;
+        java.lang.String beanIsRescueText = null;
+        QuickRescueDetailBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.custName
+                    beanCustName = bean.getCustName();
+                    // read bean.custTel
+                    beanCustTel = bean.getCustTel();
+                    // read bean.plateNumber
+                    beanPlateNumber = bean.getPlateNumber();
+                    // read bean.modelName
+                    beanModelName = bean.getModelName();
+                    // read bean.vinNo
+                    beanVinNo = bean.getVinNo();
+                    // read bean.employeeName
+                    beanEmployeeName = bean.getEmployeeName();
+                    // read bean.failReason
+                    beanFailReason = bean.getFailReason();
+                    // read bean.isRescue
+                    beanIsRescue = bean.getIsRescue();
+                }
+                // read "0".equals(bean.isRescue) ? "是" : "1".equals(bean.isRescue) ? "否" : ""
+                beanIsRescueText = "0".equals(beanIsRescue) ? "\u662f" : ("1".equals(beanIsRescue) ? "\u5426" : "");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textH, beanCustTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textI, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJ, beanModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textK, beanVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textO, beanEmployeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirst, beanFailReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textM, beanIsRescueText);
         }
     }
 }

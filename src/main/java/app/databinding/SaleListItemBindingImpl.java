@@ -12,8 +12,8 @@ import com.talrovo.zssq.datebean.SingleBusinessSaleListBean;
 
 /**
  * Binding of item_single_business_list: takes the views of SaleListItemBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * the included layouts' bindings from their includes, and binds the sale's bill number, customer
+ * and status text.
  */
 public class SaleListItemBindingImpl extends SaleListItemBinding {
 
@@ -31,6 +31,8 @@ public class SaleListItemBindingImpl extends SaleListItemBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     private long mDirtyFlags = -1;
 
@@ -45,6 +47,7 @@ public class SaleListItemBindingImpl extends SaleListItemBinding {
                 , (TextView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +96,30 @@ public class SaleListItemBindingImpl extends SaleListItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanBillNo = null;
+        java.lang.String beanCustName = null;
+        java.lang.String beanBillStatusText = null;
+        SingleBusinessSaleListBean.SaleList bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.billNo
+                    beanBillNo = bean.getBillNo();
+                    // read bean.custName
+                    beanCustName = bean.getCustName();
+                    // read bean.billStatusText
+                    beanBillStatusText = bean.getBillStatusText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, beanBillStatusText);
         }
     }
 }

@@ -14,8 +14,8 @@ import com.talrovo.zssq.datebean.StoreListBean;
 
 /**
  * Binding of item_home_store_list: takes the views of StoreItemBinding2 from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * included layouts' bindings from their includes, and binds the store's short name into the name
+ * text (the tap target for its hotlines), as StoreListItemBinding names the same bean's store.
  */
 public class StoreItemBinding3 extends StoreItemBinding2 {
 
@@ -95,8 +95,22 @@ public class StoreItemBinding3 extends StoreItemBinding2 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanShorterName = null;
+        StoreListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.shorterName
+                    beanShorterName = bean.getShorterName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, beanShorterName);
         }
     }
 }

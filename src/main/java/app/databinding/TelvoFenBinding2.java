@@ -15,8 +15,9 @@ import com.talrovo.zssq.datebean.TelvoFenDetailBean;
 
 /**
  * Binding of activity_warning_remind_detail: takes the views of TelvoFenDetailBinding from the
- * layout and the included layouts' bindings from their includes, and keeps the variables that
- * callers set (the layout binds no expressions).
+ * layout and the included layouts' bindings from their includes, and binds the reminder's customer,
+ * plate, series and model, phone, VIN and reminder time, as TelvoFenListItemBinding shows the same
+ * reminder in the list.
  */
 public class TelvoFenBinding2 extends TelvoFenDetailBinding {
 
@@ -42,11 +43,17 @@ public class TelvoFenBinding2 extends TelvoFenDetailBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     private long mDirtyFlags = -1;
 
     public TelvoFenBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private TelvoFenBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,6 +71,12 @@ public class TelvoFenBinding2 extends TelvoFenDetailBinding {
                 , (XRecyclerView) bindings[11]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,8 +125,48 @@ public class TelvoFenBinding2 extends TelvoFenDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanCustName = null;
+        java.lang.String beanPlateNumber = null;
+        java.lang.String beanSeries = null;
+        java.lang.String beanModel = null;
+        java.lang.String beanSeriesModel = null;
+        java.lang.String beanPhone = null;
+        java.lang.String beanVinNo = null;
+        java.lang.String beanRemindTime = null;
+        TelvoFenDetailBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.custName
+                    beanCustName = bean.getCustName();
+                    // read bean.plateNumber
+                    beanPlateNumber = bean.getPlateNumber();
+                    // read bean.series
+                    beanSeries = bean.getSeries();
+                    // read bean.model
+                    beanModel = bean.getModel();
+                    // read bean.phone
+                    beanPhone = bean.getPhone();
+                    // read bean.vinNo
+                    beanVinNo = bean.getVinNo();
+                    // read bean.remindTime
+                    beanRemindTime = bean.getRemindTime();
+                }
+                // read (bean.series ?? "") + " " + (bean.model ?? "")
+                beanSeriesModel = ((beanSeries == null) ? ("") : (beanSeries)) + " " + ((beanModel == null) ? ("") : (beanModel));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, beanCustName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, beanPlateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, beanSeriesModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, beanPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, beanVinNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, beanRemindTime);
         }
     }
 }

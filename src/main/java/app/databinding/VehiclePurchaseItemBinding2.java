@@ -12,8 +12,8 @@ import com.talrovo.zssq.datebean.VehiclePurchaseListBean;
 
 /**
  * Binding of item_vehicle_purchase: takes the views of VehiclePurchaseItemBinding from the layout
- * and the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * and the included layouts' bindings from their includes, and binds the order's status text into
+ * the title (coloured by the adapter), and its bill number, customer and model beside it.
  */
 public class VehiclePurchaseItemBinding2 extends VehiclePurchaseItemBinding {
 
@@ -29,11 +29,17 @@ public class VehiclePurchaseItemBinding2 extends VehiclePurchaseItemBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     private long mDirtyFlags = -1;
 
     public VehiclePurchaseItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private VehiclePurchaseItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +47,12 @@ public class VehiclePurchaseItemBinding2 extends VehiclePurchaseItemBinding {
                 , (TextView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +101,34 @@ public class VehiclePurchaseItemBinding2 extends VehiclePurchaseItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanOrderStatusStr = null;
+        java.lang.String beanBillNo = null;
+        java.lang.String beanRensaRiaName = null;
+        java.lang.String beanModelName = null;
+        VehiclePurchaseListBean.Data bean = this.bean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.orderStatusStr
+                    beanOrderStatusStr = bean.getOrderStatusStr();
+                    // read bean.billNo
+                    beanBillNo = bean.getBillNo();
+                    // read bean.rensaRiaName
+                    beanRensaRiaName = bean.getRensaRiaName();
+                    // read bean.modelName
+                    beanModelName = bean.getModelName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanOrderStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanRensaRiaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanModelName);
         }
     }
 }

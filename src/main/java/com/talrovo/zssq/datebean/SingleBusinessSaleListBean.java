@@ -10,6 +10,9 @@ public class SingleBusinessSaleListBean implements Serializable {
     public static class SaleList implements Serializable {
         private String dataId;
         private int billStatus;
+        private String billNo;
+        private String custName;
+        private String billStatusText;
 
         public String getDataId() {
             return dataId;
@@ -25,6 +28,18 @@ public class SingleBusinessSaleListBean implements Serializable {
 
         public void setBillStatus(int billStatus) {
             this.billStatus = billStatus;
+        }
+
+        public String getBillNo() {
+            return billNo;
+        }
+
+        public String getCustName() {
+            return custName;
+        }
+
+        public String getBillStatusText() {
+            return billStatusText;
         }
     }
 
