@@ -14,8 +14,7 @@ import com.talrovo.zssq.datebean.SelreDorListBean;
 
 /**
  * Binding of item_plant_area: takes the views of SelreDorItemBinding from the layout and the
- * included layouts' bindings from their includes, and keeps the variables that callers set (the
- * layout binds no expressions).
+ * included layouts' bindings from their includes, and binds the camera's name into the row's text.
  */
 public class AreaCameraItemBinding extends SelreDorItemBinding {
 
@@ -36,6 +35,8 @@ public class AreaCameraItemBinding extends SelreDorItemBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     private long mDirtyFlags = -1;
 
@@ -53,6 +54,7 @@ public class AreaCameraItemBinding extends SelreDorItemBinding {
                 , (TextView) bindings[6]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -101,8 +103,22 @@ public class AreaCameraItemBinding extends SelreDorItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanCameraName = null;
+        SelreDorListBean.AreaList bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.cameraName
+                    beanCameraName = bean.getCameraName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCameraName);
         }
     }
 }

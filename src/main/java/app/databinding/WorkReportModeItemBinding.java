@@ -12,8 +12,8 @@ import com.talrovo.zssq.datebean.WorkReportModeInitBean;
 
 /**
  * Binding of item_work_report_model: takes the views of WorkReportBeanBinding from the layout and
- * the included layouts' bindings from their includes, and keeps the variables that callers set
- * (the layout binds no expressions).
+ * the included layouts' bindings from their includes, and binds the report model's name under its
+ * icon.
  */
 public class WorkReportModeItemBinding extends WorkReportBeanBinding {
 
@@ -30,11 +30,13 @@ public class WorkReportModeItemBinding extends WorkReportBeanBinding {
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1;
 
     public WorkReportModeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private WorkReportModeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class WorkReportModeItemBinding extends WorkReportBeanBinding {
                 , (View) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +95,22 @@ public class WorkReportModeItemBinding extends WorkReportBeanBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanName = null;
+        WorkReportModeInitBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanName);
         }
     }
 }
