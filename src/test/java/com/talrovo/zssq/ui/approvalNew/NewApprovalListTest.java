@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first. */
+/** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first, each with its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class NewApprovalListTest {
 
@@ -20,8 +20,10 @@ public class NewApprovalListTest {
     public void showsThePendingBillsOfTheUser() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         NewApprovalListActivity screen = Robolectric.buildActivity(NewApprovalListActivity.class).setup().get();
-        List<String> shown = SignedInScreens.waitForText(screen, "费用报销审批");
+        List<String> shown = SignedInScreens.waitForText(screen, "FY202612002");
         assertTrue(shown.toString(), shown.contains("费用报销审批") && shown.contains("普通"));
+        // each card lists its bill's other fields as key/value lines
+        assertTrue(shown.toString(), shown.contains("单据编号") && shown.contains("FY202612002"));
         // the newer approved bill and the newer bill of another approver stay out
         assertFalse(shown.contains("借款审批") || shown.contains("合同审批"));
     }

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.secondhandcar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 import com.talrovo.zssq.datebean.DpglistBean;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
 
-/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them; a draft (status 4) opens for editing. */
+/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandCarListTest {
 
@@ -44,6 +46,8 @@ public class SecondHandCarListTest {
         RecyclerView list = screen.getXRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        String row = OnServer.texts(list.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(row, row.contains("吴敏") && row.contains("大众帕萨特 2020款"));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(NewSecondHandCarActivity.class.getName(), edit.getComponent().getClassName());

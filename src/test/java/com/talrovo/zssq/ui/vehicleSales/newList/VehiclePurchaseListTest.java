@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
@@ -16,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 import com.talrovo.zssq.datebean.VehiclePurchaseListBean;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E01: the purchase contracts (menu gxht-001) show the server's contracts; search narrows them; the add button opens the server's new-contract page with the session. */
+/** E01: the purchase contracts (menu gxht-001) show the server's contracts; search narrows them (a row shows its status and customer); the add button opens the server's new-contract page with the session. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclePurchaseListTest {
 
@@ -38,6 +40,11 @@ public class VehiclePurchaseListTest {
         screen.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SalesSession.idleUntil(() -> rows.getData().size() == 1);
         assertEquals("GC20261206001", rows.getData().get(0).getBillNo());
+        androidx.recyclerview.widget.RecyclerView list = screen.getXRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        String row = OnServer.texts(list.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(row, row.contains("已提交") && row.contains("李明"));
 
         assertNull(shadowOf(screen).getNextStartedActivity());
         ViewGroup content = screen.findViewById(android.R.id.content);

@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.listFragment.SingleBusinessSaleFragment;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.singleBusinessDetail.SingleBusinessSaleDetailActivity;
 
-/** E07: single-business sales (menu dxxs-001) list the server's sales; a row opens its detail, which shows the server's record. */
+/** E07: single-business sales (menu dxxs-001) list the server's sales (a row shows its bill, customer and status); a row opens its detail, which shows the server's record. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleBusinessSaleListTest {
 
@@ -43,6 +43,8 @@ public class SingleBusinessSaleListTest {
         RecyclerView list = first.getXRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        String row = OnServer.texts(list.findViewHolderForAdapterPosition(sb001 + 1).itemView);
+        assertTrue(row, row.contains("DX20260001") && row.contains("李四") && row.contains("待审核"));
         list.findViewHolderForAdapterPosition(sb001 + 1).itemView.performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         SingleBusinessSaleDetailActivity shown = Robolectric.buildActivity(SingleBusinessSaleDetailActivity.class, detail).setup().get();
