@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.salesconsultantcustomerfollowup;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices; a changed choice and the new follow-up are saved. */
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them); a changed choice and the new follow-up are saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
@@ -30,6 +31,7 @@ public class SalesFollowUpFormSavesTheTrackTest {
         idleUntil(() -> form.viewSecond.buyTypeView.getText().toString().equals("分期"));
         assertTrue(form.viewSecond.buyTypeView.getText().toString().equals("分期") && form.viewSecond.likeTypeView.getText().toString().equals("SUV"));
         assertTrue(CrmSession.shows(form.getRoot(), "严跟进") && CrmSession.shows(form.getRoot(), "13900000061"));
+        assertEquals("凯美瑞", ((android.widget.TextView) form.viewSecond.contrastSeriesView).getText().toString());
         form.viewSecond.buyTypeView.performClick();   // 购买方式 picker: first option 全款
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
         form.editText.setText("下周试驾");
