@@ -1,8 +1,14 @@
 package app.store.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.datebean.StoreListBean;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.mainNew.NewMainActivity;
 
@@ -14,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A19: the main screen's store tab lists the server's stores; choosing a city from the server's cities narrows the list to that city. */
+/** A19: the main screen's store tab lists the server's stores (each row shows its name); choosing a city from the server's cities narrows the list to that city. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabCityFilterTest {
 
@@ -28,6 +34,10 @@ public class StoreTabCityFilterTest {
         SalesSession.idleUntil(() -> tab.getmViewModel() != null && stores(tab).size() == 3
                 && tab.getmViewModel().getmBinding().secondTagLayout.getChildCount() == 3);
         assertEquals(List.of("朝阳店", "海淀店", "浦东店"), stores(tab));
+        RecyclerView rows = tab.getmViewModel().getmBinding().itemRecycler;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(OnServer.texts(rows).contains("朝阳店"));   // a row shows its store's name
 
         tab.getmViewModel().getmBinding().secondTagLayout.getChildAt(2).performClick();   // 上海
         SalesSession.idleUntil(() -> stores(tab).size() == 1);

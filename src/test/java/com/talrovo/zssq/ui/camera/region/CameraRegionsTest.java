@@ -19,7 +19,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.camera.cameraPlay.CameraPlayDetailActivity;
 import com.talrovo.zssq.ui.camera.selreDor.SelreDorListActivity;
 
-/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras; an online camera opens the live player (the device boundary). */
+/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras by name; an online camera opens the live player (the device boundary). */
 @RunWith(RobolectricTestRunner.class)
 public class CameraRegionsTest {
 
@@ -35,6 +35,8 @@ public class CameraRegionsTest {
         SelreDorListActivity cameras = OnServer.startedScreen(screen, SelreDorListActivity.class);
         RecyclerView cameraRows = cameras.findViewById(R.id.xrv);
         SalesSession.idleUntil(() -> cameraRows.getAdapter().getItemCount() > 2 && cameraRows.findViewHolderForAdapterPosition(1) != null);
+        String camera = OnServer.texts(cameraRows.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(camera, camera.contains("1号工位"));
         cameraRows.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent player = shadowOf(cameras).getNextStartedActivity();
         assertEquals(CameraPlayDetailActivity.class.getName(), player.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.usedCar.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.addNew.NewMivaZoActivity;
 
-/** E09: used-car assessments (menu escpg-001): the draft tab lists the server's drafts; search narrows them; a row opens the assessment, whose pages show the server's record. */
+/** E09: used-car assessments (menu escpg-001): the draft tab lists the server's drafts; search narrows them; a row opens the assessment, whose pages show the server's record (read-only for a submitted one). */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCarAssessmentListTest {
 
@@ -53,5 +54,13 @@ public class UsedCarAssessmentListTest {
         NewMivaZoActivity form = Robolectric.buildActivity(NewMivaZoActivity.class, open).setup().get();
         String texts = OnServer.textsOnceShown(form, "LSV00000000000021");
         assertTrue(texts, texts.contains("孙七") && texts.contains("LSV00000000000021"));
+        assertTrue(form.findViewById(R.id.option6).isEnabled());
+
+        // a submitted assessment (bill status 1) opens read-only: its customer options are disabled
+        android.app.Activity caller = OnServer.caller();
+        NewMivaZoActivity.actionStart(caller, 1, "UC003");
+        NewMivaZoActivity submitted = OnServer.startedScreen(caller, NewMivaZoActivity.class);
+        OnServer.textsOnceShown(submitted, "吴九");
+        assertFalse(submitted.findViewById(R.id.option6).isEnabled());
     }
 }
