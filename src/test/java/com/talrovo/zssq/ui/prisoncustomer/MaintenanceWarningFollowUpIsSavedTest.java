@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings; a row's follow-up form loads the bill and saves the follow-up. */
+/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings; a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MaintenanceWarningFollowUpIsSavedTest {
@@ -55,5 +55,9 @@ public class MaintenanceWarningFollowUpIsSavedTest {
         assertTrue(follow.isFinishing());
         assertTrue(AppServer.shared().table("warningFollows").stream().anyMatch(r -> "W01".equals(r.get("billNo"))
                 && "maintenance".equals(r.get("kind")) && "已约下周保养".equals(r.get("remark"))));
+
+        screen.getViewModel().getmBinding().vp.setCurrentItem(2);   // 新车首保到期: its rows show customer and model
+        idleUntil(() -> shows(root, "朱首保"));
+        assertTrue(shows(root, "朱首保") && shows(root, "轩逸 2024款"));
     }
 }
