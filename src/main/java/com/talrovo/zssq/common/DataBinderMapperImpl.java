@@ -76,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_marketing_tool_card: the app mapper binds it (DetailGridBinding, included by the marketing tool screen)
     zssq(R.layout.recycler_text_layout, "recycler_text_layout", app.databinding.RecyclerTextLayoutBindingImpl::new);
     zssq(R.layout.recycler_list2, "recycler_list2", app.databinding.RecyclerListBinding2Impl::new);
+    zssq(R.layout.x_recycler_layout, "x_recycler_layout", app.databinding.XRecyclerLayoutBindingImpl::new); // ApprovalFilterDialog
     // activity_new_booking_agreement: the app mapper binds it (TabPagerBinding10, which NewBookingAgreementActivity, NewBookingViewModel use)
     // activity_new_second_hand_car: the app mapper binds it (SlidingTabPagerBinding3, which NewSecondHandCarActivity, SecondCarAddNewViewModel use)
     zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
