@@ -34,6 +34,7 @@ public class ClockCardActivity extends BaseActivity<TabViewPagerBinding3, ClockC
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("打卡");
         getViewModel().init();
     }
 

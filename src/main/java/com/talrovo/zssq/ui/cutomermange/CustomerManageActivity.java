@@ -34,6 +34,7 @@ public class CustomerManageActivity extends BaseActivity<SlidingTabPagerBinding2
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("客户管理");
         getViewModel().init();
     }
 

@@ -33,6 +33,7 @@ public class MaintainActivity extends BaseActivity<ActivityMaintainBinding, Main
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("保养");
         getViewModel().init();
     }
 

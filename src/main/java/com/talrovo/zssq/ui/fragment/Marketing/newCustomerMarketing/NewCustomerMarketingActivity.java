@@ -34,6 +34,7 @@ public class NewCustomerMarketingActivity extends BaseActivity<TabLayoutBinding2
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("客户营销");
         getViewModel().init();
     }
 

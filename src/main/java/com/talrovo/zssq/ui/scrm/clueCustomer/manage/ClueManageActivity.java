@@ -34,6 +34,7 @@ public class ClueManageActivity extends BaseActivity<ClueManageBoardBinding, Clu
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("线索管理");
         getViewModel().init();
     }
 

@@ -34,6 +34,7 @@ public class NewPotentialCustomerActivity extends BaseActivity<RadioFormBinding4
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("新建潜客");
         getViewModel().init();
     }
 
