@@ -135,7 +135,9 @@ public class LockTableView {
         table.setOrientation(LinearLayout.VERTICAL);
         final ArrayList<ArrayList<String>> body = new ArrayList<>(tableDatas);
         if (lockFristRow) {
-            table.addView(buildRow(body.remove(0), true));
+            // Its own width, so a table with no rows below the header still shows every column.
+            table.addView(buildRow(body.remove(0), true), new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         if (tableScrollView.getParent() != null) ((ViewGroup) tableScrollView.getParent()).removeView(tableScrollView); // drawn again with new data
         tableScrollView.setLayoutManager(new LinearLayoutManager(context));
