@@ -40,6 +40,7 @@ public class ACardManageActivity extends BaseActivity<CardManageBoardBinding, AC
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        setActionBarBeanTitle("A卡管理");
         getViewModel().init();
     }
 
