@@ -235,18 +235,18 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             ((TagsBinding) mBinding).titleEight.setText("0");
             ((TagsBinding) mBinding).titleThree.setText("");
             ((TagsBinding) mBinding).titleSix.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.firstText.setText("");
+            ((TagsBinding) mBinding).editRelativeBinding.thirdText.setText("");
             ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.secondText.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText("");
             ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label2Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label1Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText("");
             ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label10Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label2Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText("");
+            ((TagsBinding) mBinding).checkBoxFormBinding.label11Text.setText("");
             // Blanking the option labels makes the next calculation with a price apply the default
             // options again, because each default branch below runs only while its label is empty.
             return;
@@ -277,8 +277,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         ((TagsBinding) mBinding).titleThree.setText(FormatUtils.clearZero(String.valueOf(loanAmount)));
 
         //车辆使用税
-        if (((TagsBinding) mBinding).editRelativeBinding.secondText.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).editRelativeBinding.secondText.setText(vehicleUsageTaxList.get(1).getItemName()
+        if (((TagsBinding) mBinding).editRelativeBinding.thirdText.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).editRelativeBinding.thirdText.setText(vehicleUsageTaxList.get(1).getItemName()
                     + "\t\t" + vehicleUsageTaxList.get(1).getPrice());
             // The default vehicle usage tax is index 1, so the list needs at least two items. The
             // dialog handler sets the label before calling here, which skips this branch.
@@ -288,8 +288,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setVehicleAndVesselTax(String.valueOf(vehicleUsageTaxList.get(1).getPrice()));
         }
         //交强险（按座位数）
-        if (((TagsBinding) mBinding).editRelativeBinding.fourthText.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText(seatTaxList.get(0).getItemName()
+        if (((TagsBinding) mBinding).editRelativeBinding.fifthText.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText(seatTaxList.get(0).getItemName()
                     + "\t\t" + seatTaxList.get(0).getPrice());
             seatTaxList.get(0).setSeleted(true);
             seatTax = seatTaxList.get(0).getPrice();
@@ -304,7 +304,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         purchaseTax = BigDecimalUtils.round(BigDecimalUtils.mul(
                 BigDecimalUtils.div(nakedCarPrice, BigDecimalUtils.add(1, purchaseTaxRate1)),
                 purchaseTaxRate2), 0);
-        ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
+        ((TagsBinding) mBinding).editRelativeBinding.firstText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
         //上牌费
         if (((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString().equals("")) {
             // Defaults an empty fee to 500. setText fires textWatcher, so recalculate() runs once
@@ -324,7 +324,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         // example, 10000 + 500 + 420 + 950 = 11870.
         necessaryExpenses = BigDecimalUtils.round(BigDecimalUtils.add(purchaseTax,
                 registrationFee, displacementTax, seatTax), 0);
-        ((TagsBinding) mBinding).editRelativeBinding.firstText.setText(String.valueOf((int) necessaryExpenses));
+        ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText(String.valueOf((int) necessaryExpenses));
 
         //第三者责任险
         if (((TagsBinding) mBinding).checkBoxFormBinding.label9Text.getText().toString().equals("")) {
@@ -338,8 +338,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setThirdLiabilityInsuranceText(thirdLiabilityList.get(1).getItemName());
         }
         //车身刮痕险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.label8Text.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.label6Text.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText(
                     scratchRiskList.get(1).getItemName()
                             + "\t\t" + scratchRiskList.get(1).getPrice());
             // The default scratch option is index 1, so at least two options are required.
@@ -349,8 +349,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setCarScratchInsuranceText(scratchRiskList.get(1).getItemName());
         }
         //玻璃险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.label5Text.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(
+        if (((TagsBinding) mBinding).checkBoxFormBinding.label3Text.getText().toString().equals("")) {
+            ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(
                     glassList.get(0).getItemName()
                             + "\t\t" + glassList.get(0).getPrice());
             // The default glass option is index 0. The loop further down recomputes its price from
@@ -378,15 +378,15 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         excludingDeductibleRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getExcludingDeductibleSpecialRisksProportion().replace("%", "")), 100);
         // The deduction covers car loss plus third liability: (1700 + 1000) x 0.15 = 405.
         deductionPrice = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.add(carLossPrice, thirdLiabilityPrice), excludingDeductibleRate), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
         quotationSaveBean.setDeductionInsuranceMoney(String.valueOf((int) deductionPrice));
         //无责任保险
         irresponsibilityPrice = BigDecimalUtils.round(BigDecimalUtils.mul(thirdLiabilityPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNoLiabilityInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
         quotationSaveBean.setIrresponsibilityInsuranceMoney(String.valueOf((int) irresponsibilityPrice));
         //自燃损失险
         burnLossPrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNaturalLossInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label1Text.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
         quotationSaveBean.setBurnLossInsuranceMoney(String.valueOf((int) burnLossPrice));
         //抢劫抢夺险
         theftProtectionRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getTheftProtectionProportion().replace("%", "")), 100);
@@ -397,7 +397,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             robPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getTheftProtection1(), BigDecimalUtils.mul(nakedCarPrice, theftProtectionRate)), 0);
         }
-        ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
         quotationSaveBean.setCarRobInsuranceMoney(FormatUtils.clearZero(String.valueOf(robPrice)));
         // Glass prices follow the car price, so they are recomputed on every run. glassList index
         // i is paired with paymentBean's glass index i, which holds because both come from the
@@ -408,7 +408,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             glassList.get(i).setPrice(price);
             if (glassList.get(i).isSeleted()) {
                 glassInsurancePrice = glassList.get(i).getPrice();
-                ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(
+                ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(
                         glassList.get(i).getItemName()
                                 + "\t\t" + glassList.get(i).getPrice());
                 quotationSaveBean.setGlassInsuranceMoney(String.valueOf(glassList.get(i).getPrice()));
@@ -433,7 +433,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // Wading insurance is the car price times its rate, e.g. 100000 x 0.002 = 200.
         wadeInsurancePrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getWadingInsurance().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label10Text.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label11Text.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
         quotationSaveBean.setWadeInsuranceMoney(String.valueOf((int) wadeInsurancePrice));
 
         // The total restarts at 0 on each run. Only checked items are added, and each unchecked
@@ -445,44 +445,44 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setThirdLiabilityInsuranceMoney("");
             quotationSaveBean.setThirdLiabilityInsuranceText("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFour.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, deductionPrice);
         } else {
             quotationSaveBean.setDeductionInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFour.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, irresponsibilityPrice);
         } else {
             quotationSaveBean.setIrresponsibilityInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkOne.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkAll.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, carLossPrice);
         } else {
             quotationSaveBean.setCarLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkAll.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSix.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, burnLossPrice);
         } else {
             quotationSaveBean.setBurnLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFive.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, scratchInsurancePrice);
         } else {
             quotationSaveBean.setCarScratchInsuranceText("");
             quotationSaveBean.setCarScratchInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSix.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, robPrice);
         } else {
             quotationSaveBean.setCarRobInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkThree.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkOne.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, glassInsurancePrice);
         } else {
             quotationSaveBean.setGlassInsuranceType("");
             quotationSaveBean.setGlassInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFive.isChecked()) {
+        if (((TagsBinding) mBinding).checkBoxFormBinding.checkThree.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, personInsurancePrice);
         } else {
             quotationSaveBean.setCarPersonInsuranceMoney("");
@@ -505,7 +505,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
         // The sum is rounded to whole units before it is shown and stored.
         commercialInsurance = BigDecimalUtils.round(commercialInsurance, 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(String.valueOf((int) commercialInsurance));
+        ((TagsBinding) mBinding).checkBoxFormBinding.label1Text.setText(String.valueOf((int) commercialInsurance));
         // First payment is down payment plus necessary costs plus commercial insurance: 30000 +
         // 11870 + 4000 = 45870.
         paymentMoney = BigDecimalUtils.add(downPayment,
@@ -553,9 +553,9 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         ((TagsBinding) mBinding).editRelativeBinding.secondLayout.setOnClickListener(this);
         ((TagsBinding) mBinding).editRelativeBinding.imageView.setOnClickListener(this);
 
-        ((TagsBinding) mBinding).editRelativeBinding.thirdText.setOnClickListener(this);
+        ((TagsBinding) mBinding).editRelativeBinding.secondText.setOnClickListener(this);
         ((TagsBinding) mBinding).editRelativeBinding.firstLayout.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label11Text.setOnClickListener(this);
+        ((TagsBinding) mBinding).checkBoxFormBinding.label10Text.setOnClickListener(this);
         ((TagsBinding) mBinding).checkBoxFormBinding.layout2.setOnClickListener(this);
         ((TagsBinding) mBinding).checkBoxFormBinding.clearImage.setOnClickListener(this);
         ((TagsBinding) mBinding).checkBoxFormBinding.layout3.setOnClickListener(this);
@@ -595,19 +595,13 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                recalculate();
-            }
-        });
         ((TagsBinding) mBinding).checkBoxFormBinding.checkFour.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
@@ -619,25 +613,31 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                recalculate();
-            }
-        });
         ((TagsBinding) mBinding).checkBoxFormBinding.checkSix.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkThree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkFive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkFive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                recalculate();
+            }
+        });
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                recalculate();
+            }
+        });
+        ((TagsBinding) mBinding).checkBoxFormBinding.checkThree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
@@ -728,7 +728,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(vehicleUsageTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).editRelativeBinding.secondText.setText(vehicleUsageTaxList.get(index).getItemName()
+                        ((TagsBinding) mBinding).editRelativeBinding.thirdText.setText(vehicleUsageTaxList.get(index).getItemName()
                                 + "\t\t" + vehicleUsageTaxList.get(index).getPrice());
                         // The label is set before recalculate(), so its empty-label default branch
                         // does not override this pick.
@@ -761,7 +761,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(glassList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(glassList.get(index).getItemName()
+                        ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(glassList.get(index).getItemName()
                                 + "\t\t" + glassList.get(index).getPrice());
                         glassInsurancePrice = glassList.get(index).getPrice();
                         recalculate();
@@ -798,7 +798,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(scratchRiskList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText(
+                        ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText(
                                 scratchRiskList.get(index).getItemName()
                                         + "\t\t" + scratchRiskList.get(index).getPrice());
                         scratchInsurancePrice = scratchRiskList.get(index).getPrice();
@@ -813,7 +813,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(seatTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText(seatTaxList.get(index).getItemName()
+                        ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText(seatTaxList.get(index).getItemName()
                                 + "\t\t" + seatTaxList.get(index).getPrice());
                         seatTax = seatTaxList.get(index).getPrice();
                         // The chosen tier index picks which fixed base car loss uses in

@@ -34,8 +34,8 @@ public class QuotationCalculationTest {
         assertEquals("10,500.00", form.titleSeven.getText().toString());
         assertEquals("月供36期(元)", form.titleFour.getText().toString());
         assertEquals("2,236.00", form.titleFive.getText().toString());
-        assertEquals("8850", form.editRelativeBinding.fifthText.getText().toString());
-        assertEquals("10720", form.editRelativeBinding.firstText.getText().toString());
+        assertEquals("8850", form.editRelativeBinding.firstText.getText().toString());
+        assertEquals("10720", form.editRelativeBinding.fourthText.getText().toString());
     }
 
     @Test
