@@ -4,18 +4,15 @@ package com.baoyz.swipemenulistview;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** A menu button: title, its size and colour, background and width. */
+/** A menu button: title, its size (sp) and colour, background and width (px). */
 public class SwipeMenuItem {
-    private final Context mContext;
     private String title;
     private int titleSize;
     private int titleColor;
     private Drawable background;
-    private Drawable icon;
     private int width;
 
     public SwipeMenuItem(Context context) {
-        mContext = context;
     }
 
     public String getTitle() {
@@ -24,10 +21,6 @@ public class SwipeMenuItem {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public void setTitle(int resId) {
-        setTitle(mContext.getString(resId));
     }
 
     public int getTitleSize() {
@@ -52,14 +45,6 @@ public class SwipeMenuItem {
 
     public void setBackground(Drawable background) {
         this.background = background;
-    }
-
-    public Drawable getIcon() {
-        return icon;
-    }
-
-    public void setIcon(Drawable icon) {
-        this.icon = icon;
     }
 
     public int getWidth() {

@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin:calendarview, not served): one day of the calendar, with
-// the scheme (mark) the app sets on it.
+// the colour of the scheme (mark) the app sets on it.
 package com.haibin.calendarview;
 
 import java.io.Serializable;
@@ -10,7 +10,6 @@ public class Calendar implements Serializable {
     private int day;
     private boolean currentMonth;
     private boolean currentDay;
-    private String scheme;
     private int schemeColor;
 
     public int getYear() {
@@ -53,24 +52,12 @@ public class Calendar implements Serializable {
         this.currentDay = currentDay;
     }
 
-    public String getScheme() {
-        return scheme;
-    }
-
-    public void setScheme(String scheme) {
-        this.scheme = scheme;
-    }
-
     public int getSchemeColor() {
         return schemeColor;
     }
 
     public void setSchemeColor(int schemeColor) {
         this.schemeColor = schemeColor;
-    }
-
-    public boolean hasScheme() {
-        return scheme != null && !scheme.isEmpty();
     }
 
     /** The library's key form: yyyyMMdd (the map keys of CalendarView.setSchemeDate). */

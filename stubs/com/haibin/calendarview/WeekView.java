@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin:calendarview, not served): the seven days of the current
-// week in one row; each day is drawn through the subclass's hooks (selection, scheme, text).
+// week in one row (no marks: no calendar hands it schemes); each day is drawn through the subclass's hooks.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -27,9 +27,8 @@ public abstract class WeekView extends BaseView {
             Calendar d = mItems.get(i);
             int x = i * mItemWidth;
             boolean selected = i == mCurrentItem;
-            boolean drawn = selected && onDrawSelected(canvas, d, x, d.hasScheme());
-            if (d.hasScheme()) onDrawScheme(canvas, d, x);
-            onDrawText(canvas, d, x, d.hasScheme(), drawn);
+            boolean drawn = selected && onDrawSelected(canvas, d, x, false);
+            onDrawText(canvas, d, x, false, drawn);
         }
     }
 

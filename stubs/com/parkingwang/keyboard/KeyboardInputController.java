@@ -13,11 +13,6 @@ public class KeyboardInputController {
         return this;
     }
 
-    public KeyboardInputController removeOnInputChangedListener(OnInputChangedListener listener) {
-        listeners.remove(listener);
-        return this;
-    }
-
     void notifyChanged(String number) {
         boolean completed = number != null && number.length() >= 7;
         for (OnInputChangedListener l : new ArrayList<>(listeners)) {

@@ -34,20 +34,38 @@ public class TimePickerView extends BasePickerView {
             if (type != null && i < type.length && !type[i]) continue;
             final int field = FIELDS[i];
             NumberPicker p = new NumberPicker(context);
-            if (field == Calendar.YEAR) {
-                p.setMinValue(start != null ? start.get(Calendar.YEAR) : 1900);
-                p.setMaxValue(end != null ? end.get(Calendar.YEAR) : 2100);
-            } else {
-                p.setMinValue(date.getActualMinimum(field));
-                p.setMaxValue(date.getActualMaximum(field));
-            }
-            p.setValue(date.get(field));
-            p.setOnValueChangedListener((picker, o, n) -> {
-                date.set(field, n);
-                clamp();
-            });
+            p.setOnValueChangedListener((picker, o, n) -> set(field, field == Calendar.MONTH ? n - 1 : n));
             pickers[i] = p;
             wheels.addView(p);
+        }
+        refresh();
+    }
+
+    /** Sets one field; a new year or month keeps the day, cut to the month's last day. */
+    private void set(int field, int value) {
+        int day = date.get(Calendar.DAY_OF_MONTH);
+        boolean monthChanges = field == Calendar.YEAR || field == Calendar.MONTH;
+        if (monthChanges) date.set(Calendar.DAY_OF_MONTH, 1);
+        date.set(field, value);
+        if (monthChanges) date.set(Calendar.DAY_OF_MONTH, Math.min(day, date.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        clamp();
+        refresh();
+    }
+
+    /** Shows the date on the wheels: months 1-12, days up to the shown month's last day. */
+    private void refresh() {
+        for (int i = 0; i < 6; i++) {
+            if (pickers[i] == null) continue;
+            int field = FIELDS[i];
+            int shift = field == Calendar.MONTH ? 1 : 0;
+            if (field == Calendar.YEAR) {
+                pickers[i].setMinValue(start != null ? start.get(Calendar.YEAR) : 1900);
+                pickers[i].setMaxValue(end != null ? end.get(Calendar.YEAR) : 2100);
+            } else {
+                pickers[i].setMinValue(date.getActualMinimum(field) + shift);
+                pickers[i].setMaxValue(date.getActualMaximum(field) + shift);
+            }
+            pickers[i].setValue(date.get(field) + shift);
         }
     }
 
@@ -60,7 +78,7 @@ public class TimePickerView extends BasePickerView {
         if (selected == null) return;
         date.setTimeInMillis(selected.getTimeInMillis());
         clamp();
-        for (int i = 0; i < 6; i++) if (pickers[i] != null) pickers[i].setValue(date.get(FIELDS[i]));
+        refresh();
     }
 
     private void clamp() {

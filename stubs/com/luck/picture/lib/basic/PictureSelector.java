@@ -2,10 +2,7 @@
 // the entry point of the image picker, with only the members the app calls.
 package com.luck.picture.lib.basic;
 
-import android.app.Activity;
 import android.content.Context;
-
-import androidx.fragment.app.Fragment;
 
 /**
  * Starts a selection: {@code PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())…forResult(listener)}.
@@ -19,14 +16,6 @@ public final class PictureSelector {
 
     public static PictureSelector create(Context context) {
         return new PictureSelector(context);
-    }
-
-    public static PictureSelector create(Activity activity) {
-        return new PictureSelector(activity);
-    }
-
-    public static PictureSelector create(Fragment fragment) {
-        return new PictureSelector(fragment.requireContext());
     }
 
     /** A gallery selection of the given mime type (see SelectMimeType). */
