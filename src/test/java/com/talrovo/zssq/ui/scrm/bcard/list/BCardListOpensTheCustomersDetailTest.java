@@ -2,30 +2,61 @@ package com.talrovo.zssq.ui.scrm.bcard.list;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.bcard.BCardListAdapter;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.bcard.detail.BCardDetailActivity;
+import server.AppServer;
 
-/** C04: menu bkda-001 outside department "2" opens the adviser's B-card list; a row opens that customer's detail. */
+/**
+ * C04: menu bkda-001 outside department "2" opens the adviser's B-card list, 20 cards a page: a pull up at its end
+ * loads the next page, a pull down from its top the first again; a row opens that customer's detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class BCardListOpensTheCustomersDetailTest {
+    private final List<Map<String, Object>> cards = AppServer.shared().table("bCards");
+    private final int seeded = cards.size();
+
+    @After
+    public void dropAddedCards() {
+        cards.subList(seeded, cards.size()).clear();
+    }
 
     @Test
     public void listsOwnCardsAndOpensOne() {
+        Map<String, Object> own = cards.stream().filter(c -> "1001".equals(c.get("adviserId"))).findFirst().get();
+        for (int i = 1; i <= 20; i++) {   // the adviser's cards past the first page, for this test only
+            Map<String, Object> card = new HashMap<>(own);
+            card.put("id", "BKP" + i);
+            card.put("custName", "翻页客户" + i);
+            cards.add(card);
+        }
         CrmSession.signIn();
         Activity menu = OnServer.caller();
         BCardListActivity.actionStart(menu, "", 1);
@@ -34,10 +65,34 @@ public class BCardListOpensTheCustomersDetailTest {
         idleUntil(() -> shows(root, "王八"));
         assertTrue(shows(root, "郑七"));
         assertFalse(shows(root, "冯九"));
+        BCardListAdapter adapter = (BCardListAdapter) list.getViewModel().getmBinding().recyclerView.getOriginAdapter();
+        assertEquals(20, adapter.getData().size());
+        View refresh = list.getViewModel().getmBinding().refreshLayout;
+        pullUntil(refresh, -600, () -> adapter.getData().size() > 20);
+        assertEquals(cards.stream().filter(c -> "1001".equals(c.get("adviserId"))).count(), adapter.getData().size());
+        pullUntil(refresh, 600, () -> adapter.getData().size() == 20);
+        assertEquals(20, adapter.getData().size());
         RecyclerView rows = list.getViewModel().getmBinding().recyclerView;
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "郑七")) rows.getChildAt(i).performClick();
         BCardDetailActivity detail = OnServer.startedScreen(list, BCardDetailActivity.class);
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "天籁 2025款"));
         assertTrue(shows(detail.getWindow().getDecorView(), "朝阳店"));
+    }
+
+    /** Draws a finger dy pixels down from the view's top (up from its bottom when negative) until done holds. */
+    private static void pullUntil(View view, float dy, BooleanSupplier done) {
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+            long t = SystemClock.uptimeMillis();
+            float y = dy > 0 ? 1 : view.getHeight() - 1;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
+            for (int step = 1; step <= 10; step++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, 50, y + dy * step / 10, 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 50, y + dy, 0));
+            for (int k = 0; k < 40 && !done.getAsBoolean(); k++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                SystemClock.sleep(20);
+            }
+        }
     }
 }
