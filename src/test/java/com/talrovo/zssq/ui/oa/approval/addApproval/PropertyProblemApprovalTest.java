@@ -2,9 +2,14 @@ package com.talrovo.zssq.ui.oa.approval.addApproval;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -16,12 +21,16 @@ import com.talrovo.zssq.datebean.ApplicationMenuBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import api.ApiService;
@@ -30,7 +39,8 @@ import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B03 (and S01's single-option picker): the property-problem request (menu ycythwtfk_001) takes its type from the picker and reaches the server, then closes. */
+/** B03 (and S01's single-option picker): the property-problem request (menu ycythwtfk_001) takes its type from the picker
+ * and uploads a photo chosen in the system's picker; the request reaches the server, then the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyProblemApprovalTest {
 
@@ -51,6 +61,24 @@ public class PropertyProblemApprovalTest {
         wheel(picker.getWindow().getDecorView()).setValue(3);
         picker.findViewById(R.id.tv__true).performClick();
         assertEquals("映射错误", form.emptyView.textView.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.gridView.getChildAt(0).findViewById(R.id.ques).performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != picker);
+        for (View item : ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables()) {
+            if (OnServer.texts(item).contains("从相册选择")) item.performClick();
+        }
+        SalesSession.idleUntil(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult gallery = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.getAction());
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "receipt.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        List<Map<String, Object>> uploads = AppServer.shared().table("uploads");
+        int uploaded = uploads.size();
+        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        SalesSession.idleUntil(() -> uploads.size() > uploaded);
+        assertEquals(photo.length(), ((Number) uploads.get(uploaded).get("size")).longValue());
         form.emptyView.editText.setText("XS2026120001");
         form.inputText.setText("凭证金额与单据不符");
         form.countText.performClick();
