@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +17,8 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels and submits the contact to the server. */
+/** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, takes a plate number typed on
+ * its plate keyboard and submits the contact with the plate to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewOutAddSavesTheWebPromotionCustomerTest {
 
@@ -28,11 +32,18 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         KeyboardInputBinding b = vm.getmBinding();
         b.inputOne.setText("卫外拓");
         b.inputTwo.setText("13900000041");
+        b.keyboard.performClick();   // the plate row opens the keyboard at the plate's first character
+        for (String key : new String[]{"京", "B", "6", "7", "8", "9", "0"}) {
+            for (View v : screen.getWindow().getDecorView().getTouchables()) {
+                if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) v.performClick();
+            }
+        }
         b.confirmButton.performClick();
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals(2, shadowOf(screen).getResultCode());
         assertTrue(AppServer.shared().table("extensionCustomers").stream()
-                .anyMatch(r -> "卫外拓".equals(r.get("linkmanName")) && "1001".equals(r.get("employeeId"))));
+                .anyMatch(r -> "卫外拓".equals(r.get("linkmanName")) && "1001".equals(r.get("employeeId"))
+                        && "京B67890".equals(r.get("plateNumber"))));
     }
 }
