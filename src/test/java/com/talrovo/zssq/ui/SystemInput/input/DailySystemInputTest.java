@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +19,21 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.datebean.InputDayRecordBean;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.SystemInput.record.SystemInputRecordActivity;
+
+import java.util.Calendar;
 
 import api.ApiService;
 import app.api.HostConfig;
+import app.databinding.CalendarDayBinding;
+import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A20: today's system input, with the cause one system was not entered, is saved and shows in the day's record. */
+/** A20: today's system input, with the cause one system was not entered, is saved and shows in the day's record; the
+ * record's calendar (menu xtlu-001 once today is entered) turns to the month before and back to today. */
 @RunWith(RobolectricTestRunner.class)
 public class DailySystemInputTest {
 
@@ -43,5 +55,35 @@ public class DailySystemInputTest {
         InputDayRecordBean today = ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()).blockingFirst().getData();
         assertEquals(1, today.getList().size());
         assertEquals("财务系统维护", today.getList().get(0).getFinanceOMSCause());
+
+        Activity caller = OnServer.caller();
+        AppMenuRouter.getInstance().toApp("xtlu-001", caller, null);
+        for (int i = 0; i < 100 && shadowOf(caller).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        SystemInputRecordActivity record = OnServer.startedScreen(caller, SystemInputRecordActivity.class);
+        CalendarDayBinding days = record.getViewModel().getmBinding();
+        SalesSession.idleUntil(() -> days.layoutOne.getVisibility() == View.VISIBLE);
+        assertTrue(OnServer.texts(days.getRoot()).contains("财务系统维护"));
+        Calendar before = Calendar.getInstance();
+        before.add(Calendar.MONTH, -1);
+        swipe(days.calendarView, 1);   // to the month before: its first day, with no record
+        SalesSession.idleUntil(() -> days.layoutTwo.getVisibility() == View.VISIBLE);
+        assertEquals((before.get(Calendar.MONTH) + 1) + "\u6708", days.textOne.getText().toString());
+        assertEquals(View.GONE, days.layoutOne.getVisibility());
+        swipe(days.calendarView, -1);  // back to this month, today selected
+        SalesSession.idleUntil(() -> days.layoutOne.getVisibility() == View.VISIBLE);
+        assertEquals((Calendar.getInstance().get(Calendar.MONTH) + 1) + "\u6708", days.textOne.getText().toString());
+        assertEquals(View.GONE, days.layoutTwo.getVisibility());
+    }
+
+    /** A sideways finger across the view: to the right (1) or to the left (-1). */
+    private static void swipe(View view, int direction) {
+        long t = SystemClock.uptimeMillis();
+        float from = direction > 0 ? 20 : 300;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, from + direction * 140, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, from + direction * 280, 100, 0));
     }
 }
