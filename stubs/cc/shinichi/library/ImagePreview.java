@@ -24,8 +24,6 @@ public class ImagePreview {
     private Context context;
     private int index;
     private List<ImageInfo> imageInfoList = new ArrayList<>();
-    private LoadStrategy loadStrategy = LoadStrategy.Default;
-    private boolean showDownButton;
 
     public static ImagePreview getInstance() {
         return INSTANCE;
@@ -56,30 +54,14 @@ public class ImagePreview {
         return setImageInfoList(list);
     }
 
+    /** The system's viewer loads the image itself. */
     public ImagePreview setLoadStrategy(LoadStrategy loadStrategy) {
-        this.loadStrategy = loadStrategy;
         return this;
     }
 
+    /** The system's viewer offers its own saving. */
     public ImagePreview setShowDownButton(boolean showDownButton) {
-        this.showDownButton = showDownButton;
         return this;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public List<ImageInfo> getImageInfoList() {
-        return imageInfoList;
-    }
-
-    public LoadStrategy getLoadStrategy() {
-        return loadStrategy;
-    }
-
-    public boolean isShowDownButton() {
-        return showDownButton;
     }
 
     /** Opens the image at the index (its original URL, else the thumbnail). */

@@ -78,10 +78,4 @@ public class IosDialog {
             dialog.getWindow().setAttributes(lp);
         }
     }
-
-    public void dismiss() {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
-    }
 }

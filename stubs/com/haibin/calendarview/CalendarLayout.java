@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  * Container that folds a CalendarView to a week.
  */
 public class CalendarLayout extends LinearLayout {
-    public CalendarLayout(Context context) {
-        super(context);
-    }
-
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -47,10 +47,6 @@ public class CalendarView extends FrameLayout {
     private float downX;
     private float downY;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         slop = ViewConfiguration.get(context).getScaledTouchSlop();

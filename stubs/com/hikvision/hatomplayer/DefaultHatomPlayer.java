@@ -1,6 +1,6 @@
 // Stand-in for the Hikvision HatomPlayer SDK (vendor AAR, not served): the default player. This build carries no Hikvision stream decoder,
 // so start() ends in the SDK's FAILED status (with an error code and no picture) once a data
-// source is set, and in EXCEPTION without one; pause/resume/speed only change the kept state.
+// source is set, and in EXCEPTION without one; with nothing playing, pause/resume/speed change nothing.
 package com.hikvision.hatomplayer;
 
 import android.graphics.SurfaceTexture;
@@ -18,9 +18,7 @@ public class DefaultHatomPlayer implements HatomPlayer {
     private Map<String, String> headers;
     private SurfaceTexture surfaceTexture;
     private PlayCallback.PlayStatusCallback callback;
-    private PlaybackSpeed speed = PlaybackSpeed.NORMAL;
     private boolean playing;
-    private boolean paused;
 
     @Override
     public void setPlayConfig(PlayConfig config) {
@@ -59,30 +57,18 @@ public class DefaultHatomPlayer implements HatomPlayer {
     @Override
     public void stop() {
         playing = false;
-        paused = false;
     }
 
     @Override
     public void pause() {
-        paused = true;
     }
 
     @Override
     public void resume() {
-        paused = false;
     }
 
     @Override
     public void setPlaybackSpeed(PlaybackSpeed speed) {
-        this.speed = speed;
-    }
-
-    public PlaybackSpeed getPlaybackSpeed() {
-        return speed;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     @Override

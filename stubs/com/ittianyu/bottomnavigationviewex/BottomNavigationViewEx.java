@@ -13,10 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * BottomNavigationView with extras.
  */
 public class BottomNavigationViewEx extends BottomNavigationView {
-    public BottomNavigationViewEx(Context context) {
-        super(context);
-    }
-
     public BottomNavigationViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

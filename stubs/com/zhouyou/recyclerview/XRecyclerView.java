@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * RecyclerView with pull-to-refresh and load-more.
  */
 public class XRecyclerView extends RecyclerView {
-    public XRecyclerView(Context context) {
-        super(context);
-    }
-
     public XRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -54,10 +54,6 @@ public class EasyPopup {
         return new EasyPopup();
     }
 
-    public static EasyPopup create(Context context) {
-        return new EasyPopup().setContext(context);
-    }
-
     public EasyPopup setContext(Context context) {
         this.context = context;
         return this;
@@ -66,28 +62,6 @@ public class EasyPopup {
     public EasyPopup setContentView(int layoutId) {
         this.contentView = null;
         this.layoutId = layoutId;
-        return this;
-    }
-
-    public EasyPopup setContentView(int layoutId, int width, int height) {
-        this.width = width;
-        this.height = height;
-        return setContentView(layoutId);
-    }
-
-    public EasyPopup setContentView(View view) {
-        this.contentView = view;
-        this.layoutId = 0;
-        return this;
-    }
-
-    public EasyPopup setWidth(int width) {
-        this.width = width;
-        return this;
-    }
-
-    public EasyPopup setHeight(int height) {
-        this.height = height;
         return this;
     }
 
@@ -101,11 +75,6 @@ public class EasyPopup {
         return this;
     }
 
-    public EasyPopup setOutsideTouchable(boolean outsideTouchable) {
-        this.outsideTouchable = outsideTouchable;
-        return this;
-    }
-
     public EasyPopup setFocusAndOutsideEnable(boolean enable) {
         this.focusable = enable;
         this.outsideTouchable = enable;
@@ -114,14 +83,6 @@ public class EasyPopup {
 
     public EasyPopup setOnViewListener(OnViewListener listener) {
         this.onViewListener = listener;
-        return this;
-    }
-
-    public EasyPopup setOnDismissListener(PopupWindow.OnDismissListener listener) {
-        this.onDismissListener = listener;
-        if (popupWindow != null) {
-            popupWindow.setOnDismissListener(listener);
-        }
         return this;
     }
 
@@ -144,33 +105,6 @@ public class EasyPopup {
             onViewListener.initViews(contentView, this);
         }
         return this;
-    }
-
-    public View getContentView() {
-        return contentView;
-    }
-
-    public PopupWindow getPopupWindow() {
-        return popupWindow;
-    }
-
-    public <T extends View> T findViewById(int id) {
-        return contentView == null ? null : contentView.<T>findViewById(id);
-    }
-
-    public boolean isShowing() {
-        return popupWindow != null && popupWindow.isShowing();
-    }
-
-    public void showAsDropDown(View anchor) {
-        showAtAnchorView(anchor, VerticalGravity.BELOW, HorizontalGravity.ALIGN_LEFT, 0, 0);
-    }
-
-    public void showAtLocation(View parent, int gravity, int x, int y) {
-        if (popupWindow == null) {
-            apply();
-        }
-        popupWindow.showAtLocation(parent, gravity, x, y);
     }
 
     /** Places the popup against the anchor by the two gravities, then moves it by x and y. */

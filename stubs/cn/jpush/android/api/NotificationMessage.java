@@ -10,7 +10,6 @@ public class NotificationMessage implements Serializable {
     public String notificationTitle;
     public String notificationContent;
     public String notificationExtras;
-    public String appkey;
 
     @Override
     public String toString() {

@@ -17,23 +17,8 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         PushDispatcher.dispatch(context, intent, new PushDispatcher.Callbacks() {
             @Override
-            public void onMessage(Context c, CustomMessage m) {
-                JPushMessageReceiver.this.onMessage(c, m);
-            }
-
-            @Override
-            public void onNotifyMessageArrived(Context c, NotificationMessage m) {
-                JPushMessageReceiver.this.onNotifyMessageArrived(c, m);
-            }
-
-            @Override
             public void onNotifyMessageOpened(Context c, NotificationMessage m) {
                 JPushMessageReceiver.this.onNotifyMessageOpened(c, m);
-            }
-
-            @Override
-            public void onNotifyMessageDismiss(Context c, NotificationMessage m) {
-                JPushMessageReceiver.this.onNotifyMessageDismiss(c, m);
             }
         });
     }

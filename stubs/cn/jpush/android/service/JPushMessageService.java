@@ -18,22 +18,8 @@ public abstract class JPushMessageService extends Service {
         if (intent != null) {
             PushDispatcher.dispatch(this, intent, new PushDispatcher.Callbacks() {
                 @Override
-                public void onMessage(Context c, CustomMessage m) {
-                    JPushMessageService.this.onMessage(c, m);
-                }
-
-                @Override
-                public void onNotifyMessageArrived(Context c, NotificationMessage m) {
-                    JPushMessageService.this.onNotifyMessageArrived(c, m);
-                }
-
-                @Override
                 public void onNotifyMessageOpened(Context c, NotificationMessage m) {
                     JPushMessageService.this.onNotifyMessageOpened(c, m);
-                }
-
-                @Override
-                public void onNotifyMessageDismiss(Context c, NotificationMessage m) {
                 }
             });
         }
@@ -47,9 +33,6 @@ public abstract class JPushMessageService extends Service {
     }
 
     public void onMessage(Context context, CustomMessage customMessage) {
-    }
-
-    public void onNotifyMessageArrived(Context context, NotificationMessage message) {
     }
 
     public void onNotifyMessageOpened(Context context, NotificationMessage message) {

@@ -1,5 +1,5 @@
-// Stand-in for the JPush cloud and the SDK's own push service (not served): delivers a custom
-// message or a notification event to the app the way the SDK does: as a broadcast to the app's
+// Stand-in for the JPush cloud and the SDK's own push service (not served): delivers the opening of a notification
+// to the app the way the SDK does: as a broadcast to the app's
 // JPushMessageReceiver when it declares one, else to its JPushMessageService, else as the legacy
 // broadcasts (JPushInterface's action and extra names) that an app's own receiver filters for.
 package cn.jpush.android.service;
@@ -7,44 +7,19 @@ package cn.jpush.android.service;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
 public final class PushDispatcher {
     static final String EXTRA_EVENT = "cn.jpush.android.stand_in.EVENT";
     static final String EXTRA_PAYLOAD = "cn.jpush.android.stand_in.PAYLOAD";
-    static final String EVENT_MESSAGE = "message";
-    static final String EVENT_ARRIVED = "arrived";
     static final String EVENT_OPENED = "opened";
-    static final String EVENT_DISMISS = "dismiss";
 
     interface Callbacks {
-        void onMessage(Context c, CustomMessage m);
-
-        void onNotifyMessageArrived(Context c, NotificationMessage m);
-
         void onNotifyMessageOpened(Context c, NotificationMessage m);
-
-        void onNotifyMessageDismiss(Context c, NotificationMessage m);
     }
 
     private PushDispatcher() {
-    }
-
-    public static void customMessage(Context context, CustomMessage message) {
-        if (callbacks(context, EVENT_MESSAGE, message)) return;
-        Intent intent = broadcast(context, JPushInterface.ACTION_MESSAGE_RECEIVED);
-        intent.putExtra(JPushInterface.EXTRA_MESSAGE, message.message);
-        intent.putExtra(JPushInterface.EXTRA_TITLE, message.title);
-        intent.putExtra(JPushInterface.EXTRA_EXTRA, message.extra);
-        intent.putExtra(JPushInterface.EXTRA_MSG_ID, message.messageId);
-        context.sendBroadcast(intent);
-    }
-
-    public static void notificationArrived(Context context, NotificationMessage message) {
-        if (callbacks(context, EVENT_ARRIVED, message)) return;
-        context.sendBroadcast(notificationIntent(context, JPushInterface.ACTION_NOTIFICATION_RECEIVED, message));
     }
 
     /**
@@ -58,22 +33,8 @@ public final class PushDispatcher {
     static void dispatch(Context context, Intent intent, Callbacks callbacks) {
         String event = intent.getStringExtra(EXTRA_EVENT);
         Object payload = intent.getSerializableExtra(EXTRA_PAYLOAD);
-        if (event == null || payload == null) return;
-        switch (event) {
-            case EVENT_MESSAGE:
-                callbacks.onMessage(context, (CustomMessage) payload);
-                break;
-            case EVENT_ARRIVED:
-                callbacks.onNotifyMessageArrived(context, (NotificationMessage) payload);
-                break;
-            case EVENT_OPENED:
-                callbacks.onNotifyMessageOpened(context, (NotificationMessage) payload);
-                break;
-            case EVENT_DISMISS:
-                callbacks.onNotifyMessageDismiss(context, (NotificationMessage) payload);
-                break;
-            default:
-                break;
+        if (EVENT_OPENED.equals(event) && payload instanceof NotificationMessage) {
+            callbacks.onNotifyMessageOpened(context, (NotificationMessage) payload);
         }
     }
 

@@ -12,7 +12,6 @@ public class AMapLocation extends Location {
     private String city = "";
     private String district = "";
     private String street = "";
-    private String address = "";
 
     public AMapLocation(String provider) {
         super(provider);
@@ -42,31 +41,11 @@ public class AMapLocation extends Location {
         return city;
     }
 
-    public void setCity(String city) {
-        this.city = city;
-    }
-
     public String getDistrict() {
         return district;
     }
 
-    public void setDistrict(String district) {
-        this.district = district;
-    }
-
     public String getStreet() {
         return street;
-    }
-
-    public void setStreet(String street) {
-        this.street = street;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 }

@@ -10,10 +10,6 @@ import android.location.LocationManager;
 public class AMapLocationClient {
     private final Context context;
     private AMapLocationListener listener;
-    private AMapLocationClientOption option = new AMapLocationClientOption();
-    private boolean started;
-    private AMapLocation lastKnown;
-
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
@@ -22,33 +18,22 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    /** The phone's last known fix is taken as it is: the SDK's modes and intervals change nothing here. */
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void startLocation() {
-        started = true;
         AMapLocation result = locate();
-        lastKnown = result;
         if (listener != null) {
             listener.onLocationChanged(result);
         }
     }
 
+    /** Each start gives one fix: there are no updates to stop. */
     public void stopLocation() {
-        started = false;
-    }
-
-    public boolean isStarted() {
-        return started;
-    }
-
-    public AMapLocation getLastKnownLocation() {
-        return lastKnown;
     }
 
     public void onDestroy() {
-        started = false;
         listener = null;
     }
 

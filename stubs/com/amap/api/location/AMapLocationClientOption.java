@@ -6,34 +6,8 @@ public class AMapLocationClientOption {
         Battery_Saving, Device_Sensors, Hight_Accuracy
     }
 
-    private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
-    private boolean onceLocation;
-    private long interval = 2000;
-
+    /** The client here always takes the phone's last known fix, whatever the mode. */
     public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
-        this.locationMode = mode;
         return this;
-    }
-
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
-    }
-
-    public AMapLocationClientOption setOnceLocation(boolean once) {
-        this.onceLocation = once;
-        return this;
-    }
-
-    public boolean isOnceLocation() {
-        return onceLocation;
-    }
-
-    public AMapLocationClientOption setInterval(long interval) {
-        this.interval = interval;
-        return this;
-    }
-
-    public long getInterval() {
-        return interval;
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the AMap 3D map SDK (com.amap.api:3dmap, not served): CameraUpdate (a change of the map's view).
+// Stand-in for the AMap 3D map SDK (com.amap.api:3dmap, not served): CameraUpdate, a change of the map's view (no map is
+// drawn here).
 package com.amap.api.maps;
 
-import com.amap.api.maps.model.CameraPosition;
-
 public class CameraUpdate {
-    final CameraPosition position;
-    final Float zoom;
-
-    CameraUpdate(CameraPosition position, Float zoom) {
-        this.position = position;
-        this.zoom = zoom;
+    CameraUpdate() {
     }
 }

@@ -14,8 +14,6 @@ public class OptionsPickerBuilder {
     private String title;
     private String submitText;
     private String cancelText;
-    private int submitColor;
-    private int cancelColor;
     private int layoutRes;
     private CustomListener customListener;
     private boolean outSideCancelable = true;
@@ -37,16 +35,6 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setCancelText(String text) {
         cancelText = text;
-        return this;
-    }
-
-    public OptionsPickerBuilder setSubmitColor(int color) {
-        submitColor = color;
-        return this;
-    }
-
-    public OptionsPickerBuilder setCancelColor(int color) {
-        cancelColor = color;
         return this;
     }
 
@@ -87,7 +75,7 @@ public class OptionsPickerBuilder {
 
     public <T> OptionsPickerView<T> build() {
         OptionsPickerView<T> view = new OptionsPickerView<>(context, listener);
-        view.init(title, submitText, cancelText, submitColor, cancelColor, layoutRes, customListener, outSideCancelable);
+        view.init(title, submitText, cancelText, 0, 0, layoutRes, customListener, outSideCancelable);
         return view;
     }
 }

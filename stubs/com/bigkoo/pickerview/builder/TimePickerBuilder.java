@@ -19,7 +19,6 @@ public class TimePickerBuilder {
     private Calendar start;
     private Calendar end;
     private String title;
-    private String submitText;
     private String cancelText;
     private int submitColor;
     private int cancelColor;
@@ -54,11 +53,6 @@ public class TimePickerBuilder {
 
     public TimePickerBuilder setTitleText(String text) {
         title = text;
-        return this;
-    }
-
-    public TimePickerBuilder setSubmitText(String text) {
-        submitText = text;
         return this;
     }
 
@@ -126,7 +120,7 @@ public class TimePickerBuilder {
 
     public TimePickerView build() {
         TimePickerView view = new TimePickerView(context, listener);
-        view.init(title, submitText, cancelText, submitColor, cancelColor, layoutRes, customListener, outSideCancelable);
+        view.init(title, null, cancelText, submitColor, cancelColor, layoutRes, customListener, outSideCancelable);
         view.setup(type, date, start, end);
         if (onCancel != null) view.addOnCancelClickListener(onCancel);
         return view;

@@ -30,10 +30,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         setPicker(options1Items, null, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
-        setPicker(options1Items, options2Items, null);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setPicker(List options1Items, List options2Items, List options3Items) {
         options1 = options1Items == null ? Collections.emptyList() : options1Items;
@@ -48,13 +44,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
         if (options3 != null) wheel3 = wheel(Collections.emptyList());
         refresh(2);
-    }
-
-    public void setSelectOptions(int option1) {
-        if (wheel1 != null && option1 < options1.size()) {
-            wheel1.setValue(option1);
-            refresh(2);
-        }
     }
 
     @Override

@@ -74,13 +74,6 @@ public class TimePickerView extends BasePickerView {
         if (titleView != null) titleView.setText(text);
     }
 
-    public void setDate(Calendar selected) {
-        if (selected == null) return;
-        date.setTimeInMillis(selected.getTimeInMillis());
-        clamp();
-        refresh();
-    }
-
     private void clamp() {
         if (start != null && date.before(start)) date.setTimeInMillis(start.getTimeInMillis());
         if (end != null && date.after(end)) date.setTimeInMillis(end.getTimeInMillis());

@@ -18,10 +18,6 @@ public class PageIndicatorView extends View {
     private int count;
     private int selection;
 
-    public PageIndicatorView(Context context) {
-        super(context);
-    }
-
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -38,14 +34,6 @@ public class PageIndicatorView extends View {
             }
         });
         invalidate();
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public int getSelection() {
-        return selection;
     }
 
     @Override

@@ -98,8 +98,4 @@ public class PDFView extends RelativeLayout {
     public void recycle() {
         pageCount = 0;
     }
-
-    public int getPageCount() {
-        return pageCount;
-    }
 }

@@ -4,10 +4,9 @@ package com.lzy.imagepicker.bean;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-/** A folder of pictures: its name, path, cover picture and pictures. */
+/** A folder of pictures: its name, cover picture and pictures. */
 public class ImageFolder implements Serializable {
     public String name;
-    public String path;
     public ImageItem cover;
     public ArrayList<ImageItem> images;
 }

@@ -26,10 +26,6 @@ public class InputView extends LinearLayout {
     private int selected = -1;
     private Listener listener;
 
-    public InputView(Context context) {
-        this(context, null);
-    }
-
     public InputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -38,10 +38,6 @@ public class XBanner extends RelativeLayout {
     private XBannerAdapter bannerAdapter;
     private OnItemClickListener itemClickListener;
 
-    public XBanner(Context context) {
-        this(context, null);
-    }
-
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
         pager = new ViewPager(context);
@@ -76,14 +72,6 @@ public class XBanner extends RelativeLayout {
 
     public void setCustomPageTransformer(ViewPager.PageTransformer transformer) {
         pager.setPageTransformer(true, transformer);
-    }
-
-    public int getRealCount() {
-        return models.size();
-    }
-
-    public ViewPager getViewPager() {
-        return pager;
     }
 
     private class Pages extends PagerAdapter {

@@ -9,10 +9,6 @@ import android.widget.RelativeLayout;
  * Banner view.
  */
 public class XBanner extends RelativeLayout {
-    public XBanner(Context context) {
-        super(context);
-    }
-
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,13 +15,11 @@ public class WebSettings {
 
     public static final int LOAD_DEFAULT = -1;
     public static final int LOAD_NO_CACHE = 2;
-    public static final int LOAD_CACHE_ELSE_NETWORK = 1;
 
     private final android.webkit.WebSettings systemSettings;
     private long appCacheMaxSize;
     private String appCachePath;
     private String databasePath;
-    private PluginState pluginState = PluginState.OFF;
 
     WebSettings(android.webkit.WebSettings systemSettings) {
         this.systemSettings = systemSettings;
@@ -92,12 +90,7 @@ public class WebSettings {
         systemSettings.setGeolocationEnabled(flag);
     }
 
-    // The system kernel has no plugins since API 18: the state is only kept.
+    // The system kernel has no plugins since API 18.
     public void setPluginState(PluginState state) {
-        pluginState = state;
-    }
-
-    public PluginState getPluginState() {
-        return pluginState;
     }
 }

@@ -10,10 +10,6 @@ import android.view.ViewGroup;
  * Lays its children out left to right, wrapping to a new line when a child does not fit.
  */
 public class FlowLayout extends ViewGroup {
-    public FlowLayout(Context context) {
-        super(context);
-    }
-
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -16,7 +16,6 @@ import java.util.List;
 
 public class GeocodeSearch {
     public static final String AMAP = "autonavi";
-    public static final String GPS = "gps";
 
     public interface OnGeocodeSearchListener {
         void onRegeocodeSearched(RegeocodeResult result, int rCode);
@@ -38,7 +37,7 @@ public class GeocodeSearch {
         this.listener = listener;
     }
 
-    public RegeocodeAddress getFromLocation(RegeocodeQuery query) throws AMapException {
+    private RegeocodeAddress getFromLocation(RegeocodeQuery query) throws AMapException {
         LatLonPoint point = query.getPoint();
         if (!Geocoder.isPresent()) {
             throw new AMapException("geocoder not available");

@@ -2,16 +2,10 @@
 package com.amap.api.services.geocoder;
 
 public class RegeocodeResult {
-    private RegeocodeQuery query;
-    private RegeocodeAddress address;
+    private final RegeocodeAddress address;
 
     public RegeocodeResult(RegeocodeQuery query, RegeocodeAddress address) {
-        this.query = query;
         this.address = address;
-    }
-
-    public RegeocodeQuery getRegeocodeQuery() {
-        return query;
     }
 
     public RegeocodeAddress getRegeocodeAddress() {

@@ -3,8 +3,4 @@ package com.stx.xhb.androidx.entity;
 
 /** A banner item without a title; subclasses give the image source. */
 public abstract class SimpleBannerInfo implements BaseBannerInfo {
-    @Override
-    public String getXBannerTitle() {
-        return null;
-    }
 }

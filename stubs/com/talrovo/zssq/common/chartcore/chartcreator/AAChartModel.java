@@ -27,10 +27,8 @@ public class AAChartModel {
     public String markerSymbolStyle;
     public Float markerRadius;
     public Boolean touchEventEnabled;
-    public String stacking;
 
     public AAChartModel chartType(String prop) { chartType = prop; return this; }
-    public AAChartModel title(String prop) { title = prop; return this; }
     public AAChartModel backgroundColor(Object prop) { backgroundColor = prop instanceof Integer ? String.format("#%06X", 0xFFFFFF & (Integer) prop) : prop; return this; }
     public AAChartModel axesTextColor(String prop) { axesTextColor = prop; return this; }
     public AAChartModel colorsTheme(Object[] prop) { colorsTheme = prop; return this; }
@@ -39,14 +37,12 @@ public class AAChartModel {
     public AAChartModel dataLabelsEnabled(Boolean prop) { dataLabelsEnabled = prop; return this; }
     public AAChartModel legendEnabled(Boolean prop) { legendEnabled = prop; return this; }
     public AAChartModel yAxisVisible(Boolean prop) { yAxisVisible = prop; return this; }
-    public AAChartModel xAxisVisible(Boolean prop) { xAxisVisible = prop; return this; }
     public AAChartModel yAxisGridLineWidth(Float prop) { yAxisGridLineWidth = prop; return this; }
     public AAChartModel yAxisLineWidth(Float prop) { yAxisLineWidth = prop; return this; }
     public AAChartModel markerSymbol(String prop) { markerSymbol = prop; return this; }
     public AAChartModel markerSymbolStyle(String prop) { markerSymbolStyle = prop; return this; }
     public AAChartModel markerRadius(Float prop) { markerRadius = prop; return this; }
     public AAChartModel touchEventEnabled(Boolean prop) { touchEventEnabled = prop; return this; }
-    public AAChartModel stacking(String prop) { stacking = prop; return this; }
 
     /** The full options this model describes. */
     public AAOptions aa_toAAOptions() {
@@ -64,7 +60,6 @@ public class AAChartModel {
             options.yAxis.put("labelsColor", axesTextColor);
         }
         options.plotOptions.series.dataLabels(new AADataLabels().enabled(dataLabelsEnabled));
-        options.plotOptions.series.stacking(stacking);
         options.series(series);
         options.legend(new AALegend().enabled(legendEnabled));
         options.colors(colorsTheme);

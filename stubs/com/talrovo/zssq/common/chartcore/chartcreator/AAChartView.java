@@ -13,12 +13,6 @@ import com.talrovo.zssq.common.chartcore.optionsmodel.AAOptions;
  * JSON.
  */
 public class AAChartView extends WebView {
-    private AAOptions options;
-
-    public AAChartView(Context context) {
-        super(context);
-    }
-
     public AAChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -28,14 +22,8 @@ public class AAChartView extends WebView {
     }
 
     public void aa_drawChartWithChartOptions(AAOptions chartOptions) {
-        this.options = chartOptions;
         String json = new Gson().toJson(chartOptions);
         loadDataWithBaseURL(null, "<html><body><div id=\"container\"></div><script>var aaOptions = "
                 + json + ";</script></body></html>", "text/html", "UTF-8", null);
-    }
-
-    /** The options last drawn, or null. */
-    public AAOptions getChartOptions() {
-        return options;
     }
 }

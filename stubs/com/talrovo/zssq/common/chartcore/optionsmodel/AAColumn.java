@@ -9,14 +9,10 @@ public class AAColumn {
     public String color;
     public Boolean grouping;
     public Float pointPadding;
-    public Float borderWidth;
-    public AADataLabels dataLabels;
 
     public AAColumn name(String prop) { name = prop; return this; }
     public AAColumn data(Object[] prop) { data = prop; return this; }
     public AAColumn color(String prop) { color = prop; return this; }
     public AAColumn grouping(Boolean prop) { grouping = prop; return this; }
     public AAColumn pointPadding(Float prop) { pointPadding = prop; return this; }
-    public AAColumn borderWidth(Float prop) { borderWidth = prop; return this; }
-    public AAColumn dataLabels(AADataLabels prop) { dataLabels = prop; return this; }
 }

@@ -8,7 +8,6 @@ public class AADataLabels {
     public Float distance;
     public Float borderWidth;
     public String format;
-    public AAStyle style;
     public String color;
 
     public AADataLabels enabled(Boolean prop) { enabled = prop; return this; }
@@ -16,6 +15,5 @@ public class AADataLabels {
     public AADataLabels distance(Float prop) { distance = prop; return this; }
     public AADataLabels borderWidth(Float prop) { borderWidth = prop; return this; }
     public AADataLabels format(String prop) { format = prop; return this; }
-    public AADataLabels style(AAStyle prop) { style = prop; return this; }
     public AADataLabels color(String prop) { color = prop; return this; }
 }

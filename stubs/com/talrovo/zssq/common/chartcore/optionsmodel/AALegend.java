@@ -6,23 +6,17 @@ public class AALegend {
     public Boolean enabled;
     public String align;
     public String layout;
-    public String verticalAlign;
     public Object itemStyle;
     public Float itemMarginTop;
     public Float symbolHeight;
     public Float symbolWidth;
-    public Float x;
-    public Float y;
 
     public AALegend enabled(Boolean prop) { enabled = prop; return this; }
     public AALegend align(String prop) { align = prop; return this; }
     public AALegend layout(String prop) { layout = prop; return this; }
-    public AALegend verticalAlign(String prop) { verticalAlign = prop; return this; }
     public AALegend itemStyle(AAItemStyle prop) { itemStyle = prop; return this; }
     public AALegend itemStyle(AAStyle prop) { itemStyle = prop; return this; }
     public AALegend itemMarginTop(Float prop) { itemMarginTop = prop; return this; }
     public AALegend symbolHeight(Float prop) { symbolHeight = prop; return this; }
     public AALegend symbolWidth(Float prop) { symbolWidth = prop; return this; }
-    public AALegend x(Float prop) { x = prop; return this; }
-    public AALegend y(Float prop) { y = prop; return this; }
 }

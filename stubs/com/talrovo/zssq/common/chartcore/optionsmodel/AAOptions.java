@@ -19,7 +19,6 @@ public class AAOptions {
     public Object[] colors;
     public Boolean touchEventEnabled;
 
-    public AAOptions plotOptions(AAPlotOptions prop) { plotOptions = prop; return this; }
     public AAOptions series(Object[] prop) { series = prop; return this; }
     public AAOptions legend(AALegend prop) { legend = prop; return this; }
     public AAOptions colors(Object[] prop) { colors = prop; return this; }

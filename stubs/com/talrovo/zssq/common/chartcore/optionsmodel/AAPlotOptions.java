@@ -4,6 +4,4 @@ package com.talrovo.zssq.common.chartcore.optionsmodel;
 /** Options by series type; {@link #series} holds those of every series. */
 public class AAPlotOptions {
     public AASeries series = new AASeries();
-
-    public AAPlotOptions series(AASeries prop) { series = prop; return this; }
 }

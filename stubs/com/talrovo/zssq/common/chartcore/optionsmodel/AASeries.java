@@ -4,10 +4,7 @@ package com.talrovo.zssq.common.chartcore.optionsmodel;
 /** Options every series of the chart shares (plotOptions.series). */
 public class AASeries {
     public AADataLabels dataLabels;
-    public String stacking;
     public AASeriesEvents events;
 
     public AASeries dataLabels(AADataLabels prop) { dataLabels = prop; return this; }
-    public AASeries stacking(String prop) { stacking = prop; return this; }
-    public AASeries events(AASeriesEvents prop) { events = prop; return this; }
 }
