@@ -37,8 +37,9 @@ public class InputView extends LinearLayout {
             fields[i].setTextSize(16);
             fields[i].setTextColor(Color.BLACK);
             fields[i].setMinHeight((int) (40 * dp));
+            fields[i].setMinWidth((int) (32 * dp));
             fields[i].setOnClickListener(v -> select(index));
-            LayoutParams lp = new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1);
+            LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1);
             lp.setMargins((int) (2 * dp), 0, (int) (2 * dp), 0);
             addView(fields[i], lp);
         }
