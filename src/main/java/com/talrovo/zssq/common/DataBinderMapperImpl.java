@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.list_outt_item, "list_outt_item", com.talrovo.zssq.databinding.ListOuttItemBindingImpl::new);
     zssq(R.layout.loss_customer_activity_list, "loss_customer_activity_list", com.talrovo.zssq.databinding.LossCustomerActivityListBindingImpl::new);
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
-    zssq(R.layout.marketing_reception, "marketing_reception", com.talrovo.zssq.databinding.MarketingReceptionBindingImpl::new);
+    // marketing_reception: the app mapper binds it (SwipeRefreshListBinding, which CustomerListFragment uses, menus zbkh-001/smkh-001); its P04 users MarketingReceptionFragment and FailandsleepFrg sit in Main_MarketingFragment, which nothing starts
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
     // qkgj_list_heard_select_item: the app mapper binds it (ScrollableTableBinding, the CarSummaryBinding header of TrackingFragment, menu ztjd-001); its P04 user MarketingFollowBinding sits on marketing_follow, which the app mapper binds
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
