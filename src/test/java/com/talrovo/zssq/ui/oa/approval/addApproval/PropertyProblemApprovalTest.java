@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.ApplicationMenuBean;
+import com.talrovo.zssq.datebean.PicChooseBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
@@ -40,7 +41,8 @@ import app.menu2.AppPreferences;
 import server.AppServer;
 
 /** B03 (and S01's single-option picker): the property-problem request (menu ycythwtfk_001) takes its type from the picker
- * and uploads a photo chosen in the system's picker; the request reaches the server, then the screen closes. */
+ * and uploads a photo chosen in the system's picker, which shows in the form as attached; the request reaches the server
+ * with it, then the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyProblemApprovalTest {
 
@@ -79,6 +81,11 @@ public class PropertyProblemApprovalTest {
         shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         SalesSession.idleUntil(() -> uploads.size() > uploaded);
         assertEquals(photo.length(), ((Number) uploads.get(uploaded).get("size")).longValue());
+        String file = String.valueOf(uploads.get(uploaded).get("url")).replace("${base}", "");
+        SalesSession.idleUntil(() -> form.gridView.getChildCount() == 2);
+        PicChooseBean attached = (PicChooseBean) form.gridView.getAdapter().getItem(0);
+        assertTrue(attached.isPic() && attached.getUrl().endsWith(file));
+        assertTrue(form.gridView.getChildAt(0).findViewById(R.id.pic_image).isShown());
         form.emptyView.editText.setText("XS2026120001");
         form.inputText.setText("凭证金额与单据不符");
         form.countText.performClick();
@@ -87,6 +94,7 @@ public class PropertyProblemApprovalTest {
         List<Map<String, Object>> saved = AppServer.shared().table("propertyProblems");
         assertEquals("3", saved.get(0).get("type"));
         assertEquals("XS2026120001", saved.get(0).get("billNo"));
+        assertTrue(String.valueOf(saved.get(0).get("imgList")).contains(file));
     }
 
     static NumberPicker wheel(View v) {
