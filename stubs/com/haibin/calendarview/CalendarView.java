@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin:calendarview), not served: the view with today's date, the
-// select/year/month listeners and the marked days (schemes).
+// select/year/month listeners, the marked days (schemes) and the month view the layout names.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ public class CalendarView extends FrameLayout {
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         slop = ViewConfiguration.get(context).getScaledTouchSlop();
-        monthView = new DefaultMonthView(context);
+        monthView = monthView(context, attrs);
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         selected.setYear(getCurYear());
         selected.setMonth(getCurMonth());
@@ -60,6 +60,20 @@ public class CalendarView extends FrameLayout {
         year = getCurYear();
         month = getCurMonth();
         monthView.show(year, month, selected, schemes);
+    }
+
+    /** The month view the layout names (app:month_view, a MonthView class with a Context constructor), else the default one. */
+    private static MonthView monthView(Context context, AttributeSet attrs) {
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("month_view".equals(attrs.getAttributeName(i))) {
+                try {
+                    return (MonthView) Class.forName(attrs.getAttributeValue(i)).getConstructor(Context.class).newInstance(context);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("month_view: " + attrs.getAttributeValue(i), e);
+                }
+            }
+        }
+        return new DefaultMonthView(context);
     }
 
     public int getCurYear() {
