@@ -391,7 +391,7 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
             case R.id.reject_button://驳回
                 status = "0";
                 break;
-            case R.id.approve_button://同意
+            case R.id.view_0b62://同意
                 status = "1";
                 break;
         }

@@ -133,10 +133,10 @@ public class SalesAnalysisViewModel extends BaseViewModel<ChartsBinding, SalesAn
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // Only the two contribution layouts are switched here; every other section
                     // keeps its current visibility.
-                    if (checkedId == R.id.zc_jiaofu) {
+                    if (checkedId == R.id.radio_two_06ea) {
                         mBinding.layoutFive.setVisibility(View.VISIBLE);
                         mBinding.layoutOne.setVisibility(View.GONE);
-                    } else if (checkedId == R.id.shouhou_taodi) {
+                    } else if (checkedId == R.id.radio_one) {
                         mBinding.layoutFive.setVisibility(View.GONE);
                         mBinding.layoutOne.setVisibility(View.VISIBLE);
                     }

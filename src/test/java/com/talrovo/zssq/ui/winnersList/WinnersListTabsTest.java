@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E22: the leaderboards (menu lhb-001) show the overview and only the single-item tabs the server allows the department. */
+/** E22: the leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department. */
 @RunWith(RobolectricTestRunner.class)
 public class WinnersListTabsTest {
 
@@ -23,5 +23,7 @@ public class WinnersListTabsTest {
         List<String> shown = SignedInScreens.waitForText(screen, "概况");
         assertTrue(shown.toString(), shown.containsAll(List.of("概况", "销售单项", "钣喷单项")));
         assertFalse(shown.contains("机电单项"));
+        List<String> overview = SignedInScreens.waitForText(screen, "1032.4");
+        assertTrue(overview.toString(), overview.containsAll(List.of("1032.4", "41%", "踏板")));
     }
 }
