@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.experience;
 
+import com.talrovo.zssq.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -89,16 +90,16 @@ public class ClientExperienceModel extends BaseViewModel<TabPagerBinding14, Clie
         // The time selector opens the picker, which calls back to callBackTime. The other ids open
         // detail screens.
         switch (v.getId()) {
-            case 2131298216:
+            case R.id.img_refresh:
                 getmView().getActivity().startActivity(new Intent(getmView().getActivity(),ComplaintActivity.class));
                 break;
-            case 2131298201:
+            case R.id.img_bright_base:
                 getmView().getActivity().startActivity(new Intent(getmView().getActivity(),ReworkDetailsActivity.class));
                 break;
-            case 2131298220:
+            case R.id.img_deal_over:
                 getmView().getActivity().startActivity(new Intent(getmView().getActivity(),SatisfactionActivity.class));
                 break;
-            case 2131297636:
+            case R.id.append_line:
                 DateTimeUtils.getSelectionTime(getmView().getActivity(), this);
                 break;
 

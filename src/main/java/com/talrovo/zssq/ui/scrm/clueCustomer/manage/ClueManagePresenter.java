@@ -621,11 +621,11 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.radioButton1:
+                    case R.id.radio_button1:
                         boardType = 1;
                         loadBoard();
                         break;
-                    case R.id.radioButton2:
+                    case R.id.radio_button2:
                         boardType = 2;
                         loadBoard();
                         break;
