@@ -30,7 +30,7 @@ public class CustomerCareListFiltersByStatusTest {
         idleUntil(() -> shows(root, "何已办"));
         assertTrue(shows(root, "许关怀"));
         assertFalse(shows(root, "吕别人"));
-        ((CheckBox) screen.findViewById(R.id.cbFirst)).setChecked(true);
+        ((CheckBox) screen.findViewById(R.id.cbScend)).setChecked(true); // 待回访 (code 2): the rows of billStatus 1
         idleUntil(() -> !shows(root, "何已办") && shows(root, "许关怀"));
         assertFalse(shows(root, "何已办"));
         assertTrue(shows(root, "许关怀"));
