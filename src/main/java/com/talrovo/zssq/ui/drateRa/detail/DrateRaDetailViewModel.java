@@ -786,7 +786,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
     public void onClick(View view) {
         switch (view.getId()) {
             // Cancelling cannot be undone, so it runs only from the dialog's confirm button.
-            case R.id.cancel_btn:
+            case R.id.label5:
                 // 取消
                 new IosDialog(getmView().getActivity()).builder()
                         .setCancelable(true)
@@ -809,7 +809,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
             case R.id.tv_submit:
                 submitBooking("1");
                 break;
-            case R.id.update_btn:
+            case R.id.label6:
                 submitBooking("1");
                 break;
             case R.id.tv_select_car:
