@@ -309,7 +309,7 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
     public void onClick(View v) {
         switch (v.getId()) {
             //安排试驾
-            case R.id.title:
+            case R.id.empty_text:
                 NewTestDriverActivity.actionStart(getmView().getActivity(), "0", detailBean.getCustName(), rensaRiaId, detailBean.getRensaRia().getCustType(), detailBean.getRensaRia().getCardCode(), detailBean.getRensaRia().getDocumentType());
                 break;
             //安排到店
@@ -336,7 +336,7 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
                 submitDialog.show(getmView().getActivity().getSupportFragmentManager(), "");
                 break;
             //提交流失
-            case R.id.remark:
+            case R.id.tv_test_drive:
                 // The lost dialog supplies only the reason, content and remark. submitFailure
                 // blanks the level and track fields itself.
                 failDialog = LostReasonDialog.newInstance(new LostReasonDialog.LostReasonSubmitCallback() {
@@ -352,7 +352,7 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
                 failDialog.show(getmView().getActivity().getSupportFragmentManager(), "");
                 break;
             //拨打电话
-            case R.id.image_view:
+            case R.id.iv_call:
                 // Taps on the call button are ignored until the detail has loaded.
                 if (detailBean != null) {
                     PhoneUtils.callPhone(getmView().getActivity(), detailBean.getPhone());
