@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.talrovo.zssq.R;
+
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -239,7 +241,7 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                 showDialog();
                 break;
             // expand or collapse the vehicle details
-            case 2131297461:
+            case R.id.layout_toggle:
                 // The current visibility of the detail panel decides the direction. Text and icon
                 // are switched together with it.
                 if (mBinding.vehicleInfo.layoutDetail.getVisibility() == View.GONE) {
@@ -254,7 +256,7 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                 break;
 
             // customer info
-            case 2131298718:
+            case R.id.layout_customer_info:
                 CustomerInfoActivity.actionStart(getmView().getActivity(), custId);
                 break;
         }
