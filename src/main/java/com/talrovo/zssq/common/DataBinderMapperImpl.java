@@ -124,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_main_application, "fragment_main_application", com.talrovo.zssq.databinding.FragmentMainApplicationBindingImpl::new);
     zssq(R.layout.fragment_main_archives, "fragment_main_archives", com.talrovo.zssq.databinding.FragmentMainArchivesBindingImpl::new);
     zssq(R.layout.fragment_main_statistic, "fragment_main_statistic", com.talrovo.zssq.databinding.FragmentMainStatisticBindingImpl::new);
+    zssq(R.layout.fragment_maintain_info, "fragment_maintain_info", com.talrovo.zssq.databinding.FragmentMaintainInfoBindingImpl::new);
     zssq(R.layout.main_task, "main_task", com.talrovo.zssq.databinding.MainTaskBinding::new);
     zssq(R.layout.task_menu_item, "task_menu_item", com.talrovo.zssq.databinding.TaskMenuItemBinding::new);
     zssq(R.layout.task_list, "task_list", com.talrovo.zssq.databinding.TaskListBinding::new);
