@@ -3,6 +3,8 @@ package com.talrovo.zssq.ui.scrm.reception;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.text.Editable;
+
+import com.talrovo.zssq.R;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -630,13 +632,13 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                 // case starts a fresh card marked cardNew "1" with purchaseType "1" and selects
                 // the first level. levelList must be loaded and non-empty for that.
                 switch (checkedId) {
-                    case 2131298005:
+                    case R.id.rb_acard_no:
                         mBinding.llACard.setVisibility(View.GONE);
                         saveBean.setCard(new CardInfoBean());
                         mBinding.setCard(new CardInfoBean());
                         saveBean.getCard().setCardNew("2");
                         break;
-                    case 2131298064:
+                    case R.id.rb_acard_yes:
                         mBinding.llACard.setVisibility(View.VISIBLE);
                         saveBean.setCard(new CardInfoBean());
                         saveBean.getCard().setCardNew("1");
@@ -676,12 +678,12 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                 // validation. The other button creates a new bean of type 0 with the ride button
                 // checked.
                 switch (checkedId) {
-                    case 2131297953:
+                    case R.id.rb_test_drive_no:
                         mBinding.llTestDrive.setVisibility(View.GONE);
                         saveBean.setScsj(null);
                         mBinding.setScsj(null);
                         break;
-                    case 2131297958:
+                    case R.id.rb_test_drive_yes:
 
                         mBinding.llTestDrive.setVisibility(View.VISIBLE);
                         saveBean.setScsj(new ScsjInfoBean());
@@ -697,10 +699,10 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297935:
+                    case R.id.rb_xhpz_sedan:
                         saveBean.getCard().setXhpz(1);
                         break;
-                    case 2131297936:
+                    case R.id.rb_xhpz_suv:
                         saveBean.getCard().setXhpz(2);
                         break;
                 }
@@ -712,10 +714,10 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297954:
+                    case R.id.rb_jsph_sporty:
                         saveBean.getCard().setJsph(1);
                         break;
-                    case 2131297955:
+                    case R.id.rb_jsph_steady:
                         saveBean.getCard().setJsph(2);
                         break;
                 }
@@ -731,13 +733,13 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                 // stores 2. This matches setPurchaseModeRadio, and the two must be changed
                 // together.
                 switch (checkedId) {
-                    case 2131297906:
+                    case R.id.rb_gmlx_first:
                         saveBean.getCard().setGmlx(1);
                         break;
-                    case 2131297907:
+                    case R.id.rb_gmlx_replace:
                         saveBean.getCard().setGmlx(3);
                         break;
-                    case 2131297908:
+                    case R.id.rb_gmlx_add:
                         saveBean.getCard().setGmlx(2);
                         break;
                 }
@@ -749,10 +751,10 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131298013:
+                    case R.id.rb_gmfs_full:
                         saveBean.getCard().setGmfs(1);
                         break;
-                    case 2131298014:
+                    case R.id.rb_gmfs_loan:
                         saveBean.getCard().setGmfs(2);
                         break;
                 }
@@ -767,7 +769,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                 // in both the view and the card. New and used cars pick their series and model
                 // from different lists, so earlier choices do not carry over.
                 switch (checkedId) {
-                    case 2131298004:
+                    case R.id.rb_new_car:
                         saveBean.getCard().setPurchaseType("1");
                         mBinding.llIntentBrand.setVisibility(View.GONE);
                         mBinding.tvIntentBrand.setText("");
@@ -781,7 +783,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                         saveBean.getCard().setTjcxId("");
                         saveBean.getCard().setTjcxName("");
                         break;
-                    case 2131298055:
+                    case R.id.rb_used_car:
                         saveBean.getCard().setPurchaseType("2");
                         mBinding.llIntentBrand.setVisibility(View.VISIBLE);
                         mBinding.tvIntentBrand.setText("");
@@ -2670,19 +2672,19 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131298012:
+                    case R.id.rb_com_num1:
                         saveBean.setComNum(1);
                         break;
-                    case 2131298050:
+                    case R.id.rb_com_num2:
                         saveBean.setComNum(2);
                         break;
-                    case 2131298046:
+                    case R.id.rb_com_num3:
                         saveBean.setComNum(3);
                         break;
-                    case 2131297969:
+                    case R.id.rb_com_num4:
                         saveBean.setComNum(4);
                         break;
-                    case 2131297997:
+                    case R.id.rb_com_num5:
                         saveBean.setComNum(5);
                         break;
                 }
@@ -2694,19 +2696,19 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131298018:
+                    case R.id.rb_purpose_look:
                         saveBean.setPurpose(6);
                         break;
-                    case 2131298019:
+                    case R.id.rb_purpose_activity:
                         saveBean.setPurpose(7);
                         break;
-                    case 2131298020:
+                    case R.id.rb_purpose_delivery:
                         saveBean.setPurpose(8);
                         break;
-                    case 2131298021:
+                    case R.id.rb_purpose_procedure:
                         saveBean.setPurpose(12);
                         break;
-                    case 2131298022:
+                    case R.id.rb_purpose_other:
                         saveBean.setPurpose(5);
                         break;
                 }
@@ -2717,16 +2719,16 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297930:
+                    case R.id.rb_drive_come:
                         saveBean.setComeType(1);
                         break;
-                    case 2131297931:
+                    case R.id.rb_walk:
                         saveBean.setComeType(2);
                         break;
-                    case 2131297932:
+                    case R.id.rb_bus:
                         saveBean.setComeType(3);
                         break;
-                    case 2131297933:
+                    case R.id.rb_taxi:
                         saveBean.setComeType(4);
                         break;
                 }
@@ -2740,7 +2742,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131298053:
+                    case R.id.rb_personal:
                         saveBean.getCustomer().setCustomerType(1);
                         mBinding.rgPersonCertType.setVisibility(View.VISIBLE);
                         mBinding.rgCompanyCertType.setVisibility(View.GONE);
@@ -2758,7 +2760,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                         }
 
                         break;
-                    case 2131298054:
+                    case R.id.rb_company:
                         saveBean.getCustomer().setCustomerType(2);
                         mBinding.rgPersonCertType.setVisibility(View.GONE);
                         mBinding.rgCompanyCertType.setVisibility(View.VISIBLE);
@@ -2777,13 +2779,13 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297925:
+                    case R.id.rb_driver_license:
                         saveBean.getCustomer().setCertType(4);
                         break;
-                    case 2131297926:
+                    case R.id.rb_id_card:
                         saveBean.getCustomer().setCertType(1);
                         break;
-                    case 2131297929:
+                    case R.id.rb_passport:
                         saveBean.getCustomer().setCertType(2);
                         break;
                 }
@@ -2795,7 +2797,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297928:
+                    case R.id.rb_business_license:
                         saveBean.getCustomer().setCertType(3);
                         break;
                 }
@@ -2807,10 +2809,10 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297956:
+                    case R.id.rb_ride:
                         saveBean.getScsj().setType(0);
                         break;
-                    case 2131297957:
+                    case R.id.rb_drive:
                         saveBean.getScsj().setType(1);
                         break;
                 }
@@ -2877,10 +2879,10 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                 // Writes into the B card, which must exist. These groups sit in the B-card
                 // section.
                 switch (checkedId) {
-                    case 2131297899:
+                    case R.id.rb_outside_eval:
                         saveBean.getBcard().setEvaluationType("1");
                         break;
-                    case 2131297900:
+                    case R.id.rb_replace_eval:
                         saveBean.getBcard().setEvaluationType("2");
                         break;
                 }
@@ -2891,10 +2893,10 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131297922:
+                    case R.id.rb_fuel_car:
                         saveBean.getBcard().setCarType("1");
                         break;
-                    case 2131297923:
+                    case R.id.rb_new_energy:
                         saveBean.getBcard().setCarType("2");
                         break;
                 }
@@ -2913,12 +2915,12 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
         // Dispatch is by view id, so these ids must match the layout. Most pickers close the
         // keyboard first.
         switch (v.getId()) {
-            case 2131298551:
+            case R.id.tv_bcard_brand:
                 //B卡品牌
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 SelectBCardBrandActivity.startForResult(getmView().getActivity(), bCardBrandRequest);
                 break;
-            case 2131298552:
+            case R.id.tv_bcard_model:
                 //B卡车型
                 if (TextUtils.isEmpty(saveBean.getBcard().getBrandId())) {
                     getmView().showTip("请先选择品牌");
@@ -2932,7 +2934,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
 
                 }
                 break;
-            case 2131298553:
+            case R.id.tv_bcard_series:
                 //B卡车系
                 if (TextUtils.isEmpty(saveBean.getBcard().getBrandId())) {
                     getmView().showTip("请先选择品牌");
@@ -2941,7 +2943,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     SelectBCardSeriesActivity.startForResult(getmView().getActivity(), bCardSeriesRequest, saveBean.getBcard().getBrandId());
                 }
                 break;
-            case 2131298569:
+            case R.id.tv_bcard_next_time:
                 //B卡下次跟进时间
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 // The next follow-up time can only be picked from today on.
@@ -2953,7 +2955,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     }
                 });
                 break;
-            case 2131298594:
+            case R.id.tv_budget:
                 //预算
                 CityPickerHelper.getInstance().showPickSingleList(budgetOptions, "购车预算", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -2963,17 +2965,17 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     }
                 });
                 break;
-            case 2131298690:
+            case R.id.tv_dcc:
                 //到店DCC
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 SelectEmployeeActivity.startForResult(getmView().getActivity(), employeeRequest);
                 break;
-            case 2131298706:
+            case R.id.tv_area:
                 //省市区
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 loadAddress(mBinding.tvArea);
                 break;
-            case 2131299014:
+            case R.id.tv_end_time:
                 //离店时间
                 SimpleDateFormat endTimeF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
@@ -2993,7 +2995,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                 }
 
                 break;
-            case 2131299125:
+            case R.id.tv_next_time:
                 //A卡下次跟进时间
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择下次跟进时间", DateTimeUtils.getTodayCal(), null, new OnTimeCallbackListener() {
@@ -3004,7 +3006,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     }
                 });
                 break;
-            case 2131299230:
+            case R.id.tv_intent_model:
                 //意向车型
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 // A model needs a series first. Used cars pick within the chosen brand and series,
@@ -3019,7 +3021,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     }
                 }
                 break;
-            case 2131299257:
+            case R.id.tv_recommend:
                 //推荐评估，选择顾问后保存
                 (adviserDialog = UsedCarEmployeeDialog.newInstance(new UsedCarEmployeeDialog.SubmitCallback() {
                     @Override
@@ -3037,12 +3039,12 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     }
                 })).show(getmView().getActivity().getSupportFragmentManager(), "");
                 break;
-            case 2131299258:
+            case R.id.tv_intent_brand:
                 //意向品牌
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 SelectBCardBrandActivity.startForResult(getmView().getActivity(), usedBrandRequest);
                 break;
-            case 2131299259:
+            case R.id.tv_intent_series:
                 //意向车系
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 // Used cars must pick a brand before a series. New cars go straight to the series
@@ -3057,7 +3059,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     SelectCarSeriesActivity.startForResult(getmView().getActivity(), carSeriesRequest);
                 }
                 break;
-            case 2131299318:
+            case R.id.tv_drive_end_time:
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeMM2(getmView().getActivity(), "试驾结束时间", new OnTimeCallbackListener() {
                     @Override
@@ -3067,7 +3069,7 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     }
                 });
                 break;
-            case 2131299319:
+            case R.id.tv_drive_start_time:
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 //开始时间
                 DateTimeUtils.getSelectionTimeMM2(getmView().getActivity(), "试驾开始时间", new OnTimeCallbackListener() {
@@ -3086,12 +3088,12 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
                     submitUpdatePotential(false);
                 }
                 break;
-            case 2131299458:
+            case R.id.tv_adviser:
                 //置换顾问
                 KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                 SelectUsedCarEmployeeActivity.startForResult(getmView().getActivity(), usedCarEmployeeRequest);
                 break;
-            case 2131299460:
+            case R.id.tv_usage:
                 //购车用途
                 CityPickerHelper.getInstance().showPickSingleList(usageOptions, "购车用途", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
