@@ -129,7 +129,7 @@ final class Ops {
         return answer(c, "$item");
     }
 
-    /** update: the scoped records that "match" (field: template; empty values don't narrow; with none
+    /** update: the scoped records that "match" (field: template, or "in:field": a comma list; empty values don't narrow; with none
      *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
      *  that field, once. "$count" is how many changed. */
@@ -148,7 +148,8 @@ final class Ops {
         List<Map<String, Object>> changed = new ArrayList<>();
         next:
         for (Map<String, Object> r : c.scoped()) {
-            for (Map.Entry<String, Object> e : want.entrySet()) if (!AppServer.equalsValue(r.get(e.getKey()), e.getValue())) continue next;
+            for (Map.Entry<String, Object> e : want.entrySet())
+                if (!(e.getKey().startsWith("in:") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
             r.putAll(fields);
             if (push != null) for (Map.Entry<String, Object> e : push.entrySet()) {
                 List<Object> list = r.get(e.getKey()) instanceof List ? (List<Object>) r.get(e.getKey()) : new ArrayList<>();

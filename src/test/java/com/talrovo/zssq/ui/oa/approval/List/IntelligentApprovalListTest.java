@@ -24,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
-/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a ticked request approved with 同意 leaves the pending tab. */
+/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; two ticked requests approved together with 同意 both leave the pending tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h760dp") // room for both pending rows
 public class IntelligentApprovalListTest {
 
     @Test
@@ -40,16 +42,22 @@ public class IntelligentApprovalListTest {
         assertFalse("approved or another user's request", shown.contains("YZ202611003") || shown.contains("YZ202612004"));
 
         View root = screen.getWindow().getDecorView();
-        View row = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("BG202612002"));
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        find(row, v -> v instanceof CheckBox).performClick();
+        for (String billNo : List.of("BG202612002", "YZ202612001")) {
+            View row = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(billNo));
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            find(row, v -> v instanceof CheckBox).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals("同意")).performClick();
-        Map<String, Object> request = AppServer.shared().table("approvals").stream().filter(r -> "BG202612002".equals(r.get("entityBillNo"))).findFirst().get();
         for (int i = 0; i < 150 && SignedInScreens.texts(root, new ArrayList<>()).contains("BG202612002"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("approved (通过) and off the pending tab: " + request, List.of("1", "0", false), List.of(request.get("type"), request.get("myStatus"), SignedInScreens.texts(root, new ArrayList<>()).contains("BG202612002")));
+        List<String> after = SignedInScreens.texts(root, new ArrayList<>());
+        for (String billNo : List.of("BG202612002", "YZ202612001")) {
+            Map<String, Object> request = AppServer.shared().table("approvals").stream().filter(r -> billNo.equals(r.get("entityBillNo"))).findFirst().get();
+            assertEquals("approved (通过) and off the pending tab: " + request, List.of("1", "0", false), List.of(request.get("type"), request.get("myStatus"), after.contains(billNo)));
+        }
     }
 
     private static View find(View v, Predicate<View> p) {
