@@ -66,6 +66,7 @@ public class CustomerArchivesActivity extends BaseActivity<IncludedListBinding, 
         // the notch view below is adjusted.
         showToolbar(false);
         setActionBarBeanTitle(getString(R.string.customerArchives));
+        mContentBinding.imageCard.textView.setText(getString(R.string.customerArchives));
         // Adjusts the header for notched (Huawei) screens
         NotchUtils.IsHUAWEI(mContentBinding.imageCard.relativeLayout,this);
         // init runs once here. Loading happens in onResume so it repeats each time the screen
