@@ -72,10 +72,10 @@ public class SatisfactionActivity extends BaseActivity<RecyclerBinding3,Satisfac
         setStatusBarSystemUILight();
         mActionBarBean.setTitle(title);
         mActionBarBean.setTitlesize(DensityUtils.Dp2Px(this,20));
-        mActionBarBean.setTitlecolor( getResources().getColor(R.color.white));
+        mActionBarBean.setTitlecolor( getResources().getColor(R.color.color_333333));
         mActionBarBean.setLeft(ResourceUtils2.getDrawable(this,R.mipmap.icon_back_white));
         mActionBarBean.setRightTv(rightText);
-        mActionBarBean.setRightTvcolor(getResources().getColor(R.color.toolbar_detail_right_tv));
+        mActionBarBean.setRightTvcolor(getResources().getColor(R.color.color_333333));
         mActionBarBean.setRightTvsize(DensityUtils.Dp2Px(this,15));
         mActionBarBean.setRight(ResourceUtils2.getDrawable(this,R.drawable.shape_toolbar_right_pkuang));
         // 编辑 右方减少padding

@@ -82,7 +82,7 @@ public class SatisfactionViewModel extends BaseViewModel<RecyclerBinding3,TitleV
         // The adapter has to exist before the first request, since the response writes into it.
         adapter = new SatisfactionAdapter(R.layout.item_satisfaction_surver);
         recyclerView.setAdapter(adapter);
-        getClientData(dateStr);
+        getClientData(dateStr.replace(".", "-"));
     }
 
     @Override
