@@ -13,7 +13,8 @@ import com.talrovo.zssq.R;
 
 /**
  * Binding of qa_expires_list. No abstract binding of this layout is left, so this class holds the
- * views its callers read (none: only the root); the layout binds no expressions.
+ * views its callers read and binds the row's bean (variable BR.bean, a GartaVoBean.ListsBean):
+ * customer name, model, plate, warning date and next follow-up time.
  */
 public class GartaVoBinding extends ViewDataBinding {
 
@@ -35,6 +36,14 @@ public class GartaVoBinding extends ViewDataBinding {
 
   public final android.widget.ImageView genderImage;
 
+    private final android.widget.TextView custNameText;
+    private final android.widget.TextView modelNameText;
+    private final android.widget.TextView plateNumberText;
+    private final android.widget.TextView warningDateText;
+    private final android.widget.TextView nextFollowTimeText;
+
+    private com.talrovo.zssq.datebean.GartaVoBean.ListsBean mBean;
+
 
     public GartaVoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
@@ -46,6 +55,11 @@ public class GartaVoBinding extends ViewDataBinding {
     this.filesButton = root.findViewById(com.talrovo.zssq.R.id.files_button);
     this.followButton = root.findViewById(com.talrovo.zssq.R.id.follow_button);
     this.genderImage = root.findViewById(com.talrovo.zssq.R.id.gender_image);
+        this.custNameText = root.findViewById(R.id.qa_cust_name);
+        this.modelNameText = root.findViewById(R.id.qa_model_name);
+        this.plateNumberText = root.findViewById(R.id.qa_plate_number);
+        this.warningDateText = root.findViewById(R.id.qa_warning_date);
+        this.nextFollowTimeText = root.findViewById(R.id.qa_next_follow_time);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -69,6 +83,14 @@ public class GartaVoBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (com.talrovo.zssq.BR.bean == variableId) {
+            mBean = (com.talrovo.zssq.datebean.GartaVoBean.ListsBean) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
         return false;
     }
 
@@ -82,6 +104,13 @@ public class GartaVoBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        com.talrovo.zssq.datebean.GartaVoBean.ListsBean bean = mBean;
+        com.talrovo.zssq.datebean.GartaVoBean.ListsBean.CustomerBean customer = bean == null ? null : bean.getCustomer();
+        custNameText.setText(customer == null ? null : customer.getCustName());
+        modelNameText.setText(bean == null ? null : bean.getModelName());
+        plateNumberText.setText(bean == null ? null : bean.getPlateNumber());
+        warningDateText.setText(bean == null ? null : bean.getWarningDate());
+        nextFollowTimeText.setText(bean == null ? null : bean.getNextFollowTime());
     }
 
     @NonNull

@@ -87,11 +87,10 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
             }else {
                 binding.headView.setImageResource(R.mipmap.avatar_girl);
             }
-            // Loss-warning mode relabels the time field and shows the last in-store date.
-            // Otherwise the field shows the last mileage with a km suffix, e.g. 12000 becomes
-            // "12000公里".
+            // Loss-warning mode labels the field and shows the last in-store date. Otherwise the
+            // field shows the last mileage with a km suffix, e.g. 12000 becomes "12000公里".
             if (fragment.getlossWarn()){
-                binding.name.setText("上次进店时间");
+                binding.tvLastLabel.setText("上次进店时间");
                 AppLog.i("上次进店时间"+item.getLastInDate());
                 binding.email.setText(item.getLastInDate());
             }else {

@@ -21,6 +21,42 @@ public class GartaVoBean implements Serializable {
         private String dataId;
         private String vinNo;
         private CustomerBean customer;
+        private String modelName;
+        private String plateNumber;
+        private String warningDate;
+        private String nextFollowTime;
+
+        public String getModelName() {
+            return modelName;
+        }
+
+        public void setModelName(String modelName) {
+            this.modelName = modelName;
+        }
+
+        public String getPlateNumber() {
+            return plateNumber;
+        }
+
+        public void setPlateNumber(String plateNumber) {
+            this.plateNumber = plateNumber;
+        }
+
+        public String getWarningDate() {
+            return warningDate;
+        }
+
+        public void setWarningDate(String warningDate) {
+            this.warningDate = warningDate;
+        }
+
+        public String getNextFollowTime() {
+            return nextFollowTime;
+        }
+
+        public void setNextFollowTime(String nextFollowTime) {
+            this.nextFollowTime = nextFollowTime;
+        }
 
         public String getDataId() {
             return dataId;
