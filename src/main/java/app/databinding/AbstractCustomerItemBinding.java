@@ -26,8 +26,9 @@ public abstract class AbstractCustomerItemBinding extends ViewDataBinding {
     protected AbstractCustomerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivCall) {
         super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = _root.findViewById(com.talrovo.zssq.R.id.image_view);
         this.ivCall = ivCall;
+        // the row's call icon, which the adapter reads as imageView
+        this.imageView = ivCall;
     }
 
     public abstract void setBean(@Nullable PotenialCustomerListBean.CustomerData bean);
