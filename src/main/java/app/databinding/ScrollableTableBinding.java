@@ -22,6 +22,10 @@ public class ScrollableTableBinding extends CarSummaryBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        // Each tab's title (as TrackingFragment styles it: valueFour all, valueTwo H, valueEleven A,
+        // valueNine B, valueSeven C, valueTen D, valueThree follow count) and its count (valueFive,
+        // valueTwelve, valueEight, valueFourteen, valueOne, valueSix, valueThirteen) are the views
+        // MarketingFollowFragment knows as tv_x and tvNumberX.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.five_layout, 1);
@@ -31,20 +35,20 @@ public class ScrollableTableBinding extends CarSummaryBinding {
         sViewsWithIds.put(R.id.six_layout, 5);
         sViewsWithIds.put(R.id.three_layout, 6);
         sViewsWithIds.put(R.id.two_layout, 7);
-        sViewsWithIds.put(R.id.value_eight, 8);
-        sViewsWithIds.put(R.id.value_eleven, 9);
-        sViewsWithIds.put(R.id.value_five, 10);
-        sViewsWithIds.put(R.id.value_four, 11);
-        sViewsWithIds.put(R.id.value_fourteen, 12);
-        sViewsWithIds.put(R.id.value_nine, 13);
-        sViewsWithIds.put(R.id.value_one, 14);
-        sViewsWithIds.put(R.id.value_seven, 15);
-        sViewsWithIds.put(R.id.value_six, 16);
-        sViewsWithIds.put(R.id.value_ten, 17);
-        sViewsWithIds.put(R.id.value_thirteen, 18);
-        sViewsWithIds.put(R.id.value_three, 19);
-        sViewsWithIds.put(R.id.value_twelve, 20);
-        sViewsWithIds.put(R.id.value_two, 21);
+        sViewsWithIds.put(R.id.tvNumberA, 8);
+        sViewsWithIds.put(R.id.tv_a, 9);
+        sViewsWithIds.put(R.id.tvNumberAll, 10);
+        sViewsWithIds.put(R.id.tv_all, 11);
+        sViewsWithIds.put(R.id.tvNumberB, 12);
+        sViewsWithIds.put(R.id.tv_b, 13);
+        sViewsWithIds.put(R.id.tvNumberC, 14);
+        sViewsWithIds.put(R.id.tv_c, 15);
+        sViewsWithIds.put(R.id.tvNumberD, 16);
+        sViewsWithIds.put(R.id.tv_d, 17);
+        sViewsWithIds.put(R.id.tvLlFollowNumber, 18);
+        sViewsWithIds.put(R.id.tv_follow_number, 19);
+        sViewsWithIds.put(R.id.tvNumberH, 20);
+        sViewsWithIds.put(R.id.tv_h, 21);
     }
 
     @NonNull

@@ -58,8 +58,8 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
 
     public MarketingFollowViewModel(SmartRefreshBinding binding, MarketingFollowView view) {
         super(binding, view);
-        // By default, totals go to the header's liveQbText, which is the same view initData fills.
-        totalCountView=getmBinding().headerView.valueNine;
+        // By default, totals go to the "all" tab's count, the same view initData fills with liveQB.
+        totalCountView=getmBinding().headerView.valueFive;
     }
 
 
@@ -187,13 +187,14 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
             @Override
             protected void onResult3(boolean success, String data, String msg) {
                 FollowUpLeadFCBean.alllevenBean invalidType = JSON.parseObject(msg, FollowUpLeadFCBean.alllevenBean.class);
-                getmBinding().headerView.valueNine.setText(String.valueOf(invalidType.getLiveQB()));
-                getmBinding().headerView.valueFourteen.setText(String.valueOf(invalidType.getLiveH()));
-                getmBinding().headerView.valueEleven.setText(String.valueOf(invalidType.getLiveA()));
-                getmBinding().headerView.valueFive.setText(String.valueOf(invalidType.getLiveB()));
-                getmBinding().headerView.valueFour.setText(String.valueOf(invalidType.getLiveC()));
-                getmBinding().headerView.valueOne.setText(String.valueOf(invalidType.getLiveZY()));
-                getmBinding().headerView.valueEight.setText(String.valueOf(invalidType.getGjNum()));
+                // Each count goes to its tab's count view, the one TrackingFragment loads into.
+                getmBinding().headerView.valueFive.setText(String.valueOf(invalidType.getLiveQB()));
+                getmBinding().headerView.valueTwelve.setText(String.valueOf(invalidType.getLiveH()));
+                getmBinding().headerView.valueEight.setText(String.valueOf(invalidType.getLiveA()));
+                getmBinding().headerView.valueFourteen.setText(String.valueOf(invalidType.getLiveB()));
+                getmBinding().headerView.valueOne.setText(String.valueOf(invalidType.getLiveC()));
+                getmBinding().headerView.valueSix.setText(String.valueOf(invalidType.getLiveZY()));
+                getmBinding().headerView.valueThirteen.setText(String.valueOf(invalidType.getGjNum()));
             }
         });
     }

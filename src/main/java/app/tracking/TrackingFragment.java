@@ -42,13 +42,14 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
     getmViewModel().initData();
     // All these listeners end in onClick, which switches on the view id. An id not listed among
     // its cases does nothing.
-    getmViewModel().getmBinding().headerView.fourLayout.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.twoLayout.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.fiveLayout.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.oneLayout.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.sevenLayout.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.sixLayout.setOnClickListener(this::onClick);
-    getmViewModel().getmBinding().headerView.threeLayout.setOnClickListener(this);
+    // The listeners go on the tabs' titles (tv_all, tv_h, ...), the ids onClick switches on.
+    getmViewModel().getmBinding().headerView.valueFour.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.valueTwo.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.valueEleven.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.valueNine.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.valueSeven.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.valueTen.setOnClickListener(this::onClick);
+    getmViewModel().getmBinding().headerView.valueThree.setOnClickListener(this);
     getmViewModel().getmBinding().headerView.valueThree.setText("跟进次数<7");
   }
 
@@ -167,7 +168,7 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
         getmViewModel().keyword = "zy";
         loadMData(getmViewModel().getmBinding().headerView.valueSix);
         break;
-      case R.id.tv_followNumber:
+      case R.id.tv_follow_number:
         // The follow-count header uses the same select-then-load pattern as the grade headers.
         this.selectTab(6);
         getmViewModel().keyword = "gjNum";
