@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * A row with a title and a subtitle inside a container. Every field is final and non-null.
  */
-public abstract class LinearTextItemBinding extends ViewDataBinding {
+public abstract class LinearTextItemBinding extends com.talrovo.zssq.databinding.IncludeCloseInfoFullPaymentBinding {
   @NonNull
   public final LinearLayout container;
 
@@ -28,8 +28,11 @@ public abstract class LinearTextItemBinding extends ViewDataBinding {
    * title and subtitle on screen.
    */
   protected LinearTextItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView titleText, TextView subtitleText) {
-    super(_bindingComponent, _root, _localFieldCount);
+      LinearLayout container, TextView titleText, TextView subtitleText,
+      android.widget.EditText etVehiclePrice, LinearLayout llFull, TextView tvBoutiqueTotal,
+      TextView tvFullSummation, TextView tvSingleTotal) {
+    super(_bindingComponent, _root, _localFieldCount, etVehiclePrice, llFull, tvBoutiqueTotal,
+        tvFullSummation, tvSingleTotal);
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

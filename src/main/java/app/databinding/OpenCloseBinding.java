@@ -16,7 +16,7 @@ import com.talrovo.zssq.datebean.OpenCloseBean;
  * order differs from the field declaration order, so subclasses must pass views in parameter
  * order. Every factory here uses one numeric id.
  */
-public abstract class OpenCloseBinding extends ViewDataBinding {
+public abstract class OpenCloseBinding extends com.talrovo.zssq.databinding.IncludeCloseInfoInstallmentBinding {
     public final EditText etCode;
     public final EditText etContent;
     public final EditText etName;
@@ -46,8 +46,16 @@ public abstract class OpenCloseBinding extends ViewDataBinding {
         , TextView tvOwner
         , TextView tvNote
         , TextView tvTime
+        , EditText etCommission, EditText etFirstPayment, EditText etInterestSubsidy
+        , EditText etLoansPayment, EditText etVehiclePrice, LinearLayout llBlank
+        , TextView tvBlankInfo, TextView tvBoutiqueTotal, TextView tvFirstPaymentRatio
+        , TextView tvInstallmeType, TextView tvLoanPeriod, TextView tvLoansPaymentRatio
+        , TextView tvMonthlyAmount, TextView tvSingleTotal, TextView tvSummation
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, etCommission, etFirstPayment,
+            etInterestSubsidy, etLoansPayment, etVehiclePrice, llBlank, tvBlankInfo, tvBoutiqueTotal,
+            tvFirstPaymentRatio, tvInstallmeType, tvLoanPeriod, tvLoansPaymentRatio, tvMonthlyAmount,
+            tvSingleTotal, tvSummation);
         this.etName = etName;
         this.etCode = etCode;
         this.etRemark = etRemark;

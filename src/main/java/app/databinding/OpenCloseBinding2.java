@@ -32,13 +32,19 @@ public class OpenCloseBinding2 extends OpenCloseBinding {
         sViewsWithIds.put(2131299090, 10);
         sViewsWithIds.put(2131296852, 11);
         sViewsWithIds.put(2131296799, 12);
+        sViewsWithIds.put(com.talrovo.zssq.R.id.et_vehicle_price, 13);
+        sViewsWithIds.put(com.talrovo.zssq.R.id.tv_boutique_total, 14);
+        sViewsWithIds.put(com.talrovo.zssq.R.id.tv_installme_type, 15);
+        sViewsWithIds.put(com.talrovo.zssq.R.id.tv_first_payment_ratio, 16);
+        sViewsWithIds.put(com.talrovo.zssq.R.id.tv_monthly_amount, 17);
+        sViewsWithIds.put(com.talrovo.zssq.R.id.tv_summation, 18);
     }
 
     private long mDirtyFlags = -1L;
 
     public OpenCloseBinding2(DataBindingComponent bindingComponent, View view) {
-        // 13 slots: the root at 0 plus the 12 ids mapped below.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
+        // 19 slots: the root at 0 plus the 18 ids mapped below (13 to 18 the P04 installment views).
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -136,6 +142,11 @@ public class OpenCloseBinding2 extends OpenCloseBinding {
                 , (TextView) bindings[8]
                 , (TextView) bindings[10]
                 , (TextView) bindings[2]
+                , (EditText) bindings[12], (EditText) bindings[5], (EditText) bindings[11]
+                , (EditText) bindings[7], (EditText) bindings[13], (LinearLayout) bindings[0]
+                , (TextView) bindings[4], (TextView) bindings[14], (TextView) bindings[16]
+                , (TextView) bindings[15], (TextView) bindings[10], (TextView) bindings[9]
+                , (TextView) bindings[17], (TextView) bindings[2], (TextView) bindings[18]
         );
         // layoutRoot is bindings[0], the same root view, so its mapping tag is cleared here.
         this.layoutRoot.setTag(null);

@@ -27,6 +27,11 @@ public class TwoTextItemBinding extends LinearTextItemBinding {
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.title_text, 2);
         sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.et_vehicle_price, 4);
+        sViewsWithIds.put(R.id.ll_full, 5);
+        sViewsWithIds.put(R.id.tv_boutique_total, 6);
+        sViewsWithIds.put(R.id.tvFullSummation, 7);
+        sViewsWithIds.put(R.id.tv_single_total, 8);
     }
 
     @NonNull
@@ -35,14 +40,19 @@ public class TwoTextItemBinding extends LinearTextItemBinding {
     private long mDirtyFlags = -1;
 
     public TwoTextItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private TwoTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
                 , (TextView) bindings[2]
-                , (TextView) bindings[3]);
+                , (TextView) bindings[3]
+                , (android.widget.EditText) bindings[4]
+                , (LinearLayout) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[7]
+                , (TextView) bindings[8]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -136,6 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_market, "fragment_market", com.talrovo.zssq.databinding.FragmentMarketBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_basic_info, "fragment_new_second_car_basic_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBasicInfoBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_boutique_info, "fragment_new_second_car_boutique_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBindingImpl::new);
+    // NewClearingInfoFramgment uses this binding; its includes come from the app mapper, whose classes extend the P04 include bindings
+    zssq(R.layout.fragment_new_second_car_clearing_info, "fragment_new_second_car_clearing_info", com.talrovo.zssq.databinding.FragmentNewSecondCarClearingInfoBindingImpl::new);
     zssq(R.layout.fragment_piechart, "fragment_piechart", com.talrovo.zssq.databinding.FragmentPiechartBindingImpl::new);
     zssq(R.layout.fragment_popular_article, "fragment_popular_article", com.talrovo.zssq.databinding.FragmentPopularArticleBindingImpl::new);
     zssq(R.layout.fragment_profit_analysis_after_sale, "fragment_profit_analysis_after_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisAfterSaleBindingImpl::new);

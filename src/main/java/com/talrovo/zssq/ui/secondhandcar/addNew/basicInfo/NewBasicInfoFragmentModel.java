@@ -447,9 +447,9 @@ public class NewBasicInfoFragmentModel extends BaseViewModel<FragmentNewSecondCa
         mBinding.etCardCode.setText(data.getCardCode());
         newSecondCarDetailBean.setCardCode(data.getCardCode());
         mBinding.tvSaleChannel.setText(data.getChannelName());
-        // Looks up the channel id by its description. The line after this loop then sets the sell
-        // channel id again from the record.
-        for (WinCustomerChannelListBean.DataListBean item : winCustomerChannelListBean.getDataList()) {
+        // Looks up the channel id by its description (once the channel list has come; the bill may
+        // come first). The line after this loop then sets the sell channel id again from the record.
+        if (winCustomerChannelListBean != null) for (WinCustomerChannelListBean.DataListBean item : winCustomerChannelListBean.getDataList()) {
             if (item.getDescription().equals(data.getChannelName())) {
                 newSecondCarDetailBean.setSellChannelId(String.valueOf(item.getDataId()));
                 break;
