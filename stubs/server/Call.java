@@ -92,9 +92,19 @@ public final class Call {
         return v;
     }
 
-    /** The route as it stands for this user: the first "byRole" entry naming a role code the user
-     *  holds in the current department overrides the route's settings. */
+    /** The route as it stands for this user and request: the first "byRole" entry naming a role code the
+     *  user holds in the current department overrides the route's settings; then "byParam"
+     *  ({param: {value: settings}}) overrides them by the value of a request parameter. */
     JSONObject forRole() {
+        JSONObject byParam = route.getJSONObject("byParam");
+        if (byParam != null) for (String p : byParam.keySet()) {
+            JSONObject one = byParam.getJSONObject(p).getJSONObject(String.valueOf(param(p)));
+            if (one != null) {
+                JSONObject r = new JSONObject(new LinkedHashMap<>(route));
+                r.putAll(one);
+                route = r;
+            }
+        }
         JSONObject byRole = route.getJSONObject("byRole");
         if (byRole != null) for (String code : byRole.keySet())
             if (roleCodes().contains(code)) {
@@ -253,7 +263,7 @@ public final class Call {
      *  "$rate(cond,…)" (whole percent meeting the conditions) compute over the records a list
      *  answers (all pages), else over the scoped records, or with "table:" before the argument over
      *  every record of that table. A condition is field=value, !=, <, >, <= or >= (values are
-     *  templates); "${…}" inside text interpolates; objects and arrays resolve member by member;
+     *  templates); "${…}" inside text interpolates (a value or a function, e.g. "${count(state=1)}" as text); objects and arrays resolve member by member;
      *  anything else is literal. */
     public Object resolve(Object t) {
         if (t instanceof Map) {
@@ -275,7 +285,7 @@ public final class Call {
         Matcher m = INTERP.matcher(s);
         StringBuffer b = new StringBuffer();
         while (m.find()) {
-            Object v = m.group(1).equals("base") ? "${base}" : value(m.group(1));
+            Object v = m.group(1).equals("base") ? "${base}" : resolve("$" + m.group(1));
             m.appendReplacement(b, Matcher.quoteReplacement(v == null ? "" : AppServer.str(v)));
         }
         m.appendTail(b);

@@ -25,12 +25,12 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // The size matches the 24 binding slots that mapBindings fills, indices 0 to 23.
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        // The size matches the 25 binding slots that mapBindings fills, indices 0 to 24.
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // The include sits inside the view in slot 1 (tabContainer), and its binding is stored in
         // slot 10, which the constructor casts to DetailInfoBinding2.
         sIncludes.setIncludes(1, new String[]{"layout_acard_tab"}, new int[]{10}, new int[]{2131493610});
-        // These views are found by id and go into slots 11 to 23. Slots 0 to 9 are found by tag
+        // These views are found by id and go into slots 11 to 24. Slots 0 to 9 are found by tag
         // instead.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297434, 11);
@@ -46,6 +46,8 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
         sViewsWithIds.put(2131296948, 21);
         sViewsWithIds.put(2131298637, 22);
         sViewsWithIds.put(2131297123, 23);
+        // The bar holding day_text ("查看全部"), which the presenter shows only above 10 customers.
+        sViewsWithIds.put(com.talrovo.zssq.R.id.ll_bottom_bar, 24);
     }
 
     // bit 0: included tab changed, bit 1: board bean set, bit 2: invalidate all
@@ -61,18 +63,18 @@ public class ACardManageBoardBinding extends CardManageBoardBinding {
     private final TextView jcsText;
 
     public ACardManageBoardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private ACardManageBoardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed-field slot. onFieldChange handles it as localFieldId 0.
-        super(bindingComponent, root, 1, (DetailInfoBinding2) bindings[10], (RelativeLayout) bindings[21], (LinearLayout) bindings[1], (ImageView) bindings[23], (LinearLayout) bindings[11], (LinearLayout) bindings[20], (RadioButton) bindings[15], (RadioButton) bindings[16], (SmartRefreshLayout) bindings[18], (RadioGroup) bindings[14], (TextView) bindings[22], (TextView) bindings[12], (TextView) bindings[13], (SwipeRecyclerView) bindings[19], (XRecyclerView) bindings[17]);
+        super(bindingComponent, root, 1, (DetailInfoBinding2) bindings[10], (RelativeLayout) bindings[21], (LinearLayout) bindings[24], (ImageView) bindings[23], (LinearLayout) bindings[11], (LinearLayout) bindings[20], (RadioButton) bindings[15], (RadioButton) bindings[16], (SmartRefreshLayout) bindings[18], (RadioGroup) bindings[14], (TextView) bindings[22], (TextView) bindings[12], (TextView) bindings[13], (SwipeRecyclerView) bindings[19], (XRecyclerView) bindings[17]);
         // Ties the included tab to this binding, so its rebinds run from this binding's
         // executeBindings.
         this.setContainedBinding(this.header);
         // The tag was only needed by mapBindings to find this view, so it is cleared once the view
         // is held.
-        this.bottomBar.setTag(null);
+        ((View) bindings[1]).setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.jdsText = (TextView) bindings[2];
