@@ -703,13 +703,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
     }
 
     /**
-     * Opens the option dialogs, tip dialogs and input focus for the clicked view.
+     * Opens the option dialogs, tip dialogs and input focus for the clicked view (the cases are the
+     * ids of the views given this listener in init).
      */
     @Override
     public void onClick(View view) {
         SelectedItemDialog dialog;
         switch (view.getId()) {
-            case R.id.addItemTv://添加其他附加险
+            case R.id.tv_user_defined://添加其他附加险
                 AddInsuranceDialog.newInstance(new AddInsuranceDialog.InsuranceListener() {
                     @Override
                     public void addInsuracne(String name, String price) {
@@ -724,7 +725,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.vehicleUsageTaxTv:
+            case R.id.tvRightImg:
                 dialog = SelectedItemDialog.newInstance(vehicleUsageTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
@@ -740,11 +741,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.purchaseTaxTip:
+            case R.id.etClearInput:
                 MessageDialog.newInstance("购置税说明", "购置税=\n裸车价/(1+13%)x购置税率(10%)")
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.purchaseTaxTv:
+            case R.id.layout1:
                 if (((TagsBinding) mBinding).editTextBinding.inputField.getText().toString().length() == 0) {
                     UiHelper.showToast("请先输入裸车价！");
                     return;
@@ -771,14 +772,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.registrationTv:
+            case R.id.tvInput:
                 ((TagsBinding) mBinding).editRelativeBinding.inputEdit.requestFocus();
                 ((TagsBinding) mBinding).editRelativeBinding.inputEdit.setSelection(((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().length());
                 // The registration label moves focus to its field, puts the cursor at the end and
                 // opens the keyboard.
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
                 break;
-            case R.id.carCompensationTv:
+            case R.id.layout3:
                 dialog = SelectedItemDialog.newInstance(thirdLiabilityList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
@@ -794,7 +795,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog.show(getmView().getmChildFragmentManager(), "");
 
                 break;
-            case R.id.scratchTv:
+            case R.id.layout2_07b7:
                 dialog = SelectedItemDialog.newInstance(scratchRiskList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
@@ -809,7 +810,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.seatTaxTv:
+            case R.id.rlRightImg:
                 dialog = SelectedItemDialog.newInstance(seatTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
@@ -826,15 +827,15 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.payableTv:
+            case R.id.title_nine:
                 MessageDialog.newInstance("贷款额", "贷款额=裸车价-首付款")
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.financingCostTv:
+            case R.id.title_ten:
                 MessageDialog.newInstance("首期付款额", "首期付款额=\n首付款+必要花销+商业保险")
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.carCommercialInsuranceMoneyTv:
+            case R.id.iv_personnel_liability_insurance:
                 ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.requestFocus();
                 ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.setSelection(((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().length());
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
