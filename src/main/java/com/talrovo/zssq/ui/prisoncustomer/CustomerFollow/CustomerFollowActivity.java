@@ -62,7 +62,7 @@ public class CustomerFollowActivity extends BaseActivity<FormBinding6,CustomerFo
     @Override
     public void settitlebar(String title, int titlecolor, int backtitlecolor) {
         setActionBarBeanTitle(title);
-        mActionBarBean.setTitlecolor(ResourceUtils2.getColor(R.color.new_main_text_color));
+        mActionBarBean.setTitlecolor(ResourceUtils2.getColor(R.color.whites));
         setStatusBarSystemUILight();
     }
 
