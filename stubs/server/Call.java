@@ -121,7 +121,13 @@ public final class Call {
 
     public String tableName() { return route.getString("table"); }
 
-    public List<Map<String, Object>> records() { return server.table(tableName()); }
+    /** The route's table; "a,b" reads the records of several tables together (for routes that only read). */
+    public List<Map<String, Object>> records() {
+        if (!tableName().contains(",")) return server.table(tableName());
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (String t : tableName().split(",")) all.addAll(server.table(t.trim()));
+        return all;
+    }
 
     public String key() { return route.getString("key") != null ? route.getString("key") : "id"; }
 
