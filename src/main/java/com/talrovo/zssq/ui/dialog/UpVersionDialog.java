@@ -6,15 +6,13 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
-
-import app.databinding.ActionPanelBinding;
-import app.dialog2.PageToolbarView;
+import com.talrovo.zssq.databinding.UpversionDialogBinding;
 
 /**
  * The "new version" pop-up screen: version name and description, and an update button that
- * downloads the new package ({@link UpdateDialogViewModel}).
+ * downloads the new package ({@link UpVersionDialogModel}).
  */
-public class UpVersionDialog extends BaseActivity<ActionPanelBinding, UpdateDialogViewModel> implements PageToolbarView {
+public class UpVersionDialog extends BaseActivity<UpversionDialogBinding, UpVersionDialogModel> implements UpVersionDialogView {
 
     /** isUpdate "0": the update is required (back does not close the pop-up). */
     public static void actionStart(Context context, String versionName, String versionDescribe, String isUpdate, String downloadLink) {
@@ -32,8 +30,8 @@ public class UpVersionDialog extends BaseActivity<ActionPanelBinding, UpdateDial
     }
 
     @Override
-    protected UpdateDialogViewModel onCreateViewModel() {
-        return new UpdateDialogViewModel(mContentBinding, this);
+    protected UpVersionDialogModel onCreateViewModel() {
+        return new UpVersionDialogModel(mContentBinding, this);
     }
 
     @Override

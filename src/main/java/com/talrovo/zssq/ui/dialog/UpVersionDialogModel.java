@@ -6,7 +6,7 @@ import android.view.View;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.AppUtils;
+import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.common.util.MemoryCacheUtils;
 import com.talrovo.zssq.databinding.UpversionDialogBinding;
@@ -72,10 +72,10 @@ public class UpVersionDialogModel extends BaseViewModel<UpversionDialogBinding, 
                     L.i("下载链接：" + downloadLink);
                     // The download starts only when notifications are enabled. Otherwise
                     // openNotifi runs and the user must tap again.
-                    if (AppUtils.INSTANCE.isOpenNotifi(getmView().getActivity())) {
+                    if (AppSettingsUtils.INSTANCE.isOpenNotifi(getmView().getActivity())) {
                         UpdateAppManager.getInstance().downloadAndInstallApp(getmView().getActivity(), downloadLink, this);
                     } else {
-                        AppUtils.INSTANCE.openNotifi(getmView().getActivity());
+                        AppSettingsUtils.INSTANCE.openNotifi(getmView().getActivity());
                     }
                 }
                 break;

@@ -1,8 +1,10 @@
 package com.talrovo.zssq.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 
@@ -14,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.talrovo.zssq.ui.dialog.UpVersionDialog;
 
-/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page. */
+
+/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page; it prompts the server's newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
 
@@ -44,12 +48,24 @@ public class BottomTabsTest {
     @Test
     public void salesAdviserGetsTheTabsOfHisRoles() throws Exception {
         SignedIn.as("13800000001", "D01", "朝阳店");
-        Menu tabs = mainWithTabs().getViewModel().bottomNav.getMenu();
+        MainActivity main = mainWithTabs();
+        Menu tabs = main.getViewModel().bottomNav.getMenu();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.size(); i++) {
             titles.add(tabs.getItem(i).getTitle().toString());
         }
         assertEquals(List.of("工作台", "客户", "档案", "通讯录", "我的"), titles);
+        // the update prompt the main screen starts by itself: seed version 1.5.0 is required (isUpdate 0), so close keeps it open
+        Intent next = null;
+        for (int i = 0; i < 100 && (next == null || !UpVersionDialog.class.getName().equals(next.getComponent().getClassName())); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            next = shadowOf(main).getNextStartedActivity();
+        }
+        UpVersionDialog prompt = Robolectric.buildActivity(UpVersionDialog.class, next).setup().get();
+        assertEquals("1.5.0", prompt.getViewModel().getmBinding().tvVersion.getText().toString());
+        prompt.getViewModel().getmBinding().ivClose.performClick();
+        assertFalse(prompt.isFinishing());
     }
 
     @Test
