@@ -15,11 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.clue.follow.FollowUpDialog;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.clueCustomer.detail.ClueCustomerDetailActivity;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail. */
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -38,5 +39,9 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         ClueCustomerDetailActivity detail = OnServer.startedScreen(board, ClueCustomerDetailActivity.class);
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "13900000051"));
         assertTrue(shows(detail.getWindow().getDecorView(), "汽车之家"));
+        detail.getViewModel().getmBinding().followButton.performClick();
+        idleUntil(() -> detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FollowUpDialog && shows(f.getView(), "电话")));
+        View form = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FollowUpDialog).findFirst().get().getView();
+        assertTrue(shows(form, "跟进后级别") && shows(form, "电话") && shows(form, "下次跟进时间") && shows(form, "提交"));
     }
 }
