@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.customer.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.common.util.DateTimeUtils;
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded). */
+/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 
@@ -73,5 +76,12 @@ public class CustomerTabShowsIndexAndTasksTest {
         List<String> index = rows(b.secondaryList), tabs = rows(b.recyclerView);
         assertTrue(index.toString(), index.contains("新增客户") && index.contains("到店接待") && !index.contains("2"));
         assertTrue(tabs.toString(), tabs.contains("未转发文章") && tabs.contains("跟进线索"));
+        b.emptyText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picker = screen.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof app.dialog2.DatePickerFragment).findFirst().get().getView();
+        picker.findViewById(R.id.value_text).performClick();
+        picker.findViewById(R.id.icon_frame).performClick();
+        assertEquals("月", b.titleText.getText().toString());
+        assertEquals(DateTimeUtils.getYesterDay().substring(0, 7), b.emptyText.getText().toString());
     }
 }
