@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.radio_form, "radio_form", app.databinding.RadioFormBindingImpl::new); // app.clue.follow.FollowUpDialog
     zssq(R.layout.frame_row_layout, "frame_row_layout", app.databinding.FrameRowLayoutBindingImpl::new); // app.dialog2.DatePickerFragment
     zssq(R.layout.search_list, "search_list", app.databinding.SearchListBindingImpl::new); // app.ui.select.VinSelectDialog
+    zssq(R.layout.workshop_bill_detail, "workshop_bill_detail", app.databinding.NorleNiaDetailBinding6Impl::new); // zssq.workshop.WorkshopAdapter (items in quality check)
     // activity_new_booking_agreement: the app mapper binds it (TabPagerBinding10, which NewBookingAgreementActivity, NewBookingViewModel use)
     // activity_new_second_hand_car: the app mapper binds it (SlidingTabPagerBinding3, which NewSecondHandCarActivity, SecondCarAddNewViewModel use)
     zssq(R.layout.activity_newaddbookingagreement, "activity_newaddbookingagreement", com.talrovo.zssq.databinding.ActivityNewaddbookingagreementBindingImpl::new);
