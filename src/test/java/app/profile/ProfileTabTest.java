@@ -1,9 +1,15 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -11,12 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.mainNew.NewMainActivity;
+import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
 
 import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 
-/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server. */
+/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 退出登录 leads to the newer main screen, whose 我的 tab asks for the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 
@@ -25,6 +36,19 @@ public class ProfileTabTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** The next screen of that class the activity started, skipping others (the update prompt). */
+    private static Intent started(Activity from, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && type.getName().equals(next.getComponent().getClassName())) return next;
+            if (next == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " was not started");
     }
 
     @Test
@@ -40,5 +64,13 @@ public class ProfileTabTest {
         assertEquals("张伟", profile.getmBinding().contactText.getText().toString());
         assertEquals("销售顾问", profile.getmBinding().phoneText.getText().toString());
         assertEquals("朝阳店", profile.getmBinding().subtitleText.getText().toString());
+
+        profile.getmBinding().titleText.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        NewMainActivity logged = Robolectric.buildActivity(NewMainActivity.class, started(main, NewMainActivity.class)).setup().get();
+        idleUntil(() -> logged.findViewById(R.id.fourth_container).getHeight() > 0);
+        assertTrue(logged.findViewById(R.id.fourth_container).getHeight() > 0 && logged.getSupportFragmentManager().findFragmentByTag("0") instanceof app.home.HomeFragment);
+        logged.findViewById(R.id.fourth_container).performClick();
+        started(logged, UM_Userinfo_LogingView_Act.class);
     }
 }

@@ -115,7 +115,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
     //本地广播管理器
     private androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
-    public int loginRequestCode=81001;
+    public int loginRequestCode=8101;
     public MainPresenter(GridItemsBinding mBinding, NewMainActivity mView) {
         super(mBinding, mView);
     }

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,14 +15,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.mainNew.NewMainActivity;
 
 import app.api.HostConfig;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A06: a user of two departments picks the other one; it is stored and the main screen restarts. */
+/** A06: a user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchDepartmentTest {
 
@@ -46,6 +49,10 @@ public class SwitchDepartmentTest {
 
         list.getChildAt(1).performClick();
         assertEquals("D01", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
-        assertEquals(NewMainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, next).setup().get();
+        String shown = OnServer.textsOnceShown(main, "朝阳店");
+        assertTrue(shown, shown.contains("朝阳店") && shown.contains("应用") && main.findViewById(R.id.second_container).getHeight() > 0);
     }
 }
