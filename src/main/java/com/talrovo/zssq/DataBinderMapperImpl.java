@@ -3000,9 +3000,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prefix and the "_0" suffix. A tag that differs only in its suffix, such as
         // "layout/head_potential_customer_list_1", is rejected.
         if ("layout/head_potential_customer_list_0".equals(tag)) {
-          // The binding class name does not follow the layout name: head_potential_customer_list
-          // builds ServiceItemsBinding. Only the case number and tag tie a layout to its binding,
-          // so renaming or swapping a class here changes which binding that layout gets.
+          // head_potential_customer_list builds the module's HeadPotentialCustomerListBindingImpl
+          // (ServiceItemsBinding, which also names this layout's number, has no caller). Only the
+          // case number and tag tie a layout to its binding.
           return new com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl(component, view);
         }
         // A wrong tag for a known id is treated as an error rather than a null result. The message
