@@ -45,6 +45,14 @@ public final class CrmSession {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** Taps the first shown TextView under root whose text is text (a picker's 确定, a button); false when there is none. */
+    public static boolean tap(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return false;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root.performClick();
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) if (tap(((ViewGroup) root).getChildAt(i), text)) return true;
+        return false;
+    }
+
     /** True when a shown TextView under root holds text. */
     public static boolean shows(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;

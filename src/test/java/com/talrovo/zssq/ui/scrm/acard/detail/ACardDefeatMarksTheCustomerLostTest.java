@@ -19,7 +19,8 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C02: the A-card detail shows the server's customer; "战败" with a reason, status and note marks it lost on the server and the detail reloads read-only. */
+/** C02: the A-card detail shows the server's customer; "添加跟进" saves a follow-up that moves the card's next follow-up time and shows in its records;
+ *  "战败" with a reason, status and note marks it lost on the server and the detail reloads read-only. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardDefeatMarksTheCustomerLostTest {
@@ -32,10 +33,27 @@ public class ACardDefeatMarksTheCustomerLostTest {
         ACardCustomerDetailActivity screen = OnServer.startedScreen(list, ACardCustomerDetailActivity.class);
         View root = screen.getWindow().getDecorView();
         idleUntil(() -> shows(root, "吴六"));
-        assertTrue(shows(root, "跟进中"));
-        screen.getViewModel().getmBinding().secondText.performClick();
+        assertTrue(shows(root, "跟进中") && shows(root, "暂无跟进记录"));
+        screen.getViewModel().getmBinding().thirdText.performClick();
         idleUntil(() -> !screen.getSupportFragmentManager().getFragments().isEmpty());
-        followup.LostReasonDialog dialog = (followup.LostReasonDialog) screen.getSupportFragmentManager().getFragments().get(0);
+        followup.FollowUpDialog follow = (followup.FollowUpDialog) screen.getSupportFragmentManager().getFragments().get(0);
+        View sheet = follow.getView();
+        assertTrue(shows(sheet, "跟进后级别"));
+        idleUntil(() -> follow.customerLevelNames.size() == 2 && follow.aCardLevelNames.size() == 3);
+        for (int row : new int[] {R.id.ll_follow_faction, R.id.ll_follow_status}) {
+            sheet.findViewById(row).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        }
+        sheet.findViewById(R.id.ll_follow_time).performClick();
+        CrmSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ((EditText) sheet.findViewById(R.id.et_remark)).setText("约周末来店试驾");
+        sheet.findViewById(R.id.tv_submit).performClick();
+        idleUntil(() -> shows(root, "约周末来店试驾"));
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), AppServer.shared().table("aCards").stream().filter(r -> "AK5".equals(r.get("id"))).findFirst().get().get("nextTime"));
+        assertTrue(shows(root, "(电话)"));
+        screen.getViewModel().getmBinding().secondText.performClick();
+        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(d -> d instanceof followup.LostReasonDialog));
+        followup.LostReasonDialog dialog = (followup.LostReasonDialog) screen.getSupportFragmentManager().getFragments().stream().filter(d -> d instanceof followup.LostReasonDialog).findFirst().get();
         View form = dialog.getView();
         idleUntil(() -> dialog.customerLevelNames.size() == 2);
         for (int row : new int[] {R.id.linear_layout2, R.id.linear_layout3, R.id.linear_layout4}) {
