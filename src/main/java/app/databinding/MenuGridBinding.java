@@ -79,8 +79,8 @@ public class MenuGridBinding extends IconGridBinding2  {
         // view of the cast type, or the cast throws.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[1]

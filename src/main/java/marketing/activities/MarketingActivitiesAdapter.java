@@ -22,8 +22,8 @@ import app.image.ImageLoader;
 
 /**
  * Lists marketing activities. The first item with a given titleTime uses
- * item_marketing_activities, and following items with the same titleTime use
- * item_marketing_activity.
+ * item_marketingactivities, and following items with the same titleTime use
+ * item_marketingactivities_notime.
  */
 public class MarketingActivitiesAdapter extends BaseRecyclerAdapter2<MarketingActivitiesBean> {
 
@@ -66,7 +66,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerAdapter2<MarketingAc
         // Only type 2 gets the same-day holder; every other value falls back to the first-day
         // holder.
         if (viewType == 2) {
-            return new SameDayViewHolder(parent, R.layout.marketing_activity);
+            return new SameDayViewHolder(parent, R.layout.item_marketingactivities_notime);
         }
 
         return new FirstDayViewHolder(parent, R.layout.item_marketingactivities);
