@@ -19,7 +19,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import server.AppServer;
 
-/** D14: the menu's add-prospect form; gender, customer type and channel picked, save puts the customer on the server and closes the form. */
+/** D14: the menu's add-prospect form; gender, customer type and channel picked, the N level pre-filled, save puts the customer on the server and closes the form. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPotentialCustomerIsSavedTest {
 
@@ -46,6 +46,7 @@ public class NewPotentialCustomerIsSavedTest {
         assertEquals("1", saved.get("custType"));
         assertEquals("01", saved.get("channelNo"));
         assertEquals("2", saved.get("gender"));
+        assertEquals("N", saved.get("descriptionName")); // the level the form pre-fills
         assertTrue(form.isFinishing());
     }
 }
