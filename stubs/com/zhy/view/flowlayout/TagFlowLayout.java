@@ -2,6 +2,7 @@
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import java.util.Set;
 
 /**
  * The FlowLayout that shows the tags of a {@link TagAdapter}. A click on a tag toggles its selection (at most
- * maxSelectCount selected, -1: no limit; with 1 a click moves the selection), tells the OnSelectListener the
+ * maxSelectCount selected, the layout's max_select or -1: no limit; with 1 a click moves the selection), tells the OnSelectListener the
  * selected positions, then the OnTagClickListener the tag clicked.
  */
 public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChangedListener {
@@ -31,6 +32,9 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, com.talrovo.zssq.R.styleable.TagFlowLayout);
+        mSelectedMax = ta.getInt(com.talrovo.zssq.R.styleable.TagFlowLayout_max_select, -1);
+        ta.recycle();
     }
 
     public void setOnSelectListener(OnSelectListener onSelectListener) {

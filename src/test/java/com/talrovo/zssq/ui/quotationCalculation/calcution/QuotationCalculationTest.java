@@ -12,7 +12,7 @@ import app.databinding.TagsBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E12: quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment; the full-payment tab adds no interest. */
+/** E12: quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment, one ratio and one period marked; the full-payment tab adds no interest. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationCalculationTest {
 
@@ -36,6 +36,12 @@ public class QuotationCalculationTest {
         assertEquals("2,236.00", form.titleFive.getText().toString());
         assertEquals("8850", form.editRelativeBinding.firstText.getText().toString());
         assertEquals("10720", form.editRelativeBinding.fourthText.getText().toString());
+
+        form.firstTagLayout.getChildAt(2).performClick();
+        form.secondTagLayout.getChildAt(1).performClick();
+        assertEquals("首付50%(元)", form.titleOne.getText().toString());
+        assertEquals("[2] [1]", form.firstTagLayout.getSelectedList() + " " + form.secondTagLayout.getSelectedList());
+        assertEquals(false, form.firstTagLayout.getChildAt(1).isSelected() || form.secondTagLayout.getChildAt(2).isSelected());
     }
 
     @Test
