@@ -257,7 +257,7 @@ public final class Call {
 
     // ---------------------------------------------------------------- templates
 
-    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|join|rate)\\(([^)]*)\\)((?:\\.[^.]+)*)");
+    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|join|rate|billNo)\\(([^)]*)\\)((?:\\.[^.]+)*)");
     private static final Pattern TABLE_ARG = Pattern.compile("(\\w+):(.*)");
     private static final Pattern COND = Pattern.compile("([^<>=!]+)(!=|<=|>=|=|<|>)(.*)");
     private static final Pattern INTERP = Pattern.compile("\\$\\{([^}]+)}");
@@ -266,7 +266,8 @@ public final class Call {
      *  files, file, count, now, today, token, base, user…, param.x, dept…); "$count(cond,…)",
      *  "$sum(f)", "$countBy(f)", "$list(cond,…)" (the records meeting the conditions; ".0.field"
      *  after it reads into them), "$join(f)" (the field's distinct values, comma-joined) and
-     *  "$rate(cond,…)" (whole percent meeting the conditions) compute over the records a list
+     *  "$rate(cond,…)" (whole percent meeting the conditions) and "$billNo(prefix)" (a new bill number: the prefix, today
+     *  as yyyyMMdd and one more than the records' billNo of that prefix and day, 3 digits) compute over the records a list
      *  answers (all pages), else over the scoped records, or with "table:" before the argument over
      *  every record of that table. A condition is field=value, !=, <, >, <= or >= (values are
      *  templates); "${…}" inside text interpolates (a value or a function, e.g. "${count(state=1)}" as text); objects and arrays resolve member by member;
@@ -335,6 +336,12 @@ public final class Call {
             Map<String, Integer> m = new LinkedHashMap<>();
             for (Map<String, Object> r : recs) m.merge(AppServer.str(r.get(arg)), 1, Integer::sum);
             return m;
+        }
+        if (fn.equals("billNo")) {
+            String day = AppServer.now().substring(0, 10).replace("-", "");
+            int n = 0;
+            for (Map<String, Object> r : recs) if (AppServer.str(r.get("billNo")).startsWith(arg + day)) n++;
+            return String.format("%s%s%03d", arg, day, n + 1);
         }
         if (fn.equals("join")) {
             Set<String> values = new LinkedHashSet<>();

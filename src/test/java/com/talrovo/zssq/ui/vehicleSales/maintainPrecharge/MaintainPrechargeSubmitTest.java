@@ -28,7 +28,7 @@ import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.addNew.NewMaintainPrec
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.list.MaintainPrechargeActivity;
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate.SelectPlateNumberActivity;
 
-/** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server. */
+/** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server under a new key and bill number. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainPrechargeSubmitTest {
 
@@ -67,5 +67,7 @@ public class MaintainPrechargeSubmitTest {
         assertEquals(3, saved.getData().size());
         assertEquals("2000", saved.getData().get(0).getAmt());
         assertEquals("京A12345", saved.getData().get(0).getPlateNumber());
+        String no = saved.getData().get(0).getBillNo(), key = saved.getData().get(0).getDataId();
+        assertTrue(no + " " + key, no.matches("WY\\d{8}001") && !key.equals("0"));
     }
 }
