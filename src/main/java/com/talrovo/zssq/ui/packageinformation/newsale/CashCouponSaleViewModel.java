@@ -167,7 +167,7 @@ public class CashCouponSaleViewModel extends BaseViewModel<FormInputBinding3, Cl
         });
 
         // Shows today's date with each '.' replaced by '-'.
-        mBinding.labelThree.setText(DateTimeUtils.getToDay().trim().replace(".", "-"));
+        mBinding.valueSix.setText(DateTimeUtils.getToDay().trim().replace(".", "-"));
     }
 
     /**

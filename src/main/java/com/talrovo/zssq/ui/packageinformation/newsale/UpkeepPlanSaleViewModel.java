@@ -189,7 +189,7 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
         vehicle=new UpkeepPlanSaleBillSaveBean.VehicleBean();
         vehicle.setVehicleId(bean.getVehicleId());
         vehicle.setVehicleBrand(new UpkeepPlanSaleBillSaveBean.VehicleBean.VehicleBrandBean(bean.getBrandId()));
-        vehicle.setVehicleModel(new UpkeepPlanSaleBillSaveBean.VehicleBean.VehicleModelBean(bean.getDataId()));
+        vehicle.setVehicleModel(new UpkeepPlanSaleBillSaveBean.VehicleBean.VehicleModelBean(bean.getModelId()));
         vehicle.setPriteLix(new UpkeepPlanSaleBillSaveBean.VehicleBean.PriteLixBean(bean.getSeriesId()));
         //客户信息
         ((ButtonFormBinding) getmBinding()).labelView7.setText(bean.getCustName());

@@ -4,53 +4,71 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.packageinformation.CashCouponDetailTcAct;
+import com.talrovo.zssq.ui.packageinformation.PackageinformationActivity;
+import com.talrovo.zssq.ui.packageinformation.salesdetails.SalesDetailsAct;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import packageinfo.VoucherFragment;
 import server.AppServer;
 
-/** E15: selling a voucher from the catalogue: the plate picker lists the server's vehicles, the picked car fills car and owner, and submitting saves the sale bill on the server. */
+/** E15: the catalogue's 代金券 tab lists the server's vouchers; a voucher's detail sells it to the car picked (owner filled in, department picked), the sale bill is saved and listed in the sales records. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherSaleTest {
 
     @Test
     public void pickedCarIsSoldTheVoucher() throws InterruptedException {
         SalesSession.signIn();
-        Intent fromCatalogue = new Intent(RuntimeEnvironment.getApplication(), CashCouponSaleAct.class)
-                .putExtra("djjMc", "保养代金券100元").putExtra("djjmony", "100").putExtra("dataid", "VC01").putExtra("companyEasyNam", "朝阳店");
-        CashCouponSaleAct sale = Robolectric.buildActivity(CashCouponSaleAct.class, fromCatalogue).setup().get();
+        PackageinformationActivity catalogue = Robolectric.buildActivity(PackageinformationActivity.class).setup().get();
+        catalogue.getViewModel().getmBinding().tabLayout.setCurrentTab(3);
+        VoucherFragment vouchers = (VoucherFragment) catalogue.getViewModel().fragments.get(3);
+        SalesSession.idleUntil(() -> vouchers.getXRecyclerView() != null && vouchers.getXRecyclerView().getChildCount() > 2);
+        row(vouchers.getXRecyclerView(), "保养代金券100元").performClick();
+        CashCouponDetailTcAct detail = OnServer.startedScreen(catalogue, CashCouponDetailTcAct.class);
+        OnServer.textsOnceShown(detail, "DJQ20261201");
+        detail.findViewById(R.id.bt_qxs).performClick();
+        CashCouponSaleAct sale = OnServer.startedScreen(detail, CashCouponSaleAct.class);
+        assertEquals("保养代金券100元", sale.getViewModel().getmBinding().labelOne.getText().toString());
+
         sale.getViewModel().getmBinding().labelFour.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(sale).getNextStartedActivityForResult();
         SelectlicenseplatenumberAct plates = Robolectric.buildActivity(SelectlicenseplatenumberAct.class, pick.intent).setup().get();
         OnServer.textsOnceShown(plates, "京A88888");
-        RecyclerView list = plates.getXRecyclerView();
-        View row = null;
-        for (int i = 0; i < list.getChildCount(); i++) if (OnServer.texts(list.getChildAt(i)).contains("京A88888")) row = list.getChildAt(i);
-        row.performClick();
+        row(plates.getXRecyclerView(), "京A88888").performClick();
         shadowOf(sale).receiveResult(pick.intent, shadowOf(plates).getResultCode(), shadowOf(plates).getResultIntent());
         assertEquals("郑十", sale.getViewModel().getmBinding().valueThree.getText().toString());
+        sale.getViewModel().getmBinding().labelThree.performClick(); // 部门
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
 
         sale.getViewModel().getmBinding().button.performClick();
         SalesSession.idleUntil(sale::isFinishing);
-        List<Map<String, Object>> bills = AppServer.shared().table("voucherSaleBills");
-        assertEquals(1, bills.size());
-        String bill = JSON.toJSONString(bills.get(0));
-        assertTrue(bill, bill.contains("VC01") && bill.contains("VH01") && bill.contains("C41"));
+        Map<String, Object> bill = AppServer.shared().table("voucherSaleBills").get(1);
+        assertEquals("郑十 京A88888 保养代金券100元 北京朝阳4S店", bill.get("custName") + " " + bill.get("plateNumber") + " " + bill.get("voucherName") + " " + bill.get("deptName"));
+
+        SalesDetailsAct records = Robolectric.buildActivity(SalesDetailsAct.class).setup().get(); // the catalogue's 销售列表
+        records.getViewModel().getmBinding().tabLayout.setCurrentTab(2);
+        String texts = OnServer.textsOnceShown(records, "郑十");
+        assertTrue(texts, texts.contains("郑十") && texts.contains("吴九"));
+    }
+
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (OnServer.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError(text + " not listed");
     }
 }
