@@ -81,9 +81,11 @@ final class Ops {
         return answer(c, "$items");
     }
 
-    /** detail: the first matching record with the key the request names ("$item"). */
+    /** detail: the first matching record with the key the request names ("$item"); with none, the
+     *  route's "missing" answer where it has one, else the 记录不存在 refusal. */
     static Object detail(Call c) throws AppServer.Failure {
         Map<String, Object> item = byKey(c, c.matching());
+        if (item == null && c.route.containsKey("missing")) return c.resolve(c.route.get("missing"));
         if (item == null) throw new AppServer.Failure("记录不存在");
         c.vars.put("item", item);
         return answer(c, "$item");
