@@ -7,6 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.clue.follow.FollowUpDialog;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.clueCustomer.detail.ClueCustomerDetailActivity;
+import server.AppServer;
 
 /** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +45,20 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "蒋十三")) rows.getChildAt(i).performClick();
         ClueCustomerDetailActivity detail = OnServer.startedScreen(board, ClueCustomerDetailActivity.class);
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "13900000051"));
-        assertTrue(shows(detail.getWindow().getDecorView(), "汽车之家"));
+        View page = detail.getWindow().getDecorView();
+        assertTrue(shows(page, "汽车之家"));
+        detail.findViewById(R.id.follow_button).performClick();
+        idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
+        View sheet = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> ((RadioGroup) sheet.findViewById(R.id.radio_group_a)).getChildCount() == 3 && ((RadioGroup) sheet.findViewById(R.id.radio_group_b)).getChildCount() == 2);
+        assertTrue(shows(sheet, "跟进后级别"));
+        ((RadioButton) sheet.findViewById(R.id.radioButton2)).setChecked(true);
+        ((EditText) sheet.findViewById(R.id.edit_text)).setText("客户周末来店看天籁");
+        sheet.findViewById(R.id.text_view_c).performClick();
+        idleUntil(() -> shows(page, "客户周末来店看天籁"));
+        Map<String, Object> clue = AppServer.shared().table("clues").stream().filter(r -> "XS1".equals(r.get("clueId"))).findFirst().get();
+        assertEquals(java.time.LocalDate.now().plusDays(3).toString(), clue.get("nextTime"));
+        assertEquals(1, ((java.util.List<?>) clue.get("followDetails")).size());
         detail.getViewModel().getmBinding().followButton.performClick();
         idleUntil(() -> detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FollowUpDialog && shows(f.getView(), "电话")));
         View form = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FollowUpDialog).findFirst().get().getView();
