@@ -39,7 +39,8 @@ import server.AppServer;
 /**
  * C04: menu bkda-001 outside department "2" opens the adviser's B-card list, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
- * the card's form filled from the server; saving it keeps what the form shows (the remark).
+ * the card's form filled from the server; saving it keeps what the form shows (the remark); its 添加跟进 saves a
+ * follow-up that the detail then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -90,6 +91,17 @@ public class BCardListOpensTheCustomersDetailTest {
         edit.findViewById(com.talrovo.zssq.R.id.save).performClick();
         idleUntil(edit::isFinishing);
         assertEquals("周末到店", AppServer.shared().table("bCards").get(0).get("remark"));
+
+        detail.getViewModel().getmBinding().labelText.performClick();
+        idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
+        View sheet = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> ((ViewGroup) sheet.findViewById(com.talrovo.zssq.R.id.radio_group)).getChildCount() == 3
+                && ((ViewGroup) sheet.findViewById(com.talrovo.zssq.R.id.radio_group2)).getChildCount() == 2);
+        assertTrue(shows(sheet, "下次跟进时间"));
+        ((TextView) sheet.findViewById(com.talrovo.zssq.R.id.edit)).setText("邀请周末来店置换");
+        sheet.findViewById(com.talrovo.zssq.R.id.text2).performClick();
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "邀请周末来店置换"));
+        assertEquals(java.time.LocalDate.now().plusDays(3).toString(), AppServer.shared().table("bCards").get(0).get("nextTime"));
     }
 
     private static TextView textView(View root, String text) {
