@@ -18,7 +18,7 @@ import app.databinding.ReceptionFormBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C07: menu ztjd-002 lists the adviser's showroom visits; "+" records a new one for a known phone, and it shows in the list. */
+/** C07: menu ztjd-002 lists the adviser's showroom visits; "+" records a new one for a phone that matches no one (a first visit), and it shows in the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ReceptionListRecordsANewVisitTest {
@@ -34,14 +34,15 @@ public class ReceptionListRecordsANewVisitTest {
         ((ImageView) ReflectionHelpers.getField(list, "addButton")).performClick();
         ExhibitionReceptionInfoActivity form = OnServer.startedScreen(list, ExhibitionReceptionInfoActivity.class);
         ReceptionFormBinding f = form.getViewModel().getmBinding();
-        f.etPhone.setText("13900000063");
-        idleUntil(() -> "秦十八".equals(f.etCustomerName.getText().toString()));
+        f.etPhone.setText("13900000069");
+        idleUntil(() -> "首次到店".contentEquals(f.tvArriveTimes.getText()));
+        f.etCustomerName.setText("尤十九");
         f.tvSubmit.performClick();
         idleUntil(form::isFinishing);
         assertTrue(form.isFinishing());
 
         list.getViewModel().loadData();
-        idleUntil(() -> shows(root, "秦十八"));
+        idleUntil(() -> shows(root, "尤十九"));
         assertTrue(shows(root, "杨十六"));
     }
 }
