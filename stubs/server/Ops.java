@@ -41,7 +41,8 @@ final class Ops {
      *  with the fields of "each" added (templates; "$row" is the record). A "groupBy" puts the
      *  page's records, grouped by its field(s), in "$groups": each group holds the fields' values
      *  (named by "as"), its records under "items" and, for each of "counts", how many of its
-     *  records meet that condition ("" all of them). */
+     *  records meet that condition ("" all of them); "first" ({field: template}) leads the groups
+     *  with one over all the page's records. */
     static Object list(Call c) {
         List<Map<String, Object>> all = c.matching();
         c.vars.put("all", all);
@@ -76,7 +77,18 @@ final class Ops {
                 if (counts != null) for (String name : counts.keySet())
                     if (c.holds(r, counts.getString(name))) m.put(name, String.valueOf(Integer.parseInt((String) m.get(name)) + 1));
             }
-            c.vars.put("groups", new ArrayList<>(groups.values()));
+            List<Map<String, Object>> out = new ArrayList<>(groups.values());
+            JSONObject first = g.getJSONObject("first");
+            if (first != null) {
+                Map<String, Object> n = (Map<String, Object>) c.resolve(first);
+                if (counts != null) for (String name : counts.keySet()) {
+                    int k = 0;
+                    for (Map<String, Object> r : (List<Map<String, Object>>) c.vars.get("items")) if (c.holds(r, counts.getString(name))) k++;
+                    n.put(name, String.valueOf(k));
+                }
+                out.add(0, n);
+            }
+            c.vars.put("groups", out);
         }
         return answer(c, "$items");
     }

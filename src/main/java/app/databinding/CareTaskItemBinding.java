@@ -44,7 +44,7 @@ else {dirtyFlags|=0x4L;}
 }
 // For example, createTime "" shows "-", and any other value is shown unchanged.
 if((dirtyFlags&0x3L)!=0) {createTimeTextValue= beanCreateTimeEmpty ? "-" : beanCreateTime;}
-        if ((dirtyFlags&0x3L)!= 0) {TextViewBindingAdapter.setText(this.custNameText, beanCustName);TextViewBindingAdapter.setText(this.careNameText, beanCareName);TextViewBindingAdapter.setText(this.careTypeText, beanCareType);TextViewBindingAdapter.setText(this.secondText, createTimeTextValue);}
+        if ((dirtyFlags&0x3L)!= 0) {TextViewBindingAdapter.setText(this.custNameText, beanCustName);TextViewBindingAdapter.setText(this.careNameText, beanCareName);TextViewBindingAdapter.setText(this.careTypeText, beanCareType);TextViewBindingAdapter.setText(this.firstText, createTimeTextValue);}
      }
     @Override
      public void invalidateAll() { synchronized (this) { dirtyFlags = 0x2;}  requestRebind();}

@@ -4,20 +4,38 @@ import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C20: a lost-warning task of the customer tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far. */
+/** C20: a lost-warning task of the customer tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LostWarningDetailShowsItsFollowUpsTest {
+
+    /** Taps the row, turns the picker that opens to item index and confirms it. */
+    private static void pick(View row, int index) {
+        row.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        wheel(picker.getWindow().getDecorView(), index);
+        picker.findViewById(R.id.tv__true).performClick();
+    }
+
+    private static void wheel(View v, int index) {
+        if (v instanceof NumberPicker) ((NumberPicker) v).setValue(index);
+        else if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) wheel(((android.view.ViewGroup) v).getChildAt(i), index);
+    }
 
     @Test
     public void showsCustomerAndFollowUps() {
@@ -28,5 +46,18 @@ public class LostWarningDetailShowsItsFollowUpsTest {
         View root = screen.getWindow().getDecorView();
         idleUntil(() -> shows(root, "跟进人员：张伟"));
         assertTrue(OnServer.texts(root), shows(root, "韩流失") && shows(root, "京A10300") && shows(root, "跟进人员：张伟"));
+
+        java.util.ArrayList<View> add = new java.util.ArrayList<>();
+        root.findViewsWithText(add, "添加", View.FIND_VIEWS_WITH_TEXT);
+        add.get(0).performClick();
+        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WarningFollowDialog));
+        View dialog = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WarningFollowDialog).findFirst().get().getView();
+        assertTrue(OnServer.texts(dialog), shows(dialog, "跟进后状态") && shows(dialog, "提交"));
+        pick(dialog.findViewById(R.id.ll_follow_faction), 1);
+        pick(dialog.findViewById(R.id.ll_follow_status), 2);
+        ((EditText) dialog.findViewById(R.id.et_remark)).setText("客户已换车");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        idleUntil(() -> shows(root, "跟进内容：客户已换车"));
+        assertTrue(OnServer.texts(root), shows(root, "跟进内容：客户已换车") && shows(root, "战败"));
     }
 }
