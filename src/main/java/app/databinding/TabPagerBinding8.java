@@ -27,7 +27,7 @@ public class TabPagerBinding8 extends TabLayoutBinding  {
         sViewsWithIds.put (R.id.bg_ibinding8, 1);
         sViewsWithIds.put (R.id.divider8, 2);
         sViewsWithIds.put (R.id.binding8, 3);
-        sViewsWithIds.put (R.id.dataBinding8, 4);
+        sViewsWithIds.put (R.id.fl_tab_content, 4);
         sViewsWithIds.put (R.id.pager8, 5);
     }
 

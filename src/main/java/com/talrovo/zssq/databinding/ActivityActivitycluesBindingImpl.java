@@ -23,7 +23,7 @@ public class ActivityActivitycluesBindingImpl extends ActivityActivitycluesBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.binding8, 1);
-        sViewsWithIds.put(R.id.dataBinding8, 2);
+        sViewsWithIds.put(R.id.fl_tab_content, 2);
         sViewsWithIds.put(R.id.pager8, 3);
         sViewsWithIds.put(R.id.bg_ibinding8, 4);
         sViewsWithIds.put(R.id.divider8, 5);

@@ -38,6 +38,6 @@ public class PosterSearchListActivity extends BaseActivity<SearchListBinding4,Po
 
     @Override
     protected int onSetContentResId() {
-        return R.layout.search_list;
+        return R.layout.activity_poster_search_list;
     }
 }
