@@ -9,21 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.api.HostConfig;
-import app.menu2.AppPreferences;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import server.AppServer;
-
-/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status. */
+/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动线索 opens the clue tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingActivitiesListTest {
 
@@ -34,9 +31,8 @@ public class MarketingActivitiesListTest {
 
     @Test
     public void listsTheActivitiesNewestFirst() throws Exception {
-        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
-        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
-        MarketingActivities screen = Robolectric.buildActivity(MarketingActivities.class).setup().get();
+        OnServer.signIn("13800000001");
+        MarketingActivities screen = OnServer.openFromMenu("yxhd-001", MarketingActivities.class);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains("冬季保养节"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -47,6 +43,9 @@ public class MarketingActivitiesListTest {
         int first = shown.indexOf("新春购车季");
         assertTrue(shown.toString(), first >= 0 && first < shown.indexOf("冬季保养节"));
         assertEquals("预热中", shown.get(first + 1));
-        assertEquals("进行中", shown.get(shown.indexOf("冬季保养节") + 1));
+        assertEquals("进行中", shown.get(shown.indexOf("冬季保养节") + 1)); // a second activity of the month (its own row layout)
+        screen.getXRecyclerView().findViewById(R.id.tv_yxhd_xs).performClick();
+        String clues = OnServer.texts(OnServer.startedScreen(screen, ActivityClues.class).getWindow().getDecorView());
+        assertTrue(clues, clues.contains("待处理") && clues.contains("无效"));
     }
 }
