@@ -3,7 +3,11 @@ package com.talrovo.zssq.ui.testdriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 
 import app.ui.listener.BaseRecyclerAdapter2;
@@ -16,12 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.newtestdriver.NewTestDriverActivity;
+import com.talrovo.zssq.ui.newtestdriver.search_customer.SearchPoPoCustomerActivity;
 
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.testdriverdetail.TestDriverDetailActivity;
 
-/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate. */
+/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car is submitted and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class TestDriveListTest {
 
@@ -50,5 +60,39 @@ public class TestDriveListTest {
         TestDriverDetailActivity detail = OnServer.startedScreen(screen, TestDriverDetailActivity.class);
         String texts = OnServer.textsOnceShown(detail, "京A12345");
         assertTrue(texts, texts.contains("李明") && texts.contains("京A12345"));
+
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick(); // the floating add button
+        NewTestDriverActivity form = OnServer.startedScreen(screen, NewTestDriverActivity.class);
+        form.getViewModel().getmBinding().scoreThree.performClick(); // 客户名称
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        SearchPoPoCustomerActivity picker = Robolectric.buildActivity(SearchPoPoCustomerActivity.class, pick.intent).setup().get();
+        TextView search = picker.findViewById(R.id.et_search);
+        search.setText("1393");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> picker.getXRecyclerView().getAdapter().getItemCount() == 1);
+        RecyclerView found = picker.getXRecyclerView();
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 1080, 1920);
+        found.findViewHolderForAdapterPosition(1).itemView.performClick(); // 陈刚 (0 is the pull-to-refresh header)
+        shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        form.getViewModel().getmBinding().scoreFour.performClick(); // 试驾车牌: the server's cars
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv__true) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        form.getViewModel().getmBinding().scoreSeven.performClick(); // 开始时间, then 结束时间
+        for (int i = 0; i < 2; i++) tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.getViewModel().getmBinding().scoreSix.performClick(); // 提交
+        SalesSession.idleUntil(form::isFinishing);
+        screen.binding.keywordInput.setText("陈刚");
+        screen.binding.keywordInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> rows.getData().size() == 1 && rows.getData().get(0).getCustomerName().equals("陈刚"));
+        assertEquals("京A12345 110101198505051111", rows.getData().get(0).getPlateNumber() + " " + rows.getData().get(0).getCardCode());
+        assertTrue(rows.getData().get(0).getBillNo(), rows.getData().get(0).getBillNo().matches("SJ\\d{8}001"));
+    }
+
+    private static void tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) view.performClick();
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tap(((ViewGroup) view).getChildAt(i), text);
     }
 }
