@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -21,7 +24,7 @@ import app.ui.listener.BaseViewHolder2;
 import com.talrovo.zssq.datebean.BookingAgreementListBean;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E03: the booking agreements (menu dcxy-001) show the server's orders; search narrows them; a row opens its detail page. */
+/** E03: the booking agreements (menu dcxy-001) show the server's orders; search narrows them; a row opens its detail page with the order's fields. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingAgreementListTest {
 
@@ -31,7 +34,7 @@ public class BookingAgreementListTest {
     }
 
     @Test
-    public void listShowsTheOrdersSearchNarrowsThemAndARowOpensItsDetail() {
+    public void listShowsTheOrdersSearchNarrowsThemAndARowOpensItsDetail() throws Exception {
         BookingAgreementAct screen = Robolectric.buildActivity(BookingAgreementAct.class).setup().get();
         BaseRecyclerAdapter2<BookingAgreementListBean.Data> rows = (BaseRecyclerAdapter2<BookingAgreementListBean.Data>) screen.getXRecyclerView().getAdapter();
         SalesSession.idleUntil(() -> rows.getData().size() == 2);
@@ -50,5 +53,7 @@ public class BookingAgreementListTest {
         }
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertTrue(String.valueOf(detail.getExtras()), String.valueOf(detail.getExtras()).contains("orderCar/detail.html?dataId=701&token="));
+        String page = new String(new URL(detail.getStringExtra("url")).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(page, page.contains("单号：DC20261202001") && page.contains("订金：5000"));
     }
 }
