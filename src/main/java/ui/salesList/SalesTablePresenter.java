@@ -347,7 +347,7 @@ public void onClick(View view) {
         // The dialog gets at most the first 20 rows of tableDatas, header included. With the
         // header plus 25 employees (26 rows), it shows the header and 19 employees, and overLimit
         // is true.
-        case R.id.tableSearchButton:
+        case R.id.ll_condition:
             pageDatas.clear();
             DebugLog.d("mTableDatas", tableDatas.size() + "");
             if (tableDatas.size() > 20) {
@@ -374,10 +374,10 @@ public void onClick(View view) {
             searchDialog.show(getmView().getmChildFragmentManager(), "");
             DebugLog.d("mTableDatas", tableDatas.size() + "");
             break;
-        case R.id.tableInfoButton:
+        case R.id.subtitle_view_0bac:
             WinnerListExplainActivity.actionStart(getmView().getmActivity(), "1");
             break;
-        case R.id.tableFilterButton:
+        case R.id.panel_three:
             // Confirming the filter rebuilds the table from selectItems.
             FilterDialogFragment dialogFragment = FilterDialogFragment.newInstance(selectItems, new FilterDialogFragment.EnsureListener() {
                 @Override
@@ -387,8 +387,8 @@ public void onClick(View view) {
             });
             dialogFragment.show(getmView().getmChildFragmentManager(), "");
             break;
-        case R.id.searchtitleView:
-        case R.id.searchsubtitleView:
+        case R.id.text5:
+        case R.id.ll_date:
             // Picking a date replaces the table with that day's data and leaves the search keyword
             // empty.
             DateTimeUtils.getSelectionTimeday(getmView().getmActivity(), null, DateTimeUtils.getYesterDayCal(), new OnTimeCallbackListener() {

@@ -300,10 +300,10 @@ public class SprayAnalysisViewModel extends BaseViewModel<LinearPanelBinding,Spr
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.subtitle_view: //钣喷单项分析
+            case R.id.subtitle_view_0bac: //钣喷单项分析
                 WinnerListExplainActivity.actionStart(getmView().getmActivity(), "3");
                 break;
-            case R.id.search_button: //搜索
+            case R.id.ll_condition: //搜索
                 pageRows.clear();
                 // The size includes the header row. With 35 rows, the header and the first 19 data
                 // rows are passed and truncated is true. With 20 or fewer rows, all rows are
@@ -331,8 +331,8 @@ public class SprayAnalysisViewModel extends BaseViewModel<LinearPanelBinding,Spr
                 });
                 filterDialog.show(getmView().getmChildFragmentManager(), "");
                 break;
-            case R.id.title_view:
-            case R.id.date_button:     //日期选择
+            case R.id.text5:
+            case R.id.ll_date:     //日期选择
                 // The picker starts at yesterday. A chosen date reloads the main list with an
                 // empty keyword.
                 DateTimeUtils.getSelectionTimeday(getmView().getmActivity(), null, DateTimeUtils.getYesterDayCal(), new OnTimeCallbackListener() {
@@ -345,7 +345,7 @@ public class SprayAnalysisViewModel extends BaseViewModel<LinearPanelBinding,Spr
                     }
                 });
                 break;
-            case R.id.filter_button:   //筛选
+            case R.id.panel_three:   //筛选
                 FilterDialogFragment.newInstance(filterItems, new FilterDialogFragment.EnsureListener() {
                     @Override
                     public void ensure() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E22: the leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department. */
+/** E22: the leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department; the sales tab tables the department's advisers. */
 @RunWith(RobolectricTestRunner.class)
 public class WinnersListTabsTest {
 
@@ -25,5 +25,9 @@ public class WinnersListTabsTest {
         assertFalse(shown.contains("机电单项"));
         List<String> overview = SignedInScreens.waitForText(screen, "1032.4");
         assertTrue(overview.toString(), overview.containsAll(List.of("1032.4", "41%", "踏板")));
+
+        screen.getViewModel().getmBinding().viewPager.setCurrentItem(1);
+        List<String> sales = SignedInScreens.waitForText(screen, "赵敏");
+        assertTrue(sales.toString(), sales.containsAll(List.of("搜索", "筛选", "说明", "张伟", "赵敏")) && !sales.contains("孙浩"));
     }
 }
