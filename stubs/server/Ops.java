@@ -43,7 +43,7 @@ final class Ops {
      *  (named by "as"), its records under "items" and, for each of "counts", how many of its
      *  records meet that condition ("" all of them). */
     static Object list(Call c) {
-        List<Map<String, Object>> all = c.matching();
+        List<Map<String, Object>> all = pick(c, c.matching());
         c.vars.put("all", all);
         c.vars.put("items", c.page(all));
         JSONObject each = c.route.getJSONObject("each");
@@ -79,6 +79,26 @@ final class Ops {
             c.vars.put("groups", new ArrayList<>(groups.values()));
         }
         return answer(c, "$items");
+    }
+
+    /** "pick": {field, ids, in, set}: when the template "ids" gives a non-empty list (a user's saved choice), the records
+     *  meeting the conditions "in" make way for, first and in that order, a copy of the first record whose field holds
+     *  each id, with "set" applied. */
+    static List<Map<String, Object>> pick(Call c, List<Map<String, Object>> recs) {
+        JSONObject pick = c.route.getJSONObject("pick");
+        Object ids = pick == null ? null : c.resolve(pick.get("ids"));
+        if (!(ids instanceof List) || ((List<?>) ids).isEmpty()) return recs;
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object id : (List<?>) ids)
+            for (Map<String, Object> r : recs)
+                if (AppServer.equalsValue(r.get(pick.getString("field")), id)) {
+                    Map<String, Object> copy = new LinkedHashMap<>(r);
+                    copy.putAll((Map<String, Object>) c.resolve(pick.getJSONObject("set")));
+                    out.add(copy);
+                    break;
+                }
+        for (Map<String, Object> r : recs) if (!c.holds(r, pick.getString("in"))) out.add(r);
+        return out;
     }
 
     /** detail: the first matching record with the key the request names ("$item"). */

@@ -37,5 +37,10 @@ public class CommonAppsEditSavesTest {
         assertEquals("1001", String.valueOf(saved.get(0).get("employeeId")));
         assertEquals(Arrays.asList("qkgj-001", "scsj-001", "dcxy-001", "bjjs-001", "gzhb-001", "qd-001"), saved.get(0).get("menuIds"));
         assertEquals("设置", b.tvDrag.getText().toString());
+
+        // The saved common apps are what the server lists from now on.
+        app.databinding.AllApplicationBinding again = OnServer.openFromMenu("gd-001", ApplicationManagerActivity.class).getViewModel().getmBinding();
+        SalesSession.idleUntil(() -> again.dragGridView.getAdapter() != null);
+        assertEquals(6, again.dragGridView.getAdapter().getCount());
     }
 }

@@ -41,7 +41,7 @@ public class WorkbenchTabTest {
         assertEquals(List.of("潜客跟进", "客户管理", "试乘试驾", "订车协议", "报价计算", "工作汇报", "考勤打卡", "更多"), menus);
         List<String> counts = new ArrayList<>();
         for (ApplicationMenuBean m : home.bottomMenuAdapter.getData()) counts.add(m.getMenuName() + m.getNum());
-        assertEquals(List.of("潜客跟进3", "客户管理5"), counts);
+        assertEquals(List.of("潜客跟进1", "客户管理4"), counts); // the user's follow-ups and customers on the server
         assertEquals("朝阳店", home.getmBinding().textThree.getText().toString());
 
         // A tap on a menu opens its screen through the router; 更多 opens all applications.
