@@ -8,10 +8,18 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +32,8 @@ import app.config.AddressBookCache;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B02: the work report list (menu gzhb-001) shows the signed-in user's reports from the server, newest first. */
+/** B02: the work report list (menu gzhb-001) shows the signed-in user's reports from the server, newest first; 写汇报 offers the
+ *  templates, whose fields and receivers the editor shows, and 提交 saves the report with what was typed. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportListTest {
 
@@ -49,5 +58,30 @@ public class WorkReportListTest {
         assertTrue(shown.toString(), shown.contains("张伟的日报"));
         assertTrue(shown.contains("张伟的周报") && shown.contains("未提交") && shown.contains("已提交"));
         assertEquals(false, shown.contains("李娜的日报"));
+
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick(); // the + button
+        ModelDialog models = null;
+        for (int i = 0; i < 100 && (models == null || models.getView() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            content.getChildAt(content.getChildCount() - 1).performClick();
+            models = (ModelDialog) ((AppCompatActivity) screen).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ModelDialog).findFirst().orElse(null);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) models.getView().findViewById(R.id.recycler_header)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity editor = Robolectric.buildActivity(NewWorkReportActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shown = texts(editor.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(shown.toString(), shown.containsAll(List.of("日报", "今日完成工作", "明日工作计划", "李娜", "提交")));
+        ViewGroup fields = editor.findViewById(R.id.rightContent);
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            EditText field = fields.getChildAt(i).findViewById(R.id.et_content);
+            if (field != null) field.setText("第" + i + "项");
+        }
+        editor.findViewById(R.id.radioGroup).performClick(); // 提交
+        List<Map<String, Object>> saved = AppServer.shared().table("workReports");
+        for (int i = 0; i < 150 && saved.size() == 3; i++) Thread.sleep(20);
+        Map<String, Object> report = saved.get(3);
+        assertEquals("张伟的日报", report.get("title"));
+        assertTrue(report.toString(), report.get("detailList").toString().contains("第1项") && report.get("userList").toString().contains("李娜"));
     }
 }

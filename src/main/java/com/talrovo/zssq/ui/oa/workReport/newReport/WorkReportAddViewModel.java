@@ -441,17 +441,17 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
                 // Tomorrow and yesterday both send type "1"; only the report time tells them
                 // apart.
                 switch (checkedId) {
-                    case R.id.note_one:
+                    case R.id.rbShare:
                         reportAddBean.setType("0");
                         reportAddBean.setReportTime(DateTimeUtils.getToDay2());
                         mBinding.textView2.setText(DateTimeUtils.getTodayCN());
                         break;
-                    case R.id.note_two:
+                    case R.id.rbPublicTitle:
                         reportAddBean.setType("1");
                         reportAddBean.setReportTime(DateTimeUtils.getTomorrow());
                         mBinding.textView2.setText(DateTimeUtils.getTomorrowCN());
                         break;
-                    case R.id.rb_last_day:
+                    case R.id.rbPublicShare:
                         reportAddBean.setType("1");
                         reportAddBean.setReportTime(DateTimeUtils.getYesterDay());
                         mBinding.textView2.setText(DateTimeUtils.getYesterDayCN());
