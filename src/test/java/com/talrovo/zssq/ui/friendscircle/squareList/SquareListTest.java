@@ -1,8 +1,18 @@
 package com.talrovo.zssq.ui.friendscircle.squareList;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.talrovo.zssq.ui.oa.SignedInScreens;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrovo.zssq.ui.friendscircle.questionDetail.QuestionDetailActivity;
 
 import java.util.List;
 
@@ -11,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server. */
+/** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server; a question's
+ *  detail shows how many answers it has and the answers themselves. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareListTest {
 
@@ -23,5 +34,21 @@ public class SquareListTest {
         List<String> shown = SignedInScreens.waitForText(screen, "雷凌仪表提示胎压异常，四轮气压正常怎么办？");
         assertTrue(shown.toString(), shown.contains("回复率75%"));
         assertTrue(shown.toString(), shown.contains("雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
+
+        View row = find(screen.getWindow().getDecorView(), "雷凌仪表提示胎压异常，四轮气压正常怎么办？");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        Activity detail = Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shown = SignedInScreens.waitForText(detail, "共1条回答");
+        assertTrue(shown.toString(), shown.contains("共1条回答") && shown.contains("做一次胎压传感器学习"));
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = find(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 }
