@@ -5,6 +5,7 @@
  */
 package server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -19,8 +20,8 @@ final class Ops {
     static void register(Map<String, AppServer.Op> ops) {
         ops.put("list", Ops::list);
         ops.put("detail", Ops::detail);
-        ops.put("save", Ops::save);
-        ops.put("update", Ops::update);
+        ops.put("save", c -> forEach(c, Ops::save));
+        ops.put("update", c -> forEach(c, Ops::update));
         ops.put("delete", Ops::delete);
         ops.put("count", c -> { c.vars.put("count", c.matching().size()); return answer(c, "$count"); });
         ops.put("value", c -> answer(c, null));
@@ -35,6 +36,48 @@ final class Ops {
     static Object answer(Call c, String dflt) {
         Object t = c.route.containsKey("data") ? c.route.get("data") : dflt;
         return t == null ? null : c.resolve(t);
+    }
+
+    /** Route setting "forEach": the request parameter holding a JSON array (as text, or a JSON array
+     *  body, which arrives as "body"); the save or update runs once for each element, the element's
+     *  fields joining the request's parameters. A list of names reads into nested JSON text in turn
+     *  (["data", "list"]: the fields of the object in "data" join the parameters, then its "list" is
+     *  gone through). "$count" adds up. */
+    static Object forEach(Call c, AppServer.Op op) throws AppServer.Failure {
+        Object names = c.route.get("forEach");
+        if (names == null) return op.run(c);
+        Map<String, Object> request = new LinkedHashMap<>(c.params);
+        int[] count = {0};
+        Object out = each(c, op, names instanceof JSONArray ? ((JSONArray) names).toJavaList(String.class) : List.of(names.toString()), 0, count);
+        c.params.clear();
+        c.params.putAll(request);
+        c.vars.put("count", count[0]);
+        return out;
+    }
+
+    private static Object each(Call c, AppServer.Op op, List<String> names, int at, int[] count) throws AppServer.Failure {
+        if (at == names.size()) {
+            Object out = op.run(c);
+            count[0] += c.vars.get("count") instanceof Integer ? (Integer) c.vars.get("count") : 1;
+            return out;
+        }
+        Object v = c.params.get(names.get(at));
+        if (!(v instanceof JSON) && (AppServer.empty(v) || !AppServer.str(v).trim().matches("(?s)[\\[{].*"))) return each(c, op, names, at + 1, count);
+        Object json = v instanceof JSON ? v : JSON.parse(AppServer.str(v));
+        c.params.remove(names.get(at));
+        if (json instanceof Map) {
+            c.params.putAll((Map<String, Object>) json);
+            return each(c, op, names, at + 1, count);
+        }
+        Map<String, Object> before = new LinkedHashMap<>(c.params);
+        Object out = null;
+        for (Object o : (List<Object>) json) {
+            c.params.clear();
+            c.params.putAll(before);
+            c.params.putAll((Map<String, Object>) o);
+            out = each(c, op, names, at + 1, count);
+        }
+        return out;
     }
 
     /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"), each
@@ -132,7 +175,8 @@ final class Ops {
     /** update: the scoped records that "match" (field: template, or "in:field": a comma list; empty values don't narrow; with none
      *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
-     *  that field, once. "$count" is how many changed. */
+     *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty.
+     *  "$count" is how many changed. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
         Map<String, Object> want = new LinkedHashMap<>();
@@ -145,6 +189,11 @@ final class Ops {
         JSONObject set = c.route.getJSONObject("set");
         Map<String, Object> push = c.route.containsKey("push") ? (Map<String, Object>) c.resolve(c.route.getJSONObject("push")) : null;
         Map<String, Object> fields = set != null ? (Map<String, Object>) c.resolve(set) : push != null ? new LinkedHashMap<>() : c.fieldsFromParams();
+        JSONObject given = c.route.getJSONObject("setGiven");
+        if (given != null) for (String f : given.keySet()) {
+            Object v = c.resolve(given.get(f));
+            if (!AppServer.empty(v)) fields.put(f, v);
+        }
         List<Map<String, Object>> changed = new ArrayList<>();
         next:
         for (Map<String, Object> r : c.scoped()) {

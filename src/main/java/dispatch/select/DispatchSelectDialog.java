@@ -142,7 +142,7 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.activity_xsgw_targetprogress, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_drawer_layouttobedispatch, container, false);
         return binding.getRoot();
     }
 

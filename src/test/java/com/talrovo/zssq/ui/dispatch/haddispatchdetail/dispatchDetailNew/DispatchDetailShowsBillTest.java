@@ -1,27 +1,79 @@
 package com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.main.SignedIn;
 
-/** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items. */
+import server.AppServer;
+
+/** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
+ *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the bill header is tall; the items tab sits below it
 public class DispatchDetailShowsBillTest {
 
     @Test
-    public void detailShowsTheBillsItems() throws Exception {
-        SalesSession.signIn();
+    public void workshopHeadDispatchesTheWaitingItem() throws Exception {
+        SignedIn.as("13800000002", "D02", "海淀店");
         android.app.Activity caller = OnServer.caller();
         DispatchDetailNewActivity.actionStart(caller, "WB001", true, false);
         DispatchDetailNewActivity screen = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
         String texts = OnServer.textsOnceShown(screen, "四轮定位");
-        assertTrue(texts, texts.contains("京A12345") && texts.contains("更换机油机滤") && texts.contains("四轮定位"));
+        assertTrue(texts, texts.contains("京A12345") && texts.contains("更换机油机滤") && texts.contains("工时：1.0") && texts.contains("四轮定位"));
+
+        screen.findViewById(R.id.action_bar_share).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        rowWith(menu.getContentView(), "一键派工").performClick();
+        Dialog items = dialog(screen, dispatch.select.DispatchDetailDialog.class);
+        assertTrue(OnServer.texts(items.getWindow().getDecorView()), OnServer.texts(items.getWindow().getDecorView()).contains("派工项目"));
+        items.findViewById(R.id.btn).performClick();
+        Dialog picker = dialog(screen, dispatch.select.DispatchSelectDialog.class);
+        SalesSession.idleUntil(() -> rowWith(picker.getWindow().getDecorView(), "技师：王强") != null);
+        rowWith(picker.getWindow().getDecorView(), "技师：王强").performClick();
+        picker.findViewById(R.id.action_button).performClick();
+
+        texts = OnServer.textsOnceShown(screen, "维修技师：王强");
+        assertTrue(texts, texts.contains("维修技师：王强") && texts.contains("工位：1号工位") && texts.contains("改派"));
+        assertEquals("0", AppServer.shared().table("workshopTaskItems").get(0).get("status"));
+    }
+
+    /** The dialog of the screen's dialog fragment of this type, once it is shown. */
+    static Dialog dialog(FragmentActivity screen, Class<? extends DialogFragment> type) {
+        SalesSession.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(f -> ((DialogFragment) f).getDialog()).findFirst().get();
+    }
+
+    /** What a finger on this text taps: the view listening for it, or the list row holding it. */
+    static View rowWith(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = rowWith(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
