@@ -2,10 +2,17 @@ package com.talrovo.zssq.ui.scrm.telvoFen.list;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import com.talrovo.zssq.R;
+import server.AppServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +25,8 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.telvoFen.detail.TelvoFenDetailActivity;
 
-/** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders; a row opens the reminder's detail. */
+/** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders; a row opens the reminder's detail, whose 新增跟进 saves a
+ *  follow-up (继续跟进 with its next date) that the detail then lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RemindListShowsTheUsersRemindersTest {
@@ -35,8 +43,21 @@ public class RemindListShowsTheUsersRemindersTest {
 
         android.view.ViewGroup rows = screen.getViewModel().getmBinding().recyclerView;
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "吴六")) rows.getChildAt(i).performClick();
-        View detail = OnServer.startedScreen(screen, TelvoFenDetailActivity.class).getWindow().getDecorView();
+        TelvoFenDetailActivity page = OnServer.startedScreen(screen, TelvoFenDetailActivity.class);
+        View detail = page.getWindow().getDecorView();
         idleUntil(() -> shows(detail, "13900000022"));
         assertTrue(shows(detail, "吴六") && shows(detail, "13900000022"));
+
+        page.getViewModel().getmBinding().linearLayout2.performClick();
+        idleUntil(() -> !page.getSupportFragmentManager().getFragments().isEmpty());
+        View sheet = page.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> ((android.view.ViewGroup) sheet.findViewById(R.id.type_group)).getChildCount() == 5);
+        sheet.findViewById(R.id.label4_text).performClick();
+        CrmSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ((EditText) sheet.findViewById(R.id.input_edit)).setText("客户约下周保养");
+        sheet.findViewById(R.id.label6_text).performClick();
+        idleUntil(() -> shows(detail, "客户约下周保养"));
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(),
+                AppServer.shared().table("reminds").stream().filter(r -> "RM2".equals(r.get("id"))).findFirst().get().get("nextFlowUpTime"));
     }
 }
