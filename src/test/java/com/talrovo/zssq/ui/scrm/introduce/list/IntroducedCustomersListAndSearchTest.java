@@ -17,10 +17,16 @@ import org.robolectric.annotation.Config;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 import com.talrovo.zssq.datebean.ScrmClueCustomerListBean;
+import android.widget.EditText;
+
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.scrm.introduce.detail.IntroduceCustomerDetailActivity;
+import server.AppServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows. */
+/** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
+ *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IntroducedCustomersListAndSearchTest {
@@ -37,5 +43,15 @@ public class IntroducedCustomersListAndSearchTest {
         View root = list.getWindow().getDecorView();
         idleUntil(() -> shows(root, "褚十一"));
         assertTrue(shows(root, "陈十"));
+
+        ((View) org.robolectric.util.ReflectionHelpers.getField(list, "addButton")).performClick();
+        IntroduceCustomerDetailActivity form = OnServer.startedScreen(list, IntroduceCustomerDetailActivity.class);
+        View page = form.getWindow().getDecorView();
+        idleUntil(() -> shows(page, "13800000001"));
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13900000049");
+        ((EditText) form.findViewById(R.id.et_name)).setText("吕二十");
+        form.findViewById(R.id.tv_submit).performClick();
+        idleUntil(form::isFinishing);
+        assertTrue(AppServer.shared().table("introducedClues").removeIf(c -> "吕二十".equals(c.get("customerName")) && "1001".equals(c.get("employeeId"))));
     }
 }
