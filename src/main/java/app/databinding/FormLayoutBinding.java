@@ -31,11 +31,11 @@ public class FormLayoutBinding extends EditRadioFormBinding {
         sViewsWithIds.put(R.id.dedit, 1);
         sViewsWithIds.put(R.id.image_view0, 2);
         sViewsWithIds.put(R.id.content_view, 3);
-        sViewsWithIds.put(R.id.radio_button, 4);
-        sViewsWithIds.put(R.id.radio_button2, 5);
-        sViewsWithIds.put(R.id.readio_button3, 6);
-        sViewsWithIds.put(R.id.radio_button4, 7);
-        sViewsWithIds.put(R.id.radio_button5, 8);
+        sViewsWithIds.put(R.id.radio_yes, 4);
+        sViewsWithIds.put(R.id.radio_no, 5);
+        sViewsWithIds.put(R.id.radio_after_sales, 6);
+        sViewsWithIds.put(R.id.radio_have_qr, 7);
+        sViewsWithIds.put(R.id.radio_no_qr, 8);
         sViewsWithIds.put(R.id.radio_button6, 9);
         sViewsWithIds.put(R.id.radio_button7, 10);
         sViewsWithIds.put(R.id.radio_group1, 11);

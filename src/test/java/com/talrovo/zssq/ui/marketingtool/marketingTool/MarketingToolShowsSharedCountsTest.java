@@ -1,12 +1,15 @@
 package com.talrovo.zssq.ui.marketingtool.marketingTool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.marketingtool.marketingTool.dataBoard.DataBoardActivity;
 
 import app.api.HostConfig;
 import app.api.HttpRequests;
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked. */
+/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked; its panel opens the data board. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingToolShowsSharedCountsTest {
 
@@ -56,5 +59,9 @@ public class MarketingToolShowsSharedCountsTest {
         settle(b, "19");
         assertEquals("19", b.titleBar.textSix.getText().toString());
         assertEquals("119", b.titleBar.textSeven.getText().toString());
+
+        b.titleBar.rootLayout.performClick(); // the data board: poster/article sums and the customers' views
+        String board = OnServer.textsOnceShown(OnServer.startedScreen(tool, DataBoardActivity.class), "小雨点");
+        assertTrue(board, board.contains("52\n海报查看") && board.contains("年终购车节"));
     }
 }
