@@ -3,7 +3,8 @@ package com.talrovo.zssq.datebean;
 import java.io.Serializable;
 
 /**
- * The data of DcOmsServer/comInsurance/pa/findByCompanyId. Members are those its readers use.
+ * The data of DcOmsServer/comInsurance/pa/findByCompanyId. Members are those its readers use; the setters let
+ * fastjson read a picked row back from the picker's result.
  */
 public class InsuranceListBean implements Serializable {
 
@@ -15,16 +16,28 @@ public class InsuranceListBean implements Serializable {
             return insuranceName;
         }
 
+        public void setInsuranceName(String insuranceName) {
+            this.insuranceName = insuranceName;
+        }
+
         private String insuranceId;
 
         public String getInsuranceId() {
             return insuranceId;
         }
 
+        public void setInsuranceId(String insuranceId) {
+            this.insuranceId = insuranceId;
+        }
+
         private String code;
 
         public String getCode() {
             return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
         }
     }
 

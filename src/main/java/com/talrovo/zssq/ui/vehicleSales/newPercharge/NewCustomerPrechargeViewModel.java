@@ -91,7 +91,7 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.label7://类型选择
+            case R.id.tv_type://类型选择
                 KeyboardUtils2.closeKeybord(v,getmView().getActivity());
                 CityPickerHelper.getInstance().showPickSingle(typeNames, "预收类型", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
@@ -158,7 +158,7 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
                     }
                 });
                 break;
-            case R.id.label4://选择车牌号
+            case R.id.tv_lxr://选择车牌号
                 // The plate picker is given billType, so a type must be chosen first. The same
                 // guard applies to the customer pick.
                 if(billType.equals("")){
@@ -167,20 +167,20 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
                 }
                 SelectPlateNumberActivity.startForResult(getmView().getActivity(),plateRequestCode,billType);
                 break;
-            case R.id.label2://选择保险公司
+            case R.id.tv_start_time_0a80://选择保险公司
                 SelectInsuranceActivity.startForResult(getmView().getActivity(),insuranceRequestCode);
                 break;
-            case R.id.label6://选择供应商
+            case R.id.tv_supplier://选择供应商
                 SelectSupplierActivity.startForResult(getmView().getActivity(),supplierRequestCode);
                 break;
-            case R.id.label3://选择客户名称
+            case R.id.tv_name://选择客户名称
                 if(billType.equals("")){
                     getmView().showTip("请先选择预收类型");
                     return;
                 }
                 SelectPlateNumberActivity.startForResult(getmView().getActivity(),customerRequestCode,billType);
                 break;
-            case R.id.label5://提交
+            case R.id.tv_submit://提交
                 savePrecharge();
                 break;
         }
