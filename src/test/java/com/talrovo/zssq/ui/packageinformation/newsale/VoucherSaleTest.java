@@ -40,7 +40,8 @@ public class VoucherSaleTest {
         SalesSession.idleUntil(() -> vouchers.getXRecyclerView() != null && vouchers.getXRecyclerView().getChildCount() > 2);
         row(vouchers.getXRecyclerView(), "保养代金券100元").performClick();
         CashCouponDetailTcAct detail = OnServer.startedScreen(catalogue, CashCouponDetailTcAct.class);
-        OnServer.textsOnceShown(detail, "DJQ20261201");
+        String shown = OnServer.textsOnceShown(detail, "DJQ20261201");
+        assertTrue(shown, shown.contains("有效期") && shown.contains("去销售"));
         detail.findViewById(R.id.bt_qxs).performClick();
         CashCouponSaleAct sale = OnServer.startedScreen(detail, CashCouponSaleAct.class);
         assertEquals("保养代金券100元", sale.getViewModel().getmBinding().labelOne.getText().toString());

@@ -69,7 +69,7 @@ public class SearchCustomerActivity extends BaseListActivity<SearchCustomerViewM
     public View onCreateFixedHeaderView(ViewGroup container) {
         // searchEditText is kept as a field because a pull-to-refresh reads its current text.
         headerLayout = (LinearLayout) LayoutInflater.from(this).inflate(2131493057, container, false);
-        searchEditText = headerLayout.findViewById(R.id.search);
+        searchEditText = headerLayout.findViewById(R.id.et_search);
         searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
