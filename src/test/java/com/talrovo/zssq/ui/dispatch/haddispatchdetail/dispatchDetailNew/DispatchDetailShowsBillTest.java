@@ -5,14 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +40,13 @@ public class DispatchDetailShowsBillTest {
 
         screen.findViewById(R.id.action_bar_share).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        rowWith(menu.getContentView(), "一键派工").performClick();
+        OnServer.tapTarget(menu.getContentView(), "一键派工").performClick();
         Dialog items = dialog(screen, dispatch.select.DispatchDetailDialog.class);
         assertTrue(OnServer.texts(items.getWindow().getDecorView()), OnServer.texts(items.getWindow().getDecorView()).contains("派工项目"));
         items.findViewById(R.id.btn).performClick();
         Dialog picker = dialog(screen, dispatch.select.DispatchSelectDialog.class);
-        SalesSession.idleUntil(() -> rowWith(picker.getWindow().getDecorView(), "技师：王强") != null);
-        rowWith(picker.getWindow().getDecorView(), "技师：王强").performClick();
+        SalesSession.idleUntil(() -> OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强") != null);
+        OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强").performClick();
         picker.findViewById(R.id.action_button).performClick();
 
         texts = OnServer.textsOnceShown(screen, "维修技师：王强");
@@ -62,18 +58,5 @@ public class DispatchDetailShowsBillTest {
     static Dialog dialog(FragmentActivity screen, Class<? extends DialogFragment> type) {
         SalesSession.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
         return screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).map(f -> ((DialogFragment) f).getDialog()).findFirst().get();
-    }
-
-    /** What a finger on this text taps: the view listening for it, or the list row holding it. */
-    static View rowWith(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = rowWith(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
