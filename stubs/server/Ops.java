@@ -84,9 +84,10 @@ final class Ops {
      *  with the fields of "each" added (templates; "$row" is the record). A "groupBy" puts the
      *  page's records, grouped by its field(s), in "$groups": each group holds the fields' values
      *  (named by "as"), its records under "items" and, for each of "counts", how many of its
-     *  records meet that condition ("" all of them). */
+     *  records meet that condition ("" all of them); "first" ({field: template}) leads the groups
+     *  with one over all the page's records. */
     static Object list(Call c) {
-        List<Map<String, Object>> all = c.matching();
+        List<Map<String, Object>> all = pick(c, c.matching());
         c.vars.put("all", all);
         c.vars.put("items", c.page(all));
         JSONObject each = c.route.getJSONObject("each");
@@ -119,14 +120,47 @@ final class Ops {
                 if (counts != null) for (String name : counts.keySet())
                     if (c.holds(r, counts.getString(name))) m.put(name, String.valueOf(Integer.parseInt((String) m.get(name)) + 1));
             }
-            c.vars.put("groups", new ArrayList<>(groups.values()));
+            List<Map<String, Object>> out = new ArrayList<>(groups.values());
+            JSONObject first = g.getJSONObject("first");
+            if (first != null) {
+                Map<String, Object> n = (Map<String, Object>) c.resolve(first);
+                if (counts != null) for (String name : counts.keySet()) {
+                    int k = 0;
+                    for (Map<String, Object> r : (List<Map<String, Object>>) c.vars.get("items")) if (c.holds(r, counts.getString(name))) k++;
+                    n.put(name, String.valueOf(k));
+                }
+                out.add(0, n);
+            }
+            c.vars.put("groups", out);
         }
         return answer(c, "$items");
     }
 
-    /** detail: the first matching record with the key the request names ("$item"). */
+    /** "pick": {field, ids, in, set}: when the template "ids" gives a non-empty list (a user's saved choice), the records
+     *  meeting the conditions "in" make way for, first and in that order, a copy of the first record whose field holds
+     *  each id, with "set" applied. */
+    static List<Map<String, Object>> pick(Call c, List<Map<String, Object>> recs) {
+        JSONObject pick = c.route.getJSONObject("pick");
+        Object ids = pick == null ? null : c.resolve(pick.get("ids"));
+        if (!(ids instanceof List) || ((List<?>) ids).isEmpty()) return recs;
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object id : (List<?>) ids)
+            for (Map<String, Object> r : recs)
+                if (AppServer.equalsValue(r.get(pick.getString("field")), id)) {
+                    Map<String, Object> copy = new LinkedHashMap<>(r);
+                    copy.putAll((Map<String, Object>) c.resolve(pick.getJSONObject("set")));
+                    out.add(copy);
+                    break;
+                }
+        for (Map<String, Object> r : recs) if (!c.holds(r, pick.getString("in"))) out.add(r);
+        return out;
+    }
+
+    /** detail: the first matching record with the key the request names ("$item"); with none, the
+     *  route's "missing" answer where it has one, else the 记录不存在 refusal. */
     static Object detail(Call c) throws AppServer.Failure {
         Map<String, Object> item = byKey(c, c.matching());
+        if (item == null && c.route.containsKey("missing")) return c.resolve(c.route.get("missing"));
         if (item == null) throw new AppServer.Failure("记录不存在");
         c.vars.put("item", item);
         return answer(c, "$item");
