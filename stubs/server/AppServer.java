@@ -159,7 +159,8 @@ public final class AppServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = norm(ex.getRequestURI().getPath());
+            // A path starting "//" (a host setting ending in "/" joined to "/path") parses as an authority: it is part of the path.
+            String path = norm((ex.getRequestURI().getAuthority() == null ? "" : ex.getRequestURI().getAuthority()) + ex.getRequestURI().getPath());
             byte[] body = readAll(ex.getRequestBody());
             Call c = new Call(this, path, ex);
             parseQuery(ex.getRequestURI().getRawQuery(), c.params);

@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,7 +17,7 @@ import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 
-/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server. */
+/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 意见反馈 opens the server's feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 
@@ -40,5 +41,9 @@ public class ProfileTabTest {
         assertEquals("张伟", profile.getmBinding().contactText.getText().toString());
         assertEquals("销售顾问", profile.getmBinding().phoneText.getText().toString());
         assertEquals("朝阳店", profile.getmBinding().subtitleText.getText().toString());
+
+        profile.getmBinding().footerLayout.performClick(); // 意见反馈
+        String page = new String(new java.net.URL(shadowOf(main).getNextStartedActivity().getStringExtra("url")).openStream().readAllBytes(), "UTF-8");
+        assertTrue(page, page.contains("意见反馈") && page.contains("name=\"opinionContent\""));
     }
 }

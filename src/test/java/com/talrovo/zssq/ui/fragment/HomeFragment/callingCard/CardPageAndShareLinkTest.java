@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.fragment.HomeFragment.callingCard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -26,13 +27,15 @@ import server.AppServer;
 public class CardPageAndShareLinkTest {
 
     @Test
-    public void cardPageIsTheUsersAndCopyLinkCopiesIt() {
+    public void cardPageIsTheUsersAndCopyLinkCopiesIt() throws Exception {
         SalesSession.signIn();
         Activity caller = OnServer.caller();
         NewCardActivity.actionStart(caller);
         NewCardActivity screen = OnServer.startedScreen(caller, NewCardActivity.class);
         String url = AppServer.shared().baseUrl() + "DcOmsMobileApp/zssq/spcxs/userCard.html?&deptId=D01&phone=13800000001";
         assertEquals(url, screen.getViewModel().webView.getUrl());
+        String page = new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8"); // the page of that phone and store
+        assertTrue(page, page.contains("张伟 销售顾问") && page.contains("北京朝阳4S店"));
 
         ViewGroup content = screen.findViewById(android.R.id.content);
         ActivityBaseBinding base = DataBindingUtil.getBinding(content.getChildAt(0));
