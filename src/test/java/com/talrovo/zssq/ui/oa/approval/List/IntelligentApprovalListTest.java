@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.ui.oa.SignedInScreens;
+import com.talrovo.zssq.ui.oa.approval.detail.ApprovalDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
-/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; two ticked requests approved together with 同意 both leave the pending tab. */
+/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a row opens its detail; two ticked requests approved together with 同意 both leave the pending tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h760dp") // room for both pending rows
 public class IntelligentApprovalListTest {
@@ -42,6 +44,11 @@ public class IntelligentApprovalListTest {
         assertFalse("approved or another user's request", shown.contains("YZ202611003") || shown.contains("YZ202612004"));
 
         View root = screen.getWindow().getDecorView();
+        View first = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("YZ202612001"));
+        while (!(first.getParent() instanceof RecyclerView)) first = (View) first.getParent();
+        first.performClick(); // the request's detail, with what it asks for
+        Activity detail = Robolectric.buildActivity(ApprovalDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertTrue(SignedInScreens.waitForText(detail, "购车合同").contains("李娜的用章申请"));
         for (String billNo : List.of("BG202612002", "YZ202612001")) {
             View row = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(billNo));
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
