@@ -9,14 +9,18 @@ import org.robolectric.RobolectricTestRunner;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** G04: the after-sales daily report (menu shrb-001) opens on the target schedule: the store's year progress and its day/month figures. */
+/** G04: the after-sales daily report (menu shrb-001) opens on the target schedule: the store's year progress and its day/month figures;
+ *  the 进厂台次 and 产值 tabs beside it show the store's year rates. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesDailyTargetTest {
 
     @Test
     public void targetTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
-        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("shrb-001", AfterSalesDailyActivity.class), "95.7%");
+        AfterSalesDailyActivity screen = OnServer.openFromMenu("shrb-001", AfterSalesDailyActivity.class);
+        String texts = OnServer.textsOnceShown(screen, "95.7%");
         assertTrue(texts, texts.contains("73%") && texts.contains("76.0%") && texts.contains("朝阳店售后") && texts.contains("95.7%"));
+        texts = OnServer.textsOnceShown(screen, "85.0%");
+        assertTrue(texts, texts.contains("86.8%") && texts.contains("85.0%"));
     }
 }
