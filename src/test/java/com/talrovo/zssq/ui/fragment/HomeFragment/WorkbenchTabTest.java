@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.fragment.HomeFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -43,6 +44,7 @@ public class WorkbenchTabTest {
         for (ApplicationMenuBean m : home.bottomMenuAdapter.getData()) counts.add(m.getMenuName() + m.getNum());
         assertEquals(List.of("潜客跟进1", "客户管理4"), counts); // the user's follow-ups and customers on the server
         assertEquals("朝阳店", home.getmBinding().textThree.getText().toString());
+        assertTrue(com.talrovo.zssq.ui.OnServer.textsOnceShown(main, "冬季车辆保养指南").contains("冬季车辆保养指南")); // the server's news
 
         // A tap on a menu opens its screen through the router; 更多 opens all applications.
         home.onClick(home.menuList.get(0));
