@@ -51,6 +51,7 @@ public class LoginTest {
 
     @Test
     public void seedUserSignsInStoresTheSessionAndReturnsOk() throws Exception {
+        assertEquals("登录", screen.getViewModel().getmBinding().submitButton.getText().toString());
         submit("13800000001", "123456");
         idleUntil(screen::isFinishing);
         assertTrue("login did not finish", screen.isFinishing());

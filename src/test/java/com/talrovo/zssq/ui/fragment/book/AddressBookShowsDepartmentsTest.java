@@ -27,7 +27,7 @@ public class AddressBookShowsDepartmentsTest {
         AppPreferences.getInstance().sharePre_PutUserFid("U1001");
         AddressBookActivity book = OnServer.openFromMenu("txl-001", AddressBookActivity.class);
         String shown = OnServer.textsOnceShown(book, "共3人");
-        assertTrue(shown, shown.contains("共3人") && shown.contains("北京海淀4S店") && shown.contains("销售部"));
+        assertTrue(shown, shown.contains("共3人") && shown.contains("搜索") && shown.contains("北京海淀4S店") && shown.contains("销售部"));
 
         DepartmentInfoActivity store = OnServer.startedScreen(tap(book, "北京朝阳4S店"), DepartmentInfoActivity.class);
         assertTrue(OnServer.textsOnceShown(store, "销售部").contains("销售部"));
