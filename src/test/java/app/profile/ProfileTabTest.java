@@ -27,7 +27,8 @@ import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 
-/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 退出登录 leads to the newer main screen, whose 我的 tab asks for the login. */
+/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 意见反馈 opens the server's feedback page;
+ *  退出登录 leads to the newer main screen, whose 我的 tab asks for the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 
@@ -64,6 +65,10 @@ public class ProfileTabTest {
         assertEquals("张伟", profile.getmBinding().contactText.getText().toString());
         assertEquals("销售顾问", profile.getmBinding().phoneText.getText().toString());
         assertEquals("朝阳店", profile.getmBinding().subtitleText.getText().toString());
+
+        profile.getmBinding().footerLayout.performClick(); // 意见反馈
+        String page = new String(new java.net.URL(shadowOf(main).getNextStartedActivity().getStringExtra("url")).openStream().readAllBytes(), "UTF-8");
+        assertTrue(page, page.contains("意见反馈") && page.contains("name=\"opinionContent\""));
 
         profile.getmBinding().titleText.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
