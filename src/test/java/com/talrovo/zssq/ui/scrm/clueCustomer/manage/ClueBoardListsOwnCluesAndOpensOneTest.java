@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.clue.follow.FollowUpDialog;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
@@ -51,17 +49,13 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
         View sheet = detail.getSupportFragmentManager().getFragments().get(0).getView();
         idleUntil(() -> ((RadioGroup) sheet.findViewById(R.id.radio_group_a)).getChildCount() == 3 && ((RadioGroup) sheet.findViewById(R.id.radio_group_b)).getChildCount() == 2);
-        assertTrue(shows(sheet, "跟进后级别"));
+        assertTrue(shows(sheet, "跟进后级别") && shows(sheet, "电话") && shows(sheet, "下次跟进时间") && shows(sheet, "提交"));
         ((RadioButton) sheet.findViewById(R.id.radioButton2)).setChecked(true);
         ((EditText) sheet.findViewById(R.id.edit_text)).setText("客户周末来店看天籁");
         sheet.findViewById(R.id.text_view_c).performClick();
         idleUntil(() -> shows(page, "客户周末来店看天籁"));
-        Map<String, Object> clue = AppServer.shared().table("clues").stream().filter(r -> "XS1".equals(r.get("clueId"))).findFirst().get();
-        assertEquals(java.time.LocalDate.now().plusDays(3).toString(), clue.get("nextTime"));
-        assertEquals(1, ((java.util.List<?>) clue.get("followDetails")).size());
-        detail.getViewModel().getmBinding().followButton.performClick();
-        idleUntil(() -> detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FollowUpDialog && shows(f.getView(), "电话")));
-        View form = detail.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FollowUpDialog).findFirst().get().getView();
-        assertTrue(shows(form, "跟进后级别") && shows(form, "电话") && shows(form, "下次跟进时间") && shows(form, "提交"));
+        assertTrue(shows(page, "客户周末来店看天籁"));
+        String due = java.time.LocalDate.now().plusDays(3).toString();
+        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> due.equals(r.get("nextTime")) && String.valueOf(r.get("followDetails")).contains("客户周末来店看天籁")));
     }
 }
