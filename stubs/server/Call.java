@@ -306,6 +306,8 @@ public final class Call {
             case "param": v = params; break;
             case "now": v = AppServer.now(); break;
             case "today": v = AppServer.now().substring(0, 10); break;
+            case "month": v = AppServer.now().substring(0, 7); break;
+            case "monday": v = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString(); break;
             case "token": v = token; break;
             case "base": v = "${base}"; break;
             default: v = vars.get(parts[0]);

@@ -18,7 +18,7 @@ import com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther.CustomerMar
  * "外拓客户" tab of the technician marketing screen: the outer-expansion customers of the month
  * shown by the host (CustomerMarketingOther), with an add button (NewOutAdd).
  */
-public class OutT extends BaseFragment<FrgmentOuttBinding, OutTModel> implements OutTView, TimeSelectCallback {
+public class OutT extends BaseFragment<FrgmentOuttBinding, OutTModel> implements OutTView, TimeSelectCallback, com.talrovo.zssq.common.callback.OnTimeSelectionLIstener {
 
     public static OutT newInstance(String type) {
         Bundle bundle = new Bundle();

@@ -45,5 +45,10 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         assertTrue(AppServer.shared().table("extensionCustomers").stream()
                 .anyMatch(r -> "卫外拓".equals(r.get("linkmanName")) && "1001".equals(r.get("employeeId"))
                         && "京B67890".equals(r.get("plateNumber"))));
+        // The market-expansion screen's 外拓客户 tab lists it with its channel
+        CustomerInvalidExpandActivity list = org.robolectric.Robolectric.buildActivity(CustomerInvalidExpandActivity.class).setup().get();
+        View root = list.getWindow().getDecorView();
+        idleUntil(() -> CrmSession.shows(root, "卫外拓"));
+        assertTrue(OnServer.texts(root), CrmSession.shows(root, "京B67890") && CrmSession.shows(root, "外拓渠道："));
     }
 }

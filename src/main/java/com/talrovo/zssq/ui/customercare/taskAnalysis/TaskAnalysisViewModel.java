@@ -33,7 +33,7 @@ public class TaskAnalysisViewModel extends BaseViewModel<RadioFilterBinding3, Ta
                 // All three cases fill the same six count fields from the matching period map.
                 // valueFive and valueSix get period captions rather than numbers.
                 switch (checkedId) {
-                    case R.id.rb_today:
+                    case R.id.rb_first:
                         getmBinding().valueFive.setText(getmView().getActivity().getString(R.string.come_peopel));
                         getmBinding().valueSix.setText(getmView().getActivity().getString(R.string.order_people));
                         // String.valueOf keeps a numeric count from being taken as a string
@@ -45,7 +45,7 @@ public class TaskAnalysisViewModel extends BaseViewModel<RadioFilterBinding3, Ta
                         getmBinding().labelTwo.setText(String.valueOf(taskAnalysisBean.getDayMap().getEffectivelyFollowUp()));
                         getmBinding().valueTwo.setText(String.valueOf(taskAnalysisBean.getDayMap().getInvalidFollowUp()));
                         break;
-                    case R.id.rb_week:
+                    case R.id.radio_two_06f5:
                         getmBinding().valueFive.setText(getmView().getActivity().getString(R.string.come_week));
                         getmBinding().valueSix.setText(getmView().getActivity().getString(R.string.order_week));
                         getmBinding().labelOne.setText(String.valueOf(taskAnalysisBean.getWeekMap().getAllocationNum()));
@@ -55,7 +55,7 @@ public class TaskAnalysisViewModel extends BaseViewModel<RadioFilterBinding3, Ta
                         getmBinding().labelTwo.setText(String.valueOf(taskAnalysisBean.getWeekMap().getEffectivelyFollowUp()));
                         getmBinding().valueTwo.setText(String.valueOf(taskAnalysisBean.getWeekMap().getInvalidFollowUp()));
                         break;
-                    case R.id.rb_month:
+                    case R.id.radio_three:
                         getmBinding().valueFive.setText(getmView().getActivity().getString(R.string.come_month));
                         getmBinding().valueSix.setText(getmView().getActivity().getString(R.string.order_month));
                         getmBinding().labelOne.setText(String.valueOf(taskAnalysisBean.getMonthMap().getAllocationNum()));
