@@ -17,7 +17,8 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C12: menu khgh-001 lists the user's customer-care tasks; ticking a status box reloads only the tasks of that status. */
+/** C12: menu khgh-001 lists the user's customer-care tasks; ticking a status box reloads only the tasks of that status;
+ * a task's follow records (查看详情) take a follow-up typed into the 添加跟进 dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CustomerCareListFiltersByStatusTest {
@@ -34,5 +35,21 @@ public class CustomerCareListFiltersByStatusTest {
         idleUntil(() -> !shows(root, "何已办") && shows(root, "许关怀"));
         assertFalse(shows(root, "何已办"));
         assertTrue(shows(root, "许关怀"));
+
+        android.app.Activity caller = OnServer.caller();
+        com.talrovo.zssq.ui.customercare.followDetail.FollowDetailActivity.actionStart(caller, "CU1", "CC1", "HV1", "1", "", "GH202612001", "1001", "1", false);
+        com.talrovo.zssq.ui.customercare.followDetail.FollowDetailActivity detail = OnServer.startedScreen(caller, com.talrovo.zssq.ui.customercare.followDetail.FollowDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        idleUntil(() -> shows(page, "2026-12-16 15:00"));
+        detail.findViewById(R.id.empty_text).performClick();   // 添加跟进
+        idleUntil(() -> detail.getSupportFragmentManager().getFragments().size() > 0);
+        View form = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        form.findViewById(R.id.cf_row_three).performClick();   // 跟进方式: the picker's first method
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        ((android.widget.EditText) form.findViewById(R.id.cf_input_edit)).setText("客户确认周六到店");
+        form.findViewById(R.id.cf_text_five).performClick();   // 提交
+        String today = java.time.LocalDate.now().toString();
+        idleUntil(() -> shows(page, today));
+        assertTrue(OnServer.texts(page), shows(page, today));
     }
 }
