@@ -219,16 +219,17 @@ public class CustomerDetailBinding4 extends CustomerDetailBinding2 {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // customerNameInput shows the address, the two phone inputs show contacts and
-            // contactsTel, and the two email inputs show the mobile numbers.
-            TextViewBindingAdapter.setText(this.plateInput, addressText);
-            TextViewBindingAdapter.setText(this.carModelInput, contactsText);
-            TextViewBindingAdapter.setText(this.mileageInput, contactsTelText);
-            TextViewBindingAdapter.setText(this.phoneInput, mobileTel1Text);
-            TextViewBindingAdapter.setText(this.addressInput, mobileTel2Text);
+            // Each value goes into the input CustomerInfoViewModel reads it back from when it
+            // submits: name, the two mobile numbers, card code and address; the contacts stay
+            // read-only.
+            TextViewBindingAdapter.setText(this.nameInput, addressText);
+            TextViewBindingAdapter.setText(this.phoneInput, contactsText);
+            TextViewBindingAdapter.setText(this.addressInput, contactsTelText);
+            TextViewBindingAdapter.setText(this.remarkInput, mobileTel1Text);
+            TextViewBindingAdapter.setText(this.carModelInput, mobileTel2Text);
             // custName has no "-" fallback, so a null or empty value is passed through.
-            TextViewBindingAdapter.setText(this.nameInput, beanCustName);
-            TextViewBindingAdapter.setText(this.remarkInput, cardCodeText);
+            TextViewBindingAdapter.setText(this.plateInput, beanCustName);
+            TextViewBindingAdapter.setText(this.mileageInput, cardCodeText);
         }
     }
 
