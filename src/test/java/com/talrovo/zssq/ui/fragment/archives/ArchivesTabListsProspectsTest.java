@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first. */
+/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first, and 保有客户 the kept customers. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTabListsProspectsTest {
 
@@ -30,6 +30,15 @@ public class ArchivesTabListsProspectsTest {
         return out.toString();
     }
 
+    /** The rows of every list the view shows. */
+    private static String shownRows(android.view.View v) {
+        if (!v.isShown()) return "";
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) return rows((RecyclerView) v);
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(shownRows(((android.view.ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
     @Test
     public void customerArchivesListThePotentialCustomers() {
         SalesSession.signIn();
@@ -41,5 +50,10 @@ public class ArchivesTabListsProspectsTest {
         String shown = rows(list);
         assertTrue(shown, shown.contains("林涛") && shown.indexOf("林涛") < shown.indexOf("陈晓"));
         assertTrue(shown, shown.contains("朗逸 1.5L"));
+
+        tab.getView().findViewById(R.id.tv_keep).performClick(); // 保有客户: the kept customers, newest first
+        SalesSession.idleUntil(() -> shownRows(tab.getView()).contains("郑敏"));
+        String kept = shownRows(tab.getView());
+        assertTrue(kept, kept.indexOf("北京远航物流有限公司") < kept.indexOf("周芳") && kept.contains("保有车辆：明锐 1.5L"));
     }
 }
