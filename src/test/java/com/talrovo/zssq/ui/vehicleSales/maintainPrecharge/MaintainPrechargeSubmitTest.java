@@ -60,6 +60,7 @@ public class MaintainPrechargeSubmitTest {
         assertEquals("京A12345", fields.amountInput.getText().toString());
 
         fields.nameInput.setText("2000");
+        assertEquals("提交", fields.labelView6.getText().toString());
         fields.labelView6.performClick();
         SalesSession.idleUntil(form::isFinishing);
         assertTrue(form.isFinishing());

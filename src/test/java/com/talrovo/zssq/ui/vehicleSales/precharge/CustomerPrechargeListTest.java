@@ -67,6 +67,7 @@ public class CustomerPrechargeListTest {
         shadowOf(form).receiveResult(pick.intent, shadowOf(plates).getResultCode(), shadowOf(plates).getResultIntent());
         SalesSession.idleUntil(() -> ((TextView) form.findViewById(R.id.tv_lxr)).length() > 0);
         ((EditText) form.findViewById(R.id.remark_edit)).setText("600");
+        assertEquals("提交", ((TextView) form.findViewById(R.id.tv_submit)).getText().toString());
         form.findViewById(R.id.tv_submit).performClick();
         SalesSession.idleUntil(form::isFinishing);
         search.setText("");
