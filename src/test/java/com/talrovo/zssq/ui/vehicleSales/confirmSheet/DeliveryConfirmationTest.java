@@ -32,7 +32,7 @@ public class DeliveryConfirmationTest {
         CyneRiaActivity.actionStart(caller, "PC002");
         CyneRiaActivity sheet = OnServer.startedScreen(caller, CyneRiaActivity.class);
         String texts = OnServer.textsOnceShown(sheet, "LBV00000000000012");
-        assertTrue(texts, texts.contains("王五") && texts.contains("LBV00000000000012"));
+        assertTrue(texts, texts.contains("王五") && texts.contains("确认交车") && texts.contains("LBV00000000000012"));
 
         sheet.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
