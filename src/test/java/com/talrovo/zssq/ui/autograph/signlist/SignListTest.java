@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.autograph.signdetial.SignDetailViewModel;
@@ -35,7 +33,7 @@ public class SignListTest {
         String texts = OnServer.textsOnceShown(screen, "孙七");
         assertTrue(texts, texts.contains(BillType.DCXY.getTitle()) && texts.contains("孙七") && texts.contains("LBV00000000000022"));
 
-        View row = rowShowing(screen.getXRecyclerView(), "孙七");
+        View row = OnServer.row(screen.getXRecyclerView(), "孙七");
         row.performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(SignListDetail.class.getName(), detail.getComponent().getClassName());
@@ -54,10 +52,4 @@ public class SignListTest {
         assertTrue(String.valueOf(bill.get("signPdfUrl")), String.valueOf(bill.get("signPdfUrl")).endsWith("signed-3.pdf"));
     }
 
-    private static View rowShowing(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (OnServer.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        throw new AssertionError("no row shows " + text);
-    }
 }

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.inventory.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,9 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.listener.BaseRecyclerAdapter2;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.BraneViaListBean;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.inventory.selectSeires.InventorySeriesActivity;
 
-/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars. */
+/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so does a series ticked in the 车系 picker. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryBoardTest {
 
@@ -27,7 +30,7 @@ public class InventoryBoardTest {
     }
 
     @Test
-    public void boardShowsTheCarsAndTotalsAndSearchNarrowsThem() {
+    public void boardShowsTheCarsAndTotalsAndSearchNarrowsThem() throws InterruptedException {
         BraneViaListActivity screen = Robolectric.buildActivity(BraneViaListActivity.class).setup().get();
         BaseRecyclerAdapter2<BraneViaListBean.Data> rows = (BaseRecyclerAdapter2<BraneViaListBean.Data>) screen.getXRecyclerView().getAdapter();
         TextView totals = screen.findViewById(R.id.tv_search);
@@ -39,5 +42,18 @@ public class InventoryBoardTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         SalesSession.idleUntil(() -> rows.getData().size() == 6);
         assertEquals("INV013", rows.getData().get(0).getDataId());
+
+        // The header's 车系 opens the series picker: a ticked series and 确定 narrow the board to it.
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen.findViewById(R.id.tv_cancle).performClick();
+        InventorySeriesActivity series = OnServer.startedScreen(screen, InventorySeriesActivity.class);
+        series.findViewById(R.id.layout).performClick(); // 搜索 (empty: all series)
+        String texts = OnServer.textsOnceShown(series, "宝马5系");
+        assertTrue(texts, texts.contains("宝马3系") && texts.contains("确定") && texts.contains("车型"));
+        OnServer.row(series.getXRecyclerView(), "宝马3系").performClick();
+        series.findViewById(R.id.left).performClick();
+        SalesSession.idleUntil(() -> totals.getText().toString().startsWith("总可用资源12"));
+        assertEquals("总可用资源12  在途6  在库6", totals.getText().toString());
     }
 }

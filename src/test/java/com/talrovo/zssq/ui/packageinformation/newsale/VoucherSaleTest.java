@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
@@ -38,7 +34,7 @@ public class VoucherSaleTest {
         catalogue.getViewModel().getmBinding().tabLayout.setCurrentTab(3);
         VoucherFragment vouchers = (VoucherFragment) catalogue.getViewModel().fragments.get(3);
         SalesSession.idleUntil(() -> vouchers.getXRecyclerView() != null && vouchers.getXRecyclerView().getChildCount() > 2);
-        row(vouchers.getXRecyclerView(), "保养代金券100元").performClick();
+        OnServer.row(vouchers.getXRecyclerView(), "保养代金券100元").performClick();
         CashCouponDetailTcAct detail = OnServer.startedScreen(catalogue, CashCouponDetailTcAct.class);
         String shown = OnServer.textsOnceShown(detail, "DJQ20261201");
         assertTrue(shown, shown.contains("有效期") && shown.contains("去销售"));
@@ -50,11 +46,11 @@ public class VoucherSaleTest {
         ShadowActivity.IntentForResult pick = shadowOf(sale).getNextStartedActivityForResult();
         SelectlicenseplatenumberAct plates = Robolectric.buildActivity(SelectlicenseplatenumberAct.class, pick.intent).setup().get();
         OnServer.textsOnceShown(plates, "京A88888");
-        row(plates.getXRecyclerView(), "京A88888").performClick();
+        OnServer.row(plates.getXRecyclerView(), "京A88888").performClick();
         shadowOf(sale).receiveResult(pick.intent, shadowOf(plates).getResultCode(), shadowOf(plates).getResultIntent());
         assertEquals("郑十", sale.getViewModel().getmBinding().valueThree.getText().toString());
         sale.getViewModel().getmBinding().labelThree.performClick(); // 部门
-        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv__true) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
 
         sale.getViewModel().getmBinding().button.performClick();
@@ -66,10 +62,5 @@ public class VoucherSaleTest {
         records.getViewModel().getmBinding().tabLayout.setCurrentTab(2);
         String texts = OnServer.textsOnceShown(records, "郑十");
         assertTrue(texts, texts.contains("郑十") && texts.contains("吴九"));
-    }
-
-    static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) if (OnServer.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        throw new AssertionError(text + " not listed");
     }
 }
