@@ -69,6 +69,7 @@ public class ClockInInitTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         SignedInScreens.waitForText(screen, "");
         OutsideClockActivity outside = OnServer.startedScreen(screen, OutsideClockActivity.class);
+        assertTrue(OnServer.texts(outside.getWindow().getDecorView()).contains("提交"));
         File photo = new File(outside.getCacheDir(), "clock.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         outside.onActivityResult(10012, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
