@@ -177,6 +177,8 @@ public final class AppServer {
                 try {
                     c.signIn();
                     route = c.forRole();
+                    for (Object f : route.getJSONArray("urlDecoded") == null ? new ArrayList<>() : route.getJSONArray("urlDecoded"))
+                        if (c.param(str(f)) != null) c.params.put(str(f), URLDecoder.decode(c.param(str(f)), StandardCharsets.UTF_8));
                     Op op = OPS.get(route.getString("op"));
                     if (op == null) throw new IllegalStateException("unknown op " + route.getString("op") + " for " + path);
                     Object data = op.run(c);

@@ -20,7 +20,7 @@ import com.talrovo.zssq.datebean.WorkReportUserList;
 public class WorkReportUserAdapter extends BaseRecyclerAdapter2<WorkReportUserList> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new UserViewHolder(parent, R.layout.item_work_report_receiver);
+        return new UserViewHolder(parent, R.layout.item_work_report_detail_receiver);
     }
 
     private class UserViewHolder extends BaseViewHolder2<WorkReportUserList, WorkReportUserBinding2> {
