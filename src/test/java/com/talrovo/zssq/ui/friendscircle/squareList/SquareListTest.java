@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.friendscircle.squareList;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.ui.friendscircle.questionDetail.QuestionDetailActivity;
+import com.talrovo.zssq.ui.friendscircle.reply.ReplyQuestionActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
 
 /** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server; a question's
  *  detail shows how many answers it has and the answers themselves. */
@@ -40,7 +45,16 @@ public class SquareListTest {
         row.performClick();
         Activity detail = Robolectric.buildActivity(QuestionDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         shown = SignedInScreens.waitForText(detail, "共1条回答");
-        assertTrue(shown.toString(), shown.contains("共1条回答") && shown.contains("做一次胎压传感器学习"));
+        assertTrue(shown.toString(), shown.contains("共1条回答") && shown.contains("做一次胎压传感器学习") && shown.contains("写回答"));
+
+        ((QuestionDetailActivity) detail).getViewModel().getmBinding().container.performClick(); // 写回答
+        ReplyQuestionActivity reply = Robolectric.buildActivity(ReplyQuestionActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        reply.getViewModel().getmBinding().searchInput.setText("检查传感器电池");
+        reply.getViewModel().getmBinding().labelThird.performClick();
+        List<Map<String, Object>> answers = AppServer.shared().table("squareReplies");
+        for (int i = 0; i < 150 && answers.size() == 6; i++) Thread.sleep(20);
+        assertEquals("Q2", answers.get(6).get("question_id"));
+        assertEquals("检查传感器电池", answers.get(6).get("reply_content"));
     }
 
     static View find(View v, String text) {
