@@ -17,6 +17,7 @@ public class OptionsPickerBuilder {
     private int layoutRes;
     private CustomListener customListener;
     private boolean outSideCancelable = true;
+    private ViewGroup decorView;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
@@ -70,12 +71,13 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder setDecorView(ViewGroup decorView) {
+        this.decorView = decorView;
         return this;
     }
 
     public <T> OptionsPickerView<T> build() {
         OptionsPickerView<T> view = new OptionsPickerView<>(context, listener);
-        view.init(title, submitText, cancelText, 0, 0, layoutRes, customListener, outSideCancelable);
+        view.init(title, submitText, cancelText, 0, 0, layoutRes, customListener, outSideCancelable, decorView);
         return view;
     }
 }

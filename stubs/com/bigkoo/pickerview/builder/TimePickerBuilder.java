@@ -26,6 +26,7 @@ public class TimePickerBuilder {
     private int layoutRes;
     private CustomListener customListener;
     private boolean outSideCancelable = true;
+    private ViewGroup decorView;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -76,6 +77,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setDecorView(ViewGroup decorView) {
+        this.decorView = decorView;
         return this;
     }
 
@@ -120,7 +122,7 @@ public class TimePickerBuilder {
 
     public TimePickerView build() {
         TimePickerView view = new TimePickerView(context, listener);
-        view.init(title, null, cancelText, submitColor, cancelColor, layoutRes, customListener, outSideCancelable);
+        view.init(title, null, cancelText, submitColor, cancelColor, layoutRes, customListener, outSideCancelable, decorView);
         view.setup(type, date, start, end);
         if (onCancel != null) view.addOnCancelClickListener(onCancel);
         return view;

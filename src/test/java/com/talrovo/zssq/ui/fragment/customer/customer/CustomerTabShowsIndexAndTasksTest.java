@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.customer.customer;
 
+import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month. */
+/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month in the picker it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 
@@ -80,6 +81,10 @@ public class CustomerTabShowsIndexAndTasksTest {
         shadowOf(Looper.getMainLooper()).idle();
         View picker = screen.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof app.dialog2.DatePickerFragment).findFirst().get().getView();
         picker.findViewById(R.id.value_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup frame = picker.findViewById(R.id.icon_frame);
+        View wheels = frame.getChildAt(frame.getChildCount() - 1);
+        assertTrue(wheels.getHeight() > 0 && shows(wheels, "确定")); // the picker draws inside the dialog, under its 确定
         picker.findViewById(R.id.icon_frame).performClick();
         assertEquals("月", b.titleText.getText().toString());
         assertEquals(DateTimeUtils.getYesterDay().substring(0, 7), b.emptyText.getText().toString());
