@@ -24,7 +24,7 @@ import app.api.HostConfig;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A06: a user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs. */
+/** A06: a user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs and its store switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchDepartmentTest {
 
@@ -53,6 +53,7 @@ public class SwitchDepartmentTest {
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, next).setup().get();
         String shown = OnServer.textsOnceShown(main, "朝阳店");
-        assertTrue(shown, shown.contains("朝阳店") && shown.contains("应用") && main.findViewById(R.id.second_container).getHeight() > 0);
+        assertTrue(shown, shown.contains("朝阳店") && shown.contains("应用") && main.findViewById(R.id.second_container).getHeight() > 0
+                && main.findViewById(R.id.ll_exchange).getHeight() > 0);   // the store switch is on screen
     }
 }
