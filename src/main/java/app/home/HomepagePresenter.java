@@ -2,6 +2,7 @@ package app.home;
 
 import api.ApiService;
 import android.content.Intent;
+import com.talrovo.zssq.R;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
@@ -477,48 +478,48 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131297402:
-            case 2131297459:
-            case 2131297509:
-            case 2131297613:
-            case 2131297661:
-            case 2131297665:
+            case R.id.layout_two:
+            case R.id.layout_three:
+            case R.id.layout_six:
+            case R.id.layout_ten:
+            case R.id.layout_twelve:
+            case R.id.layout_thirteen:
                 getmView().toStore();
                 break;
-            case 2131297119:
+            case R.id.image_one:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getGywmurl())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getGywmurl());
                 }
                 break;
-            case 2131297388:
+            case R.id.square_layout_one:
                 HomepageBrandActivity.actionStart(getmView().getmActivity(), "");
                 break;
-            case 2131298193:
+            case R.id.square_layout_four:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getCxykj())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getCxykj());
                 }
                 break;
-            case 2131298194:
+            case R.id.square_layout_five:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcjrurl())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcjrurl());
                 }
                 break;
-            case 2131298195:
+            case R.id.square_layout_six:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcjdurl())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcjdurl());
                 }
                 break;
-            case 2131298196:
+            case R.id.image_two:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcbxurl())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcbxurl());
                 }
                 break;
-            case 2131298197:
+            case R.id.image_three:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDczcurl())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDczcurl());
                 }
                 break;
-            case 2131298198:
+            case R.id.image_four:
                 if (homepageConfig != null && !TextUtils.isEmpty(homepageConfig.getDcxxurl())) {
                     NewWebViewActivity.actionStart(getmView().getmActivity(), "", homepageConfig.getDcxxurl());
                 }

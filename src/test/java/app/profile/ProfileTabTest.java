@@ -28,7 +28,7 @@ import com.talrovo.zssq.ui.main.SignedIn;
 
 
 /** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 意见反馈 opens the server's feedback page;
- *  退出登录 leads to the newer main screen, whose 我的 tab asks for the login. */
+ *  退出登录 leads to the newer main screen, whose 首页's store services open the 门店 tab and whose 我的 tab asks for the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 
@@ -75,6 +75,11 @@ public class ProfileTabTest {
         NewMainActivity logged = Robolectric.buildActivity(NewMainActivity.class, started(main, NewMainActivity.class)).setup().get();
         idleUntil(() -> logged.findViewById(R.id.fourth_container).getHeight() > 0);
         assertTrue(logged.findViewById(R.id.fourth_container).getHeight() > 0 && logged.getSupportFragmentManager().findFragmentByTag("0") instanceof app.home.HomeFragment);
+        android.view.View home = logged.getSupportFragmentManager().findFragmentByTag("0").getView();
+        assertTrue(home.findViewById(R.id.layout_two).getHeight() > 0);   // 新车, a store service of the logged-out 首页
+        home.findViewById(R.id.layout_two).performClick();
+        idleUntil(() -> logged.getSupportFragmentManager().findFragmentByTag("1") != null);
+        assertTrue(logged.getSupportFragmentManager().findFragmentByTag("1") instanceof app.store.list.StoreListFragment);
         logged.findViewById(R.id.fourth_container).performClick();
         started(logged, UM_Userinfo_LogingView_Act.class);
     }
