@@ -143,7 +143,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.label2:
+            case R.id.et_180:
                 //选择开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, DateSelectUtils.getTodayCal(), new OnTimeCallbackListener() {
                     @Override
@@ -153,7 +153,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     }
                 });
                 break;
-            case R.id.label1:
+            case R.id.et_181:
                 //选择结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, DateSelectUtils.getTodayCal(), new OnTimeCallbackListener() {
                     @Override
@@ -163,7 +163,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     }
                 });
                 break;
-            case R.id.label4:
+            case R.id.tv_170:
                 //选择开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, DateSelectUtils.getTodayCal(), new OnTimeCallbackListener() {
                     @Override
@@ -173,7 +173,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     }
                 });
                 break;
-            case R.id.label3:
+            case R.id.tv_171:
                 //选择结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, DateSelectUtils.getTodayCal(), new OnTimeCallbackListener() {
                     @Override
@@ -183,7 +183,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     }
                 });
                 break;
-            case R.id.label7:
+            case R.id.et_400:
                 //选择开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, DateSelectUtils.getTodayCal(), new OnTimeCallbackListener() {
                     @Override
@@ -193,7 +193,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     }
                 });
                 break;
-            case R.id.label6:
+            case R.id.tv_401:
                 //选择结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, DateSelectUtils.getTodayCal(), new OnTimeCallbackListener() {
                     @Override
@@ -203,7 +203,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     }
                 });
                 break;
-            case R.id.reset_button:
+            case R.id.btn_reset:
                 //点击重置
                 carType = "";
                 state = "";
@@ -239,7 +239,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                 mBinding.optionTen.setChecked(false);
                 mBinding.optionTwo.setChecked(false);
                 break;
-            case R.id.submit_button:
+            case R.id.btn_reset_next:
                 //确认提交
                 carType = "";
                 if (mBinding.optionOne.isChecked())
@@ -263,12 +263,12 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                 if (!TextUtils.isEmpty(state) && state.endsWith(","))
                     state = state.substring(0, state.length() - 1);
 
-                // optionNine is appended before optionEight, so both checked gives "1,0".
+                // optionNine is appended before optionEight, so both checked gives "0,1".
                 valid = "";
                 if (mBinding.optionNine.isChecked())
-                    valid += "1,";
+                    valid += "0,";
                 if (mBinding.optionEight.isChecked())
-                    valid += "0";
+                    valid += "1";
                 if (!TextUtils.isEmpty(valid) && valid.endsWith(","))
                     valid = valid.substring(0, valid.length() - 1);
 
@@ -302,7 +302,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                 getmView().getActivity().setResult(getmView().getActivity().RESULT_OK, i);
                 getmView().getActivity().finish();
                 break;
-            case R.id.label8:
+            case R.id.tv_184:
                 // Hides the soft keyboard before the picker screen opens.
                 KeyboardUtils.closeKeybord(v, getmView().getActivity());
                 // A deptId of "2" opens the company picker; anything else opens the employee
@@ -314,7 +314,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     SelectSaleEmployeeActivity.startForResult(getmView().getActivity(), cooperatorRequestCode);
                 }
                 break;
-            case R.id.label5:
+            case R.id.et_184:
                 KeyboardUtils.closeKeybord(v, getmView().getActivity());
                 // Same branching as label8, but with the other request code. The result is written
                 // to whichever fields that code maps to in setActivityResult.

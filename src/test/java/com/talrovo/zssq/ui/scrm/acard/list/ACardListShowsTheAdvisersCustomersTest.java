@@ -5,7 +5,11 @@ import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.view.View;
 
 import org.junit.Test;
@@ -16,8 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.talrovo.zssq.ui.scrm.CrmSession;
+import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 
-/** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers. */
+/** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
+ *  筛选 with 无效 ticked lists none of them (all are valid). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardListShowsTheAdvisersCustomersTest {
@@ -33,5 +39,15 @@ public class ACardListShowsTheAdvisersCustomersTest {
         assertTrue(shows(root, "赵一"));
         assertTrue(shows(root, "钱二"));
         assertFalse(shows(root, "孙三"));
+
+        CrmSession.tap(root, "筛选");
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        MoreScreenActivity filter = Robolectric.buildActivity(MoreScreenActivity.class, asked).setup().get();
+        assertTrue(shows(filter.getWindow().getDecorView(), "是否有效"));
+        ((CheckBox) filter.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(true);
+        filter.findViewById(com.talrovo.zssq.R.id.btn_reset_next).performClick();
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        idleUntil(() -> !shows(root, "赵一"));
+        assertFalse(shows(root, "赵一") || shows(root, "钱二"));
     }
 }
