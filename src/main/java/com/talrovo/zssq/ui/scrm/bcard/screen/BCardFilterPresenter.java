@@ -268,7 +268,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
         // Each date label opens a day picker that overwrites only its own field and label. The
         // matching begin or end value is left alone.
         switch (view.getId()) {
-            case R.id.card_start_tv://车卡开始时间
+            case R.id.text_view2://车卡开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -277,7 +277,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.card_end_tv://车卡结束时间
+            case R.id.text_view1://车卡结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -286,7 +286,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.yydd_start_tv://预约到店开始时间
+            case R.id.text_view4://预约到店开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -295,7 +295,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.yydd_end_tv://预约到店结束时间
+            case R.id.text_view3://预约到店结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -304,7 +304,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.evaluate_start_tv://评估开始时间
+            case R.id.text_view6://评估开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -313,7 +313,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.evaluate_end_tv://评估结束时间
+            case R.id.text_view5://评估结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -322,7 +322,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.rk_start_time://入库开始时间
+            case R.id.text_view8://入库开始时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择开始时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -331,7 +331,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                     }
                 });
                 break;
-            case R.id.rk_end_time://入库结束时间
+            case R.id.text_view7://入库结束时间
                 DateSelectUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间", null, null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
@@ -343,7 +343,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
             // Codes are appended in box order. For example, boxes for 1 and 3 give "1,3,", which
             // is trimmed to "1,3", and all four give "1,2,3,4". The last box adds no comma, so
             // trimming matters only when it is unchecked.
-            case R.id.submit_btn://确认
+            case R.id.confirm_button://确认
                 customerStatus = "";
                 //客户状态
                 if (mBinding.checkBox3.isChecked()) {
@@ -441,7 +441,7 @@ public class BCardFilterPresenter extends BaseViewModel<FilterDialogBinding2, To
                 break;
             // Reset clears the screen and the fields but keeps the screen open. Nothing reaches
             // the caller until confirm is pressed.
-            case R.id.reset_btn://重置
+            case R.id.reset_button://重置
                 // An empty set deselects every tag.
                 Set<Integer> selectPositions = new HashSet<>();
                 // the adapters only exist once the lists have loaded

@@ -411,7 +411,7 @@ public class ClueCustomerScreenPresenter extends BaseViewModel<FilterDialogBindi
             // "code," and the last appends only its code. For example, optionFive and optionSeven
             // give "1,3," and the trailing comma is cut to "1,3". optionEight alone gives "4" with
             // nothing to cut.
-            case R.id.second_button:
+            case R.id.bt_reset:
                 followStatus = "";//跟进状态 多选
                 if(mBinding.optionFive.isChecked()){
                     followStatus += "1,";
@@ -536,7 +536,7 @@ public class ClueCustomerScreenPresenter extends BaseViewModel<FilterDialogBindi
                 });
                 break;
                 /**线索创建结束时间*/
-            case R.id.label_one:
+            case R.id.label_one_0923:
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择结束时间",
                         null, null, new OnTimeCallbackListener() {
                     @Override
