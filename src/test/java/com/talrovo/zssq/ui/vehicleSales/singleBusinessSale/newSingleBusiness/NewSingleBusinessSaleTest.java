@@ -49,6 +49,7 @@ public class NewSingleBusinessSaleTest {
         pickFirst(form, SingleBusinessItemActivity.class);
         assertEquals("玻璃水", fields.bxz.getText().toString());
 
+        assertEquals("提交", fields.qd.getText().toString());
         fields.qd.performClick();
         SalesSession.idleUntil(form::isFinishing);
         assertEquals(before + 1, ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size());
