@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.fragment.HomeFragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -41,8 +42,9 @@ public class WorkbenchTabTest {
         assertEquals(List.of("潜客跟进", "客户管理", "试乘试驾", "订车协议", "报价计算", "工作汇报", "考勤打卡", "更多"), menus);
         List<String> counts = new ArrayList<>();
         for (ApplicationMenuBean m : home.bottomMenuAdapter.getData()) counts.add(m.getMenuName() + m.getNum());
-        assertEquals(List.of("潜客跟进3", "客户管理5"), counts);
+        assertEquals(List.of("潜客跟进1", "客户管理4"), counts); // the user's follow-ups and customers on the server
         assertEquals("朝阳店", home.getmBinding().textThree.getText().toString());
+        assertTrue(com.talrovo.zssq.ui.OnServer.textsOnceShown(main, "冬季车辆保养指南").contains("冬季车辆保养指南")); // the server's news
 
         // A tap on a menu opens its screen through the router; 更多 opens all applications.
         home.onClick(home.menuList.get(0));
