@@ -159,7 +159,8 @@ public final class AppServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = norm(ex.getRequestURI().getPath());
+            // A path starting "//" (a host setting ending in "/" joined to "/path") parses as an authority: it is part of the path.
+            String path = norm((ex.getRequestURI().getAuthority() == null ? "" : ex.getRequestURI().getAuthority()) + ex.getRequestURI().getPath());
             byte[] body = readAll(ex.getRequestBody());
             Call c = new Call(this, path, ex);
             parseQuery(ex.getRequestURI().getRawQuery(), c.params);
@@ -176,6 +177,8 @@ public final class AppServer {
                 try {
                     c.signIn();
                     route = c.forRole();
+                    for (Object f : route.getJSONArray("urlDecoded") == null ? new ArrayList<>() : route.getJSONArray("urlDecoded"))
+                        if (c.param(str(f)) != null) c.params.put(str(f), URLDecoder.decode(c.param(str(f)), StandardCharsets.UTF_8));
                     Op op = OPS.get(route.getString("op"));
                     if (op == null) throw new IllegalStateException("unknown op " + route.getString("op") + " for " + path);
                     Object data = op.run(c);
