@@ -55,5 +55,8 @@ public class ArchivesTabListsProspectsTest {
         SalesSession.idleUntil(() -> shownRows(tab.getView()).contains("郑敏"));
         String kept = shownRows(tab.getView());
         assertTrue(kept, kept.indexOf("北京远航物流有限公司") < kept.indexOf("周芳") && kept.contains("保有车辆：明锐 1.5L"));
+        tab.getView().findViewById(R.id.ll_keep_type).performClick(); // the filter drawer
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertTrue(OnServer.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("保客类型"));
     }
 }

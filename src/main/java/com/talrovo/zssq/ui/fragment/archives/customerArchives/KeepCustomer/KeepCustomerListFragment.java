@@ -44,7 +44,7 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
         if (getmViewModel().bklx.equals("")){
             binding.firstText.setText("类型");
             binding.firstText.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.firstIcon.setImageResource(2131231231);
+            binding.firstIcon.setImageResource(R.drawable.icon_triangle_gray);
         }else {
             if (getmViewModel().bklx.equals("0")){
                 binding.firstText.setText("普通保客");
@@ -52,13 +52,13 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
                 binding.firstText.setText("协议保客");
             }
             binding.firstText.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.firstIcon.setImageResource(2131231230);
+            binding.firstIcon.setImageResource(R.drawable.icon_triangle_blue);
         }
         if (getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")&&
                 getmViewModel().bxkh.equals("")){
             binding.secondText.setText("来源");
             binding.secondText.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.secondIcon.setImageResource(2131231231);
+            binding.secondIcon.setImageResource(R.drawable.icon_triangle_gray);
         }else {
             // The else branch guarantees at least one source flag is non-empty. sourceValue
             // therefore ends in a comma, which the substring removes. For example, with the
@@ -80,16 +80,16 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
             sourceValue = sourceValue.substring(0, sourceValue.length()-1);
             binding.secondText.setText(sourceValue);
             binding.secondText.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.secondIcon.setImageResource(2131231230);
+            binding.secondIcon.setImageResource(R.drawable.icon_triangle_blue);
         }
         // The filter header is highlighted when any of the fields checked here is non-empty.
         if (getmViewModel().keyWord.equals("")&&getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")
             &&getmViewModel().startTime.equals("")&&getmViewModel().endTime.equals("")){
             binding.thirdText.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.thirdIcon.setImageResource(2131231231);
+            binding.thirdIcon.setImageResource(R.drawable.icon_triangle_gray);
         }else {
             binding.thirdText.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.thirdIcon.setImageResource(2131231230);
+            binding.thirdIcon.setImageResource(R.drawable.icon_triangle_blue);
         }
     }
 
@@ -151,23 +151,23 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
 
         switch (view.getId()) {
             // toggles the sort order
-            case 2131297279:
+            case R.id.ll_keep_crate_time:
                 // Any value other than "desc" switches to "desc". The order is set before
                 // refreshData so the reload uses it, and the icon is swapped afterwards.
                 if (getmViewModel().orderBy.equals("desc")){
                     getmViewModel().orderBy = "asc";
                     refreshData();
-                    binding.fourthIcon.setImageResource(2131231218);
+                    binding.fourthIcon.setImageResource(R.drawable.icon_sort_up);
                 }else {
                     getmViewModel().orderBy = "desc";
                     refreshData();
-                    binding.fourthIcon.setImageResource(2131231217);
+                    binding.fourthIcon.setImageResource(R.drawable.icon_sort_down);
                 }
                 break;
             // The type, source and filter headers all open the same dialog.
-            case 2131297280:
-            case 2131297281:
-            case 2131297282:
+            case R.id.ll_keep_more:
+            case R.id.ll_keep_source:
+            case R.id.ll_keep_type:
                 getmViewModel().showDialog();
                 break;
         }

@@ -81,7 +81,7 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
         if (getmViewModel().wbfw.equals("") && getmViewModel().bxfw.equals("") && getmViewModel().jyfw.equals("")) {
             headerBinding.tvVehicleType.setText("类型");
             headerBinding.tvVehicleType.setTextColor(getContext().getResources().getColor(2131099697));
-            headerBinding.ivVehiceType.setImageResource(2131231231);
+            headerBinding.ivVehiceType.setImageResource(R.drawable.icon_triangle_gray);
         } else {
             if (getmViewModel().wbfw.equals("1")) {
                 headerBinding.tvVehicleType.setText("维保服务");
@@ -93,14 +93,14 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
                 headerBinding.tvVehicleType.setText("救援服务");
             }
             headerBinding.tvVehicleType.setTextColor(getContext().getResources().getColor(2131099956));
-            headerBinding.ivVehiceType.setImageResource(2131231230);
+            headerBinding.ivVehiceType.setImageResource(R.drawable.icon_triangle_blue);
         }
         // Only "1" and "2" have labels. Any other non-empty value keeps the previous text but
         // still gets the highlighted colour and arrow.
         if (getmViewModel().dcsc.equals("")) {
             headerBinding.tvVehicleSource.setText("来源");
             headerBinding.tvVehicleSource.setTextColor(getContext().getResources().getColor(2131099697));
-            headerBinding.ivVehicleSource.setImageResource(2131231231);
+            headerBinding.ivVehicleSource.setImageResource(R.drawable.icon_triangle_gray);
         } else {
             if (getmViewModel().dcsc.equals("1")) {
                 headerBinding.tvVehicleSource.setText("示例销售");
@@ -108,16 +108,16 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
                 headerBinding.tvVehicleSource.setText("非示例销售");
             }
             headerBinding.tvVehicleSource.setTextColor(getContext().getResources().getColor(2131099956));
-            headerBinding.ivVehicleSource.setImageResource(2131231230);
+            headerBinding.ivVehicleSource.setImageResource(R.drawable.icon_triangle_blue);
         }
         // The filter label is highlighted when any of the six drawer-only values is non-empty.
         // Type and source are shown by their own labels.
         if (getmViewModel().keyWord.equals("") && getmViewModel().startTime.equals("") && getmViewModel().endTime.equals("") && getmViewModel().hclcStart.equals("") && getmViewModel().hclcEnd.equals("") && getmViewModel().memberlevel.equals("")) {
             headerBinding.tvVehicleMore.setTextColor(getmActivity().getResources().getColor(2131099697));
-            headerBinding.ivVehicleMore.setImageResource(2131231231);
+            headerBinding.ivVehicleMore.setImageResource(R.drawable.icon_triangle_gray);
         } else {
             headerBinding.tvVehicleMore.setTextColor(getmActivity().getResources().getColor(2131099956));
-            headerBinding.ivVehicleMore.setImageResource(2131231230);
+            headerBinding.ivVehicleMore.setImageResource(R.drawable.icon_triangle_blue);
         }
     }
 
@@ -125,22 +125,22 @@ public class VehicleArchivesFragment extends BaseListFragFragment<VehicleArchive
     public void onClick(View view) {
         switch (view.getId()) {
             // These three header areas all open the same filter dialog.
-            case 2131297409:
-            case 2131297410:
-            case 2131297411:
+            case R.id.ll_vehicle_more:
+            case R.id.ll_vehicle_source:
+            case R.id.ll_vehicle_type:
                 getmViewModel().showDialog();
                 break;
             // Sort toggles between "desc" and "asc", and any value other than "desc" becomes
             // "desc". The order is set before refreshData so the reload uses it.
-            case 2131297407:
+            case R.id.ll_vehicle_crate_time:
                 if (getmViewModel().orderBy.equals("desc")) {
                     getmViewModel().orderBy = "asc";
                     refreshData();
-                    headerBinding.ivVehicleCrateTime.setImageResource(2131231218);
+                    headerBinding.ivVehicleCrateTime.setImageResource(R.drawable.icon_sort_up);
                 } else {
                     getmViewModel().orderBy = "desc";
                     refreshData();
-                    headerBinding.ivVehicleCrateTime.setImageResource(2131231217);
+                    headerBinding.ivVehicleCrateTime.setImageResource(R.drawable.icon_sort_down);
                 }
                 break;
         }
