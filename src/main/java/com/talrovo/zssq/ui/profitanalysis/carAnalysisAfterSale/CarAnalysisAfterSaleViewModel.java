@@ -80,11 +80,11 @@ public class CarAnalysisAfterSaleViewModel extends BaseViewModel<CarBenefitBindi
     }
 
     public void loadData(String dataId) {
-        // The page loads only after getCarBenefitAfter succeeds; the response body is not read
-        // here.
+        // The page loads only after getCarBenefitAfter succeeds.
         add(ZssqApiService.ServiceHolder.getInstance().getCarBenefitAfter(dataId), new FreshDataObserver<GenericApiResult<CarBenefitBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CarBenefitBean> response) {
+                getmBinding().setBean(response.getData());
                 // The field itself is extended, so each successful load adds one more dataId to
                 // the same url.
                 url=url+"&dataId="+dataId;
