@@ -119,8 +119,8 @@ public class NewBookBinding2 extends NewBookBinding {
             this.scanAltView.setOnClickListener(modelScanClickListener);
             this.subtitleText.setOnClickListener(modelCardTypeClickListenerValue);
             this.hintText.setOnClickListener(modelChannelClickListenerValue);
-            this.errorText.setOnClickListener(modelSubmitClickListenerValue);
-            this.footerText.setOnClickListener(modelRepairtypeClickListenerValue);
+            this.errorText.setOnClickListener(modelRepairtypeClickListenerValue);
+            this.footerText.setOnClickListener(modelSubmitClickListenerValue);
         }
     }
 

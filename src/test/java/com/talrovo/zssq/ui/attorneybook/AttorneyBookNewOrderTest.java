@@ -45,11 +45,12 @@ public class AttorneyBookNewOrderTest {
         rows.getChildAt(2).performClick(); // 周洁 (row 0 is the pull-to-refresh header)
         shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
-        form.getViewModel().clickChannel(null);
+        form.getViewModel().getmBinding().hintText.performClick(); // 来源渠道
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick(); // first channel
-        form.getViewModel().clickRepairtype(null);
+        form.getViewModel().getmBinding().errorText.performClick(); // 主修类别
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick(); // first repair type
-        form.getViewModel().submit(null);
+        assertTrue(OnServer.texts(form.getWindow().getDecorView()).contains("主修类别"));
+        form.getViewModel().getmBinding().footerText.performClick(); // 提交
         shown = OnServer.textsOnceShown(list, "周洁");
         assertTrue(shown, form.isFinishing() && shown.contains("周洁") && shown.contains("京B97531"));
     }
