@@ -158,15 +158,15 @@ public class DrateRaDetailBinding2 extends DrateRaDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.detailBookingAddress, custName);
             TextViewBindingAdapter.setText(this.detailBookingPhone, custMobile);
-            TextViewBindingAdapter.setText(this.detailBookingTime, comeMileage);
+            TextViewBindingAdapter.setText(this.detailBookingUser, comeMileage);
             TextViewBindingAdapter.setText(this.detailBookingContact, bookingTime);
             TextViewBindingAdapter.setText(this.detailBookingOrder, brandName);
             TextViewBindingAdapter.setText(this.detailBookingDate, modelName);
-            TextViewBindingAdapter.setText(this.detailBookingUser, seriesName);
+            TextViewBindingAdapter.setText(this.detailBookingCarType, seriesName);
             TextViewBindingAdapter.setText(this.mTvRight, predictDeliveryTime);
-            TextViewBindingAdapter.setText(this.detailBookingRemark, employeeName);
+            TextViewBindingAdapter.setText(this.detailBookingTitle, employeeName);
             TextViewBindingAdapter.setText(this.detailBookingCar, plateNumber);
-            TextViewBindingAdapter.setText(this.detailBookingTitle, majorRepairTypeName);
+            TextViewBindingAdapter.setText(this.detailBookingRemark, majorRepairTypeName);
             TextViewBindingAdapter.setText(this.detailBookingPrice, vin);
         }
     }
