@@ -24,7 +24,8 @@ import com.talrovo.zssq.ui.main.SignedIn;
 import server.AppServer;
 
 /** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
- *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker. */
+ *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker;
+ *  an item in quality check shows its 质检 action to its inspector. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the bill header is tall; the items tab sits below it
 public class DispatchDetailShowsBillTest {
@@ -52,6 +53,11 @@ public class DispatchDetailShowsBillTest {
         texts = OnServer.textsOnceShown(screen, "维修技师：王强");
         assertTrue(texts, texts.contains("维修技师：王强") && texts.contains("工位：1号工位") && texts.contains("改派"));
         assertEquals("0", AppServer.shared().table("workshopTaskItems").get(0).get("status"));
+
+        DispatchDetailNewActivity.actionStart(caller, "WB021", true, false);
+        DispatchDetailNewActivity inCheck = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
+        texts = OnServer.textsOnceShown(inCheck, "更换刹车片");
+        assertTrue(texts, texts.contains("维修技师：孙技师") && texts.contains("质检员：李娜") && texts.contains("\n质检\n"));
     }
 
     /** The dialog of the screen's dialog fragment of this type, once it is shown. */
