@@ -24,7 +24,7 @@ public class ApprovalAdapter extends BaseRecyclerAdapter2<IntelligentApprovalMod
 
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ApprovalViewHolder(viewGroup, R.layout.activity_download_cgj);
+        return new ApprovalViewHolder(viewGroup, R.layout.item_approval_model);
     }
 
     class ApprovalViewHolder extends BaseViewHolder2<IntelligentApprovalModelBean, ImageLinearTextBinding2> {

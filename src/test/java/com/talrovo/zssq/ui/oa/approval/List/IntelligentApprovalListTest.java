@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 import com.talrovo.zssq.ui.oa.approval.detail.ApprovalDetailActivity;
@@ -51,6 +52,9 @@ public class IntelligentApprovalListTest {
         Activity detail = Robolectric.buildActivity(ApprovalDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertTrue(SignedInScreens.waitForText(detail, "购车合同").contains("李娜的用章申请"));
         assertTrue(OnServer.textsOnceShown(detail, "同意").contains("驳回")); // it waits for this user: the approve bar shows
+        screen.findViewById(R.id.iv_add).performClick(); // + : the kinds of request to start
+        Activity launch = OnServer.startedScreen(screen, com.talrovo.zssq.ui.oa.approval.launch.LaunchApprovalSelectActivity.class);
+        assertTrue(OnServer.textsOnceShown(launch, "用印申请").contains("办公用品领用"));
         for (String billNo : List.of("BG202612002", "YZ202612001")) {
             View row = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(billNo));
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
