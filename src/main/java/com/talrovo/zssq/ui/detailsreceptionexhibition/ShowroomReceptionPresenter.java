@@ -713,7 +713,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case R.id.type1:
+                    case R.id.tv_age:
                         // Type1 forces noRadio, which fires the statusGroup listener and hides the
                         // test-drive block. yesRadio is then disabled so a test drive cannot be
                         // chosen.
@@ -723,7 +723,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                         mBinding.yesRadio.setEnabled(false);
                         mBinding.leftLayout.setVisibility(View.GONE);
                         break;
-                    case R.id.type2:
+                    case R.id.tv_comeStyle:
                         reception.setCustAttr("1");
                         // Type2 re-enables and re-checks yesRadio, which shows the test-drive
                         // block again.

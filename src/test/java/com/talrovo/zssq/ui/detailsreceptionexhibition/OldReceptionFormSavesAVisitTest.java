@@ -39,7 +39,8 @@ public class OldReceptionFormSavesAVisitTest {
         DetailSreceptionexHibition.ActionStart(list);
         DetailSreceptionexHibition form = OnServer.startedScreen(list, DetailSreceptionexHibition.class);
         FormContentBinding f = form.getViewModel().getmBinding();
-        f.typeGroup.check(R.id.type1);
+        assertEquals("保存", f.submitButton.getText().toString());
+        f.typeGroup.check(R.id.tv_age);   // 非客户
         f.label2.performClick();
         pick(null);                            // come time: now
         NumberPicker year = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class, null);
