@@ -30,6 +30,7 @@ public class CouponWriteOffTest {
         SalesSession.idleUntil(() -> shadowOf(input).peekNextStartedActivity() != null);
         VerifyConfirmActivity confirm = OnServer.startedScreen(input, VerifyConfirmActivity.class);
         assertEquals("保养代金券100元", confirm.getViewModel().getmBinding().third.getText().toString());
+        assertEquals("确认核销", confirm.getViewModel().getmBinding().first.getText().toString());
 
         confirm.getViewModel().getmBinding().first.performClick();
         SalesSession.idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
