@@ -27,6 +27,6 @@ public class SalesPerformanceMenuTest {
         IndividualAchievementManageActivity screen = OnServer.startedScreen(caller, IndividualAchievementManageActivity.class);
         assertTrue("1".equals(screen.getIntent().getStringExtra("perType")));
         String texts = OnServer.textsOnceShown(screen, "朝阳店");
-        assertTrue(texts, texts.contains("42.5万") && texts.contains("朝阳店") && texts.contains("25万"));
+        assertTrue(texts, texts.contains("42.5万") && texts.contains("朝阳店") && texts.contains("25万") && texts.contains("搜索销售顾问"));
     }
 }
