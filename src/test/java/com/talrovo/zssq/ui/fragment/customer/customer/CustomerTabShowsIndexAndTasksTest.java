@@ -76,6 +76,15 @@ public class CustomerTabShowsIndexAndTasksTest {
         List<String> index = rows(b.secondaryList), tabs = rows(b.recyclerView);
         assertTrue(index.toString(), index.contains("新增客户") && index.contains("到店接待") && !index.contains("2"));
         assertTrue(tabs.toString(), tabs.contains("未转发文章") && tabs.contains("跟进线索"));
+        // 跟进线索 (the store's leads): a 全部 row over the advisers' rows with their counts
+        androidx.recyclerview.widget.RecyclerView.ViewHolder tab = b.recyclerView.findViewHolderForAdapterPosition(1);
+        tab.itemView.performClick();
+        for (int i = 0; i < 150 && !rows(b.primaryList).contains("全部"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> leads = rows(b.primaryList);
+        assertTrue(leads.toString(), leads.indexOf("全部") == 0 && leads.contains("张伟") && leads.contains("李雷"));
         b.emptyText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View picker = screen.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof app.dialog2.DatePickerFragment).findFirst().get().getView();
