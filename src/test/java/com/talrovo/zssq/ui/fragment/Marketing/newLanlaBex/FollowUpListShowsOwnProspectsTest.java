@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,9 @@ public class FollowUpListShowsOwnProspectsTest {
         NewLanlaBexActivity screen = OnServer.openFromMenu("qkgj-001", NewLanlaBexActivity.class);
         String shown = OnServer.textsOnceShown(screen, "王强");
         assertTrue(shown, shown.contains("王强") && shown.contains("来源渠道：展厅"));
+        assertTrue(shown, shown.contains("战败客户") && shown.contains("新建潜客")); // the header's shortcut tiles
         assertFalse(shown, shown.contains("孙丽"));
+        screen.findViewById(com.talrovo.zssq.R.id.ll_defeat_customer).performClick(); // 战败客户: the failed customers
+        assertEquals("zbkh-001", org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("type"));
     }
 }
