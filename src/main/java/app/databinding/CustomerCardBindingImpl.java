@@ -487,7 +487,7 @@ public class CustomerCardBindingImpl extends CustomerCardBinding {
         // These views update only when bcard changes or on a full rebind. A change to bean or
         // enable alone leaves them as they were.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.remarkInput, bcardRemark);
+            TextViewBindingAdapter.setText(this.label15, bcardRemark);
             TextViewBindingAdapter.setText(this.label18, bcardBrandName);
             TextViewBindingAdapter.setText(this.label21, bcardModelName);
             TextViewBindingAdapter.setText(this.label19, bcardSeriesName);

@@ -553,10 +553,10 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                         if (pageNum == 1) {
                             if (mData.getData() == null || mData.getData().getData().size() <= 0) {
                                 //没有拿到数据
-                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).emptyView.getRoot().setVisibility(View.VISIBLE);
+                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).contentFrame.setVisibility(View.VISIBLE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.GONE);
                             } else {
-                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).emptyView.getRoot().setVisibility(View.GONE);
+                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).contentFrame.setVisibility(View.GONE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.VISIBLE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.scrollToPosition(0);
                                 // New rows take the current multi-select display flag and start

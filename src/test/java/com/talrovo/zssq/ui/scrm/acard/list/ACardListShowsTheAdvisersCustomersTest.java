@@ -19,11 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
+import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectSale.SelectSaleEmployeeActivity;
 import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 
 /** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
- *  筛选 with 无效 ticked lists none of them (all are valid). */
+ *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardListShowsTheAdvisersCustomersTest {
@@ -32,13 +34,25 @@ public class ACardListShowsTheAdvisersCustomersTest {
     public void listsOnlyTheSignedInAdvisersCards() {
         CrmSession.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ACardCustomerListActivity.class)
-                .putExtra("employeeOrCompanyId", "1001").putExtra("listType", 1).putExtra("extra", "").putExtra("source", 1);
+                .putExtra("employeeOrCompanyId", "1001").putExtra("listType", 1).putExtra("extra", "2").putExtra("source", 1);
         ACardCustomerListActivity screen = Robolectric.buildActivity(ACardCustomerListActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
         idleUntil(() -> shows(root, "钱二"));
         assertTrue(shows(root, "赵一"));
         assertTrue(shows(root, "钱二"));
         assertFalse(shows(root, "孙三"));
+
+        assertTrue(CrmSession.tap(root, "批量分配"));
+        OnServer.tapTarget(root, "钱二").performClick();
+        assertTrue(shows(root, "已选1条"));
+        CrmSession.tap(root, "分配负责人");
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(SelectSaleEmployeeActivity.class, pick).setup().get();
+        idleUntil(() -> shows(picker.getWindow().getDecorView(), "李娜"));
+        OnServer.tapTarget(picker.getWindow().getDecorView(), "李娜").performClick();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        idleUntil(() -> !shows(root, "钱二"));
+        assertTrue(shows(root, "赵一") && !shows(root, "钱二"));
 
         CrmSession.tap(root, "筛选");
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -48,6 +62,6 @@ public class ACardListShowsTheAdvisersCustomersTest {
         filter.findViewById(com.talrovo.zssq.R.id.btn_reset_next).performClick();
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         idleUntil(() -> !shows(root, "赵一"));
-        assertFalse(shows(root, "赵一") || shows(root, "钱二"));
+        assertFalse(shows(root, "赵一"));
     }
 }

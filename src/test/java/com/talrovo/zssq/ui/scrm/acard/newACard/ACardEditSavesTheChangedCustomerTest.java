@@ -19,7 +19,8 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; a changed name is saved to the server and the form closes. */
+/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; a changed name is saved to the server and the form closes.
+ *  A new card (status 0) starts with an empty phone field. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardEditSavesTheChangedCustomerTest {
@@ -41,5 +42,16 @@ public class ACardEditSavesTheChangedCustomerTest {
         assertTrue(screen.isFinishing());
         Map<String, Object> card = AppServer.shared().table("aCards").stream().filter(r -> "AK5".equals(r.get("id"))).findFirst().get();
         assertEquals("吴六六", card.get("custName"));
+    }
+
+    @Test
+    public void newCardStartsWithAnEmptyPhone() {
+        CrmSession.signIn();
+        Activity list = OnServer.caller();
+        NewACardCustomerActivity.actionStart(list, 0, "", "");
+        NewACardCustomerActivity screen = OnServer.startedScreen(list, NewACardCustomerActivity.class);
+        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        idleUntil(() -> form.optionGroup5.getChildCount() > 0);
+        assertEquals("", form.remarkInput.getText().toString());
     }
 }
