@@ -47,7 +47,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
     private int gender;//性别
     public CustomerInfoViewModel(CustomerDetailBinding2 mBinding, CustomerInfoView mView) {
         super(mBinding, mView);
-        // Every default is 1, the code of ci_custType_person, ci_documentType_id and ci_sex_men,
+        // Every default is 1, the code of rb_type_02 (个人), rb_id_type_02 (身份证) and rb_type_01 (男),
         // so a save before any radio change still sends valid codes.
         custType = 1;
         documentType = 1;
@@ -139,7 +139,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
-                    case R.id.ci_custType_person:
+                    case R.id.rb_type_02:
                         setCustTypeVisible(true);
                         custType = 1;
                         break;
@@ -155,28 +155,28 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
-                    case R.id.ci_documentType_id:
+                    case R.id.rb_id_type_02:
                         documentType = 1;
                         break;
-                    case R.id.ci_documentType_passport:
+                    case R.id.rb_id_type_03:
                         documentType = 2;
                         break;
-                    case R.id.ci_documentType_driving:
+                    case R.id.rb_female:
                         documentType = 3;
                         break;
                 }
             }
         });
-        // Gender codes: 1 for ci_sex_men and 2 for ci_sex_woman, the same codes loadData reads
+        // Gender codes: 1 for rb_type_01 and 2 for rb_id_type_01, the same codes loadData reads
         // from the bean.
-        mBinding.typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.genderGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 switch (i){
-                    case R.id.ci_sex_men:
+                    case R.id.rb_type_01:
                         gender = 1;
                         break;
-                    case R.id.ci_sex_woman:
+                    case R.id.rb_id_type_01:
                         gender = 2;
                         break;
                 }

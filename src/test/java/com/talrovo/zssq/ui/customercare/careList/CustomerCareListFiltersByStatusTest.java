@@ -24,7 +24,7 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 public class CustomerCareListFiltersByStatusTest {
 
     @Test
-    public void statusBoxNarrowsTheTasks() {
+    public void statusBoxNarrowsTheTasks() throws InterruptedException {
         CrmSession.signIn();
         CustomerCareActivity screen = OnServer.openFromMenu("khgh-001", CustomerCareActivity.class);
         View root = screen.getWindow().getDecorView();
@@ -51,5 +51,19 @@ public class CustomerCareListFiltersByStatusTest {
         String today = java.time.LocalDate.now().toString();
         idleUntil(() -> shows(page, today));
         assertTrue(OnServer.texts(page), shows(page, today));
+
+        com.talrovo.zssq.ui.customercare.customerInfo.CustomerInfoActivity.actionStart(caller, "CU1"); // 档案 → 客户信息
+        android.app.Activity info = OnServer.startedScreen(caller, com.talrovo.zssq.ui.customercare.customerInfo.CustomerInfoActivity.class);
+        View form2 = info.getWindow().getDecorView();
+        idleUntil(() -> shows(form2, "北京市/北京市/朝阳区"));
+        CrmSession.tap(form2, "编辑");
+        idleUntil(() -> shows(form2, "保存"));
+        CrmSession.tap(form2, "女");
+        CrmSession.tap(form2, "护照");
+        Thread.sleep(1100); // the title bar's buttons take one tap a second
+        CrmSession.tap(form2, "保存");
+        java.util.List<java.util.Map<String, Object>> saved = server.AppServer.shared().table("customerModifications");
+        idleUntil(() -> !saved.isEmpty());
+        assertTrue(saved.toString(), String.valueOf(saved.get(0).get("genderNew")).startsWith("2") && String.valueOf(saved.get(0).get("documentTypeNew")).startsWith("2"));
     }
 }
