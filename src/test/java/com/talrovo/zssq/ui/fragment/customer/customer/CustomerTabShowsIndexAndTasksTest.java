@@ -75,7 +75,7 @@ public class CustomerTabShowsIndexAndTasksTest {
         app.databinding.RecyclerListBinding11 b = f.getmViewModel().getmBinding();
         assertTrue(shown.toString(), shown.contains("门店年终回馈活动"));
         List<String> index = rows(b.secondaryList), tabs = rows(b.recyclerView);
-        assertTrue(index.toString(), index.contains("新增客户") && index.contains("到店接待") && !index.contains("2"));
+        assertTrue(index.toString(), index.contains("新增客户") && index.contains("6") && index.contains("到店接待") && !index.contains("2"));
         assertTrue(tabs.toString(), tabs.contains("未转发文章") && tabs.contains("跟进线索"));
         // 跟进线索 (the store's leads): a 全部 row over the advisers' rows with their counts
         androidx.recyclerview.widget.RecyclerView.ViewHolder tab = b.recyclerView.findViewHolderForAdapterPosition(1);
