@@ -20,14 +20,10 @@ public class OpenCloseBinding2 extends OpenCloseBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131298592, 1);
         sViewsWithIds.put(2131299351, 2);
-        sViewsWithIds.put(2131298581, 3);
         sViewsWithIds.put(2131298942, 4);
         sViewsWithIds.put(2131296843, 5);
-        sViewsWithIds.put(2131298841, 6);
         sViewsWithIds.put(2131296864, 7);
-        sViewsWithIds.put(2131299034, 8);
         sViewsWithIds.put(2131299033, 9);
         sViewsWithIds.put(2131299090, 10);
         sViewsWithIds.put(2131296852, 11);
@@ -134,13 +130,13 @@ public class OpenCloseBinding2 extends OpenCloseBinding {
                 , (EditText) bindings[11]
                 , (EditText) bindings[7]
                 , (LinearLayout) bindings[0]
-                , (TextView) bindings[3]
-                , (TextView) bindings[1]
-                , (TextView) bindings[6]
                 , (TextView) bindings[4]
-                , (TextView) bindings[9]
-                , (TextView) bindings[8]
+                , (TextView) bindings[14]
+                , (TextView) bindings[16]
+                , (TextView) bindings[15]
                 , (TextView) bindings[10]
+                , (TextView) bindings[9]
+                , (TextView) bindings[17]
                 , (TextView) bindings[2]
                 , (EditText) bindings[12], (EditText) bindings[5], (EditText) bindings[11]
                 , (EditText) bindings[7], (EditText) bindings[13], (LinearLayout) bindings[0]

@@ -24,9 +24,6 @@ public class TwoTextItemBinding extends LinearTextItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.subtitle_text, 3);
         sViewsWithIds.put(R.id.et_vehicle_price, 4);
         sViewsWithIds.put(R.id.ll_full, 5);
         sViewsWithIds.put(R.id.tv_boutique_total, 6);
@@ -45,9 +42,9 @@ public class TwoTextItemBinding extends LinearTextItemBinding {
 
     private TwoTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[1]
-                , (TextView) bindings[2]
-                , (TextView) bindings[3]
+                , (LinearLayout) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[8]
                 , (android.widget.EditText) bindings[4]
                 , (LinearLayout) bindings[5]
                 , (TextView) bindings[6]
