@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public final class Call {
     final AppServer server;
@@ -220,11 +221,12 @@ public final class Call {
         return AppServer.equalsValue(at(r, rule), v);
     }
 
-    /** A record's field; "a.b" reads field b of the object in field a. */
+    /** A record's field; "a.b" reads field b of the object in field a (of each object, when a holds a list). */
     static Object at(Map<String, Object> r, String path) {
         Object v = r;
         for (String p : r.containsKey(path) ? new String[] {path} : path.split("\\."))
-            v = v instanceof Map ? ((Map<?, ?>) v).get(p) : null;
+            v = v instanceof Map ? ((Map<?, ?>) v).get(p)
+                : v instanceof List ? ((List<?>) v).stream().map(o -> o instanceof Map ? ((Map<?, ?>) o).get(p) : null).collect(Collectors.toList()) : null;
         return v;
     }
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
+import com.talrovo.zssq.ui.oa.workReport.teamReport.TeamReportActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,21 +44,37 @@ public class WorkReportListTest {
         return out;
     }
 
+    static boolean tapText(View v, String word) {
+        if (v instanceof TextView && word.equals(((TextView) v).getText().toString())) return v.performClick();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tapText(((ViewGroup) v).getChildAt(i), word)) return true;
+        return false;
+    }
+
+    static List<String> shown(Activity screen, String want) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains(want); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+        }
+        return shown;
+    }
+
     @Test
     public void listShowsOwnReportsWithTheirStatus() throws Exception {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
         AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
         AddressBookCache.employeeList = new ArrayList<>();
         Activity screen = Robolectric.buildActivity(WorkReportActivity.class).setup().get();
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains("张伟的日报"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
-        }
+        List<String> shown = shown(screen, "张伟的日报");
         assertTrue(shown.toString(), shown.contains("张伟的日报"));
         assertTrue(shown.contains("张伟的周报") && shown.contains("未提交") && shown.contains("已提交"));
         assertEquals(false, shown.contains("李娜的日报"));
+
+        tapText(screen.getWindow().getDecorView(), "团队汇报"); // the reports sent to the user
+        Activity team = Robolectric.buildActivity(TeamReportActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shown = shown(team, "李娜的日报");
+        assertTrue(shown.toString(), shown.contains("李娜的日报") && !shown.contains("张伟的日报"));
 
         ViewGroup content = screen.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the + button
