@@ -22,5 +22,6 @@ public class AfterSalesDailyTargetTest {
         assertTrue(texts, texts.contains("73%") && texts.contains("76.0%") && texts.contains("朝阳店售后") && texts.contains("95.7%"));
         texts = OnServer.textsOnceShown(screen, "85.0%");
         assertTrue(texts, texts.contains("86.8%") && texts.contains("85.0%"));
+        assertTrue(OnServer.textsOnceShown(screen, "4100").contains("客户流失比例：\n12%\n")); // 客户流失 tab: the year's share and the store's row
     }
 }

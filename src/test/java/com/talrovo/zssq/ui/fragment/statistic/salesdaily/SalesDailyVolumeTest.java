@@ -18,5 +18,6 @@ public class SalesDailyVolumeTest {
         SalesSession.signIn();
         String texts = OnServer.textsOnceShown(OnServer.openFromMenu("xsrb-001", SalesDailyActivity.class), "110.9%");
         assertTrue(texts, texts.contains("86%") && texts.contains("北京朝阳4S店") && texts.contains("110.9%"));
+        assertTrue(texts, texts.contains("47.7%") && texts.contains("2850")); // 信贷 and 用品 tabs: the store's credit and supplies rows
     }
 }
