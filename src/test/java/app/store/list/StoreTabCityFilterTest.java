@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A19: the main screen's store tab lists the server's stores (each row shows its name); choosing a city from the server's cities narrows the list to that city. */
+/** A19: the main screen's store tab lists the server's stores (each row shows its name); choosing a city under its 城市 filter from the server's cities narrows the list to that city. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabCityFilterTest {
 
@@ -39,6 +39,9 @@ public class StoreTabCityFilterTest {
         rows.layout(0, 0, 1080, 1920);
         assertTrue(OnServer.texts(rows).contains("朝阳店"));   // a row shows its store's name
 
+        View city = tab.getmViewModel().getmBinding().secondBlock;   // the 城市 filter opens its tags
+        assertTrue(city.getHeight() > 0);
+        city.performClick();
         tab.getmViewModel().getmBinding().secondTagLayout.getChildAt(2).performClick();   // 上海
         SalesSession.idleUntil(() -> stores(tab).size() == 1);
         assertEquals(List.of("浦东店"), stores(tab));
