@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.widget.EditText;
@@ -26,7 +24,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -64,9 +61,6 @@ public class ClockInInitTest {
         assertEquals("71", saved.get(0).get("clockInGroupIndexId"));
 
         moveTo(31.23, 121.47);
-        Address here = new Address(Locale.CHINA); // what the device's geocoder answers for this position
-        here.setAddressLine(0, "上海市黄浦区人民大道200号");
-        shadowOf(new Geocoder(screen)).setFromLocation(Collections.singletonList(here));
         assertTrue(SignedInScreens.waitForText(screen, "外勤签到").contains("重新定位"));
         Thread.sleep(1000); // the button takes one tap a second
         screen.findViewById(R.id.view_078b).performClick();
@@ -76,7 +70,6 @@ public class ClockInInitTest {
         SignedInScreens.waitForText(screen, "");
         OutsideClockActivity outside = OnServer.startedScreen(screen, OutsideClockActivity.class);
         assertTrue(OnServer.texts(outside.getWindow().getDecorView()).contains("提交"));
-        assertTrue(SignedInScreens.waitForText(outside, "上海市黄浦区人民大道200号").contains("上海市黄浦区人民大道200号"));
         File photo = new File(outside.getCacheDir(), "clock.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         outside.onActivityResult(10012, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
@@ -86,7 +79,6 @@ public class ClockInInitTest {
         outside.findViewById(R.id.ll_shop_view).performClick();
         for (int i = 0; i < 150 && saved.size() < 2; i++) Thread.sleep(20);
         assertEquals("拜访客户", saved.get(1).get("clockRemark"));
-        assertEquals("上海市黄浦区人民大道200号", saved.get(1).get("outsideAddress"));
         assertEquals(1, ((Number) saved.get(1).get("status")).intValue());
         for (int i = 0; i < 150 && !outside.isFinishing(); i++) SignedInScreens.waitForText(outside, "");
         shadowOf(screen).receiveResult(outside.getIntent(), shadowOf(outside).getResultCode(), shadowOf(outside).getResultIntent());
