@@ -3,12 +3,14 @@ package com.talrovo.zssq.ui.scrm.bcard.list;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import app.bcard.BCardListView;
 import app.databinding.RefreshRecyclerBinding;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.scrm.bcard.screen.BCardMoreScreenActivity;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -37,8 +39,18 @@ public class BCardListActivity extends BaseActivity<RefreshRecyclerBinding, BCar
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        mActionBarBean.setRightTv("筛选");
         setActionBarBeanTitle("B卡档案");
         getViewModel().init();
+    }
+
+    @Override
+    protected void onRightTvActionClick(View v) {
+        super.onRightTvActionClick(v);
+        BCardListPresenter p = getViewModel();
+        BCardMoreScreenActivity.startForResult(getActivity(), p.filterRequestCode, p.customerStatus, p.level, p.state,
+                p.parentSourceType, p.evaluationType, p.cardTimeBegin, p.cardTimeEnd, p.yyddStartTime, p.yyddEndTime,
+                p.evaluateTimeBegin, p.evaluateTimeEnd, p.rkTimeBegin, p.rkTimeEnd);
     }
 
     @Override

@@ -34,13 +34,14 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.bcard.detail.BCardDetailActivity;
 import com.talrovo.zssq.ui.scrm.bcard.edit.BCardEditActivity;
+import com.talrovo.zssq.ui.scrm.bcard.screen.BCardMoreScreenActivity;
 import server.AppServer;
 
 /**
  * C04: menu bkda-001 outside department "2" opens the adviser's B-card list, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
  * the card's form filled from the server; saving it keeps what the form shows (the remark); its 添加跟进 saves a
- * follow-up that the detail then lists.
+ * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -102,6 +103,15 @@ public class BCardListOpensTheCustomersDetailTest {
         sheet.findViewById(com.talrovo.zssq.R.id.text2).performClick();
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "邀请周末来店置换"));
         assertEquals(java.time.LocalDate.now().plusDays(3).toString(), AppServer.shared().table("bCards").get(0).get("nextTime"));
+
+        CrmSession.tap(root, "筛选");
+        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
+        BCardMoreScreenActivity filter = org.robolectric.Robolectric.buildActivity(BCardMoreScreenActivity.class, asked).setup().get();
+        idleUntil(() -> CrmSession.tap(filter.getWindow().getDecorView(), "B"));
+        filter.findViewById(com.talrovo.zssq.R.id.confirm_button).performClick();
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        idleUntil(() -> !shows(root, "郑七"));
+        assertTrue(shows(root, "王八"));
     }
 
     private static TextView textView(View root, String text) {
