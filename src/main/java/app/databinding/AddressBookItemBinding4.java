@@ -132,9 +132,9 @@ public class AddressBookItemBinding4 extends EmployeeItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // nameView gets fpersonname and positionView gets fpositionname.
+            // nameView gets fpersonname and departmentView gets fpositionname.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, beanFpersonname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionView, beanFpositionname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departmentView, beanFpositionname);
         }
     }
 

@@ -40,8 +40,8 @@ public class DialogACardIsComingBinding extends SearchBarBinding5 {
     }
     private DialogACardIsComingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[2]
             , (EditText) bindings[1]
             , (RelativeLayout) bindings[0]
             );
