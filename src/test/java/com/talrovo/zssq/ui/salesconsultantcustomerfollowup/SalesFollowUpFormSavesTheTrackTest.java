@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them); a changed choice and the new follow-up are saved. */
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
@@ -34,6 +34,10 @@ public class SalesFollowUpFormSavesTheTrackTest {
         assertEquals("凯美瑞", ((android.widget.TextView) form.viewSecond.contrastSeriesView).getText().toString());
         form.viewSecond.buyTypeView.performClick();   // 购买方式 picker: first option 全款
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));
+        form.textFour.performClick();                       // 客户属性 picker, its choice 战败:
+        screen.getViewModel().callBackCheckData("战败", 1);  // the 战败 block takes the 跟进中 block's place
+        assertTrue(CrmSession.shows(form.getRoot(), "战败原因") && !CrmSession.shows(form.getRoot(), "购买方式"));
         form.editText.setText("下周试驾");
         form.buttonSecond.performClick();
         idleUntil(screen::isFinishing);
