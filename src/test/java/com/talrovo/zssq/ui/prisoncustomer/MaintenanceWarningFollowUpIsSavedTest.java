@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings; a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings. */
+/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings; a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings; an insurance expiry's follow-up form shows its questions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MaintenanceWarningFollowUpIsSavedTest {
@@ -59,5 +59,9 @@ public class MaintenanceWarningFollowUpIsSavedTest {
         screen.getViewModel().getmBinding().vp.setCurrentItem(2);   // 新车首保到期: its rows show customer and model
         idleUntil(() -> shows(root, "朱首保"));
         assertTrue(shows(root, "朱首保") && shows(root, "轩逸 2024款"));
+
+        com.talrovo.zssq.ui.prisoncustomer.cusromer_flollow_bk_bx_ending.CusromerFlollowBkbxEnding.actionStart(screen, 0);   // 保险到期 row's 跟进
+        android.app.Activity bx = OnServer.startedScreen(screen, com.talrovo.zssq.ui.prisoncustomer.cusromer_flollow_bk_bx_ending.CusromerFlollowBkbxEnding.class);
+        assertTrue(shows(bx.getWindow().getDecorView(), "是否无效客户") && shows(bx.getWindow().getDecorView(), "已进店"));
     }
 }
