@@ -18,7 +18,8 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
 /** C12: menu khgh-001 lists the user's customer-care tasks; ticking a status box reloads only the tasks of that status;
- * a task's follow records (查看详情) take a follow-up typed into the 添加跟进 dialog. */
+ * a task's follow records (查看详情) take a follow-up typed into the 添加跟进 dialog;
+ * a customer's archive switches to another of the customer's cars (切换车辆). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CustomerCareListFiltersByStatusTest {
@@ -65,5 +66,21 @@ public class CustomerCareListFiltersByStatusTest {
         java.util.List<java.util.Map<String, Object>> saved = server.AppServer.shared().table("customerModifications");
         idleUntil(() -> !saved.isEmpty());
         assertTrue(saved.toString(), String.valueOf(saved.get(0).get("genderNew")).startsWith("2") && String.valueOf(saved.get(0).get("documentTypeNew")).startsWith("2"));
+
+        com.talrovo.zssq.ui.customercare.userArchives.CustomerArchivesActivity.actionStart(caller, "CU2", "京B10002"); // 档案 of a customer with two cars
+        com.talrovo.zssq.ui.customercare.userArchives.CustomerArchivesActivity archive = OnServer.startedScreen(caller, com.talrovo.zssq.ui.customercare.userArchives.CustomerArchivesActivity.class);
+        View card = archive.getWindow().getDecorView();
+        idleUntil(() -> shows(card, "2023款 380TSI"));
+        archive.findViewById(R.id.tv_switch_car).performClick();   // 切换车辆: both cars; the second one and 确定
+        idleUntil(() -> !archive.getSupportFragmentManager().getFragments().isEmpty());
+        View cars = archive.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> shows(cars, "京B10012"));
+        assertTrue(OnServer.texts(cars), shows(cars, "切换车辆") && shows(cars, "京B10012") && shows(cars, "2021-04-15"));
+        androidx.recyclerview.widget.RecyclerView list = cars.findViewById(R.id.xrc_switch_car);
+        Thread.sleep(1100); // a row takes one tap a second
+        OnServer.row(list, "京B10012").performClick();
+        CrmSession.tap(cars, "确定");
+        idleUntil(() -> shows(card, "2021款 330TSI"));
+        assertTrue(shows(card, "2021款 330TSI"));
     }
 }
