@@ -124,12 +124,12 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.label_one_093d:
-                // Toggles between two labels. Any text other than "先生" becomes "先生".
-                if (mBaseBinding.labelOne.getText().toString().equals("先生")) {
-                    mBaseBinding.labelOne.setText("女士");
+            case R.id.tv_xb:
+                // Toggles the gender that getSubMissUserInfo reads. Any text other than "先生" becomes "先生".
+                if (mBaseBinding.labelFour.getText().toString().equals("先生")) {
+                    mBaseBinding.labelFour.setText("女士");
                 } else {
-                    mBaseBinding.labelOne.setText("先生");
+                    mBaseBinding.labelFour.setText("先生");
                 }
                 break;
         }
@@ -145,6 +145,6 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
         mBaseBinding.openCloseDetail.rangeSelector.radioGroup.setOnCheckedChangeListener(this);
         mBaseBinding.customerEdit.radioGroup.setOnCheckedChangeListener(this);
         mBaseBinding.customerEdit.titleBarBinding.genderGroup.setOnCheckedChangeListener(this);
-        mBaseBinding.labelOne.setOnClickListener(this::onClick);
+        mBaseBinding.labelFour.setOnClickListener(this::onClick);
     }
 }

@@ -171,15 +171,15 @@ public class OpenCloseBinding4 extends OpenCloseFormBinding2  {
         // The count 1 is the one observable local field, the bean. The superclass views follow its
         // field order, with the root LinearLayout in slot 0.
         super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.RelativeLayout) bindings[9]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         // Only the root and the toggle carried binding tags. The other slots were reached by id.
         this.layoutC.setTag(null);
