@@ -18,7 +18,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.list.UsedCarListActivity;
 
-/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car and assessment pages is saved to the server. */
+/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car, repair (喷漆数) and assessment pages, each under its words, is saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUsedCarAssessmentTest {
 
@@ -39,6 +39,11 @@ public class NewUsedCarAssessmentTest {
         pages.basicInfoFragment.getmViewModel().getmBinding().remarkEdit.setText("13900000020");
         pages.basicInfoFragment.getmViewModel().getmBinding().phoneEdit.setText("110101198001010020");
         pages.carInfoFragment.getmViewModel().getmBinding().codeInput.setText("LSV00000000000030");
+        String assess = OnServer.texts(pages.assessInfoFragment.getView());
+        assertTrue(assess, assess.contains("评估价格(元)") && assess.contains("是否事故车") && assess.contains("保存"));
+        String maintain = OnServer.texts(pages.maintainInfoFragment.getView());
+        assertTrue(maintain, maintain.contains("喷漆数") && maintain.contains("车况描述"));
+        pages.maintainInfoFragment.getmViewModel().getmBinding().phoneEdit.setText("2");
         pages.assessInfoFragment.getmViewModel().getmBinding().searchInput.setText("90000");
         pages.assessInfoFragment.getmViewModel().getmBinding().remarkInput.setText("95000");
         pages.assessInfoFragment.getmViewModel().getmBinding().titleText.performClick();
@@ -50,6 +55,7 @@ public class NewUsedCarAssessmentTest {
         query.setQueryKeyWords("LSV00000000000030");
         query.setNowPage(1);
         query.setPageSize(20);
+        assertTrue(server.AppServer.shared().table("usedCarAssessments").stream().anyMatch(r -> "LSV00000000000030".equals(r.get("vin")) && "2".equals(String.valueOf(r.get("sprayNum")))));
         assertEquals("郑十", ApiService.ServiceHolder.getInstance().getUsedCarList(query).blockingFirst().getData().getData().get(0).getCarUserName());
     }
 }
