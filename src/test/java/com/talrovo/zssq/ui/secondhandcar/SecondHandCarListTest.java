@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
 
-/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it (listed as 已提交). */
+/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it with the price typed there (listed as 已提交). */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandCarListTest {
 
@@ -57,11 +57,14 @@ public class SecondHandCarListTest {
         form.getViewModel().getmBinding().viewPager.setCurrentItem(3);
         String settlement = OnServer.textsOnceShown(form, "132000");
         assertTrue(settlement, settlement.contains("购买方式") && settlement.contains("132000"));
+        android.widget.EditText price = form.findViewById(com.talrovo.zssq.R.id.et_vehicle_price);
+        price.setText("128000");
         form.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(form::isFinishing);
         SecondHandCarActivity again = Robolectric.buildActivity(SecondHandCarActivity.class).setup().get();
         BaseRecyclerAdapter2<DpglistBean.ListBean> after = (BaseRecyclerAdapter2<DpglistBean.ListBean>) again.getXRecyclerView().getAdapter();
         SalesSession.idleUntil(() -> after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "已提交".equals(b.getStatusStr())));
         assertTrue(after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "已提交".equals(b.getStatusStr())));
+        assertTrue(server.AppServer.shared().table("usedCarSaleBills").stream().anyMatch(r -> "1102".equals(r.get("dataId")) && String.valueOf(r.get("vehiclePrice")).startsWith("128000")));
     }
 }

@@ -531,13 +531,15 @@ public class NewClearingInfoFramgmentModel extends BaseViewModel<FragmentNewSeco
     }
 
     /**
-     * Restores a saved record into both the views and the bean. It does not set the purchaseMethod
-     * or installmeType fields. The setText calls on the vehicle price, subsidy and commission
-     * fields trigger textWatcher, so closeAccount runs during the restore with whatever those
-     * fields already hold.
+     * Restores a saved record into both the views and the bean, and its purchase method and
+     * instalment type into the fields closeAccount branches on, so later edits count. The setText
+     * calls on the vehicle price, subsidy and commission fields trigger textWatcher, so
+     * closeAccount runs during the restore with whatever those fields already hold.
      */
     public void setSaveData(SecondCarDetailBean detailBean) {
         detailClearInfoBean.setPurchaseMethod(String.valueOf(detailBean.getPurchaseMethod()));
+        purchaseMethod = detailBean.getPurchaseMethod();
+        installmeType = detailBean.getAmortizeType();
         switch (detailBean.getPurchaseMethod()) {
             case 1:
                 mBinding.icBank.llBlank.setVisibility(View.GONE); //银行信息
