@@ -48,7 +48,7 @@ public class FragmentFormBinding extends RadioFormBinding5 {
     sViewsWithIds.put(R.id.disableIcon, 23);
     sViewsWithIds.put(R.id.disableTitle, 24);
     sViewsWithIds.put(R.id.radioOptionLayout, 25);
-    sViewsWithIds.put(R.id.sourceOriginRadio, 26);
+    sViewsWithIds.put(R.id.top_bar, 26);
     sViewsWithIds.put(R.id.referReasonRadio, 27);
     sViewsWithIds.put(R.id.clientImportantRadio, 28);
     sViewsWithIds.put(R.id.serviceOverseaRadio, 29);

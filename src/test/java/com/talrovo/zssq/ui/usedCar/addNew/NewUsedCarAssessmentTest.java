@@ -18,7 +18,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.list.UsedCarListActivity;
 
-/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car, repair (喷漆数) and assessment pages, each under its words, is saved to the server. */
+/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUsedCarAssessmentTest {
 
@@ -38,6 +38,14 @@ public class NewUsedCarAssessmentTest {
         pages.basicInfoFragment.getmViewModel().getmBinding().nameEdit.setText("郑十");
         pages.basicInfoFragment.getmViewModel().getmBinding().remarkEdit.setText("13900000020");
         pages.basicInfoFragment.getmViewModel().getmBinding().phoneEdit.setText("110101198001010020");
+        String car = OnServer.texts(pages.carInfoFragment.getView());
+        assertTrue(car, car.contains("车架号(VIN)") && car.contains("车型") && car.contains("是否报废车"));
+        pages.carInfoFragment.getmViewModel().getmBinding().subtitleText.performClick();
+        SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请先选择品牌!", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        ShadowToast.reset();
+        String register = OnServer.texts(pages.registerInfoFragment.getView());
+        assertTrue(register, register.contains("登记证书号") && register.contains("使用性质"));
         pages.carInfoFragment.getmViewModel().getmBinding().codeInput.setText("LSV00000000000030");
         String assess = OnServer.texts(pages.assessInfoFragment.getView());
         assertTrue(assess, assess.contains("评估价格(元)") && assess.contains("是否事故车") && assess.contains("保存"));
