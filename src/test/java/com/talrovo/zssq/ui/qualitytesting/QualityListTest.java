@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +21,8 @@ import com.talrovo.zssq.ui.qualitytesting.qualitytesting.QualityTestingActivity;
 import server.AppServer;
 
 /** F07: the quality inspection list (menu dzj-001) shows the server's construction bills in its tabs; a bill waiting for
- *  inspection opens its items, and 合格 on one records the inspection on the server and in the list. */
+ *  inspection opens its items, and 合格 on one records the inspection on the server and in the list; once the last
+ *  item passes, the bill is 已质检. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class QualityListTest {
@@ -37,5 +42,13 @@ public class QualityListTest {
         texts = OnServer.textsOnceShown(bill, "张伟");
         assertTrue(texts, texts.contains("质检员\n张伟"));
         assertEquals("合格", AppServer.shared().table("constructionItems").get(0).get("constructionStatus"));
+        assertEquals("4", AppServer.shared().table("constructionBills").get(0).get("billStatus"));
+
+        OnServer.tapTarget(bill.getWindow().getDecorView(), "空气滤清器更换").findViewById(R.id.second_button).performClick();
+        for (int i = 0; i < 300 && !"5".equals(AppServer.shared().table("constructionBills").get(0).get("billStatus")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals("已质检", AppServer.shared().table("constructionBills").get(0).get("label"));
     }
 }
