@@ -219,7 +219,6 @@ public class JaldaRiaDetailBinding2 extends JaldaRiaDetailBinding {
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custPhoneView, beanCustPhone);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateNumberView, beanPlateNumber);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, beanStatusView);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCarRegistrant, beanModelName);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirm, beanSeriesName);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, beanEmployeeName);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTaxType, beanCountDownText);
