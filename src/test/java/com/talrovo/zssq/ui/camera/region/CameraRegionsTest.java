@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.R;
@@ -19,7 +20,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.camera.cameraPlay.CameraPlayDetailActivity;
 import com.talrovo.zssq.ui.camera.selreDor.SelreDorListActivity;
 
-/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras by name; an online camera opens the live player (the device boundary). */
+/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras by name; an online camera opens the live player (the device boundary) under its name, with 录像回放 below the video. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraRegionsTest {
 
@@ -41,5 +42,8 @@ public class CameraRegionsTest {
         Intent player = shadowOf(cameras).getNextStartedActivity();
         assertEquals(CameraPlayDetailActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("CAM011", player.getStringExtra("cameraIndexCode"));
+        CameraPlayDetailActivity live = Robolectric.buildActivity(CameraPlayDetailActivity.class, player).setup().get();
+        texts = OnServer.textsOnceShown(live, "录像回放");
+        assertTrue(texts, texts.startsWith("1号工位") && texts.contains("录像回放"));
     }
 }
