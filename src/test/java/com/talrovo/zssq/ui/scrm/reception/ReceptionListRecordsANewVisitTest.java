@@ -18,7 +18,7 @@ import app.databinding.ReceptionFormBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C07: menu ztjd-002 lists the adviser's showroom visits; "+" records a new one for a phone that matches no one (a first visit), and it shows in the list. */
+/** C07: menu ztjd-002 lists the adviser's showroom visits; "+" records a new one for a phone that matches no one (a first visit), and it shows in the list; an A-card customer's phone shows the card's 客户来源 (展厅). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ReceptionListRecordsANewVisitTest {
@@ -44,5 +44,12 @@ public class ReceptionListRecordsANewVisitTest {
         list.getViewModel().loadData();
         idleUntil(() -> shows(root, "尤十九"));
         assertTrue(shows(root, "杨十六"));
+
+        ((ImageView) ReflectionHelpers.getField(list, "addButton")).performClick();
+        ExhibitionReceptionInfoActivity known = OnServer.startedScreen(list, ExhibitionReceptionInfoActivity.class);
+        ReceptionFormBinding k = known.getViewModel().getmBinding();
+        k.etPhone.setText("13900000011");
+        idleUntil(() -> "展厅".contentEquals(k.tvSource.getText()));
+        assertTrue(k.tvSource.isShown() && "展厅".contentEquals(k.tvSource.getText()));
     }
 }
