@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.insurance.daltaNia.detail.IncomingCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C18: menu jckhyx-001 lists the in-shop customers; a search narrows them and a row opens the customer's detail with its insurance history. */
+/** C18: menu jckhyx-001 lists the in-shop customers; a search narrows them and a row opens the customer's detail with its insurance history and its coupons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IncomingCustomerSearchOpensTheDetailTest {
@@ -55,5 +55,8 @@ public class IncomingCustomerSearchOpensTheDetailTest {
         View shown = detail.getWindow().getDecorView();
         idleUntil(() -> shows(shown, "平安保险"));
         assertTrue(OnServer.texts(shown), shows(shown, "孔来店") && shows(shown, "平安保险"));
+        CrmSession.tap(shown, "代金券");   // the coupons tab: each figure after its word
+        idleUntil(() -> shows(shown, "面值："));
+        assertTrue(OnServer.texts(shown), shows(shown, "面值：") && shows(shown, "有效期至："));
     }
 }
