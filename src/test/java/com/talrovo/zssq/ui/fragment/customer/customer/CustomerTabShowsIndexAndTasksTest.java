@@ -63,6 +63,8 @@ public class CustomerTabShowsIndexAndTasksTest {
         dept.setDeptId("D01");
         AppPreferences.getInstance().sharePre_PutUserDepts(dept);
 
+        // the seed's KPI records are of 2026-12-16; the screen asks for yesterday's
+        for (java.util.Map<String, Object> kpi : AppServer.shared().table("customerIndex")) kpi.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
         MainCustomerActivity screen = Robolectric.buildActivity(MainCustomerActivity.class).setup().get();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 150 && !shown.contains("门店年终回馈活动"); i++) {
