@@ -316,7 +316,7 @@ public class DrateRaBinding extends DrateRaFormBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, typeStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label7, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label10, beanCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label8, beanListenerEmployeeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label11, beanBillNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label12, beanMajorRepairTypeRepairTypeName);
