@@ -25,12 +25,12 @@ public class CallingCardBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.address_text, 1);
         sViewsWithIds.put(R.id.card_layout, 2);
-        sViewsWithIds.put(R.id.close_button, 3);
+        sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.phone_text, 4);
         sViewsWithIds.put(R.id.position_text, 5);
-        sViewsWithIds.put(R.id.save_picture_button, 6);
-        sViewsWithIds.put(R.id.share_moments_button, 7);
-        sViewsWithIds.put(R.id.share_wechat_button, 8);
+        sViewsWithIds.put(R.id.layout2, 6);
+        sViewsWithIds.put(R.id.view_054b, 7);
+        sViewsWithIds.put(R.id.view_054c, 8);
         sViewsWithIds.put(R.id.user_name_text, 9);
         sViewsWithIds.put(R.id.we_chat_text, 10);
         sViewsWithIds.put(R.id.top_bar, 11);
