@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public class DateTimeUtils2 {
 
-    private static final String[] PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy-MM"};
+    private static final String[] PATTERNS = {"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy-MM"};
 
     private static SimpleDateFormat format(String pattern) {
         SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.CHINA);
@@ -82,13 +82,9 @@ public class DateTimeUtils2 {
         return format("yyyy-MM-dd HH:mm").format(c.getTime());
     }
 
-    /** A shown date ("2021年03月04日 10:30", "2021/03/04 10:30") in the form yyyy-MM-dd HH:mm. */
+    /** A picked camera time ("yyyy-MM-dd'T'HH:mm:ss.SSS+0800", or "+08:00") in the form yyyy-MM-dd HH:mm:ss. */
     public static String getChangeFormat(String date) {
-        Date d = parse(date);
-        if (d == null) {
-            return date;
-        }
-        return format(date.trim().length() > 11 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd").format(d);
+        return convert(date, "yyyy-MM-dd HH:mm:ss");
     }
 
     public static String getChangeFormatMM(String date) {

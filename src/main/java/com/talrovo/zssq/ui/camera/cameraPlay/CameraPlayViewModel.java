@@ -105,7 +105,7 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
             @Override
             public void callBackTime(String timeText) {
                 startTimeText = timeText;
-                // For a 19-character "yyyy-MM-dd HH:mm:ss" text, indexes 17–18 are the seconds
+                // For the picker's "yyyy-MM-dd'T'HH:mm:ss.SSSZ" text, indexes 17–18 are the seconds
                 // digits, so ":45" becomes ":00". The text must be at least 17 characters long or
                 // replace throws.
                 startTimeText = new StringBuilder(startTimeText).replace(17, 19, "00").toString();

@@ -13,14 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.camera.cameraPlay.CameraPlayDetailActivity;
+import com.talrovo.zssq.ui.camera.playback.CameraPlayBackActivity;
 import com.talrovo.zssq.ui.camera.selreDor.SelreDorListActivity;
 
-/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras by name; an online camera opens the live player (the device boundary) under its name, with 录像回放 below the video. */
+/** F14: 360 monitoring (menu 360jk-001) lists the store's camera regions; a region lists its cameras by name; an online camera opens the live player (the device boundary) under its name, with 录像回放 below the video, which takes a start and an end time from the pickers and opens the playback screen showing that span. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraRegionsTest {
 
@@ -45,5 +47,13 @@ public class CameraRegionsTest {
         CameraPlayDetailActivity live = Robolectric.buildActivity(CameraPlayDetailActivity.class, player).setup().get();
         texts = OnServer.textsOnceShown(live, "录像回放");
         assertTrue(texts, texts.startsWith("1号工位") && texts.contains("录像回放"));
+
+        OnServer.tapTarget(live.getWindow().getDecorView(), "录像回放").performClick(); // start, then end: the pickers' own times
+        OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        Intent playback = shadowOf(live).getNextStartedActivity();
+        CameraPlayBackActivity replay = Robolectric.buildActivity(CameraPlayBackActivity.class, playback).setup().get();
+        texts = OnServer.textsOnceShown(replay, "倍速");
+        assertTrue(texts, texts.contains("1号工位") && texts.matches("(?s).*\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d -- \\d{4}-.*") && texts.contains("倍速"));
     }
 }
