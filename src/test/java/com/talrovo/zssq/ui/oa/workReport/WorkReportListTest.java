@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.oa.workReport.detail.WorkReportDetailActivity;
 import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
 import com.talrovo.zssq.ui.oa.workReport.teamReport.TeamReportActivity;
 
@@ -50,6 +51,12 @@ public class WorkReportListTest {
         return false;
     }
 
+    static View find(View v, String word) {
+        if (v instanceof TextView && word.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View f = find(((ViewGroup) v).getChildAt(i), word); if (f != null) return f; }
+        return null;
+    }
+
     static List<String> shown(Activity screen, String want) throws InterruptedException {
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains(want); i++) {
@@ -75,6 +82,13 @@ public class WorkReportListTest {
         Activity team = Robolectric.buildActivity(TeamReportActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         shown = shown(team, "李娜的日报");
         assertTrue(shown.toString(), shown.contains("李娜的日报") && !shown.contains("张伟的日报"));
+        View row = find(team.getWindow().getDecorView(), "李娜的日报"); // a row opens its detail and marks it read
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        Activity detail = Robolectric.buildActivity(WorkReportDetailActivity.class, shadowOf(team).getNextStartedActivity()).setup().get();
+        shown = shown(detail, "今日完成工作");
+        assertTrue(shown.toString(), shown.contains("汇报详情") && shown.contains("李娜2026-12-16的日报"));
+        assertEquals("1", AppServer.shared().table("workReports").get(2).get("readType"));
 
         ViewGroup content = screen.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the + button
