@@ -42,6 +42,7 @@ public class QuotationCalculationTest {
         assertEquals("首付50%(元)", form.titleOne.getText().toString());
         assertEquals("[2] [1]", form.firstTagLayout.getSelectedList() + " " + form.secondTagLayout.getSelectedList());
         assertEquals(false, form.firstTagLayout.getChildAt(1).isSelected() || form.secondTagLayout.getChildAt(2).isSelected());
+        assertEquals(false, form.firstTagLayout.getChildAt(2).getBackground().getCurrent() == form.firstTagLayout.getChildAt(1).getBackground().getCurrent()); // the chosen tag looks chosen
     }
 
     @Test
