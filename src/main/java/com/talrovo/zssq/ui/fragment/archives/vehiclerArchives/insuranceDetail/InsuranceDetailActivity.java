@@ -45,8 +45,8 @@ public class InsuranceDetailActivity extends BaseListActivity<InsuranceDetailVie
     }
 
     /**
-     * Refresh and load-more are both off. The list is fetched once when the activity starts, with
-     * no paging.
+     * Pull-to-refresh and load-more are both off. The list is fetched when the activity starts and
+     * on the list's first refresh, with no paging.
      */
     @Override
     public boolean setRecyclerRefreshEnable() {
@@ -56,6 +56,13 @@ public class InsuranceDetailActivity extends BaseListActivity<InsuranceDetailVie
     @Override
     public boolean setRecyclerLoadMoreEnable() {
         return false;
+    }
+
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        // The list's first refresh hides the rows until a load answers, so it loads again.
+        getViewModel().loadData();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.fragment.archives.vehiclerArchives.insuranceDetail.InsuranceDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +25,9 @@ public class VehicleArchiveShowsRecordsTest {
         assertTrue(shown, shown.contains("LSVAA4182E2000001") && shown.contains("周芳") && shown.contains("银行"));
         assertTrue(shown, shown.contains("保养2") && shown.contains("维修1"));
         assertTrue(shown, shown.contains("人保财险") && shown.contains("￥4,200.00"));
+
+        InsuranceDetailActivity.actionStart(caller, "I1");
+        shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, InsuranceDetailActivity.class), "机动车损失保险");
+        assertTrue(shown, shown.contains("机动车损失保险") && shown.contains("保额："));
     }
 }
