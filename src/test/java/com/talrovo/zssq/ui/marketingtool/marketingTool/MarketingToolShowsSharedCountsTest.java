@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.marketingtool.marketingTool.dataBoard.DataBoardActivity;
+import com.talrovo.zssq.ui.marketingtool.posterlist.PosterListActivity;
+import com.talrovo.zssq.ui.marketingtool.posterlist.PosterSearchListActivity;
 
 import app.api.HostConfig;
 import app.api.HttpRequests;
@@ -63,5 +66,12 @@ public class MarketingToolShowsSharedCountsTest {
         b.titleBar.rootLayout.performClick(); // the data board: poster/article sums and the customers' views
         String board = OnServer.textsOnceShown(OnServer.startedScreen(tool, DataBoardActivity.class), "小雨点");
         assertTrue(board, board.contains("52\n海报查看") && board.contains("年终购车节"));
+
+        PosterListActivity.actionStart(tool); // 海报分享库: its search bar opens the poster search
+        Activity posters = OnServer.startedScreen(tool, PosterListActivity.class);
+        String shown = OnServer.textsOnceShown(posters, "元旦快乐");
+        assertTrue(shown, shown.contains("搜索海报"));
+        OnServer.tapTarget(posters.getWindow().getDecorView(), "搜索海报").performClick();
+        assertEquals(PosterSearchListActivity.class.getName(), shadowOf(posters).getNextStartedActivity().getComponent().getClassName());
     }
 }
