@@ -24,5 +24,6 @@ public class PackageOffersTabTest {
         String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, CustomerSetAdiective.class), "冬季保养套餐");
         assertTrue(shown, shown.contains("冬季保养套餐") && shown.contains("机油+机滤+检测") && shown.contains("899"));
         assertFalse(shown, shown.contains("50元代金券"));
+        assertTrue(shown, shown.contains("套餐活动") && shown.contains("代金券") && shown.contains("折扣券"));
     }
 }
