@@ -10,7 +10,9 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.marketingtool.marketingTool.dataBoard.DataBoardActivity;
+import com.talrovo.zssq.ui.marketingtool.newPoster.NewPosterActivity;
 import com.talrovo.zssq.ui.marketingtool.posterlist.PosterListActivity;
 import com.talrovo.zssq.ui.marketingtool.posterlist.PosterSearchListActivity;
 
@@ -73,5 +75,17 @@ public class MarketingToolShowsSharedCountsTest {
         assertTrue(shown, shown.contains("搜索海报"));
         OnServer.tapTarget(posters.getWindow().getDecorView(), "搜索海报").performClick();
         assertEquals(PosterSearchListActivity.class.getName(), shadowOf(posters).getNextStartedActivity().getComponent().getClassName());
+
+        SalesSession.signIn(); // with the store picked
+        NewPosterActivity.actionStart(tool); // 新建海报: 关联文章 opens the article picker with its search and the server's articles
+        NewPosterActivity form = OnServer.startedScreen(tool, NewPosterActivity.class);
+        form.getViewModel().getmBinding().secondText.performClick();
+        for (int i = 0; i < 300 && !shown.contains("冬季用车五个小常识"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = "";
+            for (androidx.fragment.app.Fragment f : form.getSupportFragmentManager().getFragments()) if (f.getView() != null) shown += OnServer.texts(f.getView());
+        }
+        assertTrue(shown, shown.contains("搜索") && shown.contains("冬季用车五个小常识"));
     }
 }
