@@ -25,5 +25,26 @@ public class FollowUpListShowsOwnProspectsTest {
         assertFalse(shown, shown.contains("孙丽"));
         screen.findViewById(com.talrovo.zssq.R.id.ll_defeat_customer).performClick(); // 战败客户: the failed customers
         assertEquals("zbkh-001", org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("type"));
+
+        // 跟进详情 → 提交跟进: pick 跟进方式 and 跟进后级别, type the content, 提交; the server keeps the track
+        LanlaBexDetailActivity.actionStart(screen, "0", "F1", "R1");
+        LanlaBexDetailActivity detail = OnServer.startedScreen(screen, LanlaBexDetailActivity.class);
+        OnServer.textsOnceShown(detail, "王强");
+        for (int i = 0; i < 50; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); } // the level lists load alongside
+        OnServer.tapTarget(detail.getWindow().getDecorView(), "提交跟进").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View form = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof FollowUpDialog) form = f.getView();
+        assertTrue(OnServer.texts(form), OnServer.texts(form).contains("跟进方式") && OnServer.texts(form).contains("提交"));
+        OnServer.tapTarget(form, "跟进方式").performClick();
+        form.findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        OnServer.tapTarget(form, "跟进后级别").performClick();
+        form.findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        ((android.widget.EditText) form.findViewById(com.talrovo.zssq.R.id.edit_text)).setText("约周日试驾途观L");
+        OnServer.tapTarget(form, "提交").performClick();
+        java.util.List<java.util.Map<String, Object>> tracks = server.AppServer.shared().table("followUpTracks");
+        for (int i = 0; i < 300 && tracks.size() == 1; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        assertEquals("约周日试驾途观L", tracks.get(tracks.size() - 1).get("remark"));
+        assertEquals("电话", tracks.get(tracks.size() - 1).get("trackTypeStr"));
     }
 }
