@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.marketingtool.marketingTool.dataBoard.DataBoardActivity;
+import com.talrovo.zssq.ui.marketingtool.newPoster.NewPosterActivity;
+import com.talrovo.zssq.ui.marketingtool.posterlist.PosterListActivity;
+import com.talrovo.zssq.ui.marketingtool.posterlist.PosterSearchListActivity;
 
 import app.api.HostConfig;
 import app.api.HttpRequests;
@@ -63,5 +68,24 @@ public class MarketingToolShowsSharedCountsTest {
         b.titleBar.rootLayout.performClick(); // the data board: poster/article sums and the customers' views
         String board = OnServer.textsOnceShown(OnServer.startedScreen(tool, DataBoardActivity.class), "小雨点");
         assertTrue(board, board.contains("52\n海报查看") && board.contains("年终购车节"));
+
+        PosterListActivity.actionStart(tool); // 海报分享库: its search bar opens the poster search
+        Activity posters = OnServer.startedScreen(tool, PosterListActivity.class);
+        String shown = OnServer.textsOnceShown(posters, "元旦快乐");
+        assertTrue(shown, shown.contains("搜索海报"));
+        OnServer.tapTarget(posters.getWindow().getDecorView(), "搜索海报").performClick();
+        assertEquals(PosterSearchListActivity.class.getName(), shadowOf(posters).getNextStartedActivity().getComponent().getClassName());
+
+        SalesSession.signIn(); // with the store picked
+        NewPosterActivity.actionStart(tool); // 新建海报: 关联文章 opens the article picker with its search and the server's articles
+        NewPosterActivity form = OnServer.startedScreen(tool, NewPosterActivity.class);
+        form.getViewModel().getmBinding().secondText.performClick();
+        for (int i = 0; i < 300 && !shown.contains("冬季用车五个小常识"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = "";
+            for (androidx.fragment.app.Fragment f : form.getSupportFragmentManager().getFragments()) if (f.getView() != null) shown += OnServer.texts(f.getView());
+        }
+        assertTrue(shown, shown.contains("搜索") && shown.contains("冬季用车五个小常识"));
     }
 }
