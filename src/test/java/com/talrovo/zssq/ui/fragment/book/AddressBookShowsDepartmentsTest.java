@@ -8,6 +8,7 @@ import android.view.View;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.fragment.book.addressBook.AddressBookActivity;
 import com.talrovo.zssq.ui.fragment.book.department.DepartmentInfoActivity;
+import com.talrovo.zssq.ui.fragment.book.detail.EmployeeDetailActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.menu2.AppPreferences;
 
-/** A15: the address book (menu txl-001) decrypts the server's org lists, totals the top departments, and a department shows its sub-departments and staff. */
+/** A15: the address book (menu txl-001) decrypts the server's org lists, totals the top departments, a department shows its sub-departments and staff, and a staff member their labelled detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookShowsDepartmentsTest {
 
@@ -34,6 +35,9 @@ public class AddressBookShowsDepartmentsTest {
         DepartmentInfoActivity sales = OnServer.startedScreen(tap(store, "销售部"), DepartmentInfoActivity.class);
         shown = OnServer.textsOnceShown(sales, "王强");
         assertTrue(shown, shown.contains("张伟") && shown.contains("王强") && !shown.contains("李娜"));
+        EmployeeDetailActivity zhang = OnServer.startedScreen(tap(sales, "张伟"), EmployeeDetailActivity.class);
+        shown = OnServer.textsOnceShown(zhang, "2019-03-15");
+        assertTrue(shown, shown.contains("入职日期\n2019-03-15") && shown.contains("直属上级"));
     }
 
     /** Taps the list row showing the text (the nearest view with a click listener). */
