@@ -1,22 +1,25 @@
 package com.talrovo.zssq.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.talrovo.zssq.jpush.receiver.MyReceiver;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.dialog.InformActivity;
 
+import cn.jpush.android.api.JPushInterface;
 
-/** A21: a push relayed as the "jiguang" broadcast makes the main screen pop up the notice card, which shows the push's fields. */
+
+/** A21: a pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupTest {
 
@@ -25,7 +28,9 @@ public class PushPopupTest {
         SignedIn.as("13800000001", "D01", "朝阳店");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String msg = "{\"carNumber\":\"京A12345\",\"customerName\":\"赵先生\",\"customerLable\":\"老客户\",\"enterTime\":\"2026-12-17 09:30\",\"message\":\"客户已进店\"}";
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("com.app.common.action.jiguang").putExtra("msg", msg));
+        // the custom message as JPush hands it to the app's receiver, which relays it as the "jiguang" broadcast
+        new MyReceiver().onReceive(main, new Intent(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .putExtra(JPushInterface.EXTRA_MESSAGE, msg).putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_mask_pick_car\"}"));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent popup = shadowOf(main).getNextStartedActivity();
@@ -37,5 +42,6 @@ public class PushPopupTest {
         assertEquals("京A12345", card.getViewModel().getmBinding().ivCarCode.getText().toString());
         assertEquals("赵先生(老客户)", card.getViewModel().getmBinding().tvName.getText().toString());
         assertEquals("客户已进店", card.getViewModel().getmBinding().tvMsg.getText().toString());
+        assertTrue(OnServer.texts(card.getWindow().getDecorView()).contains("车牌号\n京A12345"));
     }
 }
