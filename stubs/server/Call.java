@@ -259,7 +259,7 @@ public final class Call {
 
     // ---------------------------------------------------------------- templates
 
-    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|join|rate|billNo)\\(([^)]*)\\)((?:\\.[^.]+)*)");
+    private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|recent|join|rate|billNo)\\(([^)]*)\\)((?:\\.[^.]+)*)");
     private static final Pattern TABLE_ARG = Pattern.compile("(\\w+):(.*)");
     private static final Pattern COND = Pattern.compile("([^<>=!]+)(!=|<=|>=|=|<|>)(.*)");
     private static final Pattern INTERP = Pattern.compile("\\$\\{([^}]+)}");
@@ -267,7 +267,7 @@ public final class Call {
     /** Resolves a route template: "$name.path" is a value (items, total, page, pageSize, pages, item,
      *  files, file, count, now, today, token, base, user…, param.x, dept…); "$count(cond,…)",
      *  "$sum(f)", "$countBy(f)", "$list(cond,…)" (the records meeting the conditions; ".0.field"
-     *  after it reads into them), "$join(f)" (the field's distinct values, comma-joined) and
+     *  after it reads into them), "$recent(cond,…)" (the same, the last stored first), "$join(f)" (the field's distinct values, comma-joined) and
      *  "$rate(cond,…)" (whole percent meeting the conditions) and "$billNo(prefix)" (a new bill number: the prefix, today
      *  as yyyyMMdd and one more than the records' billNo of that prefix and day, 3 digits) compute over the records a list
      *  answers (all pages), else over the scoped records, or with "table:" before the argument over
@@ -355,6 +355,7 @@ public final class Call {
         List<Map<String, Object>> meeting = new ArrayList<>();
         for (Map<String, Object> r : recs) if (holds(r, arg)) meeting.add(r);
         if (fn.equals("list")) return meeting;
+        if (fn.equals("recent")) { java.util.Collections.reverse(meeting); return meeting; }
         if (fn.equals("rate")) return recs.isEmpty() ? "0" : String.valueOf(Math.round(100.0 * meeting.size() / recs.size()));
         return meeting.size();
     }
