@@ -25,6 +25,11 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
     @Test
     public void submitStoresTheContactAndCloses() {
         CrmSession.signIn();
+        // The real login (LoginViewModel) stores the role id and code as "", which GET requests send along
+        com.talrovo.zssq.datebean.bean.UserDeptsBean dept = app.menu2.AppPreferences.getInstance().sharePre_GetUserDepts();
+        dept.setRoleId("");
+        dept.setRoleCode("");
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserDepts(dept);
         NewOutAdd screen = OnServer.openFromMenu("xzwtkh-001", NewOutAdd.class);
         InvalidExpandViewModel vm = screen.getViewModel();
         idleUntil(() -> vm.channelNames != null);
@@ -50,5 +55,9 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         View root = list.getWindow().getDecorView();
         idleUntil(() -> CrmSession.shows(root, "卫外拓"));
         assertTrue(OnServer.texts(root), CrmSession.shows(root, "京B67890") && CrmSession.shows(root, "外拓渠道："));
+        // Its 新入店客户 tab lists this month's in-shop customer on its first load
+        ((app.databinding.TabViewPagerBinding4) list.getViewModel().getmBinding()).vp.setCurrentItem(1);
+        idleUntil(() -> CrmSession.shows(root, "魏拓展"));
+        assertTrue(OnServer.texts(root), CrmSession.shows(root, "魏拓展"));
     }
 }
