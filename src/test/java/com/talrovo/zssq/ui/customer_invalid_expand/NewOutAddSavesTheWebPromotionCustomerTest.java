@@ -50,6 +50,10 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         assertTrue(AppServer.shared().table("extensionCustomers").stream()
                 .anyMatch(r -> "卫外拓".equals(r.get("linkmanName")) && "1001".equals(r.get("employeeId"))
                         && "京B67890".equals(r.get("plateNumber"))));
+        // the seed's in-shop customers of 2026-12 are of this month
+        String month = java.time.YearMonth.now().toString();
+        for (java.util.Map<String, Object> c : AppServer.shared().table("expandCustomers"))
+            if (String.valueOf(c.get("months")).startsWith("2026-12")) c.put("months", month + "," + month.replace('-', '.'));
         // The market-expansion screen's 外拓客户 tab lists it with its channel
         CustomerInvalidExpandActivity list = org.robolectric.Robolectric.buildActivity(CustomerInvalidExpandActivity.class).setup().get();
         View root = list.getWindow().getDecorView();
