@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
+import com.talrovo.zssq.ui.maintain.detail.maintaininfo.MaintainInfoFragment;
 
 /** F04: workshop bills (menu wxjc-001): the waiting tab shows the server's undelivered car and opens its delivery detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +35,12 @@ public class MaintainBillsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DraroLiaActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("CR01", next.getStringExtra("id"));
+        // 维修信息 tab: the server's bill shows its values under their labels (送修人 吴磊).
+        DraroLiaActivity detail = Robolectric.buildActivity(DraroLiaActivity.class, next).setup().get();
+        OnServer.textsOnceShown(detail, "送修人");
+        String info = "";
+        for (Fragment tab : detail.getSupportFragmentManager().getFragments())
+            if (tab instanceof MaintainInfoFragment) info = OnServer.texts(tab.getView());
+        assertTrue(info, info.contains("送修人\n吴磊") && info.contains("JC20261216001"));
     }
 }

@@ -30,5 +30,6 @@ public class MaintainInfoFragment extends BaseFragment<FragmentMaintainInfoBindi
     @Override
     protected void onFragStart(Bundle bundle) {
         getmViewModel().init();
+        mBaseBinding.setBean(getArguments().getParcelable("bean"));
     }
 }
