@@ -25,11 +25,6 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
     @Test
     public void submitStoresTheContactAndCloses() {
         CrmSession.signIn();
-        // The real login (LoginViewModel) stores the role id and code as "", which GET requests send along
-        com.talrovo.zssq.datebean.bean.UserDeptsBean dept = app.menu2.AppPreferences.getInstance().sharePre_GetUserDepts();
-        dept.setRoleId("");
-        dept.setRoleCode("");
-        app.menu2.AppPreferences.getInstance().sharePre_PutUserDepts(dept);
         NewOutAdd screen = OnServer.openFromMenu("xzwtkh-001", NewOutAdd.class);
         InvalidExpandViewModel vm = screen.getViewModel();
         idleUntil(() -> vm.channelNames != null);

@@ -32,6 +32,8 @@ public final class CrmSession {
         prefs.sharePre_PutUserInfo(user);
         UserDeptsBean dept = new UserDeptsBean();
         dept.setDeptId("D01");
+        dept.setRoleId(""); // as the real login (LoginViewModel) stores them; GET requests send them along
+        dept.setRoleCode("");
         prefs.sharePre_PutUserDepts(dept);
     }
 
