@@ -26,7 +26,11 @@ public class PackageSalesRecordsTest {
 
         records.getViewModel().getmBinding().searchInput.setText("周八");
         records.getViewModel().getmBinding().titleView.performClick();
-        texts = OnServer.textsOnceShown(records, "周八");
+        // the search box itself shows 周八: wait for the narrowed list (吴九's row gone, 周八's shown)
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            texts = OnServer.textsOnceShown(records, "BYTC20261202");
+            if (texts.contains("BYTC20261202") && !texts.contains("吴九")) break;
+        }
         assertTrue(texts, texts.contains("BYTC20261202") && !texts.contains("吴九"));
     }
 }
