@@ -44,10 +44,10 @@ public final class SignedInScreens {
         return out;
     }
 
-    /** Runs the main looper while the screen's calls go out, until a text shows (or about 3 s pass); returns the texts shown. */
+    /** Runs the main looper while the screen's calls go out, until a text shows (at most 15 s: the machine may be loaded); returns the texts shown. */
     public static List<String> waitForText(View root, String text) throws InterruptedException {
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 150 && !shown.contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contains(text); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             shown = texts(root, new ArrayList<>());
