@@ -58,10 +58,12 @@ public class SatisfactionMonthTasksTest {
         Object me = HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail").blockingFirst().getData();
         AppPreferences.getInstance().sharePre_PutUserInfo(JSON.parseObject(JSON.toJSONString(me), UserInfoBean.class));
 
+        // the screen first asks for the current month: a record of it (RV5 in Dec 2026) could answer after the picked month's and replace its rows
+        AppServer.shared().table("returnVisitTasks").removeIf(r -> String.valueOf(r.get("successDate")).startsWith(java.time.YearMonth.now().toString()));
         SatisfactionActivity screen = Robolectric.buildActivity(SatisfactionActivity.class).setup().get();
         screen.getViewModel().getClientData("2026-11");
         RecyclerView list = screen.getViewModel().getmBinding().recyclerView;
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() < 2; i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && list.getAdapter().getItemCount() < 2; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

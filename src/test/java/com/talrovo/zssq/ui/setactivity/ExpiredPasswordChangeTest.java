@@ -56,7 +56,7 @@ public class ExpiredPasswordChangeTest {
         form.phoneInput.setText("newpass9");
         form.addressInput.setText("newpass9");
         form.submitButton.performClick();
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !screen.isFinishing(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

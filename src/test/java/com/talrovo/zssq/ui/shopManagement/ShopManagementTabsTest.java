@@ -16,7 +16,9 @@ public class ShopManagementTabsTest {
     @Test
     public void eachTabShowsItsTypesBills() throws Exception {
         OnServer.signIn("13800000001");
-        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("cjgl-001", ShopManagementActivity.class), "京D44444 赵六");
+        ShopManagementActivity screen = OnServer.openFromMenu("cjgl-001", ShopManagementActivity.class);
+        OnServer.textsOnceShown(screen, "京D44444 赵六"); // each tab asks the server on its own: wait for both tabs' rows
+        String texts = OnServer.textsOnceShown(screen, "京A12345 李雷");
         assertTrue(texts, texts.contains("京A12345 李雷") && texts.contains("WX20261216001") && texts.contains("待质检"));
         assertEquals(texts, 1, texts.split("京A12345").length - 1);
     }

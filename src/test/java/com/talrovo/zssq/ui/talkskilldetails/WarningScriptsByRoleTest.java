@@ -20,7 +20,9 @@ public class WarningScriptsByRoleTest {
         SalesSession.signIn();
         Activity caller = OnServer.caller();
         EvroVoDetailsActivity.start(caller);
-        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, EvroVoDetailsActivity.class), "您的新车首保快到期了。");
+        EvroVoDetailsActivity screen = OnServer.startedScreen(caller, EvroVoDetailsActivity.class);
+        OnServer.textsOnceShown(screen, "周末可以安排试驾。"); // each tab asks the server on its own: wait for both tabs' scripts
+        String shown = OnServer.textsOnceShown(screen, "您的新车首保快到期了。");
         assertTrue(shown, shown.contains("潜客跟进") && shown.contains("新车首保到期") && !shown.contains("质保到期"));
         assertTrue(shown, shown.contains("周末可以安排试驾。") && shown.contains("您的新车首保快到期了。"));
     }

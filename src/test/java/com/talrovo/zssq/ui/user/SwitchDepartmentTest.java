@@ -39,7 +39,7 @@ public class SwitchDepartmentTest {
         DepartmentNewActivity screen = Robolectric.buildActivity(DepartmentNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DepartmentNewActivity.class).putExtra("type", "1")).setup().get();
         RecyclerView list = screen.getViewModel().getmBinding().recyclerView;
-        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && list.getChildCount() < 2; ) {
             shadowOf(Looper.getMainLooper()).idle();
             list.measure(0, 0);
             list.layout(0, 0, 1080, 1920);

@@ -35,7 +35,7 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         CrmSession.signIn();
         ClueManageActivity board = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
         View root = board.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "沈十四") && shows(root, "数据截止"));
+        idleUntil(() -> shows(root, "沈十四") && shows(root, "数据截止") && "2".contentEquals(board.getViewModel().getmBinding().toolbar.tabOneCount.getText())); // the tab counts come in their own answer
         assertTrue(shows(root, "蒋十三"));
         assertFalse(shows(root, "韩十五"));
         assertEquals("2", board.getViewModel().getmBinding().toolbar.tabOneCount.getText().toString());
