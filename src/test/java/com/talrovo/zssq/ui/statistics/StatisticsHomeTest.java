@@ -18,8 +18,11 @@ public class StatisticsHomeTest {
     @Test
     public void showsTheDepartmentsFigures() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
+        // the screen asks for the month of yesterday; the seed's figures are of 2026-12
+        server.AppServer.shared().table("statisticIndex").forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 7)));
         StatisticsActivity screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
         List<String> shown = SignedInScreens.waitForText(screen, "销量(台)：86");
+        for (long end = System.currentTimeMillis() + 15000; !shown.contains("销量(台)：86") && System.currentTimeMillis() < end; ) shown = SignedInScreens.waitForText(screen, "销量(台)：86");
         assertTrue(shown.toString(), shown.contains("销量(台)：86"));
     }
 }

@@ -133,9 +133,9 @@ public class BCardListOpensTheCustomersDetailTest {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 16, MotionEvent.ACTION_MOVE, 50, y + dy * step / 10, 0));
             }
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 50, y + dy, 0));
-            for (int k = 0; k < 40 && !done.getAsBoolean(); k++) {
+            for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                SystemClock.sleep(20);
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000); // real time: the answer comes from the server's thread
             }
         }
     }
