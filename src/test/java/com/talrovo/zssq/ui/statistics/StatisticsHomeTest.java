@@ -22,7 +22,6 @@ public class StatisticsHomeTest {
         server.AppServer.shared().table("statisticIndex").forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 7)));
         StatisticsActivity screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
         List<String> shown = SignedInScreens.waitForText(screen, "销量(台)：86");
-        for (long end = System.currentTimeMillis() + 15000; !shown.contains("销量(台)：86") && System.currentTimeMillis() < end; ) shown = SignedInScreens.waitForText(screen, "销量(台)：86");
         assertTrue(shown.toString(), shown.contains("销量(台)：86"));
     }
 }

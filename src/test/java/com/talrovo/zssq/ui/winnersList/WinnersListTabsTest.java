@@ -20,23 +20,16 @@ public class WinnersListTabsTest {
     public void showsTheAllowedTabsOnly() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         WinnersListActivity screen = Robolectric.buildActivity(WinnersListActivity.class).setup().get();
-        List<String> shown = waitForText(screen, "概况");
+        List<String> shown = SignedInScreens.waitForText(screen, "概况");
         assertTrue(shown.toString(), shown.containsAll(List.of("概况", "销售单项", "钣喷单项")));
         assertFalse(shown.contains("机电单项"));
-        waitForText(screen, "41%"); // the overview's figures come in several answers: wait for each one checked
-        waitForText(screen, "踏板");
-        List<String> overview = waitForText(screen, "1032.4");
+        SignedInScreens.waitForText(screen, "41%"); // the overview's figures come in several answers: wait for each one checked
+        SignedInScreens.waitForText(screen, "踏板");
+        List<String> overview = SignedInScreens.waitForText(screen, "1032.4");
         assertTrue(overview.toString(), overview.containsAll(List.of("1032.4", "41%", "踏板")));
 
         screen.getViewModel().getmBinding().viewPager.setCurrentItem(1);
-        List<String> sales = waitForText(screen, "赵敏");
+        List<String> sales = SignedInScreens.waitForText(screen, "赵敏");
         assertTrue(sales.toString(), sales.containsAll(List.of("搜索", "筛选", "说明", "张伟", "赵敏")) && !sales.contains("孙浩"));
-    }
-
-    /** SignedInScreens.waitForText gives up after about 3 s: a loaded machine may answer later (at most 15 s). */
-    private static List<String> waitForText(android.app.Activity screen, String text) throws InterruptedException {
-        List<String> shown = SignedInScreens.waitForText(screen, text);
-        for (long end = System.currentTimeMillis() + 15000; !shown.contains(text) && System.currentTimeMillis() < end; ) shown = SignedInScreens.waitForText(screen, text);
-        return shown;
     }
 }
