@@ -26,7 +26,7 @@ public class BottomTabsTest {
     private static MainActivity mainWithTabs() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Menu tabs = main.getViewModel().bottomNav.getMenu();
-        for (int i = 0; i < 100 && tabs.size() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && tabs.size() == 0; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -57,7 +57,7 @@ public class BottomTabsTest {
         assertEquals(List.of("工作台", "客户", "档案", "通讯录", "我的"), titles);
         // the update prompt the main screen starts by itself: seed version 1.5.0 is required (isUpdate 0), so close keeps it open
         Intent next = null;
-        for (int i = 0; i < 100 && (next == null || !UpVersionDialog.class.getName().equals(next.getComponent().getClassName())); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && (next == null || !UpVersionDialog.class.getName().equals(next.getComponent().getClassName())); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             next = shadowOf(main).getNextStartedActivity();

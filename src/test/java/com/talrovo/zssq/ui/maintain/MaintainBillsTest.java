@@ -37,7 +37,7 @@ public class MaintainBillsTest {
         assertEquals("CR01", next.getStringExtra("id"));
         // 维修信息 tab: the server's bill shows its values under their labels (送修人 吴磊).
         DraroLiaActivity detail = Robolectric.buildActivity(DraroLiaActivity.class, next).setup().get();
-        OnServer.textsOnceShown(detail, "送修人");
+        OnServer.textsOnceShown(detail, "吴磊"); // the bill's value: its label 送修人 shows before the server answers
         String info = "";
         for (Fragment tab : detail.getSupportFragmentManager().getFragments())
             if (tab instanceof MaintainInfoFragment) info = OnServer.texts(tab.getView());

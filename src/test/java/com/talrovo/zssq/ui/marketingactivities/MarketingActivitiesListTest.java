@@ -34,7 +34,7 @@ public class MarketingActivitiesListTest {
         OnServer.signIn("13800000001");
         MarketingActivities screen = OnServer.openFromMenu("yxhd-001", MarketingActivities.class);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains("冬季保养节"); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contains("冬季保养节"); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             shown.clear();

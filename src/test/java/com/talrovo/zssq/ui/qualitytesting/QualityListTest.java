@@ -45,7 +45,7 @@ public class QualityListTest {
         assertEquals("4", AppServer.shared().table("constructionBills").get(0).get("billStatus"));
 
         OnServer.tapTarget(bill.getWindow().getDecorView(), "空气滤清器更换").findViewById(R.id.second_button).performClick();
-        for (int i = 0; i < 300 && !"5".equals(AppServer.shared().table("constructionBills").get(0).get("billStatus")); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !"5".equals(AppServer.shared().table("constructionBills").get(0).get("billStatus")); ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }

@@ -52,7 +52,7 @@ public class SquareListTest {
         reply.getViewModel().getmBinding().searchInput.setText("检查传感器电池");
         reply.getViewModel().getmBinding().labelThird.performClick();
         List<Map<String, Object>> answers = AppServer.shared().table("squareReplies");
-        for (int i = 0; i < 150 && answers.size() == 6; i++) Thread.sleep(20);
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> answers.size() > 6);
         assertEquals("Q2", answers.get(6).get("question_id"));
         assertEquals("检查传感器电池", answers.get(6).get("reply_content"));
     }

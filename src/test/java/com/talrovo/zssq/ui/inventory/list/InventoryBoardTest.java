@@ -46,6 +46,7 @@ public class InventoryBoardTest {
         // The header's 车系 opens the series picker: a ticked series and 确定 narrow the board to it.
         search.setText("");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> totals.getText().toString().startsWith("总可用资源18")); // the whole board back before the series pick
         screen.findViewById(R.id.tv_cancle).performClick();
         InventorySeriesActivity series = OnServer.startedScreen(screen, InventorySeriesActivity.class);
         series.findViewById(R.id.layout).performClick(); // 搜索 (empty: all series)

@@ -25,6 +25,8 @@ public class TargetProgressShowsKpisTest {
         UserDeptsBean dept = AppPreferences.getInstance().sharePre_GetUserDepts();
         dept.setRoleCode("XSGW");
         AppPreferences.getInstance().sharePre_PutUserDepts(dept);
+        // the seed's targets are of 2026.12; the screen asks for the current month's
+        for (java.util.Map<String, Object> target : server.AppServer.shared().table("targetProgress")) target.put("time", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM")));
         Activity caller = OnServer.caller();
         XsgwTargetProgress.actionStart(caller);
         String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, XsgwTargetProgress.class), "180.0%");

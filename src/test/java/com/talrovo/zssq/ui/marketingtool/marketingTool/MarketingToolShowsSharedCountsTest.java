@@ -45,7 +45,7 @@ public class MarketingToolShowsSharedCountsTest {
     }
 
     private static void settle(MainTabBinding b, String shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !shown.contentEquals(b.titleBar.textSix.getText()); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contentEquals(b.titleBar.textSix.getText()); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -80,7 +80,7 @@ public class MarketingToolShowsSharedCountsTest {
         NewPosterActivity.actionStart(tool); // 新建海报: 关联文章 opens the article picker with its search and the server's articles
         NewPosterActivity form = OnServer.startedScreen(tool, NewPosterActivity.class);
         form.getViewModel().getmBinding().secondText.performClick();
-        for (int i = 0; i < 300 && !shown.contains("冬季用车五个小常识"); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contains("冬季用车五个小常识"); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             shown = "";

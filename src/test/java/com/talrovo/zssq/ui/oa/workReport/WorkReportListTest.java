@@ -59,7 +59,7 @@ public class WorkReportListTest {
 
     static List<String> shown(Activity screen, String want) throws InterruptedException {
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains(want); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contains(want); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             shown = texts(screen.getWindow().getDecorView(), new ArrayList<>());
@@ -93,7 +93,7 @@ public class WorkReportListTest {
         ViewGroup content = screen.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the + button
         ModelDialog models = null;
-        for (int i = 0; i < 100 && (models == null || models.getView() == null); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && (models == null || models.getView() == null); ) {
             shadowOf(Looper.getMainLooper()).idle();
             content.getChildAt(content.getChildCount() - 1).performClick();
             models = (ModelDialog) ((AppCompatActivity) screen).getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ModelDialog).findFirst().orElse(null);
@@ -110,7 +110,7 @@ public class WorkReportListTest {
         }
         editor.findViewById(R.id.radioGroup).performClick(); // 提交
         List<Map<String, Object>> saved = AppServer.shared().table("workReports");
-        for (int i = 0; i < 150 && saved.size() == 3; i++) Thread.sleep(20);
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && saved.size() == 3; Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
         Map<String, Object> report = saved.get(3);
         assertEquals("张伟的日报", report.get("title"));
         assertTrue(report.toString(), report.get("detailList").toString().contains("第1项") && report.get("userList").toString().contains("李娜"));

@@ -48,7 +48,7 @@ public class NewspaperListTest {
         NewsPaperListActivity screen = Robolectric.buildActivity(NewsPaperListActivity.class).setup().get();
         RecyclerView recycler = find(screen.getWindow().getDecorView());
         BaseRecyclerAdapter2<?> adapter = (BaseRecyclerAdapter2<?>) recycler.getAdapter();
-        for (int i = 0; i < 100 && (adapter.getData() == null || adapter.getData().isEmpty()); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && (adapter.getData() == null || adapter.getData().isEmpty()); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -48,7 +48,7 @@ public class IncomingCustomerSearchOpensTheDetailTest {
         TextView search = screen.findViewById(R.id.et_search);
         search.setText("京C10002");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> !shows(root, "施进厂"));
+        idleUntil(() -> !shows(root, "施进厂") && shows(root, "孔来店")); // the narrowed list, not the old one being cleared
         assertFalse(shows(root, "施进厂"));
         row(root, "孔来店").performClick();
         IncomingCustomerDetailActivity detail = OnServer.startedScreen(screen, IncomingCustomerDetailActivity.class);

@@ -62,7 +62,7 @@ public class IntelligentApprovalListTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         find(root, v -> v.isShown() && v instanceof TextView && ((TextView) v).getText().toString().equals("同意")).performClick();
-        for (int i = 0; i < 150 && SignedInScreens.texts(root, new ArrayList<>()).contains("BG202612002"); i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && SignedInScreens.texts(root, new ArrayList<>()).contains("BG202612002"); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

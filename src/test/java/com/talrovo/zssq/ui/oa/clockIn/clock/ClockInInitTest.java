@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 import com.talrovo.zssq.ui.oa.clockIn.outside.OutsideClockActivity;
 
@@ -55,7 +56,7 @@ public class ClockInInitTest {
         assertTrue(SignedInScreens.waitForText(screen, "已进入签到区域").contains("内勤签到"));
         screen.findViewById(R.id.view_078b).performClick();
         List<Map<String, Object>> saved = AppServer.shared().table("clockIns");
-        for (int i = 0; i < 150 && saved.isEmpty(); i++) Thread.sleep(20);
+        SalesSession.idleUntil(() -> !saved.isEmpty());
         String time = ((String) saved.get(0).get("createTime")).substring(0, 16);
         assertTrue(OnServer.textsOnceShown(screen, time).contains(time));
         assertEquals("71", saved.get(0).get("clockInGroupIndexId"));
@@ -72,15 +73,17 @@ public class ClockInInitTest {
         assertTrue(OnServer.texts(outside.getWindow().getDecorView()).contains("提交"));
         File photo = new File(outside.getCacheDir(), "clock.jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        int uploaded = AppServer.shared().table("uploads").size();
         outside.onActivityResult(10012, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
-        for (int i = 0; i < 150 && AppServer.shared().table("uploads").isEmpty(); i++) SignedInScreens.waitForText(outside, "");
-        SignedInScreens.waitForText(outside, "");
+        SalesSession.idleUntil(() -> AppServer.shared().table("uploads").size() > uploaded);
+        android.widget.AdapterView<?> photos = outside.findViewById(R.id.gv_record);
+        SalesSession.idleUntil(() -> ((com.talrovo.zssq.datebean.PicChooseBean) photos.getAdapter().getItem(0)).isPic()); // the app holds the uploaded photo
         ((EditText) outside.findViewById(R.id.et_search)).setText("拜访客户");
         outside.findViewById(R.id.ll_shop_view).performClick();
-        for (int i = 0; i < 150 && saved.size() < 2; i++) Thread.sleep(20);
+        SalesSession.idleUntil(() -> saved.size() >= 2);
         assertEquals("拜访客户", saved.get(1).get("clockRemark"));
         assertEquals(1, ((Number) saved.get(1).get("status")).intValue());
-        for (int i = 0; i < 150 && !outside.isFinishing(); i++) SignedInScreens.waitForText(outside, "");
+        SalesSession.idleUntil(outside::isFinishing);
         shadowOf(screen).receiveResult(outside.getIntent(), shadowOf(outside).getResultCode(), shadowOf(outside).getResultIntent());
         assertTrue(OnServer.textsOnceShown(screen, "\n外勤\n").contains("\n外勤\n")); // the outside clock-in's row
     }
