@@ -20,7 +20,12 @@ public class LossCustomerListsTheChosenMonthTest {
     @Test
     public void pickedMonthListsItsLostCustomers() throws Exception {
         CrmSession.signIn();
+        // the screen first lists the current month (the seed's December warnings moved to it): wait for that list before picking
+        String month = java.time.YearMonth.now().toString();
+        for (java.util.Map<String, Object> w : server.AppServer.shared().table("warningBills"))
+            if (String.valueOf(w.get("months")).startsWith("2026-12")) w.put("months", month + "," + month.replace('-', '.'));
         LossCustomer screen = Robolectric.buildActivity(LossCustomer.class).setup().get();
+        OnServer.textsOnceShown(screen, "韩流失");
         screen.callBackTime("2026.11");
         String texts = OnServer.textsOnceShown(screen, "杨上月");
         assertTrue(texts, texts.contains("杨上月") && texts.contains("2026-11"));
