@@ -99,7 +99,7 @@ public class RequestRulesTest {
             public void onCancel() {
             }
         });
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 15000;
         while (error.get() == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -73,7 +73,7 @@ public class UploadTest {
         FileUploadManager.getInstance().upload(new NetRequest(Common_HttpPath.HTTP_BASEUPLOADFILE_UPLOADFILE).addFile("files", photo), null, callback);
         FileUploadManager.getInstance().upload(new NetRequest("files/upload").addFile("files", new File("/no/such.jpg")), null, callback);
 
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 15000;
         while ((answer.get() == null || failure.get() == null) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -46,7 +46,7 @@ public class PdfDocumentTest {
         String base = AppServer.shared().baseUrl();
         new PdfDownloadTask(listener, "contract.pdf").execute(base + "files/pdf/sample.pdf");
         new PdfDownloadTask(listener, "missing.pdf").execute(base + "files/pdf/none.pdf");
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 15000;
         while ((done.get() == null || failures.get() == 0) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

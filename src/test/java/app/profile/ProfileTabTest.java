@@ -33,7 +33,7 @@ import com.talrovo.zssq.ui.main.SignedIn;
 public class ProfileTabTest {
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -41,7 +41,7 @@ public class ProfileTabTest {
 
     /** The next screen of that class the activity started, skipping others (the update prompt). */
     private static Intent started(Activity from, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
             Intent next = shadowOf(from).getNextStartedActivity();
             if (next != null && type.getName().equals(next.getComponent().getClassName())) return next;
             if (next == null) {

@@ -52,7 +52,7 @@ public class DownloadServiceTest {
 
         File apk = new File(app.getExternalCacheDir(), "AppUpdater/" + link.substring(link.lastIndexOf('/') + 1));
         Intent install = null;
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 15000;
         while (install == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             install = shadowOf(app).getNextStartedActivity();

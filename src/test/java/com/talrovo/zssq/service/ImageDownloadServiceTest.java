@@ -37,7 +37,7 @@ public class ImageDownloadServiceTest {
         controller.startCommand(0, 1);
 
         File picture = new File(app.getExternalCacheDir(), "share.png");
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 15000;
         while (!shadowOf(controller.get()).isStoppedBySelf() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

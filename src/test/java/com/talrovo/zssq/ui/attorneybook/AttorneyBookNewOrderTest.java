@@ -47,6 +47,7 @@ public class AttorneyBookNewOrderTest {
 
         form.getViewModel().getmBinding().hintText.performClick(); // 来源渠道
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick(); // first channel
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> !((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(form.getViewModel(), "repairTypeNames")).isEmpty()); // the server's repair types, asked for as the form opened
         form.getViewModel().getmBinding().errorText.performClick(); // 主修类别
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick(); // first repair type
         assertTrue(OnServer.texts(form.getWindow().getDecorView()).contains("主修类别"));

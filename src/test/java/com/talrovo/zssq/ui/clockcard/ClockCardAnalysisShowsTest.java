@@ -16,6 +16,8 @@ public class ClockCardAnalysisShowsTest {
     @Test
     public void analysisTabShowsTheDepartmentsFigures() throws Exception {
         SalesSession.signIn();
+        // the seed's workshop figures are of 2026-12-16; the tab asks for yesterday's
+        for (java.util.Map<String, Object> day : server.AppServer.shared().table("workshopAnalysis")) day.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
         ClockCardActivity screen = OnServer.openFromMenu("sksxg-001", ClockCardActivity.class);
         String shown = OnServer.textsOnceShown(screen, "平均工时");
         assertTrue(shown, shown.contains("进厂台次") && shown.contains("512") && !shown.contains("海淀"));

@@ -46,10 +46,7 @@ public class DailySystemInputTest {
         screen.getViewModel().getmBinding().radioButton4.setChecked(true);
         screen.getViewModel().getmBinding().editText4.setText("财务系统维护");
         screen.getViewModel().getmBinding().textView.performClick();
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SalesSession.idleUntil(screen::isFinishing);
         assertTrue("the input screen did not close after saving", screen.isFinishing());
 
         InputDayRecordBean today = ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()).blockingFirst().getData();
@@ -58,13 +55,10 @@ public class DailySystemInputTest {
 
         Activity caller = OnServer.caller();
         AppMenuRouter.getInstance().toApp("xtlu-001", caller, null);
-        for (int i = 0; i < 100 && shadowOf(caller).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        SalesSession.idleUntil(() -> shadowOf(caller).peekNextStartedActivity() != null);
         SystemInputRecordActivity record = OnServer.startedScreen(caller, SystemInputRecordActivity.class);
         CalendarDayBinding days = record.getViewModel().getmBinding();
-        SalesSession.idleUntil(() -> days.layoutOne.getVisibility() == View.VISIBLE);
+        SalesSession.idleUntil(() -> OnServer.texts(days.getRoot()).contains("财务系统维护"));   // the day panel shows before the day's record comes
         assertTrue(OnServer.texts(days.getRoot()).contains("财务系统维护"));
         Calendar before = Calendar.getInstance();
         before.add(Calendar.MONTH, -1);
