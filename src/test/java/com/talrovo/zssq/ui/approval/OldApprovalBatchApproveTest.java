@@ -42,7 +42,7 @@ public class OldApprovalBatchApproveTest {
         int row = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0));
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(row - list.getFirstVisiblePosition()), row, 0);
         screen.findViewById(R.id.bt_tg).performClick();
-        SalesSession.idleUntil(() -> !OnServer.texts(list).contains("借款单"));
+        SalesSession.idleUntil(() -> !OnServer.texts(list).contains("借款单") && OnServer.texts(list).contains("费用报销单"));
         assertEquals("1", AppServer.shared().table("myApprovals").get(1).get("result"));
         shown = OnServer.texts(list);
         assertTrue(shown, shown.contains("费用报销单") && !shown.contains("借款单"));
