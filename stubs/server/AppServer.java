@@ -333,7 +333,13 @@ public final class AppServer {
 
     static boolean equalsValue(Object field, Object want) {
         if (field instanceof Collection) { for (Object o : (Collection<?>) field) if (equalsValue(o, want)) return true; return false; }
-        return field != null && str(field).equals(str(want));
+        return field != null && (str(field).equals(str(want)) || sameDay(str(field), str(want)));
+    }
+
+    /** A day written with or without leading zeros ("2027-1-6", "2027-01-06") is one day: the app asks in both forms. */
+    static boolean sameDay(String a, String b) {
+        String day = "\\d{4}-\\d{1,2}-\\d{1,2}";
+        return a.matches(day) && b.matches(day) && a.replace("-0", "-").equals(b.replace("-0", "-"));
     }
 
     static { Ops.register(OPS); }
