@@ -16,17 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NewApprovalListTest {
 
-    /** The texts under root once one of them is text (SignedInScreens.waitForText gives up after about 3 s; the answer may take longer on a loaded machine). */
-    private static List<String> waitForText(android.view.View root, String text) {
-        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> SignedInScreens.texts(root, new java.util.ArrayList<>()).contains(text));
-        return SignedInScreens.texts(root, new java.util.ArrayList<>());
-    }
-
     @Test
     public void showsThePendingBillsOfTheUser() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         NewApprovalListActivity screen = Robolectric.buildActivity(NewApprovalListActivity.class).setup().get();
-        List<String> shown = waitForText(screen.getWindow().getDecorView(), "FY202612002");
+        List<String> shown = SignedInScreens.waitForText(screen.getWindow().getDecorView(), "FY202612002");
         assertTrue(shown.toString(), shown.contains("费用报销审批") && shown.contains("普通"));
         // each card lists its bill's other fields as key/value lines
         assertTrue(shown.toString(), shown.contains("单据编号") && shown.contains("FY202612002"));
@@ -36,6 +30,6 @@ public class NewApprovalListTest {
         screen.getViewModel().getmBinding().contentLayout.performClick();   // the filter dialog's class chips
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(waitForText(filter, "采购订单").contains("费用报销"));
+        assertTrue(SignedInScreens.waitForText(filter, "采购订单").contains("费用报销"));
     }
 }
