@@ -44,7 +44,7 @@ public class DispatchMoreFiltersNarrowTheListTest {
         withText(filters.getWindow().getDecorView(), "确定").performClick();
         assertTrue(filters.isFinishing());
         shadowOf(list).receiveResult(asked.intent, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
-        idleUntil(() -> !OnServer.texts(shown).contains("京A12345"));
+        idleUntil(() -> !OnServer.texts(shown).contains("京A12345") && OnServer.texts(shown).contains("京C33333")); // the old rows gone and the narrowed list shown
         String texts = OnServer.texts(shown);
         assertTrue(texts, texts.contains("京C33333"));
         assertFalse(texts, texts.contains("京A12345"));

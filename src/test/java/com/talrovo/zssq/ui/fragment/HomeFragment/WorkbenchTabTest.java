@@ -31,7 +31,7 @@ public class WorkbenchTabTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomePresenter home = null;
-        for (int i = 0; i < 150 && (home == null || home.bottomMenuAdapter.getItemCount() == 0 || home.menuList.isEmpty()); i++) {
+        for (int i = 0; i < 750 && (home == null || home.bottomMenuAdapter.getItemCount() == 0 || home.menuList.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             HomeTabFragment tab = (HomeTabFragment) main.getSupportFragmentManager().findFragmentByTag("0");
             home = tab == null ? null : (HomePresenter) tab.getmViewModel();

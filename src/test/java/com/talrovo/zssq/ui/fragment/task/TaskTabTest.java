@@ -26,7 +26,7 @@ public class TaskTabTest {
         Main_TaskFragment tab = new Main_TaskFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tab).commitNow();
         RecyclerView kinds = tab.getView().findViewById(R.id.rv_task_menu);
-        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("冬季保养节活动海报"));
+        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("冬季保养节活动海报") && OnServer.texts(tab.getView()).contains("逾期 1")); // the list and its counts load apart
         String shown = OnServer.texts(tab.getView());
         assertTrue(shown, shown.contains("转发任务") && shown.contains("车间任务"));
         assertTrue(shown, shown.contains("当前 1") && shown.contains("逾期 1") && !shown.contains("新春购车季预热"));

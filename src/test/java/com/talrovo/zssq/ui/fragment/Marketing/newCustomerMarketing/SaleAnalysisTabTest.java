@@ -24,6 +24,8 @@ public class SaleAnalysisTabTest {
     @Test
     public void saleTabShowsTheFollowUpBreakdown() throws Exception {
         SalesSession.signIn();
+        // the tab asks for yesterday's breakdown; the seed's is of 2026-12-16
+        for (java.util.Map<String, Object> r : server.AppServer.shared().table("marketSales")) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
         NewCustomerMarketingActivity screen = OnServer.openFromMenu("khyx-001", NewCustomerMarketingActivity.class);
         String shown = OnServer.textsOnceShown(screen, "到店跟进");
         assertTrue(shown, shown.contains("电话跟进") && shown.contains("60.0%") && shown.contains("到店跟进"));

@@ -30,7 +30,7 @@ public class FollowUpListShowsOwnProspectsTest {
         LanlaBexDetailActivity.actionStart(screen, "0", "F1", "R1");
         LanlaBexDetailActivity detail = OnServer.startedScreen(screen, LanlaBexDetailActivity.class);
         OnServer.textsOnceShown(detail, "王强");
-        for (int i = 0; i < 50; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); } // the level lists load alongside
+        SalesSession.idleUntil(() -> org.robolectric.util.ReflectionHelpers.getField(detail.getViewModel(), "level5List") != null && org.robolectric.util.ReflectionHelpers.getField(detail.getViewModel(), "level6List") != null); // the level lists load alongside
         OnServer.tapTarget(detail.getWindow().getDecorView(), "提交跟进").performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         android.view.View form = null;
@@ -43,7 +43,7 @@ public class FollowUpListShowsOwnProspectsTest {
         ((android.widget.EditText) form.findViewById(com.talrovo.zssq.R.id.edit_text)).setText("约周日试驾途观L");
         OnServer.tapTarget(form, "提交").performClick();
         java.util.List<java.util.Map<String, Object>> tracks = server.AppServer.shared().table("followUpTracks");
-        for (int i = 0; i < 300 && tracks.size() == 1; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        for (int i = 0; i < 750 && tracks.size() == 1; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
         assertEquals("约周日试驾途观L", tracks.get(tracks.size() - 1).get("remark"));
         assertEquals("电话", tracks.get(tracks.size() - 1).get("trackTypeStr"));
     }

@@ -46,7 +46,7 @@ public class StoresByBrandToDetailTest {
         assertTrue(OnServer.texts(root).contains("朝阳店"));
 
         row(root, "宝马").performClick();
-        SalesSession.idleUntil(() -> row(root, "朝阳店") == null);
+        SalesSession.idleUntil(() -> row(root, "朝阳店") == null && row(root, "海淀店") != null); // the old rows gone and the brand's stores shown
         assertFalse(OnServer.texts(root).contains("朝阳店"));
 
         row(root, "海淀店").performClick();

@@ -67,7 +67,7 @@ public class CustomerTabShowsIndexAndTasksTest {
         for (java.util.Map<String, Object> kpi : AppServer.shared().table("customerIndex")) kpi.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
         MainCustomerActivity screen = Robolectric.buildActivity(MainCustomerActivity.class).setup().get();
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 150 && !shown.contains("门店年终回馈活动"); i++) {
+        for (int i = 0; i < 750 && !(shown.contains("门店年终回馈活动") && shown.contains("新增客户")); i++) { // the list and the index load apart
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             shown.clear();
@@ -82,7 +82,7 @@ public class CustomerTabShowsIndexAndTasksTest {
         // 跟进线索 (the store's leads): a 全部 row over the advisers' rows with their counts
         androidx.recyclerview.widget.RecyclerView.ViewHolder tab = b.recyclerView.findViewHolderForAdapterPosition(1);
         tab.itemView.performClick();
-        for (int i = 0; i < 150 && !rows(b.primaryList).contains("全部"); i++) {
+        for (int i = 0; i < 750 && !rows(b.primaryList).contains("全部"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

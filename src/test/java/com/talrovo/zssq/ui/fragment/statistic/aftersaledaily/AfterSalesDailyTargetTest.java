@@ -17,11 +17,16 @@ public class AfterSalesDailyTargetTest {
     @Test
     public void targetTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
+        // the screen asks for yesterday's target schedule; the seed's is of 2026-12-16
+        for (String table : new String[] {"afterSaleContribution", "afterSaleContributionDetails"}) for (java.util.Map<String, Object> r : server.AppServer.shared().table(table)) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
         AfterSalesDailyActivity screen = OnServer.openFromMenu("shrb-001", AfterSalesDailyActivity.class);
+        OnServer.textsOnceShown(screen, "76.0%"); // each tab's figures and rows load apart
         String texts = OnServer.textsOnceShown(screen, "95.7%");
         assertTrue(texts, texts.contains("73%") && texts.contains("76.0%") && texts.contains("朝阳店售后") && texts.contains("95.7%"));
+        OnServer.textsOnceShown(screen, "86.8%");
         texts = OnServer.textsOnceShown(screen, "85.0%");
         assertTrue(texts, texts.contains("86.8%") && texts.contains("85.0%"));
+        OnServer.textsOnceShown(screen, "客户流失比例：\n12%\n");
         assertTrue(OnServer.textsOnceShown(screen, "4100").contains("客户流失比例：\n12%\n")); // 客户流失 tab: the year's share and the store's row
     }
 }

@@ -16,7 +16,13 @@ public class SalesDailyVolumeTest {
     @Test
     public void carSalesTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
-        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("xsrb-001", SalesDailyActivity.class), "110.9%");
+        // the screen asks for yesterday's figures; the seed's are of 2026-12-16
+        for (String table : new String[] {"saleDailyVolume", "saleDailyVolumeDetails"}) for (java.util.Map<String, Object> r : server.AppServer.shared().table(table)) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
+        SalesDailyActivity screen = OnServer.openFromMenu("xsrb-001", SalesDailyActivity.class);
+        OnServer.textsOnceShown(screen, "86%"); // each tab, and its figures and rows, load apart
+        OnServer.textsOnceShown(screen, "47.7%");
+        OnServer.textsOnceShown(screen, "2850");
+        String texts = OnServer.textsOnceShown(screen, "110.9%");
         assertTrue(texts, texts.contains("86%") && texts.contains("北京朝阳4S店") && texts.contains("110.9%"));
         assertTrue(texts, texts.contains("47.7%") && texts.contains("2850")); // 信贷 and 用品 tabs: the store's credit and supplies rows
     }

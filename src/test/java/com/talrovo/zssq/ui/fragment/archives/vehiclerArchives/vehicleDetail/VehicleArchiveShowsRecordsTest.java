@@ -21,7 +21,10 @@ public class VehicleArchiveShowsRecordsTest {
         SalesSession.signIn();
         Activity caller = OnServer.caller();
         VehicleArchiveDetailActivity.actionStart(caller, "V1", "京A12345");
-        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, VehicleArchiveDetailActivity.class), "人保财险");
+        VehicleArchiveDetailActivity screen = OnServer.startedScreen(caller, VehicleArchiveDetailActivity.class);
+        OnServer.textsOnceShown(screen, "LSVAA4182E2000001"); // each of its three tabs loads on its own
+        OnServer.textsOnceShown(screen, "维修1");
+        String shown = OnServer.textsOnceShown(screen, "人保财险");
         assertTrue(shown, shown.contains("LSVAA4182E2000001") && shown.contains("周芳") && shown.contains("银行"));
         assertTrue(shown, shown.contains("保养2") && shown.contains("维修1"));
         assertTrue(shown, shown.contains("人保财险") && shown.contains("￥4,200.00"));
