@@ -310,6 +310,7 @@ public final class Call {
             case "now": v = AppServer.now(); break;
             case "today": v = AppServer.now().substring(0, 10); break;
             case "month": v = AppServer.now().substring(0, 7); break;
+            case "todayCn": v = new java.text.SimpleDateFormat("yyyy年MM月dd日 EEEE", java.util.Locale.CHINA).format(new java.util.Date()); break;
             case "monday": v = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString(); break;
             case "token": v = token; break;
             case "base": v = "${base}"; break;

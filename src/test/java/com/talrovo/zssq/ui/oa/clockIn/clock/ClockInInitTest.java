@@ -50,7 +50,7 @@ public class ClockInInitTest {
         ClockInActivity screen = Robolectric.buildActivity(ClockInActivity.class).setup().get();
         List<String> shown = SignedInScreens.waitForText(screen, "朝阳店考勤组");
         assertTrue(shown.toString(), shown.contains("朝阳店考勤组"));
-        assertTrue(shown.contains("2026年12月17日 星期四"));
+        assertTrue(shown.toString(), shown.contains(new java.text.SimpleDateFormat("yyyy年MM月dd日 EEEE", java.util.Locale.CHINA).format(new java.util.Date())));
 
         moveTo(39.95, 116.48);
         assertTrue(SignedInScreens.waitForText(screen, "已进入签到区域").contains("内勤签到"));
