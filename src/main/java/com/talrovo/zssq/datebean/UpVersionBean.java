@@ -26,7 +26,7 @@ public class UpVersionBean implements Serializable {
         this.versionControl = versionControl;
     }
 
-    /** One released version; isUpdate "1" means the update is forced. */
+    /** One released version; isUpdate "0" means the update is forced. */
     public static class VersionControl implements Serializable {
         private String id;
         private String os;

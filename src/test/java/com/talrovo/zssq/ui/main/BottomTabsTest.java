@@ -1,9 +1,13 @@
 package com.talrovo.zssq.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -16,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.talrovo.zssq.common.util.UpdateConfig;
+import com.talrovo.zssq.service.DownloadService;
 import com.talrovo.zssq.ui.dialog.UpVersionDialog;
+
+import server.AppServer;
 
 
 /** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page; it prompts the server's newer version. */
@@ -55,7 +63,7 @@ public class BottomTabsTest {
             titles.add(tabs.getItem(i).getTitle().toString());
         }
         assertEquals(List.of("工作台", "客户", "档案", "通讯录", "我的"), titles);
-        // the update prompt the main screen starts by itself: seed version 1.5.0 is required (isUpdate 0), so close keeps it open
+        // the update prompt the main screen starts by itself: seed version 1.5.0 is optional (isUpdate 1)
         Intent next = null;
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && (next == null || !UpVersionDialog.class.getName().equals(next.getComponent().getClassName())); ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,8 +72,23 @@ public class BottomTabsTest {
         }
         UpVersionDialog prompt = Robolectric.buildActivity(UpVersionDialog.class, next).setup().get();
         assertEquals("1.5.0", prompt.getViewModel().getmBinding().tvVersion.getText().toString());
+        // 立即更新 starts the download of the link as the code builds it (it puts https:// before the link)
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        shadowOf(main.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(main, DownloadService.class), service.onBind(new Intent()));
+        prompt.getViewModel().getmBinding().btUp.performClick();
+        Notification failed = null;
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && failed == null; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (Notification n : shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                if (n.contentIntent != null && shadowOf(n.contentIntent).getSavedIntent().hasExtra("app_update_config")) failed = n;
+            }
+        }
+        UpdateConfig asked = shadowOf(failed.contentIntent).getSavedIntent().getParcelableExtra("app_update_config");
+        assertEquals("https://" + AppServer.shared().baseUrl() + "files/download/zssq-1.5.0.apk", asked.getUrl());
+        // an optional update: close ends the prompt and the app goes on
         prompt.getViewModel().getmBinding().ivClose.performClick();
-        assertFalse(prompt.isFinishing());
+        assertTrue(prompt.isFinishing());
     }
 
     @Test
