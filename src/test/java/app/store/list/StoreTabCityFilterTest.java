@@ -17,23 +17,26 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A19: the main screen's store tab lists the server's stores (each row shows its name); choosing a city under its 城市 filter from the server's cities narrows the list to that city. */
+/** A19: after 退出登录 the main screen's store tab lists the server's stores (each row shows its name), its 品牌 panel offers 全部 once before the server's brands; choosing a city under its 城市 filter from the server's cities narrows the list to that city. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabCityFilterTest {
 
     @Test
     public void cityTagNarrowsTheStores() {
         SalesSession.signIn();
-        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        android.app.Activity profile = OnServer.caller();
+        app.menu2.AppMenuRouter.getInstance().logoutToMain(profile);   // 退出登录's 确定
+        NewMainActivity main = OnServer.startedScreen(profile, NewMainActivity.class);
         main.findViewById(com.talrovo.zssq.R.id.first_container).performClick();   // the store tab
         SalesSession.idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null);
         StoreListFragment tab = (StoreListFragment) main.getSupportFragmentManager().findFragmentByTag("1");
         SalesSession.idleUntil(() -> tab.getmViewModel() != null && stores(tab).size() == 3
-                && tab.getmViewModel().getmBinding().secondTagLayout.getChildCount() == 3);
+                && tab.getmViewModel().getmBinding().secondTagLayout.getChildCount() == 3
+                && tab.getmViewModel().getmBinding().firstTagLayout.getChildCount() > 0);
         assertEquals(List.of("朝阳店", "海淀店", "浦东店"), stores(tab));
+        assertEquals("全部\n奥迪\n宝马\n", OnServer.texts(tab.getmViewModel().getmBinding().firstTagLayout));
         RecyclerView rows = tab.getmViewModel().getmBinding().itemRecycler;
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
