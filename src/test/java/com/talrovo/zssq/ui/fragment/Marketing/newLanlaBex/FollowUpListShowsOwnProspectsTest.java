@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D03: the potential-customer follow-up list (menu qkgj-001) shows the signed-in adviser's prospects only. */
+/** D03: the potential-customer follow-up list (menu qkgj-001) shows the signed-in adviser's prospects only; its detail saves a follow-up and a defeat. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpListShowsOwnProspectsTest {
 
@@ -46,5 +46,25 @@ public class FollowUpListShowsOwnProspectsTest {
         for (int i = 0; i < 750 && tracks.size() == 1; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
         assertEquals("约周日试驾途观L", tracks.get(tracks.size() - 1).get("remark"));
         assertEquals("电话", tracks.get(tracks.size() - 1).get("trackTypeStr"));
+
+        // 安排试驾 opens the test-drive form for the customer (it crashed: the detail held no rensaRia)
+        OnServer.tapTarget(detail.getWindow().getDecorView(), "安排试驾").performClick();
+        assertEquals("王强", org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity().getStringExtra("custName"));
+        // 提交流失: 提交 without a reason is refused; with 战败原因 and 战败情况 picked the defeat is kept with their words
+        OnServer.tapTarget(detail.getWindow().getDecorView(), "提交流失").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View lost = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) if (f instanceof LostReasonDialog) lost = f.getView();
+        OnServer.tapTarget(lost, "提交").performClick();
+        assertEquals("请选择战败原因！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        OnServer.tapTarget(lost, "战败原因").performClick();
+        lost.findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        OnServer.tapTarget(lost, "战败情况").performClick();
+        lost.findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        OnServer.tapTarget(lost, "提交").performClick();
+        for (int i = 0; i < 750 && !"3".equals(tracks.get(tracks.size() - 1).get("custAttr")); i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        assertEquals("外形不满意", tracks.get(tracks.size() - 1).get("failReasontStr"));
+        assertEquals("同品牌他店购买", tracks.get(tracks.size() - 1).get("failContentStr"));
+        assertTrue(detail.isFinishing());
     }
 }
