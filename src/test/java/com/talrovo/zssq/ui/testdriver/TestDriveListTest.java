@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.pririvel.library.ui.widget.RatingBar;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.newtestdriver.NewTestDriverActivity;
 import com.talrovo.zssq.ui.newtestdriver.search_customer.SearchPoPoCustomerActivity;
@@ -31,7 +33,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.testdriverdetail.TestDriverDetailActivity;
 
-/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car is submitted and listed. */
+/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them. */
 @RunWith(RobolectricTestRunner.class)
 public class TestDriveListTest {
 
@@ -82,6 +84,9 @@ public class TestDriveListTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
         form.getViewModel().getmBinding().scoreSeven.performClick(); // 开始时间, then 结束时间
         for (int i = 0; i < 2; i++) tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.getViewModel().getmBinding().editTwo.setText("1200"); // 开始里程
+        form.getViewModel().getmBinding().editOne.setText("1236"); // 结束里程
+        form.getViewModel().getmBinding().ratingEleven.getChildAt(2).performClick(); // 座椅舒适度: 3 stars
         form.getViewModel().getmBinding().scoreSix.performClick(); // 提交
         SalesSession.idleUntil(form::isFinishing);
         screen.binding.keywordInput.setText("陈刚");
@@ -89,6 +94,16 @@ public class TestDriveListTest {
         SalesSession.idleUntil(() -> rows.getData().size() == 1 && rows.getData().get(0).getCustomerName().equals("陈刚"));
         assertEquals("京A12345 110101198505051111", rows.getData().get(0).getPlateNumber() + " " + rows.getData().get(0).getCardCode());
         assertTrue(rows.getData().get(0).getBillNo(), rows.getData().get(0).getBillNo().matches("SJ\\d{8}001"));
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // the new drive's detail: its mileage and ratings as typed
+        TestDriverDetailActivity saved = OnServer.startedScreen(screen, TestDriverDetailActivity.class);
+        texts = OnServer.textsOnceShown(saved, "1200-1236");
+        assertTrue(texts, texts.contains("1200-1236"));
+        RatingBar seat = saved.getViewModel().getmBinding().ratingEleven;
+        assertEquals(R.drawable.ui_ic_star_fill, shadowOf(((ImageView) seat.getChildAt(2)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ui_ic_star_empty, shadowOf(((ImageView) seat.getChildAt(3)).getDrawable()).getCreatedFromResId());
     }
 
     private static void tap(View view, String text) {
