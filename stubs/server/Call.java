@@ -170,8 +170,8 @@ public final class Call {
 
     /** Scoped records that match the request's filters. The route's "filter" maps a parameter to a rule:
      *  "field" (equal), "~f1,f2" (contains, any of), ">=field" / "<=field" (range; dates compare by the
-     *  parameter's length), "in:field" (comma list). A parameter not named there but named like a field
-     *  of the record filters by equality. Empty parameters don't filter. */
+     *  parameter's length), "in:field" (comma list), "month:field" (the parameter, a month, holds the field's
+     *  day). A parameter not named there but named like a field of the record filters by equality. Empty parameters don't filter. */
     public List<Map<String, Object>> matching() {
         JSONObject filter = route.getJSONObject("filter") != null ? route.getJSONObject("filter") : new JSONObject();
         List<Map<String, Object>> out = new ArrayList<>();
@@ -217,6 +217,10 @@ public final class Call {
         if (rule.startsWith("in:")) {
             for (String one : v.split(",")) if (AppServer.equalsValue(r.get(rule.substring(3)), one.trim())) return true;
             return false;
+        }
+        if (rule.startsWith("month:")) {   // the parameter, a month (yyyy-M or yyyy-MM), holds the field's day
+            String day = AppServer.str(r.get(rule.substring(6)));
+            return day.matches("\\d{4}-\\d{1,2}-\\d{1,2}") && AppServer.sameDay(day.substring(0, day.lastIndexOf('-')) + "-1", v + "-1");
         }
         return AppServer.equalsValue(at(r, rule), v);
     }
@@ -310,6 +314,7 @@ public final class Call {
             case "now": v = AppServer.now(); break;
             case "today": v = AppServer.now().substring(0, 10); break;
             case "month": v = AppServer.now().substring(0, 7); break;
+            case "yesterday": v = java.time.LocalDate.now().minusDays(1).toString(); break;
             case "todayCn": v = new java.text.SimpleDateFormat("yyyy年MM月dd日 EEEE", java.util.Locale.CHINA).format(new java.util.Date()); break;
             case "monday": v = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString(); break;
             case "token": v = token; break;
