@@ -146,7 +146,7 @@ public final class Call {
     public String keyParam() { return param(route.getString("param") != null ? route.getString("param") : key()); }
 
     /** Records this user may see on this route: "where" (field: template, skipped when it resolves
-     *  empty) and "visibleTo" (a record listing role codes in that field shows to those roles only). */
+     *  empty; "!field": the field does not hold it) and "visibleTo" (a record listing role codes in that field shows to those roles only). */
     public List<Map<String, Object>> scoped() {
         List<Map<String, Object>> out = new ArrayList<>();
         JSONObject where = route.getJSONObject("where");
@@ -156,7 +156,8 @@ public final class Call {
         for (Map<String, Object> r : records()) {
             if (where != null) for (String f : where.keySet()) {
                 Object want = resolve(where.get(f));
-                if (!AppServer.empty(want) && !AppServer.equalsValue(at(r, f), want)) continue next;
+                boolean not = f.startsWith("!");   // "!field": the record's field does not hold the value
+                if (!AppServer.empty(want) && AppServer.equalsValue(at(r, not ? f.substring(1) : f), want) == not) continue next;
             }
             if (roles != null && r.get(visibleTo) instanceof List) {
                 boolean any = false;

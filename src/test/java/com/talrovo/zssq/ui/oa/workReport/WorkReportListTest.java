@@ -35,7 +35,8 @@ import app.menu2.AppPreferences;
 import server.AppServer;
 
 /** B02: the work report list (menu gzhb-001) shows the signed-in user's reports from the server, newest first; 写汇报 offers the
- *  templates, whose fields and receivers the editor shows, and 提交 saves the report with what was typed. */
+ *  templates, whose fields and receivers the editor shows, and 提交 saves the report with what was typed. The receiver's
+ *  团队汇报 shows it 未查看 (her own read state, under 未读 too) until she opens it; drafts stay out of it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportListTest {
 
@@ -88,7 +89,7 @@ public class WorkReportListTest {
         Activity detail = Robolectric.buildActivity(WorkReportDetailActivity.class, shadowOf(team).getNextStartedActivity()).setup().get();
         shown = shown(detail, "今日完成工作");
         assertTrue(shown.toString(), shown.contains("汇报详情") && shown.contains("李娜2026-12-16的日报"));
-        assertEquals("1", AppServer.shared().table("workReports").get(2).get("readType"));
+        assertEquals(List.of("U1001"), AppServer.shared().table("workReports").get(2).get("readBy"));   // read by 张伟, its receiver
 
         ViewGroup content = screen.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the + button
@@ -114,5 +115,26 @@ public class WorkReportListTest {
         Map<String, Object> report = saved.get(3);
         assertEquals("张伟的日报", report.get("title"));
         assertTrue(report.toString(), report.get("detailList").toString().contains("第1项") && report.get("userList").toString().contains("李娜"));
+
+        // 李娜's 团队汇报: the report is hers to read (未查看), the 未读 filter lists only it (not the one she read, nor the draft 周报)
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000002"));
+        team = Robolectric.buildActivity(TeamReportActivity.class).setup().get();
+        shown = shown(team, "未查看");
+        assertTrue(shown.toString(), shown.contains("未查看") && shown.contains("已查看") && !shown.contains("张伟的周报"));
+        View unread = find(team.getWindow().getDecorView(), "未读");
+        while (!unread.hasOnClickListeners()) unread = (View) unread.getParent();
+        unread.performClick();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && shown.contains("已查看"); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = texts(team.getWindow().getDecorView(), new ArrayList<>());
+        }
+        assertEquals(shown.toString(), 1, shown.stream().filter("张伟的日报"::equals).count());
+        assertTrue(shown.toString(), shown.contains("未查看") && !shown.contains("已查看"));
+        row = find(team.getWindow().getDecorView(), "张伟的日报");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && report.get("readBy").toString().equals("[]"); Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("U1002"), report.get("readBy"));
+        assertTrue(shadowOf(team).getNextStartedActivity().getComponent().getClassName().endsWith("WorkReportDetailActivity"));
     }
 }
