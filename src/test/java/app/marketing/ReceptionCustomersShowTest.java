@@ -1,5 +1,6 @@
 package app.marketing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D01: a sales adviser's marketing menu (qkgj-001) opens the marketing customers board with the server's reception records, newest first. */
+/** D01: a sales adviser's marketing menu (qkgj-001) opens the marketing customers board with the server's reception records, newest first; the 战败 list activates a customer and opens his page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceptionCustomersShowTest {
 
@@ -25,5 +26,21 @@ public class ReceptionCustomersShowTest {
         String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, LoadFrgActivty.class), "钱坤");
         assertTrue(shown, shown.indexOf("赵敏") >= 0 && shown.indexOf("赵敏") < shown.indexOf("钱坤"));
         assertTrue(shown, shown.contains("12-16 10:00 - 12-16 11:00"));
+
+        // 战败 (zbkh-001): 激活 a passed defeat activates the customer on the server; a row opens the customer's page
+        LoadFrgActivty.actionStart(caller, "zbkh-001");
+        Activity failed = OnServer.startedScreen(caller, LoadFrgActivty.class);
+        OnServer.textsOnceShown(failed, "杨帆");
+        OnServer.tapTarget(failed.getWindow().getDecorView(), "激活").performClick();
+        java.util.Map<String, Object> sunLi = server.AppServer.shared().table("marketingSearchCustomers").stream().filter(r -> "507".equals(r.get("rensaRiaId"))).findFirst().get();
+        SalesSession.idleUntil(() -> "1".equals(sunLi.get("custAttr")) && !OnServer.texts(failed.getWindow().getDecorView()).contains("孙丽"));
+        assertEquals("1", sunLi.get("custAttr"));
+        android.widget.ListView rows = failed.findViewById(com.talrovo.zssq.R.id.list_view);
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        String url = org.robolectric.Shadows.shadowOf(failed).getNextStartedActivity().getStringExtra("url");
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            String html = new String(page.readAllBytes(), "UTF-8");
+            assertTrue(html, html.contains("客户姓名：杨帆") && html.contains("意向车型：迈腾 330TSI"));
+        }
     }
 }
