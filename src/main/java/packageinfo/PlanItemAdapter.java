@@ -36,9 +36,9 @@ public class PlanItemAdapter extends BaseRecyclerAdapter2<UpkeepPlanBean.DataLis
         @Override
         protected void bindItem(int position, UpkeepPlanBean.DataListBean bean) {
             binding.setBean(bean);
-            // The title shows the plan amount through CommonUtils.getInteger. It is set here
-            // rather than through setBean.
-            binding.titleText.setText(CommonUtils.getInteger(bean.getPlanAmt()));
+            // The amount view (planAmt) shows the plan amount through CommonUtils.getInteger. It
+            // is set here rather than through setBean.
+            binding.labelText.setText(CommonUtils.getInteger(bean.getPlanAmt()));
             // The icon has its own listener, separate from the adapter's item click. It is reset
             // on every bind, so a recycled holder opens the sale screen for its current bean.
             binding.icon.setOnClickListener(new View.OnClickListener() {

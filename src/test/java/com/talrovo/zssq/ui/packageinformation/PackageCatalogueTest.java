@@ -1,6 +1,9 @@
 package com.talrovo.zssq.ui.packageinformation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,10 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.listener.BaseRecyclerAdapter2;
 import com.talrovo.zssq.datebean.ManeuverPlanBean;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.packageinformation.newsale.NewmaintaintogethersaleAct;
 import packageinfo.ManeuverPlanFragment;
+import packageinfo.UpkeepPlanListFragment;
 
-/** E14: the package catalogue (menu tcyhzx-001) opens on the event packages from the server; the search box narrows them. */
+/** E14: the package catalogue (menu tcyhzx-001) opens on the event packages from the server; the search box narrows them; a maintenance plan's row shows its amount and opens its detail, whose 去销售 starts that plan's sale. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageCatalogueTest {
 
@@ -23,7 +30,7 @@ public class PackageCatalogueTest {
     }
 
     @Test
-    public void eventPackagesShowAndSearchNarrowsThem() {
+    public void eventPackagesShowAndSearchNarrowsThem() throws InterruptedException {
         PackageinformationActivity screen = Robolectric.buildActivity(PackageinformationActivity.class).setup().get();
         ManeuverPlanFragment events = (ManeuverPlanFragment) screen.getViewModel().fragments.get(0);
         SalesSession.idleUntil(() -> events.getXRecyclerView() != null && events.getXRecyclerView().getAdapter() != null);
@@ -35,5 +42,21 @@ public class PackageCatalogueTest {
         screen.getViewModel().getmBinding().titleView.performClick();
         SalesSession.idleUntil(() -> rows.getData().size() == 1);
         assertEquals("HD20261203", rows.getData().get(0).getBillNo());
+
+        // 保养套餐: a row shows the plan's amount; its detail lists the items and 去销售 opens the sale of that plan.
+        screen.getViewModel().getmBinding().searchInput.setText("");
+        screen.getViewModel().getmBinding().tabLayout.setCurrentTab(1);
+        UpkeepPlanListFragment plans = (UpkeepPlanListFragment) screen.getViewModel().fragments.get(1);
+        SalesSession.idleUntil(() -> plans.getXRecyclerView() != null && plans.getXRecyclerView().getChildCount() > 2);
+        View row = OnServer.row(plans.getXRecyclerView(), "冬季保养套餐");
+        assertTrue(OnServer.texts(row), OnServer.texts(row).contains("1999"));
+        row.performClick();
+        MaintainTogetherDetailAct detail = OnServer.startedScreen(screen, MaintainTogetherDetailAct.class);
+        String shown = OnServer.textsOnceShown(detail, "空调滤芯更换");
+        assertTrue(shown, shown.contains("BY20261201") && shown.contains("更换机油机滤") && shown.contains("去销售"));
+        detail.findViewById(R.id.bt_qxs).performClick();
+        NewmaintaintogethersaleAct sale = OnServer.startedScreen(detail, NewmaintaintogethersaleAct.class);
+        shown = OnServer.textsOnceShown(sale, "冬季保养套餐");
+        assertTrue(shown, shown.contains("冬季保养套餐") && shown.contains("1999"));
     }
 }

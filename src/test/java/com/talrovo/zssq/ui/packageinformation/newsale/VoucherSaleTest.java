@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.widget.ImageView;
+
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
-import com.talrovo.zssq.ui.packageinformation.CashCouponDetailTcAct;
 import com.talrovo.zssq.ui.packageinformation.PackageinformationActivity;
 import com.talrovo.zssq.ui.packageinformation.salesdetails.SalesDetailsAct;
 
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import packageinfo.VoucherFragment;
 import server.AppServer;
 
-/** E15: the catalogue's 代金券 tab lists the server's vouchers; a voucher's detail sells it to the car picked (owner filled in, department picked), the sale bill is saved and listed in the sales records. */
+/** E15: the catalogue's 代金券 tab lists the server's vouchers; a row's 立即销售 mark sells the voucher to the car picked (owner filled in, department picked), the sale bill is saved and listed in the sales records. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherSaleTest {
 
@@ -34,12 +36,10 @@ public class VoucherSaleTest {
         catalogue.getViewModel().getmBinding().tabLayout.setCurrentTab(3);
         VoucherFragment vouchers = (VoucherFragment) catalogue.getViewModel().fragments.get(3);
         SalesSession.idleUntil(() -> vouchers.getXRecyclerView() != null && vouchers.getXRecyclerView().getChildCount() > 2);
-        OnServer.row(vouchers.getXRecyclerView(), "保养代金券100元").performClick();
-        CashCouponDetailTcAct detail = OnServer.startedScreen(catalogue, CashCouponDetailTcAct.class);
-        String shown = OnServer.textsOnceShown(detail, "DJQ20261201");
-        assertTrue(shown, shown.contains("有效期") && shown.contains("去销售"));
-        detail.findViewById(R.id.bt_qxs).performClick();
-        CashCouponSaleAct sale = OnServer.startedScreen(detail, CashCouponSaleAct.class);
+        View mark = OnServer.row(vouchers.getXRecyclerView(), "保养代金券100元").findViewById(R.id.im_ljxs); // the row's 立即销售 mark
+        assertTrue(mark.getWidth() > 0 && mark.getHeight() > 0 && ((ImageView) mark).getDrawable() != null);
+        mark.performClick();
+        CashCouponSaleAct sale = OnServer.startedScreen(catalogue, CashCouponSaleAct.class);
         assertEquals("保养代金券100元", sale.getViewModel().getmBinding().labelOne.getText().toString());
 
         sale.getViewModel().getmBinding().labelFour.performClick();
