@@ -19,12 +19,14 @@ import org.robolectric.annotation.Config;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.dispatch.DispatchActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 import server.AppServer;
 
 /** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
- *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker;
+ *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker,
+ *  and the bill, with nothing left to dispatch, shows 未开工 in the dispatch list;
  *  an item in quality check shows its 质检 action to its inspector. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the bill header is tall; the items tab sits below it
@@ -53,6 +55,9 @@ public class DispatchDetailShowsBillTest {
         texts = OnServer.textsOnceShown(screen, "维修技师：王强");
         assertTrue(texts, texts.contains("维修技师：王强") && texts.contains("工位：1号工位") && texts.contains("改派"));
         assertEquals("0", AppServer.shared().table("workshopTaskItems").get(0).get("status"));
+        assertEquals("2", AppServer.shared().table("workshopBills").get(0).get("svStatus")); // no item left to dispatch: the bill is 未开工
+        texts = OnServer.textsOnceShown(OnServer.openFromMenu("dpg-001", DispatchActivity.class), "京A12345");
+        assertTrue(texts, texts.contains("京A12345\n李雷\n13900000001\n进厂时间:\n2026-12-16 09:30\n未开工"));
 
         DispatchDetailNewActivity.actionStart(caller, "WB021", true, false);
         DispatchDetailNewActivity inCheck = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
