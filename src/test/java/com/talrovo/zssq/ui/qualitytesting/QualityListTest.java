@@ -4,31 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.qualitytesting.qualitytesting.QualityTestingActivity;
 
 import server.AppServer;
 
 /** F07: the quality inspection list (menu dzj-001) shows the server's construction bills in its tabs; a bill waiting for
- *  inspection opens its items, and 合格 on one records the inspection on the server and in the list; once the last
- *  item passes, the bill is 已质检. */
+ *  inspection opens its items, and 合格 on one records the inspection on the server and in the list; 不合格 on the other
+ *  asks for its reason (none typed: a toast) and records it: the item shows 内返 and the bill stays 待质检. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class QualityListTest {
 
     @Test
-    public void inspectorPassesAnItemOfTheWaitingBill() throws Exception {
+    public void inspectorPassesOneItemAndRejectsTheOther() throws Exception {
         OnServer.signIn("13800000001");
         QualityListActivity list = OnServer.openFromMenu("dzj-001", QualityListActivity.class);
         String texts = OnServer.textsOnceShown(list, "京F66666");
@@ -44,11 +50,19 @@ public class QualityListTest {
         assertEquals("合格", AppServer.shared().table("constructionItems").get(0).get("constructionStatus"));
         assertEquals("4", AppServer.shared().table("constructionBills").get(0).get("billStatus"));
 
-        OnServer.tapTarget(bill.getWindow().getDecorView(), "空气滤清器更换").findViewById(R.id.second_button).performClick();
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !"5".equals(AppServer.shared().table("constructionBills").get(0).get("billStatus")); ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertEquals("已质检", AppServer.shared().table("constructionBills").get(0).get("label"));
+        OnServer.tapTarget(bill.getWindow().getDecorView(), "空气滤清器更换").findViewById(R.id.first_button).performClick();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        assertEquals("不合格原因\n\n取消\n确定\n", OnServer.texts(reason.getWindow().getDecorView()));
+        reason.findViewById(R.id.click_sure).performClick();
+        SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请填写不合格原因", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        ((EditText) reason.findViewById(R.id.input_reason)).setText("滤芯卡扣未扣紧");
+        reason.findViewById(R.id.click_sure).performClick();
+        texts = OnServer.textsOnceShown(bill, "内返详情");
+        assertTrue(texts, texts.contains("内返详情"));
+        Map<String, Object> item = AppServer.shared().table("constructionItems").get(1);
+        assertEquals("不合格", item.get("constructionStatus"));
+        assertEquals("不合格 滤芯卡扣未扣紧", ((Map<?, ?>) ((List<?>) item.get("intervalItems")).get(0)).get("qi_result"));
+        assertEquals("待质检", AppServer.shared().table("constructionBills").get(0).get("label"));
     }
 }
