@@ -4,29 +4,41 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.drateRa.detail.DrateRaNewActivity;
+import com.talrovo.zssq.ui.drateRa.detail.selectEmployee.SelectServiceEmployeeActivity;
 
+import java.util.Map;
+
+import app.databinding.DrateRaFormBinding;
 import server.AppServer;
 
 /** F10: repair appointments (menu wxyy-001) list the server's bookings; a booking waiting for confirmation opens its form,
  *  showing the car's model under 车型 and the booking's creation under 创建时间, and 修改 submits it: the server holds
- *  it as submitted. */
+ *  it as submitted. A new booking: the plate fills the car and customer, the adviser is picked, 提交 without a time slot
+ *  is refused, the slot and 主修类别 are picked, and 提交 saves it: the list shows it with its day and slot. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class RepairAppointmentListTest {
 
     @Test
     public void adviserSubmitsABookingWaitingForConfirmation() throws Exception {
-        OnServer.signIn("13800000001");
+        SalesSession.signIn();
         DrateRaListActivity list = OnServer.openFromMenu("wxyy-001", DrateRaListActivity.class);
         String texts = OnServer.textsOnceShown(list, "京K10101");
         assertTrue(texts, texts.contains("京K10101"));
@@ -40,5 +52,33 @@ public class RepairAppointmentListTest {
         form.findViewById(R.id.label6).performClick();
         SalesSession.idleUntil(form::isFinishing);
         assertEquals("已提交", AppServer.shared().table("repairAppointments").get(0).get("typeStr"));
+
+        ViewGroup content = list.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick(); // the floating add button
+        DrateRaNewActivity add = OnServer.startedScreen(list, DrateRaNewActivity.class);
+        DrateRaFormBinding b = (DrateRaFormBinding) add.getViewModel().getmBinding();
+        b.editField6.setText("京M20202");
+        b.editField6.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(OnServer.textsOnceShown(add, "530Li 豪华套装").contains("客户姓名\n何静"));
+        b.editField5.setText("18800");
+        b.editField3.setText("何小静");
+        b.label16.performClick(); // 服务顾问
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        SelectServiceEmployeeActivity advisers = Robolectric.buildActivity(SelectServiceEmployeeActivity.class, pick.intent).setup().get();
+        OnServer.textsOnceShown(advisers, "陈晨");
+        OnServer.tapTarget(advisers.getWindow().getDecorView(), "陈晨").performClick();
+        shadowOf(add).receiveResult(pick.intent, shadowOf(advisers).getResultCode(), shadowOf(advisers).getResultIntent());
+        b.label18.performClick(); // 提交 without a time slot
+        assertEquals("请选择预约时间段", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        b.label2.performClick(); // 预约时段: the first, 8:00-9:00
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        b.label12.performClick(); // 主修类别: the first, 常规保养
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        b.label18.performClick();
+        SalesSession.idleUntil(add::isFinishing);
+        texts = OnServer.textsOnceShown(list, "京M20202");
+        assertTrue(texts, texts.contains("京M20202\n已提交\n何静") && texts.contains(b.label3.getText() + " 8:00-9:00\n张伟\n陈晨"));
+        Map<String, Object> saved = AppServer.shared().table("repairAppointments").get(2);
+        assertEquals("18800 何小静 常规保养 1", saved.get("comeMileage") + " " + saved.get("sendRepairMan") + " " + saved.get("repairTypeName") + " " + saved.get("timeSlot"));
     }
 }
