@@ -173,7 +173,7 @@ final class Ops {
     }
 
     /** save: with the key of a record this user may see, changes it; else adds one with the route's
-     *  "where" values and "defaults". Takes the request's fields, then the route's "set". "required" fields must be given. */
+     *  "where" values and "defaults". Takes the request's fields, then the route's "set". "required" fields must be given; "then" runs after. */
     static Object save(Call c) throws AppServer.Failure {
         JSONArray required = c.route.getJSONArray("required");
         if (required != null) for (Object f : required)
@@ -201,6 +201,7 @@ final class Ops {
         item.putAll(fields);
         JSONObject set = c.route.getJSONObject("set");
         if (set != null) item.putAll((Map<String, Object>) c.resolve(set));
+        then(c);
         c.vars.put("item", item);
         c.vars.put("id", item.get(c.key()));
         return answer(c, "$item");
@@ -244,21 +245,26 @@ final class Ops {
             changed.add(r);
         }
         if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");
-        JSONArray then = c.route.getJSONArray("then");
-        if (then != null && !changed.isEmpty()) {
-            JSONObject route = c.route;
-            for (Object o : then) {
-                JSONObject next = (JSONObject) o, when = next.getJSONObject("when");
-                boolean ok = true;
-                if (when != null) for (String t : when.keySet()) ok &= AppServer.equalsValue(c.resolve(t), c.resolve(when.get(t)));
-                c.route = next;
-                if (ok) update(c);
-            }
-            c.route = route;
-        }
+        if (!changed.isEmpty()) then(c);
         c.vars.put("count", changed.size());
         c.vars.put("item", changed.isEmpty() ? null : changed.get(0));
         return answer(c, null);
+    }
+
+    /** "then" (save, update): each update setting of the list runs on its table after the change, where every template of
+     *  its "when" ({template: value}) resolves to its value. */
+    static void then(Call c) throws AppServer.Failure {
+        JSONArray then = c.route.getJSONArray("then");
+        if (then == null) return;
+        JSONObject route = c.route;
+        for (Object o : then) {
+            JSONObject next = (JSONObject) o, when = next.getJSONObject("when");
+            boolean ok = true;
+            if (when != null) for (String t : when.keySet()) ok &= AppServer.equalsValue(c.resolve(t), c.resolve(when.get(t)));
+            c.route = next;
+            if (ok) update(c);
+        }
+        c.route = route;
     }
 
     /** delete: removes the scoped record with the key the request names. */

@@ -19,6 +19,7 @@ public class FollowUpListShowsOwnProspectsTest {
     public void listsTheAdvisersProspects() throws Exception {
         SalesSession.signIn();
         NewLanlaBexActivity screen = OnServer.openFromMenu("qkgj-001", NewLanlaBexActivity.class);
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "按日期").performClick(); // all days, not only today's follow-ups
         String shown = OnServer.textsOnceShown(screen, "王强");
         assertTrue(shown, shown.contains("王强") && shown.contains("来源渠道：展厅"));
         assertTrue(shown, shown.contains("战败客户") && shown.contains("新建潜客")); // the header's shortcut tiles
@@ -27,7 +28,7 @@ public class FollowUpListShowsOwnProspectsTest {
         assertEquals("zbkh-001", org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getStringExtra("type"));
 
         // 跟进详情 → 提交跟进: pick 跟进方式 and 跟进后级别, type the content, 提交; the server keeps the track
-        LanlaBexDetailActivity.actionStart(screen, "0", "F1", "R1");
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "王强").performClick();
         LanlaBexDetailActivity detail = OnServer.startedScreen(screen, LanlaBexDetailActivity.class);
         OnServer.textsOnceShown(detail, "王强");
         SalesSession.idleUntil(() -> org.robolectric.util.ReflectionHelpers.getField(detail.getViewModel(), "level5List") != null && org.robolectric.util.ReflectionHelpers.getField(detail.getViewModel(), "level6List") != null); // the level lists load alongside
@@ -46,5 +47,7 @@ public class FollowUpListShowsOwnProspectsTest {
         for (int i = 0; i < 750 && tracks.size() == 1; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
         assertEquals("约周日试驾途观L", tracks.get(tracks.size() - 1).get("remark"));
         assertEquals("电话", tracks.get(tracks.size() - 1).get("trackTypeStr"));
+        String next = ((android.widget.TextView) form.findViewById(com.talrovo.zssq.R.id.tv_three_filter_choose)).getText().toString();
+        assertEquals(next, server.AppServer.shared().table("potentialCustomers").stream().filter(r -> "王强".equals(r.get("rensariaName"))).findFirst().get().get("nextTrackTime")); // the prospect's next follow-up date
     }
 }
