@@ -65,7 +65,7 @@ public class FollowUpListShowsOwnProspectsTest {
         OnServer.tapTarget(lost, "战败情况").performClick();
         lost.findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
         OnServer.tapTarget(lost, "提交").performClick();
-        for (int i = 0; i < 750 && !"3".equals(tracks.get(tracks.size() - 1).get("custAttr")); i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        for (int i = 0; i < 750 && (!detail.isFinishing() || !"3".equals(tracks.get(tracks.size() - 1).get("custAttr"))); i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
         assertEquals("外形不满意", tracks.get(tracks.size() - 1).get("failReasontStr"));
         assertEquals("同品牌他店购买", tracks.get(tracks.size() - 1).get("failContentStr"));
         assertTrue(detail.isFinishing());
