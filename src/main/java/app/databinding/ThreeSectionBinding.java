@@ -38,8 +38,8 @@ public class ThreeSectionBinding extends ThreeColumnBinding2 {
 
     private ThreeSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.fragment.HomeFragment.callingCard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,11 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.binding.ActivityBaseBinding;
-import app.databinding.ThreeColumnBinding2;
 import app.sharedialog.ShareDialog;
 import server.AppServer;
 
-/** A13: "my business card" (profile tab) opens the user's card page on the server; share → copy link puts that URL on the clipboard. */
+/** A13: "my business card" (profile tab) opens the user's card page on the server; its share sheet's 朋友圈 and 微信好友 go to WeChat, 复制链接 puts that URL on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class CardPageAndShareLinkTest {
 
@@ -39,11 +39,17 @@ public class CardPageAndShareLinkTest {
 
         ViewGroup content = screen.findViewById(android.R.id.content);
         ActivityBaseBinding base = DataBindingUtil.getBinding(content.getChildAt(0));
-        base.actionBar.rightIcon.performClick();
-        SalesSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("") != null);
-        ShareDialog dialog = (ShareDialog) screen.getSupportFragmentManager().findFragmentByTag("");
-        ThreeColumnBinding2 share = DataBindingUtil.getBinding(dialog.getView());
-        share.leftTv.performClick();
+        // each word of the share sheet does its own action and closes the sheet; 朋友圈 and 微信好友 hand the card to the WeChat SDK
+        for (String word : new String[] {"朋友圈", "微信好友", "取消", "保存图片 / 复制链接"}) {
+            SalesSession.idleUntil(() -> { // the share icon takes one tap a second
+                if (screen.getSupportFragmentManager().findFragmentByTag("") == null) base.actionBar.rightIcon.performClick();
+                return screen.getSupportFragmentManager().findFragmentByTag("") != null;
+            });
+            ShareDialog dialog = (ShareDialog) screen.getSupportFragmentManager().findFragmentByTag("");
+            OnServer.tapTarget(dialog.getView(), word).performClick();
+            SalesSession.idleUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("") == null);
+            assertFalse(word, dialog.isAdded());
+        }
         ClipboardManager clip = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
