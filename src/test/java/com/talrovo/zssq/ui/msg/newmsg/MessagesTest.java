@@ -1,11 +1,14 @@
 package com.talrovo.zssq.ui.msg.newmsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +30,8 @@ import app.ui.listener.BaseRecyclerAdapter2;
 import message.MessageListFragment;
 import server.AppServer;
 
-/** A16: the message screen lists the user's reminders; "消除未读" marks them read on the server and the list shows it. */
+/** A16: the message screen lists the user's reminders under readable 提醒/公告 tabs, the unread badge beside 提醒; "消除未读" marks them read on the
+ *  server and the list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -68,6 +72,16 @@ public class MessagesTest {
         MessageListFragment reminders = screen.getViewModel().reminderFragment;
         idleUntil(() -> !rows(reminders).isEmpty());
         assertEquals(List.of("派工提醒:0"), rows(reminders));
+        View root = screen.getWindow().getDecorView();   // at 360dp: the tab words are readable on their strip, the unread badge beside 提醒
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1520, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1520);
+        TextView reminderTab = screen.getViewModel().getmBinding().tabLayout.getTitleView(0);
+        View badge = screen.getViewModel().getmBinding().tabLayout.getMsgView(0);
+        assertEquals("提醒", reminderTab.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertTrue(Color.luminance(reminderTab.getCurrentTextColor()) < 0.5f
+                && Color.luminance(screen.getViewModel().getmBinding().tabLayout.getTitleView(1).getCurrentTextColor()) < 0.5f);
+        assertTrue(badge.getLeft() >= reminderTab.getLeft() + reminderTab.getPaint().measureText("提醒"));
 
         screen.onRightTvActionClick(null);
         idleUntil(() -> rows(reminders).equals(List.of("派工提醒:1")));
