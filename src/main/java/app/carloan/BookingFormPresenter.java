@@ -550,7 +550,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             mBinding.openCloseDetail.rangeSelector.linearLayout2.setVisibility(View.GONE);
         }
 
-        mBinding.labelFour.setText(rensaRia.getGender().equals("1") ? "男" : "女");
+        mBinding.labelFour.setText(rensaRia.getGender().equals("1") ? "先生" : "女士");
         mBinding.labelThree.setText(rensaRia.getCustName());
 
         // hobbyIndex is shifted by one and industryIndex is not. If loadDataId returns 2 for both,
@@ -601,7 +601,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
         } else {
             mBinding.customerEdit.radioFive.setText(selectedCustomer.getProvince() + "/" + selectedCustomer.getCity() + "/" + selectedCustomer.getDistrict());
         }
-        mBinding.labelFour.setText(selectedCustomer.getGender().equals("1") ? "男" : "女");
+        mBinding.labelFour.setText(selectedCustomer.getGender().equals("1") ? "先生" : "女士");
         mBinding.labelThree.setText(selectedCustomer.getCustName());
         // dataId holds the customer id here and the potential customer's dataId in
         // loadRensaRiaList. It holds whichever record was loaded last.
@@ -889,7 +889,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             customer.setCustName(mBinding.labelThree.getText().toString());
             customer.setGender(mBinding.labelFour.getText().toString().equals("先生") ? "1" : "2");
             // The area text and the trimmed street text are joined with no separator.
-            customer.setAddress(mBinding.customerEdit.radioFive.getText().toString() + mBinding.customerEdit.genderText.getText().toString().trim());
+            customer.setAddress(mBinding.customerEdit.radioFive.getText().toString() + mBinding.customerEdit.remarkEdit.getText().toString().trim());
             customer.setMobileTel1(mBinding.customerEdit.nameEdit.getText().toString());
             customer.setMobileTel2(mBinding.customerEdit.phoneEdit.getText().toString());
             if (mBinding.customerEdit.radioFour.isChecked()) {
@@ -917,9 +917,9 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                         if (i == 0) {
                             customer.setProvince(address[0]);
                         } else if (i == 1) {
-                            customer.setProvince(address[1]);
+                            customer.setCity(address[1]);
                         } else if (i == 2) {
-                            customer.setProvince(address[2]);
+                            customer.setDistrict(address[2]);
                         }
                     }
                 }

@@ -79,15 +79,14 @@ public class RensaRiaFragment extends BaseBindingFragment<FormRadioBinding2, Boo
                 mBaseBinding.customerEdit.titleBarBinding.leftLayout.setVisibility(View.VISIBLE);
                 mBaseBinding.customerEdit.genderText.setText("社会信用代码:");
                 break;
-            // radio_potential_personal shows the customer section and hides the potential one;
-            // radio_customer_personal does the reverse.
-            case R.id.radio_two:
-                mBaseBinding.openCloseDetail.dateText.setVisibility(View.GONE);
-                mBaseBinding.customerEdit.nameEdit.setVisibility(View.VISIBLE);
-                break;
+            // 客户 shows the customer section and hides the potential one; 潜客 does the reverse.
             case R.id.radio_one_0677:
-                mBaseBinding.openCloseDetail.dateText.setVisibility(View.VISIBLE);
-                mBaseBinding.customerEdit.nameEdit.setVisibility(View.GONE);
+                mBaseBinding.openCloseDetail.containerLayout.setVisibility(View.GONE);
+                mBaseBinding.customerEdit.contentContainer.setVisibility(View.VISIBLE);
+                break;
+            case R.id.radio_two:
+                mBaseBinding.openCloseDetail.containerLayout.setVisibility(View.VISIBLE);
+                mBaseBinding.customerEdit.contentContainer.setVisibility(View.GONE);
                 break;
             case R.id.radio_by_id_p:
                 mBaseBinding.openCloseDetail.amountText.setVisibility(View.VISIBLE);

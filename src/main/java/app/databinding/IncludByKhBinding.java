@@ -218,17 +218,17 @@ public class IncludByKhBinding extends CustomerEditBinding {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			// contentEdit shows cardCode (held in databeanName) and edCustomType shows address.
-			// tvZjzh and tvZjzh1 show the two mobile numbers.
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, databeanName);
+			// Each value goes to the view that BookingFormPresenter reads it back from: cardCode
+			// (held in databeanName) to 证件号码, address to 详细地址, the two mobile numbers to
+			// 手机号码 and 备用电话. This section offers no 驾驶证, so documentType 4 checks nothing.
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, databeanName);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, databeanAddress);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, databeanCustTypeJavaLangString1);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, databeanCustTypeJavaLangString2);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFive, databeanDocumentTypeJavaLangString2);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThree, databeanDocumentTypeJavaLangString4);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFour, databeanDocumentTypeJavaLangString1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, databeanMobileTel1);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, databeanMobileTel2);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFour, databeanCustTypeJavaLangString1);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, databeanCustTypeJavaLangString2);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThree, databeanDocumentTypeJavaLangString2);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, databeanDocumentTypeJavaLangString1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEdit, databeanMobileTel1);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, databeanMobileTel2);
 		}
 		// The include is rebound on every pass, whichever bits were set.
 		executeBindingsOn(titleBarBinding);

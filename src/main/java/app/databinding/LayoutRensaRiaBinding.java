@@ -220,15 +220,15 @@ public class LayoutRensaRiaBinding extends OpenCloseDetailBinding {
       toggleLabel = null;
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      TextViewBindingAdapter.setText(this.dateText, cardCode);
-      TextViewBindingAdapter.setText(this.phoneEdit, phoneNumber);
-      TextViewBindingAdapter.setText(this.addressEdit, address);
-      CompoundButtonBindingAdapter.setChecked(this.radioAll, custTypeOne);
-      CompoundButtonBindingAdapter.setChecked(this.radioOpen, custTypeTwo);
-      CompoundButtonBindingAdapter.setChecked(this.radioOther, documentTypeTwo);
-      CompoundButtonBindingAdapter.setChecked(this.radioClosed, documentTypeFour);
-      CompoundButtonBindingAdapter.setChecked(this.radioPending, documentTypeOne);
-      TextViewBindingAdapter.setText(this.nameEdit, channelName);
+      TextViewBindingAdapter.setText(this.titleText, cardCode);
+      TextViewBindingAdapter.setText(this.dateText, phoneNumber);
+      TextViewBindingAdapter.setText(this.nameEdit, address);
+      CompoundButtonBindingAdapter.setChecked(this.radioOther, custTypeOne);
+      CompoundButtonBindingAdapter.setChecked(this.radioAll, custTypeTwo);
+      CompoundButtonBindingAdapter.setChecked(this.radioPending, documentTypeTwo);
+      CompoundButtonBindingAdapter.setChecked(this.radioOpen, documentTypeFour);
+      CompoundButtonBindingAdapter.setChecked(this.radioClosed, documentTypeOne);
+      TextViewBindingAdapter.setText(this.countText, channelName);
     }
     // Runs only for the bean bits, so a databean-only change leaves the toggle as it was.
     if ((dirtyFlags & 0x1aL) != 0) {

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.carloan.RensaRiaFragment;
@@ -18,9 +19,11 @@ import app.ui.select.VinSelectDialog;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.bookingagreement.BookingAgreementAct;
+import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.LanlaBexDetailActivity;
 import server.AppServer;
 
-/** E03: the new booking form (opened by a prospect's 订车) offers its VIN picker from the car field; its two tabs are filled in and 提交 saves the booking. */
+/** E03: the new booking form offers its VIN picker from the car field; opened by a followed-up prospect's 安排到店 it shows the prospect, its two tabs are filled in and 提交 saves the booking, which 订车协议 then lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookingVinPickerTest {
 
@@ -38,18 +41,20 @@ public class NewBookingVinPickerTest {
     }
 
     @Test
-    public void filledTabsSubmitTheBooking() {
+    public void aProspectsBookingIsSavedAndListed() throws Exception {
         SalesSession.signIn();
+        // 潜客跟进 → 王强 → 安排到店: the form opens with the prospect the follow-up names
         Activity caller = OnServer.caller();
-        NewBookingAgreementActivity.actionStart(caller, "");
-        NewBookingAgreementActivity form = OnServer.startedScreen(caller, NewBookingAgreementActivity.class);
+        LanlaBexDetailActivity.actionStart(caller, "0", "F1", "R1");
+        LanlaBexDetailActivity detail = OnServer.startedScreen(caller, LanlaBexDetailActivity.class);
+        OnServer.textsOnceShown(detail, "13900000011");
+        OnServer.tapTarget(detail.getWindow().getDecorView(), "安排到店").performClick();
+        NewBookingAgreementActivity form = OnServer.startedScreen(detail, NewBookingAgreementActivity.class);
         RensaRiaFragment customer = (RensaRiaFragment) form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RensaRiaFragment).findFirst().get();
         FormRadioBinding2 basic = customer.getmViewModel().getmBinding();
+        basic.radioTwo.performClick(); // 潜客
         String basicTexts = OnServer.texts(customer.getView());
-        assertTrue(basicTexts, basicTexts.contains("潜客") && basicTexts.contains("手机号码") && basicTexts.contains("厂家报价(元)"));
-        basic.radioTwo.performClick();
-        basic.openCloseDetail.dateText.setText("13966667777");
-        basic.labelFour.performClick();
+        assertTrue(basicTexts, basicTexts.contains("王强\n") && basicTexts.contains("先生") && basicTexts.contains("13900000011") && basicTexts.contains("110105198803031234"));
         basic.inputOne.setText("米色");
         basic.inputTwo.setText("210000");
 
@@ -64,11 +69,16 @@ public class NewBookingVinPickerTest {
 
         form.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(form::isFinishing);
-        Map<String, Object> saved = AppServer.shared().table("orderCars").stream().filter(r -> "13966667777".equals(r.get("mobileTel"))).findFirst().orElseThrow(AssertionError::new);
-        assertEquals("1", saved.get("gender"));
+        Map<String, Object> saved = AppServer.shared().table("orderCars").stream().filter(r -> "王强".equals(r.get("custName"))).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("13900000011 110105198803031234 1", saved.get("mobileTel") + " " + saved.get("cardCode") + " " + saved.get("gender"));
         assertEquals("米色", saved.get("innerColor"));
         assertEquals("200000", saved.get("wholeCarOffer"));
         assertEquals("5000", saved.get("orderCarAmt"));
         assertEquals("1", saved.get("paymentType"));
+
+        // 订车协议 lists it first, under the prospect's name
+        BookingAgreementAct list = Robolectric.buildActivity(BookingAgreementAct.class).setup().get();
+        String rows = OnServer.textsOnceShown(list, saved.get("billNo").toString());
+        assertTrue(rows, rows.indexOf("王强") < rows.indexOf(saved.get("billNo").toString()) && rows.indexOf(saved.get("billNo").toString()) < rows.indexOf("DC20261205002"));
     }
 }
