@@ -17,9 +17,12 @@ import app.databinding.RadioFormBinding4;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** D14: the menu's add-prospect form; gender, customer type and channel picked, the N level pre-filled, save puts the customer on the server and closes the form. */
+/** D14: the menu's add-prospect form; every row keeps its word beside what it holds; gender, customer type and channel picked, the N level
+ *  pre-filled, save puts the customer on the server and closes the form. Typing that phone into a new form finds the customer and
+ *  offers a follow-up, which is stored on the customer and closes the form. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPotentialCustomerIsSavedTest {
 
@@ -38,6 +41,8 @@ public class NewPotentialCustomerIsSavedTest {
         idleUntil(() -> ShadowDialog.getLatestDialog() != typePicker && ShadowDialog.getLatestDialog().findViewById(R.id.tv__true) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick(); // 展厅来店
         idleUntil(() -> "展厅来店".contentEquals(b.labelNine.getText()));
+        android.view.View root = form.getWindow().getDecorView();
+        assertTrue(CrmSession.shows(root, "来源渠道") && CrmSession.shows(root, "客户等级") && CrmSession.shows(root, "下次跟进"));
         b.labelTen.performClick(); // 保存
         idleUntil(form::isFinishing);
         Map<String, Object> saved = AppServer.shared().table("potentialCustomers").stream()
@@ -48,5 +53,19 @@ public class NewPotentialCustomerIsSavedTest {
         assertEquals("2", saved.get("gender"));
         assertEquals("N", saved.get("descriptionName")); // the level the form pre-fills
         assertTrue(form.isFinishing());
+
+        NewPotentialCustomerActivity again = OnServer.openFromMenu("xjqk-001", NewPotentialCustomerActivity.class);
+        again.getViewModel().getmBinding().inputSecond.setText("13900000099");
+        idleUntil(() -> !again.getSupportFragmentManager().getFragments().isEmpty());
+        android.view.View follow = again.getSupportFragmentManager().getFragments().get(0).getView();
+        follow.findViewById(R.id.head_layout).performClick();
+        CrmSession.tap(follow, "确定"); // 电话
+        follow.findViewById(R.id.content_layout).performClick();
+        CrmSession.tap(follow, "确定"); // H
+        ((android.widget.EditText) follow.findViewById(R.id.edit_text)).setText("再约周末到店");
+        follow.findViewById(R.id.tv_car_num).performClick();
+        idleUntil(again::isFinishing);
+        assertTrue(again.isFinishing());
+        assertEquals("再约周末到店", ((java.util.Map<?, ?>) ((java.util.List<?>) saved.get("tracks")).get(0)).get("remark"));
     }
 }
