@@ -13,13 +13,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Keeps a reference to a single TextView of its layout.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+// The layout's other binding, ListMaketHistoryBinding (the after-sales marketing search's history rows), takes the same views in the same order: one object passes both casts.
+public abstract class ImageTextBinding extends com.talrovo.zssq.databinding.ListMaketHistoryBinding {
   public final TextView itemLeftText;
 
   protected ImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView itemLogo, LinearLayout itemRoot, TextView itemLeftText) {
     // itemLeftText is final and is assigned once after super.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, itemLogo, itemRoot, itemLeftText);
     this.itemLeftText = itemLeftText;
   }
 

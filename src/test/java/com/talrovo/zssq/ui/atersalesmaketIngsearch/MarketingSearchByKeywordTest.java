@@ -24,7 +24,7 @@ import app.menu2.AppPreferences;
 import server.AppServer;
 
 /** D05: the after-sales marketing search sends the typed keyword and lists the server's matching customers; a sleeping
- *  customer's row swiped aside shows 唤醒, which wakes the customer on the server. */
+ *  customer's row swiped aside shows 唤醒, which wakes the customer on the server; 取消 lists the words searched. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingSearchByKeywordTest {
 
@@ -67,5 +67,9 @@ public class MarketingSearchByKeywordTest {
                 .filter(r -> "505".equals(r.get("rensaRiaId"))).findFirst().get();
         SalesSession.idleUntil(() -> "1".equals(sleeper.get("custAttr")));
         assertEquals("1", sleeper.get("custAttr"));
+
+        model.getmBinding().tvSearch.performClick();   // 取消: both searched words are listed (a second row crashed its binding)
+        shown = OnServer.textsOnceShown(screen, "清空历史记录");
+        assertTrue(shown, shown.contains("吴\n") && shown.contains("刘\n") && shown.contains("清空历史记录"));
     }
 }
