@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D06: the package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons. */
+/** D06: the package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons; 代金券 lists the vouchers. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageOffersTabTest {
 
@@ -21,9 +21,14 @@ public class PackageOffersTabTest {
         SalesSession.signIn();
         Activity caller = OnServer.caller();
         CustomerSetAdiective.actionStart(caller);
-        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, CustomerSetAdiective.class), "冬季保养套餐");
+        CustomerSetAdiective screen = OnServer.startedScreen(caller, CustomerSetAdiective.class);
+        String shown = OnServer.textsOnceShown(screen, "冬季保养套餐");
         assertTrue(shown, shown.contains("冬季保养套餐") && shown.contains("机油+机滤+检测") && shown.contains("899"));
         assertFalse(shown, shown.contains("50元代金券"));
         assertTrue(shown, shown.contains("套餐活动") && shown.contains("代金券") && shown.contains("折扣券"));
+        assertTrue(shown, shown.contains("有效期\n2026-12-31") && shown.contains("价格\n899"));
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "代金券").performClick(); // the vouchers (type 4), with their value
+        shown = OnServer.textsOnceShown(screen, "50元代金券");
+        assertTrue(shown, shown.contains("50元代金券") && shown.contains("面值\n50.0\n元"));
     }
 }
