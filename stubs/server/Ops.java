@@ -207,7 +207,7 @@ final class Ops {
     }
 
     /** update: the scoped records that "match" (field: template, or "in:field": a comma list; empty values don't narrow; with none
-     *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
+     *  left, the key param; with "all": true, every scoped record) get "set" ($item: the record; default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
      *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty;
      *  "then" (a list of update settings for other tables) runs each after a change where every
@@ -235,7 +235,8 @@ final class Ops {
         for (Map<String, Object> r : c.scoped()) {
             for (Map.Entry<String, Object> e : want.entrySet())
                 if (!(e.getKey().startsWith("in:") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
-            r.putAll(fields);
+            c.vars.put("item", r); // "set" may read the record it changes ($item.field)
+            r.putAll(set != null && set.toJSONString().contains("$item") ? (Map<String, Object>) c.resolve(set) : fields);
             if (push != null) for (Map.Entry<String, Object> e : push.entrySet()) {
                 List<Object> list = r.get(e.getKey()) instanceof List ? (List<Object>) r.get(e.getKey()) : new ArrayList<>();
                 if (!list.contains(e.getValue())) list.add(e.getValue());

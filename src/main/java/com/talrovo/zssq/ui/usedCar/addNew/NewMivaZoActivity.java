@@ -3,6 +3,7 @@ package com.talrovo.zssq.ui.usedCar.addNew;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import app.activity.view.ActivityView;
 import app.databinding.TabPagerBinding9;
@@ -40,6 +41,12 @@ public class NewMivaZoActivity extends BaseActivity<TabPagerBinding9, AddNewUsed
         showToolbar(true);
         setActionBarBeanTitle(getString(R.string.used_car_assess));
         getViewModel().init();
+    }
+
+    /** 暂存, the toolbar's right text, keeps the form as it stands. */
+    @Override
+    protected void onRightTvActionClick(View v) {
+        getViewModel().saveTemporary();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.talrovo.zssq.ui.usedCar.addNew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiService;
@@ -18,13 +20,19 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.list.UsedCarListActivity;
 
-/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server. */
+/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the VIN's valuation. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUsedCarAssessmentTest {
 
     @Before
     public void signedIn() {
         SalesSession.signIn();
+    }
+
+    private static String toasts() {
+        StringBuilder shown = new StringBuilder();
+        for (android.widget.Toast t : org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) shown.append(((TextView) t.getView().findViewById(android.R.id.message)).getText()).append('|');
+        return shown.toString();
     }
 
     @Test
@@ -46,7 +54,8 @@ public class NewUsedCarAssessmentTest {
         ShadowToast.reset();
         String register = OnServer.texts(pages.registerInfoFragment.getView());
         assertTrue(register, register.contains("登记证书号") && register.contains("使用性质"));
-        pages.carInfoFragment.getmViewModel().getmBinding().codeInput.setText("LSV00000000000030");
+        pages.carInfoFragment.getmViewModel().getmBinding().codeInput.setText("LSV00000000000031");
+        SalesSession.idleUntil(() -> "朗逸".contentEquals(pages.carInfoFragment.getmViewModel().getmBinding().footerText.getText())); // the VIN's lookup fills brand, series, model
         String assess = OnServer.texts(pages.assessInfoFragment.getView());
         assertTrue(assess, assess.contains("评估价格(元)") && assess.contains("是否事故车") && assess.contains("保存"));
         String maintain = OnServer.texts(pages.maintainInfoFragment.getView());
@@ -56,14 +65,22 @@ public class NewUsedCarAssessmentTest {
         pages.assessInfoFragment.getmViewModel().getmBinding().remarkInput.setText("95000");
         pages.assessInfoFragment.getmViewModel().getmBinding().titleText.performClick();
 
-        SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("数据保存成功可进行车辆评估", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        // the save's own answer (not the typed VIN's lookup): its toast, then the form reloaded from the stored record (暂存 gone)
+        SalesSession.idleUntil(() -> toasts().contains("数据保存成功可进行车辆评估") && !OnServer.texts(form.getWindow().getDecorView()).contains("暂存"));
+        assertTrue(toasts(), toasts().contains("数据保存成功可进行车辆评估"));
+        assertEquals("朗逸", pages.carInfoFragment.getmViewModel().getmBinding().footerText.getText().toString());
+        // 精准估价 (点击获取) → 是: the valuation of the stored VIN shows
+        pages.assessInfoFragment.getmViewModel().getmBinding().levelLayout.performClick();
+        OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是").performClick();
+        SalesSession.idleUntil(() -> pages.assessInfoFragment.getmViewModel().getmBinding().timeLayout.getVisibility() == View.VISIBLE);
+        String priced = OnServer.texts(pages.assessInfoFragment.getView());
+        assertTrue(priced, priced.contains("精准估价结果") && priced.contains("72000") && priced.contains("75000 - 80000"));
         UsedCarListPostBean query = new UsedCarListPostBean();
         query.setBillStatus("0");
-        query.setQueryKeyWords("LSV00000000000030");
+        query.setQueryKeyWords("LSV00000000000031");
         query.setNowPage(1);
         query.setPageSize(20);
-        assertTrue(server.AppServer.shared().table("usedCarAssessments").stream().anyMatch(r -> "LSV00000000000030".equals(r.get("vin")) && "2".equals(String.valueOf(r.get("sprayNum")))));
+        assertTrue(server.AppServer.shared().table("usedCarAssessments").stream().anyMatch(r -> "LSV00000000000031".equals(r.get("vin")) && "2".equals(String.valueOf(r.get("sprayNum"))) && "72000".equals(r.get("dealerPrice"))));
         assertEquals("郑十", ApiService.ServiceHolder.getInstance().getUsedCarList(query).blockingFirst().getData().getData().get(0).getCarUserName());
     }
 }
