@@ -3,7 +3,15 @@ package com.talrovo.zssq.ui.winnersList;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
+import com.talrovo.zssq.ui.winnersList.explain.WinnerListExplainActivity;
 
 import java.util.List;
 
@@ -11,8 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** E22: the leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department; the sales tab tables the department's advisers. */
+/** E22: the leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department; the sales tab tables the department's advisers; 筛选 takes a column off, 搜索 tables the named adviser, 说明 explains the sales ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class WinnersListTabsTest {
 
@@ -31,5 +40,28 @@ public class WinnersListTabsTest {
         screen.getViewModel().getmBinding().viewPager.setCurrentItem(1);
         List<String> sales = SignedInScreens.waitForText(screen, "赵敏");
         assertTrue(sales.toString(), sales.containsAll(List.of("搜索", "筛选", "说明", "张伟", "赵敏")) && !sales.contains("孙浩"));
+
+        // 筛选: 新车销量 taken off, the table drops its column; 搜索: a typed name (Enter) tables that adviser only; 说明.
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "筛选").performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, "新车销量").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
+        SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("新车销量"));
+        assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("新车销量"));
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "搜索").performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.edit) != null);
+        android.app.Dialog search = ShadowDialog.getLatestDialog();
+        EditText name = search.findViewById(R.id.edit);
+        name.setText("赵");
+        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        SalesSession.idleUntil(() -> !OnServer.texts(search.getWindow().getDecorView()).contains("张伟"));
+        String found = OnServer.texts(search.getWindow().getDecorView());
+        assertTrue(found, found.contains("赵敏") && !found.contains("张伟"));
+        OnServer.tapTarget(search.getWindow().getDecorView(), "取消").performClick();
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "说明").performClick();
+        WinnerListExplainActivity explain = OnServer.startedScreen(screen, WinnerListExplainActivity.class);
+        String told = OnServer.textsOnceShown(explain, "销售单项分析");
+        assertTrue(told, told.contains("按销售台数排名"));
     }
 }
