@@ -52,7 +52,7 @@ public class DispatchSelectDialog extends BaseDialogFragment2 {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.list_booking_car_frg, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_drawerlayoutbegindispatch, container, false);
 
         return binding.getRoot();
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.PopupWindow;
 
+import java.util.Map;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,7 +29,7 @@ import server.AppServer;
 /** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
  *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker,
  *  and the bill, with nothing left to dispatch, shows 未开工 in the dispatch list;
- *  an item in quality check shows its 质检 action to its inspector. */
+ *  an item in quality check shows its 质检 action to its inspector, and 一键质检 passes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the bill header is tall; the items tab sits below it
 public class DispatchDetailShowsBillTest {
@@ -63,6 +65,14 @@ public class DispatchDetailShowsBillTest {
         DispatchDetailNewActivity inCheck = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
         texts = OnServer.textsOnceShown(inCheck, "更换刹车片");
         assertTrue(texts, texts.contains("维修技师：孙技师") && texts.contains("质检员：李娜") && texts.contains("\n质检\n"));
+        inCheck.findViewById(R.id.action_bar_share).performClick();
+        OnServer.tapTarget(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "一键质检").performClick();
+        Dialog toCheck = dialog(inCheck, app.dispatch.select.DispatchSelectDialog.class);
+        assertTrue(OnServer.texts(toCheck.getWindow().getDecorView()), OnServer.texts(toCheck.getWindow().getDecorView()).contains("质检技师：李娜\n下拉刷新\n更换刹车片"));
+        toCheck.findViewById(R.id.btn_commit).performClick();
+        Map<String, Object> checked = AppServer.shared().table("workshopTaskItems").stream().filter(r -> "I21".equals(r.get("itemId"))).findFirst().get();
+        SalesSession.idleUntil(() -> "5".equals(checked.get("status")));
+        assertEquals("5", checked.get("status"));
     }
 
     /** The dialog of the screen's dialog fragment of this type, once it is shown. */
