@@ -43,6 +43,7 @@ public class RescueListFragment extends BaseListFragment<DalmeRioPresenter> impl
      */
     @Override
     public void newInstance(int data_id, int state) {
+        transaction = fragmentManager.beginTransaction().addToBackStack(null);
         if (state == 2 || state == 3 || state == 4) {
             RescueDetailFragment.actionStart(transaction, data_id, this, state);
         }

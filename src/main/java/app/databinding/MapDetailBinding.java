@@ -57,8 +57,12 @@ public class MapDetailBinding extends ViewDataBinding {
         return new MapDetailBinding(inflater.inflate(R.layout.map_detail, root, attachToRoot && root != null));
     }
 
+    /** Set by setBean until executeBindings has shown the bean: the rebind runs only while bindings are pending. */
+    private boolean pending;
+
     public void setBean(@Nullable OneClickDetailBEan bean) {
         mBean = bean;
+        pending = true;
         requestRebind();
     }
 
@@ -69,6 +73,7 @@ public class MapDetailBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        pending = false;
         OneClickDetailBEan bean = mBean;
         if (bean == null) {
             return;
@@ -88,7 +93,7 @@ public class MapDetailBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pending;
     }
 
     @Override

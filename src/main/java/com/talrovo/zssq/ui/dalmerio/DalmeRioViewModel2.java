@@ -171,9 +171,9 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
         if (aBoolean) {
             customerPhone = bean.getCustomerPhone();
             // The field is cast to String and turned from codes into labels, e.g. "1,3" becomes
-            // "塔电/换胎". Commas are replaced first, so the digits are free to be substituted
+            // "搭电/换胎". Commas are replaced first, so the digits are free to be substituted
             // afterwards.
-            bean.setActual_rescue_project(((String) bean.getActual_rescue_project()).replace(",", "/").replace("1", "塔电").replace("2", "拖车").replace("3", "换胎").replace("4", "其他"));
+            bean.setActual_rescue_project(((String) bean.getActual_rescue_project()).replace(",", "/").replace("1", "搭电").replace("2", "拖车").replace("3", "换胎").replace("4", "其他"));
             // A service type outside 1–4 leaves the text view unchanged.
             if (bean.getServiceType() == 1) {
                 getmBinding().tvServiceType.setText("搭电");

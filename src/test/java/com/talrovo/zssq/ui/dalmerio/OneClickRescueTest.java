@@ -2,12 +2,23 @@ package com.talrovo.zssq.ui.dalmerio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
@@ -17,20 +28,66 @@ import java.util.Map;
 
 import server.AppServer;
 
-/** F12: one-click rescue (menu yjjy-001) lists the technician's rescues; starting a waiting one reaches the server. */
+/** F12: one-click rescue (menu yjjy-001) lists the technician's rescues. 出发 on a waiting one puts it in service (服务中);
+ *  出具救援单 asks for the projects, the amount and the pay method (refused while one is missing) and ends it: the server
+ *  holds what was given and the rescue's detail shows it as 待结算. Another waiting rescue goes the same way from its map page
+ *  (开始救援, then 出具救援单 on its detail). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
 public class OneClickRescueTest {
 
     @Test
-    public void startingAWaitingRescueIsSentToTheServer() throws Exception {
-        OnServer.signIn("13800000001");
+    public void aRescueGoesFromWaitingToEnded() throws Exception {
+        SalesSession.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         DalmeRioActivity screen = OnServer.openFromMenu("yjjy-001", DalmeRioActivity.class);
-        String texts = OnServer.textsOnceShown(screen, "拖车");
-        assertTrue(texts, texts.contains("李雷") && texts.contains("等待救援") && texts.contains("拖车"));
-        RecyclerView rows = screen.findViewById(R.id.xrv);
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.bt_begign_help).performClick();
+        String texts = OnServer.textsOnceShown(screen, "韩梅梅");
+        assertTrue(texts, texts.contains("李雷\n2026-12-16 08:40\n北京市朝阳区建国路88号\n等待救援\n拖车\n拨打电话\n出发"));
+        row(screen, "李雷").findViewById(R.id.bt_begign_help).performClick();
+        texts = OnServer.textsOnceShown(screen, "服务中");
+        assertTrue(texts, texts.contains("李雷\n2026-12-16 08:40\n北京市朝阳区建国路88号\n服务中\n拖车\n出具救援单"));
+
+        row(screen, "李雷").findViewById(R.id.bt_state).performClick();
+        Dialog end = ShadowDialog.getLatestDialog();
+        ((CheckBox) end.findViewById(R.id.cb_tow)).setChecked(true);
+        ((CheckBox) end.findViewById(R.id.cb_tire)).setChecked(true);
+        ((EditText) end.findViewById(R.id.money_et)).setText("280");
+        end.findViewById(R.id.ok_btn).performClick(); // no pay method yet
+        assertEquals("请完善资料", OnServer.texts(ShadowToast.getLatestToast().getView()).trim());
+        payBy(end.findViewById(R.id.pay_method), "线下");
+        end.findViewById(R.id.ok_btn).performClick();
+        OnServer.textsOnceShown(screen, "已经结束\n拖车");
         Map<String, Object> rescue = AppServer.shared().table("rescues").get(0);
-        SalesSession.idleUntil(() -> "1".equals(rescue.get("type")));
-        assertEquals("1", rescue.get("type"));
+        assertEquals("3 2,3 280 2", rescue.get("state") + " " + rescue.get("actual_rescue_project") + " " + rescue.get("receivable_amount") + " " + rescue.get("pay_method"));
+        row(screen, "李雷").performClick();
+        texts = OnServer.textsOnceShown(screen, "待结算");
+        assertTrue(texts, texts.contains("救援项目\n拖车/换胎\n救援金额\n280.0") && texts.contains("结算状态\n待结算\n支付方式\n线下"));
+
+        screen.onBackPressed();
+        OnServer.textsOnceShown(screen, "赵敏");
+        row(screen, "赵敏").performClick();
+        assertTrue(OnServer.textsOnceShown(screen, "京C33333").contains("救援项目\n换胎"));
+        screen.findViewById(R.id.left_button).performClick(); // 开始救援
+        OnServer.textsOnceShown(screen, "出具救援单");
+        assertEquals("2", AppServer.shared().table("rescues").get(2).get("state"));
+        screen.findViewById(R.id.bt_up).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((CheckBox) form.findViewById(R.id.third_check_box)).setChecked(true);
+        ((EditText) form.findViewById(R.id.description_edit)).setText("150");
+        payBy(form.findViewById(R.id.line_type_text), "线上");
+        form.findViewById(R.id.confirm_button).performClick();
+        assertTrue(OnServer.textsOnceShown(screen, "待结算").contains("救援金额\n150.0"));
+        assertEquals("3 150 1", AppServer.shared().table("rescues").get(2).get("state") + " " + AppServer.shared().table("rescues").get(2).get("receivable_amount") + " " + AppServer.shared().table("rescues").get(2).get("pay_method"));
+    }
+
+    private static View row(DalmeRioActivity screen, String text) {
+        return OnServer.row((RecyclerView) screen.findViewById(R.id.xrv), text);
+    }
+
+    /** Taps the pay-method field and picks the option in the list it drops down. */
+    private static void payBy(View field, String option) {
+        field.performClick();
+        OnServer.tapTarget(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), option).performClick();
+        assertEquals(option, ((TextView) field).getText().toString());
     }
 }
