@@ -216,7 +216,7 @@ public final class Call {
             return rule.startsWith(">=") ? c >= 0 : c <= 0;
         }
         if (rule.startsWith("in:")) {
-            for (String one : v.split(",")) if (AppServer.equalsValue(r.get(rule.substring(3)), one.trim())) return true;
+            for (String one : v.split(",")) if (AppServer.equalsValue(at(r, rule.substring(3)), one.trim())) return true;
             return false;
         }
         if (rule.startsWith("month:")) {   // the parameter, a month (yyyy-M or yyyy-MM), holds the field's day

@@ -210,8 +210,8 @@ final class Ops {
      *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
      *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty;
-     *  "then" (a list of update settings for other tables) runs each after a change where every
-     *  template of its "when" ({template: value}) resolves to its value.
+     *  "then" (a list of update settings for other tables) runs each after a change (with "always":
+     *  true, also after none) where every template of its "when" ({template: value}) resolves to its value.
      *  "$count" is how many changed. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
@@ -245,11 +245,11 @@ final class Ops {
         }
         if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");
         JSONArray then = c.route.getJSONArray("then");
-        if (then != null && !changed.isEmpty()) {
+        if (then != null) {
             JSONObject route = c.route;
             for (Object o : then) {
                 JSONObject next = (JSONObject) o, when = next.getJSONObject("when");
-                boolean ok = true;
+                boolean ok = !changed.isEmpty() || next.getBooleanValue("always");
                 if (when != null) for (String t : when.keySet()) ok &= AppServer.equalsValue(c.resolve(t), c.resolve(when.get(t)));
                 c.route = next;
                 if (ok) update(c);

@@ -1,35 +1,111 @@
 package com.talrovo.zssq.ui.approvalNew;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.approval.ApprovalActivty;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 
-import java.util.List;
+import java.net.URI;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first, each with its fields; its filter offers the server's approval classes. */
+import app.api.HttpRequests;
+import app.http.model.ListApiResult;
+import app.menu2.AppPreferences;
+import server.AppServer;
+
+/** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first, each with its fields; 同意 with
+ *  none ticked is refused; its filter's class chips narrow the list; a ticked bill approved leaves 待审批 for 已审批 on the
+ *  server and the screen, and a bill opens its approval page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewApprovalListTest {
 
     @Test
     public void showsThePendingBillsOfTheUser() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
-        NewApprovalListActivity screen = Robolectric.buildActivity(NewApprovalListActivity.class).setup().get();
-        List<String> shown = SignedInScreens.waitForText(screen.getWindow().getDecorView(), "FY202612002");
-        assertTrue(shown.toString(), shown.contains("费用报销审批") && shown.contains("普通"));
+        // the approval pages' config, as the main screen stores it after the login
+        ListApiResult config = (ListApiResult) HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
+        AppPreferences.getInstance().setApprovalConfig(JSON.toJSONString(config.getData()));
+        NewApprovalListActivity screen = OnServer.openFromMenu("sh-001", NewApprovalListActivity.class);
+        View root = screen.getWindow().getDecorView();
+        String shown = until(root, "CG202612001", true);
+        assertTrue(shown, shown.contains("费用报销审批") && shown.contains("普通") && shown.contains("CG202612001"));
         // each card lists its bill's other fields as key/value lines
-        assertTrue(shown.toString(), shown.contains("单据编号") && shown.contains("FY202612002"));
+        assertTrue(shown, shown.contains("单据编号\nFY202612002"));
         // the newer approved bill and the newer bill of another approver stay out
         assertFalse(shown.contains("借款审批") || shown.contains("合同审批"));
+        OnServer.tapTarget(root, "同意").performClick();   // nothing ticked
+        assertEquals("您还没有选择单据", OnServer.texts(ShadowToast.getLatestToast().getView()).trim());
 
         screen.getViewModel().getmBinding().contentLayout.performClick();   // the filter dialog's class chips
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(SignedInScreens.waitForText(filter, "采购订单").contains("费用报销"));
+        OnServer.tapTarget(filter, "费用报销").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
+        shown = until(root, "CG202612001", false);
+        assertTrue(shown, shown.contains("FY202612002") && !shown.contains("CG202612001"));
+
+        RecyclerView rows = screen.getViewModel().getmBinding().recyclerView;
+        checkBox(OnServer.row(rows, "FY202612002")).performClick();
+        OnServer.tapTarget(root, "同意").performClick();
+        assertFalse(until(root, "FY202612002", false).contains("FY202612002"));
+        assertEquals("1", AppServer.shared().table("billApprovals").get(1).get("status"));
+        OnServer.tapTarget(root, "已审批").performClick();   // approved today, as the filter's dates (today) ask
+        shown = until(root, "FY202612002", true);
+        assertTrue(shown, shown.contains("审批时间") && !shown.contains("借款审批"));
+
+        OnServer.tapTarget(OnServer.row(rows, "FY202612002"), "费用报销审批").performClick();   // its approval page
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ApprovalActivty.class.getName(), page.getComponent().getClassName());
+        URL url = new URL(page.getStringExtra("url"));   // as the web view sends it: non-ASCII words percent-encoded
+        url = new URL(new URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
+        try (Scanner in = new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A")) {
+            String html = in.next();
+            assertTrue(html, html.contains("费用报销审批") && html.contains("FY202612002") && html.contains("王强"));
+        }
+    }
+
+    /** The screen's texts at 360dp once the text shows (or is gone), at most 15 s. */
+    private static String until(View root, String text, boolean present) throws InterruptedException {
+        String texts;
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1520, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1520);
+            texts = OnServer.texts(root);
+        } while (System.currentTimeMillis() < end && texts.contains(text) != present);
+        return texts;
+    }
+
+    private static View checkBox(View v) {
+        if (v instanceof CompoundButton) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = checkBox(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
