@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ExpandableListView;
 
 import com.talrovo.zssq.R;
@@ -13,14 +16,25 @@ import com.talrovo.zssq.manager.LoginManager;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
+import com.alibaba.fastjson.JSON;
+
+import java.net.URI;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Scanner;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.api.HttpRequests;
+import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B06: the old bill approval list (sh-001) groups the user's pending bills by day; a long-pressed bill approved in batch leaves the pending list. */
+/** B06: the old bill approval list (sh-001) groups the user's pending bills by day; a long-pressed bill approved in batch leaves the pending list
+ *  and shows under 审批通过; a bill opens its approval page (ApprovalActivty) served from its record. */
 @RunWith(RobolectricTestRunner.class)
 public class OldApprovalBatchApproveTest {
 
@@ -46,5 +60,26 @@ public class OldApprovalBatchApproveTest {
         assertEquals("1", AppServer.shared().table("myApprovals").get(1).get("result"));
         shown = OnServer.texts(list);
         assertTrue(shown, shown.contains("费用报销单") && !shown.contains("借款单"));
+
+        screen.findViewById(R.id.ll_sp).performClick();   // the state pop-up: 审批通过 lists the approved bill
+        android.view.View states = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        states.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1520, android.view.View.MeasureSpec.AT_MOST));
+        states.layout(0, 0, 720, states.getMeasuredHeight());
+        OnServer.tapTarget(states, "审批通过").performClick();
+        SalesSession.idleUntil(() -> OnServer.texts(list).contains("借款单"));
+        assertTrue(OnServer.texts(list), OnServer.texts(list).contains("借款单") && !OnServer.texts(list).contains("费用报销单"));
+
+        // the approval pages' config, as the main screen stores it after the login; a bill opens its page
+        ListApiResult config = (ListApiResult) HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
+        AppPreferences.getInstance().setApprovalConfig(JSON.toJSONString(config.getData()));
+        list.performItemClick(list.getChildAt(1), 1, 0);
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ApprovalActivty.class.getName(), page.getComponent().getClassName());
+        URL url = new URL(page.getStringExtra("url"));   // as the web view sends it: non-ASCII words percent-encoded
+        url = new URL(new URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
+        try (Scanner in = new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A")) {
+            String html = in.next();
+            assertTrue(html, html.contains("借款单") && html.contains("王强"));
+        }
     }
 }
