@@ -11,7 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B05: the dynamic password screen (menu ddmm-001) spreads the user's six-digit password from the server over its six boxes. */
+/** B05: the dynamic password screen (menu ddmm-001) spreads the user's six-digit password from the server over its six boxes
+ *  and asks the server again when its 60-s count runs out. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicPasswordTest {
 
@@ -22,5 +23,11 @@ public class DynamicPasswordTest {
         List<String> shown = SignedInScreens.waitForText(screen, "3");
         assertTrue(shown.toString(), shown.containsAll(List.of("4", "8", "2", "9", "1", "3")));
         assertTrue(shown.contains("将在60秒后自动刷新") || shown.stream().anyMatch(s -> s.startsWith("将在")));
+
+        // the server's next password (the one the minute turns to) shows once the 60 s are up
+        server.AppServer.shared().table("dynamicPasswords").get(0).put("password", "530876");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        shown = SignedInScreens.waitForText(screen, "7");
+        assertTrue(shown.toString(), shown.containsAll(List.of("5", "3", "0", "8", "7", "6")) && !shown.contains("4"));
     }
 }
