@@ -201,7 +201,7 @@ final class Ops {
         item.putAll(fields);
         JSONObject set = c.route.getJSONObject("set");
         if (set != null) item.putAll((Map<String, Object>) c.resolve(set));
-        then(c);
+        then(c, true);
         c.vars.put("item", item);
         c.vars.put("id", item.get(c.key()));
         return answer(c, "$item");
@@ -211,8 +211,8 @@ final class Ops {
      *  left, the key param; with "all": true, every scoped record) get "set" ($item: the record; default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
      *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty;
-     *  "then" (a list of update settings for other tables) runs each after a change where every
-     *  template of its "when" ({template: value}) resolves to its value.
+     *  "then" (a list of update settings for other tables) runs each after a change (with "always":
+     *  true, also after none) where every template of its "when" ({template: value}) resolves to its value.
      *  "$count" is how many changed. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
@@ -246,7 +246,7 @@ final class Ops {
             changed.add(r);
         }
         if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");
-        if (!changed.isEmpty()) then(c);
+        then(c, !changed.isEmpty());
         c.vars.put("count", changed.size());
         c.vars.put("item", changed.isEmpty() ? null : changed.get(0));
         return answer(c, null);
@@ -254,13 +254,13 @@ final class Ops {
 
     /** "then" (save, update): each update setting of the list runs on its table after the change, where every template of
      *  its "when" ({template: value}) resolves to its value. */
-    static void then(Call c) throws AppServer.Failure {
+    static void then(Call c, boolean changed) throws AppServer.Failure {
         JSONArray then = c.route.getJSONArray("then");
         if (then == null) return;
         JSONObject route = c.route;
         for (Object o : then) {
             JSONObject next = (JSONObject) o, when = next.getJSONObject("when");
-            boolean ok = true;
+            boolean ok = changed || next.getBooleanValue("always");
             if (when != null) for (String t : when.keySet()) ok &= AppServer.equalsValue(c.resolve(t), c.resolve(when.get(t)));
             c.route = next;
             if (ok) update(c);
