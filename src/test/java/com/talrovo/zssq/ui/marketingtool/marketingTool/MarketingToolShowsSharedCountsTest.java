@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked; its panel opens the data board. */
+/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingToolShowsSharedCountsTest {
 
@@ -64,6 +64,9 @@ public class MarketingToolShowsSharedCountsTest {
         settle(b, "19");
         assertEquals("19", b.titleBar.textSix.getText().toString());
         assertEquals("119", b.titleBar.textSeven.getText().toString());
+        b.titleBar.secondRow.performClick(); // 本周/本月: the picked person's (here his own) counters of the month (the scope labels' drawables were missing)
+        settle(b, "40");
+        assertEquals("310", b.titleBar.textSeven.getText().toString());
 
         b.titleBar.rootLayout.performClick(); // the data board: poster/article sums and the customers' views
         String board = OnServer.textsOnceShown(OnServer.startedScreen(tool, DataBoardActivity.class), "小雨点");
