@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动线索 opens the clue tabs. */
+/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动详情 opens its page and 活动线索 the clue tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingActivitiesListTest {
 
@@ -31,7 +31,7 @@ public class MarketingActivitiesListTest {
 
     @Test
     public void listsTheActivitiesNewestFirst() throws Exception {
-        OnServer.signIn("13800000001");
+        com.talrovo.zssq.ui.SalesSession.signIn(); // as the login stores him (the activity page's address names the employee)
         MarketingActivities screen = OnServer.openFromMenu("yxhd-001", MarketingActivities.class);
         List<String> shown = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contains("冬季保养节"); ) {
@@ -44,6 +44,12 @@ public class MarketingActivitiesListTest {
         assertTrue(shown.toString(), first >= 0 && first < shown.indexOf("冬季保养节"));
         assertEquals("预热中", shown.get(first + 1));
         assertEquals("进行中", shown.get(shown.indexOf("冬季保养节") + 1)); // a second activity of the month (its own row layout)
+        OnServer.tapTarget(screen.getXRecyclerView(), "活动详情").performClick(); // the first row's page (it had none on the server)
+        String url = shadowOf(screen).getNextStartedActivity().getStringExtra("url");
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            String html = new String(page.readAllBytes(), "UTF-8");
+            assertTrue(html, html.contains("新春购车季") && html.contains("2027-01-10 至 2027-02-10"));
+        }
         screen.getXRecyclerView().findViewById(R.id.tv_yxhd_xs).performClick();
         String clues = OnServer.texts(OnServer.startedScreen(screen, ActivityClues.class).getWindow().getDecorView());
         assertTrue(clues, clues.contains("待处理") && clues.contains("无效"));
