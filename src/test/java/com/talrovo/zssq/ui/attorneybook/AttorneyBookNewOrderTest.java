@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** E18: the power-of-attorney list (menu wxwts-001) shows the server's orders; a new one for a customer picked from the
- * server's list is saved and shows in the list with its 主修类别; a second one the same day gets the next bill number
+ * server's list is saved and shows in the list with its 主修类别 (a submitted bill's 签字 opens its signing); a second one the same day gets the next bill number
  * (提交 without a repair type is refused first). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // the placeholder rows stack their fields: room for all rows
@@ -35,6 +35,9 @@ public class AttorneyBookNewOrderTest {
         AttorneyBookActivity list = OnServer.openFromMenu("wxwts-001", AttorneyBookActivity.class);
         String shown = OnServer.textsOnceShown(list, "李明");
         assertTrue(shown, shown.contains("WX20261210001") && shown.contains("孙丽") && shown.contains("未提交"));
+        OnServer.tapTarget(OnServer.row(list.getXRecyclerView(), "WX20261210001"), "签字").performClick(); // 李明's submitted bill, to be signed
+        Intent signing = shadowOf(list).getNextStartedActivity();
+        assertTrue(signing.getComponent().getClassName().endsWith("VerificationsignAct") && "1501".equals(signing.getStringExtra("svReceptionBillId")));
 
         ViewGroup content = list.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the floating add button
