@@ -53,7 +53,7 @@ public class SignListTest {
         OnServer.tapTarget(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "电子签名").performClick();
         GetPersonInfoAct person = OnServer.startedScreen(driveDetail, GetPersonInfoAct.class);
         texts = OnServer.textsOnceShown(person, "110101199001011234");
-        assertTrue(texts, texts.contains("SJ20261201001") && texts.contains("李明"));
+        assertTrue(texts, texts.contains("SJ20261201001") && texts.contains("李明") && texts.contains("男"));
         OnServer.tapTarget(person.getWindow().getDecorView(), "确认并签字").performClick();
         SalesSession.idleUntil(() -> shadowOf(person).peekNextStartedActivity() != null);
         VerificationsignAct sign = OnServer.startedScreen(person, VerificationsignAct.class);
