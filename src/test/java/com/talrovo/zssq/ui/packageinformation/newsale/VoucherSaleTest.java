@@ -57,6 +57,7 @@ public class VoucherSaleTest {
         SalesSession.idleUntil(sale::isFinishing);
         Map<String, Object> bill = AppServer.shared().table("voucherSaleBills").get(1);
         assertEquals("郑十 京A88888 保养代金券100元 北京朝阳4S店", bill.get("custName") + " " + bill.get("plateNumber") + " " + bill.get("voucherName") + " " + bill.get("deptName"));
+        assertTrue(String.valueOf(bill.get("billNo")), String.valueOf(bill.get("billNo")).matches("DJXS\\d{8}001")); // the seed's pattern, numbered
 
         SalesDetailsAct records = Robolectric.buildActivity(SalesDetailsAct.class).setup().get(); // the catalogue's 销售列表
         records.getViewModel().getmBinding().tabLayout.setCurrentTab(2);
