@@ -524,7 +524,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         this.webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.d("OverrideUrlLoading", url);
-                if (url.startsWith("dcapp:")) {
+                if (url.startsWith("dcapp:") || url.startsWith("tel:")) {
                     if (url.startsWith("dcapp://close")) {
                         if (url.equals("dcapp://closeDate")) {
                             WebViewPresenter.this.getmView().setRightTv(false);

@@ -17,7 +17,10 @@ import android.os.Looper;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.webview.WebViewActivity;
+import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
+import com.talrovo.zssq.ui.webviewNew.WebViewPresenter;
 import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
 import com.talrovo.zssq.ui.welcomepage.MainWelocomPageActivity;
 
@@ -57,7 +60,8 @@ public class PrivacyAgreementTest {
         assertEquals(UM_Userinfo_LogingView_Act.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A18: the policy link opens the web screen on the server's policy page. */
+    /** A18: the policy link opens the web screen on the server's policy page; the app's web screens dial the pages' phone links, show and hide
+     *  the date button the page asks for, close when it asks, and dial through the JS bridge. */
     @Test
     public void policyLinkOpensTheServersPolicyPage() {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
@@ -72,6 +76,28 @@ public class PrivacyAgreementTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
         WebView view = find(page.getWindow().getDecorView());
         assertEquals(AppServer.shared().baseUrl() + "DcOmsMobileApp/Article/Privacy.html", shadowOf(view).getLastLoadedUrl());
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "tel:4000000000"); // the page's phone link dials
+        assertEquals("tel:4000000000", shadowOf(page).getNextStartedActivity().getDataString());
+
+        // the app's other web screen (news, newspapers, menu pages) adds the department, answers the page's links and its JS bridge
+        OnServer.signIn("13800000001");
+        NewWebViewActivity.actionStart(page, "", AppServer.shared().baseUrl() + "DcOmsMobileApp/news/detail.html?id=N1");
+        NewWebViewActivity other = Robolectric.buildActivity(NewWebViewActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        WebView inner = find(other.getViewModel().webView);
+        assertEquals(AppServer.shared().baseUrl() + "DcOmsMobileApp/news/detail.html?id=N1&deptId=D01", shadowOf(inner).getLastLoadedUrl());
+        shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "dcapp://showDate"); // the page asks for its date button
+        assertEquals("确定", other.getActionBarBean().getRightTv());
+        shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "dcapp://closeDate");
+        assertEquals(null, other.getActionBarBean().getRightTv());
+        shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "tel:4000000000");
+        assertEquals("tel:4000000000", shadowOf(other).getNextStartedActivity().getDataString());
+        ((WebViewPresenter.JsBridge) shadowOf(inner).getJavascriptInterface("Android")).playPhone("13900000011");
+        androidx.appcompat.app.AlertDialog call = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        call.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick(); // 拨打
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:13900000011", shadowOf(other).getNextStartedActivity().getDataString());
+        shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "dcapp://close");
+        assertTrue(other.isFinishing());
     }
 
     private static WebView find(View v) {
