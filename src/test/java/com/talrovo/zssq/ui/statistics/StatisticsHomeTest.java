@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.statistics;
 
 import static org.junit.Assert.assertTrue;
 
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G01: statistics home (menu sjtj-001) shows the department's key figures from the server. */
+/** G01: statistics home (menu sjtj-001) shows the department's key figures from the server; its period dialog turns them to the year's. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsHomeTest {
 
@@ -19,9 +20,20 @@ public class StatisticsHomeTest {
     public void showsTheDepartmentsFigures() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         // the screen asks for the month of yesterday; the seed's figures are of 2026-12
-        server.AppServer.shared().table("statisticIndex").forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 7)));
+        server.AppServer.shared().table("statisticIndex").stream().filter(r -> r.get("timeType").equals("1"))
+                .forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 7)));
+        server.AppServer.shared().table("statisticIndex").stream().filter(r -> r.get("timeType").equals("2"))
+                .forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 4)));
         StatisticsActivity screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
         List<String> shown = SignedInScreens.waitForText(screen, "销量(台)：86");
         assertTrue(shown.toString(), shown.contains("销量(台)：86"));
+
+        OnServer.tapTarget(screen.getWindow().getDecorView(), java.time.LocalDate.now().minusDays(1).toString().substring(0, 7)).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();   // the period dialog: 年, then its picker's pick
+        OnServer.tapTarget(picker, "年").performClick();
+        picker.findViewById(com.talrovo.zssq.R.id.icon_frame).performClick();
+        shown = SignedInScreens.waitForText(screen, "销量(台)：1032");
+        assertTrue(shown.toString(), shown.contains("销量(台)：1032") && shown.contains("3650"));
     }
 }
