@@ -5,14 +5,20 @@ import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.view.View;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 
 import app.ui.listener.BaseRecyclerAdapter2;
@@ -22,11 +28,14 @@ import android.widget.EditText;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.introduce.detail.IntroduceCustomerDetailActivity;
+import com.talrovo.zssq.ui.scrm.introduce.selectSale.SelectSaleEmployeeActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity;
 import server.AppServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
 /** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
- *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer. */
+ *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer with the picked
+ *  sales adviser and series; back on the list the new row names that adviser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IntroducedCustomersListAndSearchTest {
@@ -50,8 +59,27 @@ public class IntroducedCustomersListAndSearchTest {
         idleUntil(() -> shows(page, "13800000001"));
         ((EditText) form.findViewById(R.id.et_phone)).setText("13900000049");
         ((EditText) form.findViewById(R.id.et_name)).setText("吕二十");
+        form.findViewById(R.id.owner_view).performClick();
+        pick(form, SelectSaleEmployeeActivity.class, "李娜");
+        form.findViewById(R.id.amount_view).performClick();
+        pick(form, SelectClueCarActivity.class, "日产");
+        form.findViewById(R.id.title_view).performClick();
+        pick(form, SelectClueCarActivity.class, "轩逸");
         form.findViewById(R.id.tv_submit).performClick();
         idleUntil(form::isFinishing);
-        assertTrue(AppServer.shared().table("introducedClues").removeIf(c -> "吕二十".equals(c.get("customerName")) && "1001".equals(c.get("employeeId"))));
+        Map<String, Object> saved = AppServer.shared().table("introducedClues").stream().filter(c -> "吕二十".equals(c.get("customerName")) && "1001".equals(c.get("employeeId"))).findFirst().get();
+        assertEquals("轩逸", saved.get("series"));
+        list.onRecyclerRefresh();
+        idleUntil(() -> shows(root, "吕二十"));
+        assertTrue(OnServer.texts(OnServer.row(list.getXRecyclerView(), "吕二十")).contains("李娜"));
+    }
+
+    /** The picker the form started for a result: the row with the text tapped and the pick handed back. */
+    private static void pick(Activity form, Class<? extends Activity> picker, String text) {
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Activity screen = Robolectric.buildActivity(picker, asked.intent).setup().get();
+        idleUntil(() -> shows(screen.getWindow().getDecorView(), text));
+        OnServer.tapTarget(screen.getWindow().getDecorView(), text).performClick();
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
     }
 }
