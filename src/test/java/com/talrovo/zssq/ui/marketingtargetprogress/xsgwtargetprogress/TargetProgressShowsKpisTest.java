@@ -29,8 +29,11 @@ public class TargetProgressShowsKpisTest {
         for (java.util.Map<String, Object> target : server.AppServer.shared().table("targetProgress")) target.put("time", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM")));
         Activity caller = OnServer.caller();
         XsgwTargetProgress.actionStart(caller);
-        String shown = OnServer.textsOnceShown(OnServer.startedScreen(caller, XsgwTargetProgress.class), "180.0%");
+        XsgwTargetProgress screen = OnServer.startedScreen(caller, XsgwTargetProgress.class);
+        String shown = OnServer.textsOnceShown(screen, "180.0%");
         assertTrue(shown, shown.contains("张伟") && shown.contains("北京朝阳4S店"));
         assertTrue(shown, shown.contains("新车销量") && shown.contains("15.0%") && shown.contains("180.0%"));
+        // the business filter is the after-sales advisers' (the code shows it for JDFWGW/SGFWGW only): a sales adviser has none
+        assertTrue(OnServer.texts(screen.getWindow().getDecorView()), !shown.contains("主营业务") && !screen.findViewById(com.talrovo.zssq.R.id.rg).isShown());
     }
 }
