@@ -33,7 +33,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.testdriverdetail.TestDriverDetailActivity;
 
-/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them. */
+/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them; 筛选 by 未提交 lists the draft only. */
 @RunWith(RobolectricTestRunner.class)
 public class TestDriveListTest {
 
@@ -104,6 +104,18 @@ public class TestDriveListTest {
         RatingBar seat = saved.getViewModel().getmBinding().ratingEleven;
         assertEquals(R.drawable.ui_ic_star_fill, shadowOf(((ImageView) seat.getChildAt(2)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ui_ic_star_empty, shadowOf(((ImageView) seat.getChildAt(3)).getDrawable()).getCreatedFromResId());
+
+        // 清空, then 筛选 by 未提交: only the draft is listed.
+        screen.binding.hintText.performClick();
+        SalesSession.idleUntil(() -> rows.getData().size() == 3);
+        assertEquals(3, rows.getData().size());
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "筛选").performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未提交") != null);
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, "未提交").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
+        SalesSession.idleUntil(() -> rows.getData().size() == 1 && rows.getData().get(0).getCustomerName().equals("王芳"));
+        assertEquals("王芳", rows.getData().get(0).getCustomerName());
     }
 
     private static void tap(View view, String text) {
