@@ -209,6 +209,7 @@ public final class Call {
         if (rule.startsWith(">=") || rule.startsWith("<=")) {
             Object f = r.get(rule.substring(2));
             if (f == null) return false;
+            if (v.matches("\\d{4}-\\d{1,2}-\\d{1,2}")) v = String.format("%s-%02d-%02d", v.substring(0, 4), Integer.parseInt(v.split("-")[1]), Integer.parseInt(v.split("-")[2])); // the app's range picker sends 2026-12-5
             String s = AppServer.str(f);
             if (s.length() > v.length() && !v.matches("-?[\\d.]+")) s = s.substring(0, v.length());
             int c = AppServer.compareValues(s, v);

@@ -66,11 +66,10 @@ public class CustompickerViewModel extends BaseViewModel<RecyclerTextsBinding, C
     public void addData() {
         Calendar calendar = Calendar.getInstance();
         today = calendar.get(Calendar.DAY_OF_MONTH);
-        // After adding one month, the 0-based MONTH field equals the current month as 1-based. For
-        // example, in March the field reads 3.
-        calendar.add(calendar.MONTH, 1);
+        // MONTH is 0-based, so one is added to number the current month from 1. For example, in
+        // March it reads 3.
         int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH);
+        int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         getmBinding().titleText.setText(year + "年" + month + "月" + day + "日");
         getmBinding().valueText.setText(year + "年" + month + "月" + day + "日");
