@@ -13,7 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.friendscircle.FriendScircle;
+import com.talrovo.zssq.ui.friendscircle.friendscircledetail.FriendsCircleDetail;
 import com.talrovo.zssq.ui.friendscircle.questionDetail.QuestionDetailActivity;
+import com.talrovo.zssq.ui.friendscircle.seeksquare.SeekSquare;
+import org.robolectric.shadows.ShadowToast;
 import com.talrovo.zssq.ui.friendscircle.reply.ReplyQuestionActivity;
 
 import java.util.List;
@@ -27,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.AppServer;
 
 /** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server; a question's
- *  detail shows how many answers it has and the answers themselves. */
+ *  detail shows how many answers it has and the answers themselves. The square as the role menus open it (广场) searches:
+ *  an empty search is refused, a word finds its question, 阅读最多 orders by reads, a found question opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareListTest {
 
@@ -55,6 +63,29 @@ public class SquareListTest {
         com.talrovo.zssq.ui.SalesSession.idleUntil(() -> answers.size() > 6);
         assertEquals("Q2", answers.get(6).get("question_id"));
         assertEquals("检查传感器电池", answers.get(6).get("reply_content"));
+
+        com.talrovo.zssq.datebean.bean.UserDeptsBean dept = app.menu2.AppPreferences.getInstance().sharePre_GetUserDepts();
+        dept.setRoleId(""); // as the login stores them
+        dept.setRoleCode("");
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserDepts(dept);
+        FriendScircle square = Robolectric.buildActivity(FriendScircle.class).setup().get(); // LoginManager's gc-001
+        SignedInScreens.waitForText(square, "卡罗拉空调出风有异味如何处理");
+        square.findViewById(R.id.iv_seek).performClick();
+        SeekSquare seek = Robolectric.buildActivity(SeekSquare.class, shadowOf(square).getNextStartedActivity()).setup().get();
+        seek.findViewById(R.id.iv_seek).performClick(); // nothing typed
+        assertEquals("内容不能为空", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        EditText words = seek.findViewById(R.id.et_seek_content);
+        words.setText("胎压");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shown = SignedInScreens.waitForText(seek, "雷凌仪表提示胎压异常，四轮气压正常怎么办？");
+        assertTrue(shown.toString(), !shown.contains("卡罗拉空调出风有异味如何处理"));
+        seek.findViewById(R.id.iv_seek_close).performClick();
+        seek.findViewById(R.id.tv_yd_more).performClick(); // 阅读最多
+        shown = SignedInScreens.waitForText(seek, "卡罗拉空调出风有异味如何处理");
+        assertTrue(shown.toString(), shown.indexOf("凯美瑞怠速抖动，换火花塞后仍抖，还查哪里？") < shown.indexOf("雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
+        com.talrovo.zssq.ui.OnServer.tapTarget(seek.getWindow().getDecorView(), "雷凌仪表提示胎压异常，四轮气压正常怎么办？").performClick();
+        Activity post = Robolectric.buildActivity(FriendsCircleDetail.class, shadowOf(seek).getNextStartedActivity()).setup().get();
+        assertTrue(SignedInScreens.waitForText(post, "做一次胎压传感器学习").contains("赵技师"));
     }
 
     static View find(View v, String text) {
