@@ -15,11 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import com.talrovo.zssq.jpush.receiver.MyReceiver;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.dialog.InformActivity;
+import com.talrovo.zssq.ui.webview.WebViewActivity;
 
 import cn.jpush.android.api.JPushInterface;
 
 
-/** A21: a pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels. */
+/** A21: a pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels; 接车 opens that plate's pick-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupTest {
 
@@ -43,5 +44,19 @@ public class PushPopupTest {
         assertEquals("赵先生(老客户)", card.getViewModel().getmBinding().tvName.getText().toString());
         assertEquals("客户已进店", card.getViewModel().getmBinding().tvMsg.getText().toString());
         assertTrue(OnServer.texts(card.getWindow().getDecorView()).contains("车牌号\n京A12345"));
+
+        // 接车 opens the pick-up page of that plate for the signed-in user, and the card goes
+        card.getViewModel().getmBinding().ivNext.performClick(); // the arrow beside 接车
+        Intent page = shadowOf(card).getNextStartedActivity();
+        while (page != null && !WebViewActivity.class.getName().equals(page.getComponent().getClassName())) page = shadowOf(card).getNextStartedActivity();
+        assertEquals("接车", page.getStringExtra("title"));
+        assertTrue(card.isFinishing());
+        String html;
+        try (java.io.InputStream in = new java.net.URL(new java.net.URI(page.getStringExtra("url")).toASCIIString()).openStream()) { // as a web view asks for it
+            html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException | java.net.URISyntaxException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(html, html.contains("车牌号：京A12345") && html.contains("接车人：张伟"));
     }
 }
