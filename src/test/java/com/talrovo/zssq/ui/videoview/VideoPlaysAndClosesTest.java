@@ -23,12 +23,10 @@ public class VideoPlaysAndClosesTest {
         screen.getViewModel().getmBinding().llLayout.performClick();
         assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
         assertTrue(screen.isFinishing());
-    }
 
-    @Test
-    public void theEndOfTheVideoClosesTheScreen() {
-        VideoViewActivity screen = Robolectric.buildActivity(VideoViewActivity.class).setup().get();
-        shadowOf(screen.getViewModel().getmBinding().video).getOnCompletionListener().onCompletion(null);
-        assertTrue(screen.isFinishing());
+        // opened again and left to play: the end of the video closes it
+        VideoViewActivity again = Robolectric.buildActivity(VideoViewActivity.class).setup().get();
+        shadowOf(again.getViewModel().getmBinding().video).getOnCompletionListener().onCompletion(null);
+        assertTrue(again.isFinishing());
     }
 }
