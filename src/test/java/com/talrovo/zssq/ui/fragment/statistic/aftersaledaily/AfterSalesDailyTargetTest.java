@@ -17,8 +17,7 @@ public class AfterSalesDailyTargetTest {
     @Test
     public void targetTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
-        // the screen asks for yesterday's target schedule; the seed's is of 2026-12-16
-        for (String table : new String[] {"afterSaleContribution", "afterSaleContributionDetails"}) for (java.util.Map<String, Object> r : server.AppServer.shared().table(table)) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
+        // the screen asks for yesterday's figures: the latest report up to that day (the seed's of 2026-12-16)
         AfterSalesDailyActivity screen = OnServer.openFromMenu("shrb-001", AfterSalesDailyActivity.class);
         OnServer.textsOnceShown(screen, "76.0%"); // each tab's figures and rows load apart
         String texts = OnServer.textsOnceShown(screen, "95.7%");

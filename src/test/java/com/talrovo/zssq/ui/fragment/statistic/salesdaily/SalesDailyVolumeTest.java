@@ -16,8 +16,7 @@ public class SalesDailyVolumeTest {
     @Test
     public void carSalesTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
-        // the screen asks for yesterday's figures; the seed's are of 2026-12-16
-        for (String table : new String[] {"saleDailyVolume", "saleDailyVolumeDetails"}) for (java.util.Map<String, Object> r : server.AppServer.shared().table(table)) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
+        // the screen asks for yesterday's figures: the latest report up to that day (the seed's of 2026-12-16)
         SalesDailyActivity screen = OnServer.openFromMenu("xsrb-001", SalesDailyActivity.class);
         OnServer.textsOnceShown(screen, "86%"); // each tab, and its figures and rows, load apart
         OnServer.textsOnceShown(screen, "47.7%");
