@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.menu2.AppPreferences;
 
-/** G02: the report forms menu (menu tjgd-001) lists the server's statistics menus; a daily report opens as a web page with the user's token, department and phone. */
+/** G02: the report forms menu (menu tjgd-001) lists the server's statistics menus; a daily report opens as a web page with the user's token, department and phone, served with the store's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticFormsMenuTest {
 
@@ -49,5 +49,9 @@ public class StatisticFormsMenuTest {
         String url = web.getStringExtra("url");
         assertTrue(url, url.contains("xsrb_table.html?token=" + AppPreferences.getInstance().sharePre_GetToken()));
         assertTrue(url, url.contains("&companyId=D01&") && url.endsWith("&phone=13800000001"));
+        try (java.util.Scanner page = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A")) {
+            String html = page.next();   // the store's latest figures up to the asked day
+            assertTrue(html, html.contains("销售日报") && html.contains("北京朝阳4S店") && html.contains("110.9%"));
+        }
     }
 }
