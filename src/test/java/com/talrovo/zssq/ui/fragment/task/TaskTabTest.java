@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G07: the tasks tab shows the server's task kinds and the chosen kind's counts and list; another kind shows its own. */
+/** G07: the tasks tab shows the server's task kinds and the chosen kind's counts and list (逾期 its overdue tasks); another kind shows its own. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTabTest {
 
@@ -30,6 +30,11 @@ public class TaskTabTest {
         String shown = OnServer.texts(tab.getView());
         assertTrue(shown, shown.contains("转发任务") && shown.contains("车间任务"));
         assertTrue(shown, shown.contains("当前 1") && shown.contains("逾期 1") && !shown.contains("新春购车季预热"));
+
+        OnServer.tapTarget(tab.getView(), "逾期 1").performClick();   // the kind's overdue tasks
+        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("双十二购车节文章"));
+        shown = OnServer.texts(tab.getView());
+        assertTrue(shown, shown.contains("双十二购车节文章") && !shown.contains("冬季保养节活动海报"));
 
         kinds.getChildAt(1).performClick();  // 追访任务
         SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("保养到期回访"));
