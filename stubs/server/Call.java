@@ -146,7 +146,7 @@ public final class Call {
     public String keyParam() { return param(route.getString("param") != null ? route.getString("param") : key()); }
 
     /** Records this user may see on this route: "where" (field: template, skipped when it resolves
-     *  empty) and "visibleTo" (a record listing role codes in that field shows to those roles only). */
+     *  empty; a name starting with "?" holds conditions the record meets, as in "$count") and "visibleTo" (a record listing role codes in that field shows to those roles only). */
     public List<Map<String, Object>> scoped() {
         List<Map<String, Object>> out = new ArrayList<>();
         JSONObject where = route.getJSONObject("where");
@@ -155,6 +155,7 @@ public final class Call {
         next:
         for (Map<String, Object> r : records()) {
             if (where != null) for (String f : where.keySet()) {
+                if (f.startsWith("?")) { if (holds(r, where.getString(f))) continue; else continue next; }
                 Object want = resolve(where.get(f));
                 if (!AppServer.empty(want) && !AppServer.equalsValue(at(r, f), want)) continue next;
             }

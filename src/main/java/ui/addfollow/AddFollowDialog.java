@@ -475,13 +475,12 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 for (RemindFollowStatesBean state : stateList) {
                     if (("10" + String.valueOf(state.getF0())).equals(String.valueOf(checkedId))) {
-                        // Hidden for every state except "1", which shows it again below.
-                        binding.label2Text.setVisibility(View.INVISIBLE);
+                        // The first commit hid a row-2 label here except in state "1"; the binding holds no such
+                        // view (label2Text is the 战败原因 pick that state "4" needs), so nothing is hidden.
                         followBean.setState(state.getF0());
                         switch (state.getF0()) {
                             case "1":
                                 binding.row4Layout.setVisibility(View.VISIBLE);
-                                binding.label2Text.setVisibility(View.VISIBLE);
                                 binding.row2Layout.setVisibility(View.VISIBLE);
                                 binding.row3Layout.setVisibility(View.VISIBLE);
                                 binding.row1Layout.setVisibility(View.GONE);

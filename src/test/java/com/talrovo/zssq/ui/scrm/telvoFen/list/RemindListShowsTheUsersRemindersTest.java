@@ -26,7 +26,8 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.telvoFen.detail.TelvoFenDetailActivity;
 
 /** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders; a row opens the reminder's detail, whose 新增跟进 saves a
- *  follow-up (继续跟进 with its next date) that the detail then lists. */
+ *  follow-up (继续跟进 with its next date) that the detail then lists. Its first tab, 今日待跟进, lists only reminders due today (the seed's
+ *  are past), 全部 all of them; a row's swiped 跟进 with 战败 shows the 战败原因 pick and stores the reason's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RemindListShowsTheUsersRemindersTest {
@@ -37,11 +38,14 @@ public class RemindListShowsTheUsersRemindersTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelvoFenListActivity.class);
         TelvoFenListActivity screen = Robolectric.buildActivity(TelvoFenListActivity.class, intent).setup().get();
         View root = screen.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "吴六"));
+        android.view.ViewGroup rows = screen.getViewModel().getmBinding().recyclerView;
+        idleUntil(() -> shows(root, "暂无数据"));
+        assertTrue(shows(root, "暂无数据") && !shows(rows, "周五") && !shows(rows, "吴六")); // 今日待跟进: the seed's reminders are past
+        screen.findViewById(R.id.third_tab_view).performClick(); // 全部
+        idleUntil(() -> shows(rows, "吴六"));
         assertTrue(shows(root, "周五"));
         assertTrue(shows(root, "吴六"));
 
-        android.view.ViewGroup rows = screen.getViewModel().getmBinding().recyclerView;
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "吴六")) rows.getChildAt(i).performClick();
         TelvoFenDetailActivity page = OnServer.startedScreen(screen, TelvoFenDetailActivity.class);
         View detail = page.getWindow().getDecorView();
@@ -59,5 +63,30 @@ public class RemindListShowsTheUsersRemindersTest {
         idleUntil(() -> shows(detail, "客户约下周保养"));
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(),
                 AppServer.shared().table("reminds").stream().filter(r -> "RM2".equals(r.get("id"))).findFirst().get().get("nextFlowUpTime"));
+
+        idleUntil(() -> shows(rows, "周五"));
+        OnServer.tapTarget(OnServer.row(screen.getViewModel().getmBinding().recyclerView, "周五"), "跟进").performClick();
+        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null && shows(f.getView(), "战败")));
+        View form = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null && shows(f.getView(), "战败")).findFirst().get().getView();
+        choice(form, "战败").performClick();
+        assertTrue(form.findViewById(R.id.label2_text).isShown());
+        form.findViewById(R.id.label2_text).performClick();
+        CrmSession.tap(form, "确定");
+        form.findViewById(R.id.label1_text).performClick();
+        CrmSession.tap(form, "确定");
+        ((EditText) form.findViewById(R.id.input_edit)).setText("已在外地保养");
+        form.findViewById(R.id.label6_text).performClick();
+        idleUntil(() -> AppServer.shared().table("reminds").get(0).get("followList") != null);
+        assertEquals("价格原因", ((java.util.Map<?, ?>) ((java.util.List<?>) AppServer.shared().table("reminds").get(0).get("followList")).get(0)).get("defeatReasons"));
+    }
+
+    /** The radio button showing the text. */
+    private static View choice(View v, String text) {
+        if (v instanceof android.widget.RadioButton && text.contentEquals(((android.widget.RadioButton) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = choice(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
