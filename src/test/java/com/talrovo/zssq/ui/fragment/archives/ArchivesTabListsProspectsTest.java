@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first, and 保有客户 the kept customers. */
+/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTabListsProspectsTest {
 
@@ -50,6 +50,10 @@ public class ArchivesTabListsProspectsTest {
         String shown = rows(list);
         assertTrue(shown, shown.contains("林涛") && shown.indexOf("林涛") < shown.indexOf("陈晓"));
         assertTrue(shown, shown.contains("朗逸 1.5L"));
+        tab.getView().findViewById(R.id.ll_potential_crate_time).performClick(); // 创建时间: oldest first (the route ignored orderBy)
+        SalesSession.idleUntil(() -> rows(list).indexOf("陈晓") >= 0 && rows(list).indexOf("陈晓") < rows(list).indexOf("林涛"));
+        shown = rows(list);
+        assertTrue(shown, shown.indexOf("陈晓") < shown.indexOf("林涛"));
 
         tab.getView().findViewById(R.id.tv_keep).performClick(); // 保有客户: the kept customers, newest first
         SalesSession.idleUntil(() -> shownRows(tab.getView()).contains("郑敏"));
