@@ -32,7 +32,7 @@ public class ReceptionCustomersShowTest {
         Activity failed = OnServer.startedScreen(caller, LoadFrgActivty.class);
         OnServer.textsOnceShown(failed, "杨帆");
         OnServer.tapTarget(failed.getWindow().getDecorView(), "激活").performClick();
-        java.util.Map<String, Object> sunLi = server.AppServer.shared().table("marketingSearchCustomers").stream().filter(r -> "507".equals(r.get("rensaRiaId"))).findFirst().get();
+        java.util.Map<String, Object> sunLi = server.AppServer.shared().table("marketingSearchCustomers").stream().filter(r -> "707".equals(r.get("rensaRiaId"))).findFirst().get();
         SalesSession.idleUntil(() -> "1".equals(sunLi.get("custAttr")) && !OnServer.texts(failed.getWindow().getDecorView()).contains("孙丽"));
         assertEquals("1", sunLi.get("custAttr"));
         android.widget.ListView rows = failed.findViewById(com.talrovo.zssq.R.id.list_view);

@@ -64,7 +64,7 @@ public class MarketingSearchByKeywordTest {
         assertTrue(wake.get(0).isShown());
         wake.get(0).performClick();
         Map<String, Object> sleeper = AppServer.shared().table("marketingSearchCustomers").stream()
-                .filter(r -> "505".equals(r.get("rensaRiaId"))).findFirst().get();
+                .filter(r -> "705".equals(r.get("rensaRiaId"))).findFirst().get();
         SalesSession.idleUntil(() -> "1".equals(sleeper.get("custAttr")));
         assertEquals("1", sleeper.get("custAttr"));
 
