@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,14 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ui.listener.BaseRecyclerAdapter2;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.DpglistBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.bookingagreement.search_customer.SearchCustomerActivity;
 import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
 
-/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it with the price typed there (listed as 已提交). */
+/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it with the price typed there (listed as 已提交); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandCarListTest {
 
@@ -66,5 +73,44 @@ public class SecondHandCarListTest {
         SalesSession.idleUntil(() -> after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "已提交".equals(b.getStatusStr())));
         assertTrue(after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "已提交".equals(b.getStatusStr())));
         assertTrue(server.AppServer.shared().table("usedCarSaleBills").stream().anyMatch(r -> "1102".equals(r.get("dataId")) && String.valueOf(r.get("vehiclePrice")).startsWith("128000")));
+
+        // a new sale (the add button): 客户属性 保有客户, 客户名称 → the customer search → 孙丽 fills the form; VIN, 全款 and its price; 提交
+        ViewGroup content = again.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        NewSecondHandCarActivity sale = Robolectric.buildActivity(NewSecondHandCarActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        sale.findViewById(R.id.tv_type).performClick();
+        pick("保有客户");
+        sale.findViewById(R.id.tv_cust_name).performClick();
+        ShadowActivity.IntentForResult search = shadowOf(sale).getNextStartedActivityForResult();
+        SearchCustomerActivity customers = Robolectric.buildActivity(SearchCustomerActivity.class, search.intent).setup().get();
+        SalesSession.idleUntil(() -> customers.getXRecyclerView().getAdapter().getItemCount() == 2);
+        customers.getXRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(sale).receiveResult(search.intent, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
+        String basic = OnServer.texts(sale.findViewById(R.id.tv_cust_name).getRootView());
+        assertTrue(basic, basic.contains("客户属性\n保有客户") && basic.contains("孙丽") && basic.contains("110101199203031234"));
+        SalesSession.idleUntil(() -> { sale.findViewById(R.id.tv_vin).performClick(); return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); });
+        pick("LBV00000000000031");
+        sale.getViewModel().getmBinding().viewPager.setCurrentItem(3);
+        sale.findViewById(R.id.tv_buy_type).performClick();
+        pick("全款");
+        ((android.widget.EditText) sale.findViewById(R.id.et_vehicle_price)).setText("86000");
+        sale.getViewModel().getmBinding().titleText.performClick();
+        SalesSession.idleUntil(sale::isFinishing);
+        assertTrue(server.AppServer.shared().table("usedCarSaleBills").stream().anyMatch(r -> "C11".equals(r.get("custId")) && "孙丽".equals(r.get("custName")) && "13944445555".equals(r.get("mobileTel")) && "LBV00000000000031".equals(r.get("vin")) && "1".equals(r.get("billStatus"))));
+    }
+
+    /** The picker's wheel turned to the text, then 确定. */
+    private static void pick(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        NumberPicker wheel = wheel(picker.getWindow().getDecorView());
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
+        picker.findViewById(R.id.tv__true).performClick();
+    }
+
+    private static NumberPicker wheel(View view) {
+        if (view instanceof NumberPicker) return (NumberPicker) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) if (wheel(((ViewGroup) view).getChildAt(i)) != null) return wheel(((ViewGroup) view).getChildAt(i));
+        return null;
     }
 }
