@@ -366,6 +366,10 @@ public class UpkeepPlanSaleBillinitEditBean implements Serializable {
         public String getDataId() {
             return dataId;
         }
+
+        public void setDataId(String dataId) {
+            this.dataId = dataId;
+        }
     }
 
     public UpkeepPlanSaleBillinitEditBean.CurrentObjectBean getCurrentObject() {

@@ -1,17 +1,28 @@
 package com.talrovo.zssq.ui.packageinformation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
+
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.packageinformation.salesdetails.MaintainTogetherAct;
 import com.talrovo.zssq.ui.packageinformation.salesdetails.SalesDetailsAct;
+import com.talrovo.zssq.ui.packageinformation.salesdetails.service_package_chargeback_information.ServicePackageChargebackInformation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** E16: the package catalogue's "sales records" action opens the records on the maintenance-package tab: the server's package sales show; a search narrows them. */
+import server.AppServer;
+
+/** E16: the package catalogue's "sales records" action opens the records on the maintenance-package tab: the server's package sales show; a search narrows them; a sale's menu offers 套餐退单 and 套餐作废, and a refund sets the sale to 已退单 on the server and in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageSalesRecordsTest {
 
@@ -32,5 +43,27 @@ public class PackageSalesRecordsTest {
             if (texts.contains("BYTC20261202") && !texts.contains("吴九")) break;
         }
         assertTrue(texts, texts.contains("BYTC20261202") && !texts.contains("吴九"));
+
+        // 周八's sale → the action bar's menu: each word in the row whose action it names → 套餐退单 → 提交退单
+        View row = OnServer.tapTarget(records.getWindow().getDecorView(), "13900000031");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        MaintainTogetherAct sale = OnServer.startedScreen(records, MaintainTogetherAct.class);
+        OnServer.textsOnceShown(sale, "冬季保养套餐");
+        ReflectionHelpers.callInstanceMethod(MaintainTogetherAct.class, sale, "onRightActionClick", ReflectionHelpers.ClassParameter.from(View.class, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = ReflectionHelpers.getField(ReflectionHelpers.getField(sale, "chargebackDialog"), "menuView");
+        View refund = OnServer.tapTarget(menu, "套餐退单");
+        assertTrue(refund.getId() == R.id.rl_sqinventory && refund.getHeight() > 0 && OnServer.tapTarget(menu, "套餐作废").getId() == R.id.rl_refund);
+        refund.performClick();
+        ServicePackageChargebackInformation form = OnServer.startedScreen(sale, ServicePackageChargebackInformation.class);
+        String shown = OnServer.textsOnceShown(form, "提交退单");
+        assertTrue(shown, shown.contains("BYTC20261202") && shown.contains("冬季保养套餐"));
+        OnServer.tapTarget(form.getWindow().getDecorView(), "提交退单").performClick();
+        SalesSession.idleUntil(() -> "2".equals(AppServer.shared().table("upkeepPlanSaleBills").stream().filter(r -> "3201".equals(r.get("dataId"))).findFirst().get().get("billStatus")));
+        assertEquals("已退单", AppServer.shared().table("upkeepPlanSaleBills").stream().filter(r -> "3201".equals(r.get("dataId"))).findFirst().get().get("billStatusStr"));
+        SalesDetailsAct again = Robolectric.buildActivity(SalesDetailsAct.class, records.getIntent()).setup().get();
+        texts = OnServer.textsOnceShown(again, "已退单");
+        assertTrue(texts, texts.contains("已退单") && texts.contains("周八"));
     }
 }
