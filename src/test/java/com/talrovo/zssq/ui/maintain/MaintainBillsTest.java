@@ -17,10 +17,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.maintain.detail.DraroLiaActivity;
 import com.talrovo.zssq.ui.maintain.detail.maintaininfo.MaintainInfoFragment;
 
-/** F04: workshop bills (menu wxjc-001): the waiting tab shows the server's undelivered car and opens its delivery detail. */
+import server.AppServer;
+
+/** F04: workshop bills (menu wxjc-001): the waiting tab shows the server's undelivered car and opens its delivery detail,
+ *  whose 交车确认 moves it to 已交车. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainBillsTest {
 
@@ -42,5 +46,11 @@ public class MaintainBillsTest {
         for (Fragment tab : detail.getSupportFragmentManager().getFragments())
             if (tab instanceof MaintainInfoFragment) info = OnServer.texts(tab.getView());
         assertTrue(info, info.contains("送修人\n吴磊") && info.contains("JC20261216001"));
+        // 交车确认 delivers the car: the bill leaves the waiting tab for 已交车.
+        OnServer.tapTarget(detail.getWindow().getDecorView(), "交车确认").performClick();
+        SalesSession.idleUntil(detail::isFinishing);
+        assertEquals("1", AppServer.shared().table("carReturnBills").get(0).get("state"));
+        texts = OnServer.textsOnceShown(OnServer.openFromMenu("wxjc-001", MaintainActivity.class), "交车日期:\nJC20261216001");
+        assertTrue(texts, texts.contains("交车日期:\nJC20261216001") && !texts.contains("创建日期:"));
     }
 }
