@@ -1,21 +1,54 @@
 package com.talrovo.zssq.ui.rework;
 
+import static com.talrovo.zssq.ui.SalesSession.idleUntil;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.talrovo.zssq.ui.OnServer;
 
-/** F06: rework details (menu fg-001) lists the server's rework bills of the month. */
+/** F06: rework details (menu fg-001) lists the server's rework bills of the month under their labels; another month
+ *  picked at the top lists that month's. */
 @RunWith(RobolectricTestRunner.class)
 public class ReworkDetailsTest {
 
     @Test
     public void menuOpensTheReworkBillsFromTheServer() throws Exception {
         OnServer.signIn("13800000001");
-        String texts = OnServer.textsOnceShown(OnServer.openFromMenu("fg-001", ReworkDetailsActivity.class), "京E55555");
-        assertTrue(texts, texts.contains("京E55555") && texts.contains("更换刹车片"));
+        ReworkDetailsActivity screen = OnServer.openFromMenu("fg-001", ReworkDetailsActivity.class);
+        String texts = OnServer.textsOnceShown(screen, "京E55555");
+        assertTrue(texts, texts.contains("京E55555\n更换刹车片\n返工单号\nFG20261201") && !texts.contains("京K10101"));
+
+        screen.onRightActionClick(null); // the month at the top: its picker, one month back
+        Dialog picker = ShadowDialog.getLatestDialog();
+        NumberPicker month = monthWheel(picker.getWindow().getDecorView());
+        NumberPicker.OnValueChangeListener turned = ReflectionHelpers.getField(month, "mOnValueChangeListener");
+        turned.onValueChange(month, month.getValue(), month.getValue() == 1 ? 12 : month.getValue() - 1);
+        OnServer.tapTarget(picker.getWindow().getDecorView(), "确定").performClick();
+        View shown = screen.getWindow().getDecorView();
+        idleUntil(() -> !OnServer.texts(shown).contains("京E55555"));
+        texts = OnServer.texts(shown);
+        assertTrue(texts, texts.contains("京K10101\n空调滤芯更换") && !texts.contains("京E55555"));
+    }
+
+    /** The picker's second wheel (year, month). */
+    private static NumberPicker monthWheel(View view) {
+        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        return wheels.get(1);
     }
 }
