@@ -161,7 +161,7 @@ public class JaldaRiaFragment extends BaseListFragment<JaldaRiaViewModel> implem
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.first_layout:
+            case R.id.ll_keep_crate_time:
                 // Any value other than "desc" is treated as ascending, so the next tap switches to
                 // "desc".
                 if (getmViewModel().sortOrder.equals("desc")) {
@@ -175,9 +175,9 @@ public class JaldaRiaFragment extends BaseListFragment<JaldaRiaViewModel> implem
                 }
                 break;
 
-            case R.id.second_layout:
-            case R.id.third_layout:
-            case R.id.fourth_layout:
+            case R.id.ll_keep_more:
+            case R.id.ll_keep_source:
+            case R.id.ll_keep_type:
                 // All three cells open the same combined filter dialog.
                 getmViewModel().showDialog();
                 break;

@@ -152,7 +152,7 @@ public class NorlaToFragment extends BaseListFragment<NorlaToViewModel> implemen
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.first_layout:
+            case R.id.ll_keep_crate_time:
                 // Any value other than "desc" flips to "desc", so the initial "desc" becomes "asc"
                 // on the first tap. The icon is changed after the reload is requested.
                 if (getmViewModel().sortOrder.equals("desc")) {
@@ -165,10 +165,10 @@ public class NorlaToFragment extends BaseListFragment<NorlaToViewModel> implemen
                     binding.firstIcon.setImageResource(R.drawable.arrow_up_blue);
                 }
                 break;
-            case R.id.second_layout:
+            case R.id.ll_keep_more:
             // All three filter cells open the same dialog, which edits every filter at once.
-            case R.id.third_layout:
-            case R.id.fourth_layout:
+            case R.id.ll_keep_source:
+            case R.id.ll_keep_type:
                 getmViewModel().showDialog();
                 break;
         }

@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.oa.SignedInScreens;
 import server.AppServer;
 
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
- *  rescues; a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
+ *  rescues, which its 状态 filter narrows (已完成: none; 待救援: the waiting one); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
  *  value under its own label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
@@ -35,6 +35,11 @@ public class InteractionTabsByRoleTest {
         String texts = OnServer.textsOnceShown(screen, "京G77777");
         assertTrue(texts, texts.contains("一键救援") && texts.contains("京G77777") && texts.contains("周杰"));
         assertFalse(texts, texts.contains("保险代办"));
+        filterByStatus(screen, "状态", "已完成");
+        SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
+        assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
+        filterByStatus(screen, "已完成", "待救援");
+        OnServer.textsOnceShown(screen, "京G77777");
 
         OnServer.tapTarget(screen.getWindow().getDecorView(), "京G77777").performClick();
         QuickRescueDetailActivity detail = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
@@ -43,6 +48,15 @@ public class InteractionTabsByRoleTest {
         detail.findViewById(R.id.text_p).performClick();
         SalesSession.idleUntil(detail::isFinishing);
         assertEquals("300", AppServer.shared().table("stewardRescues").get(0).get("settlementAmount"));
+    }
+
+    /** 状态 in the list's header opens the filter; a status tag and 确定 reload the list with it. */
+    private static void filterByStatus(InteractionActivity screen, String header, String status) {
+        OnServer.tapTarget(screen.getWindow().getDecorView(), header).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, status).performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
     }
 
     @Test

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.ui.OnServer;
 
-/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's bills of its own type. */
+/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's bills of its own type; a bill number typed
+ *  into the search box (Enter) leaves only its bill, which opens its work order. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopManagementTabsTest {
 
@@ -21,5 +22,15 @@ public class ShopManagementTabsTest {
         String texts = OnServer.textsOnceShown(screen, "京A12345 李雷");
         assertTrue(texts, texts.contains("京A12345 李雷") && texts.contains("WX20261216001") && texts.contains("待质检"));
         assertEquals(texts, 1, texts.split("京A12345").length - 1);
+
+        android.widget.EditText search = screen.findViewById(com.talrovo.zssq.R.id.search_input); // the first tab's box
+        search.setText("WX20261216004");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京A12345"));
+        texts = OnServer.texts(screen.getWindow().getDecorView());
+        assertTrue(texts, !texts.contains("京A12345") && texts.contains("京D44444 赵六"));
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "京D44444 赵六").performClick();
+        android.content.Intent detail = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals("WB004", detail.getStringExtra("dataid"));
     }
 }

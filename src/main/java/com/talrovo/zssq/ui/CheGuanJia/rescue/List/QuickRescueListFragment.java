@@ -51,7 +51,7 @@ public class QuickRescueListFragment extends BaseListFragment<RescueListViewMode
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.first_layout://升降序
+            case R.id.ll_keep_crate_time://升降序
                 // Toggles between "desc" and "asc"; any value other than "desc" switches to
                 // "desc". The arrow icon shows the order just set.
                 if (getmViewModel().sortOrder.equals("desc")){
@@ -65,9 +65,9 @@ public class QuickRescueListFragment extends BaseListFragment<RescueListViewMode
                 }
                 break;
             // All three header filters open the same dialog.
-            case R.id.second_layout:
-            case R.id.third_layout:
-            case R.id.fourth_layout:
+            case R.id.ll_keep_more:
+            case R.id.ll_keep_source:
+            case R.id.ll_keep_type:
                 getmViewModel().showDialog();
                 break;
         }
