@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G06: the statistics tab lists the server's statistics menus; a web report opens with the user's token. */
+/** G06: the statistics tab lists the server's statistics menus; a web report opens with the user's token, one closed to the role tells so. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticTabTest {
 
@@ -41,5 +41,8 @@ public class StatisticTabTest {
         Intent report = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getExtras().toString(), report.getExtras().toString().contains("xsrb_table.html?token="));
+
+        list.getChildAt(2).performClick();   // 售后日报: the menu the server marks as not open to this role
+        assertEquals("当前角色无法查看该统计信息！只有(FWJL)拥有该权限。", OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).trim());
     }
 }
