@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.widget.PopupWindow;
 
+import java.util.Map;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,13 +21,15 @@ import org.robolectric.annotation.Config;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.dispatch.DispatchActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 import server.AppServer;
 
 /** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
- *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker;
- *  an item in quality check shows its 质检 action to its inspector. */
+ *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker,
+ *  and the bill, with nothing left to dispatch, shows 未开工 in the dispatch list;
+ *  an item in quality check shows its 质检 action to its inspector, and 一键质检 passes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the bill header is tall; the items tab sits below it
 public class DispatchDetailShowsBillTest {
@@ -53,11 +57,22 @@ public class DispatchDetailShowsBillTest {
         texts = OnServer.textsOnceShown(screen, "维修技师：王强");
         assertTrue(texts, texts.contains("维修技师：王强") && texts.contains("工位：1号工位") && texts.contains("改派"));
         assertEquals("0", AppServer.shared().table("workshopTaskItems").get(0).get("status"));
+        assertEquals("2", AppServer.shared().table("workshopBills").get(0).get("svStatus")); // no item left to dispatch: the bill is 未开工
+        texts = OnServer.textsOnceShown(OnServer.openFromMenu("dpg-001", DispatchActivity.class), "京A12345");
+        assertTrue(texts, texts.contains("京A12345\n李雷\n13900000001\n进厂时间:\n2026-12-16 09:30\n未开工"));
 
         DispatchDetailNewActivity.actionStart(caller, "WB021", true, false);
         DispatchDetailNewActivity inCheck = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
         texts = OnServer.textsOnceShown(inCheck, "更换刹车片");
         assertTrue(texts, texts.contains("维修技师：孙技师") && texts.contains("质检员：李娜") && texts.contains("\n质检\n"));
+        inCheck.findViewById(R.id.action_bar_share).performClick();
+        OnServer.tapTarget(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "一键质检").performClick();
+        Dialog toCheck = dialog(inCheck, app.dispatch.select.DispatchSelectDialog.class);
+        assertTrue(OnServer.texts(toCheck.getWindow().getDecorView()), OnServer.texts(toCheck.getWindow().getDecorView()).contains("质检技师：李娜\n下拉刷新\n更换刹车片"));
+        toCheck.findViewById(R.id.btn_commit).performClick();
+        Map<String, Object> checked = AppServer.shared().table("workshopTaskItems").stream().filter(r -> "I21".equals(r.get("itemId"))).findFirst().get();
+        SalesSession.idleUntil(() -> "5".equals(checked.get("status")));
+        assertEquals("5", checked.get("status"));
     }
 
     /** The dialog of the screen's dialog fragment of this type, once it is shown. */
