@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +31,9 @@ import app.ui.listener.BaseRecyclerAdapter2;
 import message.MessageListFragment;
 import server.AppServer;
 
-/** A16: the message screen lists the user's reminders under readable 提醒/公告 tabs, the unread badge beside 提醒; "消除未读" marks them read on the
- *  server and the list shows it. */
+/** A16: the message screen lists the user's reminders under readable 提醒/公告 tabs, the unread badge beside 提醒, an unread dot on each
+ *  unread row; tapping a row opens its page (a dispatch reminder: the bill's dispatch detail) and marks that row alone read; "消除未读" marks
+ *  the rest read on the server and the list shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -64,6 +66,23 @@ public class MessagesTest {
         return null;
     }
 
+    /** The list row (the view a tap reaches) that shows the text. */
+    private static View row(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (!v.hasOnClickListeners()) v = (View) v.getParent();
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = row(((ViewGroup) v).getChildAt(i), text);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static View unreadDot(View row) {
+        return androidx.databinding.DataBindingUtil.<app.databinding.AbstractNewMessageItemBinding>getBinding(row).ivUnread;
+    }
+
     @Test
     public void remindersListAndMarkAllRead() throws Exception {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
@@ -71,7 +90,7 @@ public class MessagesTest {
         NewMessageActivity screen = Robolectric.buildActivity(NewMessageActivity.class).setup().get();
         MessageListFragment reminders = screen.getViewModel().reminderFragment;
         idleUntil(() -> !rows(reminders).isEmpty());
-        assertEquals(List.of("派工提醒:0"), rows(reminders));
+        assertEquals(List.of("审批提醒:0", "派工提醒:0"), rows(reminders));
         View root = screen.getWindow().getDecorView();   // at 360dp: the tab words are readable on their strip, the unread badge beside 提醒
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1520, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1520);
@@ -82,9 +101,20 @@ public class MessagesTest {
         assertTrue(Color.luminance(reminderTab.getCurrentTextColor()) < 0.5f
                 && Color.luminance(screen.getViewModel().getmBinding().tabLayout.getTitleView(1).getCurrentTextColor()) < 0.5f);
         assertTrue(badge.getLeft() >= reminderTab.getLeft() + reminderTab.getPaint().measureText("提醒"));
+        View dot = unreadDot(row(root, "派工提醒"));
+        assertTrue(dot.isShown() && dot.getWidth() > 0 && dot.getHeight() > 0);
+
+        row(root, "派工提醒").performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertTrue(detail.getComponent().getClassName().endsWith("DispatchDetailNewActivity"));
+        assertEquals("WB001", detail.getStringExtra("dataid"));
+        idleUntil(() -> rows(reminders).equals(List.of("审批提醒:0", "派工提醒:1")));
+        assertEquals(List.of("审批提醒:0", "派工提醒:1"), rows(reminders));
+        assertEquals("1", AppServer.shared().table("messages").stream().filter(m -> "4".equals(m.get("msgId"))).findFirst().get().get("readStatus"));
+        assertEquals(View.GONE, unreadDot(row(root, "派工提醒")).getVisibility());
 
         screen.onRightTvActionClick(null);
-        idleUntil(() -> rows(reminders).equals(List.of("派工提醒:1")));
-        assertEquals(List.of("派工提醒:1"), rows(reminders));
+        idleUntil(() -> rows(reminders).equals(List.of("审批提醒:1", "派工提醒:1")));
+        assertEquals(List.of("审批提醒:1", "派工提醒:1"), rows(reminders));
     }
 }
