@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.oa.workReport.addReceiver.AddReceiverActivity;
 import com.talrovo.zssq.ui.oa.workReport.detail.WorkReportDetailActivity;
 import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
 import com.talrovo.zssq.ui.oa.workReport.teamReport.TeamReportActivity;
@@ -35,7 +37,8 @@ import app.menu2.AppPreferences;
 import server.AppServer;
 
 /** B02: the work report list (menu gzhb-001) shows the signed-in user's reports from the server, newest first; 写汇报 offers the
- *  templates, whose fields and receivers the editor shows, and 提交 saves the report with what was typed. The receiver's
+ *  templates, whose fields and receivers the editor shows; 添加 finds a colleague by a typed name (添加接收人) and adds him to the
+ *  receivers, and 提交 saves the report with what was typed and both receivers. The receiver's
  *  团队汇报 shows it 未查看 (her own read state, under 未读 too) until she opens it; drafts stay out of it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportListTest {
@@ -72,7 +75,7 @@ public class WorkReportListTest {
     public void listShowsOwnReportsWithTheirStatus() throws Exception {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
         AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
-        AddressBookCache.employeeList = new ArrayList<>();
+        AddressBookCache.employeeList = null; // the list screen loads the address book that 添加接收人 searches
         Activity screen = Robolectric.buildActivity(WorkReportActivity.class).setup().get();
         List<String> shown = shown(screen, "张伟的日报");
         assertTrue(shown.toString(), shown.contains("张伟的日报"));
@@ -109,12 +112,27 @@ public class WorkReportListTest {
             EditText field = fields.getChildAt(i).findViewById(R.id.et_content);
             if (field != null) field.setText("第" + i + "项");
         }
+        tapText(editor.getWindow().getDecorView(), "添加"); // 添加接收人: 王强, found by a typed name, joins 李娜
+        Intent pick = shadowOf(editor).getNextStartedActivity();
+        Activity receivers = Robolectric.buildActivity(AddReceiverActivity.class, pick).setup().get();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && AddressBookCache.employeeList == null; Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) receivers.findViewById(R.id.search_edit)).setText("王");
+        shown = shown(receivers, "王强");
+        assertTrue(shown.toString(), shown.contains("销售经理") && receivers.findViewById(R.id.text_empty).getWidth() > 0);
+        View mark = ((View) find(receivers.getWindow().getDecorView(), "王强").getParent().getParent()).findViewById(R.id.iv_select);
+        assertTrue(mark.getWidth() > 0);
+        mark.performClick();
+        tapText(receivers.getWindow().getDecorView(), "确定");
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, shadowOf(receivers).getResultIntent());
+        shown = shown(editor, "王强");
+        assertTrue(shown.toString(), shown.contains("王强") && shown.contains("李娜"));
         editor.findViewById(R.id.radioGroup).performClick(); // 提交
         List<Map<String, Object>> saved = AppServer.shared().table("workReports");
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && saved.size() == 3; Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
         Map<String, Object> report = saved.get(3);
         assertEquals("张伟的日报", report.get("title"));
-        assertTrue(report.toString(), report.get("detailList").toString().contains("第1项") && report.get("userList").toString().contains("李娜"));
+        assertTrue(report.toString(), report.get("detailList").toString().contains("第1项") && report.get("userList").toString().contains("李娜")
+                && report.get("userList").toString().contains("王强"));
 
         // 李娜's 团队汇报: the report is hers to read (未查看), the 未读 filter lists only it (not the one she read, nor the draft 周报)
         AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000002"));
