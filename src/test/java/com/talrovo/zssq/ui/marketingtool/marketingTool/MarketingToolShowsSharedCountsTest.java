@@ -5,23 +5,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.marketingtool.articleDetails.ArticleDetailsActivity;
+import com.talrovo.zssq.ui.marketingtool.articleDetails.ArticleDetailsViewModel;
 import com.talrovo.zssq.ui.marketingtool.marketingTool.dataBoard.DataBoardActivity;
 import com.talrovo.zssq.ui.marketingtool.newPoster.NewPosterActivity;
 import com.talrovo.zssq.ui.marketingtool.posterlist.PosterListActivity;
 import com.talrovo.zssq.ui.marketingtool.posterlist.PosterSearchListActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.databinding.MainTabBinding;
 import app.menu2.AppPreferences;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +42,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board. */
+/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board; an article of its list shared (link copied, to 朋友圈, to a friend) counts in them. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingToolShowsSharedCountsTest {
 
@@ -90,5 +104,36 @@ public class MarketingToolShowsSharedCountsTest {
             for (androidx.fragment.app.Fragment f : form.getSupportFragmentManager().getFragments()) if (f.getView() != null) shown += OnServer.texts(f.getView());
         }
         assertTrue(shown, shown.contains("搜索") && shown.contains("冬季用车五个小常识"));
+
+        // an article of the tool's list, shared by each word of its sheet: each share is kept and counts in his month's 分享次数 (40)
+        OnServer.tapTarget(tool.getWindow().getDecorView(), "雨雪天气安全驾驶").performClick();
+        ArticleDetailsActivity article = OnServer.startedScreen(tool, ArticleDetailsActivity.class);
+        List<SendMessageToWX.Req> sent = new ArrayList<>(); // what reaches the WeChat SDK, which has no WeChat to hand it to here
+        Field wx = ArticleDetailsViewModel.class.getDeclaredField("wxApi");
+        wx.setAccessible(true);
+        wx.set(article.getViewModel(), Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (api, method, args) -> method.getName().equals("sendReq") && sent.add((SendMessageToWX.Req) args[0])));
+        List<Map<String, Object>> shares = AppServer.shared().table("marketingShares");
+        String[] words = {"保存图片 / 复制链接", "朋友圈", "微信好友"}, channels = {"2", "1", "0"};
+        for (int i = 0; i < words.length; i++) {
+            int kept = shares.size(), handed = i; // the sheet's first word hands nothing to WeChat
+            SalesSession.idleUntil(() -> { // the share icon takes one tap a second
+                if (article.getSupportFragmentManager().findFragmentByTag("") == null) article.findViewById(R.id.right_imbt).performClick();
+                return article.getSupportFragmentManager().findFragmentByTag("") != null;
+            });
+            OnServer.tapTarget(article.getSupportFragmentManager().findFragmentByTag("").getView(), words[i]).performClick();
+            SalesSession.idleUntil(() -> shares.size() > kept && sent.size() == handed && article.getSupportFragmentManager().findFragmentByTag("") == null);
+            assertEquals(words[i], "A002|1001|" + channels[i], shares.get(kept).get("articleSettingsId") + "|" + shares.get(kept).get("employeeId") + "|" + shares.get(kept).get("shareType"));
+        }
+        assertEquals("复制成功！", ShadowToast.getTextOfLatestToast());
+        String link = AppServer.shared().baseUrl() + "h5/article.html?id=A002&deptId=D01&phone=13800000001";
+        assertEquals(link, ((ClipboardManager) article.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(2, sent.size()); // 朋友圈 and 微信好友: the link with the title and the cover as its thumb
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.get(0).scene);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.get(1).scene);
+        assertEquals(link, ((WXWebpageObject) sent.get(1).message.mediaObject).webpageUrl);
+        assertTrue("雨雪天气安全驾驶".equals(sent.get(1).message.title) && sent.get(1).message.thumbData.length > 0);
+        settle(b, "43");
+        assertEquals("43", b.titleBar.textSix.getText().toString());
     }
 }
