@@ -40,7 +40,7 @@ public class XsgwTargetProgressViewModel extends BaseViewModel<ActivityXsgwTarge
     }
 
     public void setFragmentData(String string){
-        for (Object ui:pagerAdapter.getCurrlster()) {
+        for (Object ui:fragments) { // every tab: the adapter lists only the tabs shown so far, and the other one kept the month it first loaded
             ((OnTimeCallbackListener) ui).callBackTime(string);
         }
     }

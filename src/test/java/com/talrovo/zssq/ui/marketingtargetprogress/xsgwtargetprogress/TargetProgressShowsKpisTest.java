@@ -3,6 +3,10 @@ package com.talrovo.zssq.ui.marketingtargetprogress.xsgwtargetprogress;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.ui.OnServer;
@@ -11,10 +15,16 @@ import com.talrovo.zssq.ui.SalesSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.menu2.AppPreferences;
 
-/** D09: the sales target progress screen shows the adviser's card and the server's KPI targets on both tabs. */
+/** D09: the sales target progress screen shows the adviser's card and the server's KPI targets on both tabs, and another month's once picked. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetProgressShowsKpisTest {
 
@@ -25,8 +35,8 @@ public class TargetProgressShowsKpisTest {
         UserDeptsBean dept = AppPreferences.getInstance().sharePre_GetUserDepts();
         dept.setRoleCode("XSGW");
         AppPreferences.getInstance().sharePre_PutUserDepts(dept);
-        // the seed's targets are of 2026.12; the screen asks for the current month's
-        for (java.util.Map<String, Object> target : server.AppServer.shared().table("targetProgress")) target.put("time", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM")));
+        // the seed's targets are of 2026.12 and 2026.11; the screen first asks for the current month's
+        for (java.util.Map<String, Object> target : server.AppServer.shared().table("targetProgress")) if ("2026.12".equals(target.get("time"))) target.put("time", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM")));
         Activity caller = OnServer.caller();
         XsgwTargetProgress.actionStart(caller);
         XsgwTargetProgress screen = OnServer.startedScreen(caller, XsgwTargetProgress.class);
@@ -35,5 +45,22 @@ public class TargetProgressShowsKpisTest {
         assertTrue(shown, shown.contains("新车销量") && shown.contains("15.0%") && shown.contains("180.0%"));
         // the business filter is the after-sales advisers' (the code shows it for JDFWGW/SGFWGW only): a sales adviser has none
         assertTrue(OnServer.texts(screen.getWindow().getDecorView()), !shown.contains("主营业务") && !screen.findViewById(com.talrovo.zssq.R.id.rg).isShown());
+
+        screen.findViewById(com.talrovo.zssq.R.id.right_imbt).performClick(); // the icon beside the month opens its picker: 2026.11 picked
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        ArrayDeque<View> todo = new ArrayDeque<>(List.of(picker.getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        for (int i = 0; i < 2; i++) { // year, month: turned as a finger turns them
+            NumberPicker.OnValueChangeListener turned = ReflectionHelpers.getField(wheels.get(i), "mOnValueChangeListener");
+            turned.onValueChange(wheels.get(i), wheels.get(i).getValue(), i == 0 ? 2026 : 11);
+        }
+        OnServer.tapTarget(picker.getWindow().getDecorView(), "确定").performClick();
+        shown = OnServer.textsOnceShown(screen, "95.0%"); // both tabs load that month's targets
+        assertTrue(shown, shown.contains("2026.11") && shown.contains("60.0%") && shown.contains("95.0%") && !shown.contains("180.0%"));
     }
 }
