@@ -15,8 +15,8 @@ import com.talrovo.zssq.common.util.DensityUtils;
 import com.umeng.analytics.MobclickAgent;
 
 /**
- * Monthly satisfaction survey list; the toolbar's right text shows the selected month and opens a
- * month picker.
+ * Monthly satisfaction survey list; the toolbar's right text shows the selected month and the icon
+ * beside it opens a month picker.
  */
 public class SatisfactionActivity extends BaseActivity<RecyclerBinding3,SatisfactionViewModel> implements TitleView{
     @Override

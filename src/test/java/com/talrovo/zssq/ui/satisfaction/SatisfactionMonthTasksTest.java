@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
+import com.talrovo.zssq.ui.OnServer;
 
 import app.api.HostConfig;
 import app.api.HttpRequests;
@@ -27,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
@@ -37,6 +42,11 @@ public class SatisfactionMonthTasksTest {
     private static void texts(View v, List<String> out) {
         if (v instanceof TextView) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void wheels(View v, List<NumberPicker> out) {
+        if (v instanceof NumberPicker) out.add((NumberPicker) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) wheels(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** The texts of each row as the list's adapter binds it. */
@@ -61,7 +71,15 @@ public class SatisfactionMonthTasksTest {
         // the screen first asks for the current month: a record of it (RV5 in Dec 2026) could answer after the picked month's and replace its rows
         AppServer.shared().table("returnVisitTasks").removeIf(r -> String.valueOf(r.get("successDate")).startsWith(java.time.YearMonth.now().toString()));
         SatisfactionActivity screen = Robolectric.buildActivity(SatisfactionActivity.class).setup().get();
-        screen.getViewModel().getClientData("2026-11");
+        screen.findViewById(com.talrovo.zssq.R.id.right_imbt).performClick(); // the icon beside the month opens its picker: 2026.11 picked
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker.getWindow().getDecorView(), wheels);
+        for (int i = 0; i < 2; i++) { // year, month: turned as a finger turns them
+            NumberPicker.OnValueChangeListener turned = ReflectionHelpers.getField(wheels.get(i), "mOnValueChangeListener");
+            turned.onValueChange(wheels.get(i), wheels.get(i).getValue(), i == 0 ? 2026 : 11);
+        }
+        OnServer.tapTarget(picker.getWindow().getDecorView(), "确定").performClick();
         RecyclerView list = screen.getViewModel().getmBinding().recyclerView;
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && list.getAdapter().getItemCount() < 2; ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -69,6 +87,7 @@ public class SatisfactionMonthTasksTest {
         }
         List<String> shown = rows(list);
         assertEquals(shown.toString(), 2, list.getAdapter().getItemCount());
+        assertEquals("2026.11", ((TextView) screen.findViewById(com.talrovo.zssq.R.id.right_tv)).getText().toString());
         assertTrue(shown.toString(), shown.contains("2026-11-08 10:20") && shown.contains("92") && shown.contains("85"));
     }
 }
