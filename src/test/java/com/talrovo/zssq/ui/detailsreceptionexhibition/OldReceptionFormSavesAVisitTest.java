@@ -27,7 +27,9 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C10: the old showroom form (marketing reception list's "+") saves a non-customer visit with its times, party size and aim, then closes. */
+/** C10: the old showroom form (marketing reception list's "+") saves a non-customer visit with its times, party size and aim, then closes.
+ *  Typed into a new form, the phone of one of the adviser's prospects offers a follow-up; once submitted, the form shows that customer
+ *  with his channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OldReceptionFormSavesAVisitTest {
@@ -57,6 +59,23 @@ public class OldReceptionFormSavesAVisitTest {
         assertEquals("1001", String.valueOf(visit.get("employeeId")));
         assertEquals("6", String.valueOf(visit.get("comeAim")));
         assertEquals("4", String.valueOf(visit.get("custAttr")));
+
+        AppServer.shared().table("potentialCustomers").add(new java.util.HashMap<>(Map.of("rensariaId", "P9", "rensariaName", "郑丙",
+                "mobileTel", "13900000132", "companyId", "D01", "serviceId", "1001", "custType", "1", "childChannelId", "PC2", "channelNo", "02")));
+        DetailSreceptionexHibition.ActionStart(list);
+        DetailSreceptionexHibition again = OnServer.startedScreen(list, DetailSreceptionexHibition.class);
+        FormContentBinding g = again.getViewModel().getmBinding();
+        g.addressEdit.setText("13900000132");
+        idleUntil(() -> !again.getSupportFragmentManager().getFragments().isEmpty());
+        View follow = again.getSupportFragmentManager().getFragments().get(0).getView();
+        follow.findViewById(R.id.head_layout).performClick();
+        CrmSession.tap(follow, "确定");
+        follow.findViewById(R.id.content_layout).performClick();
+        CrmSession.tap(follow, "确定");
+        follow.findViewById(R.id.tv_car_num).performClick();
+        idleUntil(() -> "网络线索".contentEquals(g.label5.getText()));
+        assertEquals("郑丙", g.phoneEdit.getText().toString());
+        assertEquals("网络线索", g.label5.getText().toString());
     }
 
     /** Confirms the open picker, after moving the given wheel one step on. */
