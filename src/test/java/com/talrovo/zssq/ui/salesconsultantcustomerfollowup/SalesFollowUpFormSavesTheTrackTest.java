@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved. */
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
@@ -35,6 +35,11 @@ public class SalesFollowUpFormSavesTheTrackTest {
         form.viewSecond.buyTypeView.performClick();   // 购买方式 picker: first option 全款
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
         assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));
+        form.viewSecond.afterLevelView.performClick();      // 跟进后级别 picker: first option H级, 3 days to the next visit
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv_title_dialog) != null
+                && "跟进后级别".contentEquals(((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv_title_dialog)).getText()));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        assertEquals(java.time.LocalDate.now().plusDays(3).toString().replace('-', '.'), form.viewSecond.nextTrackTimeView.getText().toString());
         form.textFour.performClick();                       // 客户属性 picker, its choice 战败:
         screen.getViewModel().callBackCheckData("战败", 1);  // the 战败 block takes the 跟进中 block's place
         assertTrue(CrmSession.shows(form.getRoot(), "战败原因") && !CrmSession.shows(form.getRoot(), "购买方式"));
@@ -43,6 +48,6 @@ public class SalesFollowUpFormSavesTheTrackTest {
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "5001".equals(r.get("rensaRiaId"))
-                && "下周试驾".equals(r.get("remark")) && "1".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
+                && "下周试驾".equals(r.get("remark")) && "51".equals(r.get("afterLevelId")) && "1".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
     }
 }
