@@ -18,7 +18,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
 /** C12: menu khgh-001 lists the user's customer-care tasks; ticking a status box reloads only the tasks of that status;
- * a task's follow records (查看详情) take a follow-up typed into the 添加跟进 dialog;
+ * a task's follow records (查看详情) take a follow-up typed into the 添加跟进 dialog, which starts as 有效 without the 无效原因 row;
  * a customer's archive switches to another of the customer's cars (切换车辆). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -45,6 +45,7 @@ public class CustomerCareListFiltersByStatusTest {
         detail.findViewById(R.id.empty_text).performClick();   // 添加跟进
         idleUntil(() -> detail.getSupportFragmentManager().getFragments().size() > 0);
         View form = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        assertTrue(((android.widget.RadioButton) form.findViewById(R.id.orderless)).isChecked() && !shows(form, "无效原因")); // 有效, as the dialog starts
         form.findViewById(R.id.cf_row_three).performClick();   // 跟进方式: the picker's first method
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
         ((android.widget.EditText) form.findViewById(R.id.cf_input_edit)).setText("客户确认周六到店");
