@@ -18,9 +18,10 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.BraneViaListBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.inventory.detail.BraneViaDetailActivity;
 import com.talrovo.zssq.ui.inventory.selectSeires.InventorySeriesActivity;
 
-/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so does a series ticked in the 车系 picker. */
+/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so does a series ticked in the 车系 picker; a car's row opens its detail with each value under its word. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryBoardTest {
 
@@ -56,5 +57,11 @@ public class InventoryBoardTest {
         series.findViewById(R.id.left).performClick();
         SalesSession.idleUntil(() -> totals.getText().toString().startsWith("总可用资源12"));
         assertEquals("总可用资源12  在途6  在库6", totals.getText().toString());
+
+        // a car's row opens its detail, each value under its word
+        OnServer.row(screen.getXRecyclerView(), "LBV00000000000001").performClick();
+        BraneViaDetailActivity detail = OnServer.startedScreen(screen, BraneViaDetailActivity.class);
+        String shown = OnServer.textsOnceShown(detail, "LBV00000000000001");
+        assertTrue(shown, shown.contains("车架号(VIN)\nLBV00000000000001") && shown.contains("厂家指导价\n301000") && shown.contains("预计采购价\n281000"));
     }
 }
