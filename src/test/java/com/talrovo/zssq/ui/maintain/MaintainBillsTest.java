@@ -50,7 +50,9 @@ public class MaintainBillsTest {
         OnServer.tapTarget(detail.getWindow().getDecorView(), "交车确认").performClick();
         SalesSession.idleUntil(detail::isFinishing);
         assertEquals("1", AppServer.shared().table("carReturnBills").get(0).get("state"));
-        texts = OnServer.textsOnceShown(OnServer.openFromMenu("wxjc-001", MaintainActivity.class), "交车日期:\nJC20261216001");
-        assertTrue(texts, texts.contains("交车日期:\nJC20261216001") && !texts.contains("创建日期:"));
+        android.view.View again = OnServer.openFromMenu("wxjc-001", MaintainActivity.class).getWindow().getDecorView();
+        SalesSession.idleUntil(() -> OnServer.texts(again).contains("京H88888") && !OnServer.texts(again).contains("创建日期:"));
+        texts = OnServer.texts(again);
+        assertTrue(texts, texts.contains("京H88888\nJC20261216001") && !texts.contains("创建日期:"));
     }
 }
