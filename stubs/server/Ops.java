@@ -173,7 +173,7 @@ final class Ops {
     }
 
     /** save: with the key of a record this user may see, changes it; else adds one with the route's
-     *  "where" values and "defaults". Takes the request's fields, then the route's "set". "required" fields must be given. */
+     *  "where" values and "defaults". Takes the request's fields, then the route's "set". "required" fields must be given; "then" runs after. */
     static Object save(Call c) throws AppServer.Failure {
         JSONArray required = c.route.getJSONArray("required");
         if (required != null) for (Object f : required)
@@ -201,17 +201,18 @@ final class Ops {
         item.putAll(fields);
         JSONObject set = c.route.getJSONObject("set");
         if (set != null) item.putAll((Map<String, Object>) c.resolve(set));
+        then(c, true);
         c.vars.put("item", item);
         c.vars.put("id", item.get(c.key()));
         return answer(c, "$item");
     }
 
     /** update: the scoped records that "match" (field: template, or "in:field": a comma list; empty values don't narrow; with none
-     *  left, the key param; with "all": true, every scoped record) get "set" (default: the request's
+     *  left, the key param; with "all": true, every scoped record) get "set" ($item: the record; default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
      *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty;
-     *  "then" (a list of update settings for other tables) runs each after a change where every
-     *  template of its "when" ({template: value}) resolves to its value.
+     *  "then" (a list of update settings for other tables) runs each after a change (with "always":
+     *  true, also after none) where every template of its "when" ({template: value}) resolves to its value.
      *  "$count" is how many changed. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
@@ -235,7 +236,8 @@ final class Ops {
         for (Map<String, Object> r : c.scoped()) {
             for (Map.Entry<String, Object> e : want.entrySet())
                 if (!(e.getKey().startsWith("in:") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
-            r.putAll(fields);
+            c.vars.put("item", r); // "set" may read the record it changes ($item.field)
+            r.putAll(set != null && set.toJSONString().contains("$item") ? (Map<String, Object>) c.resolve(set) : fields);
             if (push != null) for (Map.Entry<String, Object> e : push.entrySet()) {
                 List<Object> list = r.get(e.getKey()) instanceof List ? (List<Object>) r.get(e.getKey()) : new ArrayList<>();
                 if (!list.contains(e.getValue())) list.add(e.getValue());
@@ -244,21 +246,26 @@ final class Ops {
             changed.add(r);
         }
         if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");
-        JSONArray then = c.route.getJSONArray("then");
-        if (then != null && !changed.isEmpty()) {
-            JSONObject route = c.route;
-            for (Object o : then) {
-                JSONObject next = (JSONObject) o, when = next.getJSONObject("when");
-                boolean ok = true;
-                if (when != null) for (String t : when.keySet()) ok &= AppServer.equalsValue(c.resolve(t), c.resolve(when.get(t)));
-                c.route = next;
-                if (ok) update(c);
-            }
-            c.route = route;
-        }
+        then(c, !changed.isEmpty());
         c.vars.put("count", changed.size());
         c.vars.put("item", changed.isEmpty() ? null : changed.get(0));
         return answer(c, null);
+    }
+
+    /** "then" (save, update): each update setting of the list runs on its table after the change, where every template of
+     *  its "when" ({template: value}) resolves to its value. */
+    static void then(Call c, boolean changed) throws AppServer.Failure {
+        JSONArray then = c.route.getJSONArray("then");
+        if (then == null) return;
+        JSONObject route = c.route;
+        for (Object o : then) {
+            JSONObject next = (JSONObject) o, when = next.getJSONObject("when");
+            boolean ok = changed || next.getBooleanValue("always");
+            if (when != null) for (String t : when.keySet()) ok &= AppServer.equalsValue(c.resolve(t), c.resolve(when.get(t)));
+            c.route = next;
+            if (ok) update(c);
+        }
+        c.route = route;
     }
 
     /** delete: removes the scoped record with the key the request names. */
