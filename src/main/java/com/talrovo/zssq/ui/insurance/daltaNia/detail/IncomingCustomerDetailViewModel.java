@@ -110,32 +110,34 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
     public void onClick(View v) {
         // Each case copies only a non-empty value from a loaded detail; otherwise the tap is
         // ignored without a tip. iconSecond is handled separately because it places a call.
+        // The ids are the ones the copy icons carry in activity_income_customer_detail, each
+        // beside the field it copies.
         switch (v.getId()) {
-            case R.id.icon_fifth:
+            case R.id.iv_copy_address:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getAddress())) {
                     ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getAddress());
                     getmView().showTip("复制成功！");
                 }
                 break;
-            case R.id.icon_sixth:
+            case R.id.iv_copy_code:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getCardCode())) {
                     ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getCardCode());
                     getmView().showTip("复制成功！");
                 }
                 break;
-            case R.id.icon_seventh:
+            case R.id.iv_copy_engine:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getEngineNo())) {
                     ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getEngineNo());
                     getmView().showTip("复制成功！");
                 }
                 break;
-            case R.id.icon_fourth:
+            case R.id.iv_copy_phone:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getMobileTel1())) {
                     ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getMobileTel1());
                     getmView().showTip("复制成功！");
                 }
                 break;
-            case R.id.icon_third:
+            case R.id.iv_copy_vin:
                 if (detailBean != null && !TextUtils.isEmpty(detailBean.getVIN())) {
                     ClipboardUtil.setClipeBoardContent(getmView().getActivity().getApplicationContext(), detailBean.getVIN());
                     getmView().showTip("复制成功！");

@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.insurance.daltaNia.list;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.insurance.daltaNia.detail.IncomingCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C18: menu jckhyx-001 lists the in-shop customers; a search narrows them and a row opens the customer's detail with its insurance history and its coupons. */
+/** C18: menu jckhyx-001 lists the in-shop customers; a search narrows them and a row opens the customer's detail with its insurance history and its coupons; the icon beside the VIN copies it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IncomingCustomerSearchOpensTheDetailTest {
@@ -55,6 +56,9 @@ public class IncomingCustomerSearchOpensTheDetailTest {
         View shown = detail.getWindow().getDecorView();
         idleUntil(() -> shows(shown, "平安保险"));
         assertTrue(OnServer.texts(shown), shows(shown, "孔来店") && shows(shown, "平安保险"));
+        detail.findViewById(R.id.iv_copy_vin).performClick();   // the copy icon beside the VIN
+        android.content.ClipData clip = ((android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertEquals("LVSHJ00000000IN02", clip == null ? null : clip.getItemAt(0).getText().toString());
         CrmSession.tap(shown, "代金券");   // the coupons tab: each figure after its word
         idleUntil(() -> shows(shown, "面值："));
         assertTrue(OnServer.texts(shown), shows(shown, "面值：") && shows(shown, "有效期至："));
