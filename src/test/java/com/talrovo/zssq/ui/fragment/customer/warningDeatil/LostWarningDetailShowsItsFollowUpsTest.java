@@ -19,7 +19,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C20: a lost-warning task of the customer tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed. */
+/** C20: a lost-warning task of the customer tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed; an 无效 one lists its reason by name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LostWarningDetailShowsItsFollowUpsTest {
@@ -59,5 +59,16 @@ public class LostWarningDetailShowsItsFollowUpsTest {
         dialog.findViewById(R.id.tv_submit).performClick();
         idleUntil(() -> shows(root, "跟进内容：客户已换车"));
         assertTrue(OnServer.texts(root), shows(root, "跟进内容：客户已换车") && shows(root, "战败"));
+
+        add.get(0).performClick();   // a second one: 无效, for a reason
+        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WarningFollowDialog && f.isAdded() && f.getView() != dialog));
+        View again = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WarningFollowDialog && f.getView() != dialog).findFirst().get().getView();
+        pick(again.findViewById(R.id.ll_follow_faction), 1);
+        pick(again.findViewById(R.id.ll_follow_status), 1);
+        pick(again.findViewById(R.id.ll_invalid_reason), 1);
+        ((EditText) again.findViewById(R.id.et_remark)).setText("客户搬去外地");
+        again.findViewById(R.id.tv_submit).performClick();
+        idleUntil(() -> shows(root, "跟进内容：客户搬去外地"));
+        assertTrue(OnServer.texts(root), shows(root, "无效原因：外地"));
     }
 }
