@@ -173,7 +173,8 @@ public final class Call {
     /** Scoped records that match the request's filters. The route's "filter" maps a parameter to a rule:
      *  "field" (equal), "~f1,f2" (contains, any of), ">=field" / "<=field" (range; dates compare by the
      *  parameter's length), "in:field" (comma list), "month:field" (the parameter, a month, holds the field's
-     *  day). A parameter not named there but named like a field of the record filters by equality. Empty parameters don't filter. */
+     *  day), "period:today,yesterday,…:field" (the parameter, a code from 1, picks a period that holds the field's day).
+     *  A parameter not named there but named like a field of the record filters by equality. Empty parameters don't filter. */
     public List<Map<String, Object>> matching() {
         JSONObject filter = route.getJSONObject("filter") != null ? route.getJSONObject("filter") : new JSONObject();
         List<Map<String, Object>> out = new ArrayList<>();
@@ -224,6 +225,21 @@ public final class Call {
         if (rule.startsWith("month:")) {   // the parameter, a month (yyyy-M or yyyy-MM), holds the field's day
             String day = AppServer.str(r.get(rule.substring(6)));
             return day.matches("\\d{4}-\\d{1,2}-\\d{1,2}") && AppServer.sameDay(day.substring(0, day.lastIndexOf('-')) + "-1", v + "-1");
+        }
+        if (rule.startsWith("period:")) {   // "period:today,yesterday,week,month,year:field": the parameter n picks the n-th period, which holds the field's day
+            String[] p = rule.substring(7).split(":"), periods = p[0].split(",");
+            String day = AppServer.str(r.get(p[1]));
+            if (!v.matches("[1-9]") || Integer.parseInt(v) > periods.length || !day.matches("\\d{4}-\\d{1,2}-\\d{1,2}.*")) return false;
+            String[] ymd = day.split("[ T]")[0].split("-");
+            java.time.LocalDate d = java.time.LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2])), now = java.time.LocalDate.now();
+            switch (periods[Integer.parseInt(v) - 1]) {
+                case "today": return d.equals(now);
+                case "yesterday": return d.equals(now.minusDays(1));
+                case "week": return !d.isBefore(now.with(java.time.DayOfWeek.MONDAY)) && !d.isAfter(now.with(java.time.DayOfWeek.SUNDAY));
+                case "month": return d.withDayOfMonth(1).equals(now.withDayOfMonth(1));
+                case "year": return d.getYear() == now.getYear();
+                default: return false;
+            }
         }
         return AppServer.equalsValue(at(r, rule), v);
     }

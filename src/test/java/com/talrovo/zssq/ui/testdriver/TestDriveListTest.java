@@ -33,7 +33,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.testdriverdetail.TestDriverDetailActivity;
 
-/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them; 筛选 by 未提交 lists the draft only. */
+/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them; 筛选 by 未提交 lists the draft only; 签单时间 今天 lists the drives begun today. */
 @RunWith(RobolectricTestRunner.class)
 public class TestDriveListTest {
 
@@ -116,6 +116,18 @@ public class TestDriveListTest {
         OnServer.tapTarget(filter, "确定").performClick();
         SalesSession.idleUntil(() -> rows.getData().size() == 1 && rows.getData().get(0).getCustomerName().equals("王芳"));
         assertEquals("王芳", rows.getData().get(0).getCustomerName());
+
+        // 筛选 again: 重置, 签单时间 今天: the drives begun today (the new one), not those of other days.
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "筛选").performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "今天") != null);
+        View period = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(period, "重置").performClick();
+        OnServer.tapTarget(period, "今天").performClick();
+        OnServer.tapTarget(period, "确定").performClick();
+        String today = java.time.LocalDate.now().toString();
+        long begunToday = server.AppServer.shared().table("shortRides").stream().filter(r -> String.valueOf(r.get("beginTime")).startsWith(today)).count();
+        SalesSession.idleUntil(() -> rows.getData().stream().anyMatch(d -> "陈刚".equals(d.getCustomerName())));
+        assertTrue(begunToday < 3 && rows.getData().size() == begunToday && rows.getData().stream().allMatch(d -> d.getDate().startsWith(today)));
     }
 
     private static void tap(View view, String text) {
