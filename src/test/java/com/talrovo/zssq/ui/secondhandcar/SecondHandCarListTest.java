@@ -29,7 +29,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.bookingagreement.search_customer.SearchCustomerActivity;
 import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
 
-/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it with the price typed there (listed as 已提交); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer. */
+/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it with the price typed there (listed as 已提交); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer; 筛选 by 签单时间 今天 lists the bills made today. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandCarListTest {
 
@@ -97,6 +97,17 @@ public class SecondHandCarListTest {
         sale.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(sale::isFinishing);
         assertTrue(server.AppServer.shared().table("usedCarSaleBills").stream().anyMatch(r -> "C11".equals(r.get("custId")) && "孙丽".equals(r.get("custName")) && "13944445555".equals(r.get("mobileTel")) && "LBV00000000000031".equals(r.get("vin")) && "1".equals(r.get("billStatus"))));
+
+        // 筛选, 签单时间 今天, 确定: the bills made today (the new sale), not those of other days
+        OnServer.tapTarget(again.getWindow().getDecorView(), "筛选").performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "今天") != null);
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, "今天").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
+        String today = java.time.LocalDate.now().toString();
+        long madeToday = server.AppServer.shared().table("usedCarSaleBills").stream().filter(r -> String.valueOf(r.get("createTime")).startsWith(today)).count();
+        SalesSession.idleUntil(() -> after.getData().size() == madeToday && after.getData().stream().anyMatch(b -> "孙丽".equals(b.getCustName())));
+        assertTrue(madeToday < server.AppServer.shared().table("usedCarSaleBills").size() && after.getData().size() == madeToday && after.getData().stream().anyMatch(b -> "孙丽".equals(b.getCustName())));
     }
 
     /** The picker's wheel turned to the text, then 确定. */
