@@ -36,6 +36,10 @@ public class QuotationCalculationTest {
         assertEquals("2,236.00", form.titleFive.getText().toString());
         assertEquals("8850", form.editRelativeBinding.firstText.getText().toString());
         assertEquals("10720", form.editRelativeBinding.fourthText.getText().toString());
+        assertEquals("贷款额 40720 121,220.00", form.titleNine.getText() + " " + form.titleSix.getText() + " " + form.titleEight.getText());
+        form.titleNine.performClick(); // its tip
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertEquals(true, OnServer.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("贷款额=裸车价-首付款"));
 
         form.firstTagLayout.getChildAt(2).performClick();
         form.secondTagLayout.getChildAt(1).performClick();
