@@ -52,7 +52,7 @@ public class NewBookingVinPickerTest {
         NewBookingAgreementActivity form = OnServer.startedScreen(detail, NewBookingAgreementActivity.class);
         RensaRiaFragment customer = (RensaRiaFragment) form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RensaRiaFragment).findFirst().get();
         FormRadioBinding2 basic = customer.getmViewModel().getmBinding();
-        basic.radioTwo.performClick(); // 潜客
+        assertTrue(basic.radioTwo.isChecked() && basic.customerEdit.getRoot().getVisibility() != android.view.View.VISIBLE); // 潜客, with the prospect's section alone
         String basicTexts = OnServer.texts(customer.getView());
         assertTrue(basicTexts, basicTexts.contains("王强\n") && basicTexts.contains("先生") && basicTexts.contains("13900000011") && basicTexts.contains("110105198803031234"));
         basic.inputOne.setText("米色");
