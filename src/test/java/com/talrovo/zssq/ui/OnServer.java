@@ -96,4 +96,13 @@ public final class OnServer {
         }
         return null;
     }
+
+    /** The web page that a screen opens at this url, read as the web view asks for it (non-ASCII words percent-encoded). */
+    public static String page(String address) throws Exception {
+        java.net.URL url = new java.net.URL(address);
+        url = new java.net.URL(new java.net.URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
+        try (java.util.Scanner in = new java.util.Scanner(url.openStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.next();
+        }
+    }
 }

@@ -18,10 +18,7 @@ import com.talrovo.zssq.ui.SalesSession;
 
 import com.alibaba.fastjson.JSON;
 
-import java.net.URI;
-import java.net.URL;
 import java.util.HashMap;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,11 +72,7 @@ public class OldApprovalBatchApproveTest {
         list.performItemClick(list.getChildAt(1), 1, 0);
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(ApprovalActivty.class.getName(), page.getComponent().getClassName());
-        URL url = new URL(page.getStringExtra("url"));   // as the web view sends it: non-ASCII words percent-encoded
-        url = new URL(new URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
-        try (Scanner in = new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A")) {
-            String html = in.next();
-            assertTrue(html, html.contains("借款单") && html.contains("王强"));
-        }
+        String html = OnServer.page(page.getStringExtra("url"));
+        assertTrue(html, html.contains("借款单") && html.contains("王强"));
     }
 }

@@ -18,10 +18,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.approval.ApprovalActivty;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 
-import java.net.URI;
-import java.net.URL;
 import java.util.HashMap;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,12 +75,8 @@ public class NewApprovalListTest {
         OnServer.tapTarget(OnServer.row(rows, "FY202612002"), "费用报销审批").performClick();   // its approval page
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(ApprovalActivty.class.getName(), page.getComponent().getClassName());
-        URL url = new URL(page.getStringExtra("url"));   // as the web view sends it: non-ASCII words percent-encoded
-        url = new URL(new URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
-        try (Scanner in = new Scanner(url.openStream(), "UTF-8").useDelimiter("\\A")) {
-            String html = in.next();
-            assertTrue(html, html.contains("费用报销审批") && html.contains("FY202612002") && html.contains("王强"));
-        }
+        String html = OnServer.page(page.getStringExtra("url"));
+        assertTrue(html, html.contains("费用报销审批") && html.contains("FY202612002") && html.contains("王强"));
     }
 
     /** The screen's texts at 360dp once the text shows (or is gone), at most 15 s. */
