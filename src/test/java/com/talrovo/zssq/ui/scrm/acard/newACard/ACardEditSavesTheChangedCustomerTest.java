@@ -33,7 +33,7 @@ import server.AppServer;
 
 /** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; a changed name is saved to the server and the form closes.
  *  The list's "新建" asks whether the customer has come to the store; "未到店，新建A卡" opens an empty new-card form holding the typed
- *  description; the saved card keeps the names of the picked model and channel, and the list shows them. */
+ *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardEditSavesTheChangedCustomerTest {
@@ -83,15 +83,16 @@ public class ACardEditSavesTheChangedCustomerTest {
         pick(screen, "天籁");
         form.labelU0.performClick();
         pick(screen, "天籁 2025款 2.0L 舒适版");
+        CrmSession.tap(form.optionGroup5, "转介绍");
         form.labelF0.performClick();
         idleUntil(screen::isFinishing);
         Map<String, Object> card = AppServer.shared().table("aCards").stream().filter(r -> "13912345678".equals(r.get("phone"))).findFirst().get();
         assertEquals("天籁 2025款 2.0L 舒适版", card.get("modelName"));
-        assertEquals("展厅", card.get("channelName"));
+        assertEquals("转介绍", card.get("channelName"));
         ACardCustomerListActivity again = Robolectric.buildActivity(ACardCustomerListActivity.class, intent).setup().get();
         View row = again.getWindow().getDecorView();
         idleUntil(() -> shows(row, "W4测试丁"));
-        assertTrue(shows(row, "天籁 2025款 2.0L 舒适版"));
+        assertTrue(shows(row, "天籁 2025款 2.0L 舒适版") && shows(row, "转介绍"));
     }
 
     /** The picker the form started for a result: the row with the text tapped and the pick handed back. */
