@@ -206,7 +206,7 @@ public class FriendsCircleDetailViewModel extends BaseViewModel<ScrollDetailBind
     @Override
     public void onClick(View view) {
         // Only the send button is registered with this listener.
-        if (view.getId() == R.id.button) {
+        if (view.getId() == R.id.btn_send) {
             String replyContent = commentEdit.getText().toString().trim();
             // Input is trimmed first, so whitespace-only text counts as empty and is not sent.
             if (TextUtils.isEmpty(replyContent)) {

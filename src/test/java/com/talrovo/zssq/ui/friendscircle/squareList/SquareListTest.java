@@ -35,7 +35,8 @@ import server.AppServer;
 
 /** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server; a question's
  *  detail shows how many answers it has and the answers themselves. The square as the role menus open it (广场) searches:
- *  an empty search is refused, a word finds its question, 阅读最多 orders by reads, a found question opens its detail. */
+ *  an empty search is refused, a word finds its question, 阅读最多/点赞最多/同问最多 order by reads/likes/same questions, a found question
+ *  opens its detail, where 发送 adds a comment; 我的 lists only the signed-in user's own questions. */
 @RunWith(RobolectricTestRunner.class)
 public class SquareListTest {
 
@@ -86,6 +87,31 @@ public class SquareListTest {
         com.talrovo.zssq.ui.OnServer.tapTarget(seek.getWindow().getDecorView(), "雷凌仪表提示胎压异常，四轮气压正常怎么办？").performClick();
         Activity post = Robolectric.buildActivity(FriendsCircleDetail.class, shadowOf(seek).getNextStartedActivity()).setup().get();
         assertTrue(SignedInScreens.waitForText(post, "做一次胎压传感器学习").contains("赵技师"));
+        ((FriendsCircleDetail) post).getViewModel().getmBinding().editText.setText("W1传感器要重新配对");
+        ((FriendsCircleDetail) post).getViewModel().getmBinding().button.performClick(); // 发送
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> answers.stream().anyMatch(r -> "W1传感器要重新配对".equals(r.get("reply_content"))));
+        assertTrue(answers.stream().anyMatch(r -> "W1传感器要重新配对".equals(r.get("reply_content")) && "Q2".equals(r.get("question_id")) && "1001".equals(r.get("reply_user_id"))));
+        seek.findViewById(R.id.iv_seek_close).performClick(); // the sort links again
+        seek.findViewById(R.id.tv_dz_more).performClick(); // 点赞最多: Q4 (9), Q2 (5), Q1 (3)
+        assertTrue(inOrder(seek, "卡罗拉空调出风有异味如何处理", "雷凌仪表提示胎压异常，四轮气压正常怎么办？", "凯美瑞怠速抖动，换火花塞后仍抖，还查哪里？"));
+        seek.findViewById(R.id.iv_seek_close).performClick(); // the sort links again
+        seek.findViewById(R.id.tv_twz_more).performClick(); // 同问最多: Q3 (7), Q4 (4), Q1 (2)
+        assertTrue(inOrder(seek, "汉兰达后备箱电动门不能关闭", "卡罗拉空调出风有异味如何处理", "凯美瑞怠速抖动，换火花塞后仍抖，还查哪里？"));
+        square.findViewById(R.id.fc_my).performClick(); // 我的: the questions 张伟 (1001) asked
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> !SignedInScreens.texts(square.findViewById(R.id.fc_rcl), new java.util.ArrayList<>()).contains("凯美瑞怠速抖动，换火花塞后仍抖，还查哪里？"));
+        shown = SignedInScreens.texts(square.findViewById(R.id.fc_rcl), new java.util.ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("卡罗拉空调出风有异味如何处理") && !shown.contains("雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
+    }
+
+    /** Waits until the screen lists the texts in this order (what the chosen sort's answer brings). */
+    static boolean inOrder(Activity screen, String... texts) {
+        java.util.function.BooleanSupplier ordered = () -> {
+            List<String> shown = SignedInScreens.texts(screen.getWindow().getDecorView(), new java.util.ArrayList<>());
+            for (int i = 1; i < texts.length; i++) if (shown.indexOf(texts[i - 1]) < 0 || shown.indexOf(texts[i - 1]) > shown.indexOf(texts[i])) return false;
+            return true;
+        };
+        com.talrovo.zssq.ui.SalesSession.idleUntil(ordered);
+        return ordered.getAsBoolean();
     }
 
     static View find(View v, String text) {
