@@ -210,7 +210,8 @@ final class Ops {
     /** update: the scoped records that "match" (field: template, or "in:field": a comma list; empty values don't narrow; with none
      *  left, the key param; with "all": true, every scoped record) get "set" ($item: the record; default: the request's
      *  fields, none with "push"); "push" (field: template) adds the value to the record's list in
-     *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty;
+     *  that field, once; "setGiven" (field: template) sets only the values that resolve non-empty (a field "a.b" of
+     *  "set" or "setGiven" is field b of the object in field a);
      *  "then" (a list of update settings for other tables) runs each after a change (with "always":
      *  true, also after none) where every template of its "when" ({template: value}) resolves to its value.
      *  "$count" is how many changed. */
@@ -237,7 +238,12 @@ final class Ops {
             for (Map.Entry<String, Object> e : want.entrySet())
                 if (!(e.getKey().startsWith("in:") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
             c.vars.put("item", r); // "set" may read the record it changes ($item.field)
-            r.putAll(set != null && set.toJSONString().contains("$item") ? (Map<String, Object>) c.resolve(set) : fields);
+            for (Map.Entry<String, Object> e : (set != null && set.toJSONString().contains("$item") ? (Map<String, Object>) c.resolve(set) : fields).entrySet()) {
+                Map<String, Object> into = r; // "a.b" sets field b of the object in field a
+                String[] p = r.containsKey(e.getKey()) ? new String[] {e.getKey()} : e.getKey().split("\\.");
+                for (int i = 0; i < p.length - 1; i++) into = (Map<String, Object>) into.computeIfAbsent(p[i], k -> new LinkedHashMap<>());
+                into.put(p[p.length - 1], e.getValue());
+            }
             if (push != null) for (Map.Entry<String, Object> e : push.entrySet()) {
                 List<Object> list = r.get(e.getKey()) instanceof List ? (List<Object>) r.get(e.getKey()) : new ArrayList<>();
                 if (!list.contains(e.getValue())) list.add(e.getValue());

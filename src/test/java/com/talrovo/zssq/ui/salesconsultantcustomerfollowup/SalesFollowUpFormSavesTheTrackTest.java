@@ -16,7 +16,8 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved. */
+/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
+ *  (购买方式, the level reached as 跟进前级别, the next visit as 计划跟进时间). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
@@ -49,5 +50,10 @@ public class SalesFollowUpFormSavesTheTrackTest {
         assertTrue(screen.isFinishing());
         assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "5001".equals(r.get("rensaRiaId"))
                 && "下周试驾".equals(r.get("remark")) && "51".equals(r.get("afterLevelId")) && "1".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
+        SalesConsultantCustomerfollowup.actionStart(caller, "5001", false);   // reopened: the customer's record holds this follow-up's choices
+        FollowUpBinding again = OnServer.startedScreen(caller, SalesConsultantCustomerfollowup.class).getViewModel().getmBinding();
+        idleUntil(() -> again.viewSecond.buyTypeView.getText().toString().equals("全款"));
+        assertEquals("全款", again.viewSecond.buyTypeView.getText().toString());
+        assertTrue(CrmSession.shows(again.getRoot(), "H级（7天内购车）") && CrmSession.shows(again.getRoot(), java.time.LocalDate.now().plusDays(3).toString().replace('-', '.')));
     }
 }
