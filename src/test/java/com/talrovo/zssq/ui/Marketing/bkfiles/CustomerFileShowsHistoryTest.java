@@ -29,7 +29,7 @@ public class CustomerFileShowsHistoryTest {
         String notes = OnServer.textsOnceShown(file, "客户确认下周六到店保养");
         assertTrue(notes, notes.contains("跟进方式\n电话") && notes.contains("客户确认下周六到店保养"));
         ((androidx.viewpager.widget.ViewPager) file.findViewById(com.talrovo.zssq.R.id.yjCustomer)).setCurrentItem(3); // 个人信息: each value after its word
-        String info = OnServer.textsOnceShown(file, "客户姓名");
+        String info = OnServer.textsOnceShown(file, "性别\n女"); // the loaded record, not the words alone
         assertTrue(info, info.contains("客户类型\n个人客户") && info.contains("性别\n女"));
         file.findViewById(com.talrovo.zssq.R.id.callphone).performClick(); // the customer's number to dial (it said 暂无电话号码)
         assertEquals("13900000021", ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));

@@ -56,7 +56,8 @@ public class QuotationCalculationTest {
         StatsLayoutBinding form = screen.getViewModel().detailFragment.getmViewModel().getmBinding();
         SalesSession.idleUntil(() -> {
             form.FirstStatBlock.inputField.setText("100000");
-            return !form.footerText.getText().toString().equals("0");
+            String total = form.footerText.getText().toString();
+            return !total.isEmpty() && !total.equals("0"); // set last, once the options have loaded
         });
         assertEquals("10,720.00", form.valueText.getText().toString());
         int insurance = Integer.parseInt(form.SecondStatBlock.label1Text.getText().toString());
