@@ -29,6 +29,8 @@ public class ComplaintListTest {
     @Test
     public void handlerSubmitsTheResultOfAComplaint() throws Exception {
         OnServer.signIn("13800000001");
+        // the list asks for the current month's complaints: the seed's (of 2026-12) are moved into it, each on its day
+        AppServer.shared().table("complaints").forEach(r -> r.put("createTime", java.time.YearMonth.now() + r.get("createTime").toString().substring(7)));
         ComplaintActivity list = OnServer.openFromMenu("khts-001", ComplaintActivity.class);
         String texts = OnServer.textsOnceShown(list, "钱多多");
         assertTrue(texts, texts.contains("钱多多"));

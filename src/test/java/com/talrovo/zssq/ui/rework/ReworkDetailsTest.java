@@ -24,6 +24,13 @@ public class ReworkDetailsTest {
     @Test
     public void menuOpensTheReworkBillsFromTheServer() throws Exception {
         OnServer.signIn("13800000001");
+        // the screen lists the current month's bills, then the month the wheel turned back one gives (the year left as is):
+        // the seed's bills of 2026-12 and 2026-11 are moved to those months
+        java.time.YearMonth now = java.time.YearMonth.now(), back = now.withMonth(now.getMonthValue() == 1 ? 12 : now.getMonthValue() - 1);
+        server.AppServer.shared().table("reworkBills").forEach(r -> {
+            String time = r.get("createTime").toString();
+            r.put("createTime", (time.startsWith("2026-12") ? now : back) + time.substring(7));
+        });
         ReworkDetailsActivity screen = OnServer.openFromMenu("fg-001", ReworkDetailsActivity.class);
         String texts = OnServer.textsOnceShown(screen, "京E55555");
         assertTrue(texts, texts.contains("京E55555\n更换刹车片\n返工单号\nFG20261201") && !texts.contains("京K10101"));
