@@ -28,6 +28,8 @@ public class ReceptionCustomersShowTest {
         assertTrue(shown, shown.contains("12-16 10:00 - 12-16 11:00"));
 
         // 战败 (zbkh-001): 激活 a passed defeat activates the customer on the server; a row opens the customer's page
+        // the 战败 list asks for the current month's: the seed's defeats of 2026.12 are moved into it
+        server.AppServer.shared().table("marketingSearchCustomers").forEach(r -> { if ("2026.12".equals(r.get("month"))) r.put("month", java.time.YearMonth.now().toString().replace('-', '.')); });
         LoadFrgActivty.actionStart(caller, "zbkh-001");
         Activity failed = OnServer.startedScreen(caller, LoadFrgActivty.class);
         OnServer.textsOnceShown(failed, "杨帆");
