@@ -184,7 +184,8 @@ final class Ops {
         if (item == null && id != null && (c.route.getBooleanValue("existing") || byKey(c, c.records()) != null))
             throw new AppServer.Failure("记录不存在");
         Map<String, Object> fields = c.fieldsFromParams();
-        if (item == null) {
+        boolean added = item == null;
+        if (added) {
             item = new LinkedHashMap<>();
             JSONObject where = c.route.getJSONObject("where");
             if (where != null) for (String f : where.keySet()) item.put(f, c.resolve(where.get(f)));
@@ -192,7 +193,6 @@ final class Ops {
             if (defaults != null) item.putAll((Map<String, Object>) c.resolve(defaults));
             fields.remove(c.key());
             item.put(c.key(), id != null ? id : c.server.newKey(c.records(), c.key()));
-            c.records().add(item);
         } else {
             fields.remove(c.key());
             JSONObject onEdit = c.route.getJSONObject("onEdit");
@@ -201,6 +201,7 @@ final class Ops {
         item.putAll(fields);
         JSONObject set = c.route.getJSONObject("set");
         if (set != null) item.putAll((Map<String, Object>) c.resolve(set));
+        if (added) c.records().add(item);   // a new record joins its table once it holds its fields
         then(c, true);
         c.vars.put("item", item);
         c.vars.put("id", item.get(c.key()));
