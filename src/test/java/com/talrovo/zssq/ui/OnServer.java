@@ -105,4 +105,16 @@ public final class OnServer {
             return in.next();
         }
     }
+
+    /** The picker wheels in the view, in the order they stand (year, month, day…). */
+    public static java.util.List<android.widget.NumberPicker> wheels(View view) {
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof android.widget.NumberPicker) wheels.add((android.widget.NumberPicker) v);
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        return wheels;
+    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class ReworkDetailsTest {
 
         screen.onRightActionClick(null); // the month at the top: its picker, one month back
         Dialog picker = ShadowDialog.getLatestDialog();
-        NumberPicker month = monthWheel(picker.getWindow().getDecorView());
+        NumberPicker month = OnServer.wheels(picker.getWindow().getDecorView()).get(1);
         NumberPicker.OnValueChangeListener turned = ReflectionHelpers.getField(month, "mOnValueChangeListener");
         turned.onValueChange(month, month.getValue(), month.getValue() == 1 ? 12 : month.getValue() - 1);
         OnServer.tapTarget(picker.getWindow().getDecorView(), "确定").performClick();
@@ -45,17 +44,5 @@ public class ReworkDetailsTest {
         idleUntil(() -> !OnServer.texts(shown).contains("京E55555"));
         texts = OnServer.texts(shown);
         assertTrue(texts, texts.contains("京K10101\n空调滤芯更换") && !texts.contains("京E55555"));
-    }
-
-    /** The picker's second wheel (year, month). */
-    private static NumberPicker monthWheel(View view) {
-        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
-        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
-        while (!todo.isEmpty()) {
-            View v = todo.poll();
-            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
-        }
-        return wheels.get(1);
     }
 }

@@ -95,9 +95,9 @@ public class CameraRegionsTest {
         replayScreen.configurationChange();
         OnServer.tapTarget(replay.getWindow().getDecorView(), "选择时间").performClick(); // a start two hours back
         View wheels = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        NumberPicker hour = wheel(wheels, 3);
+        NumberPicker hour = OnServer.wheels(wheels).get(3);
         ReflectionHelpers.<NumberPicker.OnValueChangeListener>getField(hour, "mOnValueChangeListener").onValueChange(hour, hour.getValue(), hour.getValue() - 2);
-        String start = String.format("%d-%02d-%02d %02d:%02d", wheel(wheels, 0).getValue(), wheel(wheels, 1).getValue(), wheel(wheels, 2).getValue(), wheel(wheels, 3).getValue(), wheel(wheels, 4).getValue());
+        String start = String.format("%d-%02d-%02d %02d:%02d", OnServer.wheels(wheels).get(0).getValue(), OnServer.wheels(wheels).get(1).getValue(), OnServer.wheels(wheels).get(2).getValue(), OnServer.wheels(wheels).get(3).getValue(), OnServer.wheels(wheels).get(4).getValue());
         OnServer.tapTarget(wheels, "确定").performClick();
         OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -110,17 +110,5 @@ public class CameraRegionsTest {
         View video = live.findViewById(R.id.play_texture_view);
         assertEquals(((View) video.getParent().getParent()).getLayoutParams().height, ViewGroup.LayoutParams.MATCH_PARENT);
         assertEquals(View.GONE, live.findViewById(R.id.rl_title).getVisibility());
-    }
-
-    /** The picker's wheel: year, month, day, hour, minute. */
-    private static NumberPicker wheel(View view, int index) {
-        java.util.List<NumberPicker> wheels = new java.util.ArrayList<>();
-        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
-        while (!todo.isEmpty()) {
-            View v = todo.poll();
-            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
-        }
-        return wheels.get(index);
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
@@ -18,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.menu2.AppPreferences;
@@ -48,13 +44,7 @@ public class TargetProgressShowsKpisTest {
 
         screen.findViewById(com.talrovo.zssq.R.id.right_imbt).performClick(); // the icon beside the month opens its picker: 2026.11 picked
         Dialog picker = ShadowDialog.getLatestDialog();
-        List<NumberPicker> wheels = new ArrayList<>();
-        ArrayDeque<View> todo = new ArrayDeque<>(List.of(picker.getWindow().getDecorView()));
-        while (!todo.isEmpty()) {
-            View v = todo.poll();
-            if (v instanceof NumberPicker) wheels.add((NumberPicker) v);
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
-        }
+        List<NumberPicker> wheels = OnServer.wheels(picker.getWindow().getDecorView());
         for (int i = 0; i < 2; i++) { // year, month: turned as a finger turns them
             NumberPicker.OnValueChangeListener turned = ReflectionHelpers.getField(wheels.get(i), "mOnValueChangeListener");
             turned.onValueChange(wheels.get(i), wheels.get(i).getValue(), i == 0 ? 2026 : 11);
