@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -21,6 +22,7 @@ import com.talrovo.zssq.datebean.ApplicationMenuBean;
 import com.talrovo.zssq.datebean.PicChooseBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
+import com.talrovo.zssq.ui.oa.approval.launch.LaunchApprovalSelectActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,10 +31,12 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import api.ApiService;
 import app.databinding.GridEditBinding;
@@ -42,7 +46,8 @@ import server.AppServer;
 
 /** B03 (and S01's single-option picker): the property-problem request (menu ycythwtfk_001) takes its type from the picker
  * and uploads a photo chosen in the system's picker, which shows in the form as attached; the request reaches the server
- * with it, then the screen closes. */
+ * with it, then the screen closes. A 员工投诉 typed under its words is refused without the complaint, then stored with
+ * its bill number. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyProblemApprovalTest {
 
@@ -95,6 +100,38 @@ public class PropertyProblemApprovalTest {
         assertEquals("3", saved.get(0).get("type"));
         assertEquals("XS2026120001", saved.get(0).get("billNo"));
         assertTrue(String.valueOf(saved.get(0).get("imgList")).contains(file));
+
+        // 员工投诉, picked from the kinds of request: typed under its words, refused while the complaint is left out
+        LaunchApprovalSelectActivity kinds = Robolectric.buildActivity(LaunchApprovalSelectActivity.class).setup().get();
+        OnServer.textsOnceShown(kinds, "员工投诉");
+        OnServer.tapTarget(kinds.getWindow().getDecorView(), "员工投诉").performClick();
+        NewApprovalActivity complaint = OnServer.startedScreen(kinds, NewApprovalActivity.class);
+        View shown = complaint.getWindow().getDecorView();
+        under(shown, "处理方案").setText("周末轮休");
+        complaint.findViewById(R.id.tv_oa_leave_upload_text).performClick();
+        assertEquals("必填项不能为空", OnServer.texts(ShadowToast.getLatestToast().getView()).trim());
+        under(shown, "投诉内容").setText("周末排班不均");
+        Thread.sleep(1100); // the button takes one tap a second
+        complaint.findViewById(R.id.tv_oa_leave_upload_text).performClick();
+        SalesSession.idleUntil(complaint::isFinishing);
+        List<Map<String, Object>> requests = AppServer.shared().table("approvals");
+        Map<String, Object> request = requests.get(requests.size() - 1);
+        String day = String.valueOf(request.get("createTime")).substring(0, 10).replace("-", "");
+        assertEquals(List.of("周末排班不均", "周末轮休", true), List.of(request.get("complaint"), request.get("scheme"),
+                String.valueOf(request.get("billNo")).matches("TS" + day + "\\d{3}") && request.get("billNo").equals(request.get("entityBillNo"))));
+    }
+
+    /** The field a user types into under (after) the word. */
+    static TextView under(View v, String word) {
+        if (v instanceof TextView && word.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            return (TextView) row.getChildAt(row.indexOfChild(v) + 1);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = under(((ViewGroup) v).getChildAt(i), word);
+            if (f != null) return f;
+        }
+        return null;
     }
 
     static NumberPicker wheel(View v) {
