@@ -29,8 +29,8 @@ public class ApprovalConfirmDialog extends BaseDialogFragment {
     private static String confirmType;
 
     /**
-     * The title becomes the confirm type. "0" pre-fills the approve text, and any other value
-     * pre-fills the reject text.
+     * The title becomes the confirm type. "1" (同意, as the detail's 同意 hands it and the server
+     * reads it) pre-fills the approve text, and any other value pre-fills the reject text.
      */
     public static ApprovalConfirmDialog newInstance(String title) {
         confirmType = title;
@@ -87,7 +87,7 @@ public class ApprovalConfirmDialog extends BaseDialogFragment {
                 binding.cancelText.setText(s.toString().length() + "/15");
             }
         });
-        if (confirmType.equals("0")) {
+        if (confirmType.equals("1")) {
             binding.searchInput.setText("同意");
         } else {
             binding.searchInput.setText("不同意");

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -16,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 import com.talrovo.zssq.ui.oa.approval.detail.ApprovalDetailActivity;
 
@@ -29,10 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.AppServer;
 
-/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a row opens its detail; two ticked requests approved together with 同意 both leave the pending tab. */
+/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a row opens its detail, whose
+ *  驳回/同意 bar a swipe brings into the window, 驳回 offering 不同意 and 同意 offering 同意, which approves it; a ticked request approved with 同意 leaves the pending tab too. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h760dp") // room for both pending rows
 public class IntelligentApprovalListTest {
@@ -46,16 +52,32 @@ public class IntelligentApprovalListTest {
         assertFalse("approved or another user's request", shown.contains("YZ202611003") || shown.contains("YZ202612004"));
 
         View root = screen.getWindow().getDecorView();
-        View first = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("YZ202612001"));
+        View first = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("BG202612002"));
         while (!(first.getParent() instanceof RecyclerView)) first = (View) first.getParent();
         first.performClick(); // the request's detail, with what it asks for
         Activity detail = Robolectric.buildActivity(ApprovalDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        assertTrue(SignedInScreens.waitForText(detail, "购车合同").contains("李娜的用章申请"));
-        assertTrue(OnServer.textsOnceShown(detail, "同意").contains("驳回")); // it waits for this user: the approve bar shows
+        assertTrue(SignedInScreens.waitForText(detail, "笔记本").contains("王强的办公用品申请"));
+        View agree = detail.findViewById(R.id.tv_five), page = detail.getWindow().getDecorView();
+        assertFalse("below the window", agree.getGlobalVisibleRect(new Rect()));
+        long t = SystemClock.uptimeMillis(); // a swipe up, bottom to top
+        for (int h = page.getHeight(), y = h - 10, a = MotionEvent.ACTION_DOWN; y > 0; a = (y -= 50) > 50 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP)
+            page.dispatchTouchEvent(MotionEvent.obtain(t, t + h - y, a, 100, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the bar scrolled in", agree.getGlobalVisibleRect(new Rect()) && "同意".contentEquals(((TextView) agree).getText()));
+        for (View tap : List.of(detail.findViewById(R.id.tv_four), agree)) { // 驳回 offers 不同意, 同意 offers 同意
+            tap.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            View opinion = ShadowDialog.getLatestDialog().findViewById(R.id.et_remark);
+            assertEquals(tap == agree ? "同意" : "不同意", ((TextView) opinion).getText().toString());
+            ShadowDialog.getLatestDialog().findViewById(tap == agree ? R.id.bt_true : R.id.tv_title_00d5).performClick();
+        }
+        SalesSession.idleUntil(detail::isFinishing);
+        Map<String, Object> decided = AppServer.shared().table("approvals").get(1);
+        assertEquals(List.of("BG202612002", "1", "1", "同意"), List.of(decided.get("billNo"), decided.get("type"), decided.get("status"), decided.get("remark")));
         screen.findViewById(R.id.iv_add).performClick(); // + : the kinds of request to start
         Activity launch = OnServer.startedScreen(screen, com.talrovo.zssq.ui.oa.approval.launch.LaunchApprovalSelectActivity.class);
         assertTrue(OnServer.textsOnceShown(launch, "用印申请").contains("办公用品领用"));
-        for (String billNo : List.of("BG202612002", "YZ202612001")) {
+        for (String billNo : List.of("YZ202612001")) {
             View row = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(billNo));
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
             find(row, v -> v instanceof CheckBox).performClick();
