@@ -2,20 +2,26 @@ package com.talrovo.zssq.ui.approvalNew;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.approval.ApprovalActivty;
+import com.talrovo.zssq.ui.approvalNew.filtrateExplain.FiltrateExplainActivity;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 
 import java.util.HashMap;
@@ -32,7 +38,7 @@ import app.menu2.AppPreferences;
 import server.AppServer;
 
 /** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first, each with its fields; 同意 with
- *  none ticked is refused; its filter's class chips narrow the list; a ticked bill approved leaves 待审批 for 已审批 on the
+ *  none ticked is refused; its filter's icon before 说明 opens 筛选说明 and its class chips narrow the list; a ticked bill approved leaves 待审批 for 已审批 on the
  *  server and the screen, and a bill opens its approval page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewApprovalListTest {
@@ -58,6 +64,12 @@ public class NewApprovalListTest {
         shadowOf(Looper.getMainLooper()).idle();
         View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(SignedInScreens.waitForText(filter, "采购订单").contains("费用报销"));
+        ImageView explain = filter.findViewById(R.id.icon_left), close = filter.findViewById(R.id.icon_right);
+        ViewGroup bar = (ViewGroup) explain.getParent(); // the icon before 说明, drawn apart from 关闭's
+        assertEquals("说明", ((TextView) bar.getChildAt(bar.indexOfChild(explain) + 1)).getText().toString());
+        assertNotEquals(((GradientDrawable) close.getDrawable()).getColor(), ((GradientDrawable) explain.getDrawable()).getColor());
+        explain.performClick();
+        assertEquals(FiltrateExplainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         OnServer.tapTarget(filter, "费用报销").performClick();
         OnServer.tapTarget(filter, "确定").performClick();
         shown = until(root, "CG202612001", false);
