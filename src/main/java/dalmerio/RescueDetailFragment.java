@@ -48,7 +48,7 @@ public class RescueDetailFragment extends BaseBindingFragment<OneClickDetailBind
 
     /**
      * Packs the id and state into arguments, then commits at once on the caller's transaction,
-     * replacing whatever is in R.id.container.
+     * replacing whatever is in R.id.content (the list or map page).
      */
     public static void actionStart(FragmentTransaction transaction, int dataId, RescueListFragment rescueRescue, int state) {
         Bundle bundle = new Bundle();
@@ -56,7 +56,7 @@ public class RescueDetailFragment extends BaseBindingFragment<OneClickDetailBind
         bundle.putInt("state", state);
         RescueDetailFragment rescueDetailFragment = new RescueDetailFragment(rescueRescue);
         rescueDetailFragment.setArguments(bundle);
-        transaction.replace(R.id.container, rescueDetailFragment).commit();
+        transaction.replace(R.id.content, rescueDetailFragment).commit();
     }
 
 

@@ -184,7 +184,7 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
             @Override
             public void onClick(View v) {
 
-                getmViewModel().saveBeginData(dataId, "1", detailFragment, getFragmentManager().beginTransaction());
+                getmViewModel().saveBeginData(dataId, "1", detailFragment, getFragmentManager().beginTransaction().addToBackStack(null));
 
             }
         });

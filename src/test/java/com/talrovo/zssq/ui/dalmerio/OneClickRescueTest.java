@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,8 +31,8 @@ import server.AppServer;
 
 /** F12: one-click rescue (menu yjjy-001) lists the technician's rescues. 出发 on a waiting one puts it in service (服务中);
  *  出具救援单 asks for the projects, the amount and the pay method (refused while one is missing) and ends it: the server
- *  holds what was given and the rescue's detail shows it as 待结算. Another waiting rescue goes the same way from its map page
- *  (开始救援, then 出具救援单 on its detail). */
+ *  holds what was given and the rescue's detail, in the list's place, shows it as 待结算. Another waiting rescue goes the same way from its map page
+ *  (开始救援, then 出具救援单 on its detail; back leads to its map page, then to the list). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OneClickRescueTest {
@@ -62,6 +63,8 @@ public class OneClickRescueTest {
         row(screen, "李雷").performClick();
         texts = OnServer.textsOnceShown(screen, "待结算");
         assertTrue(texts, texts.contains("救援项目\n拖车/换胎\n救援金额\n280.0") && texts.contains("结算状态\n待结算\n支付方式\n线下"));
+        View page = ((ViewGroup) screen.findViewById(R.id.content)).getChildAt(0); // the detail takes the list's place
+        assertTrue(screen.findViewById(R.id.xrv) == null && OnServer.texts(page).contains("待结算") && page.getWidth() > 0);
 
         screen.onBackPressed();
         OnServer.textsOnceShown(screen, "赵敏");
@@ -78,6 +81,9 @@ public class OneClickRescueTest {
         form.findViewById(R.id.confirm_button).performClick();
         assertTrue(OnServer.textsOnceShown(screen, "待结算").contains("救援金额\n150.0"));
         assertEquals("3 150 1", AppServer.shared().table("rescues").get(2).get("state") + " " + AppServer.shared().table("rescues").get(2).get("receivable_amount") + " " + AppServer.shared().table("rescues").get(2).get("pay_method"));
+        screen.onBackPressed(); // back to its map page, then to the list
+        screen.onBackPressed();
+        assertTrue(OnServer.textsOnceShown(screen, "望京街10号\n已经结束").contains("赵敏\n2026-12-16 10:15\n北京市朝阳区望京街10号\n已经结束"));
     }
 
     private static View row(DalmeRioActivity screen, String text) {
