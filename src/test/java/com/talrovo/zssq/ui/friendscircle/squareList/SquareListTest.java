@@ -33,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server; a question's
+/** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server (its sort icon:
+ *  the fewest answers first); a question's
  *  detail shows how many answers it has and the answers themselves. The square as the role menus open it (广场) searches:
  *  an empty search is refused, a word finds its question, 阅读最多/点赞最多/同问最多 order by reads/likes/same questions, a found question
  *  opens its detail, where 发送 adds a comment; 我的 lists only the signed-in user's own questions. */
@@ -48,6 +49,8 @@ public class SquareListTest {
         List<String> shown = SignedInScreens.waitForText(screen, "雷凌仪表提示胎压异常，四轮气压正常怎么办？");
         assertTrue(shown.toString(), shown.contains("回复率75%"));
         assertTrue(shown.toString(), shown.contains("雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
+        screen.findViewById(R.id.iv_select).performClick(); // the sort icon: the fewest answers first
+        assertTrue(inOrder(screen, "卡罗拉", "雷凌")); // Q4 (0), Q2 (1), then Q3, Q1
 
         View row = find(screen.getWindow().getDecorView(), "雷凌仪表提示胎压异常，四轮气压正常怎么办？");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
@@ -64,6 +67,7 @@ public class SquareListTest {
         com.talrovo.zssq.ui.SalesSession.idleUntil(() -> answers.size() > 6);
         assertEquals("Q2", answers.get(6).get("question_id"));
         assertEquals("检查传感器电池", answers.get(6).get("reply_content"));
+        assertEquals("2", AppServer.shared().table("squareQuestions").get(1).get("replyCount")); // Q2's answers, as the sort reads them
 
         com.talrovo.zssq.datebean.bean.UserDeptsBean dept = app.menu2.AppPreferences.getInstance().sharePre_GetUserDepts();
         dept.setRoleId(""); // as the login stores them
