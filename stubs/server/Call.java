@@ -317,7 +317,7 @@ public final class Call {
         Matcher m = INTERP.matcher(s);
         StringBuffer b = new StringBuffer();
         while (m.find()) {
-            Object v = m.group(1).equals("base") ? "${base}" : resolve("$" + m.group(1));
+            Object v = m.group(1).equals("base") ? server.baseUrl() : resolve("$" + m.group(1));
             m.appendReplacement(b, Matcher.quoteReplacement(v == null ? "" : AppServer.str(v)));
         }
         m.appendTail(b);
@@ -337,7 +337,7 @@ public final class Call {
             case "todayCn": v = new java.text.SimpleDateFormat("yyyy年MM月dd日 EEEE", java.util.Locale.CHINA).format(new java.util.Date()); break;
             case "monday": v = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).toString(); break;
             case "token": v = token; break;
-            case "base": v = "${base}"; break;
+            case "base": v = server.baseUrl(); break; // a saved record holds the real address
             default: v = vars.get(parts[0]);
         }
         return path(v, parts, 1);
