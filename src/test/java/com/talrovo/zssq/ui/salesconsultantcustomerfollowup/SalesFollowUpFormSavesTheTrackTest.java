@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the marketing follow list opens the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
+/** C11: the follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
  *  (购买方式, the level reached as 跟进前级别, the next visit as 计划跟进时间). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -25,14 +25,15 @@ public class SalesFollowUpFormSavesTheTrackTest {
     @Test
     public void loadsTheCustomerAndSaves() {
         CrmSession.signIn();
-        Activity caller = OnServer.caller();
-        SalesConsultantCustomerfollowup.actionStart(caller, "5001", false);
+        Activity caller = OnServer.openFromMenu("ztjd-001", com.talrovo.zssq.ui.LoadFrgActivty.class);
+        idleUntil(() -> CrmSession.shows(caller.getWindow().getDecorView(), "周意向"));
+        OnServer.tapTarget(caller.getWindow().getDecorView(), "天籁 2024款 2.0T").performClick();
         SalesConsultantCustomerfollowup screen = OnServer.startedScreen(caller, SalesConsultantCustomerfollowup.class);
         FollowUpBinding form = screen.getViewModel().getmBinding();
         idleUntil(() -> form.viewSecond.buyTypeView.getText().toString().equals("分期"));
         assertTrue(form.viewSecond.buyTypeView.getText().toString().equals("分期") && form.viewSecond.likeTypeView.getText().toString().equals("SUV"));
-        assertTrue(CrmSession.shows(form.getRoot(), "严跟进") && CrmSession.shows(form.getRoot(), "13900000061"));
-        assertEquals("凯美瑞", ((android.widget.TextView) form.viewSecond.contrastSeriesView).getText().toString());
+        assertTrue(CrmSession.shows(form.getRoot(), "周意向") && CrmSession.shows(form.getRoot(), "13900000072"));
+        assertEquals("轩逸", ((android.widget.TextView) form.viewSecond.contrastSeriesView).getText().toString());
         form.viewSecond.buyTypeView.performClick();   // 购买方式 picker: first option 全款
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
         assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));
@@ -48,9 +49,9 @@ public class SalesFollowUpFormSavesTheTrackTest {
         form.buttonSecond.performClick();
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "5001".equals(r.get("rensaRiaId"))
+        assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "CM102".equals(r.get("rensaRiaId"))
                 && "下周试驾".equals(r.get("remark")) && "51".equals(r.get("afterLevelId")) && "1".equals(r.get("vehicleBuyOfType")) && "2".equals(r.get("likeType"))));
-        SalesConsultantCustomerfollowup.actionStart(caller, "5001", false);   // reopened: the customer's record holds this follow-up's choices
+        OnServer.tapTarget(caller.getWindow().getDecorView(), "天籁 2024款 2.0T").performClick();   // reopened: the customer's record holds this follow-up's choices
         FollowUpBinding again = OnServer.startedScreen(caller, SalesConsultantCustomerfollowup.class).getViewModel().getmBinding();
         idleUntil(() -> again.viewSecond.buyTypeView.getText().toString().equals("全款"));
         assertEquals("全款", again.viewSecond.buyTypeView.getText().toString());
