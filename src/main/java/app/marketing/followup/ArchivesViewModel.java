@@ -84,7 +84,7 @@ public class ArchivesViewModel extends BaseViewModel<RecordListBinding, Archives
         getmBinding().remarkText.setText(bean.getCustName());
         // Customer type 1 is a company customer; any other value is a personal one.
         getmBinding().subtitleText.setText(bean.getCustType() == 1 ? "公司客户" : "个人客户");
-        getmBinding().detailText.setText(bean.getCustType() == 1 ? "男" : "女");
+        getmBinding().detailText.setText(bean.getGender() == 1 ? "男" : "女");
         // The cast requires getBirthDay to hold a String or null.
         getmBinding().valueText.setText((String) bean.getBirthDay());
         getmBinding().labelText.setText(bean.getCreateTime());
