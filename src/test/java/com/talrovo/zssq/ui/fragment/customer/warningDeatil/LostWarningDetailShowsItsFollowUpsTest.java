@@ -17,9 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
-import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C20: a lost-warning task of the customer tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed; an 无效 one lists its reason by name. */
+/** C20: a service manager's customer screen (13800000002 in D02, menu kh-001): a row of its 流失预警 tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed; an 无效 one lists its reason by name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LostWarningDetailShowsItsFollowUpsTest {
@@ -39,13 +38,16 @@ public class LostWarningDetailShowsItsFollowUpsTest {
 
     @Test
     public void showsCustomerAndFollowUps() {
-        CrmSession.signIn();
-        android.app.Activity caller = OnServer.caller();
-        WarningFollowDeatilActivity.actionStart(caller, "W03", "3", "1");
+        com.talrovo.zssq.ui.main.SignedIn.as("13800000002", "D02", "海淀店");
+        android.app.Activity caller = OnServer.openFromMenu("kh-001", com.talrovo.zssq.ui.fragment.customer.customer.MainCustomerActivity.class);
+        idleUntil(() -> shows(caller.getWindow().getDecorView(), "流失预警"));
+        OnServer.tapTarget(caller.getWindow().getDecorView(), "流失预警").performClick();
+        idleUntil(() -> shows(caller.getWindow().getDecorView(), "魏久未"));
+        OnServer.tapTarget(caller.getWindow().getDecorView(), "魏久未").performClick();
         WarningFollowDeatilActivity screen = OnServer.startedScreen(caller, WarningFollowDeatilActivity.class);
         View root = screen.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "跟进人员：张伟"));
-        assertTrue(OnServer.texts(root), shows(root, "韩流失") && shows(root, "京A10300") && shows(root, "跟进人员：张伟"));
+        idleUntil(() -> shows(root, "京A10700"));
+        assertTrue(OnServer.texts(root), shows(root, "魏久未") && shows(root, "京A10700"));
 
         java.util.ArrayList<View> add = new java.util.ArrayList<>();
         root.findViewsWithText(add, "添加", View.FIND_VIEWS_WITH_TEXT);
@@ -58,7 +60,8 @@ public class LostWarningDetailShowsItsFollowUpsTest {
         ((EditText) dialog.findViewById(R.id.et_remark)).setText("客户已换车");
         dialog.findViewById(R.id.tv_submit).performClick();
         idleUntil(() -> shows(root, "跟进内容：客户已换车"));
-        assertTrue(OnServer.texts(root), shows(root, "跟进内容：客户已换车") && shows(root, "战败"));
+        assertTrue(OnServer.texts(root), shows(root, "跟进内容：客户已换车") && shows(root, "战败") && shows(root, "跟进人员：李娜"));
+        assertTrue(server.AppServer.shared().table("warningBills").stream().anyMatch(w -> "W07".equals(w.get("dataId")) && String.valueOf(w.get("details")).contains("客户已换车")));
 
         add.get(0).performClick();   // a second one: 无效, for a reason
         idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WarningFollowDialog && f.isAdded() && f.getView() != dialog));
