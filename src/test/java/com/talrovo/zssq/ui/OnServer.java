@@ -117,4 +117,19 @@ public final class OnServer {
         }
         return wheels;
     }
+
+    /** Taps the view that opens a date picker inside host, turns its wheels to the values as a finger turns them and taps the picker's 确定. */
+    public static void pickDate(View host, int opener, int... values) {
+        host.findViewById(opener).performClick();
+        java.util.List<android.widget.NumberPicker> w = wheels(host);
+        for (int i = 0; i < values.length; i++) {
+            int old = w.get(i).getValue();
+            w.get(i).setValue(values[i]);
+            android.widget.NumberPicker.OnValueChangeListener turned = org.robolectric.util.ReflectionHelpers.getField(w.get(i), "mOnValueChangeListener");
+            if (turned != null) turned.onValueChange(w.get(i), old, values[i]);
+        }
+        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
+        host.findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(ok.size() - 1).performClick();   // the picker's, below the host's own buttons
+    }
 }

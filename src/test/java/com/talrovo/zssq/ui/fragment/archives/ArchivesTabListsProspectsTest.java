@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers. */
+/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers, those created in the drawer's 创建时间 range when one is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTabListsProspectsTest {
 
@@ -62,5 +62,12 @@ public class ArchivesTabListsProspectsTest {
         tab.getView().findViewById(R.id.ll_keep_type).performClick(); // the filter drawer
         SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         assertTrue(OnServer.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("保客类型"));
+        android.view.View drawer = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.pickDate(drawer, R.id.tv_start_time, 2025, 1, 1);   // 创建时间 2025 (its picker crashed the drawer)
+        OnServer.pickDate(drawer, R.id.tv_end_time, 2025, 12, 31);
+        drawer.findViewById(R.id.bt_true).performClick();
+        SalesSession.idleUntil(() -> !shownRows(tab.getView()).contains("郑敏"));
+        kept = shownRows(tab.getView());
+        assertTrue(kept, kept.contains("周芳") && !kept.contains("北京远航物流有限公司"));
     }
 }

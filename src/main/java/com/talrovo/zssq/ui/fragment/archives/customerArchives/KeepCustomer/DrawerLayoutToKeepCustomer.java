@@ -309,7 +309,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                         // matches what the user sees.
                         startTime = binding.tvStartTime.getText().toString().trim();
                     }
-                }, binding.vpDrwDialog);
+                }, binding.rlContent);
             }
         });
         binding.tvEndTime.setOnClickListener(new View.OnClickListener() {
@@ -321,7 +321,7 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
                         binding.tvEndTime.setText(showTime);
                         endTime = binding.tvEndTime.getText().toString().trim();
                     }
-                }, binding.vpDrwDialog);
+                }, binding.rlContent);
             }
         });
     }
