@@ -324,7 +324,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                         binding.tvStartTime.setText(result);
                         startTime = binding.tvStartTime.getText().toString().trim();
                     }
-                }, binding.vpDrwDialog);
+                }, binding.rlContent);
             }
         });
         binding.tvEndTime.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +336,7 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
                         binding.tvEndTime.setText(result);
                         endTime = binding.tvEndTime.getText().toString().trim();
                     }
-                }, binding.vpDrwDialog);
+                }, binding.rlContent);
             }
         });
         // The repair range inputs are restored from the fields here and read back only on confirm.
