@@ -17,7 +17,7 @@ public class AfterSalesDailyTargetTest {
     @Test
     public void targetTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
-        // the screen asks for yesterday's figures: the latest report up to that day (the seed's of 2026-12-16)
+        // the screen asks for yesterday's figures: the latest report up to that day (the seed's of 2026-12-16, not the older one stored before it)
         AfterSalesDailyActivity screen = OnServer.openFromMenu("shrb-001", AfterSalesDailyActivity.class);
         OnServer.textsOnceShown(screen, "76.0%"); // each tab's figures and rows load apart
         String texts = OnServer.textsOnceShown(screen, "95.7%");

@@ -16,7 +16,7 @@ public class SalesDailyVolumeTest {
     @Test
     public void carSalesTabShowsTheStoresFigures() throws Exception {
         SalesSession.signIn();
-        // the screen asks for yesterday's figures: the latest report up to that day (the seed's of 2026-12-16)
+        // the screen asks for yesterday's figures: the latest report up to that day (the seed's of 2026-12-16, not the older one stored before it)
         SalesDailyActivity screen = OnServer.openFromMenu("xsrb-001", SalesDailyActivity.class);
         OnServer.textsOnceShown(screen, "86%"); // each tab, and its figures and rows, load apart
         OnServer.textsOnceShown(screen, "47.7%");
