@@ -284,7 +284,7 @@ public final class Call {
 
     private static final Pattern FN = Pattern.compile("\\$(count|sum|countBy|list|recent|join|rate|billNo)\\(([^)]*)\\)((?:\\.[^.]+)*)");
     private static final Pattern TABLE_ARG = Pattern.compile("(\\w+):(.*)");
-    private static final Pattern COND = Pattern.compile("([^<>=!]+)(!=|<=|>=|=|<|>)(.*)");
+    private static final Pattern COND = Pattern.compile("([^<>=!~]+)(!=|<=|>=|=|<|>|~)(.*)");
     private static final Pattern INTERP = Pattern.compile("\\$\\{([^}]+)}");
 
     /** Resolves a route template: "$name.path" is a value (items, total, page, pageSize, pages, item,
@@ -386,7 +386,7 @@ public final class Call {
     }
 
     /** Whether a record meets every condition of "f=v,f<v,…" (= != < > <= >=; numbers compare as
-     *  numbers, other values as text, so dates of one format compare in order). */
+     *  numbers, other values as text, so dates of one format compare in order; "f~v": the comma list v holds f). */
     boolean holds(Map<String, Object> r, String conds) {
         for (String cond : conds.trim().isEmpty() ? new String[0] : conds.split(",")) {
             Matcher m = COND.matcher(cond.trim());
@@ -394,6 +394,7 @@ public final class Call {
             Object field = at(r, m.group(1).trim()), want = resolve(m.group(3).trim());
             String op = m.group(2);
             boolean ok = op.equals("=") ? AppServer.equalsValue(field, want) : op.equals("!=") ? !AppServer.equalsValue(field, want)
+                    : op.equals("~") ? java.util.Arrays.asList(AppServer.str(want).split(",")).contains(AppServer.str(field))
                     : field != null && compares(op, AppServer.compareValues(field, want));
             if (!ok) return false;
         }
@@ -404,11 +405,13 @@ public final class Call {
         return op.equals("<") ? c < 0 : op.equals(">") ? c > 0 : op.equals("<=") ? c <= 0 : c >= 0;
     }
 
-    /** An H5 page of the seed: title and body, "${…}" filled from the user and the query. */
+    /** An H5 page of the seed: title and body, "${…}" filled from the user and the query (its "params" for those the query lacks). */
     String page(JSONObject page) {
         token = param("token");
         AppServer.Session s = token == null ? null : server.sessions.get(token);
         if (s != null) user = s.user;
+        JSONObject given = page.getJSONObject("params");   // a page's parameters when the request names none
+        if (given != null) for (String k : given.keySet()) if (param(k) == null) params.put(k, resolve(given.get(k)));
         String title = AppServer.str(resolve(page.getString("title")));
         return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
                 + "</h1>" + resolve(page.getString("body")) + "</body></html>").replace("${base}", server.baseUrl());

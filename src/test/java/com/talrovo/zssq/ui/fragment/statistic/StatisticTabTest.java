@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,28 +20,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G06: the statistics tab lists the server's statistics menus; a web report opens with the user's token, one closed to the role tells so. */
+/** G06: the statistics tab lists the server's web reports (目标考核, a screen of the app, only in the report forms); each opens to the roles it names:
+ *  李娜, 服务经理 at 海淀店, is told who may see 销售日报 and opens 售后日报 with her token alone, served with her store's latest figures. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticTabTest {
 
     @Test
-    public void statisticsTabListsTheMenusAndOpensAReport() {
+    public void statisticsTabListsTheMenusAndOpensAReport() throws Exception {
         SignedIn.as("13800000002", "D02", "海淀店");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Main_StatisticFragment tab = new Main_StatisticFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tab).commitNow();
         RecyclerView list = tab.getView().findViewById(R.id.xrv_statistic);
-        SalesSession.idleUntil(() -> list.getChildCount() > 3);
+        SalesSession.idleUntil(() -> list.getChildCount() > 2);
         String shown = OnServer.texts(list);
-        assertTrue(shown, shown.contains("销售日报") && shown.indexOf("销售日报") < shown.indexOf("目标考核"));
+        assertTrue(shown, shown.contains("销售日报") && shown.contains("售后日报") && !shown.contains("目标考核"));
 
-        View first = list.getChildAt(1);  // row 0 of the list is the refresh header
-        first.performClick();
+        list.getChildAt(1).performClick();   // row 0 of the list is the refresh header; 销售日报 is the 销售经理's
+        assertEquals("当前角色无法查看该统计信息！只有(XSJL)拥有该权限。", OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).trim());
+        list.getChildAt(2).performClick();   // 售后日报: open to her FWJL
         Intent report = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), report.getComponent().getClassName());
-        assertTrue(report.getExtras().toString(), report.getExtras().toString().contains("xsrb_table.html?token="));
-
-        list.getChildAt(2).performClick();   // 售后日报: the menu the server marks as not open to this role
-        assertEquals("当前角色无法查看该统计信息！只有(FWJL)拥有该权限。", OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).trim());
+        assertTrue(report.getStringExtra("url"), report.getStringExtra("url").endsWith("shrb_table.html?token=" + app.menu2.AppPreferences.getInstance().sharePre_GetToken()));
+        String html = OnServer.page(Robolectric.buildActivity(WebViewActivity.class, report).setup().get().getViewModel().url);
+        assertTrue(html, html.contains("2026-12-16") && html.contains("海淀店售后") && html.contains("105.0%"));
     }
 }
