@@ -15,14 +15,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G07: the tasks tab shows the server's task kinds and the chosen kind's counts and list (逾期 its overdue tasks); another kind shows its own. */
+/** G07: the tasks tab shows the server's task kinds and the chosen kind's counts and list (逾期 its overdue tasks), worked out from each task's
+ *  dates against today, so a task whose end passes moves from 当前 to 逾期; another kind shows its own. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTabTest {
 
     @Test
     public void tasksTabListsTheTasksOfTheChosenKind() {
         SignedIn.as("13800000002", "D02", "海淀店");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.Map<String, Object> poster = null;   // 冬季保养节活动海报, begun 2026-12-16
+        for (java.util.Map<String, Object> task : server.AppServer.shared().table("tasks")) {
+            if (!"T2".equals(task.get("dataId"))) task.put("endTime", java.time.LocalDate.now().toString());   // all run until today but T2 (ended 2026-12-12)
+            if ("T1".equals(task.get("dataId"))) poster = task;
+        }
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = started.get();
         Main_TaskFragment tab = new Main_TaskFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tab).commitNow();
         RecyclerView kinds = tab.getView().findViewById(R.id.rv_task_menu);
@@ -35,6 +42,12 @@ public class TaskTabTest {
         SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("双十二购车节文章"));
         shown = OnServer.texts(tab.getView());
         assertTrue(shown, shown.contains("双十二购车节文章") && !shown.contains("冬季保养节活动海报"));
+
+        poster.put("endTime", java.time.LocalDate.now().minusDays(1).toString());   // a day on, the poster's end has passed
+        started.pause().resume();
+        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("冬季保养节活动海报") && OnServer.texts(tab.getView()).contains("逾期 2"));
+        shown = OnServer.texts(tab.getView());
+        assertTrue(shown, shown.contains("当前 0") && shown.contains("逾期 2") && shown.contains("双十二购车节文章"));
 
         kinds.getChildAt(1).performClick();  // 追访任务
         SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("保养到期回访"));
