@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.salesIndividual.manage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.menu2.AppMenuRouter;
 
-/** E21: menu xsdbyj-001 asks the server for the user's performance level (1) and opens that level's list: the header figures and the store rows; a store's adviser opens his figures, and 搜索销售顾问 finds an adviser by name (none for a name of nobody) and opens hers. */
+/** E21: menu xsdbyj-001 asks the server for the user's performance level (1) and opens that level's list: the header figures and the store rows; a store's adviser opens his figures (跟进转化 his prospects' share), and 搜索销售顾问 finds an adviser by name (none for a name of nobody) and opens hers. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesPerformanceMenuTest {
 
@@ -42,6 +43,11 @@ public class SalesPerformanceMenuTest {
         SalesIndividualAchievementActivity his = OnServer.startedScreen(screen, SalesIndividualAchievementActivity.class);
         texts = OnServer.textsOnceShown(his, "13万");
         assertTrue(texts, texts.contains("张伟") && texts.contains("宝马") && texts.contains("到店量"));
+        OnServer.tapTarget(his.getWindow().getDecorView(), "跟进转化").performClick();   // his follow-up: 8 of 32 prospects (25%), and the deals' row
+        texts = OnServer.textsOnceShown(his, "成交率");
+        assertTrue(texts, texts.contains("32") && texts.contains("宝马3系") && texts.contains("较上月+3"));
+        for (androidx.fragment.app.Fragment page : his.getSupportFragmentManager().getFragments())
+            if (page instanceof app.sales.achievement.GalraRiaFragment) assertEquals(25f, ((app.sales.achievement.GalraRiaFragment) page).getmViewModel().getmBinding().progressBar.getProgress(), 0f);
 
         // 搜索销售顾问: a name that matches nobody shows no rows; 赵 finds 赵敏, who opens her figures.
         OnServer.tapTarget(screen.getWindow().getDecorView(), "搜索销售顾问").performClick();
