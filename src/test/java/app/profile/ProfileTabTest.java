@@ -25,10 +25,12 @@ import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
 
 import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
+import cn.jpush.android.api.JPushInterface;
+import server.AppServer;
 
 
 /** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 意见反馈 opens the server's feedback page;
- *  退出登录 leads to the newer main screen, whose 首页's store services open the 门店 tab and whose 我的 tab asks for the login. */
+ *  the main screen binds the device's push id to the user and 退出登录 removes it, leading to the newer main screen, whose 首页's store services open the 门店 tab and whose 我的 tab asks for the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
 
@@ -54,8 +56,15 @@ public class ProfileTabTest {
 
     @Test
     public void profileTabShowsTheUser() throws Exception {
+        app.menu2.AppPreferences.getInstance().setPrivacyAgreement(true);   // a later start: agreed on the first, the app starts its SDKs
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         SignedIn.as("13800000001", "D01", "朝阳店");
+        idleUntil(() -> JPushInterface.getRegistrationID(org.robolectric.RuntimeEnvironment.getApplication()).length() > 0);
+        String device = JPushInterface.getRegistrationID(org.robolectric.RuntimeEnvironment.getApplication());
+        BooleanSupplier bound = () -> AppServer.shared().table("jpushBindings").stream().anyMatch(b -> device.equals(b.get("registrationId")) && "1001".equals(b.get("employeeId")));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(bound);   // the main screen binds the device's push id to him
+        assertTrue(device, bound.getAsBoolean());
         idleUntil(() -> main.getViewModel().getmBinding().bottomNavigationViewEx.getMenu().findItem(20) != null);
         main.getViewModel().getmBinding().bottomNavigationViewEx.setSelectedItemId(20);
         idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("1") != null
@@ -73,6 +82,8 @@ public class ProfileTabTest {
         profile.getmBinding().titleText.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         NewMainActivity logged = Robolectric.buildActivity(NewMainActivity.class, started(main, NewMainActivity.class)).setup().get();
+        idleUntil(() -> !bound.getAsBoolean());   // and 退出登录 removes it
+        assertTrue(!bound.getAsBoolean());
         idleUntil(() -> logged.findViewById(R.id.fourth_container).getHeight() > 0);
         assertTrue(logged.findViewById(R.id.fourth_container).getHeight() > 0 && logged.getSupportFragmentManager().findFragmentByTag("0") instanceof app.home.HomeFragment);
         android.view.View home = logged.getSupportFragmentManager().findFragmentByTag("0").getView();

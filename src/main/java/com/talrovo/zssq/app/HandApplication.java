@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 
 import androidx.multidex.MultiDex;
@@ -227,8 +228,8 @@ public class HandApplication extends Application {
     public void initThirdSDK() {
         LogUtils.d("Build.VERSION", Build.VERSION.SDK_INT + "");
         // SDK setup runs concurrently with the first activity, so the SDKs may not be ready when
-        // it starts.
-        new Thread(() -> initSdks()).start();
+        // it starts. The thread has a looper, as Utils.init's handler needs one.
+        new Thread(() -> { Looper.prepare(); initSdks(); }).start();
     }
 
     @Override
@@ -245,6 +246,8 @@ public class HandApplication extends Application {
         UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", null);
         initHostConfig();
         ApiClient.getInstance().init(this, AppLog.enabled);
+        // A start after the privacy agreement was given; the first one starts them at its 同意.
+        if (AppPreferences.getInstance().getPrivacyAgreement()) initThirdSDK();
     }
 
     class CrashReportHandler implements Thread.UncaughtExceptionHandler {

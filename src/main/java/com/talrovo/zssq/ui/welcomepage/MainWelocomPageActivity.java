@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.pririvel.library.utils.statusbar.StatusBarUtils;
+import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.callback.OnPositiveDialogLister;
 import com.talrovo.zssq.databinding.MainActWelcomePageLayoutBinding;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
@@ -51,10 +52,11 @@ public class MainWelocomPageActivity extends BaseActivity<MainActWelcomePageLayo
         PrivacyAgreementDialog positiveCanceTitleDialog = new PrivacyAgreementDialog(this, new OnPositiveDialogLister() {
             @Override
             public void onPositive(boolean isDialog) {
-                // Accepting stores the agreement, so later launches skip the dialog. Declining
-                // only closes this screen.
+                // Accepting stores the agreement, so later launches skip the dialog, and starts
+                // the SDKs. Declining only closes this screen.
                 if(isDialog){
                     MainTotaoShareManager.getInstance(). setPrivacyAgreement(true);
+                    HandApplication.getInstance().initThirdSDK();
                     getViewModel().toNextActivity();
                 }else {
                     finish();

@@ -34,9 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.api.HostConfig;
+import cn.jpush.android.api.JPushInterface;
+import io.reactivex.plugins.RxJavaPlugins;
 import server.AppServer;
 
-/** A02: on the first run the welcome screen asks for the privacy agreement; agreeing is kept and leads on, declining closes the app. */
+/** A02: on the first run the welcome screen asks for the privacy agreement; agreeing is kept, starts the SDKs and leads on, declining closes the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreementTest {
 
@@ -49,7 +51,7 @@ public class PrivacyAgreementTest {
     }
 
     @Test
-    public void agreeingIsKeptAndLeadsToTheLogin() {
+    public void agreeingIsKeptAndLeadsToTheLogin() throws InterruptedException {
         MainWelocomPageActivity welcome = welcomeUntilTheDialog();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyAgreementDialog && dialog.isShowing());
@@ -58,6 +60,10 @@ public class PrivacyAgreementTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainTotaoShareManager.getInstance().getPrivacyAgreement());
         assertEquals(UM_Userinfo_LogingView_Act.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
+        // 同意 starts the SDKs (on their own thread): JPush registers this device, the crash and RxJava error handlers are set
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && RxJavaPlugins.getErrorHandler() == null; ) Thread.sleep(20);
+        assertTrue(JPushInterface.getRegistrationID(welcome).length() > 0 && RxJavaPlugins.getErrorHandler() != null);
+        assertEquals("CrashReportHandler", Thread.getDefaultUncaughtExceptionHandler().getClass().getSimpleName());
     }
 
     /** A18: the policy link opens the web screen on the server's policy page; the app's web screens dial the pages' phone links, show and hide
@@ -115,5 +121,6 @@ public class PrivacyAgreementTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cance).performClick();
         assertTrue(welcome.isFinishing());
         assertFalse(MainTotaoShareManager.getInstance().getPrivacyAgreement());
+        assertEquals("", JPushInterface.getRegistrationID(welcome));   // nothing started
     }
 }

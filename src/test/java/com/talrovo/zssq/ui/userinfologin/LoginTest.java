@@ -19,10 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 import app.api.HostConfig;
 import app.databinding.FormBinding2;
 import app.menu2.AppPreferences;
+import cn.jpush.android.api.JPushInterface;
 import com.talrovo.zssq.ui.main.MainActivity;
 import server.AppServer;
 
-/** A04: the login screen signs a seed user in against stubs/server and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal. */
+/** A04: the login screen signs a seed user in against stubs/server, binds the device's push id to him, and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -30,6 +31,8 @@ public class LoginTest {
 
     @Before
     public void openLogin() {
+        AppPreferences.getInstance().setPrivacyAgreement(true);   // a later start: agreed on the first, the app starts its SDKs
+        RuntimeEnvironment.getApplication().onCreate();
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
         screen = Robolectric.buildActivity(UM_Userinfo_LogingView_Act.class).setup().get();
     }
@@ -52,12 +55,17 @@ public class LoginTest {
     @Test
     public void seedUserSignsInStoresTheSessionAndReturnsOk() throws Exception {
         assertEquals("登录", screen.getViewModel().getmBinding().submitButton.getText().toString());
+        idleUntil(() -> JPushInterface.getRegistrationID(screen).length() > 0);   // JPush registers on the SDKs' own thread
         submit("13800000001", "123456");
         idleUntil(screen::isFinishing);
         assertTrue("login did not finish", screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(AppPreferences.getInstance().sharePre_GetToken().length() > 0);
         assertEquals("张伟", AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+        String device = JPushInterface.getRegistrationID(screen);   // the push id, bound to him on the server
+        java.util.function.BooleanSupplier bound = () -> AppServer.shared().table("jpushBindings").stream().anyMatch(b -> device.equals(b.get("registrationId")) && "1001".equals(b.get("employeeId")));
+        idleUntil(bound);
+        assertTrue(device, device.length() > 0 && bound.getAsBoolean());
         assertEquals("D01", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
         // Started plainly (welcome, guide): the main screen follows.
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
