@@ -40,6 +40,7 @@ public class StatisticTabTest {
         assertEquals("当前角色无法查看该统计信息！只有(XSJL)拥有该权限。", OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).trim());
         list.getChildAt(2).performClick();   // 售后日报: open to her FWJL
         Intent report = shadowOf(main).getNextStartedActivity();
+        while (report != null && !WebViewActivity.class.getName().equals(report.getComponent().getClassName())) report = shadowOf(main).getNextStartedActivity();   // past the update prompt
         assertEquals(WebViewActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getStringExtra("url"), report.getStringExtra("url").endsWith("shrb_table.html?token=" + app.menu2.AppPreferences.getInstance().sharePre_GetToken()));
         String html = OnServer.page(Robolectric.buildActivity(WebViewActivity.class, report).setup().get().getViewModel().url);
