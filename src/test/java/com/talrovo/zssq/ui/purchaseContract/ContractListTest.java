@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts; search narrows them; a row opens its contract page; the filter's status choice narrows them. */
+/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts (a row's 整车价格 is the 应收 its page shows); search narrows them; a row opens its contract page; the filter's status choice narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListTest {
 
@@ -48,6 +48,7 @@ public class ContractListTest {
         RecyclerView list = screen.getXRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        assertTrue(OnServer.texts(list), OnServer.texts(list.findViewHolderForAdapterPosition(1).itemView).contains("\n300000\n"));
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(AddNewContractWebActivity.class.getName(), page.getComponent().getClassName());
