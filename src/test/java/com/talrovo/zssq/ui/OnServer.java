@@ -117,4 +117,18 @@ public final class OnServer {
         }
         return wheels;
     }
+
+    /** The field a user types into under (or beside) this word: the first shown EditText that stands after the word. */
+    public static android.widget.EditText fieldUnder(View view, String word) {
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));
+        boolean seen = false;
+        while (!todo.isEmpty()) {
+            View v = todo.pop();
+            if (v.getVisibility() != View.VISIBLE) continue;
+            if (seen && v instanceof android.widget.EditText) return (android.widget.EditText) v;
+            seen |= v instanceof TextView && word.contentEquals(((TextView) v).getText());
+            for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) todo.push(((ViewGroup) v).getChildAt(i));
+        }
+        throw new AssertionError("no field under " + word);
+    }
 }

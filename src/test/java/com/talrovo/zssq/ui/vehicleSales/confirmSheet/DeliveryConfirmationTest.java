@@ -39,10 +39,20 @@ public class DeliveryConfirmationTest {
         assertEquals("请在[车辆信息]中输入毛利未达标原因!", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertFalse(sheet.isFinishing());
 
-        sheet.getViewModel().newCarFragment.getmViewModel().getmBinding().editText1.setText("让利促成交");
+        // the tab the toast names, and its field under the word 毛利未达标原因 (a reason under 太阳膜未装原因 does not count)
+        OnServer.tapTarget(sheet.getWindow().getDecorView(), "车辆信息").performClick();
+        android.view.View car = sheet.getViewModel().newCarFragment.getView();
+        OnServer.fieldUnder(car, "太阳膜未装原因").setText("客户自选膜");
+        ShadowToast.reset();
+        sheet.getViewModel().getmBinding().titleText.performClick();
+        SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请在[车辆信息]中输入毛利未达标原因!", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(sheet.isFinishing());
+        OnServer.fieldUnder(car, "毛利未达标原因").setText("让利促成交");
         sheet.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(sheet::isFinishing);
         assertTrue(sheet.isFinishing());
         assertEquals("1", ZssqApiService.ServiceHolder.getInstance().getCyneRia("PC002").blockingFirst().getData().getBillStatus());
+        assertEquals("让利促成交", server.AppServer.shared().table("handOverCars").get(0).get("grossProfitUnqualified"));
     }
 }
