@@ -748,6 +748,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                         carModel.setBrandName(seriesItem.getBrandName());
                         carModel.setSeriesId(seriesItem.getSereisId());
                         carModel.setSeriesName(seriesItem.getSeriesName());
+                        loadCarModel(seriesItem.getSereisId());
                     }
                 });
             }
@@ -931,8 +932,8 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             currentObject.setCustomer(customer);
         }
 
-        // Brand and series are sent only after a series was picked. The model is always sent with
-        // empty name and id.
+        // Brand and series are sent only after a series was picked, the model with the picked
+        // model's name and id (none when the model picker was left).
         if (seriesItem != null) {
             SubMissBean.CurrentObjectBean.BrandBean brand = new SubMissBean.CurrentObjectBean.BrandBean();
             brand.setBrandName(seriesItem.getBrandName());
@@ -945,8 +946,8 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             currentObject.setSeries(series);
 
             SubMissBean.CurrentObjectBean.ModelBean model = new SubMissBean.CurrentObjectBean.ModelBean();
-            model.setNewCarName("");
-            model.setDataId("");
+            model.setNewCarName(carModel.getNewCarName());
+            model.setDataId(carModel.getDataId());
             currentObject.setModel(model);
         }
 

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.carloan.RensaRiaFragment;
 import app.databinding.FormRadioBinding2;
@@ -23,7 +24,7 @@ import com.talrovo.zssq.ui.bookingagreement.BookingAgreementAct;
 import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.LanlaBexDetailActivity;
 import server.AppServer;
 
-/** E03: the new booking form offers its VIN picker from the car field; opened by a followed-up prospect's 安排到店 it shows the prospect, its two tabs are filled in and 提交 saves the booking, which 订车协议 then lists. */
+/** E03: the new booking form offers its VIN picker from the car field; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookingVinPickerTest {
 
@@ -43,34 +44,42 @@ public class NewBookingVinPickerTest {
     @Test
     public void aProspectsBookingIsSavedAndListed() throws Exception {
         SalesSession.signIn();
-        // 潜客跟进 → 王强 → 安排到店: the form opens with the prospect the follow-up names
+        // 潜客跟进 → 郑意向 → 安排到店: the form opens with the prospect the follow-up names
         Activity caller = OnServer.caller();
-        LanlaBexDetailActivity.actionStart(caller, "0", "503", "503");
+        LanlaBexDetailActivity.actionStart(caller, "0", "505", "505");
         LanlaBexDetailActivity detail = OnServer.startedScreen(caller, LanlaBexDetailActivity.class);
-        OnServer.textsOnceShown(detail, "13900000011");
+        OnServer.textsOnceShown(detail, "13900000031");
         OnServer.tapTarget(detail.getWindow().getDecorView(), "安排到店").performClick();
         NewBookingAgreementActivity form = OnServer.startedScreen(detail, NewBookingAgreementActivity.class);
         RensaRiaFragment customer = (RensaRiaFragment) form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RensaRiaFragment).findFirst().get();
         FormRadioBinding2 basic = customer.getmViewModel().getmBinding();
         assertTrue(basic.radioTwo.isChecked() && basic.customerEdit.getRoot().getVisibility() != android.view.View.VISIBLE); // 潜客, with the prospect's section alone
         String basicTexts = OnServer.texts(customer.getView());
-        assertTrue(basicTexts, basicTexts.contains("王强\n") && basicTexts.contains("先生") && basicTexts.contains("13900000011") && basicTexts.contains("110105198803031234"));
-        basic.inputOne.setText("米色");
-        basic.inputTwo.setText("210000");
+        assertTrue(basicTexts, basicTexts.contains("郑意向\n") && basicTexts.contains("女士") && basicTexts.contains("13900000031"));
+        // 车型: 品牌 宝马 → 车系 宝马3系 → 车型 325Li 运动套装 (the first of each picker)
+        basic.labelTwo.performClick();
+        for (String step : new String[] {"品牌", "车系", "车型"}) {
+            SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && OnServer.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(step));
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        }
+        assertEquals("325Li 运动套装", basic.labelTwo.getText().toString());
+        OnServer.fieldUnder(customer.getView(), "内饰颜色").setText("米色");
+        OnServer.fieldUnder(customer.getView(), "厂家报价(元)").setText("210000");
 
         form.getViewModel().getmBinding().viewPager.setCurrentItem(1);
         SalesSession.idleUntil(() -> form.findViewById(R.id.et_wholeCarOffer) != null);
         String billing = OnServer.texts(form.findViewById(R.id.rg_gm_fs).getRootView());
         assertTrue(billing, billing.contains("全款") && billing.contains("整车报价(元)") && billing.contains("订车金额(元)"));
-        ((TextView) form.findViewById(R.id.et_wholeCarOffer)).setText("200000");
-        ((TextView) form.findViewById(R.id.et_orderCarAmt)).setText("5000");
-        ((TextView) form.findViewById(R.id.et_BoutiqueAmt)).setText("3000");
+        android.view.View bill = form.findViewById(R.id.rg_gm_fs).getRootView();
+        OnServer.fieldUnder(bill, "整车报价(元)").setText("200000");
+        OnServer.fieldUnder(bill, "订车金额(元)").setText("5000");
+        OnServer.fieldUnder(bill, "精品金额(元)").setText("3000");
         assertEquals("198000.0", ((TextView) form.findViewById(R.id.et_sumAmt)).getText().toString());
 
         form.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(form::isFinishing);
-        Map<String, Object> saved = AppServer.shared().table("orderCars").stream().filter(r -> "王强".equals(r.get("custName"))).findFirst().orElseThrow(AssertionError::new);
-        assertEquals("13900000011 110105198803031234 1", saved.get("mobileTel") + " " + saved.get("cardCode") + " " + saved.get("gender"));
+        Map<String, Object> saved = AppServer.shared().table("orderCars").stream().filter(r -> "郑意向".equals(r.get("custName"))).findFirst().orElseThrow(AssertionError::new);
+        assertEquals("13900000031 2 宝马3系 325Li 运动套装", saved.get("mobileTel") + " " + saved.get("gender") + " " + saved.get("seriesName") + " " + saved.get("modelName"));
         assertEquals("米色", saved.get("innerColor"));
         assertEquals("200000", saved.get("wholeCarOffer"));
         assertEquals("5000", saved.get("orderCarAmt"));
@@ -79,6 +88,6 @@ public class NewBookingVinPickerTest {
         // 订车协议 lists it first, under the prospect's name
         BookingAgreementAct list = Robolectric.buildActivity(BookingAgreementAct.class).setup().get();
         String rows = OnServer.textsOnceShown(list, saved.get("billNo").toString());
-        assertTrue(rows, rows.indexOf("王强") < rows.indexOf(saved.get("billNo").toString()) && rows.indexOf(saved.get("billNo").toString()) < rows.indexOf("DC20261205002"));
+        assertTrue(rows, rows.indexOf("郑意向") < rows.indexOf(saved.get("billNo").toString()) && rows.indexOf(saved.get("billNo").toString()) < rows.indexOf("DC20261205002"));
     }
 }
