@@ -227,6 +227,15 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
 
     protected abstract VM onCreateViewModel();
 
+    /** Pickers that a tab's view model starts from this activity answer here: their results go on to the tabs that read them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

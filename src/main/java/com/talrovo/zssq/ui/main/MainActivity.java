@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.Fragment;
 
 import app.databinding.BottomNavBinding;
 
@@ -23,7 +22,6 @@ import com.talrovo.zssq.ui.profitanalysis.carAnalysisAfterSale.CarAnalysisAfterS
 import com.talrovo.zssq.ui.profitanalysis.carAnalysisSale.CarAnalysisSaleActivity;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 
-import java.util.List;
 
 import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
@@ -84,17 +82,6 @@ public class MainActivity extends BaseActivity<BottomNavBinding, MainPresenter> 
         intent.putExtra("url", url);
         intent.putExtra("originBillId", aId);
         context.startActivity(intent);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (getSupportFragmentManager().getFragments() != null && getSupportFragmentManager().getFragments().size() > 0) {
-            List<Fragment> list = getSupportFragmentManager().getFragments();
-            for (Fragment fragment : list) {
-                fragment.onActivityResult(requestCode, resultCode, data);
-            }
-        }
     }
 
     @Override

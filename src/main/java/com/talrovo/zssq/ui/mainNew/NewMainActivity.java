@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import androidx.fragment.app.Fragment;
 
 import app.databinding.GridItemsBinding;
 
@@ -23,7 +22,6 @@ import com.talrovo.zssq.ui.profitanalysis.carAnalysisAfterSale.CarAnalysisAfterS
 import com.talrovo.zssq.ui.profitanalysis.carAnalysisSale.CarAnalysisSaleActivity;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 
-import java.util.List;
 
 import mainview.ActionBarView;
 
@@ -81,12 +79,6 @@ public class NewMainActivity extends BaseActivity<GridItemsBinding, MainPresente
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getViewModel().setActivityResult(requestCode, resultCode, data);
-        if (getSupportFragmentManager().getFragments() != null && getSupportFragmentManager().getFragments().size() > 0) {
-            List<Fragment> list = getSupportFragmentManager().getFragments();
-            for (Fragment fragment : list) {
-                fragment.onActivityResult(requestCode, resultCode, data);
-            }
-        }
     }
 
     @Override

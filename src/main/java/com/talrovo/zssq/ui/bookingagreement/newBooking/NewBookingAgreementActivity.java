@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import app.carloan.ToolbarView;
 import app.databinding.ImageTabPagerBinding3;
 
@@ -45,15 +43,6 @@ public class NewBookingAgreementActivity extends BaseActivity<ImageTabPagerBindi
         setStatusBarSystemUILight();
         showToolbar(false);
         getViewModel().init();
-    }
-
-    /** The customer pickers are started from this activity: their results go on to the tabs that read them. */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     @Override

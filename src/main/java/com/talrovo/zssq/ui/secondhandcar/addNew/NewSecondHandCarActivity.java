@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import app.databinding.ImageTabPagerBinding2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
@@ -42,15 +40,6 @@ public class NewSecondHandCarActivity extends BaseActivity<ImageTabPagerBinding2
         showToolbar(false);
         // init reads dataId: an existing record is loaded into the tabs, a new one starts empty.
         getViewModel().init();
-    }
-
-    /** The pickers (customer, services, boutiques) are started from this activity: their results go on to the tabs that read them. */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     @Override

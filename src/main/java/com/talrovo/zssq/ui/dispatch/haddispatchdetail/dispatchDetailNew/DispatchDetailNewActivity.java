@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import app.databinding.ViewModelTabPagerBinding;
 
@@ -122,21 +121,6 @@ public class DispatchDetailNewActivity extends BaseActivity<ViewModelTabPagerBin
             }, items);
         }
         popupMenu.show();
-    }
-
-    /**
-     * Results are handed to every attached fragment, so a result delivered to the activity also
-     * reaches the tabs and dialogs hosted here.
-     */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-
-        if (getSupportFragmentManager().getFragments() != null && getSupportFragmentManager().getFragments().size() > 0) {
-            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-                fragment.onActivityResult(requestCode, resultCode, data);
-            }
-        }
     }
 
     @Override
