@@ -22,8 +22,9 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.selectItem.SingleBusinessItemActivity;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.selectPlate.SingleBusinessPlateActivity;
+import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.singleBusinessDetail.SingleBusinessSaleDetailActivity;
 
-/** E07: a new single-business sale takes the department, the plate and the item from the server's pickers and is submitted to the server. */
+/** E07: a new single-business sale takes the department, the plate and the item from the server's pickers and is submitted to the server, which gives it a bill number; its detail shows the customer, item and 收付类型. */
 @RunWith(RobolectricTestRunner.class)
 public class NewSingleBusinessSaleTest {
 
@@ -33,7 +34,7 @@ public class NewSingleBusinessSaleTest {
     }
 
     @Test
-    public void saleFromThePickersIsSubmitted() {
+    public void saleFromThePickersIsSubmitted() throws Exception {
         int before = ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size();
         Activity caller = OnServer.caller();
         NewSingleBusinessSaleActivity.actionStart(caller);
@@ -53,6 +54,11 @@ public class NewSingleBusinessSaleTest {
         fields.qd.performClick();
         SalesSession.idleUntil(form::isFinishing);
         assertEquals(before + 1, ZssqApiService.ServiceHolder.getInstance().getSingleBusinessSale(20, 1, "1", "").blockingFirst().getData().getList().size());
+        java.util.Map<String, Object> saved = server.AppServer.shared().table("singleBusinessSales").get(server.AppServer.shared().table("singleBusinessSales").size() - 1);
+        assertEquals("DX" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), String.valueOf(saved.get("billNo")).substring(0, 10));
+        SingleBusinessSaleDetailActivity.actionStart(caller, saved.get("dataId").toString());
+        String detail = OnServer.textsOnceShown(OnServer.startedScreen(caller, SingleBusinessSaleDetailActivity.class), saved.get("billNo").toString());
+        org.junit.Assert.assertTrue(detail, detail.contains("李四") && detail.contains("玻璃水") && detail.contains("收款") && detail.contains("个人客户"));
     }
 
     /** Opens the picker the form asked for, taps its first row and hands the picker's result back to the form. */
