@@ -27,12 +27,12 @@ public class DispatchListTest {
 
         View shown = list.getWindow().getDecorView();
         OnServer.tapTarget(shown, "待处理").performClick();
-        idleUntil(() -> !OnServer.texts(shown).contains("京N40404"));
+        idleUntil(() -> OnServer.texts(shown).contains("京C33333") && !OnServer.texts(shown).contains("京N40404"));
         texts = OnServer.texts(shown);
         assertTrue(texts, texts.contains("京A12345") && texts.contains("京C33333") && !texts.contains("京N40404"));
 
         OnServer.tapTarget(shown, "已处理").performClick();
-        idleUntil(() -> !OnServer.texts(shown).contains("京A12345"));
+        idleUntil(() -> OnServer.texts(shown).contains("京N40404") && !OnServer.texts(shown).contains("京A12345"));
         texts = OnServer.texts(shown);
         assertTrue(texts, texts.contains("京N40404") && texts.contains("未开工") && !texts.contains("京C33333"));
     }
