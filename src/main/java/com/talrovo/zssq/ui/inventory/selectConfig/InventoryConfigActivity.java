@@ -183,6 +183,12 @@ public class InventoryConfigActivity extends BaseListActivity<InventoryConfigVie
         return adapter19;
     }
 
+    // init loads the list: the base's refresh after it would cover an answer come first with 加载中
+    @Override
+    public boolean refreshAfterInit() {
+        return false;
+    }
+
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
         return new LinearLayoutManager(this);

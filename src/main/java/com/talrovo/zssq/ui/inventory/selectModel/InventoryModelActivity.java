@@ -174,6 +174,12 @@ public class InventoryModelActivity extends BaseListActivity<InventoryModelViewM
     }
 
 
+    // init loads the list: the base's refresh after it would cover an answer come first with 加载中
+    @Override
+    public boolean refreshAfterInit() {
+        return false;
+    }
+
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
         return new LinearLayoutManager(this);
