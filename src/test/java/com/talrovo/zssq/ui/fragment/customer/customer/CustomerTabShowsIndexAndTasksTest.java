@@ -15,6 +15,8 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.DateTimeUtils;
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
+import com.talrovo.zssq.ui.OnServer;
+import com.talrovo.zssq.ui.fragment.customer.dataList.CustomerDataListActivity;
 
 import app.api.HostConfig;
 import app.api.HttpRequests;
@@ -32,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month in the picker it holds. */
+/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 
@@ -65,6 +67,8 @@ public class CustomerTabShowsIndexAndTasksTest {
 
         // the seed's KPI records are of 2026-12-16; the screen asks for yesterday's
         for (java.util.Map<String, Object> kpi : AppServer.shared().table("customerIndex")) kpi.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
+        // three leads (2 of 张伟's, 1 of 李娜's) are due today
+        for (java.util.Map<String, Object> lead : AppServer.shared().table("potentialCustomers")) if (List.of("503", "504", "505").contains(lead.get("rensariaId"))) lead.put("nextTrackTime", java.time.LocalDate.now() + " 10:00");
         MainCustomerActivity screen = Robolectric.buildActivity(MainCustomerActivity.class).setup().get();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 750 && !(shown.contains("门店年终回馈活动") && shown.contains("新增客户")); i++) { // the list and the index load apart
@@ -75,19 +79,30 @@ public class CustomerTabShowsIndexAndTasksTest {
         }
         app.customer.CustomerFragment f = (app.customer.CustomerFragment) screen.getSupportFragmentManager().getFragments().get(0);
         app.databinding.RecyclerListBinding11 b = f.getmViewModel().getmBinding();
-        assertTrue(shown.toString(), shown.contains("门店年终回馈活动"));
+        assertTrue(shown.toString(), java.util.Collections.frequency(shown, "门店年终回馈活动") == 1); // each article once
         List<String> index = rows(b.secondaryList), tabs = rows(b.recyclerView);
         assertTrue(index.toString(), index.contains("新增客户") && index.contains("6") && index.contains("到店接待") && !index.contains("2"));
         assertTrue(tabs.toString(), tabs.contains("未转发文章") && tabs.contains("跟进线索"));
-        // 跟进线索 (the store's leads): a 全部 row over the advisers' rows with their counts
-        androidx.recyclerview.widget.RecyclerView.ViewHolder tab = b.recyclerView.findViewHolderForAdapterPosition(1);
-        tab.itemView.performClick();
-        for (int i = 0; i < 750 && !rows(b.primaryList).contains("全部"); i++) {
+        // 跟进线索 (the store's leads due today): a 总数 row over the advisers' rows; 张伟's opens his, the 顾问 picker turns to 李娜's
+        b.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (int i = 0; i < 750 && !rows(b.primaryList).contains("总数"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         List<String> leads = rows(b.primaryList);
-        assertTrue(leads.toString(), leads.indexOf("全部") == 0 && leads.contains("张伟") && leads.contains("李雷"));
+        assertTrue(leads.toString(), leads.indexOf("总数") == 0 && leads.get(1).equals("3") && leads.contains("张伟") && leads.contains("李娜"));
+        OnServer.row(b.primaryList, "张伟").performClick();
+        CustomerDataListActivity list = OnServer.startedScreen(screen, CustomerDataListActivity.class);
+        String texts = OnServer.textsOnceShown(list, "郑意向");
+        assertTrue(texts, texts.contains("王强") && !texts.contains("孙丽"));
+        list.findViewById(R.id.ll_current).performClick();
+        android.app.Dialog adviser = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.NumberPicker wheel = OnServer.wheels(adviser.getWindow().getDecorView()).get(0);
+        assertEquals("[全部, 张伟, 李娜]", java.util.Arrays.toString(wheel.getDisplayedValues()));
+        wheel.setValue(2);
+        OnServer.tapTarget(adviser.getWindow().getDecorView(), "确定").performClick();
+        texts = OnServer.textsOnceShown(list, "孙丽");
+        assertTrue(texts, !texts.contains("郑意向"));
         b.emptyText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View picker = screen.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof app.dialog2.DatePickerFragment).findFirst().get().getView();
@@ -99,5 +114,20 @@ public class CustomerTabShowsIndexAndTasksTest {
         picker.findViewById(R.id.icon_frame).performClick();
         assertEquals("月", b.titleText.getText().toString());
         assertEquals(DateTimeUtils.getYesterDay().substring(0, 7), b.emptyText.getText().toString());
+
+        // the sales manager (13800000002 in this store): 投诉预警's 总数 row opens the store's complaints
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000002"));
+        me = HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail").blockingFirst().getData();
+        AppPreferences.getInstance().sharePre_PutUserInfo(JSON.parseObject(JSON.toJSONString(me), UserInfoBean.class));
+        MainCustomerActivity manager = Robolectric.buildActivity(MainCustomerActivity.class).setup().get();
+        OnServer.textsOnceShown(manager, "跟进线索");
+        androidx.recyclerview.widget.RecyclerView strip = ((app.customer.CustomerFragment) manager.getSupportFragmentManager().getFragments().get(0)).getmViewModel().getmBinding().recyclerView;
+        strip.scrollToPosition(strip.getAdapter().getItemCount() - 1);
+        OnServer.textsOnceShown(manager, "投诉预警");
+        OnServer.tapTarget(manager.getWindow().getDecorView(), "投诉预警").performClick();
+        OnServer.textsOnceShown(manager, "总数\n2");
+        OnServer.tapTarget(manager.getWindow().getDecorView(), "总数").performClick();
+        texts = OnServer.textsOnceShown(OnServer.startedScreen(manager, CustomerDataListActivity.class), "钱多多");
+        assertTrue(texts, texts.startsWith("投诉\n2\n") && texts.contains("周婷"));
     }
 }
