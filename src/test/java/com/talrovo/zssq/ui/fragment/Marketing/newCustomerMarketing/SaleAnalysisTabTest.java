@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** D02: customer marketing (menu khyx-001) builds its tabs from the adviser's permissions; the sale-analysis tab shows the server's follow-up shares;
- *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records. */
+ *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records; the sales manager's tab and a 钣喷顾问's records likewise. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleAnalysisTabTest {
 
@@ -38,6 +38,21 @@ public class SaleAnalysisTabTest {
         picker.findViewById(R.id.tv__true).performClick();
         shown = OnServer.textsOnceShown(screen, "保养客户");
         assertTrue(shown, shown.contains("王强") && shown.contains("保养客户") && shown.contains("18"));
+
+        // the sales manager (13800000002) has the tab too: his figures, then a 钣喷顾问's records
+        app.menu2.AppPreferences.getInstance().sharePre_PutToken(server.AppServer.shared().tokenFor("13800000002"));
+        Object me = app.api.HttpRequests.httpSSOGet(new java.util.HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail").blockingFirst().getData();
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserInfo(com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(me), com.talrovo.zssq.datebean.bean.UserInfoBean.class));
+        NewCustomerMarketingActivity manager = OnServer.openFromMenu("khyx-001", NewCustomerMarketingActivity.class);
+        shown = OnServer.textsOnceShown(manager, "50.0%");
+        assertTrue(shown, shown.contains("电话跟进\n4\n50.0%") && !shown.contains("暂无数据"));
+        manager.getViewModel().getmBinding().tvSecond.performClick();
+        picker = ShadowDialog.getLatestDialog();
+        wheel = wheel(picker.getWindow().getDecorView());
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf("赵敏"));
+        picker.findViewById(R.id.tv__true).performClick();
+        shown = OnServer.textsOnceShown(manager, "钣喷台次");
+        assertTrue(shown, shown.contains("赵敏") && shown.contains("事故车"));
     }
 
     static NumberPicker wheel(View v) {
