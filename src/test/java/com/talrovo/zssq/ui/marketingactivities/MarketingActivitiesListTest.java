@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动详情 opens its page and 活动线索 the clue tabs. */
+/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动详情 opens its page (in the screen's room) and 活动线索 the clue tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingActivitiesListTest {
 
@@ -45,7 +45,10 @@ public class MarketingActivitiesListTest {
         assertEquals("预热中", shown.get(first + 1));
         assertEquals("进行中", shown.get(shown.indexOf("冬季保养节") + 1)); // a second activity of the month (its own row layout)
         OnServer.tapTarget(screen.getXRecyclerView(), "活动详情").performClick(); // the first row's page (it had none on the server)
-        String url = shadowOf(screen).getNextStartedActivity().getStringExtra("url");
+        android.content.Intent detail = shadowOf(screen).getNextStartedActivity();
+        String url = detail.getStringExtra("url");
+        View room = org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.webviewNew.NewWebViewActivity.class, detail).setup().get().findViewById(R.id.fl_content);
+        assertTrue(room.getHeight() > 0 && ((ViewGroup) room).getChildCount() == 1); // the page gets the screen under the title
         try (java.io.InputStream page = new java.net.URL(url).openStream()) {
             String html = new String(page.readAllBytes(), "UTF-8");
             assertTrue(html, html.contains("新春购车季") && html.contains("2027-01-10 至 2027-02-10"));
