@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** D02: customer marketing (menu khyx-001) builds its tabs from the adviser's permissions; the sale-analysis tab shows the server's follow-up shares;
- *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records; the sales manager's tab and a 钣喷顾问's records likewise. */
+ *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records; the sales manager's tab (zeros for a month without figures) and a 钣喷顾问's records likewise. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleAnalysisTabTest {
 
@@ -46,6 +46,13 @@ public class SaleAnalysisTabTest {
         NewCustomerMarketingActivity manager = OnServer.openFromMenu("khyx-001", NewCustomerMarketingActivity.class);
         shown = OnServer.textsOnceShown(manager, "50.0%");
         assertTrue(shown, shown.contains("电话跟进\n4\n50.0%") && !shown.contains("暂无数据"));
+        manager.getViewModel().getmBinding().tvThird.performClick(); // the month: no figures stored for it, so the server's zeros
+        SalesSession.idleUntil(() -> manager.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.dialog2.DatePickerFragment));
+        View month = manager.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.dialog2.DatePickerFragment).findFirst().get().getView();
+        month.findViewById(R.id.value_text).performClick();
+        month.findViewById(R.id.icon_frame).performClick();
+        shown = OnServer.textsOnceShown(manager, "电话跟进\n0\n0.0%");
+        assertTrue(shown, shown.contains(java.time.LocalDate.now().minusDays(1).toString().substring(0, 7) + "\n") && shown.contains("到店跟进\n0\n0.0%"));
         manager.getViewModel().getmBinding().tvSecond.performClick();
         picker = ShadowDialog.getLatestDialog();
         wheel = wheel(picker.getWindow().getDecorView());
