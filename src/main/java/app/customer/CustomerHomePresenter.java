@@ -1066,21 +1066,22 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
         } else {
             params.put("isCompanyId", "0");
         }
-        params.put("nowPage", pageNum + "");
+        final int page = pageNum; // the radio's own load and the tab's may both ask for page 1: each answer goes by the page it asked for
+        params.put("nowPage", page + "");
         params.put("pageSize", pageSize + "");
         add(ZssqApiService.ServiceHolder.getInstance().getSaleMediaArticle(HttpRequests.httpPostGet(params)),
                 new FreshDataObserver<GenericApiResult<NotForwardeArticleBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<NotForwardeArticleBean> data) {
                         getmBinding().primaryList.refreshOrLoadMoreComplete();
-                        if (pageNum == 1) {
+                        if (page == 1) {
                             getmBinding().primaryList.reset();
                             getmBinding().primaryList.loadedTotal = 0;
                             if (data.getData().getData().size() > 0) {
                                 articleAdapter.setData(data.getData().getData());
                                 getmBinding().primaryList.setVisibility(View.VISIBLE);
                                 getmBinding().priceLayout.setVisibility(View.GONE);
-                                pageNum++;
+                                pageNum = page + 1;
                             } else {
                                 getmBinding().primaryList.setVisibility(View.GONE);
                                 getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1088,7 +1089,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                         } else {
                             if (data.getData().getData().size() > 0) {
                                 articleAdapter.addAll(data.getData().getData());
-                                pageNum++;
+                                pageNum = page + 1;
                             } else {
                                 getmBinding().primaryList.noMoreLoading();
                             }

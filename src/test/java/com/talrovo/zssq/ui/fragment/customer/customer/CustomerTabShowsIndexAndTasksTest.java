@@ -84,6 +84,7 @@ public class CustomerTabShowsIndexAndTasksTest {
         assertTrue(index.toString(), index.contains("新增客户") && index.contains("6") && index.contains("到店接待") && !index.contains("2"));
         assertTrue(tabs.toString(), tabs.contains("未转发文章") && tabs.contains("跟进线索"));
         // 跟进线索 (the store's leads due today): a 总数 row over the advisers' rows; 张伟's opens his, the 顾问 picker turns to 李娜's
+        screen.findViewById(R.id.second_radio).performClick(); // 海报, then 跟进线索; back on 未转发文章 each article is listed once again
         b.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         for (int i = 0; i < 750 && !rows(b.primaryList).contains("总数"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -103,6 +104,14 @@ public class CustomerTabShowsIndexAndTasksTest {
         OnServer.tapTarget(adviser.getWindow().getDecorView(), "确定").performClick();
         texts = OnServer.textsOnceShown(list, "孙丽");
         assertTrue(texts, !texts.contains("郑意向"));
+        b.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        for (int i = 0; i < 750 && !rows(b.primaryList).contains("门店年终回馈活动"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Thread.sleep(300); // the 文章 radio's own request and the tab's both answer
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, java.util.Collections.frequency(rows(b.primaryList), "门店年终回馈活动"));
         b.emptyText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View picker = screen.getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof app.dialog2.DatePickerFragment).findFirst().get().getView();
