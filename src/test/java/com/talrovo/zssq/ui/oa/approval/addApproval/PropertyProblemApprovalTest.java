@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -107,10 +106,10 @@ public class PropertyProblemApprovalTest {
         OnServer.tapTarget(kinds.getWindow().getDecorView(), "员工投诉").performClick();
         NewApprovalActivity complaint = OnServer.startedScreen(kinds, NewApprovalActivity.class);
         View shown = complaint.getWindow().getDecorView();
-        under(shown, "处理方案").setText("周末轮休");
+        OnServer.fieldUnder(shown, "处理方案").setText("周末轮休");
         complaint.findViewById(R.id.tv_oa_leave_upload_text).performClick();
         assertEquals("必填项不能为空", OnServer.texts(ShadowToast.getLatestToast().getView()).trim());
-        under(shown, "投诉内容").setText("周末排班不均");
+        OnServer.fieldUnder(shown, "投诉内容").setText("周末排班不均");
         Thread.sleep(1100); // the button takes one tap a second
         complaint.findViewById(R.id.tv_oa_leave_upload_text).performClick();
         SalesSession.idleUntil(complaint::isFinishing);
@@ -119,19 +118,6 @@ public class PropertyProblemApprovalTest {
         String day = String.valueOf(request.get("createTime")).substring(0, 10).replace("-", "");
         assertEquals(List.of("周末排班不均", "周末轮休", true), List.of(request.get("complaint"), request.get("scheme"),
                 String.valueOf(request.get("billNo")).matches("TS" + day + "\\d{3}") && request.get("billNo").equals(request.get("entityBillNo"))));
-    }
-
-    /** The field a user types into under (after) the word. */
-    static TextView under(View v, String word) {
-        if (v instanceof TextView && word.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            ViewGroup row = (ViewGroup) v.getParent();
-            return (TextView) row.getChildAt(row.indexOfChild(v) + 1);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView f = under(((ViewGroup) v).getChildAt(i), word);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     static NumberPicker wheel(View v) {
