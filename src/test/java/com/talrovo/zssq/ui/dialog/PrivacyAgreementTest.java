@@ -56,7 +56,7 @@ public class PrivacyAgreementTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyAgreementDialog && dialog.isShowing());
         assertEquals(null, shadowOf(welcome).getNextStartedActivity());
-        dialog.findViewById(R.id.positive).performClick();
+        OnServer.tapTarget(dialog.getWindow().getDecorView(), "同意").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainTotaoShareManager.getInstance().getPrivacyAgreement());
         assertEquals(UM_Userinfo_LogingView_Act.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
@@ -118,7 +118,7 @@ public class PrivacyAgreementTest {
     @Test
     public void decliningClosesTheWelcomeScreen() {
         MainWelocomPageActivity welcome = welcomeUntilTheDialog();
-        ShadowDialog.getLatestDialog().findViewById(R.id.cance).performClick();
+        OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意").performClick();
         assertTrue(welcome.isFinishing());
         assertFalse(MainTotaoShareManager.getInstance().getPrivacyAgreement());
         assertEquals("", JPushInterface.getRegistrationID(welcome));   // nothing started

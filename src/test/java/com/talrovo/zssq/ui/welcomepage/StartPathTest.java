@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.welcomepage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,10 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.manager.MainTotaoShareManager;
+import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.guide.MainGuideViewActivity;
 import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
 
-/** A01/A03/A04: the launcher's one-second timer leads to the guide on the first install, else to the login screen when no token is stored. */
+/** A01/A03/A04: the launcher's one-second timer leads to the guide on the first install, whose 进入登录 opens the login screen,
+ *  else to the login screen when no token is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
@@ -35,7 +38,12 @@ public class StartPathTest {
         MainTotaoShareManager.getInstance().sharePre_PutToken("");
         MainTotaoShareManager.getInstance().setPrivacyAgreement(true);
         MainTotaoShareManager.getInstance().setFirstInstall(true);
-        assertEquals(MainGuideViewActivity.class.getName(), afterTimer().getComponent().getClassName());
+        Intent guide = afterTimer();
+        assertEquals(MainGuideViewActivity.class.getName(), guide.getComponent().getClassName());
+        MainGuideViewActivity shown = Robolectric.buildActivity(MainGuideViewActivity.class, guide).setup().get();
+        OnServer.tapTarget(shown.getWindow().getDecorView(), "进入登录").performClick();
+        assertEquals(UM_Userinfo_LogingView_Act.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shown.isFinishing());
         assertEquals(UM_Userinfo_LogingView_Act.class.getName(), afterTimer().getComponent().getClassName());
     }
 }
