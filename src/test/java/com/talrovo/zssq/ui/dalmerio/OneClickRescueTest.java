@@ -50,13 +50,13 @@ public class OneClickRescueTest {
 
         row(screen, "李雷").findViewById(R.id.bt_state).performClick();
         Dialog end = ShadowDialog.getLatestDialog();
-        ((CheckBox) end.findViewById(R.id.cb_tow)).setChecked(true);
-        ((CheckBox) end.findViewById(R.id.cb_tire)).setChecked(true);
+        tick(end, "拖车");
+        tick(end, "换胎");
         ((EditText) end.findViewById(R.id.money_et)).setText("280");
-        end.findViewById(R.id.ok_btn).performClick(); // no pay method yet
+        OnServer.tapTarget(end.getWindow().getDecorView(), "确定").performClick(); // no pay method yet
         assertEquals("请完善资料", OnServer.texts(ShadowToast.getLatestToast().getView()).trim());
         payBy(end.findViewById(R.id.pay_method), "线下");
-        end.findViewById(R.id.ok_btn).performClick();
+        OnServer.tapTarget(end.getWindow().getDecorView(), "确定").performClick();
         OnServer.textsOnceShown(screen, "已经结束\n拖车");
         Map<String, Object> rescue = AppServer.shared().table("rescues").get(0);
         assertEquals("3 2,3 280 2", rescue.get("state") + " " + rescue.get("actual_rescue_project") + " " + rescue.get("receivable_amount") + " " + rescue.get("pay_method"));
@@ -75,10 +75,10 @@ public class OneClickRescueTest {
         assertEquals("2", AppServer.shared().table("rescues").get(2).get("state"));
         screen.findViewById(R.id.bt_up).performClick();
         Dialog form = ShadowDialog.getLatestDialog();
-        ((CheckBox) form.findViewById(R.id.third_check_box)).setChecked(true);
+        tick(form, "换胎");
         ((EditText) form.findViewById(R.id.description_edit)).setText("150");
         payBy(form.findViewById(R.id.line_type_text), "线上");
-        form.findViewById(R.id.confirm_button).performClick();
+        OnServer.tapTarget(form.getWindow().getDecorView(), "确定").performClick();
         assertTrue(OnServer.textsOnceShown(screen, "待结算").contains("救援金额\n150.0"));
         assertEquals("3 150 1", AppServer.shared().table("rescues").get(2).get("state") + " " + AppServer.shared().table("rescues").get(2).get("receivable_amount") + " " + AppServer.shared().table("rescues").get(2).get("pay_method"));
         screen.onBackPressed(); // back to its map page, then to the list
@@ -88,6 +88,13 @@ public class OneClickRescueTest {
 
     private static View row(DalmeRioActivity screen, String text) {
         return OnServer.row((RecyclerView) screen.findViewById(R.id.xrv), text);
+    }
+
+    /** Taps the check box that says the word. */
+    private static void tick(Dialog dialog, String word) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        ((CheckBox) found.get(0)).performClick();
     }
 
     /** Taps the pay-method field and picks the option in the list it drops down. */

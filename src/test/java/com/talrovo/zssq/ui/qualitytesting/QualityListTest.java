@@ -53,11 +53,11 @@ public class QualityListTest {
         OnServer.tapTarget(bill.getWindow().getDecorView(), "空气滤清器更换").findViewById(R.id.first_button).performClick();
         Dialog reason = ShadowDialog.getLatestDialog();
         assertEquals("不合格原因\n\n取消\n确定\n", OnServer.texts(reason.getWindow().getDecorView()));
-        reason.findViewById(R.id.click_sure).performClick();
+        OnServer.tapTarget(reason.getWindow().getDecorView(), "确定").performClick();
         SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("请填写不合格原因", ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         ((EditText) reason.findViewById(R.id.input_reason)).setText("滤芯卡扣未扣紧");
-        reason.findViewById(R.id.click_sure).performClick();
+        OnServer.tapTarget(reason.getWindow().getDecorView(), "确定").performClick();
         texts = OnServer.textsOnceShown(bill, "内返详情");
         assertTrue(texts, texts.contains("内返详情"));
         Map<String, Object> item = AppServer.shared().table("constructionItems").get(1);

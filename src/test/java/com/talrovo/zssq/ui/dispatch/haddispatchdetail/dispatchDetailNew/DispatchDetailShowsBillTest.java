@@ -22,6 +22,8 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.dispatch.DispatchActivity;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.beginwork.BeginWorkViewActivity;
+import com.talrovo.zssq.ui.dispatch.haddispatchdetail.workdetail.WorkDetailActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 import server.AppServer;
@@ -29,7 +31,8 @@ import server.AppServer;
 /** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
  *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker,
  *  and the bill, with nothing left to dispatch, shows 未开工 in the dispatch list;
- *  an item in quality check shows its 质检 action to its inspector, and 一键质检 passes it. */
+ *  an item in quality check shows its 质检 action to its inspector, its 项目详情 (no schedule yet) offers 开工 under
+ *  暂无进度, and 一键质检 passes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the bill header is tall; the items tab sits below it
 public class DispatchDetailShowsBillTest {
@@ -48,7 +51,7 @@ public class DispatchDetailShowsBillTest {
         OnServer.tapTarget(menu.getContentView(), "一键派工").performClick();
         Dialog items = dialog(screen, dispatch.select.DispatchDetailDialog.class);
         assertTrue(OnServer.texts(items.getWindow().getDecorView()), OnServer.texts(items.getWindow().getDecorView()).contains("派工项目"));
-        items.findViewById(R.id.btn).performClick();
+        OnServer.tapTarget(items.getWindow().getDecorView(), "确定").performClick();
         Dialog picker = dialog(screen, dispatch.select.DispatchSelectDialog.class);
         SalesSession.idleUntil(() -> OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强") != null);
         OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强").performClick();
@@ -65,6 +68,12 @@ public class DispatchDetailShowsBillTest {
         DispatchDetailNewActivity inCheck = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
         texts = OnServer.textsOnceShown(inCheck, "更换刹车片");
         assertTrue(texts, texts.contains("维修技师：孙技师") && texts.contains("质检员：李娜") && texts.contains("\n质检\n"));
+        OnServer.tapTarget(inCheck.getWindow().getDecorView(), "更换刹车片").performClick();
+        WorkDetailActivity work = OnServer.startedScreen(inCheck, WorkDetailActivity.class);
+        texts = OnServer.textsOnceShown(work, "开工"); // the foot comes with the answer of an empty schedule
+        assertTrue(texts, texts.contains("暂无进度") && work.findViewById(R.id.ll_no_data).getHeight() > 0);
+        OnServer.tapTarget(work.getWindow().getDecorView(), "开工").performClick();
+        assertEquals(BeginWorkViewActivity.class.getName(), shadowOf(work).getNextStartedActivity().getComponent().getClassName());
         inCheck.findViewById(R.id.action_bar_share).performClick();
         OnServer.tapTarget(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "一键质检").performClick();
         Dialog toCheck = dialog(inCheck, app.dispatch.select.DispatchSelectDialog.class);
