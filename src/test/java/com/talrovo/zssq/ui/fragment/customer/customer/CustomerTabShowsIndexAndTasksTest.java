@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints. */
+/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 
@@ -138,5 +138,29 @@ public class CustomerTabShowsIndexAndTasksTest {
         OnServer.tapTarget(manager.getWindow().getDecorView(), "总数").performClick();
         texts = OnServer.textsOnceShown(OnServer.startedScreen(manager, CustomerDataListActivity.class), "钱多多");
         assertTrue(texts, texts.startsWith("投诉\n2\n") && texts.contains("周婷"));
+
+        // his 自媒体任务 (xcsb-001) lists the care tasks by store: 当前厂 names the stores, 海淀店 keeps its own task
+        android.app.Activity home = OnServer.caller();
+        app.menu2.AppMenuRouter.getInstance().toApp("xcsb-001", home, null);
+        com.talrovo.zssq.ui.scrm.CrmSession.idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        CustomerDataListActivity care = OnServer.startedScreen(home, CustomerDataListActivity.class);
+        OnServer.textsOnceShown(care, "许关怀");
+        View stores = null;
+        for (int i = 0; i < 50 && (stores == null || !shows(stores, "海淀店")); i++) { // the stores are asked for beside the tasks
+            if (stores != null) stores(care).dismiss();
+            care.findViewById(R.id.ll_current).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            stores = stores(care).getView();
+            Thread.sleep(100);
+        }
+        OnServer.tapTarget(stores, "海淀店").performClick();
+        com.talrovo.zssq.ui.scrm.CrmSession.idleUntil(() -> !shows(care.getWindow().getDecorView(), "许关怀"));
+        texts = OnServer.texts(care.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("海淀店") && texts.contains("吕别人") && !texts.contains("许关怀"));
+    }
+
+    private static androidx.fragment.app.DialogFragment stores(CustomerDataListActivity list) {
+        return (androidx.fragment.app.DialogFragment) list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing.CompanySelectDialog).findFirst().get();
     }
 }
