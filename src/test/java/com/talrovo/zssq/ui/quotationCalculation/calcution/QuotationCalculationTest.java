@@ -39,7 +39,22 @@ public class QuotationCalculationTest {
         assertEquals("贷款额 40720 121,220.00", form.titleNine.getText() + " " + form.titleSix.getText() + " " + form.titleEight.getText());
         form.titleNine.performClick(); // its tip
         SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        assertEquals(true, OnServer.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("贷款额=裸车价-首付款"));
+        android.app.Dialog tip = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(true, OnServer.texts(tip.getWindow().getDecorView()).contains("贷款额=裸车价-首付款"));
+        OnServer.tapTarget(tip.getWindow().getDecorView(), "确定").performClick();
+        SalesSession.idleUntil(() -> !tip.isShowing());
+        assertEquals(false, tip.isShowing());
+
+        // 添加其他附加险: 名称 and 金额 typed, 确定 adds the insurance to the total
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "添加其他附加险").performClick();
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != tip && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        android.view.View add = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.EditText name = add.findViewById(com.talrovo.zssq.R.id.et_add_name), amount = add.findViewById(com.talrovo.zssq.R.id.et_add_price);
+        assertEquals("名称 金额", name.getHint() + " " + amount.getHint());
+        name.setText("轮胎险");
+        amount.setText("300");
+        OnServer.tapTarget(add, "确定").performClick();
+        assertEquals("121,520.00", form.titleEight.getText().toString());
 
         form.firstTagLayout.getChildAt(2).performClick();
         form.secondTagLayout.getChildAt(1).performClick();
