@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import packageinfo.VoucherFragment;
 import server.AppServer;
 
-/** E15: the catalogue's 代金券 tab lists the server's vouchers; a row's 立即销售 mark sells the voucher to the car picked (owner filled in, department picked), the sale bill is saved and listed in the sales records. */
+/** E15: the catalogue's 代金券 tab lists the server's vouchers; a row's 立即销售 mark sells the voucher to the car picked (its plate searched under 车牌号, owner filled in, department picked), the sale bill is saved and listed in the sales records. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherSaleTest {
 
@@ -45,7 +45,13 @@ public class VoucherSaleTest {
         sale.getViewModel().getmBinding().labelFour.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(sale).getNextStartedActivityForResult();
         SelectlicenseplatenumberAct plates = Robolectric.buildActivity(SelectlicenseplatenumberAct.class, pick.intent).setup().get();
-        OnServer.textsOnceShown(plates, "京A88888");
+        OnServer.textsOnceShown(plates, "京C11111");
+        android.widget.EditText plate = plates.findViewById(R.id.edittext_plate_number);
+        assertEquals("车牌号", plate.getHint().toString());
+        plate.setText("京A");
+        OnServer.tapTarget(plates.getWindow().getDecorView(), "搜索").performClick();
+        SalesSession.idleUntil(() -> OnServer.texts(plates.getXRecyclerView()).contains("京A88888") && !OnServer.texts(plates.getXRecyclerView()).contains("京C11111"));
+        assertTrue(!OnServer.texts(plates.getXRecyclerView()).contains("京C11111")); // the plates the search found
         OnServer.row(plates.getXRecyclerView(), "京A88888").performClick();
         shadowOf(sale).receiveResult(pick.intent, shadowOf(plates).getResultCode(), shadowOf(plates).getResultIntent());
         assertEquals("郑十", sale.getViewModel().getmBinding().valueThree.getText().toString());
