@@ -70,8 +70,8 @@ public class DispatchDetailShowsBillTest {
         assertTrue(texts, texts.contains("维修技师：孙技师") && texts.contains("质检员：李娜") && texts.contains("\n质检\n"));
         OnServer.tapTarget(inCheck.getWindow().getDecorView(), "更换刹车片").performClick();
         WorkDetailActivity work = OnServer.startedScreen(inCheck, WorkDetailActivity.class);
-        texts = OnServer.textsOnceShown(work, "开工"); // the foot comes with the answer of an empty schedule
-        assertTrue(texts, texts.contains("暂无进度") && work.findViewById(R.id.ll_no_data).getHeight() > 0);
+        texts = OnServer.textsOnceShown(work, "暂无进度"); // the answer of an empty schedule
+        assertTrue(texts, texts.contains("开工") && work.findViewById(R.id.ll_no_data).getHeight() > 0);
         OnServer.tapTarget(work.getWindow().getDecorView(), "开工").performClick();
         assertEquals(BeginWorkViewActivity.class.getName(), shadowOf(work).getNextStartedActivity().getComponent().getClassName());
         inCheck.findViewById(R.id.action_bar_share).performClick();
