@@ -81,7 +81,7 @@ final class Ops {
     }
 
     /** list: scoped, filtered, sorted, paged. Default answer: the page's records ("$items"), each
-     *  with the fields of "each" added (templates; "$row" is the record). A "groupBy" puts the
+     *  with the fields of "each" added (templates; "$row" is the record, with the fields before). A "groupBy" puts the
      *  page's records, grouped by its field(s), in "$groups": each group holds the fields' values
      *  (named by "as"), its records under "items" and, for each of "counts", how many of its
      *  records meet that condition ("" all of them); "first" ({field: template}) leads the groups
@@ -95,8 +95,8 @@ final class Ops {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> r : (List<Map<String, Object>>) c.vars.get("items")) {
                 Map<String, Object> row = new LinkedHashMap<>(r);
-                c.vars.put("row", r);
-                row.putAll((Map<String, Object>) c.resolve(each));
+                c.vars.put("row", row);   // the record with the fields of "each" before this one
+                for (String f : each.keySet()) row.put(f, c.resolve(each.get(f)));
                 rows.add(row);
             }
             c.vars.put("items", rows);
