@@ -88,6 +88,8 @@ final class Ops {
      *  with one over all the page's records. */
     static Object list(Call c) {
         List<Map<String, Object>> all = pick(c, c.matching());
+        String once = c.route.getString("once");   // "once": the first record (in the route's sort) of each value of this field
+        if (once != null) { java.util.Set<String> seen = new java.util.HashSet<>(); all.removeIf(r -> !seen.add(AppServer.str(Call.at(r, once)))); }
         c.vars.put("all", all);
         c.vars.put("items", c.page(all));
         JSONObject each = c.route.getJSONObject("each");

@@ -22,6 +22,7 @@ public class AfterSalesDailyTargetTest {
         OnServer.textsOnceShown(screen, "76.0%"); // each tab's figures and rows load apart
         String texts = OnServer.textsOnceShown(screen, "95.7%");
         assertTrue(texts, texts.contains("73%") && texts.contains("76.0%") && texts.contains("朝阳店售后") && texts.contains("95.7%"));
+        assertTrue(texts, !texts.contains("91.8%")); // the day's table: the store once, with its latest report (not also the older one of 2026-12-09)
         OnServer.textsOnceShown(screen, "86.8%");
         texts = OnServer.textsOnceShown(screen, "85.0%");
         assertTrue(texts, texts.contains("86.8%") && texts.contains("85.0%"));

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** G03: the sales daily report (menu xsrb-001) opens on car sales: the store's year rate and its day/month figures from the server. */
+/** G03: the sales daily report (menu xsrb-001) opens on car sales: the store's year rate and its day/month figures from the server,
+ *  the day's table each store once with its latest report up to the day. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesDailyVolumeTest {
 
@@ -24,5 +25,6 @@ public class SalesDailyVolumeTest {
         String texts = OnServer.textsOnceShown(screen, "110.9%");
         assertTrue(texts, texts.contains("86%") && texts.contains("北京朝阳4S店") && texts.contains("110.9%"));
         assertTrue(texts, texts.contains("47.7%") && texts.contains("2850")); // 信贷 and 用品 tabs: the store's credit and supplies rows
+        assertTrue(texts, !texts.contains("113.8%")); // the day's table: the store once, with its latest report (not also the older one of 2026-12-09)
     }
 }
