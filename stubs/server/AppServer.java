@@ -77,7 +77,8 @@ public final class AppServer {
     final Map<String, Session> sessions = new HashMap<>();
     private final AtomicLong seq = new AtomicLong(100000);
 
-    static final class Session { final Map<String, Object> user; final boolean limited; Session(Map<String, Object> u, boolean l) { user = u; limited = l; } }
+    /** A signed-in token: its user, and the store (deptId) the app last named with it, which a page opened with the token alone serves. */
+    static final class Session { final Map<String, Object> user; final boolean limited; String deptId; Session(Map<String, Object> u, boolean l) { user = u; limited = l; } }
 
     /** The one server of this process (started on first use, on a free loopback port). */
     public static synchronized AppServer shared() {

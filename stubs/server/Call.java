@@ -30,6 +30,7 @@ public final class Call {
     JSONObject route;
     public String token;
     public Map<String, Object> user;
+    AppServer.Session session;
     /** Values the templates read besides params and user: $items, $total, $item, $files… */
     final Map<String, Object> vars = new LinkedHashMap<>();
 
@@ -43,14 +44,16 @@ public final class Call {
         if (token == null) token = exchange.getRequestHeaders().getFirst("token");
         if (token == null) token = exchange.getRequestHeaders().getFirst("Authorization");
         AppServer.Session s = token == null ? null : server.sessions.get(token);
-        if (s != null && (!s.limited || route.getBooleanValue("limitedToken"))) user = s.user;
+        if (s != null && param("deptId") != null) s.deptId = param("deptId");   // the store the app is in (its store switcher sets what it sends)
+        if (s != null && (!s.limited || route.getBooleanValue("limitedToken"))) { user = s.user; session = s; }
         if (user == null && !route.getBooleanValue("public")) throw new AppServer.Failure(AppServer.NOT_LOGGED_IN, "登录过期，请重新登录", null);
     }
 
     // ---------------------------------------------------------------- the user's view
 
     /** The signed-in user as the app reads it: the record (less its password) with the current
-     *  department and the roles the user holds there, all departments, dept-role pairs and roleCodes. */
+     *  department (the request's deptId, else the one the session last named, else the first) and the roles the user holds
+     *  there, all departments, dept-role pairs and roleCodes. */
     public Map<String, Object> userView() {
         if (user == null) return null;
         Map<String, Object> v = new LinkedHashMap<>(user);
@@ -77,7 +80,7 @@ public final class Call {
             d.put("roleNames", String.join(",", names));
             d.put("selected", false);
             depts.add(d);
-            if (current == null || AppServer.equalsValue(d.get("deptId"), param("deptId"))) current = d;
+            if (current == null || AppServer.equalsValue(d.get("deptId"), param("deptId") != null ? param("deptId") : session == null ? null : session.deptId)) current = d;
         }
         if (current != null) {
             current.put("selected", true);
@@ -409,7 +412,7 @@ public final class Call {
     String page(JSONObject page) {
         token = param("token");
         AppServer.Session s = token == null ? null : server.sessions.get(token);
-        if (s != null) user = s.user;
+        if (s != null) { user = s.user; session = s; }
         JSONObject given = page.getJSONObject("params");   // a page's parameters when the request names none
         if (given != null) for (String k : given.keySet()) if (param(k) == null) params.put(k, resolve(given.get(k)));
         String title = AppServer.str(resolve(page.getString("title")));

@@ -21,7 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** G06: the statistics tab lists the server's web reports (目标考核, a screen of the app, only in the report forms); each opens to the roles it names:
- *  李娜, 服务经理 at 海淀店, is told who may see 销售日报 and opens 售后日报 with her token alone, served with her store's latest figures. */
+ *  李娜, 服务经理 at 海淀店, is told who may see 销售日报 and opens 售后日报 with her token alone, served with her store's latest figures;
+ *  switched to 朝阳店, where she is 销售经理, she opens 销售日报 and is served that store's. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticTabTest {
 
@@ -45,5 +46,21 @@ public class StatisticTabTest {
         assertTrue(report.getStringExtra("url"), report.getStringExtra("url").endsWith("shrb_table.html?token=" + app.menu2.AppPreferences.getInstance().sharePre_GetToken()));
         String html = OnServer.page(Robolectric.buildActivity(WebViewActivity.class, report).setup().get().getViewModel().url);
         assertTrue(html, html.contains("2026-12-16") && html.contains("海淀店售后") && html.contains("105.0%"));
+
+        // the store switcher stores 朝阳店, where she is 销售经理, and the main screen starts again on it
+        com.talrovo.zssq.datebean.bean.UserDeptsBean chaoyang = new com.talrovo.zssq.datebean.bean.UserDeptsBean();
+        chaoyang.setDeptId("D01");
+        chaoyang.setEasyName("朝阳店");
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserDepts(chaoyang);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Main_StatisticFragment tabThere = new Main_StatisticFragment();
+        again.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tabThere).commitNow();
+        RecyclerView listThere = tabThere.getView().findViewById(R.id.xrv_statistic);
+        SalesSession.idleUntil(() -> listThere.getChildCount() > 2);
+        listThere.getChildAt(1).performClick();   // 销售日报, opened with her token alone: the page serves the store she is in
+        report = shadowOf(again).getNextStartedActivity();
+        while (report != null && !WebViewActivity.class.getName().equals(report.getComponent().getClassName())) report = shadowOf(again).getNextStartedActivity();
+        html = OnServer.page(report.getStringExtra("url"));
+        assertTrue(html, html.contains("北京朝阳4S店") && html.contains("110.9%"));
     }
 }
