@@ -12,7 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G01: statistics home (menu sjtj-001) shows the department's key figures from the server; its period dialog turns them to the year's. */
+/** G01: statistics home (menu sjtj-001) shows the department's key figures from the server; its period dialog turns them to the year's;
+ *  a store without figures shows zeros. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsHomeTest {
 
@@ -35,5 +36,10 @@ public class StatisticsHomeTest {
         picker.findViewById(com.talrovo.zssq.R.id.icon_frame).performClick();
         shown = SignedInScreens.waitForText(screen, "销量(台)：1032");
         assertTrue(shown.toString(), shown.contains("销量(台)：1032") && shown.contains("3650"));
+
+        SignedInScreens.signIn("13800000002", "D02");   // 李娜's 海淀店 has no figures: the server answers zeros, not 记录不存在
+        screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
+        shown = SignedInScreens.waitForText(screen, "销量(台)：0");
+        assertTrue(shown.toString(), shown.contains("销量(台)：0") && shown.contains("进店(批)") && shown.contains("0"));
     }
 }
