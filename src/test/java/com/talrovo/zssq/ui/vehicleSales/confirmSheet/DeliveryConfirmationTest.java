@@ -17,7 +17,7 @@ import app.api.ZssqApiService;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E06: the delivery confirmation sheet (push jump_spcjc) shows the server's sheet; with gross profit short of target it asks for the reason, then submits and the server marks it delivered. */
+/** E06: the delivery confirmation sheet (push jump_spcjc) shows the server's sheet; with gross profit short of target it asks for the reason, then submits and the server marks it delivered; opened again it shows 已交车 and the stored reasons. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryConfirmationTest {
 
@@ -53,6 +53,17 @@ public class DeliveryConfirmationTest {
         SalesSession.idleUntil(sheet::isFinishing);
         assertTrue(sheet.isFinishing());
         assertEquals("1", ZssqApiService.ServiceHolder.getInstance().getCyneRia("PC002").blockingFirst().getData().getBillStatus());
-        assertEquals("让利促成交", server.AppServer.shared().table("handOverCars").get(0).get("grossProfitUnqualified"));
+        assertEquals("让利促成交", ((java.util.Map<?, ?>) server.AppServer.shared().table("handOverCars").get(0).get("newCarMap")).get("grossProfitUnqualified"));
+
+        // opened again: 已交车, with the stored reasons under their words
+        CyneRiaActivity.actionStart(caller, "PC002");
+        CyneRiaActivity again = OnServer.startedScreen(caller, CyneRiaActivity.class);
+        String reopened = OnServer.textsOnceShown(again, "让利促成交");
+        assertTrue(reopened, reopened.contains("已交车") && reopened.contains("让利促成交"));
+        assertFalse(again.getViewModel().getmBinding().titleText.isEnabled());
+        OnServer.tapTarget(again.getWindow().getDecorView(), "车辆信息").performClick();
+        android.view.View shown = again.getViewModel().newCarFragment.getView();
+        assertEquals("让利促成交", OnServer.fieldUnder(shown, "毛利未达标原因").getText().toString());
+        assertEquals("客户自选膜", OnServer.fieldUnder(shown, "太阳膜未装原因").getText().toString());
     }
 }
