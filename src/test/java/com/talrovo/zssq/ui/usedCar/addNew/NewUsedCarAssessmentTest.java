@@ -20,7 +20,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.list.UsedCarListActivity;
 
-/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first; a VIN the server knows fills brand, series and model, another one takes them from the 品牌/车系/车型 pickers), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the valuation of the car's model. */
+/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first; a VIN the server knows fills brand, series and model, another one is answered empty and takes them from the 品牌/车系/车型 pickers), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the valuation of the car's model. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUsedCarAssessmentTest {
 
@@ -75,7 +75,10 @@ public class NewUsedCarAssessmentTest {
         // a VIN the server does not know: 品牌 日产, 车系 轩逸 and 车型 picked by hand
         View carPage = pages.carInfoFragment.getView();
         OnServer.fieldUnder(carPage, "车架号(VIN)").setText("LGBH52E05KY000123");
-        SalesSession.idleUntil(() -> toasts().contains("记录不存在"));
+        com.talrovo.zssq.datebean.UsedCarVinInfoBean unknown = new com.talrovo.zssq.datebean.UsedCarVinInfoBean();
+        unknown.setVinCode("LGBH52E05KY000123");
+        app.http.model.GenericApiResult<?> none = ApiService.ServiceHolder.getInstance().getUsedCarVinInfo(unknown).blockingFirst();
+        assertTrue(none.getMsg(), "0000".equals(none.getCode()) && none.getData() == null); // the empty answer, not 记录不存在
         pick(form, carPage.findViewById(com.talrovo.zssq.R.id.top_bar), "日产");
         pick(form, pages.carInfoFragment.getmViewModel().getmBinding().footerText, "轩逸");
         pick(form, pages.carInfoFragment.getmViewModel().getmBinding().subtitleText, "2019款 1.6XL CVT 豪华版");
@@ -92,7 +95,7 @@ public class NewUsedCarAssessmentTest {
 
         // the save's own answer (not the typed VIN's lookup): its toast, then the form reloaded from the stored record (暂存 gone)
         SalesSession.idleUntil(() -> toasts().contains("数据保存成功可进行车辆评估") && !OnServer.texts(form.getWindow().getDecorView()).contains("暂存"));
-        assertTrue(toasts(), toasts().contains("数据保存成功可进行车辆评估"));
+        assertTrue(toasts(), toasts().contains("数据保存成功可进行车辆评估") && !toasts().contains("记录不存在"));
         assertEquals("轩逸", pages.carInfoFragment.getmViewModel().getmBinding().footerText.getText().toString());
         // 精准估价 (点击获取) → 是: the valuation of the stored car's model shows
         pages.assessInfoFragment.getmViewModel().getmBinding().levelLayout.performClick();
