@@ -24,7 +24,7 @@ import com.talrovo.zssq.ui.bookingagreement.BookingAgreementAct;
 import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.LanlaBexDetailActivity;
 import server.AppServer;
 
-/** E03: the new booking form offers its VIN picker from the car field; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
+/** E03: the new booking form offers its VIN picker from the car field, whose stock car fills its colours and 厂家报价; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookingVinPickerTest {
 
@@ -37,8 +37,22 @@ public class NewBookingVinPickerTest {
         RensaRiaFragment customer = (RensaRiaFragment) form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RensaRiaFragment).findFirst().get();
         customer.getmViewModel().getmBinding().inputThree.performClick();
         SalesSession.idleUntil(() -> customer.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VinSelectDialog && f.getView() != null));
-        String picker = OnServer.texts(customer.getChildFragmentManager().getFragments().get(0).getView());
+        VinSelectDialog dialog = (VinSelectDialog) customer.getChildFragmentManager().getFragments().get(0);
+        String picker = OnServer.texts(dialog.getView());
         assertTrue(picker, picker.contains("选择车架号") && picker.contains("关闭"));
+        // the stock car that 库存 shows with 厂家指导价 309000: its colours and that price fill the form
+        androidx.recyclerview.widget.RecyclerView rows = dialog.getView().findViewById(R.id.x_recycler_view);
+        SalesSession.idleUntil(() -> {
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            return OnServer.texts(rows).contains("LBV00000000000009");
+        });
+        OnServer.row(rows, "LBV00000000000009").performClick();
+        SalesSession.idleUntil(() -> dialog.getView() == null || !dialog.isAdded());
+        FormRadioBinding2 basic = customer.getmViewModel().getmBinding();
+        assertEquals("LBV00000000000009 白", basic.inputThree.getText() + " " + basic.labelOne.getText());
+        assertEquals("黑", OnServer.fieldUnder(customer.getView(), "内饰颜色").getText().toString());
+        assertEquals("309000", OnServer.fieldUnder(customer.getView(), "厂家报价(元)").getText().toString());
     }
 
     @Test
