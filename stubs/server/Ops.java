@@ -237,7 +237,7 @@ final class Ops {
         next:
         for (Map<String, Object> r : c.scoped()) {
             for (Map.Entry<String, Object> e : want.entrySet())
-                if (!(e.getKey().startsWith("in:") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
+                if (!(e.getKey().startsWith("in:") || e.getKey().startsWith("~") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
             c.vars.put("item", r); // "set" may read the record it changes ($item.field)
             for (Map.Entry<String, Object> e : (set != null && set.toJSONString().contains("$item") ? (Map<String, Object>) c.resolve(set) : fields).entrySet()) {
                 Map<String, Object> into = r; // "a.b" sets field b of the object in field a

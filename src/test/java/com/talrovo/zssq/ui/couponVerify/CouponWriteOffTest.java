@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** E20: menu djqhx-001 → enter a coupon code: the server's unused coupon is found, and confirming writes it off there. */
+/** E20: menu djqhx-001 → enter a coupon code (in lower case): the server's unused coupon is found, and confirming writes it off there. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponWriteOffTest {
 
@@ -25,7 +25,7 @@ public class CouponWriteOffTest {
         CouponVerifyActivity menu = OnServer.openFromMenu("djqhx-001", CouponVerifyActivity.class);
         menu.getViewModel().getmBinding().centerLayout.performClick();
         InputVerifyActivity input = OnServer.startedScreen(menu, InputVerifyActivity.class);
-        input.getViewModel().getmBinding().editText.setText("DJQ20261201");
+        input.getViewModel().getmBinding().editText.setText("djq20261201"); // typed in lower case: found as the lookup finds it, and written off the same way
         input.getViewModel().getmBinding().textView.performClick();
         SalesSession.idleUntil(() -> shadowOf(input).peekNextStartedActivity() != null);
         VerifyConfirmActivity confirm = OnServer.startedScreen(input, VerifyConfirmActivity.class);
@@ -35,6 +35,6 @@ public class CouponWriteOffTest {
         confirm.getViewModel().getmBinding().first.performClick();
         SalesSession.idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         assertEquals(VerifyResultActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("1", AppServer.shared().table("custVehicCoupons").get(0).get("type"));
+        assertEquals("DJQ20261201 1 张伟", AppServer.shared().table("custVehicCoupons").get(0).get("voucherCode") + " " + AppServer.shared().table("custVehicCoupons").get(0).get("type") + " " + AppServer.shared().table("custVehicCoupons").get(0).get("employeeName"));
     }
 }
