@@ -1,12 +1,14 @@
 package com.talrovo.zssq.ui.couponVerify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.couponVerify.confirm.VerifyConfirmActivity;
 import com.talrovo.zssq.ui.couponVerify.input.InputVerifyActivity;
+import com.talrovo.zssq.ui.couponVerify.particulars.VerifyParticularsActivity;
 import com.talrovo.zssq.ui.couponVerify.result.VerifyResultActivity;
 
 import org.junit.Test;
@@ -15,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** E20: menu djqhx-001 → enter a coupon code (in lower case): the server's unused coupon is found, and confirming writes it off there. */
+/** E20: menu djqhx-001 → enter a coupon code (in lower case): the server's unused coupon is found, and confirming writes it off there; its 核销明细 on the calendar's day shows that day's write-off. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponWriteOffTest {
 
     @Test
-    public void enteredCouponIsConfirmedAndWrittenOff() {
+    public void enteredCouponIsConfirmedAndWrittenOff() throws Exception {
         OnServer.signIn("13800000001");
         CouponVerifyActivity menu = OnServer.openFromMenu("djqhx-001", CouponVerifyActivity.class);
         menu.getViewModel().getmBinding().centerLayout.performClick();
@@ -34,7 +36,16 @@ public class CouponWriteOffTest {
 
         confirm.getViewModel().getmBinding().first.performClick();
         SalesSession.idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
-        assertEquals(VerifyResultActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(VerifyResultActivity.class.getName(), shadowOf(confirm).peekNextStartedActivity().getComponent().getClassName());
+        VerifyResultActivity result = OnServer.startedScreen(confirm, VerifyResultActivity.class);
+        // 查看核销明细, then the calendar's day (today): that day's write-off alone
+        OnServer.tapTarget(result.getWindow().getDecorView(), "查看核销明细").performClick();
+        VerifyParticularsActivity records = OnServer.startedScreen(result, VerifyParticularsActivity.class);
+        OnServer.textsOnceShown(records, "DJQ20261102");
+        ((app.binding.ActivityBaseBinding) org.robolectric.util.ReflectionHelpers.getField(records, "mBaseBinding")).actionBar.rightIcon.performClick();
+        OnServer.tapTarget(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        String day = OnServer.textsOnceShown(records, "共1张");
+        assertTrue(day, day.contains("共1张") && day.contains("DJQ20261201") && day.contains("张伟") && !day.contains("DJQ20261102"));
         assertEquals("DJQ20261201 1 张伟", AppServer.shared().table("custVehicCoupons").get(0).get("voucherCode") + " " + AppServer.shared().table("custVehicCoupons").get(0).get("type") + " " + AppServer.shared().table("custVehicCoupons").get(0).get("employeeName"));
     }
 }
