@@ -193,6 +193,11 @@ public final class Call {
             }
             out.add(r);
         }
+        return sorted(out);
+    }
+
+    /** The records in the route's "sort" order ("-field": descending). */
+    List<Map<String, Object>> sorted(List<Map<String, Object>> out) {
         String sort = route.getString("sort");
         if (sort != null) {
             boolean desc = sort.startsWith("-");

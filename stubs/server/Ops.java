@@ -215,7 +215,7 @@ final class Ops {
      *  "set" or "setGiven" is field b of the object in field a);
      *  "then" (a list of update settings for other tables) runs each after a change (with "always":
      *  true, also after none) where every template of its "when" ({template: value}) resolves to its value.
-     *  "$count" is how many changed. */
+     *  "$count" is how many changed; with "one": true only the first match (in the route's "sort" order) changes. */
     static Object update(Call c) throws AppServer.Failure {
         JSONObject match = c.route.getJSONObject("match");
         Map<String, Object> want = new LinkedHashMap<>();
@@ -235,7 +235,7 @@ final class Ops {
         }
         List<Map<String, Object>> changed = new ArrayList<>();
         next:
-        for (Map<String, Object> r : c.scoped()) {
+        for (Map<String, Object> r : c.sorted(c.scoped())) {
             for (Map.Entry<String, Object> e : want.entrySet())
                 if (!(e.getKey().startsWith("in:") || e.getKey().startsWith("~") ? Call.test(r, e.getKey(), AppServer.str(e.getValue())) : AppServer.equalsValue(r.get(e.getKey()), e.getValue()))) continue next;
             c.vars.put("item", r); // "set" may read the record it changes ($item.field)
@@ -251,6 +251,7 @@ final class Ops {
                 r.put(e.getKey(), list);
             }
             changed.add(r);
+            if (c.route.getBooleanValue("one")) break;
         }
         if (changed.isEmpty() && c.route.getBooleanValue("mustMatch")) throw new AppServer.Failure("记录不存在");
         then(c, !changed.isEmpty());
