@@ -37,7 +37,7 @@ public class LostWarningDetailShowsItsFollowUpsTest {
     }
 
     @Test
-    public void showsCustomerAndFollowUps() {
+    public void showsCustomerAndFollowUps() throws InterruptedException {
         com.talrovo.zssq.ui.main.SignedIn.as("13800000002", "D02", "海淀店");
         android.app.Activity caller = OnServer.openFromMenu("kh-001", com.talrovo.zssq.ui.fragment.customer.customer.MainCustomerActivity.class);
         idleUntil(() -> shows(caller.getWindow().getDecorView(), "流失预警"));
@@ -63,6 +63,7 @@ public class LostWarningDetailShowsItsFollowUpsTest {
         assertTrue(OnServer.texts(root), shows(root, "跟进内容：客户已换车") && shows(root, "战败") && shows(root, "跟进人员：李娜"));
         assertTrue(server.AppServer.shared().table("warningBills").stream().anyMatch(w -> "W07".equals(w.get("dataId")) && String.valueOf(w.get("details")).contains("客户已换车")));
 
+        Thread.sleep(1100);   // 添加's ThrottledClickListener drops a second tap within a second of the first (wall clock)
         add.get(0).performClick();   // a second one: 无效, for a reason
         idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WarningFollowDialog && f.isAdded() && f.getView() != dialog));
         View again = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WarningFollowDialog && f.getView() != dialog).findFirst().get().getView();
