@@ -70,7 +70,7 @@ public class OneClickRescueTest {
         OnServer.textsOnceShown(screen, "赵敏");
         row(screen, "赵敏").performClick();
         assertTrue(OnServer.textsOnceShown(screen, "京C33333").contains("救援项目\n换胎"));
-        screen.findViewById(R.id.left_button).performClick(); // 开始救援
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "开始救援").performClick();
         OnServer.textsOnceShown(screen, "出具救援单");
         assertEquals("2", AppServer.shared().table("rescues").get(2).get("state"));
         screen.findViewById(R.id.bt_up).performClick();
