@@ -64,9 +64,9 @@ public class ContractListTest {
         SalesSession.idleUntil(() -> screen.getViewModel().contractFilterDialog.getView() != null);
         View filter = screen.getViewModel().contractFilterDialog.getView();
         String texts = OnServer.texts(filter);
-        assertTrue(texts, texts.contains("审核中") && texts.contains("张伟"));
-        ((android.view.ViewGroup) filter.findViewById(com.talrovo.zssq.R.id.tag_status)).getChildAt(1).performClick();
-        filter.findViewById(com.talrovo.zssq.R.id.bt_true).performClick();
+        assertTrue(texts, texts.contains("合同状态\n") && texts.contains("审核中") && texts.contains("张伟") && texts.contains("重置\n确定\n"));
+        OnServer.tapTarget(filter, "审核中").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
         SalesSession.idleUntil(() -> rows.getData().size() == 1);
         assertEquals("PC002", rows.getData().get(0).getDataId());
     }
