@@ -16,11 +16,31 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
+/** C11: the follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word, and is filled by those words (the picker beside a word, the field under 备注, 提交); 跟进方式 电话 adds the call's 上传录音; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
  *  (购买方式, the level reached as 跟进前级别, the next visit as 计划跟进时间). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SalesFollowUpFormSavesTheTrackTest {
+
+    /** The picker a finger taps beside this word: the view of the word's row that listens for taps. */
+    private static android.view.View beside(android.view.View root, String word) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View label : found) {
+            if (!label.isShown() || !word.contentEquals(((android.widget.TextView) label).getText())) continue;
+            android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i).hasOnClickListeners()) return row.getChildAt(i);
+        }
+        throw new AssertionError("no picker beside " + word);
+    }
+
+    /** The open picker's wheel turned to the text, then its 确定. */
+    private static void pick(String text) {
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.NumberPicker wheel = OnServer.wheels(picker.getWindow().getDecorView()).get(0);
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
+        CrmSession.tap(picker.getWindow().getDecorView(), "确定");
+    }
 
     @Test
     public void loadsTheCustomerAndSaves() {
@@ -34,19 +54,23 @@ public class SalesFollowUpFormSavesTheTrackTest {
         assertTrue(form.viewSecond.buyTypeView.getText().toString().equals("分期") && form.viewSecond.likeTypeView.getText().toString().equals("SUV"));
         assertTrue(CrmSession.shows(form.getRoot(), "周意向") && CrmSession.shows(form.getRoot(), "13900000072"));
         assertEquals("轩逸", ((android.widget.TextView) form.viewSecond.contrastSeriesView).getText().toString());
-        form.viewSecond.buyTypeView.performClick();   // 购买方式 picker: first option 全款
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        beside(form.getRoot(), "跟进方式").performClick();       // its choices come with the answer; 电话 adds the recording's row
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && CrmSession.shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跟进方式"));
+        pick("电话");
+        assertTrue(CrmSession.shows(form.getRoot(), "通话录音") && CrmSession.shows(form.getRoot(), "上传录音"));
+        beside(form.getRoot(), "购买方式").performClick();
+        pick("全款");
         assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));
-        form.viewSecond.afterLevelView.performClick();      // 跟进后级别 picker: first option H级, 3 days to the next visit
+        beside(form.getRoot(), "跟进后级别").performClick();      // 跟进后级别 picker: first option H级, 3 days to the next visit
         idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv_title_dialog) != null
                 && "跟进后级别".contentEquals(((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv_title_dialog)).getText()));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        CrmSession.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(java.time.LocalDate.now().plusDays(3).toString().replace('-', '.'), form.viewSecond.nextTrackTimeView.getText().toString());
-        form.textFour.performClick();                       // 客户属性 picker, its choice 战败:
-        screen.getViewModel().callBackCheckData("战败", 1);  // the 战败 block takes the 跟进中 block's place
+        beside(form.getRoot(), "客户属性").performClick();
+        pick("战败");                                        // the 战败 block takes the 跟进中 block's place
         assertTrue(CrmSession.shows(form.getRoot(), "战败原因") && !CrmSession.shows(form.getRoot(), "购买方式"));
-        form.editText.setText("下周试驾");
-        form.buttonSecond.performClick();
+        OnServer.fieldUnder(form.getRoot(), "备注").setText("下周试驾");
+        OnServer.tapTarget(form.getRoot(), "提交").performClick();
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertTrue(AppServer.shared().table("custTracks").stream().anyMatch(r -> "CM102".equals(r.get("rensaRiaId"))
