@@ -118,6 +118,15 @@ public final class OnServer {
         return wheels;
     }
 
+    /** The open picker's first wheel turned to the text, then its 确定. */
+    public static void pick(String text) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.NumberPicker wheel = wheels(picker).get(0);
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
+        tapTarget(picker, "确定").performClick();
+    }
+
     /** Taps the view that opens a date picker inside host, turns its wheels to the values as a finger turns them and taps the picker's 确定. */
     public static void pickDate(View host, int opener, int... values) {
         host.findViewById(opener).performClick();

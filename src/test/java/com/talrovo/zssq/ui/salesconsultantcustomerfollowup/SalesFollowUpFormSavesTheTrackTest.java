@@ -34,14 +34,6 @@ public class SalesFollowUpFormSavesTheTrackTest {
         throw new AssertionError("no picker beside " + word);
     }
 
-    /** The open picker's wheel turned to the text, then its 确定. */
-    private static void pick(String text) {
-        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.NumberPicker wheel = OnServer.wheels(picker.getWindow().getDecorView()).get(0);
-        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
-        CrmSession.tap(picker.getWindow().getDecorView(), "确定");
-    }
-
     @Test
     public void loadsTheCustomerAndSaves() {
         CrmSession.signIn();
@@ -56,10 +48,10 @@ public class SalesFollowUpFormSavesTheTrackTest {
         assertEquals("轩逸", ((android.widget.TextView) form.viewSecond.contrastSeriesView).getText().toString());
         beside(form.getRoot(), "跟进方式").performClick();       // its choices come with the answer; 电话 adds the recording's row
         idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && CrmSession.shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跟进方式"));
-        pick("电话");
+        OnServer.pick("电话");
         assertTrue(CrmSession.shows(form.getRoot(), "通话录音") && CrmSession.shows(form.getRoot(), "上传录音"));
         beside(form.getRoot(), "购买方式").performClick();
-        pick("全款");
+        OnServer.pick("全款");
         assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));
         beside(form.getRoot(), "跟进后级别").performClick();      // 跟进后级别 picker: first option H级, 3 days to the next visit
         idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv_title_dialog) != null
@@ -67,7 +59,7 @@ public class SalesFollowUpFormSavesTheTrackTest {
         CrmSession.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(java.time.LocalDate.now().plusDays(3).toString().replace('-', '.'), form.viewSecond.nextTrackTimeView.getText().toString());
         beside(form.getRoot(), "客户属性").performClick();
-        pick("战败");                                        // the 战败 block takes the 跟进中 block's place
+        OnServer.pick("战败");                                        // the 战败 block takes the 跟进中 block's place
         assertTrue(CrmSession.shows(form.getRoot(), "战败原因") && !CrmSession.shows(form.getRoot(), "购买方式"));
         OnServer.fieldUnder(form.getRoot(), "备注").setText("下周试驾");
         OnServer.tapTarget(form.getRoot(), "提交").performClick();

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,7 +77,7 @@ public class SecondHandCarListTest {
         content.getChildAt(content.getChildCount() - 1).performClick();
         NewSecondHandCarActivity sale = Robolectric.buildActivity(NewSecondHandCarActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
         sale.findViewById(R.id.tv_type).performClick();
-        pick("保有客户");
+        OnServer.pick("保有客户");
         sale.findViewById(R.id.tv_cust_name).performClick();
         ShadowActivity.IntentForResult search = shadowOf(sale).getNextStartedActivityForResult();
         SearchCustomerActivity customers = Robolectric.buildActivity(SearchCustomerActivity.class, search.intent).setup().get();
@@ -89,10 +87,10 @@ public class SecondHandCarListTest {
         String basic = OnServer.texts(sale.findViewById(R.id.tv_cust_name).getRootView());
         assertTrue(basic, basic.contains("客户属性\n保有客户") && basic.contains("孙丽") && basic.contains("110101199203031234"));
         SalesSession.idleUntil(() -> { sale.findViewById(R.id.tv_vin).performClick(); return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); });
-        pick("LBV00000000000031");
+        OnServer.pick("LBV00000000000031");
         sale.getViewModel().getmBinding().viewPager.setCurrentItem(3);
         sale.findViewById(R.id.tv_buy_type).performClick();
-        pick("全款");
+        OnServer.pick("全款");
         ((android.widget.EditText) sale.findViewById(R.id.et_vehicle_price)).setText("86000");
         sale.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(sale::isFinishing);
@@ -108,20 +106,5 @@ public class SecondHandCarListTest {
         long madeToday = server.AppServer.shared().table("usedCarSaleBills").stream().filter(r -> String.valueOf(r.get("createTime")).startsWith(today)).count();
         SalesSession.idleUntil(() -> after.getData().size() == madeToday && after.getData().stream().anyMatch(b -> "孙丽".equals(b.getCustName())));
         assertTrue(madeToday < server.AppServer.shared().table("usedCarSaleBills").size() && after.getData().size() == madeToday && after.getData().stream().anyMatch(b -> "孙丽".equals(b.getCustName())));
-    }
-
-    /** The picker's wheel turned to the text, then 确定. */
-    private static void pick(String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog picker = ShadowDialog.getLatestDialog();
-        NumberPicker wheel = wheel(picker.getWindow().getDecorView());
-        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
-        picker.findViewById(R.id.tv__true).performClick();
-    }
-
-    private static NumberPicker wheel(View view) {
-        if (view instanceof NumberPicker) return (NumberPicker) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) if (wheel(((ViewGroup) view).getChildAt(i)) != null) return wheel(((ViewGroup) view).getChildAt(i));
-        return null;
     }
 }
