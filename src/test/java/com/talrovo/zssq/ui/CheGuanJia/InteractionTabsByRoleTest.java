@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.oa.SignedInScreens;
 import server.AppServer;
 
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
- *  rescues, which its 状态 filter narrows (已完成: none; 待救援: the waiting one); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
+ *  rescues, which its 状态 filter narrows (已完成: none; 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
  *  value under its own label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
@@ -39,6 +39,13 @@ public class InteractionTabsByRoleTest {
         SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
         assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
         filterByStatus(screen, "已完成", "待救援");
+        OnServer.textsOnceShown(screen, "京G77777");
+        java.util.List<?> rows = ((app.ui.listener.BaseRecyclerAdapter2<?>) rescues(screen.getSupportFragmentManager()).getXRecyclerView().getAdapter()).getData();
+        filterByKeyword(screen, "京Z99999");   // a plate no rescue has: none, once the answer is in
+        SalesSession.idleUntil(rows::isEmpty);
+        assertTrue(rows.isEmpty());
+        filterByKeyword(screen, "周杰");
+        SalesSession.idleUntil(() -> !rows.isEmpty());
         OnServer.textsOnceShown(screen, "京G77777");
 
         OnServer.tapTarget(screen.getWindow().getDecorView(), "京G77777").performClick();
@@ -57,6 +64,23 @@ public class InteractionTabsByRoleTest {
         android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         OnServer.tapTarget(filter, status).performClick();
         OnServer.tapTarget(filter, "确定").performClick();
+    }
+
+    /** 归属 opens the same filter; the words typed under 关键字 and 确定 reload the list with them. */
+    private static void filterByKeyword(InteractionActivity screen, String words) {
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "归属").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) filter.findViewById(R.id.et_search_info)).setText(words);
+        OnServer.tapTarget(filter, "确定").performClick();
+    }
+
+    private static com.talrovo.zssq.ui.CheGuanJia.rescue.List.QuickRescueListFragment rescues(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof com.talrovo.zssq.ui.CheGuanJia.rescue.List.QuickRescueListFragment) return (com.talrovo.zssq.ui.CheGuanJia.rescue.List.QuickRescueListFragment) f;
+            if (f.isAdded() && rescues(f.getChildFragmentManager()) != null) return rescues(f.getChildFragmentManager());
+        }
+        return null;
     }
 
     @Test

@@ -41,7 +41,7 @@ import app.api.HttpRequests;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** E23: menu ltzbdyz-001 opens the arena: the server's challenges waiting for an answer and those under way show; 历史战绩 lists the finished ones; 发起挑战 (refused empty, then contents, opponent, time and stake) saves a challenge that the opponent answers 应战. */
+/** E23: menu ltzbdyz-001 opens the arena: the server's challenges waiting for an answer and those under way show; 历史战绩 lists the finished ones; 发起挑战 (refused empty, then contents, an opponent of those the contents offer, time and stake) saves a challenge that the opponent answers 应战. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeListsTest {
 
@@ -88,6 +88,8 @@ public class ChallengeListsTest {
         RecyclerView opponents = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rc_list);
         opponents.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST));
         opponents.layout(0, 0, 720, 720);
+        String offered = OnServer.texts(opponents);   // those measured on a picked content: 李娜, not 王强 (新增潜客 only)
+        assertTrue(offered, offered.contains("李娜") && !offered.contains("王强"));
         OnServer.row(opponents, "李娜").performClick();
         form.findViewById(R.id.tv_time).performClick();
         for (int i = 0; i < 2; i++) { // 开始时间, then 结束时间

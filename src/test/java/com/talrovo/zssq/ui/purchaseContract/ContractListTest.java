@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts (a row's 整车价格 is the 应收 its page shows); search narrows them; a row opens its contract page; the filter's status choice narrows them. */
+/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts (a row's 整车价格 is the 应收 its page shows); search narrows them; a row opens its contract page; the filter's status, employee and sign dates narrow them. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListTest {
 
@@ -69,5 +69,30 @@ public class ContractListTest {
         OnServer.tapTarget(filter, "确定").performClick();
         SalesSession.idleUntil(() -> rows.getData().size() == 1);
         assertEquals("PC002", rows.getData().get(0).getDataId());
+
+        // 员工 and 签单时间 too: 张伟's contracts under review → none; 刘洋's signed from 2026-12-02 → his; from 2026-12-03 → none
+        filter = reopenFilter(screen);
+        OnServer.tapTarget(filter, "张伟").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
+        SalesSession.idleUntil(() -> rows.getData().isEmpty());
+        assertTrue(rows.getData().isEmpty());
+        filter = reopenFilter(screen);
+        OnServer.tapTarget(filter, "刘洋").performClick();
+        OnServer.pickDate(filter, com.talrovo.zssq.R.id.tv_start_time, 2026, 12, 2);
+        OnServer.tapTarget(filter, "确定").performClick();
+        SalesSession.idleUntil(() -> rows.getData().size() == 1);
+        assertEquals("PC002", rows.getData().get(0).getDataId());
+        filter = reopenFilter(screen);
+        OnServer.pickDate(filter, com.talrovo.zssq.R.id.tv_start_time, 2026, 12, 3);
+        OnServer.tapTarget(filter, "确定").performClick();
+        SalesSession.idleUntil(() -> rows.getData().isEmpty());
+        assertTrue(rows.getData().isEmpty());
+    }
+
+    private static View reopenFilter(ContractActivity screen) {
+        PurchaseContractFilterDialog last = screen.getViewModel().contractFilterDialog;
+        screen.binding.filterLayout.performClick();
+        SalesSession.idleUntil(() -> screen.getViewModel().contractFilterDialog != last && screen.getViewModel().contractFilterDialog.getView() != null);
+        return screen.getViewModel().contractFilterDialog.getView();
     }
 }

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.ui.OnServer;
 
-/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's work orders of its own type, with the status word
- *  of the order's svStatus; a bill number typed into the search box (Enter) leaves only its bill, which opens its work order (the same car). */
+/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's work orders of its own type (全部: of every type), with the status word
+ *  of the order's svStatus; in 全部's search box (Enter) a plate no order has leaves none, a bill number only its bill, which opens its work order (the same car). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopManagementTabsTest {
 
@@ -24,12 +24,24 @@ public class ShopManagementTabsTest {
         assertEquals(texts, 1, texts.split("京A12345").length - 1);
 
         android.widget.EditText search = screen.findViewById(com.talrovo.zssq.R.id.search_input); // the first tab's box
+        android.view.View all = search;   // the first tab, 全部: the orders of every type
+        while (!(all.getParent() instanceof androidx.viewpager.widget.ViewPager)) all = (android.view.View) all.getParent();
+        texts = OnServer.texts(all);
+        assertTrue(texts, texts.contains("京A12345 李雷") && texts.contains("京N40404 赵敏"));
+        java.util.List<?> rows = screen.getSupportFragmentManager().getFragments().stream()   // the first tab's rows, as its answers leave them
+                .filter(f -> f instanceof app.shopmanagement.ShopManagementFragment && "1".equals(f.getArguments().getString("type")))
+                .map(f -> ((app.ui.listener.BaseRecyclerAdapter2<?>) ((app.shopmanagement.ShopManagementFragment) f).getXRecyclerView().getAdapter()).getData())
+                .findFirst().get();
+        search.setText("京Z99999");   // no order's: none
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        com.talrovo.zssq.ui.SalesSession.idleUntil(rows::isEmpty);
+        assertTrue(rows.isEmpty());
         search.setText("WX20261216004");
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京A12345"));
-        texts = OnServer.texts(screen.getWindow().getDecorView());
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> rows.size() == 1);
+        texts = OnServer.texts(all);
         assertTrue(texts, !texts.contains("京A12345") && texts.contains("京N40404 赵敏"));
-        OnServer.tapTarget(screen.getWindow().getDecorView(), "京N40404 赵敏").performClick();
+        OnServer.tapTarget(all, "京N40404 赵敏").performClick();
         android.content.Intent detail = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals("WB004", detail.getStringExtra("dataid"));
         android.app.Activity order = org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.DispatchDetailNewActivity.class, detail).setup().get();
