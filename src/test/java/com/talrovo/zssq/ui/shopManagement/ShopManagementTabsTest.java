@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.ui.OnServer;
 
-/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's work orders of its own type (全部: of every type), with the status word
+/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's work orders of its own type (全部: every order, of any type or none), with the status word
  *  of the order's svStatus; in 全部's search box (Enter) a plate no order has leaves none, a bill number only its bill, which opens its work order (the same car). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopManagementTabsTest {
@@ -27,11 +27,12 @@ public class ShopManagementTabsTest {
         android.view.View all = search;   // the first tab, 全部: the orders of every type
         while (!(all.getParent() instanceof androidx.viewpager.widget.ViewPager)) all = (android.view.View) all.getParent();
         texts = OnServer.texts(all);
-        assertTrue(texts, texts.contains("京A12345 李雷") && texts.contains("京N40404 赵敏"));
+        assertTrue(texts, texts.contains("京A12345 李雷") && texts.contains("京B22222"));
         java.util.List<?> rows = screen.getSupportFragmentManager().getFragments().stream()   // the first tab's rows, as its answers leave them
                 .filter(f -> f instanceof app.shopmanagement.ShopManagementFragment && "1".equals(f.getArguments().getString("type")))
                 .map(f -> ((app.ui.listener.BaseRecyclerAdapter2<?>) ((app.shopmanagement.ShopManagementFragment) f).getXRecyclerView().getAdapter()).getData())
                 .findFirst().get();
+        assertEquals(4, rows.size());   // the four orders: type 1, 2 and two of none
         search.setText("京Z99999");   // no order's: none
         search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         com.talrovo.zssq.ui.SalesSession.idleUntil(rows::isEmpty);
