@@ -230,9 +230,9 @@ public final class Call {
             for (String one : v.split(",")) if (AppServer.equalsValue(at(r, rule.substring(3)), one.trim())) return true;
             return false;
         }
-        if (rule.startsWith("month:")) {   // the parameter, a month (yyyy-M or yyyy-MM), holds the field's day
+        if (rule.startsWith("month:")) {   // the parameter, a month (yyyy-M, yyyy-MM or the month pickers' yyyy.MM), holds the field's day
             String day = AppServer.str(r.get(rule.substring(6)));
-            return day.matches("\\d{4}-\\d{1,2}-\\d{1,2}") && AppServer.sameDay(day.substring(0, day.lastIndexOf('-')) + "-1", v + "-1");
+            return day.matches("\\d{4}-\\d{1,2}-\\d{1,2}") && AppServer.sameDay(day.substring(0, day.lastIndexOf('-')) + "-1", v.replace('.', '-') + "-1");
         }
         if (rule.startsWith("period:")) {   // "period:today,yesterday,week,month,year:field": the parameter n picks the n-th period, which holds the field's day
             String[] p = rule.substring(7).split(":"), periods = p[0].split(",");

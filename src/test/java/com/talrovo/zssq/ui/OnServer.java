@@ -142,6 +142,32 @@ public final class OnServer {
         ok.get(ok.size() - 1).performClick();   // the picker's, below the host's own buttons
     }
 
+    /** Taps the view that opens the platform's day picker (DatePickerDialog), turns it to the day (month from 1) and taps its 确定. */
+    public static void pickDay(View opener, int year, int month, int day) {
+        opener.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();   // the dialog hands its button's click on through the looper
+    }
+
+    /** Taps the view that opens a wheel picker dialog (year, month, day…), turns its wheels to the values as a finger turns them and taps its 确定. */
+    public static void pickInDialog(View opener, int... values) {
+        opener.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<android.widget.NumberPicker> w = wheels(picker);
+        for (int i = 0; i < values.length; i++) {
+            int old = w.get(i).getValue();
+            w.get(i).setValue(values[i]);
+            android.widget.NumberPicker.OnValueChangeListener turned = org.robolectric.util.ReflectionHelpers.getField(w.get(i), "mOnValueChangeListener");
+            if (turned != null) turned.onValueChange(w.get(i), old, values[i]);
+        }
+        tapTarget(picker, "确定").performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The field a user types into under (or beside) this word: the first shown EditText that stands after the word. */
     public static android.widget.EditText fieldUnder(View view, String word) {
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(view));

@@ -18,7 +18,8 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
 /** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, takes a plate number typed on
- * its plate keyboard and submits the contact with the plate to the server. */
+ * its plate keyboard and submits the contact with the plate to the server. The market-expansion screen lists it under this
+ * month; its month picker's 2026.11 lists 柏上月 (added 2026-11-18) and not it, 2026.10 none. */
 @RunWith(RobolectricTestRunner.class)
 public class NewOutAddSavesTheWebPromotionCustomerTest {
 
@@ -58,5 +59,15 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         ((app.databinding.TabViewPagerBinding4) list.getViewModel().getmBinding()).vp.setCurrentItem(1);
         idleUntil(() -> CrmSession.shows(root, "魏拓展"));
         assertTrue(OnServer.texts(root), CrmSession.shows(root, "魏拓展"));
+        // the calendar icon beside the month picks another: the 外拓客户 tab lists that month's
+        ((app.databinding.TabViewPagerBinding4) list.getViewModel().getmBinding()).vp.setCurrentItem(0);
+        View calendar = ((app.binding.ActivityBaseBinding) org.robolectric.util.ReflectionHelpers.getField(list, "mBaseBinding")).actionBar.rightIcon;
+        OnServer.pickInDialog(calendar, 2026, 11);
+        idleUntil(() -> CrmSession.shows(root, "柏上月"));
+        assertTrue(OnServer.texts(root), !CrmSession.shows(root, "卫外拓"));
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L); // the icon takes one tap a second, by the clock
+        OnServer.pickInDialog(calendar, 2026, 10);
+        idleUntil(() -> !CrmSession.shows(root, "柏上月"));
+        assertTrue(OnServer.texts(root), !CrmSession.shows(root, "卫外拓") && !CrmSession.shows(root, "严外拓"));
     }
 }

@@ -3,12 +3,14 @@ package com.talrovo.zssq.ui.scrm.clueCustomer.list;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import app.databinding.SmartRefreshListBinding;
 import clue2.ClueToolbarView;
 
 import com.pririvel.library.ui.activity.BaseActivity;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -42,8 +44,20 @@ public class ClueCustomerListActivity extends BaseActivity<SmartRefreshListBindi
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(true);
+        mActionBarBean.setRightTv("筛选");
         setActionBarBeanTitle("线索档案");
         getViewModel().init();
+    }
+
+    /** 筛选 opens the filter screen with the list's current filter; its result comes back to the presenter. */
+    @Override
+    protected void onRightTvActionClick(View v) {
+        super.onRightTvActionClick(v);
+        ClueCustomerListPresenter p = getViewModel();
+        ClueCustomerScreenActivity.startForResult(getActivity(), p.filterRequestCode, p.followStatus, p.level, p.arriveType, p.status,
+                p.cSourceType, p.seriesId, p.seriesName, p.carModelId, p.carModelName, p.dccId, p.dccName, p.salerId, p.salerName,
+                p.adviserId, p.adviserName, p.createTimeBegin, p.createTimeEnd, p.arriveTimeBegin, p.arriveTimeEnd,
+                p.planArriveTimeBegin, p.planArriveTimeEnd, p.channelPlatform);
     }
 
     @Override

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** D02: customer marketing (menu khyx-001) builds its tabs from the adviser's permissions; the sale-analysis tab shows the server's follow-up shares;
- *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records; the sales manager's tab (zeros for a month without figures) and a 钣喷顾问's records likewise. */
+ *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records (of yesterday, the day shown); the sales manager's tab (zeros for a month
+ *  without figures) and a 钣喷顾问's records of that month likewise, and none once the year is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleAnalysisTabTest {
 
@@ -26,6 +27,9 @@ public class SaleAnalysisTabTest {
         SalesSession.signIn();
         // the tab asks for yesterday's breakdown; the seed's is of 2026-12-16
         for (java.util.Map<String, Object> r : server.AppServer.shared().table("marketSales")) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
+        // the consultants' figures likewise: 王强's of that day, 赵敏's of its month
+        String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        for (java.util.Map<String, Object> r : server.AppServer.shared().table("consultantMarkets")) r.put("dateTime", "1".equals(r.get("timeType")) ? yesterday.substring(0, 7) : yesterday);
         NewCustomerMarketingActivity screen = OnServer.openFromMenu("khyx-001", NewCustomerMarketingActivity.class);
         String shown = OnServer.textsOnceShown(screen, "到店跟进");
         assertTrue(shown, shown.contains("电话跟进") && shown.contains("60.0%") && shown.contains("到店跟进"));
@@ -60,6 +64,22 @@ public class SaleAnalysisTabTest {
         picker.findViewById(R.id.tv__true).performClick();
         shown = OnServer.textsOnceShown(manager, "钣喷台次");
         assertTrue(shown, shown.contains("赵敏") && shown.contains("事故车"));
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L); // the date takes one tap a second, by the clock
+        manager.getViewModel().getmBinding().tvThird.performClick(); // the year: 赵敏's figures are of the month, so none
+        SalesSession.idleUntil(() -> manager.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.dialog2.DatePickerFragment && f.getView() != null));
+        View year = manager.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.dialog2.DatePickerFragment && f.getView() != null).findFirst().get().getView();
+        year.findViewById(R.id.unit_text).performClick();
+        year.findViewById(R.id.icon_frame).performClick();
+        SalesSession.idleUntil(() -> answered(manager));
+        shown = OnServer.texts(manager.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("赵敏") && !shown.contains("钣喷台次"));
+    }
+
+    /** The consultant chart now shown has its server's answer. */
+    static boolean answered(NewCustomerMarketingActivity screen) {
+        java.util.List<androidx.fragment.app.Fragment> tabs = org.robolectric.util.ReflectionHelpers.getField(screen.getViewModel(), "tabFragments");
+        app.ui.marketchart.MarketChartFragment chart = tabs.isEmpty() ? null : (app.ui.marketchart.MarketChartFragment) tabs.get(0);
+        return chart != null && chart.getmViewModel() != null && org.robolectric.util.ReflectionHelpers.getField(chart.getmViewModel(), "afterSaleBean") != null;
     }
 
     static NumberPicker wheel(View v) {

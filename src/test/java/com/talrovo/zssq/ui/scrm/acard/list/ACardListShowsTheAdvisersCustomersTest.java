@@ -25,7 +25,8 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectSale.SelectSaleEmploy
 import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 
 /** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
- *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid). */
+ *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid);
+ *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardListShowsTheAdvisersCustomersTest {
@@ -54,14 +55,31 @@ public class ACardListShowsTheAdvisersCustomersTest {
         idleUntil(() -> !shows(root, "钱二"));
         assertTrue(shows(root, "赵一") && !shows(root, "钱二"));
 
-        CrmSession.tap(root, "筛选");
-        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
-        MoreScreenActivity filter = Robolectric.buildActivity(MoreScreenActivity.class, asked).setup().get();
-        assertTrue(shows(filter.getWindow().getDecorView(), "是否有效"));
-        ((CheckBox) filter.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(true);
-        filter.findViewById(com.talrovo.zssq.R.id.btn_reset_next).performClick();
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        filter(screen, f -> {
+            assertTrue(shows(f.getWindow().getDecorView(), "是否有效"));
+            ((CheckBox) f.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(true);
+        });
         idleUntil(() -> !shows(root, "赵一"));
         assertFalse(shows(root, "赵一"));
+        filter(screen, f -> {
+            ((CheckBox) f.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(false);
+            OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 14);
+            OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_181), 2026, 12, 15);
+        });
+        idleUntil(() -> shows(root, "赵一"));
+        filter(screen, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 15));
+        idleUntil(() -> !shows(root, "赵一"));
+        assertFalse(shows(root, "赵一"));
+    }
+
+    /** 筛选 (it takes one tap a second, by the clock): the filter screen it opens, the picks, 确定, its answer back to the list. */
+    private static void filter(ACardCustomerListActivity screen, java.util.function.Consumer<MoreScreenActivity> picks) {
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
+        CrmSession.tap(screen.getWindow().getDecorView(), "筛选");
+        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        MoreScreenActivity filter = Robolectric.buildActivity(MoreScreenActivity.class, asked).setup().get();
+        picks.accept(filter);
+        filter.findViewById(com.talrovo.zssq.R.id.btn_reset_next).performClick();
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
     }
 }

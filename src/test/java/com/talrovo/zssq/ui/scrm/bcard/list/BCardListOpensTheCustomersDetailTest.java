@@ -41,7 +41,8 @@ import server.AppServer;
  * C04: menu bkda-001 outside department "2" opens the adviser's B-card list, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
  * the card's form filled from the server; saving it keeps what the form shows (the remark); its 添加跟进 saves a
- * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card.
+ * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
+ * list the card made on 11-02 and not the one of 11-20, from 11-03 none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -104,14 +105,31 @@ public class BCardListOpensTheCustomersDetailTest {
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "邀请周末来店置换"));
         assertEquals(java.time.LocalDate.now().plusDays(3).toString(), AppServer.shared().table("bCards").get(0).get("nextTime"));
 
-        CrmSession.tap(root, "筛选");
-        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
-        BCardMoreScreenActivity filter = org.robolectric.Robolectric.buildActivity(BCardMoreScreenActivity.class, asked).setup().get();
-        idleUntil(() -> CrmSession.tap(filter.getWindow().getDecorView(), "B"));
-        filter.findViewById(com.talrovo.zssq.R.id.confirm_button).performClick();
-        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        filter(list, f -> idleUntil(() -> CrmSession.tap(f.getWindow().getDecorView(), "B")));
         idleUntil(() -> !shows(root, "郑七"));
         assertTrue(shows(root, "王八"));
+        filter(list, f -> {
+            f.findViewById(com.talrovo.zssq.R.id.reset_button).performClick();
+            OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view2), 2026, 11, 1);
+            OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view1), 2026, 11, 10);
+        });
+        idleUntil(() -> shows(root, "郑七"));
+        assertFalse(shows(root, "王八"));
+        filter(list, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view2), 2026, 11, 3));
+        idleUntil(() -> !shows(root, "郑七"));
+        assertFalse(shows(root, "王八"));
+    }
+
+    /** 筛选 (it takes one tap a second, by the clock): the filter screen it opens, the picks, 确定, its answer back to the list. */
+    private static void filter(BCardListActivity list, java.util.function.Consumer<BCardMoreScreenActivity> picks) {
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
+        CrmSession.tap(list.getWindow().getDecorView(), "筛选");
+        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
+        while (!asked.getComponent().getClassName().equals(BCardMoreScreenActivity.class.getName())) asked = shadowOf(list).getNextStartedActivityForResult().intent; // past the edit form the detail asked for
+        BCardMoreScreenActivity filter = org.robolectric.Robolectric.buildActivity(BCardMoreScreenActivity.class, asked).setup().get();
+        picks.accept(filter);
+        filter.findViewById(com.talrovo.zssq.R.id.confirm_button).performClick();
+        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
     }
 
     private static TextView textView(View root, String text) {

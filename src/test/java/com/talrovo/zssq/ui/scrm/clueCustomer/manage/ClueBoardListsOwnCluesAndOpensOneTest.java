@@ -5,6 +5,7 @@ import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -23,9 +24,13 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.clueCustomer.detail.ClueCustomerDetailActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.list.ClueCustomerListActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form. */
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form.
+ *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose 筛选 with 到店时间 12-12 … 12-14 lists 沈十四 (arrived 12-13)
+ *  and not 蒋十三, 12-14 … 12-14 none. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -57,5 +62,34 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         assertTrue(shows(page, "客户周末来店看天籁"));
         String due = java.time.LocalDate.now().plusDays(3).toString();
         assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> due.equals(r.get("nextTime")) && String.valueOf(r.get("followDetails")).contains("客户周末来店看天籁")));
+
+        OnServer.signIn("13800000002");
+        ClueManageActivity store = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
+        idleUntil(() -> shows(store.getWindow().getDecorView(), "李娜"));
+        OnServer.tapTarget(store.getWindow().getDecorView(), "张伟").performClick();
+        ClueCustomerListActivity list = OnServer.startedScreen(store, ClueCustomerListActivity.class);
+        View clues = list.getWindow().getDecorView();
+        idleUntil(() -> shows(clues, "蒋十三"));
+        assertTrue(shows(clues, "沈十四") && !shows(clues, "韩十五"));
+        filter(list, f -> {
+            OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12);
+            OnServer.pickInDialog(f.findViewById(R.id.label_five), 2026, 12, 14);
+        });
+        idleUntil(() -> !shows(clues, "蒋十三"));
+        assertTrue(shows(clues, "沈十四"));
+        filter(list, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14));
+        idleUntil(() -> !shows(clues, "沈十四"));
+        assertFalse(shows(clues, "蒋十三"));
+    }
+
+    /** 筛选 (it takes one tap a second, by the clock): the filter screen it opens, the picks, 确定, its answer back to the list. */
+    private static void filter(ClueCustomerListActivity list, java.util.function.Consumer<ClueCustomerScreenActivity> picks) {
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
+        CrmSession.tap(list.getWindow().getDecorView(), "筛选");
+        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
+        ClueCustomerScreenActivity filter = org.robolectric.Robolectric.buildActivity(ClueCustomerScreenActivity.class, asked).setup().get();
+        picks.accept(filter);
+        OnServer.tapTarget(filter.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(list).receiveResult(asked, android.app.Activity.RESULT_OK, shadowOf(filter).getResultIntent());
     }
 }
