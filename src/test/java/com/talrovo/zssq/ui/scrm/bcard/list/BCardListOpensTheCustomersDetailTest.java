@@ -38,7 +38,7 @@ import com.talrovo.zssq.ui.scrm.bcard.screen.BCardMoreScreenActivity;
 import server.AppServer;
 
 /**
- * C04: menu bkda-001 outside department "2" opens the adviser's B-card list, 20 cards a page: a pull up at its end
+ * C04: menu bkda-001 outside department "2" opens the adviser's B-card list on 今日待跟进 (its status-1 cards); 全部 lists them all, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
  * the card's form filled from the server; saving it keeps what the form shows (the remark); its 添加跟进 saves a
  * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
@@ -69,8 +69,10 @@ public class BCardListOpensTheCustomersDetailTest {
         BCardListActivity.actionStart(menu, "", 1);
         BCardListActivity list = OnServer.startedScreen(menu, BCardListActivity.class);
         View root = list.getWindow().getDecorView();
+        idleUntil(() -> shows(root, "郑七"));
+        assertFalse(shows(root, "王八"));   // 今日待跟进: the cards its count counts (status 1), not 王八's (已入库)
+        list.getViewModel().getmBinding().header.detailInfo.tabThree.performClick();   // 全部
         idleUntil(() -> shows(root, "王八"));
-        assertTrue(shows(root, "郑七"));
         assertFalse(shows(root, "冯九"));
         BCardListAdapter adapter = (BCardListAdapter) list.getViewModel().getmBinding().recyclerView.getOriginAdapter();
         assertEquals(20, adapter.getData().size());
