@@ -130,16 +130,20 @@ public final class OnServer {
     /** Taps the view that opens a date picker inside host, turns its wheels to the values as a finger turns them and taps the picker's 确定. */
     public static void pickDate(View host, int opener, int... values) {
         host.findViewById(opener).performClick();
-        java.util.List<android.widget.NumberPicker> w = wheels(host);
+        turn(wheels(host), values);
+        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
+        host.findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        ok.get(ok.size() - 1).performClick();   // the picker's, below the host's own buttons
+    }
+
+    /** Turns each wheel to its value as a finger turns it (its listener hears the change). */
+    private static void turn(java.util.List<android.widget.NumberPicker> w, int... values) {
         for (int i = 0; i < values.length; i++) {
             int old = w.get(i).getValue();
             w.get(i).setValue(values[i]);
             android.widget.NumberPicker.OnValueChangeListener turned = org.robolectric.util.ReflectionHelpers.getField(w.get(i), "mOnValueChangeListener");
             if (turned != null) turned.onValueChange(w.get(i), old, values[i]);
         }
-        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
-        host.findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
-        ok.get(ok.size() - 1).performClick();   // the picker's, below the host's own buttons
     }
 
     /** Taps the view that opens the platform's day picker (DatePickerDialog), turns it to the day (month from 1) and taps its 确定. */
@@ -157,13 +161,7 @@ public final class OnServer {
         opener.performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        java.util.List<android.widget.NumberPicker> w = wheels(picker);
-        for (int i = 0; i < values.length; i++) {
-            int old = w.get(i).getValue();
-            w.get(i).setValue(values[i]);
-            android.widget.NumberPicker.OnValueChangeListener turned = org.robolectric.util.ReflectionHelpers.getField(w.get(i), "mOnValueChangeListener");
-            if (turned != null) turned.onValueChange(w.get(i), old, values[i]);
-        }
+        turn(wheels(picker), values);
         tapTarget(picker, "确定").performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
