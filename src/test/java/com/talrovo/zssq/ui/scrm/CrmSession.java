@@ -56,6 +56,18 @@ public final class CrmSession {
     }
 
     /** True when a shown TextView under root holds text. */
+    /** 筛选 (it takes one tap a second, by the clock): the filter screen of this class that it opens, the picks, 确定, its answer back to the list. */
+    public static <F extends android.app.Activity> void filter(android.app.Activity list, Class<F> screen, java.util.function.Consumer<F> picks) {
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
+        tap(list.getWindow().getDecorView(), "筛选");
+        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
+        while (!asked.getComponent().getClassName().equals(screen.getName())) asked = shadowOf(list).getNextStartedActivityForResult().intent; // past screens asked for before
+        F filter = org.robolectric.Robolectric.buildActivity(screen, asked).setup().get();
+        picks.accept(filter);
+        com.talrovo.zssq.ui.OnServer.tapTarget(filter.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(list).receiveResult(asked, android.app.Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+    }
+
     public static boolean shows(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return true;

@@ -55,31 +55,20 @@ public class ACardListShowsTheAdvisersCustomersTest {
         idleUntil(() -> !shows(root, "钱二"));
         assertTrue(shows(root, "赵一") && !shows(root, "钱二"));
 
-        filter(screen, f -> {
+        CrmSession.filter(screen, MoreScreenActivity.class, f -> {
             assertTrue(shows(f.getWindow().getDecorView(), "是否有效"));
             ((CheckBox) f.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(true);
         });
         idleUntil(() -> !shows(root, "赵一"));
         assertFalse(shows(root, "赵一"));
-        filter(screen, f -> {
+        CrmSession.filter(screen, MoreScreenActivity.class, f -> {
             ((CheckBox) f.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(false);
             OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 14);
             OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_181), 2026, 12, 15);
         });
         idleUntil(() -> shows(root, "赵一"));
-        filter(screen, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 15));
+        CrmSession.filter(screen, MoreScreenActivity.class, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 15));
         idleUntil(() -> !shows(root, "赵一"));
         assertFalse(shows(root, "赵一"));
-    }
-
-    /** 筛选 (it takes one tap a second, by the clock): the filter screen it opens, the picks, 确定, its answer back to the list. */
-    private static void filter(ACardCustomerListActivity screen, java.util.function.Consumer<MoreScreenActivity> picks) {
-        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
-        CrmSession.tap(screen.getWindow().getDecorView(), "筛选");
-        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
-        MoreScreenActivity filter = Robolectric.buildActivity(MoreScreenActivity.class, asked).setup().get();
-        picks.accept(filter);
-        filter.findViewById(com.talrovo.zssq.R.id.btn_reset_next).performClick();
-        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
     }
 }

@@ -107,32 +107,21 @@ public class BCardListOpensTheCustomersDetailTest {
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "邀请周末来店置换"));
         assertEquals(java.time.LocalDate.now().plusDays(3).toString(), AppServer.shared().table("bCards").get(0).get("nextTime"));
 
-        filter(list, f -> idleUntil(() -> CrmSession.tap(f.getWindow().getDecorView(), "B")));
+        CrmSession.filter(list, BCardMoreScreenActivity.class, f -> idleUntil(() -> CrmSession.tap(f.getWindow().getDecorView(), "B")));
         idleUntil(() -> !shows(root, "郑七"));
         assertTrue(shows(root, "王八"));
-        filter(list, f -> {
+        CrmSession.filter(list, BCardMoreScreenActivity.class, f -> {
             f.findViewById(com.talrovo.zssq.R.id.reset_button).performClick();
             OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view2), 2026, 11, 1);
             OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view1), 2026, 11, 10);
         });
         idleUntil(() -> shows(root, "郑七"));
         assertFalse(shows(root, "王八"));
-        filter(list, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view2), 2026, 11, 3));
+        CrmSession.filter(list, BCardMoreScreenActivity.class, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view2), 2026, 11, 3));
         idleUntil(() -> !shows(root, "郑七"));
         assertFalse(shows(root, "王八"));
     }
 
-    /** 筛选 (it takes one tap a second, by the clock): the filter screen it opens, the picks, 确定, its answer back to the list. */
-    private static void filter(BCardListActivity list, java.util.function.Consumer<BCardMoreScreenActivity> picks) {
-        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
-        CrmSession.tap(list.getWindow().getDecorView(), "筛选");
-        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
-        while (!asked.getComponent().getClassName().equals(BCardMoreScreenActivity.class.getName())) asked = shadowOf(list).getNextStartedActivityForResult().intent; // past the edit form the detail asked for
-        BCardMoreScreenActivity filter = org.robolectric.Robolectric.buildActivity(BCardMoreScreenActivity.class, asked).setup().get();
-        picks.accept(filter);
-        filter.findViewById(com.talrovo.zssq.R.id.confirm_button).performClick();
-        shadowOf(list).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-    }
 
     private static TextView textView(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;

@@ -5,7 +5,6 @@ import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -71,25 +70,14 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         View clues = list.getWindow().getDecorView();
         idleUntil(() -> shows(clues, "蒋十三"));
         assertTrue(shows(clues, "沈十四") && !shows(clues, "韩十五"));
-        filter(list, f -> {
+        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> {
             OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12);
             OnServer.pickInDialog(f.findViewById(R.id.label_five), 2026, 12, 14);
         });
         idleUntil(() -> !shows(clues, "蒋十三"));
         assertTrue(shows(clues, "沈十四"));
-        filter(list, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14));
+        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14));
         idleUntil(() -> !shows(clues, "沈十四"));
         assertFalse(shows(clues, "蒋十三"));
-    }
-
-    /** 筛选 (it takes one tap a second, by the clock): the filter screen it opens, the picks, 确定, its answer back to the list. */
-    private static void filter(ClueCustomerListActivity list, java.util.function.Consumer<ClueCustomerScreenActivity> picks) {
-        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
-        CrmSession.tap(list.getWindow().getDecorView(), "筛选");
-        android.content.Intent asked = shadowOf(list).getNextStartedActivityForResult().intent;
-        ClueCustomerScreenActivity filter = org.robolectric.Robolectric.buildActivity(ClueCustomerScreenActivity.class, asked).setup().get();
-        picks.accept(filter);
-        OnServer.tapTarget(filter.getWindow().getDecorView(), "确定").performClick();
-        shadowOf(list).receiveResult(asked, android.app.Activity.RESULT_OK, shadowOf(filter).getResultIntent());
     }
 }
