@@ -137,7 +137,7 @@ public final class OnServer {
     }
 
     /** Turns each wheel to its value as a finger turns it (its listener hears the change). */
-    private static void turn(java.util.List<android.widget.NumberPicker> w, int... values) {
+    public static void turn(java.util.List<android.widget.NumberPicker> w, int... values) {
         for (int i = 0; i < values.length; i++) {
             int old = w.get(i).getValue();
             w.get(i).setValue(values[i]);

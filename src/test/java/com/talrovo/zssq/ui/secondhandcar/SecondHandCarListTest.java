@@ -86,6 +86,12 @@ public class SecondHandCarListTest {
         shadowOf(sale).receiveResult(search.intent, shadowOf(customers).getResultCode(), shadowOf(customers).getResultIntent());
         String basic = OnServer.texts(sale.findViewById(R.id.tv_cust_name).getRootView());
         assertTrue(basic, basic.contains("客户属性\n保有客户") && basic.contains("孙丽") && basic.contains("110101199203031234"));
+        sale.findViewById(R.id.tv_cust_city).performClick(); // 所在地区: the 城市选择 picker, 河北省/石家庄市/长安区 lands in the field
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择") != null);
+        View cities = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.turn(OnServer.wheels(cities), 1, 0, 0);
+        OnServer.tapTarget(cities, "确定").performClick();
+        assertEquals("河北省/石家庄市/长安区", ((android.widget.TextView) sale.findViewById(R.id.tv_cust_city)).getText().toString());
         SalesSession.idleUntil(() -> { sale.findViewById(R.id.tv_vin).performClick(); return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); });
         OnServer.pick("LBV00000000000031");
         sale.getViewModel().getmBinding().viewPager.setCurrentItem(3);

@@ -83,6 +83,12 @@ public class CustomerTabShowsIndexAndTasksTest {
         List<String> index = rows(b.secondaryList), tabs = rows(b.recyclerView);
         assertTrue(index.toString(), index.contains("新增客户") && index.contains("6") && index.contains("到店接待") && !index.contains("2"));
         assertTrue(tabs.toString(), tabs.contains("未转发文章") && tabs.contains("跟进线索"));
+        // an article of the list opens with its share icon, whose sheet opens
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "门店年终回馈活动").performClick();
+        com.talrovo.zssq.ui.marketingtool.articleDetails.ArticleDetailsActivity article = OnServer.startedScreen(screen, com.talrovo.zssq.ui.marketingtool.articleDetails.ArticleDetailsActivity.class);
+        article.findViewById(R.id.right_imbt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OnServer.texts(article.getSupportFragmentManager().findFragmentByTag("").getView()).contains("微信好友"));
         // 跟进线索 (the store's leads due today): a 总数 row over the advisers' rows; 张伟's opens his, the 顾问 picker turns to 李娜's
         screen.findViewById(R.id.second_radio).performClick(); // 海报, then 跟进线索; back on 未转发文章 each article is listed once again
         b.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();

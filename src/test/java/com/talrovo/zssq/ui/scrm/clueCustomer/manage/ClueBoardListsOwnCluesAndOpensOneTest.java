@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.clueCustomer.detail.ClueCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.list.ClueCustomerListActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.NewScrmClueCustomerActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
@@ -79,5 +81,21 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14));
         idleUntil(() -> !shows(clues, "沈十四"));
         assertFalse(shows(clues, "蒋十三"));
+
+        // 新建线索: 选择地区 opens the 城市选择 picker; 广东省/深圳市/南山区 picked shows in its field and is saved with the clue
+        store.getViewModel().getmBinding().imageView.performClick();
+        NewScrmClueCustomerActivity form = OnServer.startedScreen(store, NewScrmClueCustomerActivity.class);
+        ((EditText) form.findViewById(R.id.et_customer_name)).setText("卫十九");
+        ((EditText) form.findViewById(R.id.et_phone)).setText("13900000059");
+        idleUntil(() -> ((RadioGroup) form.findViewById(R.id.rg_channel)).getCheckedRadioButtonId() != -1 && ((RadioGroup) form.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
+        form.findViewById(R.id.cb_area).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.turn(OnServer.wheels(picker), 2, 1, 2);
+        OnServer.tapTarget(picker, "确定").performClick();
+        assertEquals("广东省/深圳市/南山区", ((android.widget.TextView) form.findViewById(R.id.cb_area)).getText().toString());
+        form.findViewById(R.id.btn_sure).performClick();
+        idleUntil(form::isFinishing);
+        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode"))));
     }
 }
