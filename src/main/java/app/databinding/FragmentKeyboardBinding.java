@@ -67,7 +67,7 @@ public class FragmentKeyboardBinding extends KeyboardInputBinding {
         , (TextView) bindings[4]
         , (TextView) bindings[2]
         );
-    // Clears row1's layout tag before setRootTag tags the root with this binding.
+    // Clears row1's tag (the date row, which has none) before setRootTag tags the root with this binding.
     this.row1.setTag(null);
     setRootTag(root);
     invalidateAll();

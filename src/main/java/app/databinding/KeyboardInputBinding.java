@@ -42,8 +42,8 @@ public abstract class KeyboardInputBinding extends ViewDataBinding {
      * matched only by position.
      */
     protected KeyboardInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button confirmButton, EditText inputOne, EditText inputTwo, LinearLayout rowsContainer,
-            LinearLayout row1, LinearLayout row2, LinearLayout row3, InputView keyboard,
+            Button confirmButton, EditText inputOne, EditText inputTwo, LinearLayout row1,
+            LinearLayout rowsContainer, LinearLayout row2, LinearLayout row3, InputView keyboard,
             TextView hintText, TextView errorText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;

@@ -120,7 +120,7 @@ public class InvalidExpandViewModel extends BaseViewModel<KeyboardInputBinding, 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.row1:
+            case R.id.layout_row1:// row1 (the binding finds it by this id)
 
                 DateTimeUtils.getSelectionTimeToday(getmView().getActivity(), new OnTimeCallbackListener() {
                     @Override

@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.customer_invalid_expand;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +12,15 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.KeyboardInputBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, takes a plate number typed on
+/** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, opens the date picker from the
+ * 外拓时间 row alone (not from the form's empty part), takes a plate number typed on
  * its plate keyboard and submits the contact with the plate to the server. The market-expansion screen lists it under this
  * month; its month picker's 2026.11 lists 柏上月 (added 2026-11-18) and not it, 2026.10 none. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +34,12 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         idleUntil(() -> vm.channelNames != null);
         assertTrue(String.valueOf(vm.channelNames), vm.channelNames.contains("商场巡展"));
         KeyboardInputBinding b = vm.getmBinding();
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        b.getRoot().performClick();   // a tap on the form's empty part opens no date picker
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertSame(before, ShadowDialog.getLatestDialog());
+        OnServer.pickInDialog(b.row1, 2099);   // the 外拓时间 row does, and the picked day shows in it
+        assertTrue(b.errorText.getText().toString(), b.errorText.getText().toString().startsWith("2099."));
         b.inputOne.setText("卫外拓");
         b.inputTwo.setText("13900000041");
         b.keyboard.performClick();   // the plate row opens the keyboard at the plate's first character
