@@ -275,7 +275,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.radio_form, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_clue_add_defeated, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
     }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
@@ -27,7 +28,7 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.list.ClueCustomerListActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form.
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败 the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose 筛选 with 到店时间 12-12 … 12-14 lists 沈十四 (arrived 12-13)
  *  and not 蒋十三, 12-14 … 12-14 none. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,18 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         assertTrue(shows(page, "客户周末来店看天籁"));
         String due = java.time.LocalDate.now().plusDays(3).toString();
         assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> due.equals(r.get("nextTime")) && String.valueOf(r.get("followDetails")).contains("客户周末来店看天籁")));
+        detail.findViewById(R.id.defeated_button).performClick();
+        idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
+        androidx.fragment.app.Fragment form = detail.getSupportFragmentManager().getFragments().get(0);
+        View defeat = form.getView();
+        idleUntil(() -> ((RadioGroup) defeat.findViewById(R.id.group_two)).getChildCount() == 2 && !((java.util.List<?>) ReflectionHelpers.getField(form, "failReasonNames")).isEmpty() && !((java.util.List<?>) ReflectionHelpers.getField(form, "failStatusNames")).isEmpty()); // the picks open once their lists have come
+        assertTrue(shows(defeat, "申请战败") && shows(defeat, "跟进后级别") && shows(defeat, "战败原因") && shows(defeat, "提交"));
+        OnServer.pickDate(defeat, R.id.label_one, 1);
+        OnServer.pickDate(defeat, R.id.label_two, 1);
+        OnServer.fieldUnder(defeat, "跟进内容").setText("客户已在他店提车");
+        CrmSession.tap(defeat, "提交");
+        idleUntil(() -> shows(page, "客户已在他店提车"));
+        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "XS1".equals(r.get("clueId")) && "2".equals(r.get("state")) && "2".equals(r.get("failReason")) && "2".equals(r.get("failRemark"))));
 
         OnServer.signIn("13800000002");
         ClueManageActivity store = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
