@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
@@ -29,9 +30,9 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.NewScrmClueCustomerActivity
 import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form.
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败 the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose 筛选 with 到店时间 12-12 … 12-14 lists 沈十四 (arrived 12-13)
- *  and not 蒋十三, 12-14 … 12-14 none. */
+ *  and not 蒋十三, 12-14 … 12-14 none; its 新建线索 saves the region picked under 选择地区. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -63,6 +64,18 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         assertTrue(shows(page, "客户周末来店看天籁"));
         String due = java.time.LocalDate.now().plusDays(3).toString();
         assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> due.equals(r.get("nextTime")) && String.valueOf(r.get("followDetails")).contains("客户周末来店看天籁")));
+        detail.findViewById(R.id.defeated_button).performClick();
+        idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
+        androidx.fragment.app.Fragment form = detail.getSupportFragmentManager().getFragments().get(0);
+        View defeat = form.getView();
+        idleUntil(() -> ((RadioGroup) defeat.findViewById(R.id.group_two)).getChildCount() == 2 && !((java.util.List<?>) ReflectionHelpers.getField(form, "failReasonNames")).isEmpty() && !((java.util.List<?>) ReflectionHelpers.getField(form, "failStatusNames")).isEmpty()); // the picks open once their lists have come
+        assertTrue(shows(defeat, "申请战败") && shows(defeat, "跟进后级别") && shows(defeat, "战败原因") && shows(defeat, "提交"));
+        OnServer.pickDate(defeat, R.id.label_one, 1);
+        OnServer.pickDate(defeat, R.id.label_two, 1);
+        OnServer.fieldUnder(defeat, "跟进内容").setText("客户已在他店提车");
+        CrmSession.tap(defeat, "提交");
+        idleUntil(() -> shows(page, "客户已在他店提车"));
+        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "XS1".equals(r.get("clueId")) && "2".equals(r.get("state")) && "2".equals(r.get("failReason")) && "2".equals(r.get("failRemark"))));
 
         OnServer.signIn("13800000002");
         ClueManageActivity store = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
@@ -84,18 +97,18 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
 
         // 新建线索: 选择地区 opens the 城市选择 picker; 广东省/深圳市/南山区 picked shows in its field and is saved with the clue
         store.getViewModel().getmBinding().imageView.performClick();
-        NewScrmClueCustomerActivity form = OnServer.startedScreen(store, NewScrmClueCustomerActivity.class);
-        ((EditText) form.findViewById(R.id.et_customer_name)).setText("卫十九");
-        ((EditText) form.findViewById(R.id.et_phone)).setText("13900000059");
-        idleUntil(() -> ((RadioGroup) form.findViewById(R.id.rg_channel)).getCheckedRadioButtonId() != -1 && ((RadioGroup) form.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
-        form.findViewById(R.id.cb_area).performClick();
+        NewScrmClueCustomerActivity newClue = OnServer.startedScreen(store, NewScrmClueCustomerActivity.class);
+        ((EditText) newClue.findViewById(R.id.et_customer_name)).setText("卫十九");
+        ((EditText) newClue.findViewById(R.id.et_phone)).setText("13900000059");
+        idleUntil(() -> ((RadioGroup) newClue.findViewById(R.id.rg_channel)).getCheckedRadioButtonId() != -1 && ((RadioGroup) newClue.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
+        newClue.findViewById(R.id.cb_area).performClick();
         idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         OnServer.turn(OnServer.wheels(picker), 2, 1, 2);
         OnServer.tapTarget(picker, "确定").performClick();
-        assertEquals("广东省/深圳市/南山区", ((android.widget.TextView) form.findViewById(R.id.cb_area)).getText().toString());
-        form.findViewById(R.id.btn_sure).performClick();
-        idleUntil(form::isFinishing);
+        assertEquals("广东省/深圳市/南山区", ((android.widget.TextView) newClue.findViewById(R.id.cb_area)).getText().toString());
+        newClue.findViewById(R.id.btn_sure).performClick();
+        idleUntil(newClue::isFinishing);
         assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode"))));
     }
 }
