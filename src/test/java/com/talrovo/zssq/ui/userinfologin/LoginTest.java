@@ -23,7 +23,8 @@ import cn.jpush.android.api.JPushInterface;
 import com.talrovo.zssq.ui.main.MainActivity;
 import server.AppServer;
 
-/** A04: the login screen signs a seed user in against stubs/server, binds the device's push id to him, and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal. */
+/** A04: the login screen signs a seed user in against stubs/server, binds the device's push id to him, and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal;
+ *  an account kept by 记住密码 is offered under the phone field after 退出登录, and picking it fills phone and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -80,6 +81,24 @@ public class LoginTest {
         idleUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void rememberedAccountIsPickedUnderThePhoneFieldAfterSigningOut() throws Exception {
+        screen.getViewModel().getmBinding().rememberCheck.setChecked(true);   // 记住密码
+        submit("13800000001", "123456");
+        idleUntil(screen::isFinishing);
+        app.menu2.AppMenuRouter.getInstance().logoutToMain(screen);   // 退出登录
+        screen = Robolectric.buildActivity(UM_Userinfo_LogingView_Act.class).setup().get();
+        FormBinding2 b = screen.getViewModel().getmBinding();
+        b.nameEdit.setText("");
+        b.phoneEdit.setText("");
+        b.nameEdit.requestFocus();   // a touch on the phone field
+        android.view.View accounts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        idleUntil(() -> com.talrovo.zssq.ui.OnServer.tapTarget(accounts, "13800000001") != null);
+        com.talrovo.zssq.ui.OnServer.tapTarget(accounts, "13800000001").performClick();
+        assertEquals("13800000001", b.nameEdit.getText().toString());
+        assertEquals("123456", b.phoneEdit.getText().toString());
     }
 
     @Test

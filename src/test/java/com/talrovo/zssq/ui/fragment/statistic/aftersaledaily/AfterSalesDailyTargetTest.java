@@ -1,16 +1,19 @@
 package com.talrovo.zssq.ui.fragment.statistic.aftersaledaily;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
 /** G04: the after-sales daily report (menu shrb-001) opens on the target schedule: the store's year progress and its day/month figures;
- *  the 进厂台次 and 产值 tabs beside it show the store's year rates. */
+ *  the 进厂台次 and 产值 tabs beside it show the store's year rates, and 进厂台次's year bar, tapped, pops up the year's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesDailyTargetTest {
 
@@ -26,6 +29,11 @@ public class AfterSalesDailyTargetTest {
         OnServer.textsOnceShown(screen, "86.8%");
         texts = OnServer.textsOnceShown(screen, "85.0%");
         assertTrue(texts, texts.contains("86.8%") && texts.contains("85.0%"));
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "进厂台次").performClick();
+        screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof allavel.AllaVelFragment).findFirst().get()
+                .getView().findViewById(com.talrovo.zssq.R.id.ll_progress).performClick();   // its year bar: the popup shows the year's target and reach
+        texts = OnServer.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        assertEquals("6000\n年达\n5210\n", texts);
         OnServer.textsOnceShown(screen, "客户流失比例：\n12%\n");
         assertTrue(OnServer.textsOnceShown(screen, "4100").contains("客户流失比例：\n12%\n")); // 客户流失 tab: the year's share and the store's row
     }
