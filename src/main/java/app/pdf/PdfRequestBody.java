@@ -49,9 +49,9 @@ public class PdfRequestBody extends RequestBody {
         Handler handler = new Handler(Looper.getMainLooper());
         while ((len = fileInputStream.read(buffer)) != -1) {
           // Each chunk schedules a report one second later on the main looper. The report carries
-          // the byte count from before this chunk is added.
-          handler.postDelayed(new ProgressRunnable(progress, fileLength), 1000);
+          // the byte count with this chunk added.
           progress += len;
+          handler.postDelayed(new ProgressRunnable(progress, fileLength), 1000);
           sink.write(buffer, 0, len);
         }
       } finally {
@@ -72,10 +72,7 @@ public class PdfRequestBody extends RequestBody {
 
     @Override
     public void run() {
-      // the last chunk is reported before it is written, so 99% counts as complete
-      if (99 == (int) (bytesWritten * 100 / totalBytes)) {
-        listener.onProgressUpdate(100);
-      } else listener.onProgressUpdate((int) (bytesWritten * 100 / totalBytes));
+      listener.onProgressUpdate((int) (bytesWritten * 100 / totalBytes));
     }
   }
 

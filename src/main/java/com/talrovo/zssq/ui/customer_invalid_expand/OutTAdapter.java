@@ -26,14 +26,9 @@ public class OutTAdapter extends BaseRecyclerViewAdapter<OutTbean.ListDateBean> 
         @Override
         protected void onBindItem(int position, OutTbean.ListDateBean data) {
             binding.setBean(data);
-            // Only the value "1" sets the text to "是". Any other value leaves whatever the binding
-            // and layout already show.
-            if(data.getIs_bdkh().equals("1")){
-                binding.tvIsBdkh.setText("是");
-            }
-            if(data.getIs_hd().equals("1")){
-                binding.tvIsHc.setText("是");
-            }
+            // The value "1" shows "是", any other "否", so a reused row shows its own record's.
+            binding.tvIsBdkh.setText(data.getIs_bdkh().equals("1") ? "是" : "否");
+            binding.tvIsHc.setText(data.getIs_hd().equals("1") ? "是" : "否");
         }
     }
 }

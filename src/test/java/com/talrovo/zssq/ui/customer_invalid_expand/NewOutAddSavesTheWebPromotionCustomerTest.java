@@ -19,7 +19,7 @@ import server.AppServer;
 
 /** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, takes a plate number typed on
  * its plate keyboard and submits the contact with the plate to the server. The market-expansion screen lists it under this
- * month; its month picker's 2026.11 lists 柏上月 (added 2026-11-18) and not it, 2026.10 none. */
+ * month; its month picker's 2026.11 lists 柏上月 (added 2026-11-18, 本店客户 否) and not it, 2026.10 none. */
 @RunWith(RobolectricTestRunner.class)
 public class NewOutAddSavesTheWebPromotionCustomerTest {
 
@@ -65,6 +65,7 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         OnServer.pickInDialog(calendar, 2026, 11);
         idleUntil(() -> CrmSession.shows(root, "柏上月"));
         assertTrue(OnServer.texts(root), !CrmSession.shows(root, "卫外拓"));
+        assertTrue(OnServer.texts(root), OnServer.texts(OnServer.tapTarget(root, "柏上月")).contains("本店客户：\n否"));   // his record's, in a reused row
         java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L); // the icon takes one tap a second, by the clock
         OnServer.pickInDialog(calendar, 2026, 10);
         idleUntil(() -> !CrmSession.shows(root, "柏上月"));

@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word, and is filled by those words (the picker beside a word, the field under 备注, 提交); 跟进方式 电话 adds the call's 上传录音; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
+/** C11: the follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word, and is filled by those words (the picker beside a word, the field under 备注, 提交); 跟进方式 电话 adds the call's 上传录音, whose upload of a short recording reaches 100% and its 确定 shows the recording; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
  *  (购买方式, the level reached as 跟进前级别, the next visit as 计划跟进时间). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -35,7 +35,7 @@ public class SalesFollowUpFormSavesTheTrackTest {
     }
 
     @Test
-    public void loadsTheCustomerAndSaves() {
+    public void loadsTheCustomerAndSaves() throws Exception {
         CrmSession.signIn();
         Activity caller = OnServer.openFromMenu("ztjd-001", com.talrovo.zssq.ui.LoadFrgActivty.class);
         idleUntil(() -> CrmSession.shows(caller.getWindow().getDecorView(), "周意向"));
@@ -50,6 +50,24 @@ public class SalesFollowUpFormSavesTheTrackTest {
         idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && CrmSession.shows(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跟进方式"));
         OnServer.pick("电话");
         assertTrue(CrmSession.shows(form.getRoot(), "通话录音") && CrmSession.shows(form.getRoot(), "上传录音"));
+        android.content.ContentValues audio = new android.content.ContentValues();   // a 2 KB recording among the phone's audio
+        audio.put(android.provider.MediaStore.Audio.Media.DISPLAY_NAME, "来电.mp3");
+        audio.put(android.provider.MediaStore.Audio.Media.TITLE, "来电");
+        android.net.Uri rec = screen.getContentResolver().insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, audio);
+        try (android.database.Cursor c = screen.getContentResolver().query(rec, new String[]{android.provider.MediaStore.Audio.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            java.io.File file = new java.io.File(c.getString(0));
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), new byte[2048]);
+        }
+        OnServer.tapTarget(form.getRoot(), "上传录音").performClick();
+        android.app.Dialog files = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        idleUntil(() -> CrmSession.shows(files.getWindow().getDecorView(), "名称:来电"));
+        OnServer.tapTarget(files.getWindow().getDecorView(), "名称:来电").performClick();
+        android.app.Dialog upload = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        idleUntil(() -> CrmSession.shows(upload.getWindow().getDecorView(), "100%"));
+        CrmSession.tap(upload.getWindow().getDecorView(), "确定");       // done uploading: 确定 closes it and the recording's player shows
+        assertTrue(!upload.isShowing() && form.layoutTwo.getVisibility() == android.view.View.VISIBLE);
         beside(form.getRoot(), "购买方式").performClick();
         OnServer.pick("全款");
         assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));

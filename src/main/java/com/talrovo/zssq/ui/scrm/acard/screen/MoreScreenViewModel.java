@@ -302,7 +302,7 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                 getmView().getActivity().setResult(getmView().getActivity().RESULT_OK, i);
                 getmView().getActivity().finish();
                 break;
-            case R.id.tv_184:
+            case R.id.et_184:
                 // Hides the soft keyboard before the picker screen opens.
                 KeyboardUtils.closeKeybord(v, getmView().getActivity());
                 // A deptId of "2" opens the company picker; anything else opens the employee
@@ -314,9 +314,9 @@ public class MoreScreenViewModel extends BaseViewModel<CheckBoxFormBinding, Frag
                     SelectSaleEmployeeActivity.startForResult(getmView().getActivity(), cooperatorRequestCode);
                 }
                 break;
-            case R.id.et_184:
+            case R.id.tv_184:
                 KeyboardUtils.closeKeybord(v, getmView().getActivity());
-                // Same branching as label8, but with the other request code. The result is written
+                // Same branching as label5, but with the other request code. The result is written
                 // to whichever fields that code maps to in setActivityResult.
                 if(deptId.equals("2")){
                     SelectCompanyActivity.startForResult(getmView().getActivity(), employeeRequestCode);

@@ -26,7 +26,7 @@ import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 
 /** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
  *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid);
- *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none. */
+ *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none; 重置 and 负责人 张伟 lists 赵一. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardListShowsTheAdvisersCustomersTest {
@@ -70,5 +70,17 @@ public class ACardListShowsTheAdvisersCustomersTest {
         CrmSession.filter(screen, MoreScreenActivity.class, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 15));
         idleUntil(() -> !shows(root, "赵一"));
         assertFalse(shows(root, "赵一"));
+        CrmSession.filter(screen, MoreScreenActivity.class, f -> {   // 重置, then 负责人 张伟 picked in the employee picker
+            CrmSession.tap(f.getWindow().getDecorView(), "重置");
+            f.findViewById(com.talrovo.zssq.R.id.tv_184).performClick();
+            Intent asked = shadowOf(f).getNextStartedActivityForResult().intent;
+            Activity who = Robolectric.buildActivity(SelectSaleEmployeeActivity.class, asked).setup().get();
+            idleUntil(() -> shows(who.getWindow().getDecorView(), "张伟"));
+            OnServer.tapTarget(who.getWindow().getDecorView(), "张伟").performClick();
+            shadowOf(f).receiveResult(asked, Activity.RESULT_OK, shadowOf(who).getResultIntent());
+            assertTrue(shows(f.findViewById(com.talrovo.zssq.R.id.tv_184), "张伟"));
+        });
+        idleUntil(() -> shows(root, "赵一"));
+        assertTrue(shows(root, "赵一"));
     }
 }
