@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.oa.SignedInScreens;
 import server.AppServer;
 
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
- *  rescues, which its 状态 filter narrows (已完成: none; 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
+ *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
  *  value under its own label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
@@ -35,10 +35,10 @@ public class InteractionTabsByRoleTest {
         String texts = OnServer.textsOnceShown(screen, "京G77777");
         assertTrue(texts, texts.contains("一键救援") && texts.contains("京G77777") && texts.contains("周杰"));
         assertFalse(texts, texts.contains("保险代办"));
-        filterByStatus(screen, "状态", "已完成");
+        filterByStatus(screen, "状态", "待救援", "已完成");
         SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
         assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
-        filterByStatus(screen, "已完成", "待救援");
+        filterByStatus(screen, "已完成", "救援中", "待救援");
         OnServer.textsOnceShown(screen, "京G77777");
         java.util.List<?> rows = ((app.ui.listener.BaseRecyclerAdapter2<?>) rescues(screen.getSupportFragmentManager()).getXRecyclerView().getAdapter()).getData();
         filterByKeyword(screen, "京Z99999");   // a plate no rescue has: none, once the answer is in
@@ -57,12 +57,19 @@ public class InteractionTabsByRoleTest {
         assertEquals("300", AppServer.shared().table("stewardRescues").get(0).get("settlementAmount"));
     }
 
-    /** 状态 in the list's header opens the filter; a status tag and 确定 reload the list with it. */
-    private static void filterByStatus(InteractionActivity screen, String header, String status) {
+    /** 状态 in the list's header opens the filter; status tags tapped one after another leave only the last one picked,
+     *  and 确定 reloads the list with it. */
+    private static void filterByStatus(InteractionActivity screen, String header, String... statuses) {
         OnServer.tapTarget(screen.getWindow().getDecorView(), header).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        OnServer.tapTarget(filter, status).performClick();
+        for (String status : statuses) OnServer.tapTarget(filter, status).performClick();
+        android.view.ViewGroup tags = filter.findViewById(R.id.view_086b);
+        java.util.List<String> picked = new java.util.ArrayList<>();
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if (tags.getChildAt(i).isSelected()) picked.add(OnServer.texts(tags.getChildAt(i)).trim());
+        }
+        assertEquals(java.util.List.of(statuses[statuses.length - 1]), picked);
         OnServer.tapTarget(filter, "确定").performClick();
     }
 
