@@ -63,10 +63,15 @@ public class AreaDataManager {
     }
 
     /**
-     * The lists are appended to and never cleared, so run this once per instance, before
-     * showPickerViewSplit.
+     * Clears the lists and fills them afresh, so each run before showPickerViewSplit lists every
+     * province once.
      */
     public void initJsonData(Context context) {//解析数据
+        provinceNames.clear();
+        cities.clear();
+        cityNames.clear();
+        areas.clear();
+        areaNames.clear();
 
         AssetJsonReader jsonReader = new AssetJsonReader();
         String json = jsonReader.getJson(context, "province_json.json");

@@ -32,7 +32,7 @@ import server.AppServer;
 
 /** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败 the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose 筛选 with 到店时间 12-12 … 12-14 lists 沈十四 (arrived 12-13)
- *  and not 蒋十三, 12-14 … 12-14 none; its 新建线索 saves the region picked under 选择地区. */
+ *  and not 蒋十三, 12-14 … 12-14 none; its 新建线索 saves the region picked last under 选择地区, opened three times. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -95,18 +95,24 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         idleUntil(() -> !shows(clues, "沈十四"));
         assertFalse(shows(clues, "蒋十三"));
 
-        // 新建线索: 选择地区 opens the 城市选择 picker; 广东省/深圳市/南山区 picked shows in its field and is saved with the clue
+        // 新建线索: 选择地区 opens the 城市选择 picker, each of three opens listing each province once; the last province picked shows in its field, and the last pick is saved with the clue
         store.getViewModel().getmBinding().imageView.performClick();
         NewScrmClueCustomerActivity newClue = OnServer.startedScreen(store, NewScrmClueCustomerActivity.class);
         ((EditText) newClue.findViewById(R.id.et_customer_name)).setText("卫十九");
         ((EditText) newClue.findViewById(R.id.et_phone)).setText("13900000059");
         idleUntil(() -> ((RadioGroup) newClue.findViewById(R.id.rg_channel)).getCheckedRadioButtonId() != -1 && ((RadioGroup) newClue.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
-        newClue.findViewById(R.id.cb_area).performClick();
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        OnServer.turn(OnServer.wheels(picker), 2, 1, 2);
-        OnServer.tapTarget(picker, "确定").performClick();
-        assertEquals("广东省/深圳市/南山区", ((android.widget.TextView) newClue.findViewById(R.id.cb_area)).getText().toString());
+        String[] shown = {"广东省/广州市/天河区", "广东省/深圳市/福田区", "广东省/深圳市/南山区"};
+        for (int open = 0; open < 3; open++) {
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            newClue.findViewById(R.id.cb_area).performClick();
+            idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing() && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            android.widget.NumberPicker provinces = OnServer.wheels(picker).get(0);
+            assertEquals(java.util.List.of("北京市", "河北省", "广东省"), java.util.List.of(provinces.getDisplayedValues()));
+            OnServer.turn(OnServer.wheels(picker), provinces.getMaxValue(), open == 0 ? 0 : 1, 2 - open % 2); // the last province
+            OnServer.tapTarget(picker, "确定").performClick();
+            assertEquals(shown[open], ((android.widget.TextView) newClue.findViewById(R.id.cb_area)).getText().toString());
+        }
         newClue.findViewById(R.id.btn_sure).performClick();
         idleUntil(newClue::isFinishing);
         assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode"))));
