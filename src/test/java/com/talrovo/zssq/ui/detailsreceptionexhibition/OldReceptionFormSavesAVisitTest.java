@@ -65,6 +65,8 @@ public class OldReceptionFormSavesAVisitTest {
         DetailSreceptionexHibition.ActionStart(list);
         DetailSreceptionexHibition again = OnServer.startedScreen(list, DetailSreceptionexHibition.class);
         FormContentBinding g = again.getViewModel().getmBinding();
+        idleUntil(() -> ReflectionHelpers.getField(again.getViewModel(), "followLevels") != null
+                && ReflectionHelpers.getField(again.getViewModel(), "potentialLevels") != null); // the follow-up's level lists, which no view shows
         g.addressEdit.setText("13900000132");
         idleUntil(() -> !again.getSupportFragmentManager().getFragments().isEmpty());
         View follow = again.getSupportFragmentManager().getFragments().get(0).getView();

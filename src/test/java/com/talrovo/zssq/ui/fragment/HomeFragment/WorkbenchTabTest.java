@@ -90,6 +90,7 @@ public class WorkbenchTabTest {
         OnServer.tapTarget(list.getWindow().getDecorView(), "新建潜客").performClick();
         NewPotentialCustomerActivity form = OnServer.startedScreen(list, NewPotentialCustomerActivity.class);
         RadioFormBinding4 b = form.getViewModel().getmBinding();
+        SalesSession.idleUntil(() -> "N".contentEquals(b.labelSix.getText())); // a user types once the form shows its level
         b.inputFirst.setText("周晓光");
         b.inputSecond.setText("13900000066");
         b.labelFour.performClick();

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.databinding.RadioFormBinding4;
 import com.talrovo.zssq.R;
@@ -31,6 +32,7 @@ public class NewPotentialCustomerIsSavedTest {
         SalesSession.signIn();
         NewPotentialCustomerActivity form = OnServer.openFromMenu("xjqk-001", NewPotentialCustomerActivity.class);
         RadioFormBinding4 b = form.getViewModel().getmBinding();
+        idleUntil(() -> "N".contentEquals(b.labelSix.getText())); // a user types once the form shows its level
         b.inputFirst.setText("何静");
         b.inputSecond.setText("13900000099");
         b.radioFirst.performClick(); // 女
@@ -55,6 +57,8 @@ public class NewPotentialCustomerIsSavedTest {
         assertTrue(form.isFinishing());
 
         NewPotentialCustomerActivity again = OnServer.openFromMenu("xjqk-001", NewPotentialCustomerActivity.class);
+        idleUntil(() -> "N".contentEquals(again.getViewModel().getmBinding().labelSix.getText())
+                && ReflectionHelpers.getField(again.getViewModel(), "levelList") != null); // and the follow-up modes, which no view shows
         again.getViewModel().getmBinding().inputSecond.setText("13900000099");
         idleUntil(() -> !again.getSupportFragmentManager().getFragments().isEmpty());
         android.view.View follow = again.getSupportFragmentManager().getFragments().get(0).getView();
