@@ -56,6 +56,7 @@ public class ChallengeListsTest {
         Activity caller = OnServer.caller();
         LoginManager.getInstance().GoXSGW("ltzbdyz-001", caller);
         ChallengeActivity2 screen = OnServer.startedScreen(caller, ChallengeActivity2.class);
+        OnServer.textsOnceShown(screen, "本月新车销量"); // the challenges under way and those waiting come in answers of their own
         String texts = OnServer.textsOnceShown(screen, "精品销售额");
         assertTrue(texts, texts.contains("本月新车销量") && texts.contains("请喝奶茶") && texts.contains("精品销售额"));
 

@@ -66,7 +66,7 @@ public class ArchivesTabListsProspectsTest {
         OnServer.pickDate(drawer, R.id.tv_start_time, 2025, 1, 1);   // 创建时间 2025 (its picker crashed the drawer)
         OnServer.pickDate(drawer, R.id.tv_end_time, 2025, 12, 31);
         drawer.findViewById(R.id.bt_true).performClick();
-        SalesSession.idleUntil(() -> !shownRows(tab.getView()).contains("郑敏"));
+        SalesSession.idleUntil(() -> shownRows(tab.getView()).contains("周芳") && !shownRows(tab.getView()).contains("郑敏"));
         kept = shownRows(tab.getView());
         assertTrue(kept, kept.contains("周芳") && !kept.contains("北京远航物流有限公司"));
     }

@@ -64,7 +64,7 @@ public class SquareListTest {
         reply.getViewModel().getmBinding().searchInput.setText("检查传感器电池");
         reply.getViewModel().getmBinding().labelThird.performClick();
         List<Map<String, Object>> answers = AppServer.shared().table("squareReplies");
-        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> answers.size() > 6);
+        com.talrovo.zssq.ui.SalesSession.idleUntil(reply::isFinishing); // 回复成功！ closes it
         assertEquals("Q2", answers.get(6).get("question_id"));
         assertEquals("检查传感器电池", answers.get(6).get("reply_content"));
         assertEquals("2", AppServer.shared().table("squareQuestions").get(1).get("replyCount")); // Q2's answers, as the sort reads them

@@ -92,6 +92,7 @@ public class WorkReportListTest {
         Activity detail = Robolectric.buildActivity(WorkReportDetailActivity.class, shadowOf(team).getNextStartedActivity()).setup().get();
         shown = shown(detail, "今日完成工作");
         assertTrue(shown.toString(), shown.contains("汇报详情") && shown.contains("李娜2026-12-16的日报"));
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> List.of("U1001").equals(AppServer.shared().table("workReports").get(2).get("readBy"))); // the row's tap asks for that on its own, and shows nothing of it
         assertEquals(List.of("U1001"), AppServer.shared().table("workReports").get(2).get("readBy"));   // read by 张伟, its receiver
 
         ViewGroup content = screen.findViewById(android.R.id.content);

@@ -55,8 +55,8 @@ public class SalesPerformanceMenuTest {
         ClearSearchListBinding form = search.getViewModel().getmBinding();
         form.mEtSearch.setText("钱七");
         form.mEtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        SalesSession.idleUntil(() -> form.mLlContent.getVisibility() == View.VISIBLE);
-        assertTrue(form.xrv.getVisibility() == View.GONE);
+        SalesSession.idleUntil(() -> form.xrv.getVisibility() == View.GONE);
+        assertTrue(form.mLlContent.getVisibility() == View.VISIBLE);
         form.mEtSearch.setText("赵");
         form.mEtSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         OnServer.textsOnceShown(search, "赵敏");

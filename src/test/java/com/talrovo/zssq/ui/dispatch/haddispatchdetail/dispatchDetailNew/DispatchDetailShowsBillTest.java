@@ -53,7 +53,8 @@ public class DispatchDetailShowsBillTest {
         assertTrue(OnServer.texts(items.getWindow().getDecorView()), OnServer.texts(items.getWindow().getDecorView()).contains("派工项目"));
         OnServer.tapTarget(items.getWindow().getDecorView(), "确定").performClick();
         Dialog picker = dialog(screen, dispatch.select.DispatchSelectDialog.class);
-        SalesSession.idleUntil(() -> OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强") != null);
+        SalesSession.idleUntil(() -> OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强") != null
+                && OnServer.texts(picker.getWindow().getDecorView()).contains("李娜") && OnServer.texts(picker.getWindow().getDecorView()).contains("1号工位")); // his inspector and station, picked with him, are listed
         OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强").performClick();
         picker.findViewById(R.id.action_button).performClick();
 

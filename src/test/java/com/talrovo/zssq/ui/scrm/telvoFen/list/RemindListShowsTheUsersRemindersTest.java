@@ -55,7 +55,7 @@ public class RemindListShowsTheUsersRemindersTest {
         page.getViewModel().getmBinding().linearLayout2.performClick();
         idleUntil(() -> !page.getSupportFragmentManager().getFragments().isEmpty());
         View sheet = page.getSupportFragmentManager().getFragments().get(0).getView();
-        idleUntil(() -> ((android.view.ViewGroup) sheet.findViewById(R.id.type_group)).getChildCount() == 5);
+        idleUntil(() -> ((android.view.ViewGroup) sheet.findViewById(R.id.type_group)).getChildCount() == 5 && ((android.view.ViewGroup) sheet.findViewById(R.id.gender_group)).getChildCount() == 3);
         sheet.findViewById(R.id.label4_text).performClick();
         CrmSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         ((EditText) sheet.findViewById(R.id.input_edit)).setText("客户约下周保养");
@@ -66,14 +66,20 @@ public class RemindListShowsTheUsersRemindersTest {
 
         idleUntil(() -> shows(rows, "周五"));
         OnServer.tapTarget(OnServer.row(screen.getViewModel().getmBinding().recyclerView, "周五"), "跟进").performClick();
-        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null && shows(f.getView(), "战败")));
-        View form = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null && shows(f.getView(), "战败")).findFirst().get().getView();
+        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null && choice(f.getView(), "战败") != null && choice(f.getView(), "到店") != null)); // its states and ways, each from an answer of its own
+        View form = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null && choice(f.getView(), "战败") != null).findFirst().get().getView();
         choice(form, "战败").performClick();
         assertTrue(form.findViewById(R.id.label2_text).isShown());
-        form.findViewById(R.id.label2_text).performClick();
-        CrmSession.tap(form, "确定");
-        form.findViewById(R.id.label1_text).performClick();
-        CrmSession.tap(form, "确定");
+        idleUntil(() -> { // 战败原因 offers the reasons once their answer has come (暂时没有更多的数据 before)
+            form.findViewById(R.id.label2_text).performClick();
+            CrmSession.tap(form, "确定");
+            return "价格原因".contentEquals(((android.widget.TextView) form.findViewById(R.id.label2_text)).getText());
+        });
+        idleUntil(() -> { // and 战败渠道 the channels
+            form.findViewById(R.id.label1_text).performClick();
+            CrmSession.tap(form, "确定");
+            return "本品他店".contentEquals(((android.widget.TextView) form.findViewById(R.id.label1_text)).getText());
+        });
         ((EditText) form.findViewById(R.id.input_edit)).setText("已在外地保养");
         form.findViewById(R.id.label6_text).performClick();
         idleUntil(() -> AppServer.shared().table("reminds").get(0).get("followList") != null);

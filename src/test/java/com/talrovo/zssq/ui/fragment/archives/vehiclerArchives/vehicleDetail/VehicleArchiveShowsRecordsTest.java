@@ -48,7 +48,7 @@ public class VehicleArchiveShowsRecordsTest {
         OnServer.pickDate(drawer, com.talrovo.zssq.R.id.tv_start_time, 2026, 11, 1);
         OnServer.pickDate(drawer, com.talrovo.zssq.R.id.cb_nv, 2026, 11, 30);
         drawer.findViewById(com.talrovo.zssq.R.id.bt_true).performClick();
-        SalesSession.idleUntil(() -> !OnServer.texts(tab.getView()).contains("客户姓名：周芳"));
+        SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("客户姓名：吴刚") && !OnServer.texts(tab.getView()).contains("客户姓名：周芳"));
         assertTrue(OnServer.texts(tab.getView()), OnServer.texts(tab.getView()).contains("客户姓名：吴刚") && !OnServer.texts(tab.getView()).contains("客户姓名：郑敏"));
         OnServer.tapTarget(tab.getView(), "客户姓名：吴刚").performClick();
         shown = OnServer.textsOnceShown(OnServer.startedScreen(main, VehicleArchiveDetailActivity.class), "保养1");
