@@ -22,6 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.drateRa.detail.DrateRaNewActivity;
 import com.talrovo.zssq.ui.drateRa.detail.selectEmployee.SelectServiceEmployeeActivity;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectModel.SelectCarModelActivity;
 
 import java.util.Map;
 
@@ -29,9 +30,10 @@ import app.databinding.DrateRaFormBinding;
 import server.AppServer;
 
 /** F10: repair appointments (menu wxyy-001) list the server's bookings; a booking waiting for confirmation opens its form,
- *  showing the car's model under 车型 and the booking's creation under 创建时间, and 修改 submits it: the server holds
- *  it as submitted. A new booking: the plate fills the car and customer, the adviser is picked, 提交 without a time slot
- *  is refused, the slot and 主修类别 are picked, and 提交 saves it: the list shows it with its day and slot. */
+ *  showing the car's model under 车型 and the booking's creation under 创建时间; 车型 opens the models of the booking's
+ *  series at once, and 修改 submits it: the server holds it as submitted with the model picked. A new booking: the plate
+ *  fills the car and customer, the adviser is picked, 提交 without a time slot is refused, the slot and 主修类别 are
+ *  picked, and 提交 saves it: the list shows it with its day and slot, and the server holds the car's series. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class RepairAppointmentListTest {
@@ -49,9 +51,16 @@ public class RepairAppointmentListTest {
         assertTrue(texts, texts.contains("孙悦") && texts.contains("常规保养"));
         texts = OnServer.textsOnceShown(form, "创建时间\n2026-12-16 12:00");
         assertTrue(texts, texts.contains("车型\n325Li 运动套装") && texts.contains("创建时间\n2026-12-16 12:00"));
+        form.findViewById(R.id.label_7).performClick(); // 车型 at once: the booking's series came back with it
+        ShadowActivity.IntentForResult models = shadowOf(form).getNextStartedActivityForResult();
+        SelectCarModelActivity modelPicker = Robolectric.buildActivity(SelectCarModelActivity.class, models.intent).setup().get();
+        OnServer.textsOnceShown(modelPicker, "330Li M运动");
+        OnServer.tapTarget(modelPicker.getWindow().getDecorView(), "330Li M运动").performClick();
+        shadowOf(form).receiveResult(models.intent, shadowOf(modelPicker).getResultCode(), shadowOf(modelPicker).getResultIntent());
         form.findViewById(R.id.label6).performClick();
         SalesSession.idleUntil(form::isFinishing);
-        assertEquals("已提交", AppServer.shared().table("repairAppointments").get(0).get("typeStr"));
+        Map<String, Object> edited = AppServer.shared().table("repairAppointments").get(0);
+        assertEquals("已提交 330Li M运动 MD2", edited.get("typeStr") + " " + edited.get("modelName") + " " + edited.get("modelId"));
 
         ViewGroup content = list.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the floating add button
@@ -79,6 +88,6 @@ public class RepairAppointmentListTest {
         texts = OnServer.textsOnceShown(list, "京M20202");
         assertTrue(texts, texts.contains("京M20202\n已提交\n何静") && texts.contains(b.label3.getText() + " 8:00-9:00\n张伟\n陈晨"));
         Map<String, Object> saved = AppServer.shared().table("repairAppointments").get(2);
-        assertEquals("18800 何小静 常规保养 1", saved.get("comeMileage") + " " + saved.get("sendRepairMan") + " " + saved.get("repairTypeName") + " " + saved.get("timeSlot"));
+        assertEquals("18800 何小静 常规保养 1 S2", saved.get("comeMileage") + " " + saved.get("sendRepairMan") + " " + saved.get("repairTypeName") + " " + saved.get("timeSlot") + " " + saved.get("seriesId"));
     }
 }
