@@ -28,7 +28,8 @@ import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.addNew.NewMaintainPrec
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.list.MaintainPrechargeActivity;
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate.SelectPlateNumberActivity;
 
-/** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server under a new key and bill number. */
+/** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server under a new key and bill number,
+ *  and opened again from the list it shows its car's brand, series and model. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainPrechargeSubmitTest {
 
@@ -38,7 +39,7 @@ public class MaintainPrechargeSubmitTest {
     }
 
     @Test
-    public void listShowsSubmittedBillsAndANewBillFromThePlatePickerIsSubmitted() {
+    public void listShowsSubmittedBillsAndANewBillFromThePlatePickerIsSubmitted() throws Exception {
         MaintainPrechargeActivity list = OnServer.openFromMenu("wxys-001", MaintainPrechargeActivity.class);
         BaseRecyclerAdapter2<MaintainPreListBean.Data> rows = (BaseRecyclerAdapter2<MaintainPreListBean.Data>) list.getXRecyclerView().getAdapter();
         SalesSession.idleUntil(() -> rows.getData().size() == 2);
@@ -70,5 +71,12 @@ public class MaintainPrechargeSubmitTest {
         assertEquals("京A12345", saved.getData().get(0).getPlateNumber());
         String no = saved.getData().get(0).getBillNo(), key = saved.getData().get(0).getDataId();
         assertTrue(no + " " + key, no.matches("WY\\d{8}001") && !key.equals("0"));
+
+        list.onRecyclerRefresh();
+        SalesSession.idleUntil(() -> rows.getData().size() == 3);
+        OnServer.tapTarget(list.getWindow().getDecorView(), "京A12345 李四").performClick(); // the top row: the new bill
+        NewMaintainPrechargeActivity again = OnServer.startedScreen(list, NewMaintainPrechargeActivity.class);
+        String texts = OnServer.textsOnceShown(again, no);
+        assertTrue(texts, texts.contains("品牌\n宝马\n车系\n宝马3系\n车型\n325Li 运动套装\n"));
     }
 }
