@@ -28,7 +28,8 @@ import server.AppServer;
 
 /** F07: the quality inspection list (menu dzj-001) shows the server's construction bills in its tabs; a bill waiting for
  *  inspection opens its items, and 合格 on one records the inspection on the server and in the list; 不合格 on the other
- *  asks for its reason (none typed: a toast) and records it: the item shows 内返 and the bill stays 待质检. */
+ *  asks for its reason (none typed: a toast) and records it: the item shows 内返 and the bill stays 待质检. Once that item,
+ *  finished again, passes too, the bill moves to the second tab, whose title calls its code 5 质检合格, and its row says so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class QualityListTest {
@@ -64,5 +65,17 @@ public class QualityListTest {
         assertEquals("不合格", item.get("constructionStatus"));
         assertEquals("不合格 滤芯卡扣未扣紧", ((Map<?, ?>) ((List<?>) item.get("intervalItems")).get(0)).get("qi_result"));
         assertEquals("待质检", AppServer.shared().table("constructionBills").get(0).get("label"));
+
+        // the workshop finishes the returned item again (on screens of its own): 合格 on it leaves no item unpassed
+        item.put("constructionStatus", "已完工");
+        OnServer.tapTarget(list.getWindow().getDecorView(), "京F66666").performClick();
+        QualityTestingActivity again = Robolectric.buildActivity(QualityTestingActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(again, "空气滤清器更换");
+        OnServer.tapTarget(again.getWindow().getDecorView(), "空气滤清器更换").findViewById(R.id.second_button).performClick();
+        Map<String, Object> passed = AppServer.shared().table("constructionBills").get(0);
+        SalesSession.idleUntil(() -> "5".equals(passed.get("billStatus")));
+        assertEquals("5 质检合格", passed.get("billStatus") + " " + passed.get("label"));
+        texts = OnServer.textsOnceShown(OnServer.openFromMenu("dzj-001", QualityListActivity.class), "京F66666\n质检合格");
+        assertTrue(texts, texts.contains("京F66666\n质检合格") && texts.contains("京G77777\n质检合格") && !texts.contains("已质检"));
     }
 }
