@@ -9,7 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F15: the clock card (menu sksxg-001) opens on its analysis tab, which shows the server's workshop figures of the user's department only. */
+/** F15: the clock card (menu sksxg-001) opens on its analysis tab, which shows the server's workshop figures of the user's department only;
+ *  its 维修 tab lists under 等待开工 the work orders not started (未开工), and under 维修中 only those under repair (none of the seed's). */
 @RunWith(RobolectricTestRunner.class)
 public class ClockCardAnalysisShowsTest {
 
@@ -21,5 +22,12 @@ public class ClockCardAnalysisShowsTest {
         ClockCardActivity screen = OnServer.openFromMenu("sksxg-001", ClockCardActivity.class);
         String shown = OnServer.textsOnceShown(screen, "平均工时");
         assertTrue(shown, shown.contains("进厂台次") && shown.contains("512") && !shown.contains("海淀"));
+
+        shown = OnServer.textsOnceShown(screen, "京N40404 赵敏");   // 维修, its first tab 等待开工
+        assertTrue(shown, shown.contains("京B22222 韩梅梅") && shown.contains("未开工") && !shown.contains("京A12345") && !shown.contains("待派工"));
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "维修中").performClick();
+        SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京N40404"));
+        shown = OnServer.texts(screen.getWindow().getDecorView());
+        assertTrue(shown, !shown.contains("京N40404") && !shown.contains("京B22222"));
     }
 }
