@@ -64,6 +64,8 @@ public class ChallengeListsTest {
         com.talrovo.zssq.ui.history.HistoryActivity history = OnServer.startedScreen(screen, com.talrovo.zssq.ui.history.HistoryActivity.class);
         texts = OnServer.textsOnceShown(history, "11月新车销量");
         assertTrue(texts, texts.contains("已结束") && texts.contains("11月新车销量") && texts.contains("一顿午饭"));
+        View ended = OnServer.row(history.findViewById(R.id.rc_list), "11月新车销量");
+        assertEquals("张伟", ((TextView) ended.findViewById(R.id.tv_winner)).getText().toString()); // its winner column
 
         // 发起挑战: sent with nothing filled it is refused; then two contents, 李娜 from the opponents offered, a time a
         // year ahead (today's is refused as past) and a stake: the challenge is saved and waits for her answer.
