@@ -30,9 +30,12 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.NewScrmClueCustomerActivity
 import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败 the defeat form (已购竞品, 其他品牌购买), which the server stores.
- *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose 筛选 with 到店时间 12-12 … 12-14 lists 沈十四 (arrived 12-13)
- *  and not 蒋十三, 12-14 … 12-14 none; its 新建线索 saves the region picked last under 选择地区, opened three times. */
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts: 今日待跟进 lists and counts the clues whose next follow-up is today
+ *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
+ *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
+ *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
+ *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves the region picked last under 选择地区,
+ *  opened three times. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -42,10 +45,15 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         CrmSession.signIn();
         ClueManageActivity board = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
         View root = board.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "沈十四") && shows(root, "数据截止") && "2".contentEquals(board.getViewModel().getmBinding().toolbar.tabOneCount.getText())); // the tab counts come in their own answer
+        var tabs = board.getViewModel().getmBinding().toolbar;
+        idleUntil(() -> shows(root, "数据截止") && board.getViewModel().getmBinding().bottomLayout.getVisibility() == View.VISIBLE && "2".contentEquals(tabs.tabTwoCount.getText())); // the tab counts come in their own answer
+        assertFalse(shows(root, "蒋十三") || shows(root, "沈十四"));
+        assertEquals(View.GONE, tabs.tabOneCount.getVisibility());
+        assertEquals("2", tabs.tabThreeCount.getText().toString());
+        tabs.tabTwoLayout.performClick();
+        idleUntil(() -> shows(root, "沈十四"));
         assertTrue(shows(root, "蒋十三"));
         assertFalse(shows(root, "韩十五"));
-        assertEquals("2", board.getViewModel().getmBinding().toolbar.tabOneCount.getText().toString());
         RecyclerView rows = board.getViewModel().getmBinding().listView;
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "蒋十三")) rows.getChildAt(i).performClick();
         ClueCustomerDetailActivity detail = OnServer.startedScreen(board, ClueCustomerDetailActivity.class);
@@ -83,17 +91,20 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         OnServer.tapTarget(store.getWindow().getDecorView(), "张伟").performClick();
         ClueCustomerListActivity list = OnServer.startedScreen(store, ClueCustomerListActivity.class);
         View clues = list.getWindow().getDecorView();
-        idleUntil(() -> shows(clues, "蒋十三"));
-        assertTrue(shows(clues, "沈十四") && !shows(clues, "韩十五"));
+        idleUntil(() -> "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.third_tab_badge)).getText()) && "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.fourth_tab_badge)).getText()));
+        assertFalse(shows(clues, "沈十四") || shows(clues, "蒋十三")); // today's tab: none of his is due today
+        list.findViewById(R.id.third_tab).performClick();
+        idleUntil(() -> shows(clues, "沈十四"));
+        assertFalse(shows(clues, "蒋十三") || shows(clues, "韩十五"));
         CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> {
-            OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12);
+            OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14);
             OnServer.pickInDialog(f.findViewById(R.id.label_five), 2026, 12, 14);
         });
-        idleUntil(() -> !shows(clues, "蒋十三"));
-        assertTrue(shows(clues, "沈十四"));
-        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14));
         idleUntil(() -> !shows(clues, "沈十四"));
-        assertFalse(shows(clues, "蒋十三"));
+        assertFalse(shows(clues, "沈十四"));
+        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12));
+        idleUntil(() -> shows(clues, "沈十四"));
+        assertTrue(shows(clues, "沈十四"));
 
         // 新建线索: 选择地区 opens the 城市选择 picker, each of three opens listing each province once; the last province picked shows in its field, and the last pick is saved with the clue
         store.getViewModel().getmBinding().imageView.performClick();
