@@ -34,8 +34,8 @@ import server.AppServer;
  *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
  *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
- *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves the region picked last under 选择地区,
- *  opened three times. */
+ *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue (its type 2) with the region picked last
+ *  under 选择地区, opened three times. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -111,6 +111,7 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         NewScrmClueCustomerActivity newClue = OnServer.startedScreen(store, NewScrmClueCustomerActivity.class);
         ((EditText) newClue.findViewById(R.id.et_customer_name)).setText("卫十九");
         ((EditText) newClue.findViewById(R.id.et_phone)).setText("13900000059");
+        ((RadioButton) newClue.findViewById(R.id.rb_type2)).setChecked(true); // 法人
         idleUntil(() -> ((RadioGroup) newClue.findViewById(R.id.rg_channel)).getCheckedRadioButtonId() != -1 && ((RadioGroup) newClue.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
         String[] shown = {"广东省/广州市/天河区", "广东省/深圳市/福田区", "广东省/深圳市/南山区"};
         for (int open = 0; open < 3; open++) {
@@ -126,6 +127,6 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         }
         newClue.findViewById(R.id.btn_sure).performClick();
         idleUntil(newClue::isFinishing);
-        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode"))));
+        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode")) && "2".equals(r.get("type"))));
     }
 }
