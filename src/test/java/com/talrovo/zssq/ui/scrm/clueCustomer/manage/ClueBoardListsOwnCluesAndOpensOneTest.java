@@ -34,8 +34,9 @@ import server.AppServer;
  *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
  *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
- *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue (its type 2) with the region picked last
- *  under 选择地区, opened three times. */
+ *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue with the region picked last under 选择地区,
+ *  opened three times. Her own card lists it under today's tab (badge 1) and 韩十五 under the overdue one; its detail and 编辑 show 法人 and the region, and
+ *  two edits of type, region and car each come back in the detail and the next 编辑. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -128,5 +129,71 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         newClue.findViewById(R.id.btn_sure).performClick();
         idleUntil(newClue::isFinishing);
         assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode")) && "2".equals(r.get("type"))));
+
+        // her own card: today's tab lists 卫十九 (due today) as its badge counts, the overdue tab 韩十五 (due 12-17)
+        OnServer.tapTarget(store.getWindow().getDecorView(), "李娜").performClick();
+        ClueCustomerListActivity own = OnServer.startedScreen(store, ClueCustomerListActivity.class);
+        View mine = own.getWindow().getDecorView();
+        idleUntil(() -> shows(mine, "卫十九") && "1".contentEquals(((android.widget.TextView) own.findViewById(R.id.first_tab_badge)).getText()));
+        assertFalse(shows(mine, "韩十五"));
+        own.findViewById(R.id.third_tab).performClick();
+        idleUntil(() -> shows(mine, "韩十五"));
+        assertFalse(shows(mine, "卫十九"));
+        assertEquals("1", ((android.widget.TextView) own.findViewById(R.id.third_tab_badge)).getText().toString());
+        own.findViewById(R.id.first_tab).performClick();
+        idleUntil(() -> shows(mine, "卫十九"));
+        OnServer.tapTarget(mine, "卫十九").performClick();
+        var opened = org.robolectric.Robolectric.buildActivity(ClueCustomerDetailActivity.class, org.robolectric.Shadows.shadowOf(own).getNextStartedActivity()).setup();
+        View card = opened.get().getWindow().getDecorView();
+        idleUntil(() -> shows(card, "广东省/深圳市/南山区"));
+        assertTrue(shows(card, "法人"));
+        // two edits: each one's type, region and car come back in the detail and in the next 编辑
+        String[][] edits = {{"个人", "河北省/唐山市/路北区", "轩逸", "轩逸 2024款 1.6L 舒适版", "130203", "1", "M2"}, {"法人", "北京市/北京市/海淀区", "天籁", "天籁 2025款 2.0L 舒适版", "110108", "2", "M1"}};
+        int[][] regions = {{1, 1, 1}, {0, 0, 3}};
+        boolean[] was = {true, false}; // 法人 as saved, then 个人 after the first edit
+        for (int e = 0; e < 2; e++) {
+            OnServer.tapTarget(card, "编辑").performClick();
+            NewScrmClueCustomerActivity edit = OnServer.startedScreen(opened.get(), NewScrmClueCustomerActivity.class);
+            idleUntil(() -> "卫十九".contentEquals(((EditText) edit.findViewById(R.id.et_customer_name)).getText()) && ((RadioGroup) edit.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
+            assertEquals(was[e], ((RadioButton) edit.findViewById(R.id.rb_type2)).isChecked());
+            assertEquals(e == 0 ? "广东省/深圳市/南山区" : edits[0][1], ((android.widget.TextView) edit.findViewById(R.id.cb_area)).getText().toString());
+            if (e == 1) assertEquals(edits[0][3], ((android.widget.TextView) edit.findViewById(R.id.tv_model)).getText().toString());
+            ((RadioButton) edit.findViewById(e == 0 ? R.id.rb_type1 : R.id.rb_type2)).setChecked(true);
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            edit.findViewById(R.id.cb_area).performClick();
+            idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            OnServer.turn(OnServer.wheels(picker), regions[e]);
+            OnServer.tapTarget(picker, "确定").performClick();
+            if (e == 0) {
+                edit.findViewById(R.id.tv_brand).performClick();
+                pickCar(edit, "日产");
+            }
+            edit.findViewById(R.id.tv_series).performClick();
+            pickCar(edit, edits[e][2]);
+            edit.findViewById(R.id.tv_model).performClick();
+            pickCar(edit, edits[e][3]);
+            edit.findViewById(R.id.btn_sure).performClick();
+            idleUntil(edit::isFinishing);
+            String[] made = edits[e];
+            opened.pause().resume(); // back on the detail, which reloads
+            idleUntil(() -> shows(card, made[1]) && shows(card, made[3]));
+            assertTrue(shows(card, made[0]) && shows(card, made[2]));
+            assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && made[4].equals(r.get("areaCode")) && made[5].equals(r.get("type")) && "B1".equals(r.get("brandId")) && made[6].equals(r.get("modelId"))));
+        }
+        OnServer.tapTarget(card, "编辑").performClick();
+        NewScrmClueCustomerActivity again = OnServer.startedScreen(opened.get(), NewScrmClueCustomerActivity.class);
+        idleUntil(() -> "北京市/北京市/海淀区".contentEquals(((android.widget.TextView) again.findViewById(R.id.cb_area)).getText()));
+        assertTrue(((RadioButton) again.findViewById(R.id.rb_type2)).isChecked());
+        assertEquals("天籁 2025款 2.0L 舒适版", ((android.widget.TextView) again.findViewById(R.id.tv_model)).getText().toString());
+    }
+
+    /** The car picker the form started for a result: the row with the text tapped and the pick handed back. */
+    private static void pickCar(android.app.Activity form, String text) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult();
+        android.app.Activity picker = org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity.class, asked.intent).setup().get();
+        idleUntil(() -> shows(picker.getWindow().getDecorView(), text));
+        OnServer.tapTarget(picker.getWindow().getDecorView(), text).performClick();
+        org.robolectric.Shadows.shadowOf(form).receiveResult(asked.intent, android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultIntent());
     }
 }
