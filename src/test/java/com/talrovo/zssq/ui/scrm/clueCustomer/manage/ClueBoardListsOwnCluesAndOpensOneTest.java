@@ -30,9 +30,13 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.NewScrmClueCustomerActivity
 import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts; a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败 the defeat form (已购竞品, 其他品牌购买), which the server stores.
- *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose 筛选 with 到店时间 12-12 … 12-14 lists 沈十四 (arrived 12-13)
- *  and not 蒋十三, 12-14 … 12-14 none; its 新建线索 saves the region picked last under 选择地区, opened three times. */
+/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts: 今日待跟进 lists and counts the clues whose next follow-up is today
+ *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
+ *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
+ *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
+ *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue with the region picked last under 选择地区,
+ *  opened three times. Her own card lists it under today's tab (badge 1) and 韩十五 under the overdue one; its detail and 编辑 show 法人 and the region, and
+ *  two edits of type, region and car each come back in the detail and the next 编辑. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ClueBoardListsOwnCluesAndOpensOneTest {
@@ -42,10 +46,15 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         CrmSession.signIn();
         ClueManageActivity board = OnServer.openFromMenu("xsgl-001", ClueManageActivity.class);
         View root = board.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "沈十四") && shows(root, "数据截止") && "2".contentEquals(board.getViewModel().getmBinding().toolbar.tabOneCount.getText())); // the tab counts come in their own answer
+        var tabs = board.getViewModel().getmBinding().toolbar;
+        idleUntil(() -> shows(root, "数据截止") && board.getViewModel().getmBinding().bottomLayout.getVisibility() == View.VISIBLE && "2".contentEquals(tabs.tabTwoCount.getText())); // the tab counts come in their own answer
+        assertFalse(shows(root, "蒋十三") || shows(root, "沈十四"));
+        assertEquals(View.GONE, tabs.tabOneCount.getVisibility());
+        assertEquals("2", tabs.tabThreeCount.getText().toString());
+        tabs.tabTwoLayout.performClick();
+        idleUntil(() -> shows(root, "沈十四"));
         assertTrue(shows(root, "蒋十三"));
         assertFalse(shows(root, "韩十五"));
-        assertEquals("2", board.getViewModel().getmBinding().toolbar.tabOneCount.getText().toString());
         RecyclerView rows = board.getViewModel().getmBinding().listView;
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "蒋十三")) rows.getChildAt(i).performClick();
         ClueCustomerDetailActivity detail = OnServer.startedScreen(board, ClueCustomerDetailActivity.class);
@@ -83,23 +92,27 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         OnServer.tapTarget(store.getWindow().getDecorView(), "张伟").performClick();
         ClueCustomerListActivity list = OnServer.startedScreen(store, ClueCustomerListActivity.class);
         View clues = list.getWindow().getDecorView();
-        idleUntil(() -> shows(clues, "蒋十三"));
-        assertTrue(shows(clues, "沈十四") && !shows(clues, "韩十五"));
+        idleUntil(() -> "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.third_tab_badge)).getText()) && "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.fourth_tab_badge)).getText()));
+        assertFalse(shows(clues, "沈十四") || shows(clues, "蒋十三")); // today's tab: none of his is due today
+        list.findViewById(R.id.third_tab).performClick();
+        idleUntil(() -> shows(clues, "沈十四"));
+        assertFalse(shows(clues, "蒋十三") || shows(clues, "韩十五"));
         CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> {
-            OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12);
+            OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14);
             OnServer.pickInDialog(f.findViewById(R.id.label_five), 2026, 12, 14);
         });
-        idleUntil(() -> !shows(clues, "蒋十三"));
-        assertTrue(shows(clues, "沈十四"));
-        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 14));
         idleUntil(() -> !shows(clues, "沈十四"));
-        assertFalse(shows(clues, "蒋十三"));
+        assertFalse(shows(clues, "沈十四"));
+        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12));
+        idleUntil(() -> shows(clues, "沈十四"));
+        assertTrue(shows(clues, "沈十四"));
 
         // 新建线索: 选择地区 opens the 城市选择 picker, each of three opens listing each province once; the last province picked shows in its field, and the last pick is saved with the clue
         store.getViewModel().getmBinding().imageView.performClick();
         NewScrmClueCustomerActivity newClue = OnServer.startedScreen(store, NewScrmClueCustomerActivity.class);
         ((EditText) newClue.findViewById(R.id.et_customer_name)).setText("卫十九");
         ((EditText) newClue.findViewById(R.id.et_phone)).setText("13900000059");
+        ((RadioButton) newClue.findViewById(R.id.rb_type2)).setChecked(true); // 法人
         idleUntil(() -> ((RadioGroup) newClue.findViewById(R.id.rg_channel)).getCheckedRadioButtonId() != -1 && ((RadioGroup) newClue.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
         String[] shown = {"广东省/广州市/天河区", "广东省/深圳市/福田区", "广东省/深圳市/南山区"};
         for (int open = 0; open < 3; open++) {
@@ -115,6 +128,72 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         }
         newClue.findViewById(R.id.btn_sure).performClick();
         idleUntil(newClue::isFinishing);
-        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode"))));
+        assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && "440000".equals(r.get("proviceCode")) && "440300".equals(r.get("cityCode")) && "440305".equals(r.get("areaCode")) && "2".equals(r.get("type"))));
+
+        // her own card: today's tab lists 卫十九 (due today) as its badge counts, the overdue tab 韩十五 (due 12-17)
+        OnServer.tapTarget(store.getWindow().getDecorView(), "李娜").performClick();
+        ClueCustomerListActivity own = OnServer.startedScreen(store, ClueCustomerListActivity.class);
+        View mine = own.getWindow().getDecorView();
+        idleUntil(() -> shows(mine, "卫十九") && "1".contentEquals(((android.widget.TextView) own.findViewById(R.id.first_tab_badge)).getText()));
+        assertFalse(shows(mine, "韩十五"));
+        own.findViewById(R.id.third_tab).performClick();
+        idleUntil(() -> shows(mine, "韩十五"));
+        assertFalse(shows(mine, "卫十九"));
+        assertEquals("1", ((android.widget.TextView) own.findViewById(R.id.third_tab_badge)).getText().toString());
+        own.findViewById(R.id.first_tab).performClick();
+        idleUntil(() -> shows(mine, "卫十九"));
+        OnServer.tapTarget(mine, "卫十九").performClick();
+        var opened = org.robolectric.Robolectric.buildActivity(ClueCustomerDetailActivity.class, org.robolectric.Shadows.shadowOf(own).getNextStartedActivity()).setup();
+        View card = opened.get().getWindow().getDecorView();
+        idleUntil(() -> shows(card, "广东省/深圳市/南山区"));
+        assertTrue(shows(card, "法人"));
+        // two edits: each one's type, region and car come back in the detail and in the next 编辑
+        String[][] edits = {{"个人", "河北省/唐山市/路北区", "轩逸", "轩逸 2024款 1.6L 舒适版", "130203", "1", "M2"}, {"法人", "北京市/北京市/海淀区", "天籁", "天籁 2025款 2.0L 舒适版", "110108", "2", "M1"}};
+        int[][] regions = {{1, 1, 1}, {0, 0, 3}};
+        boolean[] was = {true, false}; // 法人 as saved, then 个人 after the first edit
+        for (int e = 0; e < 2; e++) {
+            OnServer.tapTarget(card, "编辑").performClick();
+            NewScrmClueCustomerActivity edit = OnServer.startedScreen(opened.get(), NewScrmClueCustomerActivity.class);
+            idleUntil(() -> "卫十九".contentEquals(((EditText) edit.findViewById(R.id.et_customer_name)).getText()) && ((RadioGroup) edit.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
+            assertEquals(was[e], ((RadioButton) edit.findViewById(R.id.rb_type2)).isChecked());
+            assertEquals(e == 0 ? "广东省/深圳市/南山区" : edits[0][1], ((android.widget.TextView) edit.findViewById(R.id.cb_area)).getText().toString());
+            if (e == 1) assertEquals(edits[0][3], ((android.widget.TextView) edit.findViewById(R.id.tv_model)).getText().toString());
+            ((RadioButton) edit.findViewById(e == 0 ? R.id.rb_type1 : R.id.rb_type2)).setChecked(true);
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            edit.findViewById(R.id.cb_area).performClick();
+            idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            OnServer.turn(OnServer.wheels(picker), regions[e]);
+            OnServer.tapTarget(picker, "确定").performClick();
+            if (e == 0) {
+                edit.findViewById(R.id.tv_brand).performClick();
+                pickCar(edit, "日产");
+            }
+            edit.findViewById(R.id.tv_series).performClick();
+            pickCar(edit, edits[e][2]);
+            edit.findViewById(R.id.tv_model).performClick();
+            pickCar(edit, edits[e][3]);
+            edit.findViewById(R.id.btn_sure).performClick();
+            idleUntil(edit::isFinishing);
+            String[] made = edits[e];
+            opened.pause().resume(); // back on the detail, which reloads
+            idleUntil(() -> shows(card, made[1]) && shows(card, made[3]));
+            assertTrue(shows(card, made[0]) && shows(card, made[2]));
+            assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && made[4].equals(r.get("areaCode")) && made[5].equals(r.get("type")) && "B1".equals(r.get("brandId")) && made[6].equals(r.get("modelId"))));
+        }
+        OnServer.tapTarget(card, "编辑").performClick();
+        NewScrmClueCustomerActivity again = OnServer.startedScreen(opened.get(), NewScrmClueCustomerActivity.class);
+        idleUntil(() -> "北京市/北京市/海淀区".contentEquals(((android.widget.TextView) again.findViewById(R.id.cb_area)).getText()));
+        assertTrue(((RadioButton) again.findViewById(R.id.rb_type2)).isChecked());
+        assertEquals("天籁 2025款 2.0L 舒适版", ((android.widget.TextView) again.findViewById(R.id.tv_model)).getText().toString());
+    }
+
+    /** The car picker the form started for a result: the row with the text tapped and the pick handed back. */
+    private static void pickCar(android.app.Activity form, String text) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult();
+        android.app.Activity picker = org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity.class, asked.intent).setup().get();
+        idleUntil(() -> shows(picker.getWindow().getDecorView(), text));
+        OnServer.tapTarget(picker.getWindow().getDecorView(), text).performClick();
+        org.robolectric.Shadows.shadowOf(form).receiveResult(asked.intent, android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(picker).getResultIntent());
     }
 }
