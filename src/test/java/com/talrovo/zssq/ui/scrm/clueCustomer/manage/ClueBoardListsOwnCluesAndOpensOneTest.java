@@ -94,6 +94,7 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         View clues = list.getWindow().getDecorView();
         idleUntil(() -> "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.third_tab_badge)).getText()) && "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.fourth_tab_badge)).getText()));
         assertFalse(shows(clues, "沈十四") || shows(clues, "蒋十三")); // today's tab: none of his is due today
+        assertEquals("逾期待跟进", ((android.widget.TextView) list.findViewById(R.id.third_tab_title)).getText().toString()); // the tab whose badge is yqdgj
         list.findViewById(R.id.third_tab).performClick();
         idleUntil(() -> shows(clues, "沈十四"));
         assertFalse(shows(clues, "蒋十三") || shows(clues, "韩十五"));
