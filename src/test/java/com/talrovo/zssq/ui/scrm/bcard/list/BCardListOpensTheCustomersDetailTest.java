@@ -38,7 +38,9 @@ import com.talrovo.zssq.ui.scrm.bcard.screen.BCardMoreScreenActivity;
 import server.AppServer;
 
 /**
- * C04: menu bkda-001 outside department "2" opens the adviser's B-card list on 今日待跟进 (its status-1 cards); 全部 lists them all, 20 cards a page: a pull up at its end
+ * C04: menu bkda-001 outside department "2" opens the adviser's B-card list on 今日待跟进 (the valid cards whose next follow-up is today,
+ * as its badge counts them); 逾期待跟进 lists those whose next follow-up is past, whatever their status (王八's, 已入库);
+ * 全部 lists them all, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
  * the card's form filled from the server; saving it keeps what the form shows (the remark); its 添加跟进 saves a
  * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
@@ -49,15 +51,19 @@ import server.AppServer;
 public class BCardListOpensTheCustomersDetailTest {
     private final List<Map<String, Object>> cards = AppServer.shared().table("bCards");
     private final int seeded = cards.size();
+    private final List<Map<String, Object>> asSeeded = cards.stream().map(c -> (Map<String, Object>) new HashMap<>(c)).collect(java.util.stream.Collectors.toList());
 
     @After
     public void dropAddedCards() {
         cards.subList(seeded, cards.size()).clear();
+        for (int i = 0; i < seeded; i++) { cards.get(i).clear(); cards.get(i).putAll(asSeeded.get(i)); }
     }
 
     @Test
     public void listsOwnCardsAndOpensOne() {
         Map<String, Object> own = cards.stream().filter(c -> "1001".equals(c.get("adviserId"))).findFirst().get();
+        own.put("nextTime", java.time.LocalDate.now().toString());   // 郑七's next follow-up is today, 王八's was yesterday
+        card("BK2").put("nextTime", java.time.LocalDate.now().minusDays(1).toString());
         for (int i = 1; i <= 20; i++) {   // the adviser's cards past the first page, for this test only
             Map<String, Object> card = new HashMap<>(own);
             card.put("id", "BKP" + i);
@@ -69,10 +75,15 @@ public class BCardListOpensTheCustomersDetailTest {
         BCardListActivity.actionStart(menu, "", 1);
         BCardListActivity list = OnServer.startedScreen(menu, BCardListActivity.class);
         View root = list.getWindow().getDecorView();
-        idleUntil(() -> shows(root, "郑七"));
-        assertFalse(shows(root, "王八"));   // 今日待跟进: the cards its count counts (status 1), not 王八's (已入库)
-        list.getViewModel().getmBinding().header.detailInfo.tabThree.performClick();   // 全部
-        idleUntil(() -> shows(root, "王八"));
+        app.databinding.RefreshRecyclerBinding page = list.getViewModel().getmBinding();
+        idleUntil(() -> shows(root, "郑七") && "21".contentEquals(page.header.detailInfo.tabOneCount.getText()));   // the counts come in their own answer
+        assertFalse(shows(root, "王八"));   // 今日待跟进: the cards its count counts (next follow-up today), not 王八's (yesterday)
+        assertEquals("1", page.header.detailInfo.tabTwoCount.getText().toString());
+        page.header.detailInfo.tabTwo.performClick();   // 逾期待跟进
+        idleUntil(() -> shows(root, "王八") && !shows(root, "郑七"));
+        assertFalse(shows(root, "郑七"));
+        page.header.detailInfo.tabThree.performClick();   // 全部
+        idleUntil(() -> shows(root, "王八") && shows(root, "郑七"));
         assertFalse(shows(root, "冯九"));
         BCardListAdapter adapter = (BCardListAdapter) list.getViewModel().getmBinding().recyclerView.getOriginAdapter();
         assertEquals(20, adapter.getData().size());
@@ -122,6 +133,10 @@ public class BCardListOpensTheCustomersDetailTest {
         assertFalse(shows(root, "王八"));
     }
 
+
+    private static Map<String, Object> card(String id) {
+        return AppServer.shared().table("bCards").stream().filter(c -> id.equals(c.get("id"))).findFirst().get();
+    }
 
     private static TextView textView(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
