@@ -35,6 +35,9 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.bcard.detail.BCardDetailActivity;
 import com.talrovo.zssq.ui.scrm.bcard.edit.BCardEditActivity;
 import com.talrovo.zssq.ui.scrm.bcard.screen.BCardMoreScreenActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity;
+import com.talrovo.zssq.ui.scrm.reception.uesdCarEmployee.SelectUsedCarEmployeeActivity;
+import com.talrovo.zssq.ui.usedCar.addNew.selectCar.SelectValdeTroActivity;
 import server.AppServer;
 
 /**
@@ -42,9 +45,10 @@ import server.AppServer;
  * as its badge counts them); 逾期待跟进 lists those whose next follow-up is past, whatever their status (王八's, 已入库);
  * 全部 lists them all, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
- * the card's form filled from the server; saving it keeps what the form shows (the remark); its 添加跟进 saves a
+ * the card's form filled from the server; saving it keeps what the form shows (the remark, the picked region, which 编辑 shows again); its 添加跟进 saves a
  * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
  * list the card made on 11-02 and not the one of 11-20, from 11-03 none.
+ * On a card not yet evaluated (冯九's, 李娜's), 编辑 keeps the picked 评估类型, 车辆类型, 销售顾问, 品牌, 车系 and 车型: the detail and 编辑 opened again show them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -103,9 +107,15 @@ public class BCardListOpensTheCustomersDetailTest {
         View form = edit.getWindow().getDecorView();
         idleUntil(() -> shows(form, "110105199001011234"));
         assertTrue(shows(form, "周末到店"));
+        region(edit, 1, 0, 0);   // 河北省 石家庄市 长安区
         edit.findViewById(com.talrovo.zssq.R.id.save).performClick();
         idleUntil(edit::isFinishing);
         assertEquals("周末到店", AppServer.shared().table("bCards").get(0).get("remark"));
+        assertEquals("130102", card("BK1").get("county"));
+        edit = reopen(detail);
+        View again = edit.getWindow().getDecorView();
+        idleUntil(() -> shows(again, "河北省石家庄市长安区"));
+        assertTrue(shows(again, "河北省石家庄市长安区"));
 
         detail.getViewModel().getmBinding().labelText.performClick();
         idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
@@ -134,8 +144,74 @@ public class BCardListOpensTheCustomersDetailTest {
     }
 
 
+    @Test
+    public void editKeepsTheCarOfACardNotYetEvaluated() {
+        OnServer.signIn("13800000002");   // 李娜, in 朝阳店
+        Activity menu = OnServer.caller();
+        BCardListActivity.actionStart(menu, "", 3);
+        BCardListActivity list = OnServer.startedScreen(menu, BCardListActivity.class);
+        RecyclerView rows = list.getViewModel().getmBinding().recyclerView;
+        idleUntil(() -> shows(rows, "冯九"));
+        OnServer.row(rows, "冯九").performClick();
+        org.robolectric.android.controller.ActivityController<BCardDetailActivity> shown =
+                org.robolectric.Robolectric.buildActivity(BCardDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        BCardDetailActivity detail = shown.get();
+        View page = detail.getWindow().getDecorView();
+        idleUntil(() -> shows(page, "奇骏 2025款"));
+        textView(page, "编辑").performClick();
+        shown.pause();
+        BCardEditActivity edit = OnServer.startedScreen(detail, BCardEditActivity.class);
+        View form = edit.getWindow().getDecorView();
+        idleUntil(() -> shows(form, "未评估"));
+        edit.findViewById(com.talrovo.zssq.R.id.label_type).performClick();
+        OnServer.pick("置换评估");
+        edit.findViewById(com.talrovo.zssq.R.id.label_status).performClick();
+        OnServer.pick("新能源");
+        pick(edit, com.talrovo.zssq.R.id.label_amount, SelectUsedCarEmployeeActivity.class, "周九");
+        pick(edit, com.talrovo.zssq.R.id.label_phone, SelectClueCarActivity.class, "日产");
+        pick(edit, com.talrovo.zssq.R.id.label_card, SelectClueCarActivity.class, "轩逸");
+        pick(edit, com.talrovo.zssq.R.id.label_address, SelectValdeTroActivity.class, "2022款 1.6L XV");
+        edit.findViewById(com.talrovo.zssq.R.id.save).performClick();
+        idleUntil(edit::isFinishing);
+        shown.resume();   // back on the detail, which asks for the card again
+        idleUntil(() -> shows(page, "2022款 1.6L XV"));
+        assertTrue(shows(page, "置换评估") && shows(page, "周九") && shows(page, "轩逸"));
+        Map<String, Object> saved = card("BK3");
+        assertEquals(List.of("2", "2", "1009", "S2", "XY2"), List.of(saved.get("evaluationType"), saved.get("carType"), saved.get("adviserId"), saved.get("seriesId"), saved.get("modelId")));
+        View again = reopen(detail).getWindow().getDecorView();
+        idleUntil(() -> shows(again, "2022款 1.6L XV"));
+        for (String kept : List.of("置换评估", "新能源", "周九", "日产", "轩逸")) assertTrue(kept, shows(again, kept));
+    }
+
     private static Map<String, Object> card(String id) {
         return AppServer.shared().table("bCards").stream().filter(c -> id.equals(c.get("id"))).findFirst().get();
+    }
+
+    /** 编辑 tapped again on the detail (its button takes one tap a second, by the clock): the form it opens. */
+    private static BCardEditActivity reopen(BCardDetailActivity detail) {
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L);
+        textView(detail.getWindow().getDecorView(), "编辑").performClick();
+        return OnServer.startedScreen(detail, BCardEditActivity.class);
+    }
+
+    /** 所在地区: the region picker opened, its province, city and county wheels turned to these places and 确定 tapped. */
+    private static void region(BCardEditActivity edit, int... places) {
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        edit.findViewById(com.talrovo.zssq.R.id.region_view).performClick();
+        idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.turn(OnServer.wheels(picker), places);
+        OnServer.tapTarget(picker, "确定").performClick();
+    }
+
+    /** The picker screen the form started for a result: the row with the text tapped and the pick handed back. */
+    private static void pick(Activity form, int opener, Class<? extends Activity> screen, String text) {
+        form.findViewById(opener).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Activity picker = org.robolectric.Robolectric.buildActivity(screen, asked.intent).setup().get();
+        idleUntil(() -> shows(picker.getWindow().getDecorView(), text));
+        OnServer.tapTarget(picker.getWindow().getDecorView(), text).performClick();
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
     }
 
     private static TextView textView(View root, String text) {
