@@ -23,13 +23,18 @@ import com.talrovo.zssq.ui.oa.SignedInScreens;
 import server.AppServer;
 
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
- *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
+ *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server.
+ *  A rescue sent with 是否救援 否 (901's own answer, left as it shows) is found under 救援失败, one on the way sent with 是 under
+ *  已完成, each reading so. 保险代办详情 shows each
  *  value under its own label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
 
     @Test
     public void technicianRecordsARescueOfHisStore() throws Exception {
+        java.util.Map<String, Object> onTheWay = new java.util.HashMap<>(AppServer.shared().table("stewardRescues").get(0));
+        onTheWay.putAll(java.util.Map.of("dataId", "902", "plateNumber", "京G52013", "custName", "孙悦", "vinNo", "LFV00000000000052", "billStatus", "2", "billStatusStr", "救援中"));
+        AppServer.shared().table("stewardRescues").add(onTheWay);   // a second rescue of the store, on the way
         SignedInScreens.signIn("13800000003", "D02");
         InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
         String texts = OnServer.textsOnceShown(screen, "京G77777");
@@ -51,10 +56,54 @@ public class InteractionTabsByRoleTest {
         OnServer.tapTarget(screen.getWindow().getDecorView(), "京G77777").performClick();
         QuickRescueDetailActivity detail = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         OnServer.textsOnceShown(detail, "LFV00000000000077");
+        assertEquals("否", ((android.widget.TextView) detail.findViewById(R.id.text_m)).getText().toString());   // 901's own answer
         ((EditText) detail.findViewById(R.id.et_second)).setText("300");
         detail.findViewById(R.id.text_p).performClick();
         SalesSession.idleUntil(detail::isFinishing);
         assertEquals("300", AppServer.shared().table("stewardRescues").get(0).get("settlementAmount"));
+
+        filterByKeyword(screen, "");   // 待救援 alone: none left, once the answer is in
+        SalesSession.idleUntil(rows::isEmpty);
+        filterByStatus(screen, "待救援", "救援中");
+        awaitRow(screen.getWindow().getDecorView(), "京G52013", "救援中");
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "救援").performClick();   // its row's button (the row view, just tapped for 901, waits 1 s)
+        QuickRescueDetailActivity rescued = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(rescued, "LFV00000000000052");
+        rescued.findViewById(R.id.text_m).performClick();
+        OnServer.pick("是");
+        rescued.findViewById(R.id.text_n).performClick();
+        OnServer.pick("拖吊救援");
+        ((EditText) rescued.findViewById(R.id.et_second)).setText("450");
+        rescued.findViewById(R.id.text_p).performClick();
+        SalesSession.idleUntil(rescued::isFinishing);
+        filterByStatus(screen, "救援中", "已完成");
+        awaitRow(screen.getWindow().getDecorView(), "京G52013", "已完成");
+        assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
+        filterByStatus(screen, "已完成", "救援失败");   // 901, sent with its own answer 否 left as it was
+        awaitRow(screen.getWindow().getDecorView(), "京G77777", "救援失败");
+        assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G52013"));
+    }
+
+    /** Runs the looper until a row of the list under root shows the plate with the word (what only the awaited answer
+     *  brings), and fails if none does. */
+    private static void awaitRow(android.view.View root, String plate, String word) {
+        SalesSession.idleUntil(() -> rowShows(root, plate, word));
+        assertTrue(plate + " " + word + ": " + OnServer.texts(root), rowShows(root, plate, word));
+    }
+
+    /** Whether a row of the list under root shows the plate with the word. */
+    private static boolean rowShows(android.view.View root, String plate, String word) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                String row = OnServer.texts(list.getChildAt(i));
+                if (row.contains(plate) && row.contains(word)) return true;
+            }
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (rowShows(((android.view.ViewGroup) root).getChildAt(i), plate, word)) return true;
+        }
+        return false;
     }
 
     /** 状态 in the list's header opens the filter; status tags tapped one after another leave only the last one picked,
