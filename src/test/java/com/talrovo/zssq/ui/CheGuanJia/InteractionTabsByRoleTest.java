@@ -25,7 +25,7 @@ import server.AppServer;
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
  *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server.
  *  A rescue sent with 是否救援 否 (901's own answer, left as it shows) is found under 救援失败, one on the way sent with 是 under
- *  已完成, each reading so. 保险代办详情 shows each
+ *  已完成, each reading so. 保险代办 and 年检代办 bills handled (已办理) are found under 已办理. 保险代办详情 shows each
  *  value under its own label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
@@ -137,6 +137,65 @@ public class InteractionTabsByRoleTest {
             if (f.isAdded() && rescues(f.getChildFragmentManager()) != null) return rescues(f.getChildFragmentManager());
         }
         return null;
+    }
+
+    /** A user holding FWZJ (a role no seed user holds) gets 保险代办 and 年检代办: a bill waiting for him (待办理) handled with
+     *  已办理 and a fee is found under 已办理, and reads so. */
+    @Test
+    public void handledAgencyBillsAreFoundUnderHandled() throws Exception {
+        SignedInScreens.signIn("13800000002", "D02");
+        com.talrovo.zssq.datebean.bean.UserInfoBean me = app.menu2.AppPreferences.getInstance().sharePre_GetUserInfo();
+        me.setRoleCodes("FWZJ");
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserInfo(me);
+        InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
+        OnServer.textsOnceShown(screen, "京G77777");
+
+        android.view.View insurance = tab(screen, jaldaria.JaldaRiaFragment.class);
+        awaitRow(insurance, "京G77777", "待办理");
+        handle(insurance);
+        JaldaRiaDetailActivity bill = Robolectric.buildActivity(JaldaRiaDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(bill, "平安财险");
+        bill.findViewById(R.id.tv_tax_card).performClick();
+        OnServer.pick("已办理");
+        bill.getViewModel().getmBinding().etCarAddress.setText("180");
+        bill.findViewById(R.id.tv_submit).performClick();
+        SalesSession.idleUntil(bill::isFinishing);
+        filterTab(insurance, "已办理");
+        awaitRow(insurance, "京G77777", "已办理");
+
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(1);
+        android.view.View inspection = tab(screen, norlato.NorlaToFragment.class);
+        awaitRow(inspection, "京G77777", "待办理");
+        handle(inspection);
+        com.talrovo.zssq.ui.CheGuanJia.NorlaTo.Detail.NorlaToDetailActivity check = Robolectric.buildActivity(com.talrovo.zssq.ui.CheGuanJia.NorlaTo.Detail.NorlaToDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(check, "京G77777");
+        check.findViewById(R.id.tv_mobile).performClick();
+        OnServer.pick("已办理");
+        check.getViewModel().getmBinding().editText1.setText("95");
+        check.findViewById(R.id.tv_shiTimeDetail).performClick();
+        SalesSession.idleUntil(check::isFinishing);
+        filterTab(inspection, "已办理");
+        awaitRow(inspection, "京G77777", "已办理");
+    }
+
+    /** The 办理 of the bill's row: the container its adapter listens on (the word stands beside it, a 0×0 view in this
+     *  layout, so the row itself takes a finger's tap). */
+    private static void handle(android.view.View tab) {
+        OnServer.tapTarget(tab, "办理").findViewById(R.id.header).performClick();
+    }
+
+    private static android.view.View tab(InteractionActivity screen, Class<? extends androidx.fragment.app.Fragment> type) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** 状态 in the tab's header opens its filter; the status tag and 确定 reload the tab's list. */
+    private static void filterTab(android.view.View tab, String status) {
+        OnServer.tapTarget(tab, "状态").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, status).performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
     }
 
     @Test
