@@ -23,13 +23,18 @@ import com.talrovo.zssq.ui.oa.SignedInScreens;
 import server.AppServer;
 
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
- *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server. 保险代办详情 shows each
+ *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server.
+ *  A rescue sent with 是否救援 否 (901's own answer, left as it shows) is found under 救援失败, one on the way sent with 是 under
+ *  已完成, each reading so. 保险代办 and 年检代办 bills handled (已办理) are found under 已办理. 保险代办详情 shows each
  *  value under its own label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
 
     @Test
     public void technicianRecordsARescueOfHisStore() throws Exception {
+        java.util.Map<String, Object> onTheWay = new java.util.HashMap<>(AppServer.shared().table("stewardRescues").get(0));
+        onTheWay.putAll(java.util.Map.of("dataId", "902", "plateNumber", "京G52013", "custName", "孙悦", "vinNo", "LFV00000000000052", "billStatus", "2", "billStatusStr", "救援中"));
+        AppServer.shared().table("stewardRescues").add(onTheWay);   // a second rescue of the store, on the way
         SignedInScreens.signIn("13800000003", "D02");
         InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
         String texts = OnServer.textsOnceShown(screen, "京G77777");
@@ -51,10 +56,54 @@ public class InteractionTabsByRoleTest {
         OnServer.tapTarget(screen.getWindow().getDecorView(), "京G77777").performClick();
         QuickRescueDetailActivity detail = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         OnServer.textsOnceShown(detail, "LFV00000000000077");
+        assertEquals("否", ((android.widget.TextView) detail.findViewById(R.id.text_m)).getText().toString());   // 901's own answer
         ((EditText) detail.findViewById(R.id.et_second)).setText("300");
         detail.findViewById(R.id.text_p).performClick();
         SalesSession.idleUntil(detail::isFinishing);
         assertEquals("300", AppServer.shared().table("stewardRescues").get(0).get("settlementAmount"));
+
+        filterByKeyword(screen, "");   // 待救援 alone: none left, once the answer is in
+        SalesSession.idleUntil(rows::isEmpty);
+        filterByStatus(screen, "待救援", "救援中");
+        awaitRow(screen.getWindow().getDecorView(), "京G52013", "救援中");
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "救援").performClick();   // its row's button (the row view, just tapped for 901, waits 1 s)
+        QuickRescueDetailActivity rescued = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(rescued, "LFV00000000000052");
+        rescued.findViewById(R.id.text_m).performClick();
+        OnServer.pick("是");
+        rescued.findViewById(R.id.text_n).performClick();
+        OnServer.pick("拖吊救援");
+        ((EditText) rescued.findViewById(R.id.et_second)).setText("450");
+        rescued.findViewById(R.id.text_p).performClick();
+        SalesSession.idleUntil(rescued::isFinishing);
+        filterByStatus(screen, "救援中", "已完成");
+        awaitRow(screen.getWindow().getDecorView(), "京G52013", "已完成");
+        assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
+        filterByStatus(screen, "已完成", "救援失败");   // 901, sent with its own answer 否 left as it was
+        awaitRow(screen.getWindow().getDecorView(), "京G77777", "救援失败");
+        assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G52013"));
+    }
+
+    /** Runs the looper until a row of the list under root shows the plate with the word (what only the awaited answer
+     *  brings), and fails if none does. */
+    private static void awaitRow(android.view.View root, String plate, String word) {
+        SalesSession.idleUntil(() -> rowShows(root, plate, word));
+        assertTrue(plate + " " + word + ": " + OnServer.texts(root), rowShows(root, plate, word));
+    }
+
+    /** Whether a row of the list under root shows the plate with the word. */
+    private static boolean rowShows(android.view.View root, String plate, String word) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                String row = OnServer.texts(list.getChildAt(i));
+                if (row.contains(plate) && row.contains(word)) return true;
+            }
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            if (rowShows(((android.view.ViewGroup) root).getChildAt(i), plate, word)) return true;
+        }
+        return false;
     }
 
     /** 状态 in the list's header opens the filter; status tags tapped one after another leave only the last one picked,
@@ -88,6 +137,65 @@ public class InteractionTabsByRoleTest {
             if (f.isAdded() && rescues(f.getChildFragmentManager()) != null) return rescues(f.getChildFragmentManager());
         }
         return null;
+    }
+
+    /** A user holding FWZJ (a role no seed user holds) gets 保险代办 and 年检代办: a bill waiting for him (待办理) handled with
+     *  已办理 and a fee is found under 已办理, and reads so. */
+    @Test
+    public void handledAgencyBillsAreFoundUnderHandled() throws Exception {
+        SignedInScreens.signIn("13800000002", "D02");
+        com.talrovo.zssq.datebean.bean.UserInfoBean me = app.menu2.AppPreferences.getInstance().sharePre_GetUserInfo();
+        me.setRoleCodes("FWZJ");
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserInfo(me);
+        InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
+        OnServer.textsOnceShown(screen, "京G77777");
+
+        android.view.View insurance = tab(screen, jaldaria.JaldaRiaFragment.class);
+        awaitRow(insurance, "京G77777", "待办理");
+        handle(insurance);
+        JaldaRiaDetailActivity bill = Robolectric.buildActivity(JaldaRiaDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(bill, "平安财险");
+        bill.findViewById(R.id.tv_tax_card).performClick();
+        OnServer.pick("已办理");
+        bill.getViewModel().getmBinding().etCarAddress.setText("180");
+        bill.findViewById(R.id.tv_submit).performClick();
+        SalesSession.idleUntil(bill::isFinishing);
+        filterTab(insurance, "已办理");
+        awaitRow(insurance, "京G77777", "已办理");
+
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.view_pager)).setCurrentItem(1);
+        android.view.View inspection = tab(screen, norlato.NorlaToFragment.class);
+        awaitRow(inspection, "京G77777", "待办理");
+        handle(inspection);
+        com.talrovo.zssq.ui.CheGuanJia.NorlaTo.Detail.NorlaToDetailActivity check = Robolectric.buildActivity(com.talrovo.zssq.ui.CheGuanJia.NorlaTo.Detail.NorlaToDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(check, "京G77777");
+        check.findViewById(R.id.tv_mobile).performClick();
+        OnServer.pick("已办理");
+        check.getViewModel().getmBinding().editText1.setText("95");
+        check.findViewById(R.id.tv_shiTimeDetail).performClick();
+        SalesSession.idleUntil(check::isFinishing);
+        filterTab(inspection, "已办理");
+        awaitRow(inspection, "京G77777", "已办理");
+    }
+
+    /** The 办理 of the bill's row: the container its adapter listens on (the word stands beside it, a 0×0 view in this
+     *  layout, so the row itself takes a finger's tap). */
+    private static void handle(android.view.View tab) {
+        OnServer.tapTarget(tab, "办理").findViewById(R.id.header).performClick();
+    }
+
+    private static android.view.View tab(InteractionActivity screen, Class<? extends androidx.fragment.app.Fragment> type) {
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** 状态 in the tab's header opens its filter; the status tag and 确定 reload the tab's list. */
+    private static void filterTab(android.view.View tab, String status) {
+        OnServer.tapTarget(tab, "状态").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View filter = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, status).performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
     }
 
     @Test
