@@ -25,13 +25,19 @@ import org.robolectric.shadows.ShadowDialog;
 import app.databinding.CustomerCardBinding;
 import app.dialog.ConfirmDialogFragment;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.scrm.acard.detail.ACardCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.acard.list.ACardCustomerListActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity;
+import com.talrovo.zssq.ui.scrm.reception.bcardBrand.SelectBCardBrandActivity;
+import com.talrovo.zssq.ui.scrm.reception.bcardModel.SelectBCardModelActivity;
+import com.talrovo.zssq.ui.scrm.reception.bcardSeries.SelectBCardSeriesActivity;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; a changed name is saved to the server and the form closes.
+/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; the changed name, customer and certificate type, certificate
+ *  number, region, brand, series, model, level, usage, budget and the four choices are saved and the form closes; 编辑 again shows them, and a
+ *  second edit of the level and certificate number keeps the rest; the detail shows the new level and the picked brand and model.
  *  The list's "新建" asks whether the customer has come to the store; "未到店，新建A卡" opens an empty new-card form holding the typed
  *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,22 +45,64 @@ import server.AppServer;
 public class ACardEditSavesTheChangedCustomerTest {
 
     @Test
-    public void editedNameReachesTheServer() {
+    public void editsComeBackWhenTheFormOpensAgain() {
         CrmSession.signIn();
-        Activity detail = OnServer.caller();
-        NewACardCustomerActivity.actionStart(detail, 1, "AK5", "");
-        NewACardCustomerActivity screen = OnServer.startedScreen(detail, NewACardCustomerActivity.class);
+        NewACardCustomerActivity screen = edit("AK5");
         CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
         EditText name = form.addressInput, phone = form.remarkInput;
-        idleUntil(() -> phone.getText().length() > 0);
         assertEquals("13900000016", phone.getText().toString());
         assertEquals("吴六", name.getText().toString());
         name.setText("吴六六");
+        CrmSession.tap(form.optionGroup10, "企业");
+        CrmSession.tap(form.optionGroup4, "营业执照");
+        form.phoneInput.setText("91110105MA01");
+        form.labelY0.performClick();   // 所在地区: 广东省/深圳市/福田区
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
+        View region = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.turn(OnServer.wheels(region), 2, 1, 1);
+        OnServer.tapTarget(region, "确定").performClick();
+        form.labelC0.performClick();
+        pick(screen, SelectBCardBrandActivity.class, "宝马");
+        form.labelV0.performClick();
+        pick(screen, SelectBCardSeriesActivity.class, "宝马5系");
+        form.labelU0.performClick();
+        pick(screen, SelectBCardModelActivity.class, "530Li 豪华");
+        CrmSession.tap(form.optionGroup6, "A");
+        form.labelH0.performClick();
+        OnServer.pick("旅游");
+        form.labelT0.performClick();
+        OnServer.pick("20万-25万");
+        CrmSession.tap(form.optionGroup7, "是");
+        CrmSession.tap(form.optionGroup8, "否");
+        CrmSession.tap(form.optionGroup9, "分期");
+        CrmSession.tap(form.optionGroup2, "换购");
         form.labelF0.performClick();
         idleUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        Map<String, Object> card = AppServer.shared().table("aCards").stream().filter(r -> "AK5".equals(r.get("id"))).findFirst().get();
+        Map<String, Object> card = card("AK5");
         assertEquals("吴六六", card.get("custName"));
+        assertEquals("A 广东省/深圳市/福田区 440000/440300/440304 宝马 宝马5系 530Li 豪华 530Li 豪华",
+                card.get("levelName") + " " + card.get("provinceName") + "/" + card.get("cityName") + "/" + card.get("countyName") + " " + card.get("provinceCode") + "/"
+                + card.get("cityCode") + "/" + card.get("countyCode") + " " + card.get("brandName") + " " + card.get("tjcxName") + " " + card.get("yxcxName") + " " + card.get("modelName"));
+
+        // 编辑 again: the form shows what was saved; a second edit of the level and the certificate number keeps the rest
+        NewACardCustomerActivity again = edit("AK5");
+        CustomerCardBinding reopened = (CustomerCardBinding) again.getViewModel().getmBinding();
+        assertEquals("吴六六 91110105MA01 旅游 20万-25万", reopened.addressInput.getText() + " " + reopened.phoneInput.getText() + " " + reopened.labelH0.getText() + " " + reopened.labelT0.getText());
+        assertEquals("企业 营业执照 A 是 否 分期 换购", checked(reopened.optionGroup10) + " " + checked(reopened.optionGroup4) + " " + checked(reopened.optionGroup6) + " "
+                + checked(reopened.optionGroup7) + " " + checked(reopened.optionGroup8) + " " + checked(reopened.optionGroup9) + " " + checked(reopened.optionGroup2));
+        CrmSession.tap(reopened.optionGroup6, "B");
+        reopened.phoneInput.setText("91440300MA02");
+        reopened.labelF0.performClick();
+        idleUntil(again::isFinishing);
+        card = card("AK5");
+        assertEquals("B 91440300MA02 广东省 440304 530Li 豪华 3 4", card.get("levelName") + " " + card.get("certNo") + " " + card.get("provinceName") + " "
+                + card.get("countyCode") + " " + card.get("modelName") + " " + card.get("gcyt") + " " + card.get("gcys"));
+        Activity caller = OnServer.caller();
+        ACardCustomerDetailActivity.actionStart(caller, "AK5");
+        View detail = OnServer.startedScreen(caller, ACardCustomerDetailActivity.class).getWindow().getDecorView();
+        idleUntil(() -> shows(detail, "吴六六"));
+        assertTrue(OnServer.texts(detail).contains("吴六六\nB\n二手车\n跟进中") && shows(detail, "宝马530Li 豪华"));
     }
 
     @Test
@@ -97,10 +145,33 @@ public class ACardEditSavesTheChangedCustomerTest {
 
     /** The picker the form started for a result: the row with the text tapped and the pick handed back. */
     private static void pick(Activity form, String text) {
+        pick(form, SelectClueCarActivity.class, text);
+    }
+
+    private static void pick(Activity form, Class<? extends Activity> type, String text) {
         ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
-        Activity picker = Robolectric.buildActivity(SelectClueCarActivity.class, asked.intent).setup().get();
+        Activity picker = Robolectric.buildActivity(type, asked.intent).setup().get();
         idleUntil(() -> shows(picker.getWindow().getDecorView(), text));
         OnServer.tapTarget(picker.getWindow().getDecorView(), text).performClick();
         shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    /** The A-card detail's 编辑: the form once it shows the card and its levels. */
+    private static NewACardCustomerActivity edit(String id) {
+        Activity detail = OnServer.caller();
+        NewACardCustomerActivity.actionStart(detail, 1, id, "");
+        NewACardCustomerActivity screen = OnServer.startedScreen(detail, NewACardCustomerActivity.class);
+        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        idleUntil(() -> form.remarkInput.getText().length() > 0 && form.optionGroup6.getCheckedRadioButtonId() != -1);
+        return screen;
+    }
+
+    private static String checked(android.widget.RadioGroup group) {
+        android.widget.RadioButton on = group.findViewById(group.getCheckedRadioButtonId());
+        return on == null ? "-" : on.getText().toString();
+    }
+
+    private static Map<String, Object> card(String id) {
+        return AppServer.shared().table("aCards").stream().filter(r -> id.equals(r.get("id"))).findFirst().get();
     }
 }
