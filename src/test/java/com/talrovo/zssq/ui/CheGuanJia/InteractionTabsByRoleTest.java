@@ -139,14 +139,11 @@ public class InteractionTabsByRoleTest {
         return null;
     }
 
-    /** A user holding FWZJ (a role no seed user holds) gets 保险代办 and 年检代办: a bill waiting for him (待办理) handled with
-     *  已办理 and a fee is found under 已办理, and reads so. */
+    /** The store's service director (FWZJ) gets 保险代办 and 年检代办: a bill waiting (待办理) handled with 已办理 and a fee
+     *  is found under 已办理, and reads so. */
     @Test
     public void handledAgencyBillsAreFoundUnderHandled() throws Exception {
-        SignedInScreens.signIn("13800000002", "D02");
-        com.talrovo.zssq.datebean.bean.UserInfoBean me = app.menu2.AppPreferences.getInstance().sharePre_GetUserInfo();
-        me.setRoleCodes("FWZJ");
-        app.menu2.AppPreferences.getInstance().sharePre_PutUserInfo(me);
+        SignedInScreens.signIn("13800000008", "D02");
         InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
         OnServer.textsOnceShown(screen, "京G77777");
 
@@ -178,10 +175,9 @@ public class InteractionTabsByRoleTest {
         awaitRow(inspection, "京G77777", "已办理");
     }
 
-    /** The 办理 of the bill's row: the container its adapter listens on (the word stands beside it, a 0×0 view in this
-     *  layout, so the row itself takes a finger's tap). */
+    /** The 办理 of the bill's row: the container its adapter listens on, which holds the word. */
     private static void handle(android.view.View tab) {
-        OnServer.tapTarget(tab, "办理").findViewById(R.id.header).performClick();
+        OnServer.tapTarget(tab, "办理").performClick();
     }
 
     private static android.view.View tab(InteractionActivity screen, Class<? extends androidx.fragment.app.Fragment> type) {
