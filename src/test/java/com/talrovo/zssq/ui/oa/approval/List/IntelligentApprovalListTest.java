@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.AppServer;
 
 /** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a row opens its detail, whose
- *  驳回/同意 bar a swipe brings into the window, 驳回 offering 不同意 and 同意 offering 同意, which approves it; a ticked request approved with 同意 leaves the pending tab too. */
+ *  审批流程 shows the user's step as 待审批 and whose 驳回/同意 bar a swipe brings into the window, 驳回 offering 不同意 and 同意 offering 同意, which approves it
+ *  (the step then 完成审批); a ticked request approved with 同意 leaves the pending tab too, its step decided alike. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h760dp") // room for both pending rows
 public class IntelligentApprovalListTest {
@@ -57,6 +58,7 @@ public class IntelligentApprovalListTest {
         first.performClick(); // the request's detail, with what it asks for
         Activity detail = Robolectric.buildActivity(ApprovalDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         assertTrue(SignedInScreens.waitForText(detail, "笔记本").contains("王强的办公用品申请"));
+        assertTrue("the approver's step waits (type 3)", OnServer.texts(detail.getWindow().getDecorView()).contains("审批流程\n张伟\n\n待审批\n"));
         View agree = detail.findViewById(R.id.tv_five), page = detail.getWindow().getDecorView();
         assertFalse("below the window", agree.getGlobalVisibleRect(new Rect()));
         long t = SystemClock.uptimeMillis(); // a swipe up, bottom to top
@@ -74,6 +76,7 @@ public class IntelligentApprovalListTest {
         SalesSession.idleUntil(detail::isFinishing);
         Map<String, Object> decided = AppServer.shared().table("approvals").get(1);
         assertEquals(List.of("BG202612002", "1", "1", "同意"), List.of(decided.get("billNo"), decided.get("type"), decided.get("status"), decided.get("remark")));
+        assertEquals("the step reads 完成审批 (type 2, status 0)", List.of("张伟", "2", "0", "同意"), step(decided, "userName", "type", "status", "remark"));
         screen.findViewById(R.id.iv_add).performClick(); // + : the kinds of request to start
         Activity launch = OnServer.startedScreen(screen, com.talrovo.zssq.ui.oa.approval.launch.LaunchApprovalSelectActivity.class);
         assertTrue(OnServer.textsOnceShown(launch, "用印申请").contains("办公用品领用"));
@@ -92,7 +95,16 @@ public class IntelligentApprovalListTest {
         for (String billNo : List.of("BG202612002", "YZ202612001")) {
             Map<String, Object> request = AppServer.shared().table("approvals").stream().filter(r -> billNo.equals(r.get("entityBillNo"))).findFirst().get();
             assertEquals("approved (通过) and off the pending tab: " + request, List.of("1", "0", false), List.of(request.get("type"), request.get("myStatus"), after.contains(billNo)));
+            assertEquals(List.of("2", "0"), step(request, "type", "status"));
         }
+    }
+
+    /** The fields of the request's (only) approval step, as text. */
+    private static List<String> step(Map<String, Object> request, String... fields) {
+        Map<?, ?> step = (Map<?, ?>) ((List<?>) request.get("confirmvariableUserList")).get(0);
+        List<String> out = new ArrayList<>();
+        for (String f : fields) out.add(String.valueOf(step.get(f)));
+        return out;
     }
 
     private static View find(View v, Predicate<View> p) {
