@@ -4,10 +4,16 @@ import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import java.util.Map;
+
+import org.robolectric.shadows.ShadowActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,17 +29,22 @@ import org.robolectric.annotation.Config;
 
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
+import com.talrovo.zssq.ui.drateRa.detail.DrateRaNewActivity;
+import com.talrovo.zssq.ui.drateRa.detail.selectEmployee.SelectServiceEmployeeActivity;
 import com.talrovo.zssq.ui.scrm.telvoFen.detail.TelvoFenDetailActivity;
 
-/** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders; a row opens the reminder's detail, whose 新增跟进 saves a
- *  follow-up (继续跟进 with its next date) that the detail then lists. Its first tab, 今日待跟进, lists only reminders due today (the seed's
+import app.databinding.DrateRaFormBinding;
+
+/** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders, each 待跟进 in the row's blue; a row opens the reminder's detail,
+ *  whose 新增跟进 saves a follow-up (继续跟进 with its next date) that the detail then lists, and a 预约进店 one with the repair booking its 创建预约单 makes,
+ *  whose 回厂时间 then opens that booking. Its first tab, 今日待跟进, lists only reminders due today (the seed's
  *  are past), 全部 all of them; a row's swiped 跟进 with 战败 shows the 战败原因 pick and stores the reason's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RemindListShowsTheUsersRemindersTest {
 
     @Test
-    public void listsTheSignedInUsersReminders() {
+    public void listsTheSignedInUsersReminders() throws Exception {
         CrmSession.signIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TelvoFenListActivity.class);
         TelvoFenListActivity screen = Robolectric.buildActivity(TelvoFenListActivity.class, intent).setup().get();
@@ -45,6 +56,8 @@ public class RemindListShowsTheUsersRemindersTest {
         idleUntil(() -> shows(rows, "吴六"));
         assertTrue(shows(root, "周五"));
         assertTrue(shows(root, "吴六"));
+        assertEquals("待跟进 in the row's BLUE", screen.getResources().getColor(R.color.text_warning_remind_blue),
+                textView(OnServer.row(screen.getViewModel().getmBinding().recyclerView, "吴六"), t -> "待跟进".contentEquals(t.getText())).getCurrentTextColor());
 
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "吴六")) rows.getChildAt(i).performClick();
         TelvoFenDetailActivity page = OnServer.startedScreen(screen, TelvoFenDetailActivity.class);
@@ -63,6 +76,43 @@ public class RemindListShowsTheUsersRemindersTest {
         idleUntil(() -> shows(detail, "客户约下周保养"));
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(),
                 AppServer.shared().table("reminds").stream().filter(r -> "RM2".equals(r.get("id"))).findFirst().get().get("nextFlowUpTime"));
+
+        idleUntil(() -> { // 预约进店 with a booking made from the follow-up; 新增跟进 takes one tap a second, so tapped until its form shows
+            if (page.getSupportFragmentManager().getFragments().isEmpty()) page.getViewModel().getmBinding().linearLayout2.performClick();
+            return page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null && choice(f.getView(), "预约进店") != null && choice(f.getView(), "到店") != null);
+        });
+        View booking = page.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null && choice(f.getView(), "预约进店") != null).findFirst().get().getView();
+        choice(booking, "预约进店").performClick();
+        booking.findViewById(R.id.label5_text).performClick(); // 创建预约单
+        ShadowActivity.IntentForResult book = shadowOf(page).getNextStartedActivityForResult();
+        DrateRaNewActivity add = Robolectric.buildActivity(DrateRaNewActivity.class, book.intent).setup().get();
+        DrateRaFormBinding b = (DrateRaFormBinding) add.getViewModel().getmBinding();
+        b.editField6.setText("京M20202");
+        b.editField6.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        OnServer.textsOnceShown(add, "530Li 豪华套装");
+        b.editField5.setText("23600");
+        b.label16.performClick(); // 服务顾问
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        SelectServiceEmployeeActivity advisers = Robolectric.buildActivity(SelectServiceEmployeeActivity.class, pick.intent).setup().get();
+        OnServer.textsOnceShown(advisers, "陈晨");
+        OnServer.tapTarget(advisers.getWindow().getDecorView(), "陈晨").performClick();
+        shadowOf(add).receiveResult(pick.intent, shadowOf(advisers).getResultCode(), shadowOf(advisers).getResultIntent());
+        b.label2.performClick(); // 预约时段
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        b.label12.performClick(); // 主修类别
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        b.label18.performClick();
+        idleUntil(add::isFinishing);
+        shadowOf(page).receiveResult(book.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        ((EditText) booking.findViewById(R.id.input_edit)).setText("客户周六上午到店");
+        booking.findViewById(R.id.label6_text).performClick();
+        idleUntil(() -> shows(detail, "客户周六上午到店"));
+        java.util.List<Map<String, Object>> bookings = AppServer.shared().table("repairAppointments");
+        java.util.List<?> follows = (java.util.List<?>) AppServer.shared().table("reminds").stream().filter(r -> "RM2".equals(r.get("id"))).findFirst().get().get("followList");
+        assertEquals("the follow-up keeps its booking", bookings.get(bookings.size() - 1).get("dataId"), ((Map<?, ?>) follows.get(follows.size() - 1)).get("orderId"));
+        int orange = page.getResources().getColor(R.color.colorPrimaryOrange);
+        textView(detail, t -> t.hasOnClickListeners() && t.getCurrentTextColor() == orange).performClick(); // its 回厂时间 opens the booking
+        assertTrue(OnServer.textsOnceShown(OnServer.startedScreen(page, DrateRaNewActivity.class), "京M20202").contains("服务顾问\n陈晨"));
 
         idleUntil(() -> shows(rows, "周五"));
         OnServer.tapTarget(OnServer.row(screen.getViewModel().getmBinding().recyclerView, "周五"), "跟进").performClick();
@@ -84,6 +134,16 @@ public class RemindListShowsTheUsersRemindersTest {
         form.findViewById(R.id.label6_text).performClick();
         idleUntil(() -> AppServer.shared().table("reminds").get(0).get("followList") != null);
         assertEquals("价格原因", ((java.util.Map<?, ?>) ((java.util.List<?>) AppServer.shared().table("reminds").get(0).get("followList")).get(0)).get("defeatReasons"));
+    }
+
+    /** The shown text view that meets the condition. */
+    private static android.widget.TextView textView(View v, java.util.function.Predicate<android.widget.TextView> p) {
+        if (v instanceof android.widget.TextView && v.isShown() && p.test((android.widget.TextView) v)) return (android.widget.TextView) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.TextView found = textView(((android.view.ViewGroup) v).getChildAt(i), p);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The radio button showing the text. */
