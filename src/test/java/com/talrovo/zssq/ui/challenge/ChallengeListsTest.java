@@ -41,7 +41,7 @@ import app.api.HttpRequests;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** E23: menu ltzbdyz-001 opens the arena: the server's challenges waiting for an answer and those under way show; 历史战绩 lists the finished ones; 发起挑战 (refused empty, then contents, an opponent of those the contents offer, time and stake) saves a challenge that the opponent answers 应战. */
+/** E23: menu ltzbdyz-001 opens the arena: the server's challenges waiting for an answer and those under way show; 历史战绩 lists the finished ones; 发起挑战 (refused empty, then contents, an opponent of those the contents offer, time and stake) saves a challenge that the opponent answers 应战: it opens as counting down to its start and is listed under way; the details of a running and an ended challenge show each side's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeListsTest {
 
@@ -59,6 +59,12 @@ public class ChallengeListsTest {
         OnServer.textsOnceShown(screen, "本月新车销量"); // the challenges under way and those waiting come in answers of their own
         String texts = OnServer.textsOnceShown(screen, "精品销售额");
         assertTrue(texts, texts.contains("本月新车销量") && texts.contains("请喝奶茶") && texts.contains("精品销售额"));
+        // The under-way list (query code 6: accepted or running) holds GC02; its detail shows both sides' figures.
+        OnServer.row(screen.findViewById(R.id.rc_list1), "精品销售额").performClick();
+        ChallengeActivity3 running = OnServer.startedScreen(screen, ChallengeActivity3.class);
+        texts = OnServer.textsOnceShown(running, "3.1万");
+        assertTrue(texts, texts.contains("王强") && texts.contains("张伟") && texts.contains("结束倒计时"));
+        assertEquals("精品销售额\n2.6万\n3.1万\n", OnServer.texts(running.findViewById(R.id.rc_list)) + OnServer.texts(running.findViewById(R.id.rc_list1)) + OnServer.texts(running.findViewById(R.id.rc_employeeKey)));
 
         screen.findViewById(com.talrovo.zssq.R.id.tv_history).performClick(); // 历史战绩
         com.talrovo.zssq.ui.history.HistoryActivity history = OnServer.startedScreen(screen, com.talrovo.zssq.ui.history.HistoryActivity.class);
@@ -66,6 +72,12 @@ public class ChallengeListsTest {
         assertTrue(texts, texts.contains("已结束") && texts.contains("11月新车销量") && texts.contains("一顿午饭"));
         View ended = OnServer.row(history.findViewById(R.id.rc_list), "11月新车销量");
         assertEquals("张伟", ((TextView) ended.findViewById(R.id.tv_winner)).getText().toString()); // its winner column
+        ended.performClick(); // its detail: the winner and each side's figure
+        ChallengeActivity3 result = OnServer.startedScreen(history, ChallengeActivity3.class);
+        texts = OnServer.textsOnceShown(result, "11月新车销量");
+        assertTrue(texts, texts.contains("胜者\n张伟"));
+        OnServer.textsOnceShown(result, "15");
+        assertEquals("15\n11\n", OnServer.texts(result.findViewById(R.id.rc_list1)) + OnServer.texts(result.findViewById(R.id.rc_employeeKey)));
 
         // 发起挑战: sent with nothing filled it is refused; then two contents, 李娜 from the opponents offered, a time a
         // year ahead (today's is refused as past) and a stake: the challenge is saved and waits for her answer.
@@ -118,6 +130,12 @@ public class ChallengeListsTest {
         answer.findViewById(R.id.tv_yse).performClick(); // 应战
         SalesSession.idleUntil(() -> "2".equals(sent.get("gameStatus")));
         assertEquals("2", sent.get("gameStatus"));
+        ChallengeActivity3 accepted = started(answer, ChallengeActivity3.class); // the accepted challenge's detail opens with both sides
+        texts = OnServer.textsOnceShown(accepted, "开始倒计时");
+        assertTrue(texts, texts.contains("开始倒计时") && texts.contains("张伟") && texts.contains("李娜") && texts.contains("一杯咖啡"));
+        ChallengeActivity2 arena = Robolectric.buildActivity(ChallengeActivity2.class).setup().get(); // and it is listed under way
+        OnServer.textsOnceShown(arena, "一杯咖啡");
+        OnServer.row(arena.findViewById(R.id.rc_list1), "一杯咖啡");
     }
 
     private static <T extends Activity> T started(Activity from, Class<T> type) {
