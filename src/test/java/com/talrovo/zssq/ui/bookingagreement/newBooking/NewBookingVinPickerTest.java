@@ -21,15 +21,16 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.bookingagreement.BookingAgreementAct;
+import com.talrovo.zssq.ui.bookingagreement.search_customer.SearchCustomerActivity;
 import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.LanlaBexDetailActivity;
 import server.AppServer;
 
-/** E03: the new booking form offers its VIN picker from the car field, whose stock car fills its colours and 厂家报价; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
+/** E03: the new booking form offers its VIN picker from the car field, whose stock car fills its colours and 厂家报价, and a booking for a held customer (客户, picked in the customer search) is listed under her name; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookingVinPickerTest {
 
     @Test
-    public void vinFieldOpensThePicker() {
+    public void vinFieldOpensThePicker() throws Exception {
         SalesSession.signIn();
         Activity caller = OnServer.caller();
         NewBookingAgreementActivity.actionStart(caller, "");
@@ -53,6 +54,28 @@ public class NewBookingVinPickerTest {
         assertEquals("LBV00000000000009 白", basic.inputThree.getText() + " " + basic.labelOne.getText());
         assertEquals("黑", OnServer.fieldUnder(customer.getView(), "内饰颜色").getText().toString());
         assertEquals("309000", OnServer.fieldUnder(customer.getView(), "厂家报价(元)").getText().toString());
+
+        // 客户属性 客户, 客户名称 → 孙丽 (the customer search), 车型, 订车金额 6000, 提交: 订车协议 lists it under her name
+        basic.radioOne.performClick();
+        basic.labelThree.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult search = org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult();
+        SearchCustomerActivity customers = Robolectric.buildActivity(SearchCustomerActivity.class, search.intent).setup().get();
+        SalesSession.idleUntil(() -> customers.getXRecyclerView().getAdapter().getItemCount() == 2);
+        customers.getXRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
+        customer.onActivityResult(search.requestCode, org.robolectric.Shadows.shadowOf(customers).getResultCode(), org.robolectric.Shadows.shadowOf(customers).getResultIntent());
+        basic.labelTwo.performClick();
+        for (String step : new String[] {"品牌", "车系", "车型"}) {
+            SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog() != null && OnServer.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(step));
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv__true).performClick();
+        }
+        form.getViewModel().getmBinding().viewPager.setCurrentItem(1);
+        SalesSession.idleUntil(() -> form.findViewById(R.id.et_wholeCarOffer) != null);
+        OnServer.fieldUnder(form.findViewById(R.id.rg_gm_fs).getRootView(), "订车金额(元)").setText("6000");
+        form.getViewModel().getmBinding().titleText.performClick();
+        SalesSession.idleUntil(form::isFinishing);
+        BookingAgreementAct list = Robolectric.buildActivity(BookingAgreementAct.class).setup().get();
+        String listed = OnServer.textsOnceShown(list, "孙丽");
+        assertTrue(listed, listed.contains("孙丽\n已提交\n325Li 运动套装\n6000"));
     }
 
     @Test
