@@ -27,7 +27,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.bookingagreement.search_customer.SearchCustomerActivity;
 import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
 
-/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, and 提交 submits it with the price typed there (listed as 已提交); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer; 筛选 by 签单时间 今天 lists the bills made today. */
+/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, is saved with 分期, its bank and instalment type (amounts not yet typed) and opens again with them, and 提交 submits it with 全款 and the price typed there (listed as 待交车, the word of its code 1); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer; 筛选 by 签单时间 今天 lists the bills made today. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandCarListTest {
 
@@ -62,14 +62,33 @@ public class SecondHandCarListTest {
         form.getViewModel().getmBinding().viewPager.setCurrentItem(3);
         String settlement = OnServer.textsOnceShown(form, "132000");
         assertTrue(settlement, settlement.contains("购买方式") && settlement.contains("132000"));
+        // 性别 女, 分期 with 建设银行 and 整车分期 (its amounts not typed yet), 保存: the draft opens again with them
+        form.findViewById(R.id.tv_gender).performClick();
+        OnServer.pick("女");
+        form.findViewById(R.id.tv_buy_type).performClick();
+        OnServer.pick("分期");
+        form.findViewById(R.id.tv_blank_info).performClick();
+        SalesSession.idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && OnServer.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("银行/金融公司"));
+        OnServer.pick("建设银行");
+        form.findViewById(R.id.tv_installme_type).performClick();
+        OnServer.pick("整车分期");
+        form.getViewModel().getmBinding().icon.performClick();
+        OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        SalesSession.idleUntil(form::isFinishing);
+        form = Robolectric.buildActivity(NewSecondHandCarActivity.class, edit).setup().get();
+        String draft = OnServer.textsOnceShown(form, "建设银行");
+        assertTrue(draft, draft.contains("性别\n女") && draft.contains("购买方式\n分期") && draft.contains("按揭银行\n建设银行\n分期类型\n整车分期"));
+        form.getViewModel().getmBinding().viewPager.setCurrentItem(3);
+        form.findViewById(R.id.tv_buy_type).performClick();
+        OnServer.pick("全款");
         android.widget.EditText price = form.findViewById(com.talrovo.zssq.R.id.et_vehicle_price);
         price.setText("128000");
         form.getViewModel().getmBinding().titleText.performClick();
         SalesSession.idleUntil(form::isFinishing);
         SecondHandCarActivity again = Robolectric.buildActivity(SecondHandCarActivity.class).setup().get();
         BaseRecyclerAdapter2<DpglistBean.ListBean> after = (BaseRecyclerAdapter2<DpglistBean.ListBean>) again.getXRecyclerView().getAdapter();
-        SalesSession.idleUntil(() -> after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "已提交".equals(b.getStatusStr())));
-        assertTrue(after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "已提交".equals(b.getStatusStr())));
+        SalesSession.idleUntil(() -> after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "待交车".equals(b.getStatusStr())));
+        assertTrue(after.getData().stream().anyMatch(b -> "1102".equals(b.getDataId()) && "待交车".equals(b.getStatusStr())));
         assertTrue(server.AppServer.shared().table("usedCarSaleBills").stream().anyMatch(r -> "1102".equals(r.get("dataId")) && String.valueOf(r.get("vehiclePrice")).startsWith("128000")));
 
         // a new sale (the add button): 客户属性 保有客户, 客户名称 → the customer search → 孙丽 fills the form; VIN, 全款 and its price; 提交
