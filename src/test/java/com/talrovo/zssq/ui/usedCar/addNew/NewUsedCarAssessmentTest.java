@@ -15,12 +15,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiService;
+import com.talrovo.zssq.datebean.UsedCarListBean;
 import com.talrovo.zssq.datebean.UsedCarListPostBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.list.UsedCarListActivity;
 
-/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first; a VIN the server knows fills brand, series and model, another one is answered empty and takes them from the 品牌/车系/车型 pickers), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the valuation of the car's model. */
+/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first; a VIN the server knows fills brand, series and model, another one is answered empty and takes them from the 品牌/车系/车型 pickers), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the valuation of the car's model, and its row is then listed as 已评估 (evaluation status 1). */
 @RunWith(RobolectricTestRunner.class)
 public class NewUsedCarAssessmentTest {
 
@@ -110,6 +111,7 @@ public class NewUsedCarAssessmentTest {
         query.setPageSize(20);
         assertTrue(server.AppServer.shared().table("usedCarAssessments").stream().anyMatch(r -> "LGBH52E05KY000123".equals(r.get("vin")) && "2".equals(String.valueOf(r.get("sprayNum"))) && "62000".equals(r.get("dealerPrice"))
                 && "日产 轩逸 2019款 1.6XL CVT 豪华版".equals(r.get("brandName") + " " + r.get("seriesName") + " " + r.get("modelName"))));
-        assertEquals("郑十", ApiService.ServiceHolder.getInstance().getUsedCarList(query).blockingFirst().getData().getData().get(0).getCarUserName());
+        UsedCarListBean.Data listed = ApiService.ServiceHolder.getInstance().getUsedCarList(query).blockingFirst().getData().getData().get(0);
+        assertEquals("郑十 1", listed.getCarUserName() + " " + listed.getEvaluationStatus()); // its row reads 已评估
     }
 }

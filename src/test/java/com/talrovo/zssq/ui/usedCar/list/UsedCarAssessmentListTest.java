@@ -23,13 +23,32 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.addNew.NewMivaZoActivity;
 
-/** E09: used-car assessments (menu escpg-001): the draft tab lists the server's drafts; search narrows them; a row opens the assessment, whose pages show the server's record (read-only for a submitted one). */
+/** E09: used-car assessments (menu escpg-001): the draft tab lists the server's drafts; search narrows them; a row opens the assessment, whose pages show the server's record (its coded choices checked; read-only for a submitted one), and a draft saved with 暂存 opens again with its edits. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCarAssessmentListTest {
 
     @Before
     public void signedIn() {
         SalesSession.signIn();
+    }
+
+    /** The texts of the checked radio buttons shown in the view, in order, each followed by a comma. */
+    private static String checked(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof android.widget.RadioButton) return ((android.widget.RadioButton) v).isChecked() ? ((android.widget.RadioButton) v).getText() + "," : "";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(checked(((android.view.ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    /** The radio button showing the text (a finger taps the button itself). */
+    private static View radio(View v, String text) {
+        if (v instanceof android.widget.RadioButton && text.contentEquals(((android.widget.RadioButton) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = radio(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -55,6 +74,16 @@ public class UsedCarAssessmentListTest {
         String texts = OnServer.textsOnceShown(form, "LSV00000000000021");
         assertTrue(texts, texts.contains("孙七") && texts.contains("LSV00000000000021"));
         assertTrue(form.findViewById(R.id.option6).isEnabled());
+        // its 车辆类型, 国别 and 使用性质 show as stored; 国别 德系 and 里程 65000, 暂存: the draft opens again with them
+        String stored = checked(form.getWindow().getDecorView());
+        assertTrue(stored, stored.contains("乘用车,国产,非营运,"));
+        radio(form.getWindow().getDecorView(), "德系").performClick();
+        OnServer.fieldUnder(form.getWindow().getDecorView(), "里程(公里)").setText("65000");
+        OnServer.tapTarget(form.getWindow().getDecorView(), "暂存").performClick();
+        SalesSession.idleUntil(form::isFinishing);
+        NewMivaZoActivity again = Robolectric.buildActivity(NewMivaZoActivity.class, open).setup().get();
+        String draft = OnServer.textsOnceShown(again, "65000");
+        assertTrue(draft, draft.contains("里程(公里)\n65000") && checked(again.getWindow().getDecorView()).contains("乘用车,德系,非营运,"));
 
         // a submitted assessment (bill status 1) opens read-only: its customer options are disabled
         android.app.Activity caller = OnServer.caller();
