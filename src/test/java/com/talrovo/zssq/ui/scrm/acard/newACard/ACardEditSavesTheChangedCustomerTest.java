@@ -38,6 +38,7 @@ import server.AppServer;
 /** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; the changed name, customer and certificate type, certificate
  *  number, region, brand, series, model, level, usage, budget and the four choices are saved and the form closes; 编辑 again shows them, and a
  *  second edit of the level and certificate number keeps the rest; the detail shows the new level and the picked brand and model.
+ *  The reopened form shows each value once, in the field that is tapped to change it (region, brand, series, model, next follow-up).
  *  The list's "新建" asks whether the customer has come to the store; "未到店，新建A卡" opens an empty new-card form holding the typed
  *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,9 @@ public class ACardEditSavesTheChangedCustomerTest {
         NewACardCustomerActivity again = edit("AK5");
         CustomerCardBinding reopened = (CustomerCardBinding) again.getViewModel().getmBinding();
         assertEquals("吴六六 91110105MA01 旅游 20万-25万", reopened.addressInput.getText() + " " + reopened.phoneInput.getText() + " " + reopened.labelH0.getText() + " " + reopened.labelT0.getText());
+        String shown = OnServer.texts(again.getWindow().getDecorView());   // each value once, in the field a user taps to change it
+        assertTrue(shown, shown.contains("所在地区\n广东省/深圳市/福田区\n详细地址") && shown.contains("意向品牌\n宝马\n意向车系\n宝马5系\n意向车型\n530Li 豪华\n客户级别")
+                && shown.contains("下次跟进\n" + card.get("nextTime") + "\n销售顾问") && shown.indexOf("宝马5系") == shown.lastIndexOf("宝马5系"));
         assertEquals("企业 营业执照 A 是 否 分期 换购", checked(reopened.optionGroup10) + " " + checked(reopened.optionGroup4) + " " + checked(reopened.optionGroup6) + " "
                 + checked(reopened.optionGroup7) + " " + checked(reopened.optionGroup8) + " " + checked(reopened.optionGroup9) + " " + checked(reopened.optionGroup2));
         CrmSession.tap(reopened.optionGroup6, "B");
