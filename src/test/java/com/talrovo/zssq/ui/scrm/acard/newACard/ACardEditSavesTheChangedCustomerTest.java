@@ -28,6 +28,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.scrm.acard.detail.ACardCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.acard.list.ACardCustomerListActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectSale.SelectSaleEmployeeActivity;
 import com.talrovo.zssq.ui.scrm.reception.bcardBrand.SelectBCardBrandActivity;
 import com.talrovo.zssq.ui.scrm.reception.bcardModel.SelectBCardModelActivity;
 import com.talrovo.zssq.ui.scrm.reception.bcardSeries.SelectBCardSeriesActivity;
@@ -40,7 +41,8 @@ import server.AppServer;
  *  second edit of the level and certificate number keeps the rest; the detail shows the new level and the picked brand and model.
  *  The reopened form shows each value once, in the field that is tapped to change it (region, brand, series, model, next follow-up).
  *  The list's "新建" asks whether the customer has come to the store; "未到店，新建A卡" opens an empty new-card form holding the typed
- *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them. */
+ *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them;
+ *  its detail shows the model, and 编辑 from there shows the region, series, model, channel, next follow-up and 协助跟进 it was saved with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardEditSavesTheChangedCustomerTest {
@@ -131,11 +133,18 @@ public class ACardEditSavesTheChangedCustomerTest {
         form.addressInput.setText("W4测试丁");
         form.labelB0.performClick();
         CrmSession.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.labelY0.performClick();   // 所在地区: 河北省/石家庄市/桥西区
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "城市选择"));
+        View region = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.turn(OnServer.wheels(region), 1, 0, 1);
+        OnServer.tapTarget(region, "确定").performClick();
         form.labelV0.performClick();
         pick(screen, "天籁");
         form.labelU0.performClick();
         pick(screen, "天籁 2025款 2.0L 舒适版");
         CrmSession.tap(form.optionGroup5, "转介绍");
+        form.labelX0.performClick();   // 协助跟进
+        pick(screen, SelectSaleEmployeeActivity.class, "李娜");
         form.labelF0.performClick();
         idleUntil(screen::isFinishing);
         Map<String, Object> card = AppServer.shared().table("aCards").stream().filter(r -> "13912345678".equals(r.get("phone"))).findFirst().get();
@@ -145,6 +154,20 @@ public class ACardEditSavesTheChangedCustomerTest {
         View row = again.getWindow().getDecorView();
         idleUntil(() -> shows(row, "W4测试丁"));
         assertTrue(shows(row, "天籁 2025款 2.0L 舒适版") && shows(row, "转介绍"));
+
+        // its detail, and 编辑 from there: the form shows what the new card was saved with
+        Activity caller = OnServer.caller();
+        ACardCustomerDetailActivity.actionStart(caller, String.valueOf(card.get("id")));
+        ACardCustomerDetailActivity detail = OnServer.startedScreen(caller, ACardCustomerDetailActivity.class);
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "W4测试丁"));
+        assertTrue(OnServer.texts(detail.getWindow().getDecorView()).contains("意向车型\n天籁 2025款 2.0L 舒适版\n"));
+        CrmSession.tap(detail.getWindow().getDecorView(), "编辑");
+        NewACardCustomerActivity edit = OnServer.startedScreen(detail, NewACardCustomerActivity.class);
+        CustomerCardBinding reopened = (CustomerCardBinding) edit.getViewModel().getmBinding();
+        idleUntil(() -> reopened.remarkInput.getText().length() > 0 && reopened.optionGroup6.getCheckedRadioButtonId() != -1);
+        String shown = OnServer.texts(edit.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("所在地区\n河北省/石家庄市/桥西区\n详细地址") && shown.contains("意向车系\n天籁\n意向车型\n天籁 2025款 2.0L 舒适版\n")
+                && shown.contains("来源渠道\n转介绍\n下次跟进\n" + card.get("nextTime") + "\n销售顾问\n张伟\n协助跟进\n李娜\n"));
     }
 
     /** The picker the form started for a result: the row with the text tapped and the pick handed back. */
