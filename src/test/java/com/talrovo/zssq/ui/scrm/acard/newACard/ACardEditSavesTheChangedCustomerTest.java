@@ -3,6 +3,7 @@ package com.talrovo.zssq.ui.scrm.acard.newACard;
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 
@@ -29,7 +30,6 @@ import com.talrovo.zssq.ui.scrm.acard.detail.ACardCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.acard.list.ACardCustomerListActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectSale.SelectSaleEmployeeActivity;
-import com.talrovo.zssq.ui.scrm.reception.bcardBrand.SelectBCardBrandActivity;
 import com.talrovo.zssq.ui.scrm.reception.bcardModel.SelectBCardModelActivity;
 import com.talrovo.zssq.ui.scrm.reception.bcardSeries.SelectBCardSeriesActivity;
 import com.talrovo.zssq.ui.OnServer;
@@ -64,8 +64,7 @@ public class ACardEditSavesTheChangedCustomerTest {
         View region = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         OnServer.turn(OnServer.wheels(region), 2, 1, 1);
         OnServer.tapTarget(region, "确定").performClick();
-        form.labelC0.performClick();
-        pick(screen, SelectBCardBrandActivity.class, "宝马");
+        assertFalse(form.labelC0.isEnabled());   // 意向品牌 stays as the card holds it (宝马); its series and model change
         form.labelV0.performClick();
         pick(screen, SelectBCardSeriesActivity.class, "宝马5系");
         form.labelU0.performClick();
