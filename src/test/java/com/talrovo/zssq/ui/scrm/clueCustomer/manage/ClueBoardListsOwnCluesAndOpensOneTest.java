@@ -153,8 +153,7 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         int[][] regions = {{1, 1, 1}, {0, 0, 3}};
         boolean[] was = {true, false}; // 法人 as saved, then 个人 after the first edit
         for (int e = 0; e < 2; e++) {
-            OnServer.tapTarget(card, "编辑").performClick();
-            NewScrmClueCustomerActivity edit = OnServer.startedScreen(opened.get(), NewScrmClueCustomerActivity.class);
+            NewScrmClueCustomerActivity edit = edit(opened.get());
             idleUntil(() -> "卫十九".contentEquals(((EditText) edit.findViewById(R.id.et_customer_name)).getText()) && ((RadioGroup) edit.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1);
             assertEquals(was[e], ((RadioButton) edit.findViewById(R.id.rb_type2)).isChecked());
             assertEquals(e == 0 ? "广东省/深圳市/南山区" : edits[0][1], ((android.widget.TextView) edit.findViewById(R.id.cb_area)).getText().toString());
@@ -182,16 +181,31 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
             assertTrue(shows(card, made[0]) && shows(card, made[2]));
             assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "卫十九".equals(r.get("customerName")) && made[4].equals(r.get("areaCode")) && made[5].equals(r.get("type")) && "B1".equals(r.get("brandId")) && made[6].equals(r.get("modelId"))));
         }
-        OnServer.tapTarget(card, "编辑").performClick();
-        NewScrmClueCustomerActivity again = OnServer.startedScreen(opened.get(), NewScrmClueCustomerActivity.class);
+        NewScrmClueCustomerActivity again = edit(opened.get());
         idleUntil(() -> "北京市/北京市/海淀区".contentEquals(((android.widget.TextView) again.findViewById(R.id.cb_area)).getText()));
         assertTrue(((RadioButton) again.findViewById(R.id.rb_type2)).isChecked());
         assertEquals("天籁 2025款 2.0L 舒适版", ((android.widget.TextView) again.findViewById(R.id.tv_model)).getText().toString());
     }
 
-    /** The car picker the form started for a result: the row with the text tapped and the pick handed back. */
+    private long editTapped;
+
+    /** 编辑 on the detail's action bar, which takes one tap a second by the clock (the base activity's ThrottledClickListener drops a
+     *  second tap within 1000 ms, and the screens are quicker than that): the edit form of this clue that it starts. */
+    private NewScrmClueCustomerActivity edit(android.app.Activity detail) {
+        while (System.currentTimeMillis() - editTapped <= 1000) java.util.concurrent.locks.LockSupport.parkNanos(1_000_000L * (editTapped + 1001 - System.currentTimeMillis()));
+        OnServer.tapTarget(detail.getWindow().getDecorView(), "编辑").performClick();
+        editTapped = System.currentTimeMillis();
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(NewScrmClueCustomerActivity.class.getName(), asked == null ? null : asked.getComponent().getClassName());
+        assertEquals(1, asked.getIntExtra("status", 0));
+        return org.robolectric.Robolectric.buildActivity(NewScrmClueCustomerActivity.class, asked).setup().get();
+    }
+
+    /** The car picker the form started for a result: the row with the text tapped and the pick handed back (its start taken off
+     *  the started list too, so that no later look at that list finds it). */
     private static void pickCar(android.app.Activity form, String text) {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(form).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(form).getNextStartedActivity();
         android.app.Activity picker = org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity.class, asked.intent).setup().get();
         idleUntil(() -> shows(picker.getWindow().getDecorView(), text));
         OnServer.tapTarget(picker.getWindow().getDecorView(), text).performClick();
