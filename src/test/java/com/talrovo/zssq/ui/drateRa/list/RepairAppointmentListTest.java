@@ -44,6 +44,7 @@ public class RepairAppointmentListTest {
         DrateRaListActivity list = OnServer.openFromMenu("wxyy-001", DrateRaListActivity.class);
         String texts = OnServer.textsOnceShown(list, "京K10101");
         assertTrue(texts, texts.contains("京K10101"));
+        assertTrue(coloured(list.getWindow().getDecorView(), list.getColor(com.talrovo.zssq.R.color.common_orange4))); // its state in its colour
 
         OnServer.tapTarget(list.getWindow().getDecorView(), "京K10101").performClick();
         DrateRaNewActivity form = Robolectric.buildActivity(DrateRaNewActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
@@ -89,5 +90,13 @@ public class RepairAppointmentListTest {
         assertTrue(texts, texts.contains("京M20202\n已提交\n何静") && texts.contains(b.label3.getText() + " 8:00-9:00\n张伟\n陈晨"));
         Map<String, Object> saved = AppServer.shared().table("repairAppointments").get(2);
         assertEquals("18800 何小静 常规保养 1 S2", saved.get("comeMileage") + " " + saved.get("sendRepairMan") + " " + saved.get("repairTypeName") + " " + saved.get("timeSlot") + " " + saved.get("seriesId"));
+    }
+
+    /** Whether a text under the view is drawn in the colour. */
+    private static boolean coloured(android.view.View view, int colour) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getCurrentTextColor() == colour) return true;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++)
+            if (coloured(((android.view.ViewGroup) view).getChildAt(i), colour)) return true;
+        return false;
     }
 }
