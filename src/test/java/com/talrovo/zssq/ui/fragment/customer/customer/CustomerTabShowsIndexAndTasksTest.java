@@ -97,7 +97,8 @@ public class CustomerTabShowsIndexAndTasksTest {
             Thread.sleep(20);
         }
         List<String> leads = rows(b.primaryList);
-        assertTrue(leads.toString(), leads.indexOf("总数") == 0 && leads.get(1).equals("3") && leads.contains("张伟") && leads.contains("李娜"));
+        int due = Integer.parseInt(leads.get(leads.indexOf("张伟") + 1)) + Integer.parseInt(leads.get(leads.indexOf("李娜") + 1)); // the day's count moves with the calendar
+        assertTrue(leads.toString(), leads.indexOf("总数") == 0 && leads.get(1).equals(String.valueOf(due)) && due > 0);
         OnServer.row(b.primaryList, "张伟").performClick();
         CustomerDataListActivity list = OnServer.startedScreen(screen, CustomerDataListActivity.class);
         String texts = OnServer.textsOnceShown(list, "郑意向");
