@@ -42,7 +42,9 @@ import server.AppServer;
  *  The reopened form shows each value once, in the field that is tapped to change it (region, brand, series, model, next follow-up).
  *  The list's "新建" asks whether the customer has come to the store; "未到店，新建A卡" opens an empty new-card form holding the typed
  *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them;
- *  its detail shows the model, and 编辑 from there shows the region, series, model, channel, next follow-up and 协助跟进 it was saved with. */
+ *  its detail shows the model, and 编辑 from there shows the region, series, model, channel, next follow-up and 协助跟进 it was saved with.
+ *  The seed card of 赵一 opens in 编辑 with its brand (日产), series, model, level and channel (自然到店); a changed series, model, level and
+ *  usage are saved, come back in the form, and a second edit of the level and budget keeps them; the detail and the list show the new model. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardEditSavesTheChangedCustomerTest {
@@ -108,6 +110,56 @@ public class ACardEditSavesTheChangedCustomerTest {
         View detail = OnServer.startedScreen(caller, ACardCustomerDetailActivity.class).getWindow().getDecorView();
         idleUntil(() -> shows(detail, "吴六六"));
         assertTrue(OnServer.texts(detail).contains("吴六六\nB\n二手车\n跟进中") && shows(detail, "宝马530Li 豪华"));
+    }
+
+    @Test
+    public void seedCardOpensWithItsBrandAndChannelAndSaves() {
+        CrmSession.signIn();
+        NewACardCustomerActivity screen = edit("AK1");   // 赵一, a seed card: the form opens with its brand, series, model and channel
+        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        String shown = OnServer.texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("意向品牌\n日产\n意向车系\n轩逸\n意向车型\n轩逸 2024款 1.6L 舒适版\n客户级别") && shown.contains("来源渠道\n自然到店\n下次跟进"));
+        assertEquals("赵一 H 个人 首购", form.addressInput.getText() + " " + checked(form.optionGroup6) + " " + checked(form.optionGroup10) + " " + checked(form.optionGroup2));
+        form.labelV0.performClick();
+        pick(screen, "天籁");
+        form.labelU0.performClick();
+        pick(screen, "天籁 2025款 2.0L 舒适版");
+        CrmSession.tap(form.optionGroup6, "A");
+        form.labelH0.performClick();
+        OnServer.pick("商务接待");
+        form.labelF0.performClick();
+        idleUntil(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        Map<String, Object> card = card("AK1");
+        assertEquals("A B1 日产 日产 S1 天籁 M1 天籁 2025款 2.0L 舒适版 天籁 2025款 2.0L 舒适版 自然到店 自然到店 4", card.get("levelName") + " " + card.get("yxpp") + " " + card.get("yxppName") + " "
+                + card.get("brandName") + " " + card.get("tjcx") + " " + card.get("tjcxName") + " " + card.get("yxcx") + " " + card.get("yxcxName") + " " + card.get("modelName") + " "
+                + card.get("channelName") + " " + card.get("childSource") + " " + card.get("gcyt"));
+
+        // 编辑 again: what was saved comes back; a second edit of the level and the budget keeps the rest
+        NewACardCustomerActivity again = edit("AK1");
+        CustomerCardBinding reopened = (CustomerCardBinding) again.getViewModel().getmBinding();
+        shown = OnServer.texts(again.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("意向品牌\n日产\n意向车系\n天籁\n意向车型\n天籁 2025款 2.0L 舒适版\n客户级别") && shown.contains("来源渠道\n自然到店\n下次跟进"));
+        assertEquals("A 商务接待", checked(reopened.optionGroup6) + " " + reopened.labelH0.getText());
+        CrmSession.tap(reopened.optionGroup6, "B");
+        reopened.labelT0.performClick();
+        OnServer.pick("15万-20万");
+        reopened.labelF0.performClick();
+        idleUntil(again::isFinishing);
+        card = card("AK1");
+        assertEquals("B 3 4 B1 日产 M1 自然到店", card.get("levelName") + " " + card.get("gcys") + " " + card.get("gcyt") + " " + card.get("yxpp") + " " + card.get("yxppName") + " "
+                + card.get("yxcx") + " " + card.get("childSource"));
+        Activity caller = OnServer.caller();
+        ACardCustomerDetailActivity.actionStart(caller, "AK1");
+        View detail = OnServer.startedScreen(caller, ACardCustomerDetailActivity.class).getWindow().getDecorView();
+        idleUntil(() -> shows(detail, "赵一"));
+        assertTrue(OnServer.texts(detail), OnServer.texts(detail).contains("赵一\nB\n跟进中") && shows(detail, "日产天籁 2025款 2.0L 舒适版"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ACardCustomerListActivity.class)
+                .putExtra("employeeOrCompanyId", "1001").putExtra("listType", 1).putExtra("extra", "2").putExtra("source", 1);
+        View list = Robolectric.buildActivity(ACardCustomerListActivity.class, intent).setup().get().getWindow().getDecorView();
+        idleUntil(() -> shows(list, "赵一"));
+        String row = OnServer.texts(OnServer.tapTarget(list, "赵一"));
+        assertTrue(row, row.contains("天籁 2025款 2.0L 舒适版") && row.contains("自然到店"));
     }
 
     @Test
