@@ -31,9 +31,9 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
 /** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts: 今日待跟进 lists and counts the clues whose next follow-up is today
- *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
+ *  (none of his: 暂无数据, whose tap reloads the tab and lists a clue come due since), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
  *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
- *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
+ *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose counts are badges at their titles' corners, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
  *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue with the region picked last under 选择地区,
  *  opened three times. Her own card lists it under today's tab (badge 1) and 韩十五 under the overdue one; its detail and 编辑 show 法人 and the region, and
  *  two edits of type, region and car each come back in the detail and the next 编辑. */
@@ -49,6 +49,15 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         var tabs = board.getViewModel().getmBinding().toolbar;
         idleUntil(() -> shows(root, "数据截止") && board.getViewModel().getmBinding().bottomLayout.getVisibility() == View.VISIBLE && "2".contentEquals(tabs.tabTwoCount.getText())); // the tab counts come in their own answer
         assertFalse(shows(root, "蒋十三") || shows(root, "沈十四"));
+        View empty = board.getViewModel().getmBinding().bottomLayout; // today's tab is empty: 暂无数据 on screen, and a tap on it reloads the tab
+        assertTrue(shows(empty, "暂无数据") && ((android.view.ViewGroup) empty).getChildAt(0).getWidth() > 0 && ((android.view.ViewGroup) empty).getChildAt(0).getHeight() > 0);
+        java.util.Map<String, Object> jiang = AppServer.shared().table("clues").stream().filter(r -> "蒋十三".equals(r.get("customerName"))).findFirst().get();
+        Object due12_17 = jiang.get("nextTime");
+        jiang.put("nextTime", java.time.LocalDate.now().toString()); // meanwhile 蒋十三 comes due today
+        empty.performClick();
+        idleUntil(() -> shows(root, "蒋十三"));
+        assertTrue(shows(root, "蒋十三") && empty.getVisibility() == View.GONE);
+        jiang.put("nextTime", due12_17);
         assertEquals(View.GONE, tabs.tabOneCount.getVisibility());
         assertEquals("2", tabs.tabThreeCount.getText().toString());
         tabs.tabTwoLayout.performClick();
@@ -94,6 +103,11 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         View clues = list.getWindow().getDecorView();
         idleUntil(() -> "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.third_tab_badge)).getText()) && "1".contentEquals(((android.widget.TextView) list.findViewById(R.id.fourth_tab_badge)).getText()));
         assertFalse(shows(clues, "沈十四") || shows(clues, "蒋十三")); // today's tab: none of his is due today
+        for (int[] tab : new int[][] {{R.id.third_tab_title, R.id.third_tab_badge}, {R.id.fourth_tab_title, R.id.fourth_tab_badge}}) {
+            View title = list.findViewById(tab[0]), badge = list.findViewById(tab[1]); // each count a badge at its title's top-right corner (past its end, above its middle), inside its tab
+            assertTrue(badge.isShown() && badge.getWidth() > 0 && badge.getHeight() > 0 && badge.getRight() <= ((View) badge.getParent()).getWidth());
+            assertTrue((badge.getLeft() + badge.getRight()) / 2 > title.getRight() && badge.getBottom() < (title.getTop() + title.getBottom()) / 2);
+        }
         assertEquals("逾期待跟进", ((android.widget.TextView) list.findViewById(R.id.third_tab_title)).getText().toString()); // the tab whose badge is yqdgj
         list.findViewById(R.id.third_tab).performClick();
         idleUntil(() -> shows(clues, "沈十四"));
