@@ -134,6 +134,13 @@ public class RemindListShowsTheUsersRemindersTest {
         form.findViewById(R.id.label6_text).performClick();
         idleUntil(() -> AppServer.shared().table("reminds").get(0).get("followList") != null);
         assertEquals("价格原因", ((java.util.Map<?, ?>) ((java.util.List<?>) AppServer.shared().table("reminds").get(0).get("followList")).get(0)).get("defeatReasons"));
+
+        android.widget.TextView onlyOwn = textView(root, t -> "只看自己".contentEquals(t.getText())); // the bar's toggle: off, then on, each apart from the bar
+        int bar = ((android.graphics.drawable.ColorDrawable) ((View) onlyOwn.getParent()).getBackground()).getColor(), off = onlyOwn.getCurrentTextColor();
+        onlyOwn.performClick();
+        idleUntil(() -> onlyOwn.getCurrentTextColor() != off); // the bar takes the colour at its next binding
+        int on = onlyOwn.getCurrentTextColor();
+        assertTrue("只看自己 off " + Integer.toHexString(off) + ", on " + Integer.toHexString(on) + ", bar " + Integer.toHexString(bar), off != bar && on != bar && on != off);
     }
 
     /** The shown text view that meets the condition. */
