@@ -31,7 +31,8 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
 /** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts: 今日待跟进 lists and counts the clues whose next follow-up is today
- *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 添加跟进 opens the follow-up form and 申请战败
+ *  (none of his), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 编辑 saves the seed clue twice (its level,
+ *  colour and region back in the next 编辑, the detail and the board's row), once with the channel list answered before the clue, once after; its 添加跟进 opens the follow-up form and 申请战败
  *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
  *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue with the region picked last under 选择地区,
@@ -57,10 +58,62 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         assertFalse(shows(root, "韩十五"));
         RecyclerView rows = board.getViewModel().getmBinding().listView;
         for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), "蒋十三")) rows.getChildAt(i).performClick();
-        ClueCustomerDetailActivity detail = OnServer.startedScreen(board, ClueCustomerDetailActivity.class);
+        var jiang = org.robolectric.Robolectric.buildActivity(ClueCustomerDetailActivity.class, org.robolectric.Shadows.shadowOf(board).getNextStartedActivity()).setup();
+        ClueCustomerDetailActivity detail = jiang.get();
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "13900000051"));
         View page = detail.getWindow().getDecorView();
         assertTrue(shows(page, "汽车之家"));
+        // the seed clue's 编辑, twice: first with the channel list answered before the clue (the order in which the form takes 来源渠道 from the clue
+        // alone), then after it; each save comes back in the next 编辑, the detail and the board's row
+        String[][] seedEdits = {{"H", "珍珠白", "北京市/北京市/朝阳区"}, {"B", "星空灰", "北京市/北京市/海淀区", "13", "110108"}, {"A", "极光蓝", "河北省/唐山市/路北区", "12", "130203"}};
+        int[][] seedRegions = {{0, 0, 3}, {1, 1, 1}};
+        for (int e = 0; e < 3; e++) {
+            String[] was = seedEdits[e];
+            boolean channelsFirst = e == 0;
+            AppServer.Op real = hold(channelsFirst ? "detail" : "list"); // the clue's answer is a detail, the channel and level lists are lists
+            NewScrmClueCustomerActivity edit;
+            try {
+                edit = edit(detail);
+                RadioGroup channels = edit.findViewById(R.id.rg_channel);
+                EditText name = edit.findViewById(R.id.et_customer_name);
+                idleUntil(() -> channelsFirst ? channels.getChildCount() == 3 : name.length() > 0);
+                assertEquals(channelsFirst, channels.getChildCount() == 3);
+                assertEquals(channelsFirst, name.length() == 0);
+            } finally {
+                release(channelsFirst ? "detail" : "list", real);
+            }
+            NewScrmClueCustomerActivity form = edit;
+            idleUntil(() -> "蒋十三".contentEquals(((EditText) form.findViewById(R.id.et_customer_name)).getText()) && ((RadioGroup) form.findViewById(R.id.rg_channel)).getChildCount() == 3
+                    && ((RadioGroup) form.findViewById(R.id.rg_level)).getCheckedRadioButtonId() != -1); // both answers in
+            assertEquals(was[0], ((RadioButton) edit.findViewById(((RadioGroup) edit.findViewById(R.id.rg_level)).getCheckedRadioButtonId())).getText().toString());
+            assertEquals(was[1], ((EditText) edit.findViewById(R.id.et_yx_color)).getText().toString());
+            assertEquals(was[2], ((android.widget.TextView) edit.findViewById(R.id.cb_area)).getText().toString());
+            assertEquals("汽车之家", ((android.widget.TextView) edit.findViewById(R.id.tv_channel)).getText().toString());
+            if (e == 2) {
+                edit.finish();
+                break;
+            }
+            String[] made = seedEdits[e + 1];
+            edit.findViewById(Integer.parseInt(made[3])).performClick(); // 客户级别
+            ((EditText) edit.findViewById(R.id.et_yx_color)).setText(made[1]);
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            edit.findViewById(R.id.cb_area).performClick();
+            idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+            View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            OnServer.turn(OnServer.wheels(picker), seedRegions[e]);
+            OnServer.tapTarget(picker, "确定").performClick();
+            edit.findViewById(R.id.btn_sure).performClick();
+            idleUntil(edit::isFinishing);
+            assertTrue(String.valueOf(((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()), edit.isFinishing()); // not 请选择客来源渠道
+            assertTrue(AppServer.shared().table("clues").stream().anyMatch(r -> "XS1".equals(r.get("clueId")) && made[3].equals(r.get("levelId")) && made[1].equals(r.get("yxColor")) && made[4].equals(r.get("areaCode"))));
+            jiang.pause().resume(); // back on the detail, which reloads
+            idleUntil(() -> shows(page, made[2]) && shows(page, made[1]));
+            assertTrue(OnServer.texts(page), shows(page, made[2]) && shows(page, made[1]) && OnServer.texts(page).contains("级别\n" + made[0]));
+            java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L); // the tab takes one tap a second, by the clock
+            tabs.tabTwoLayout.performClick(); // the board's tab again: 蒋十三's row reads the new level
+            idleUntil(() -> shows(rows, "蒋十三") && OnServer.texts(OnServer.row(rows, "蒋十三")).contains(made[0] + "\n"));
+            assertTrue(OnServer.texts(OnServer.row(rows, "蒋十三")), OnServer.texts(OnServer.row(rows, "蒋十三")).contains(made[0] + "\n"));
+        }
         detail.findViewById(R.id.follow_button).performClick();
         idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty());
         View sheet = detail.getSupportFragmentManager().getFragments().get(0).getView();
@@ -188,6 +241,28 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
     }
 
     private long editTapped;
+
+    private static final java.util.concurrent.atomic.AtomicBoolean holding = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** Holds the server's answers of one op (its calls wait, off the server's lock, until release) so that a form's loads arrive in the
+     *  order the test picks rather than the threads': the op as it was, for release. */
+    private static AppServer.Op hold(String op) {
+        AppServer.Op real = AppServer.OPS.get(op);
+        AppServer server = AppServer.shared();
+        holding.set(true);
+        AppServer.OPS.put(op, c -> {
+            synchronized (server) {
+                while (holding.get()) try { server.wait(20); } catch (InterruptedException x) { break; }
+            }
+            return real.run(c);
+        });
+        return real;
+    }
+
+    private static void release(String op, AppServer.Op real) {
+        AppServer.OPS.put(op, real);
+        holding.set(false);
+    }
 
     /** 编辑 on the detail's action bar, which takes one tap a second by the clock (the base activity's ThrottledClickListener drops a
      *  second tap within 1000 ms, and the screens are quicker than that): the edit form of this clue that it starts. */
