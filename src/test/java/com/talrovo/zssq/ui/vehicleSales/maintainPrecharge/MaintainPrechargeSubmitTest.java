@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.api.ZssqApiService;
 import app.databinding.MaintainPreDetailBinding;
@@ -27,9 +28,12 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.addNew.NewMaintainPrechargeActivity;
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.list.MaintainPrechargeActivity;
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectPlate.SelectPlateNumberActivity;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectBrand.SelectCarBrandActivity;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectModel.SelectCarModelActivity;
+import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectSeries.SelectCarSeriesActivity;
 
 /** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server under a new key and bill number,
- *  and opened again from the list it shows its car's brand, series and model. */
+ *  and opened again from the list it shows its car's brand, series and model; so does a bill whose car is typed in and picked as MINI, MINI COOPER and one of its models. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainPrechargeSubmitTest {
 
@@ -78,5 +82,44 @@ public class MaintainPrechargeSubmitTest {
         NewMaintainPrechargeActivity again = OnServer.startedScreen(list, NewMaintainPrechargeActivity.class);
         String texts = OnServer.textsOnceShown(again, no);
         assertTrue(texts, texts.contains("品牌\n宝马\n车系\n宝马3系\n车型\n325Li 运动套装\n"));
+
+        // a car typed in, not picked: brand MINI, series MINI COOPER, whose 车型 picker lists its models; 提交 before a model asks for one
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        NewMaintainPrechargeActivity mini = OnServer.startedScreen(list, NewMaintainPrechargeActivity.class);
+        MaintainPreDetailBinding typed = mini.getViewModel().getmBinding();
+        typed.nameInput.setText("1500");
+        typed.amountInput.setText("京N66666");
+        typed.remarkInput.setText("WMW00000000000066");
+        typed.mileageInput.setText("13900000066");
+        typed.modelInput.setText("冯六六");
+        typed.codeInput.setText("110101199001010066");
+        pick(mini, typed.labelView1, SelectCarBrandActivity.class, "MINI");
+        pick(mini, typed.labelView8, SelectCarSeriesActivity.class, "MINI COOPER");
+        typed.labelView6.performClick();
+        assertEquals("请选择车型", ((android.widget.TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertTrue(!mini.isFinishing());
+        pick(mini, typed.labelView4, SelectCarModelActivity.class, "1.5T 五门版");
+        assertEquals("MINI MINI COOPER 1.5T 五门版", typed.labelView1.getText() + " " + typed.labelView8.getText() + " " + typed.labelView4.getText());
+        typed.labelView6.performClick();
+        SalesSession.idleUntil(mini::isFinishing);
+        assertTrue(mini.isFinishing());
+        MaintainPreListBean.Data bill = ZssqApiService.ServiceHolder.getInstance().getMaintainPreList("1", "", 0, 1, 20).blockingFirst().getData().getData().get(0);
+        assertEquals("京N66666 1500", bill.getPlateNumber() + " " + bill.getAmt());
+        list.onRecyclerRefresh();
+        SalesSession.idleUntil(() -> rows.getData().size() == 4);
+        OnServer.tapTarget(list.getWindow().getDecorView(), "京N66666 冯六六").performClick();
+        NewMaintainPrechargeActivity reopened = OnServer.startedScreen(list, NewMaintainPrechargeActivity.class);
+        texts = OnServer.textsOnceShown(reopened, bill.getBillNo());
+        assertTrue(texts, texts.contains("品牌\nMINI\n车系\nMINI COOPER\n车型\n1.5T 五门版\n"));
+    }
+
+    /** A picker the form opens from the field: the row with the text tapped and the pick handed back. */
+    private static void pick(Activity form, View field, Class<? extends Activity> picker, String text) throws InterruptedException {
+        field.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Activity screen = Robolectric.buildActivity(picker, asked.intent).setup().get();
+        OnServer.textsOnceShown(screen, text);
+        OnServer.tapTarget(screen.getWindow().getDecorView(), text).performClick();
+        shadowOf(form).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 }
