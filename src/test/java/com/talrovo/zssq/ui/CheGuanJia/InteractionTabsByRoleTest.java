@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.CheGuanJia.JaldaRia.Detail.JaldaRiaDetailActivity;
@@ -24,9 +25,11 @@ import server.AppServer;
 
 /** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
  *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server.
- *  A rescue sent with 是否救援 否 (901's own answer, left as it shows) is found under 救援失败, one on the way sent with 是 under
- *  已完成, each reading so. 保险代办 and 年检代办 bills handled (已办理) are found under 已办理. 保险代办详情 shows each
- *  value under its own label (the reason not done starts empty). */
+ *  否 picked afresh keeps on screen the 救援类型 and 救援费用 that 提交 asks for (a waiting rescue: the fee; one on the way: the
+ *  type and the fee), each left empty once: its toast, nothing stored; a waiting rescue and one on the way, each sent with 否
+ *  and a reason, are found under 救援失败 (and open again with that answer), one on the way sent with 是 under 已完成, each
+ *  reading so. 保险代办 and 年检代办 bills handled (已办理) are found under 已办理. 保险代办详情 shows each value under its own
+ *  label (the reason not done starts empty). */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionTabsByRoleTest {
 
@@ -35,6 +38,9 @@ public class InteractionTabsByRoleTest {
         java.util.Map<String, Object> onTheWay = new java.util.HashMap<>(AppServer.shared().table("stewardRescues").get(0));
         onTheWay.putAll(java.util.Map.of("dataId", "902", "plateNumber", "京G52013", "custName", "孙悦", "vinNo", "LFV00000000000052", "billStatus", "2", "billStatusStr", "救援中"));
         AppServer.shared().table("stewardRescues").add(onTheWay);   // a second rescue of the store, on the way
+        java.util.Map<String, Object> failing = new java.util.HashMap<>(onTheWay);
+        failing.putAll(java.util.Map.of("dataId", "903", "plateNumber", "京G52014", "custName", "钱程", "vinNo", "LFV00000000000053"));
+        AppServer.shared().table("stewardRescues").add(failing);   // a third, on the way, that could not be rescued
         SignedInScreens.signIn("13800000003", "D02");
         InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
         String texts = OnServer.textsOnceShown(screen, "京G77777");
@@ -57,16 +63,33 @@ public class InteractionTabsByRoleTest {
         QuickRescueDetailActivity detail = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         OnServer.textsOnceShown(detail, "LFV00000000000077");
         assertEquals("否", ((android.widget.TextView) detail.findViewById(R.id.text_m)).getText().toString());   // 901's own answer
-        ((EditText) detail.findViewById(R.id.et_second)).setText("300");
+        answerNo(detail, "901", "请填写救援费用！");   // picked afresh; 提交 without the fee
+        OnServer.fieldUnder(detail.getWindow().getDecorView(), "救援费用").setText("300");
+        OnServer.fieldUnder(detail.getWindow().getDecorView(), "未救援原因").setText("客户已自行拖走");
         detail.findViewById(R.id.text_p).performClick();
         SalesSession.idleUntil(detail::isFinishing);
-        assertEquals("300", AppServer.shared().table("stewardRescues").get(0).get("settlementAmount"));
+        assertEquals(java.util.List.of("1", "300", "3", "救援失败", "客户已自行拖走"), stored("901", "isRescue", "settlementAmount", "billStatus", "billStatusStr", "failReason"));
 
         filterByKeyword(screen, "");   // 待救援 alone: none left, once the answer is in
         SalesSession.idleUntil(rows::isEmpty);
         filterByStatus(screen, "待救援", "救援中");
         awaitRow(screen.getWindow().getDecorView(), "京G52013", "救援中");
-        OnServer.tapTarget(screen.getWindow().getDecorView(), "救援").performClick();   // its row's button (the row view, just tapped for 901, waits 1 s)
+        awaitRow(screen.getWindow().getDecorView(), "京G52014", "救援中");
+        OnServer.tapTarget(OnServer.row(rescues(screen.getSupportFragmentManager()).getXRecyclerView(), "京G52014"), "救援").performClick();   // its row's button (the row view, just tapped for 901, waits 1 s)
+        QuickRescueDetailActivity failed = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        OnServer.textsOnceShown(failed, "LFV00000000000053");
+        answerNo(failed, "903", "请宣选择救援类型！");   // 提交 without the type
+        failed.findViewById(R.id.text_n).performClick();
+        OnServer.pick("拖吊救援");
+        ShadowToast.reset();
+        failed.findViewById(R.id.text_p).performClick();   // the type, but no fee
+        assertEquals("请填写救援费用！", ShadowToast.getTextOfLatestToast());
+        OnServer.fieldUnder(failed.getWindow().getDecorView(), "救援费用").setText("120");
+        OnServer.fieldUnder(failed.getWindow().getDecorView(), "未救援原因").setText("车辆已被交警拖离");
+        failed.findViewById(R.id.text_p).performClick();
+        SalesSession.idleUntil(failed::isFinishing);
+        assertEquals(java.util.List.of("1", "4", "120", "3", "救援失败", "车辆已被交警拖离"), stored("903", "isRescue", "rescueProject", "settlementAmount", "billStatus", "billStatusStr", "failReason"));
+        OnServer.tapTarget(OnServer.row(rescues(screen.getSupportFragmentManager()).getXRecyclerView(), "京G52013"), "救援").performClick();
         QuickRescueDetailActivity rescued = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         OnServer.textsOnceShown(rescued, "LFV00000000000052");
         rescued.findViewById(R.id.text_m).performClick();
@@ -79,9 +102,38 @@ public class InteractionTabsByRoleTest {
         filterByStatus(screen, "救援中", "已完成");
         awaitRow(screen.getWindow().getDecorView(), "京G52013", "已完成");
         assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G77777"));
-        filterByStatus(screen, "已完成", "救援失败");   // 901, sent with its own answer 否 left as it was
+        filterByStatus(screen, "已完成", "救援失败");   // 901 and 903, sent with 否
         awaitRow(screen.getWindow().getDecorView(), "京G77777", "救援失败");
+        awaitRow(screen.getWindow().getDecorView(), "京G52014", "救援失败");
         assertFalse(OnServer.texts(screen.getWindow().getDecorView()).contains("京G52013"));
+        OnServer.row(rescues(screen.getSupportFragmentManager()).getXRecyclerView(), "京G52014").performClick();   // opens again, reading its answer
+        QuickRescueDetailActivity read = Robolectric.buildActivity(QuickRescueDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        String answer = OnServer.textsOnceShown(read, "车辆已被交警拖离");
+        assertTrue(answer, answer.contains("是否救援\n否\n") && answer.contains("车辆已被交警拖离"));
+    }
+
+    /** 是否救援 picked afresh as 否: the type and fee that 提交 asks for stay on screen beside the reason, emptied; 提交 then
+     *  shows the toast and stores nothing. */
+    private static void answerNo(QuickRescueDetailActivity detail, String dataId, String toast) {
+        java.util.List<Object> before = stored(dataId, "isRescue", "rescueProject", "settlementAmount", "billStatus", "failReason");
+        detail.findViewById(R.id.text_m).performClick();
+        OnServer.pick("否");
+        String form = OnServer.texts(detail.getWindow().getDecorView());
+        assertTrue(form, form.contains("救援类型\n\n救援费用\n\n未救援原因\n") && !form.contains("是否通知客户"));
+        ShadowToast.reset();
+        detail.findViewById(R.id.text_p).performClick();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertFalse(detail.isFinishing());
+        assertEquals(before, stored(dataId, "isRescue", "rescueProject", "settlementAmount", "billStatus", "failReason"));
+    }
+
+    /** The fields of the stored rescue. */
+    private static java.util.List<Object> stored(String dataId, String... fields) {
+        for (java.util.Map<String, Object> r : AppServer.shared().table("stewardRescues")) {
+            if (dataId.equals(r.get("dataId"))) return java.util.Arrays.stream(fields).map(r::get).collect(java.util.stream.Collectors.toList());
+        }
+        throw new AssertionError("no rescue " + dataId);
     }
 
     /** Runs the looper until a row of the list under root shows the plate with the word (what only the awaited answer
