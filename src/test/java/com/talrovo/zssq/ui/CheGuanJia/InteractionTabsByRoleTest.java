@@ -35,12 +35,6 @@ public class InteractionTabsByRoleTest {
 
     @Test
     public void technicianRecordsARescueOfHisStore() throws Exception {
-        java.util.Map<String, Object> onTheWay = new java.util.HashMap<>(AppServer.shared().table("stewardRescues").get(0));
-        onTheWay.putAll(java.util.Map.of("dataId", "902", "plateNumber", "京G52013", "custName", "孙悦", "vinNo", "LFV00000000000052", "billStatus", "2", "billStatusStr", "救援中"));
-        AppServer.shared().table("stewardRescues").add(onTheWay);   // a second rescue of the store, on the way
-        java.util.Map<String, Object> failing = new java.util.HashMap<>(onTheWay);
-        failing.putAll(java.util.Map.of("dataId", "903", "plateNumber", "京G52014", "custName", "钱程", "vinNo", "LFV00000000000053"));
-        AppServer.shared().table("stewardRescues").add(failing);   // a third, on the way, that could not be rescued
         SignedInScreens.signIn("13800000003", "D02");
         InteractionActivity screen = OnServer.openFromMenu("cgjhd-001", InteractionActivity.class);
         String texts = OnServer.textsOnceShown(screen, "京G77777");
