@@ -36,9 +36,9 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form; the changed name, customer and certificate type, certificate
+/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form (吴六's with its channel 自然到店); the changed name, customer and certificate type, certificate
  *  number, region, brand, series, model, level, usage, budget and the four choices are saved and the form closes; 编辑 again shows them, and a
- *  second edit of the level and certificate number keeps the rest; the detail shows the new level and the picked brand and model.
+ *  second edit of the level and certificate number keeps the rest (the channel id too); the detail shows the new level and the picked brand and model.
  *  The reopened form shows each value once, in the field that is tapped to change it (region, brand, series, model, next follow-up).
  *  The list's "新建" asks whether the customer has come to the store; "未到店，新建A卡" opens an empty new-card form holding the typed
  *  description; the saved card keeps the names of the picked model and child channel (转介绍, not its parent 展厅), and the list shows them;
@@ -57,6 +57,7 @@ public class ACardEditSavesTheChangedCustomerTest {
         EditText name = form.addressInput, phone = form.remarkInput;
         assertEquals("13900000016", phone.getText().toString());
         assertEquals("吴六", name.getText().toString());
+        assertTrue(OnServer.texts(screen.getWindow().getDecorView()).contains("来源渠道\n自然到店\n下次跟进"));   // the seed used-car card's channel
         name.setText("吴六六");
         CrmSession.tap(form.optionGroup10, "企业");
         CrmSession.tap(form.optionGroup4, "营业执照");
@@ -103,8 +104,8 @@ public class ACardEditSavesTheChangedCustomerTest {
         reopened.labelF0.performClick();
         idleUntil(again::isFinishing);
         card = card("AK5");
-        assertEquals("B 91440300MA02 广东省 440304 530Li 豪华 3 4", card.get("levelName") + " " + card.get("certNo") + " " + card.get("provinceName") + " "
-                + card.get("countyCode") + " " + card.get("modelName") + " " + card.get("gcyt") + " " + card.get("gcys"));
+        assertEquals("B 91440300MA02 广东省 440304 530Li 豪华 3 4 211 自然到店", card.get("levelName") + " " + card.get("certNo") + " " + card.get("provinceName") + " "
+                + card.get("countyCode") + " " + card.get("modelName") + " " + card.get("gcyt") + " " + card.get("gcys") + " " + card.get("childSourceType") + " " + card.get("childSource"));
         Activity caller = OnServer.caller();
         ACardCustomerDetailActivity.actionStart(caller, "AK5");
         View detail = OnServer.startedScreen(caller, ACardCustomerDetailActivity.class).getWindow().getDecorView();
@@ -147,8 +148,8 @@ public class ACardEditSavesTheChangedCustomerTest {
         reopened.labelF0.performClick();
         idleUntil(again::isFinishing);
         card = card("AK1");
-        assertEquals("B 3 4 B1 日产 M1 自然到店", card.get("levelName") + " " + card.get("gcys") + " " + card.get("gcyt") + " " + card.get("yxpp") + " " + card.get("yxppName") + " "
-                + card.get("yxcx") + " " + card.get("childSource"));
+        assertEquals("B 3 4 B1 日产 M1 自然到店 211 1", card.get("levelName") + " " + card.get("gcys") + " " + card.get("gcyt") + " " + card.get("yxpp") + " " + card.get("yxppName") + " "
+                + card.get("yxcx") + " " + card.get("childSource") + " " + card.get("childSourceType") + " " + card.get("customerType"));
         Activity caller = OnServer.caller();
         ACardCustomerDetailActivity.actionStart(caller, "AK1");
         View detail = OnServer.startedScreen(caller, ACardCustomerDetailActivity.class).getWindow().getDecorView();

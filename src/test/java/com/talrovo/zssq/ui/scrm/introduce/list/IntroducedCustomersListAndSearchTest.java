@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import java.util.List;
 import java.util.Map;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Config;
 
 import app.ui.listener.BaseRecyclerAdapter2;
@@ -29,13 +32,15 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.introduce.detail.IntroduceCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.introduce.selectSale.SelectSaleEmployeeActivity;
+import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.NewScrmClueCustomerActivity;
 import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActivity;
 import server.AppServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
 /** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
  *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer with the picked
- *  sales adviser and series; back on the list the new row names that adviser. */
+ *  sales adviser and series; back on the list the new row names that adviser, and its row opens the clue's 编辑 (channel 员工介绍), whose
+ *  保存 asks for a level and, with one picked, saves (the stored clue holds its channel's parent). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IntroducedCustomersListAndSearchTest {
@@ -68,10 +73,33 @@ public class IntroducedCustomersListAndSearchTest {
         form.findViewById(R.id.tv_submit).performClick();
         idleUntil(form::isFinishing);
         Map<String, Object> saved = AppServer.shared().table("introducedClues").stream().filter(c -> "吕二十".equals(c.get("customerName")) && "1001".equals(c.get("employeeId"))).findFirst().get();
-        assertEquals("轩逸", saved.get("series"));
+        assertEquals("轩逸 311 311 30", saved.get("series") + " " + saved.get("childChannelId") + " " + saved.get("childSourceType") + " " + saved.get("parentChannelId"));
         list.onRecyclerRefresh();
         idleUntil(() -> shows(root, "吕二十"));
         assertTrue(OnServer.texts(OnServer.row(list.getXRecyclerView(), "吕二十")).contains("李娜"));
+
+        // its row opens the clue's 编辑, which saves once a level is picked (the referral form sends none)
+        OnServer.row(list.getXRecyclerView(), "吕二十").performClick();
+        NewScrmClueCustomerActivity edit = OnServer.startedScreen(list, NewScrmClueCustomerActivity.class);
+        RadioGroup levels = edit.findViewById(R.id.rg_level);
+        idleUntil(() -> "吕二十".contentEquals(((EditText) edit.findViewById(R.id.et_customer_name)).getText()) && levels.getChildCount() > 0
+                && ((RadioGroup) edit.findViewById(R.id.rg_channel)).getChildCount() > 0);
+        assertEquals("员工介绍", ((TextView) edit.findViewById(R.id.tv_channel)).getText().toString());
+        ShadowToast.reset();
+        edit.findViewById(R.id.btn_sure).performClick();
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请选择客户级别", toast());
+        CrmSession.tap(levels, "A");
+        assertEquals(12, levels.getCheckedRadioButtonId());
+        edit.findViewById(R.id.btn_sure).performClick();
+        idleUntil(edit::isFinishing);
+        assertTrue(toast(), edit.isFinishing());   // not 请选择客来源渠道
+        Map<String, Object> edited = AppServer.shared().table("introducedClues").stream().filter(c -> saved.get("clueId").equals(c.get("clueId"))).findFirst().get();
+        assertEquals("12 A 30", edited.get("levelId") + " " + edited.get("levelName") + " " + edited.get("parentChannelId"));
+    }
+
+    private static String toast() {
+        return String.valueOf(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText());
     }
 
     /** The picker the form started for a result: the row with the text tapped and the pick handed back. */
