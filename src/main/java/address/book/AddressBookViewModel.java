@@ -257,6 +257,9 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
             @Override
             public void onClick(View view) {
                 getmView().showProgress(true);
+                employeesLoaded = false;
+                departmentsLoaded = false;
+                departments.clear();
                 loadDepartments();
                 loadEmployees();
             }
