@@ -175,7 +175,7 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                         reachedParams.weight = (float) rate;
                         mBinding.topDivider.setLayoutParams(reachedParams);
                         mBinding.dividerA.setLayoutParams(reachedParams);
-                    }else if(rate>1.0){
+                    }else if(rate>=1.0){
                         mBinding.topDivider.setBackgroundResource(2131230897);
                         mBinding.detailLayout.setVisibility(View.GONE);
                     }
@@ -223,7 +223,7 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
         });
     }
     private void setData(List<AllaVelDetailBean> data) {
-        // With null or empty detail, the table is not redrawn, and tableData holds only the
+        // With null or empty detail, the table is redrawn with tableData holding only the
         // header.
         if(data!=null&&data.size()>0){
             // Each row follows the header's six columns in order; a new field needs a matching
@@ -238,8 +238,8 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                 row.add(datum.getMonthEnterReachRate());
                 tableData.add(row);
             }
-            lockTableView.setTableDatas(tableData);
         }
+        lockTableView.setTableDatas(tableData);
 
     }
     @Override

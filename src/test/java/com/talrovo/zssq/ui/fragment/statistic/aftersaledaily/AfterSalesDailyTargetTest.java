@@ -34,6 +34,13 @@ public class AfterSalesDailyTargetTest {
                 .getView().findViewById(com.talrovo.zssq.R.id.ll_progress).performClick();   // its year bar: the popup shows the year's target and reach
         texts = OnServer.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         assertEquals("6000\n年达\n5210\n", texts);
+        // its table under a day before any report: the stores' rows of yesterday go
+        allavel.AllaVelFragment enter = (allavel.AllaVelFragment) screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof allavel.AllaVelFragment).findFirst().get();
+        SalesSession.idleUntil(() -> OnServer.texts(enter.getView()).contains("北京朝阳4S店"));
+        OnServer.pickInDialog(enter.getmViewModel().getmBinding().titleText, 2025, 1, 1);
+        SalesSession.idleUntil(() -> !OnServer.texts(enter.getView()).contains("北京朝阳4S店"));
+        texts = OnServer.texts(enter.getView());
+        assertTrue(texts, texts.contains("2025-01-01") && texts.contains("月进达率") && !texts.contains("北京朝阳4S店"));
         OnServer.textsOnceShown(screen, "客户流失比例：\n12%\n");
         assertTrue(OnServer.textsOnceShown(screen, "4100").contains("客户流失比例：\n12%\n")); // 客户流失 tab: the year's share and the store's row
     }
