@@ -1,5 +1,6 @@
 package app.actionbar;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -36,9 +37,9 @@ public class ApprovalRouter {
         }
         AppLog.e( "Type=="+childResultListBean.getActivityType() + "::" + url );
         if(url!=null){
-            url = HttpRequests.getHfiveRole(url)  + "&dataId="+childResultListBean.getDataId()
-                    +"&title="+ childResultListBean.getTemplateName() +"&isQuery=false"+"&entityDataId="+
-                    childResultListBean.getEntityDataId()+"&entityObject="+childResultListBean.getEntityObject();
+            url = HttpRequests.getHfiveRole(url)  + "&dataId="+Uri.encode(String.valueOf(childResultListBean.getDataId()))
+                    +"&title="+ Uri.encode(String.valueOf(childResultListBean.getTemplateName())) +"&isQuery=false"+"&entityDataId="+
+                    Uri.encode(String.valueOf(childResultListBean.getEntityDataId()))+"&entityObject="+Uri.encode(String.valueOf(childResultListBean.getEntityObject()));
         }
         return url;
     }

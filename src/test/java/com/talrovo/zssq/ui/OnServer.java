@@ -97,10 +97,12 @@ public final class OnServer {
         return null;
     }
 
-    /** The web page that a screen opens at this url, read as the web view asks for it (non-ASCII words percent-encoded). */
+    /** The web page that a screen opens at this url, read as the web view asks for it (non-ASCII words percent-encoded, escapes kept). */
     public static String page(String address) throws Exception {
-        java.net.URL url = new java.net.URL(address);
-        url = new java.net.URL(new java.net.URI(url.getProtocol(), null, url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null).toASCIIString());
+        StringBuilder ascii = new StringBuilder();
+        for (byte b : address.getBytes(java.nio.charset.StandardCharsets.UTF_8))
+            ascii.append(b > 0x20 && b < 0x7f && "\"<>\\^`{|}".indexOf(b) < 0 ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
+        java.net.URL url = new java.net.URL(ascii.toString());
         try (java.util.Scanner in = new java.util.Scanner(url.openStream(), "UTF-8").useDelimiter("\\A")) {
             return in.next();
         }

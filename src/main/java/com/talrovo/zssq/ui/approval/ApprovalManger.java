@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.approval;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -25,8 +26,8 @@ public class ApprovalManger {
 
         L.e("Type=="+info.getActivityType()+"::"+skipPage);
         if(skipPage!=null){
-            skipPage=HttUtil.getHfiveRole(skipPage)+"&dataId="+info.getDataId()+"&title="
-                    +info.getTemplateName()+"&isQuery=false&entityDataId="+info.getEntityDataId()+"&entityObject="+info.getEntityObject();
+            skipPage=HttUtil.getHfiveRole(skipPage)+"&dataId="+Uri.encode(String.valueOf(info.getDataId()))+"&title="
+                    +Uri.encode(String.valueOf(info.getTemplateName()))+"&isQuery=false&entityDataId="+Uri.encode(String.valueOf(info.getEntityDataId()))+"&entityObject="+Uri.encode(String.valueOf(info.getEntityObject()));
         }
 
         return skipPage;
