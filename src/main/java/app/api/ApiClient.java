@@ -308,7 +308,8 @@ public class ApiClient {
                 String token = AppPreferences.getInstance().sharePre_GetToken();
                 newRequest.removeHeader("hasAuthorization");
                 newRequest.addHeader("Authorization", token);
-                newRequest.addHeader("companyId", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
+                if (AppPreferences.getInstance().sharePre_GetUserDepts() != null)
+                    newRequest.addHeader("companyId", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
             }
             // addHeader appends, so a header the caller already set stays alongside the added one.
             if (!TextUtils.isEmpty(AppPreferences.getInstance().sharePre_GetToken()))
