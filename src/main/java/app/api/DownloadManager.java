@@ -70,7 +70,7 @@ public class DownloadManager implements Downloader {
                         while ((n = in.read(buffer)) != -1) {
                             out.write(buffer, 0, n);
                             done += n;
-                            int percent = total > 0 ? (int) (done * 100 / total) : -1;
+                            int percent = total > 0 ? (int) (done * 100 / total) : (int) (done / buffer.length);
                             if (percent != lastPercent) {
                                 lastPercent = percent;
                                 final int current = (int) Math.min(done, Integer.MAX_VALUE);
