@@ -35,6 +35,8 @@ public class ZyppListAdapter extends BaseRecyclerAdapter2<HomepageConfigBean.Zyp
                 binding.photoView.setAspectRatio(0.47169814f);
                 // The context comes from the row's own view, so this adapter needs no Activity.
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getImg(),binding.photoView);
+            } else {
+                binding.photoView.setVisibility(View.GONE);
             }
         }
     }
