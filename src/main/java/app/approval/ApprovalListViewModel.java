@@ -266,10 +266,15 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         map.put("keyWord",keyword);
         map.put("pageNum",""+pageNum);
         map.put("pageSize",""+pageSize);
+        final int requestPageNum = pageNum;
+        final String requestType = type;
         // The last argument is true only for the first page.
         add(ZssqApiService.ServiceHolder.getSSOInstance().getApprovalList(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<IntelligentApprovalListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<IntelligentApprovalListBean> bean) {
+                if (requestPageNum != pageNum || !TextUtils.equals(requestType, type)) {
+                    return;
+                }
                 mBinding.recyclerView.refreshOrLoadMoreComplete();
                 if (bean.getData().getData() != null && bean.getData().getData().size() > 0) {
                     for (IntelligentApprovalListBean.Data item : bean.getData().getData()) {
