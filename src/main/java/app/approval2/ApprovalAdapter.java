@@ -36,7 +36,7 @@ public class ApprovalAdapter extends BaseRecyclerAdapter2<IntelligentApprovalMod
         @Override
         protected void bindItem(int position, IntelligentApprovalModelBean data) {
             binding.tvLabel.setText(data.getTitle());
-            // With a null icon no load is started, and the image view is left untouched.
+            // With a null icon no load is started, and the image view is cleared.
             if(data.getIcon()!=null){
                 // Icons containing "http" are used as they are. Any other value is a path under
                 // HostConfig.staticFileUrl, so "a/b.png" becomes staticFileUrl + "a/b.png".
@@ -44,6 +44,9 @@ public class ApprovalAdapter extends BaseRecyclerAdapter2<IntelligentApprovalMod
                 // The load is tied to the application context, not to an activity. Failed loads
                 // show R.drawable.empty.
                 Glide.with(HandApplication.appContext).load(url).error(R.drawable.empty).into(binding.ivIcon);
+            } else {
+                Glide.with(HandApplication.appContext).clear(binding.ivIcon);
+                binding.ivIcon.setImageDrawable(null);
             }
         }
     }
