@@ -15,6 +15,7 @@ import com.talrovo.zssq.datebean.ObjectAssessmentListindexBean;
 import com.talrovo.zssq.datebean.WelnoVikIndexBean;
 import ui.toolbar2.TextColorHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -292,12 +293,14 @@ public class WelnoVikViewModel extends BaseViewModel<DualPanelBinding, WelnoVikV
             mBinding.progressReport.value0527.setText("-");
         }
         JSONArray array = objectiveBean.getJSONArray("list");
-        // A missing or empty array leaves the adapter holding its earlier rows. The size check
+        // A missing or empty array clears the adapter's earlier rows. The size check
         // also keeps list.get(0) below in range.
         if (array != null && array.size() > 0) {
             List<ObjectAssessmentListindexBean> list = JSON.parseArray(array.toJSONString(), ObjectAssessmentListindexBean.class);
             LogHelper.debug("name", list.get(0).getName());
             adapter.setData(list);
+        } else {
+            adapter.setData(new ArrayList<ObjectAssessmentListindexBean>());
         }
         // Labels follow the period: "0" day, "1" month, "2" year
         switch (timeType) {

@@ -13,6 +13,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.ObjectBxgwImportantIndexBean;
 import com.talrovo.zssq.datebean.WelnoVikIndexBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ui.toolbar2.TextColorHelper;
@@ -99,12 +100,12 @@ public class WelnoVikViewModel extends BaseViewModel<HeaderFooterBinding, WelnoV
             mBinding.footer.label8.setText("-");
         }
         JSONArray jsonArray = jsonObject.getJSONArray("list");
-        // An absent or empty list leaves the adapter's current rows in place.
-        if (jsonArray != null) {
-            if (jsonArray.size() > 0) {
-                List<ObjectBxgwImportantIndexBean> list = JSON.parseArray(jsonArray.toJSONString(), ObjectBxgwImportantIndexBean.class);
-                adapter.setData(list);
-            }
+        // An absent or empty list clears the adapter's earlier rows.
+        if (jsonArray != null && jsonArray.size() > 0) {
+            List<ObjectBxgwImportantIndexBean> list = JSON.parseArray(jsonArray.toJSONString(), ObjectBxgwImportantIndexBean.class);
+            adapter.setData(list);
+        } else {
+            adapter.setData(new ArrayList<ObjectBxgwImportantIndexBean>());
         }
         // timeType "0" = day, "1" = month, "2" = year column labels
         switch (timeType) {
