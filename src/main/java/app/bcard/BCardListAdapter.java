@@ -1,5 +1,6 @@
 package app.bcard;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,12 +34,19 @@ public class BCardListAdapter extends BaseRecyclerAdapter2<BCardListBean> {
 
     class BCardViewHolder extends BaseViewHolder2<BCardListBean, BCardListItemBinding> {
 
+        private ColorStateList defaultNameColors;
+        private int defaultContainerVisibility;
+
         public BCardViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         protected void bindItem(int position, BCardListBean data) {
+            if (defaultNameColors == null) {
+                defaultNameColors = binding.nameText.getTextColors();
+                defaultContainerVisibility = binding.container.getVisibility();
+            }
             binding.setBean(data);
             // Both branches set visibility because recycled holders would otherwise keep the
             // previous row's state.
@@ -53,7 +61,7 @@ public class BCardListAdapter extends BaseRecyclerAdapter2<BCardListBean> {
             } else {
                 binding.icon.setImageResource(R.drawable.c_bcard_two);
             }
-            // A null or empty status leaves the container's visibility as the holder last had it.
+            // A null or empty status restores the container's layout visibility.
             if (!TextUtils.isEmpty(data.getStatus())) {
                 // Only the exact string "1" shows the container; any other non-empty status hides
                 // it.
@@ -62,10 +70,12 @@ public class BCardListAdapter extends BaseRecyclerAdapter2<BCardListBean> {
                 } else {
                     binding.container.setVisibility(View.GONE);
                 }
+            } else {
+                binding.container.setVisibility(defaultContainerVisibility);
             }
             if (!TextUtils.isEmpty(data.getStatusColor())) {
-                // Matching is case-sensitive; unknown values and a null or empty color leave the
-                // text color unchanged.
+                // Matching is case-sensitive; unknown values and a null or empty color restore the
+                // layout's text color.
                 switch (data.getStatusColor()) {
                     case "ORANGE":
                         binding.nameText.setTextColor(ResourceUtils2.getColor(R.color.c_bcard_orange));
@@ -80,9 +90,12 @@ public class BCardListAdapter extends BaseRecyclerAdapter2<BCardListBean> {
                         binding.nameText.setTextColor(ResourceUtils2.getColor(R.color.c_bcard_red));
                         break;
                     default:
+                        binding.nameText.setTextColor(defaultNameColors);
                         break;
 
                 }
+            } else {
+                binding.nameText.setTextColor(defaultNameColors);
             }
             // 直拨
             binding.avatar.setOnClickListener(new ThrottledClickListener() {
