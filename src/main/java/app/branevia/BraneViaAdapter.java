@@ -34,12 +34,14 @@ public class BraneViaAdapter extends BaseRecyclerAdapter2<BraneViaListBean.Data>
         protected void bindItem(int position, BraneViaListBean.Data data) {
             binding.setBean(data);
 
-            // Only "0" and "1" choose a background. Any other value, including empty, leaves the
-            // background the reused row already had.
+            // Only "0" and "1" choose a background. Any other value, including empty, clears the
+            // background so a reused row never keeps the previous item's one.
             if (!TextUtils.isEmpty(data.getVehicleTypeNum()) && data.getVehicleTypeNum().equals("0")) {
                 binding.quantityText.setBackgroundResource(R.mipmap.a_34_bg);
             } else if (!TextUtils.isEmpty(data.getVehicleTypeNum()) && data.getVehicleTypeNum().equals("1")) {
                 binding.quantityText.setBackgroundResource(R.mipmap.a_42_bg);
+            } else {
+                binding.quantityText.setBackgroundResource(0);
             }
 
             // Empty values show "-" so a reused row never keeps the previous item's text.
