@@ -58,6 +58,7 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
                 holder.container.setEnabled(true);
             }
         } else {
+            holder.label.setText("");
             holder.container.setEnabled(false);
         }
 
@@ -186,8 +187,10 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
                                 holder.container.setBackgroundResource(2131099854);
                                 holder.label.setTextColor(ResUtil.getColor(2131099681));
                             } else {
-                                if (calendarDay.getStatus() != 100) {
+                                if (calendarDay.getStatus() == 100) {
                                     holder.label.setTextColor(ResUtil.getColor(2131099697));
+                                    holder.container.setBackgroundResource(2131100178);
+                                } else {
                                     holder.container.setBackgroundResource(2131100178);
                                 }
                             }
@@ -202,11 +205,11 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
                                     holder.container.setBackgroundResource(2131099854);
                                     holder.label.setTextColor(ResUtil.getColor(2131099681));
                                 } else {
-                                    if (calendarDay.getMonthPosition() == CustompickerViewModel.selectedEnd.getMonthPosition() && calendarDay.getDay() < CustompickerViewModel.selectedEnd.getDay()) {
+                                    if (calendarDay.getMonthPosition() == CustompickerViewModel.selectedEnd.getMonthPosition() && calendarDay.getDay() != 0 && calendarDay.getDay() < CustompickerViewModel.selectedEnd.getDay()) {
                                         holder.container.setBackgroundResource(2131099854);
                                         holder.label.setTextColor(ResUtil.getColor(2131099681));
                                     } else {
-                                        if (calendarDay.getMonthPosition() != CustompickerViewModel.selectedStart.getMonthPosition() && calendarDay.getMonthPosition() != CustompickerViewModel.selectedEnd.getMonthPosition()) {
+                                        if (calendarDay.getMonthPosition() != CustompickerViewModel.selectedStart.getMonthPosition() && calendarDay.getMonthPosition() != CustompickerViewModel.selectedEnd.getMonthPosition() && calendarDay.getDay() != 0) {
                                             holder.container.setBackgroundResource(2131099854);
                                             holder.label.setTextColor(ResUtil.getColor(2131099681));
                                         } else {
@@ -226,6 +229,7 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
                         }
                     } else if (calendarDay.getStatus() == 100) {
                         holder.label.setTextColor(ResUtil.getColor(2131099697));
+                        holder.container.setBackgroundResource(2131100178);
                     } else {
                         // A status 101 cell takes the same background as a one-day selection only
                         // while picker.isFirst() is true.
