@@ -257,9 +257,10 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
     private void resolveCertType() {
         // actionType 1 takes certType from the customer-type and document radio buttons of
         // whichever customer panel is active. actionType 2 (operator) always scans an ID card.
-        // certType is a field and is never reset here, so if a personal customer has no document
-        // radio checked, the value from the previous scan stays and is used.
+        // certType is cleared first here, so if a personal customer has no document radio
+        // checked, the user is asked to choose a document type.
         if (actionType == 1) {
+            certType = "";
             if (mBinding.radioTwo.isChecked()) {
                 if (mBinding.openCloseDetail.radioOther.isChecked()) {
                     if (mBinding.openCloseDetail.radioClosed.isChecked()) {
