@@ -298,18 +298,22 @@ public class CarLoanFragment extends BaseBindingFragment<RadioChoiceBinding, Car
         }
     };
 
-    // Divides the entered amount by the number of months and shows the result
+    // Divides the entered loan amount (贷款金额) by the number of months and shows the result as 月供
     public void setshare(Double months) {
         // If the input is empty or only whitespace, nothing happens and the result text keeps its
         // previous value.
-        if (!TextUtils.isEmpty(mBaseBinding.groupHolder.textView2.getText().toString().trim())) {
-            // The text must parse as a double, because parseDouble throws NumberFormatException
-            // otherwise. Every caller passes a nonzero month count, so there is no division by
+        if (!TextUtils.isEmpty(mBaseBinding.groupHolder.editText1.getText().toString().trim())) {
+            // Text that does not parse as a double is treated like empty input, and the result
+            // text keeps its previous value. Every caller passes a nonzero month count, so there is no division by
             // zero. For example, 12000 over 24.0 gives 500.0.
-            double share = Double.parseDouble(mBaseBinding.groupHolder.textView2.getText().toString().trim()) / months;
-            // The quotient is shown unrounded in Java's default double format. For example, 10000
-            // over 12.0 shows as 833.3333333333334.
-            mBaseBinding.groupHolder.textView3.setText("" + share);
+            try {
+                double share = Double.parseDouble(mBaseBinding.groupHolder.editText1.getText().toString().trim()) / months;
+                // The quotient is shown unrounded in Java's default double format. For example, 10000
+                // over 12.0 shows as 833.3333333333334.
+                mBaseBinding.groupHolder.editText3.setText("" + share);
+            } catch (NumberFormatException e) {
+                // Not a number; the result text keeps its previous value.
+            }
         }
     }
 }

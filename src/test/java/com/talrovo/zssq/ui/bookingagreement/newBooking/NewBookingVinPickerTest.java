@@ -79,6 +79,24 @@ public class NewBookingVinPickerTest {
     }
 
     @Test
+    public void aLoanTermSharesTheLoanOverItsMonths() throws Exception {
+        SalesSession.signIn();
+        Activity caller = OnServer.caller();
+        NewBookingAgreementActivity.actionStart(caller, "");
+        NewBookingAgreementActivity form = OnServer.startedScreen(caller, NewBookingAgreementActivity.class);
+        form.getViewModel().getmBinding().viewPager.setCurrentItem(1);
+        SalesSession.idleUntil(() -> form.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.carloan.CarLoanFragment && f.getView() != null));
+        android.view.View bill = form.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.carloan.CarLoanFragment).findFirst().get().getView();
+        bill.findViewById(R.id.rg_gm_yh).performClick(); // 银行按揭 shows the loan's fields
+        // 贷款金额 with a stray decimal point, then 一年: nothing to share yet, the form stays
+        OnServer.fieldUnder(bill, "贷款金额(元)").setText(".");
+        bill.findViewById(R.id.cb_five_b).performClick();
+        OnServer.fieldUnder(bill, "贷款金额(元)").setText("120000");
+        bill.findViewById(R.id.cb_five_b).performClick();
+        assertEquals("10000.0", OnServer.fieldUnder(bill, "月供(元)").getText().toString());
+    }
+
+    @Test
     public void aProspectsBookingIsSavedAndListed() throws Exception {
         SalesSession.signIn();
         // 潜客跟进 → 郑意向 → 安排到店: the form opens with the prospect the follow-up names
