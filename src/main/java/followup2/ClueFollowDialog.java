@@ -72,13 +72,16 @@ public class ClueFollowDialog extends BaseDialogFragment {
     private int afterDays = 1;
     private List<ACardLevelBean> clueLevels;
     private List<CustomerLevelBean> customerLevels;
+    private Disposable customerLevelsDisposable;
+    private Disposable clueLevelsDisposable;
 
 
     /**
-     * The customerId argument is not stored. showCloseButton keeps whatever an earlier call set.
+     * The customerId argument is not stored. showCloseButton is reset to true.
      */
     public static ClueFollowDialog newInstance(String customerId,ClueSubmitListener listener) {
         submitListener = listener;
+        showCloseButton = true;
         Bundle args = new Bundle();
         ClueFollowDialog fragment = new ClueFollowDialog();
         fragment.setArguments(args);
@@ -98,6 +101,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 @Override
                 public void onSubscribe(Disposable d) {
                     // 订阅开始
+                    customerLevelsDisposable = d;
                 }
 
                 @Override
@@ -157,6 +161,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 @Override
                 public void onSubscribe(Disposable d) {
                     // 订阅开始
+                    clueLevelsDisposable = d;
                 }
 
                 @Override
@@ -366,5 +371,16 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (customerLevelsDisposable != null) {
+            customerLevelsDisposable.dispose();
+        }
+        if (clueLevelsDisposable != null) {
+            clueLevelsDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

@@ -52,6 +52,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
     private static CustomerSubmitListener submitListener;
     // 关闭按钮是否响应点击
     private static boolean showCloseButton = true;
+    private Disposable customerLevelsDisposable;
     // UI组件引用
     private EditRadioBinding binding;
     // 已选中的客户等级ID
@@ -76,6 +77,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
                 @Override
                 public void onSubscribe(Disposable d) {
                     // 订阅开始
+                    customerLevelsDisposable = d;
                 }
 
                 // Null or empty data adds no buttons and leaves selectedLevelId as "". Submit then
@@ -131,9 +133,10 @@ public class CustomerFollowDialog extends BaseDialogFragment {
      * 使用默认的关闭按钮配置
      */
     public static CustomerFollowDialog newInstance(CustomerSubmitListener listener) {
-        // The one-argument form leaves showCloseButton unchanged, so a false passed by an earlier
-        // two-argument call still applies.
+        // The one-argument form resets showCloseButton to true, so a false passed by an earlier
+        // two-argument call does not carry over.
         submitListener = listener;
+        showCloseButton = true;
         Bundle args = new Bundle();
         CustomerFollowDialog fragment = new CustomerFollowDialog();
         fragment.setArguments(args);
@@ -210,5 +213,13 @@ public class CustomerFollowDialog extends BaseDialogFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (customerLevelsDisposable != null) {
+            customerLevelsDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

@@ -76,6 +76,8 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private RadioFormLayoutBinding binding;
     private static SubmitCallback submitCallback;
     private static boolean showCloseButton = true;
+    private Disposable followStatesDisposable;
+    private Disposable followWaysDisposable;
 
     /**
      * Source and callback are kept in static fields, not in the arguments Bundle. The latest call
@@ -270,7 +272,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        followStatesDisposable = d;
                     }
 
                     @Override
@@ -330,7 +332,7 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        followWaysDisposable = d;
                     }
 
                     @Override
@@ -587,5 +589,16 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
         followBean.setOrderId(orderId);
         followBean.setIsReturnTime(returnTime);
         binding.label5Text.setText("预约成功 " + returnTime);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (followStatesDisposable != null) {
+            followStatesDisposable.dispose();
+        }
+        if (followWaysDisposable != null) {
+            followWaysDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

@@ -43,8 +43,8 @@ public class ClueFollowDialog extends BaseDialogFragment {
      */
     private static SubmitListener listener;
     /**
-     * Starts true and changes only in the three-argument newInstance. The two-argument form keeps
-     * whatever value was last set.
+     * Starts true. The three-argument newInstance sets it, and the two-argument form resets it to
+     * true.
      */
     private static boolean showCloseButton = true;
     public interface SubmitListener {
@@ -66,11 +66,14 @@ public class ClueFollowDialog extends BaseDialogFragment {
     private String failReasonId = "";
     private String followTypeId = "";
     private String failStatusId = "";
+    private Disposable customerLevelsDisposable;
+    private Disposable followLevelsDisposable;
     /**
      * Only the listener is kept. The returned fragment gets an empty arguments bundle.
      */
     public static ClueFollowDialog newInstance(String title, SubmitListener listener) {
         ClueFollowDialog.listener = listener;
+        ClueFollowDialog.showCloseButton = true;
         Bundle args = new Bundle();
         ClueFollowDialog fragment = new ClueFollowDialog();
         fragment.setArguments(args);
@@ -172,7 +175,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        customerLevelsDisposable = d;
                     }
 
                     @Override
@@ -230,7 +233,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        followLevelsDisposable = d;
                     }
 
                     @Override
@@ -393,6 +396,17 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (customerLevelsDisposable != null) {
+            customerLevelsDisposable.dispose();
+        }
+        if (followLevelsDisposable != null) {
+            followLevelsDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
 }

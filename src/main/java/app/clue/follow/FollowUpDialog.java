@@ -50,8 +50,8 @@ public class FollowUpDialog extends BaseDialogFragment {
      */
     private static FollowUpDialog.SubmitListener submitListener;
     /**
-     * This is static and only the three-argument newInstance writes it. The two-argument overload
-     * keeps whatever value was set last.
+     * This is static. The three-argument newInstance sets it, and the two-argument overload resets
+     * it to true.
      */
     private static boolean showCloseButton=true;
     //定义监听器
@@ -69,6 +69,7 @@ public class FollowUpDialog extends BaseDialogFragment {
      */
     public static  FollowUpDialog newInstance(String title, FollowUpDialog.SubmitListener listener) {
         submitListener = listener;
+        showCloseButton=true;
         Bundle args = new Bundle();
         FollowUpDialog fragment = new FollowUpDialog();
         fragment.setArguments(args);
@@ -88,6 +89,8 @@ public class FollowUpDialog extends BaseDialogFragment {
      */
     private List<ACardLevelBean> clueLevels=new ArrayList<>();
     private List<CustomerLevelBean> customerLevels=new ArrayList<>();
+    private Disposable customerLevelsDisposable;
+    private Disposable clueLevelsDisposable;
     /**
      * An empty string means no selection. The submit handler compares against "" to block sending.
      */
@@ -118,7 +121,7 @@ public class FollowUpDialog extends BaseDialogFragment {
                 .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        customerLevelsDisposable = d;
                     }
 
                     @Override
@@ -181,7 +184,7 @@ public class FollowUpDialog extends BaseDialogFragment {
                 .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        clueLevelsDisposable = d;
                     }
 
                     @Override
@@ -414,5 +417,16 @@ public class FollowUpDialog extends BaseDialogFragment {
                 submitListener.submit(selectedLevelId,selectedCustomerLevelId,followMode,nextFollowDate,appointmentDate,binding.editText.getText().toString().trim());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (customerLevelsDisposable != null) {
+            customerLevelsDisposable.dispose();
+        }
+        if (clueLevelsDisposable != null) {
+            clueLevelsDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

@@ -61,6 +61,8 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
     private String selectedCustomerLevelId = "";
     private String selectedFailRemarkId = "";
     private static boolean closeable = true;
+    private Disposable customerLevelsDisposable;
+    private Disposable followLevelsDisposable;
     private String followType = "0";//默认是0战败，1有效
 
 
@@ -76,6 +78,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
      */
     public static ClueAddDefeatedDoalog newInstance(String selectedClueData, SubmitCallback callback) {
         submitCallback = callback;
+        ClueAddDefeatedDoalog.closeable = true;
         Bundle args = new Bundle();
         ClueAddDefeatedDoalog fragment = new ClueAddDefeatedDoalog();
         fragment.setArguments(args);
@@ -83,7 +86,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
     }
 
     /**
-     * closeable is static as well. Only this overload sets it, and it keeps the last value passed.
+     * closeable is static as well. This overload sets it, and the two-argument one resets it to true.
      */
     public static ClueAddDefeatedDoalog newInstance(String selectedClueData, boolean closeable, SubmitCallback callback) {
         submitCallback = callback;
@@ -171,7 +174,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                customerLevelsDisposable = d;
             }
 
             @Override
@@ -228,7 +231,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                 observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                followLevelsDisposable = d;
             }
 
             @Override
@@ -412,5 +415,16 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
                 submitCallback.submit(selectedFollowLevelId, selectedCustomerLevelId, followType, selectedFailReasonId, selectedFailRemarkId, binding.searchInput.getText().toString().trim());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (customerLevelsDisposable != null) {
+            customerLevelsDisposable.dispose();
+        }
+        if (followLevelsDisposable != null) {
+            followLevelsDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }

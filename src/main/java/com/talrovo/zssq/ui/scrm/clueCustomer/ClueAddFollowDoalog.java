@@ -53,14 +53,17 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
     private DialogClueAddFollowBinding binding;
     /**
      * Both fields are static, so they are shared by every instance and the latest factory call
-     * wins. Only the three-argument factory sets dismissEnabled, so the two-argument one keeps
-     * whatever value an earlier call left.
+     * wins. The three-argument factory sets dismissEnabled, and the two-argument one resets it to
+     * true.
      */
     private static boolean dismissEnabled = true;
     private static FollowSubmitCallback submitCallback;
+    private Disposable customerLevelsDisposable;
+    private Disposable followLevelsDisposable;
 
     public static ClueAddFollowDoalog newInstance(String title, FollowSubmitCallback followSubmitCallback) {
         submitCallback = followSubmitCallback;
+        dismissEnabled = true;
         ClueAddFollowDoalog f = new ClueAddFollowDoalog();
         Bundle args = new Bundle();
         f.setArguments(args);
@@ -272,7 +275,7 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
                 .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        customerLevelsDisposable = d;
                     }
 
                     @Override
@@ -324,7 +327,7 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
                 .subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        followLevelsDisposable = d;
                     }
 
                     @Override
@@ -374,4 +377,15 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
         void submit(String afterTypeId, String afterLevelId, String followType, String nextFollowTime, String arriveTime, String followContent);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (customerLevelsDisposable != null) {
+            customerLevelsDisposable.dispose();
+        }
+        if (followLevelsDisposable != null) {
+            followLevelsDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 }
