@@ -1,5 +1,6 @@
 package app.company.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +24,8 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
     }
 
     class ClueCustomerViewHolder extends BaseViewHolder2<ScrmClueCustomerListBean.Data, ScrmClueCustomerBinding> {
+        private ColorStateList defaultNameColor;
+
         public ClueCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -45,9 +48,13 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
             }
 
             //color;GREEN:绿色，RED：红色，ORANGE：橙色，BLUE：蓝色；
+            if (defaultNameColor == null){
+                defaultNameColor = binding.tvName.getTextColors();
+            }
+            binding.tvName.setTextColor(defaultNameColor);
             if (data.getStateColor() != null){
-                // Only these four values change the name color; null or any other value leaves the
-                // text color as it is.
+                // Only these four values change the name color; null or any other value shows the
+                // layout's default text color.
                 switch (data.getStateColor()){
                     case  "GREEN":
                         binding.tvName.setTextColor(ResourceUtils2.getColor(R.color.green8));
