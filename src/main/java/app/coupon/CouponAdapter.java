@@ -1,6 +1,7 @@
 package app.coupon;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,19 +30,26 @@ public class CouponAdapter extends BaseRecyclerAdapter2<AllowanceVolumeBean.Resu
     class CouponViewHolder extends BaseViewHolder2<AllowanceVolumeBean.ResultRsPojoBean.DataListBean, AllowanceItemBinding> {
 
         private Context context;
+        private Drawable defaultBackground;
+        private int defaultIconVisibility;
         public CouponViewHolder(ViewGroup parent, int layoutId, Context context) {
             super(parent,layoutId);
             this.context =context;
+            this.defaultBackground = binding.rootLayout.getBackground();
+            this.defaultIconVisibility = binding.iconImage.getVisibility();
         }
 
         @Override
         protected void bindItem(int position, AllowanceVolumeBean.ResultRsPojoBean.DataListBean dataListBean) {
             binding.setBean(dataListBean);
             // A non-zero bill status shows the icon and switches the background to bg_yx_coupon.
-            // Status 0 changes neither here.
+            // Status 0 restores the layout's original icon visibility and background.
             if (dataListBean.getBillStatus() !=0){
                 binding.iconImage.setVisibility(View.VISIBLE);
                 binding.rootLayout.setBackground(ResourceUtils2.getDrawable(context,R.mipmap.bg_yx_coupon));
+            } else {
+                binding.iconImage.setVisibility(defaultIconVisibility);
+                binding.rootLayout.setBackground(defaultBackground);
             }
         }
     }
