@@ -95,16 +95,16 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
     /**
      * One-based page index sent as "nowPage" by the paged loaders. Every fresh load sets it to 1
      * first. A response increments it only when it brought at least one row, so after a first page
-     * of 10 rows the next bottom-of-scroll load asks for page 2. Callbacks read it when the
-     * response arrives, not when the request was sent. If something resets it to 1 in between, a
-     * later-arriving page is handled as a first page and replaces the list.
+     * of 10 rows the next bottom-of-scroll load asks for page 2. Each paged callback goes by the
+     * page its request asked for, so a page that arrives after a reset to 1 is not handled as a
+     * first page.
      */
     protected int pageNum;
     protected boolean refreshing = false;
     /**
      * Tab that the refresh, scroll and scope-toggle listeners reload. It stays null until the
      * permission response arrives, and stays null for good if that response has no tabs.
-     * loadTabData dereferences it, so those listeners depend on a tab having been set.
+     * loadTabData loads nothing while it is null.
      */
     protected CustomerTabPermissionBean.TabList selectedTab;
     private CustomerTabPermissionBean tabPermission;
@@ -892,6 +892,10 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
         // Hidden before every load; only loadPosters shows it again, so frameLayout is visible
         // only while posters are listed. An interfaceType outside "0" to "8" loads nothing. Sale
         // tasks and complaint warnings take no refresh flag.
+        if (tabList == null) {
+            getmBinding().primaryList.refreshOrLoadMoreComplete();
+            return;
+        }
         mBinding.frameLayout.setVisibility(View.GONE);
         switch (tabList.getInterfaceType()) {
             //跟进线索
@@ -944,7 +948,8 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("roleCode", roleCode);
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
-            params.put("nowPage", pageNum + "");
+            final int page = pageNum;
+            params.put("nowPage", page + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             params.put("type", "1");
@@ -959,14 +964,14 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             // end with noMoreLoading. pageNum advances only on non-empty pages, so
                             // after an empty reply the next load asks for the same page number
                             // again.
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 getmBinding().primaryList.reset();
                                 getmBinding().primaryList.loadedTotal = 0;
                                 if (data.getData().getData().size() > 0) {
                                     followUpAdapter.setData(data.getData().getData());
                                     getmBinding().primaryList.setVisibility(View.VISIBLE);
                                     getmBinding().priceLayout.setVisibility(View.GONE);
-                                    pageNum++;
+                                    pageNum = page + 1;
                                     getmBinding().primaryList.refreshOrLoadMoreComplete();
                                 } else {
                                     getmBinding().primaryList.setVisibility(View.GONE);
@@ -975,7 +980,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             } else {
                                 if (data.getData().getData().size() > 0) {
                                     followUpAdapter.addAll(data.getData().getData());
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.noMoreLoading();
                                 }
@@ -1112,21 +1117,22 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
         } else {
             params.put("isCompanyId", "0");
         }
-        params.put("nowPage", pageNum + "");
+        final int page = pageNum;
+        params.put("nowPage", page + "");
         params.put("pageSize", pageSize + "");
         add(ZssqApiService.ServiceHolder.getInstance().getSaleMediaPoster(HttpRequests.httpPostGet(params)),
                 new FreshDataObserver<GenericApiResult<NotForwardePosterBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<NotForwardePosterBean> data) {
                         getmBinding().primaryList.refreshOrLoadMoreComplete();
-                        if (pageNum == 1) {
+                        if (page == 1) {
                             getmBinding().primaryList.reset();
                             getmBinding().primaryList.loadedTotal = 0;
                             if (data.getData().getData().size() > 0) {
                                 posterAdapter.setData(data.getData().getData());
                                 getmBinding().primaryList.setVisibility(View.VISIBLE);
                                 getmBinding().priceLayout.setVisibility(View.GONE);
-                                pageNum++;
+                                pageNum = page + 1;
                             } else {
                                 getmBinding().primaryList.setVisibility(View.GONE);
                                 getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1134,7 +1140,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                         } else {
                             if (data.getData().getData().size() > 0) {
                                 posterAdapter.addAll(data.getData().getData());
-                                pageNum++;
+                                pageNum = page + 1;
                             } else {
                                 getmBinding().primaryList.noMoreLoading();
                             }
@@ -1155,7 +1161,8 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("roleCode", roleCode);
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
-            params.put("nowPage", pageNum + "");
+            final int page = pageNum;
+            params.put("nowPage", page + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             add(ZssqApiService.ServiceHolder.getInstance().getCustomerCareTask(HttpRequests.httpPostGet(params)),
@@ -1163,14 +1170,14 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                         @Override
                         protected void onFreshSuccess(GenericApiResult<CareTaskBean> data) {
                             getmBinding().primaryList.refreshOrLoadMoreComplete();
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 getmBinding().primaryList.reset();
                                 getmBinding().primaryList.loadedTotal = 0;
                                 if (data.getData().getData().size() > 0) {
                                     careTaskAdapter.setData(data.getData().getData());
                                     getmBinding().primaryList.setVisibility(View.VISIBLE);
                                     getmBinding().priceLayout.setVisibility(View.GONE);
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.setVisibility(View.GONE);
                                     getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1178,7 +1185,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             } else {
                                 if (data.getData().getData().size() > 0) {
                                     careTaskAdapter.addAll(data.getData().getData());
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.noMoreLoading();
                                 }
@@ -1254,21 +1261,22 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("roleCode", roleCode);
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
-            params.put("nowPage", pageNum + "");
+            final int page = pageNum;
+            params.put("nowPage", page + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             add(ZssqApiService.ServiceHolder.getInstance().getLostWarningBill(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<LostWarningBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<LostWarningBean> data) {
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 getmBinding().primaryList.reset();
                                 getmBinding().primaryList.loadedTotal = 0;
                                 if (!data.getData().getData().isEmpty() && data.getData().getData().size() > 0) {
                                     lostWarningAdapter.setData(data.getData().getData());
                                     getmBinding().primaryList.setVisibility(View.VISIBLE);
                                     getmBinding().priceLayout.setVisibility(View.GONE);
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.setVisibility(View.GONE);
                                     getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1276,7 +1284,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             } else {
                                 if (data.getData().getData().size() > 0) {
                                     lostWarningAdapter.addAll(data.getData().getData());
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.noMoreLoading();
                                 }
@@ -1351,7 +1359,8 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("roleCode", roleCode);
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
-            params.put("nowPage", pageNum + "");
+            final int page = pageNum;
+            params.put("nowPage", page + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             add(ApiService.ServiceHolder.getInstance().getFirstGuarantee(HttpRequests.httpPostGet(params)),
@@ -1359,14 +1368,14 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                         @Override
                         protected void onFreshSuccess(GenericApiResult<FirstGuaranteeBean> data) {
                             getmBinding().primaryList.refreshOrLoadMoreComplete();
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 getmBinding().primaryList.reset();
                                 getmBinding().primaryList.loadedTotal = 0;
                                 if (data.getData().getData().size() > 0) {
                                     firstGuaranteeAdapter.setData(data.getData().getData());
                                     getmBinding().primaryList.setVisibility(View.VISIBLE);
                                     getmBinding().priceLayout.setVisibility(View.GONE);
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.setVisibility(View.GONE);
                                     getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1374,7 +1383,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             } else {
                                 if (data.getData().getData().size() > 0) {
                                     firstGuaranteeAdapter.addAll(data.getData().getData());
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.noMoreLoading();
                                 }
@@ -1450,21 +1459,22 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("roleCode", roleCode);
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
-            params.put("nowPage", pageNum + "");
+            final int page = pageNum;
+            params.put("nowPage", page + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             add(ZssqApiService.ServiceHolder.getInstance().getQualityAssurance(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<QualityAssuranceBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<QualityAssuranceBean> data) {
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 getmBinding().primaryList.reset();
                                 getmBinding().primaryList.loadedTotal = 0;
                                 if (data.getData().getData().size() > 0) {
                                     qualityAssuranceAdapter.setData(data.getData().getData());
                                     getmBinding().primaryList.setVisibility(View.VISIBLE);
                                     getmBinding().priceLayout.setVisibility(View.GONE);
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.setVisibility(View.GONE);
                                     getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1472,7 +1482,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             } else {
                                 if (data.getData().getData().size() > 0) {
                                     qualityAssuranceAdapter.addAll(data.getData().getData());
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.noMoreLoading();
                                 }
@@ -1548,21 +1558,22 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
             params.put("roleCode", roleCode);
             params.put("employeeId", employeeId);
             params.put("companyId", companyId);
-            params.put("nowPage", pageNum + "");
+            final int page = pageNum;
+            params.put("nowPage", page + "");
             params.put("pageSize", pageSize + "");
             params.put("dateTime", DateTimeUtils2.getToday());
             add(ZssqApiService.ServiceHolder.getInstance().getComplaintAdviceList(HttpRequests.httpPostGet(params)),
                     new FreshDataObserver<GenericApiResult<ComplainAdviceBean>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<ComplainAdviceBean> data) {
-                            if (pageNum == 1) {
+                            if (page == 1) {
                                 getmBinding().primaryList.reset();
                                 getmBinding().primaryList.loadedTotal = 0;
                                 if (data.getData().getData().size() > 0) {
                                     complainAdviceAdapter.setData(data.getData().getData());
                                     getmBinding().primaryList.setVisibility(View.VISIBLE);
                                     getmBinding().priceLayout.setVisibility(View.GONE);
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.setVisibility(View.GONE);
                                     getmBinding().priceLayout.setVisibility(View.VISIBLE);
@@ -1570,7 +1581,7 @@ public class CustomerHomePresenter extends BaseViewModel<RecyclerListBinding11, 
                             } else {
                                 if (data.getData().getData().size() > 0) {
                                     complainAdviceAdapter.addAll(data.getData().getData());
-                                    pageNum++;
+                                    pageNum = page + 1;
                                 } else {
                                     getmBinding().primaryList.noMoreLoading();
                                 }
