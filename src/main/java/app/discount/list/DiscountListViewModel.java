@@ -60,6 +60,7 @@ public class DiscountListViewModel extends BaseViewModel<BaseListBinding,Discoun
             @Override
             protected void onResult3(boolean isSuccess, String msg, String data) {
                 DiscountVolumeBean mdata = JSON.parseObject(data,DiscountVolumeBean.class);
+                if (mdata == null || mdata.getResultRsPojo() == null) return;
                 DiscountListViewModel.this.getmView().addRecyclerData(mdata.getResultRsPojo().getDataList());
             }
         });
