@@ -84,10 +84,16 @@ public class BoutiqueItemBinding extends SelectBoutiqueItemBinding {
                 beanMaterialCategoryName = bean.getMaterialCategoryName();
                 stringFormat0TosepaByModelBeanSalePrice = bean.getSalePrice();
             }
-            // The price string is parsed with Double.valueOf, so a pass needs a bean whose sale
-            // price is a numeric string such as "1200.5". The number is then formatted by
+            // The price string is parsed with Double.valueOf; a missing or non-numeric sale
+            // price leaves the price text empty. The number is then formatted by
             // FormatUtils and wrapped in parentheses.
-            stringFormat0TosepaByModelBeanSalePrice = "(" + FormatUtils.formatTosepara(ViewDataBinding.safeUnbox(java.lang.Double.valueOf(stringFormat0TosepaByModelBeanSalePrice))) + ")";
+            if (stringFormat0TosepaByModelBeanSalePrice != null) {
+                try {
+                    stringFormat0TosepaByModelBeanSalePrice = "(" + FormatUtils.formatTosepara(ViewDataBinding.safeUnbox(java.lang.Double.valueOf(stringFormat0TosepaByModelBeanSalePrice))) + ")";
+                } catch (NumberFormatException e) {
+                    stringFormat0TosepaByModelBeanSalePrice = null;
+                }
+            }
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.materialCodeView, beanMaterialCode);
