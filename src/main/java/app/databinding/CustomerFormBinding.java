@@ -62,7 +62,11 @@ public class CustomerFormBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomerFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new CustomerFormBinding(inflater.inflate(R.layout.customer_form, root, attachToRoot && root != null));
+        View view = inflater.inflate(R.layout.customer_form, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new CustomerFormBinding(view);
     }
 
     @Override

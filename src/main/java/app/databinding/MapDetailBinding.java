@@ -54,7 +54,11 @@ public class MapDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static MapDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new MapDetailBinding(inflater.inflate(R.layout.map_detail, root, attachToRoot && root != null));
+        View view = inflater.inflate(R.layout.map_detail, root, false);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return new MapDetailBinding(view);
     }
 
     /** Set by setBean until executeBindings has shown the bean: the rebind runs only while bindings are pending. */
