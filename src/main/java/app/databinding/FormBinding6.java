@@ -220,7 +220,7 @@ public abstract class FormBinding6 extends ViewDataBinding {
       this.layoutSeven = layoutSeven;
       this.layoutEight = layoutEight;
       this.layoutNine = layoutNine;
-      this.layoutTen = layoutEleven;
+      this.layoutTen = layoutTen;
       this.valueOne = valueOne;
       this.valueTwo = valueTwo;
       this.valueThree = valueThree;
