@@ -153,8 +153,8 @@ public class ItemQuestionReplyBinding extends ReplyItemBinding2  {
                     }
                 }
 
-                // the zcName label is hidden whatever the comparison gives
-                beanZcNameDatabindingIntAnonymous01Gone = android.view.View.GONE;
+                // the zcName label is hidden only when zcName is empty
+                beanZcNameDatabindingIntAnonymous01Gone = ((beanZcNameEquals) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyName, beanReplytname);
