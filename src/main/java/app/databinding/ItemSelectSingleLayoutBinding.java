@@ -98,8 +98,8 @@ public class ItemSelectSingleLayoutBinding extends SingleSelectItemBinding2 {
     java.lang.String beanAmountFormatTosepara = null;
     java.lang.String javaLangStringBeanAmountFormat = null;
 
-    // The amount string is parsed with Double.valueOf, so it must hold a number or the call
-    // throws. The formatted result is wrapped in parentheses, so a formatted value F shows as (F).
+    // The amount string is parsed with Double.valueOf; a null or non-numeric amount leaves the
+    // amount text empty. The formatted result is wrapped in parentheses, so a formatted value F shows as (F).
     if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -116,16 +116,22 @@ public class ItemSelectSingleLayoutBinding extends SingleSelectItemBinding2 {
         }
 
 
-        // read FormatUtils.formatTosepara(bean.amount)
-        beanAmountFormatTosepara = FormatUtils.formatTosepara(safeUnbox(Double.valueOf(beanAmount)));
+        if (beanAmount != null) {
+          try {
+            // read FormatUtils.formatTosepara(bean.amount)
+            beanAmountFormatTosepara = FormatUtils.formatTosepara(safeUnbox(Double.valueOf(beanAmount)));
 
 
-        // read ("(") + (FormatUtils.formatTosepara(bean.amount))
-        javaLangStringBeanAmountFormat = ("(") + (beanAmountFormatTosepara);
+            // read ("(") + (FormatUtils.formatTosepara(bean.amount))
+            javaLangStringBeanAmountFormat = ("(") + (beanAmountFormatTosepara);
 
 
-        // read ("(") + (FormatUtils.formatTosepara(bean.amount)) + (")")
-        javaLangStringBeanAmountFormat = javaLangStringBeanAmountFormat + (")");
+            // read ("(") + (FormatUtils.formatTosepara(bean.amount)) + (")")
+            javaLangStringBeanAmountFormat = javaLangStringBeanAmountFormat + (")");
+          } catch (NumberFormatException e) {
+            javaLangStringBeanAmountFormat = null;
+          }
+        }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
