@@ -167,8 +167,8 @@ public class LanlaBexDetailBinding2 extends LanlaBexDetailBinding {
     if ((dirtyFlags & 0x3L) != 0) {
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.custNameView, beanCustName);
           androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, beanPhone);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceView, beanLevelText);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelView, beanSourceText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceView, beanSourceText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelView, beanLevelText);
     }
   }
   /**
