@@ -23,10 +23,18 @@ public abstract class ListRefreshBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarLayoutBinding stateLayout;
 
+  @NonNull
+  public final XRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView emptyText;
+
   protected ListRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayoutBinding stateLayout, XRecyclerView recyclerView, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.stateLayout = stateLayout;
+    this.recyclerView = recyclerView;
+    this.emptyText = emptyText;
   }
 
   @NonNull
