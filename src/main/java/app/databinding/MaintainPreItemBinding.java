@@ -15,9 +15,13 @@ import com.talrovo.zssq.datebean.MaintainPreListBean;
  * implements setBean.
  */
 public abstract class MaintainPreItemBinding extends ViewDataBinding {
+  public final TextView amountText;
+
   public final TextView dateText;
 
   public final TextView homeDetailText;
+
+  public final TextView workingHoursText;
 
   protected MaintainPreListBean.Data mBean;
 
@@ -28,8 +32,10 @@ public abstract class MaintainPreItemBinding extends ViewDataBinding {
   protected MaintainPreItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountText, TextView dateText, TextView homeDetailText, TextView workingHoursText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountText = amountText;
     this.dateText = dateText;
     this.homeDetailText = homeDetailText;
+    this.workingHoursText = workingHoursText;
   }
 
   public static MaintainPreItemBinding inflate(LayoutInflater inflater,
