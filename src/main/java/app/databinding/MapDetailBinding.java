@@ -92,6 +92,7 @@ public class MapDetailBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        pending = true;
         requestRebind();
     }
 
