@@ -180,11 +180,11 @@ public class NorleNiaDetailBinding2 extends NorleNiaDetailBinding {
             }
             // Each label is a fixed prefix followed by the bean value. Plate number and progress
             // are shown with no prefix.
-            repairTypeLabel = "主修类别：" + beanRepairType;
-            deliveryLabel = "预计交车：" + beanPredictDeliveryTime;
-            modelLabel = "车型：" + beanModel;
-            createTimeLabel = "单据创建：" + beanCreateTime;
-            serverLabel = "服务顾问：" + beanServer;
+            repairTypeLabel = "主修类别：" + (beanRepairType != null ? beanRepairType : "");
+            deliveryLabel = "预计交车：" + (beanPredictDeliveryTime != null ? beanPredictDeliveryTime : "");
+            modelLabel = "车型：" + (beanModel != null ? beanModel : "");
+            createTimeLabel = "单据创建：" + (beanCreateTime != null ? beanCreateTime : "");
+            serverLabel = "服务顾问：" + (beanServer != null ? beanServer : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mTextTitle, beanPlateNumber);

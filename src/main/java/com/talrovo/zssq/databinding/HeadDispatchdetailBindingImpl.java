@@ -162,8 +162,8 @@ public class HeadDispatchdetailBindingImpl extends HeadDispatchdetailBinding {
 
 
         // With a null bean every value stays null. The plate number and progress views are
-        // cleared, while each prefixed line shows its label followed by "null". For example, "车型："
-        // + null gives "车型：null".
+        // cleared, while each prefixed line shows its label alone. For example, a null model gives
+        // "车型：".
         if (bean != null) {
             // read bean.createTime
             beanCreateTime = bean.getCreateTime();
@@ -183,15 +183,15 @@ public class HeadDispatchdetailBindingImpl extends HeadDispatchdetailBinding {
 
 
         // read ("车型：") + (bean.model)
-        javaLangStringBeanModel = ("车型：") + (beanModel);
+        javaLangStringBeanModel = ("车型：") + (beanModel != null ? beanModel : "");
         // read ("服务顾问：") + (bean.server)
-        javaLangStringBeanServer = ("服务顾问：") + (beanServer);
+        javaLangStringBeanServer = ("服务顾问：") + (beanServer != null ? beanServer : "");
         // read ("预计交车：") + (bean.predictDeliveryTime)
-        javaLangStringBeanPredictDeliveryTime = ("预计交车：") + (beanPredictDeliveryTime);
+        javaLangStringBeanPredictDeliveryTime = ("预计交车：") + (beanPredictDeliveryTime != null ? beanPredictDeliveryTime : "");
         // read ("单据创建：") + (bean.createTime)
-        javaLangStringBeanCreateTime = ("单据创建：") + (beanCreateTime);
+        javaLangStringBeanCreateTime = ("单据创建：") + (beanCreateTime != null ? beanCreateTime : "");
         // read ("主修类别：") + (bean.repairType)
-        javaLangStringBeanRepairType = ("主修类别：") + (beanRepairType);
+        javaLangStringBeanRepairType = ("主修类别：") + (beanRepairType != null ? beanRepairType : "");
     }
     // Uses the same mask as above, so views are written only when their texts were just
     // recomputed.
