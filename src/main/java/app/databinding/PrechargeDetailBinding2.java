@@ -11,7 +11,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.PrechargeDetailBean;
 
 /**
- * Binds one PrechargeDetailBean.Map to twelve text views. Only a value exactly equal to "" is
+ * Binds one PrechargeDetailBean.Map to twelve text views. A null value or one exactly equal to "" is
  * replaced by "-".
  */
 public class PrechargeDetailBinding2 extends PrechargeDetailBinding {
@@ -206,19 +206,19 @@ public class PrechargeDetailBinding2 extends PrechargeDetailBinding {
                 beanAmt = bean.getAmt();
             }
 
-            // a value equal to "" is shown as "-"
-            billNoText = (beanBillNo != null && beanBillNo.equals("")) ? "-" : "" + beanBillNo;
-            insuranceNameText = (beanInsuranceName != null && beanInsuranceName.equals("")) ? "-" : "" + beanInsuranceName;
-            employeeNameText = (beanEmployeeName != null && beanEmployeeName.equals("")) ? "-" : "" + beanEmployeeName;
-            billStatusText = (beanBillStatus != null && beanBillStatus.equals("")) ? "-" : "" + beanBillStatus;
-            suppliersNameText = (beanSuppliersName != null && beanSuppliersName.equals("")) ? "-" : "" + beanSuppliersName;
-            xsCustCodeText = (beanXsCustCode != null && beanXsCustCode.equals("")) ? "-" : "" + beanXsCustCode;
-            createTimeText = (beanCreateTime != null && beanCreateTime.equals("")) ? "-" : "" + beanCreateTime;
-            plateNumberText = (beanPlateNumber != null && beanPlateNumber.equals("")) ? "-" : "" + beanPlateNumber;
-            billTypeText = (beanBillType != null && beanBillType.equals("")) ? "-" : "" + beanBillType;
-            remarkText = (beanRemark != null && beanRemark.equals("")) ? "-" : "" + beanRemark;
-            xsCustNameText = (beanXsCustName != null && beanXsCustName.equals("")) ? "-" : "" + beanXsCustName;
-            amtText = (beanAmt != null && beanAmt.equals("")) ? "-" : "" + beanAmt;
+            // a null value or one equal to "" is shown as "-"
+            billNoText = (beanBillNo == null || beanBillNo.equals("")) ? "-" : "" + beanBillNo;
+            insuranceNameText = (beanInsuranceName == null || beanInsuranceName.equals("")) ? "-" : "" + beanInsuranceName;
+            employeeNameText = (beanEmployeeName == null || beanEmployeeName.equals("")) ? "-" : "" + beanEmployeeName;
+            billStatusText = (beanBillStatus == null || beanBillStatus.equals("")) ? "-" : "" + beanBillStatus;
+            suppliersNameText = (beanSuppliersName == null || beanSuppliersName.equals("")) ? "-" : "" + beanSuppliersName;
+            xsCustCodeText = (beanXsCustCode == null || beanXsCustCode.equals("")) ? "-" : "" + beanXsCustCode;
+            createTimeText = (beanCreateTime == null || beanCreateTime.equals("")) ? "-" : "" + beanCreateTime;
+            plateNumberText = (beanPlateNumber == null || beanPlateNumber.equals("")) ? "-" : "" + beanPlateNumber;
+            billTypeText = (beanBillType == null || beanBillType.equals("")) ? "-" : "" + beanBillType;
+            remarkText = (beanRemark == null || beanRemark.equals("")) ? "-" : "" + beanRemark;
+            xsCustNameText = (beanXsCustName == null || beanXsCustName.equals("")) ? "-" : "" + beanXsCustName;
+            amtText = (beanAmt == null || beanAmt.equals("")) ? "-" : "" + beanAmt;
 
             // All twelve views are rewritten whenever either flag bit is set. There is no separate
             // dirty bit per field.
