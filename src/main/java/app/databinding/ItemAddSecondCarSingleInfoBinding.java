@@ -129,10 +129,10 @@ public class ItemAddSecondCarSingleInfoBinding extends SingleSelectItemBinding {
 		java.lang.String beanAmountJavaLangStringJavaLangString = null;
 		java.lang.String beanCostJavaLangStringJavaLangString = null;
 
-		// Cost and amount are parsed with Double.valueOf, so they must hold number text. For
-		// example, itemCode "A01" and itemName "Seat" give the title "A01Seat". Cost "1200"
-		// becomes 1200.0, goes through formatTosepara and gets the "成本：￥" prefix, and amount gets
-		// "金额：￥" the same way.
+		// Cost and amount are parsed as doubles; a null bean, a null value or text such as "abc" is
+		// read as no value, which safeUnbox turns into 0. For example, itemCode "A01" and itemName
+		// "Seat" give the title "A01Seat". Cost "1200" becomes 1200.0, goes through formatTosepara
+		// and gets the "成本：￥" prefix, and amount gets "金额：￥" the same way.
 		if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -149,11 +149,11 @@ public class ItemAddSecondCarSingleInfoBinding extends SingleSelectItemBinding {
 
 
 			// read Double.valueOf(bean.cost)
-			beanCostJavaLangStringJavaLangDouble = java.lang.Double.valueOf(beanCost);
+			beanCostJavaLangStringJavaLangDouble = parseDoubleOrNull(beanCost);
 			// read bean.itemCode + bean.itemName
 			beanItemCodeBeanItemName = beanItemCode + beanItemName;
 			// read Double.valueOf(bean.amount)
-			beanAmountJavaLangStringJavaLangDouble = java.lang.Double.valueOf(beanAmount);
+			beanAmountJavaLangStringJavaLangDouble = parseDoubleOrNull(beanAmount);
 
 			// read unbox Double.valueOf(bean.cost)
 			beanCostJavaLangString = ViewDataBinding.safeUnbox(beanCostJavaLangStringJavaLangDouble);
@@ -178,6 +178,17 @@ public class ItemAddSecondCarSingleInfoBinding extends SingleSelectItemBinding {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, beanAmountJavaLangStringJavaLangString);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, beanCostJavaLangStringJavaLangString);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanItemCodeBeanItemName);
+		}
+	}
+
+	private static java.lang.Double parseDoubleOrNull(java.lang.String value) {
+		if (value == null) {
+			return null;
+		}
+		try {
+			return java.lang.Double.valueOf(value);
+		} catch (java.lang.NumberFormatException e) {
+			return null;
 		}
 	}
 }

@@ -133,8 +133,8 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
 
 
 
-            // cost and amount must parse as doubles. Double.valueOf throws on null, so a null bean
-            // or text such as "abc" makes this rebind throw.
+            // cost and amount are parsed as doubles. A null bean, a null value or text such as "abc"
+            // is read as no value, which safeUnbox turns into 0.
             if (bean != null) {
                 // read bean.itemName
                 beanItemName = bean.getItemName();
@@ -146,11 +146,11 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
                 beanAmount = bean.getAmount();
             }
             // read Double.valueOf(bean.cost)
-            beanCostDoubleValueOf = java.lang.Double.valueOf(beanCost);
+            beanCostDoubleValueOf = parseDoubleOrNull(beanCost);
             // read bean.itemCode + bean.itemName
             beanItemCodeBeanItemName = beanItemCode + beanItemName;
             // read Double.valueOf(bean.amount)
-            beanAmountDoubleValueOf = java.lang.Double.valueOf(beanAmount);
+            beanAmountDoubleValueOf = parseDoubleOrNull(beanAmount);
 
         // read FormatUtils.formatTosepara(Double.valueOf(bean.cost))
         beanCostFormatTosepara = FormatUtils.formatTosepara(ViewDataBinding.safeUnbox(beanCostDoubleValueOf));
@@ -168,6 +168,16 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costNameText, beanItemCodeBeanItemName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, beanCostLabel);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, beanAmountLabel);
+    }
+  }
+  private static java.lang.Double parseDoubleOrNull(java.lang.String value) {
+    if (value == null) {
+      return null;
+    }
+    try {
+      return java.lang.Double.valueOf(value);
+    } catch (java.lang.NumberFormatException e) {
+      return null;
     }
   }
   // dirty flag
