@@ -93,7 +93,7 @@ public class VoucherSaleBinding extends SaleBillItemBinding {
                 beanMobileTel = dataListBean.getMobileTel();
             }
             // Only the VIN gets a prefix. For example, a VIN of ABC123 is shown as "VIN:ABC123".
-            vinText = "VIN:" + beanVinNo;
+            vinText = "VIN:" + (beanVinNo == null ? "" : beanVinNo);
         }
         if ((dirtyFlags & 3) != 0) {
             TextViewBindingAdapter.setText(this.mBillNo, beanBillNo);

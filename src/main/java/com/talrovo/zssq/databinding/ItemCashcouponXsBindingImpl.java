@@ -143,8 +143,7 @@ public class ItemCashcouponXsBindingImpl extends ItemCashcouponXsBinding  {
 
 
                 // With a null bean every field stays null and its view is cleared. The VIN line
-                // still reads "VIN:null", because Java concatenates null as text. For example, a
-                // vinNo of "ABC123" gives "VIN:ABC123".
+                // then reads "VIN:". For example, a vinNo of "ABC123" gives "VIN:ABC123".
                 if (bean != null) {
                     // read bean.billNo
                     beanBillNo = bean.getBillNo();
@@ -162,7 +161,7 @@ public class ItemCashcouponXsBindingImpl extends ItemCashcouponXsBinding  {
 
 
                 // read ("VIN:")+(bean.vinNo)
-                beanVinNoToStringConcatVINToString = ("VIN:") + (beanVinNo);
+                beanVinNoToStringConcatVINToString = ("VIN:") + (beanVinNo == null ? "" : beanVinNo);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
