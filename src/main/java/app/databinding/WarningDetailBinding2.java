@@ -144,7 +144,7 @@ public class WarningDetailBinding2 extends WarningDetailBinding {
 
 
             // read bean.remark.equals("")
-            beanRemarkEmpty = (beanRemark != null) ? beanRemark.equals("") : false;
+            beanRemarkEmpty = (beanRemark != null) ? beanRemark.equals("") : true;
 
 
             // This must run before the 0x4 test below. 0x4 (remark not empty) is what allows the
