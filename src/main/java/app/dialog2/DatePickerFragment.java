@@ -175,6 +175,9 @@ public class DatePickerFragment extends BaseDialogFragment {
 
         // The latest selectable date is yesterday, the same day every mode button starts from.
         Calendar endDate = DateTimeUtils.getYesterDayCal();
+        if (pickerView != null) {
+            pickerView.dismiss();
+        }
         (pickerView = new TimePickerBuilder(getActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
