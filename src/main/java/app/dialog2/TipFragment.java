@@ -17,8 +17,8 @@ import app.dialog.BaseDialogFragment3;
 public class TipFragment extends BaseDialogFragment3{
     private RelativeTextBinding binding;
     /**
-     * Title and content are static and set only by newInstance, so the latest call decides what
-     * any instance shows.
+     * Title and content are static and set only by newInstance; each instance shows the values
+     * stored in its own arguments.
      */
     private static String title;
     private static String content;
@@ -27,6 +27,8 @@ public class TipFragment extends BaseDialogFragment3{
         title = type;
         content=msg;
         Bundle args = new Bundle();
+        args.putString("title", type);
+        args.putString("content", msg);
         TipFragment fragment = new TipFragment();
         fragment.setArguments(args);
         return fragment;
@@ -36,6 +38,8 @@ public class TipFragment extends BaseDialogFragment3{
         title = type;
         content=msg;
         Bundle args = new Bundle();
+        args.putString("title", type);
+        args.putString("content", msg);
         TipFragment fragment = new TipFragment();
         fragment.setArguments(args);
         return fragment;
@@ -54,8 +58,8 @@ public class TipFragment extends BaseDialogFragment3{
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Reads the static values here, so newInstance must run before the view is created.
-        binding.textView2.setText(title);
-        binding.textView1.setText(content);
+        // Reads the values from the arguments set by newInstance.
+        binding.textView2.setText(getArguments().getString("title"));
+        binding.textView1.setText(getArguments().getString("content"));
     }
 }
