@@ -37,7 +37,7 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
             // the whole part is shown, so "8.00" becomes "8". Any other value keeps the text set
             // by the binding.
             String[] zkstr = zkdata.split("\\.");
-            if(zkstr[1].equals("00"))
+            if(zkstr.length > 1 && zkstr[1].equals("00"))
             {
                 AppLog.info(zkstr[1]);
                 binding.textView.setText(zkstr[0]);

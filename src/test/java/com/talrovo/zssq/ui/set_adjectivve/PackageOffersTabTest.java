@@ -12,7 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D06: the package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons; 代金券 lists the vouchers. */
+/** D06: the package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons; 代金券 lists the vouchers;
+ *  折扣券 lists the discounts, a whole-number one (8) too. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageOffersTabTest {
 
@@ -30,5 +31,20 @@ public class PackageOffersTabTest {
         OnServer.tapTarget(screen.getWindow().getDecorView(), "代金券").performClick(); // the vouchers (type 4), with their value
         shown = OnServer.textsOnceShown(screen, "50元代金券");
         assertTrue(shown, shown.contains("50元代金券") && shown.contains("面值\n50.0\n元"));
+    }
+
+    @Test
+    public void discountTabShowsAWholeNumberDiscount() throws Exception {
+        SalesSession.signIn();
+        // a 折扣券 (type 3) of 8折, its discount written without decimals
+        server.AppServer.shared().table("packageOffers").add(new java.util.HashMap<>(java.util.Map.of("dataId", "3", "type", "3",
+                "zkqmc", "店庆折扣券", "zk", "8", "tcxm", "工时费打折", "yxq", "2026-12-31", "sycs", "1", "sycx", "全车系")));
+        Activity caller = OnServer.caller();
+        CustomerSetAdiective.actionStart(caller);
+        CustomerSetAdiective screen = OnServer.startedScreen(caller, CustomerSetAdiective.class);
+        OnServer.textsOnceShown(screen, "冬季保养套餐");
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "折扣券").performClick();
+        String shown = OnServer.textsOnceShown(screen, "店庆折扣券");
+        assertTrue(shown, shown.contains("8\n店庆折扣券\n工时费打折"));
     }
 }
