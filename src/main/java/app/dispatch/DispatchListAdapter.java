@@ -46,6 +46,7 @@ public class DispatchListAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBe
             if( bean.getSubmissionStatus().equals("0")){
                 binding.amountText.setText("未提交");
                 binding.amountText.setTextColor(context.getResources().getColor(R.color.warning));
+                binding.titleText.setOnClickListener(null);
             }else {
                 setmactch(bean.getBillStatus(),binding.amountText);
                 binding.titleText.setOnClickListener(new View.OnClickListener() {
