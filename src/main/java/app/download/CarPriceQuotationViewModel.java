@@ -344,7 +344,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                             + "\t\t" + scratchRiskList.get(1).getPrice());
             // The default scratch option is index 1, so at least two options are required.
             scratchInsurancePrice = scratchRiskList.get(1).getPrice();
-            scratchRiskList.add(new SelectedItemBean(scratchRiskList.get(1).getItemName(), scratchRiskList.get(1).getPrice(), true));
+            scratchRiskList.get(1).setSeleted(true);
             quotationSaveBean.setCarScratchInsuranceMoney(String.valueOf(scratchRiskList.get(1).getPrice()));
             quotationSaveBean.setCarScratchInsuranceText(scratchRiskList.get(1).getItemName());
         }

@@ -12,7 +12,7 @@ import app.databinding.TagsBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E12: quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment, one ratio and one period marked; the full-payment tab adds no interest. */
+/** E12: quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment, one ratio and one period marked, the scratch cover's choices the server's; the full-payment tab adds no interest. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationCalculationTest {
 
@@ -62,6 +62,13 @@ public class QuotationCalculationTest {
         assertEquals("[2] [1]", form.firstTagLayout.getSelectedList() + " " + form.secondTagLayout.getSelectedList());
         assertEquals(false, form.firstTagLayout.getChildAt(1).isSelected() || form.secondTagLayout.getChildAt(2).isSelected());
         assertEquals(false, form.firstTagLayout.getChildAt(2).getBackground().getCurrent() == form.firstTagLayout.getChildAt(1).getBackground().getCurrent()); // the chosen tag looks chosen
+
+        // 车身划痕险 offers the server's two covers, the default one (5000元) among them once
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        OnServer.tapTarget(form.getRoot(), form.checkBoxFormBinding.label6Text.getText().toString()).performClick();
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        String covers = OnServer.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(covers, 2, covers.split("5000元", -1).length);
     }
 
     @Test
