@@ -1,5 +1,6 @@
 package app.exhibition;
 
+import android.content.res.ColorStateList;
 import android.view.ViewGroup;
 
 import app.databinding.ExhibitionReceptionBinding;
@@ -23,6 +24,8 @@ public class ExhibitionReceptionAdapter extends BaseRecyclerAdapter2<ExhibitionR
     }
 
     class ExhibitionReceptionViewHolder extends BaseViewHolder2<ExhibitionReceptionListBean.Data, ExhibitionReceptionBinding> {
+        private ColorStateList defaultStateColors;
+
         public ExhibitionReceptionViewHolder(ViewGroup parent, int contentViewId) {
             super(parent, contentViewId);
         }
@@ -32,8 +35,11 @@ public class ExhibitionReceptionAdapter extends BaseRecyclerAdapter2<ExhibitionR
             // The bean is bound first, so the three labels set below replace whatever the layout
             // binding puts in those views.
             binding.setBean(bean);
-            // Only states 0, 1 and 2 have labels. Any other code shows "-" and keeps the text
-            // color the recycled view already had.
+            // Only states 0, 1 and 2 have labels. Any other code shows "-" in the layout's own
+            // text color.
+            if (defaultStateColors == null) {
+                defaultStateColors = binding.secondText.getTextColors();
+            }
             switch (bean.getState()) {
                 case 0:
                     binding.secondText.setText("草稿");
@@ -49,6 +55,7 @@ public class ExhibitionReceptionAdapter extends BaseRecyclerAdapter2<ExhibitionR
                     break;
                 default:
                     binding.secondText.setText("-");
+                    binding.secondText.setTextColor(defaultStateColors);
                     break;
             }
             // Only types 0 and 1 have labels. Every other value shows "-".
