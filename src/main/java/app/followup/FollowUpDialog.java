@@ -29,12 +29,12 @@ import java.util.List;
  */
 public class FollowUpDialog extends BaseDialogFragment {
     private CustomerFormBinding binding;
-    private static SubmitListener submitListener;
+    private SubmitListener submitListener;
     /**
-     * Static, and not put in the arguments Bundle. The last newInstance call decides what every
-     * instance submits.
+     * Read from the arguments Bundle that newInstance fills, so each instance submits its own
+     * values.
      */
-    private static String dataId, handOverCarId, careSettingId, practicalTime, billNo, employeeId;
+    private String dataId, handOverCarId, careSettingId, practicalTime, billNo, employeeId;
     private String selectedTime;
     public List<String> followMethods, invalidReasons;
     /**
@@ -44,15 +44,15 @@ public class FollowUpDialog extends BaseDialogFragment {
     private int followMethodIndex = 0, invalidReasonIndex = 0, isEffective = 0, isNotInStore = 1;
 
     public static FollowUpDialog newInstance(String dId, String hId, String cId, String pt, String bNo, String empId, SubmitListener sL) {
-        dataId = dId;
-        handOverCarId = hId;
-        careSettingId = cId;
-        practicalTime = pt;
-        billNo = bNo;
-        employeeId = empId;
-        submitListener = sL;
         Bundle args = new Bundle();
+        args.putString("dataId", dId);
+        args.putString("handOverCarId", hId);
+        args.putString("careSettingId", cId);
+        args.putString("practicalTime", pt);
+        args.putString("billNo", bNo);
+        args.putString("employeeId", empId);
         FollowUpDialog fragment = new FollowUpDialog();
+        fragment.submitListener = sL;
         fragment.setArguments(args);
         return fragment;
     }
@@ -67,6 +67,13 @@ public class FollowUpDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        dataId = args.getString("dataId");
+        handOverCarId = args.getString("handOverCarId");
+        careSettingId = args.getString("careSettingId");
+        practicalTime = args.getString("practicalTime");
+        billNo = args.getString("billNo");
+        employeeId = args.getString("employeeId");
         // List order sets the submitted code as index + 1: "电话" is sent as 1 and "其他" as 6.
         followMethods = new ArrayList<>();
         followMethods.add("电话");
@@ -258,7 +265,9 @@ public class FollowUpDialog extends BaseDialogFragment {
         listenerBean.setEmployeeId(employeeId);
         addFollowSaveBean.setListener(listenerBean);
         // Reached only when every check passed. The dialog is not dismissed here.
-        submitListener.submit(addFollowSaveBean);
+        if (submitListener != null) {
+            submitListener.submit(addFollowSaveBean);
+        }
     }
 
     public interface SubmitListener {
