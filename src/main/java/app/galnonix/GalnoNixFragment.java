@@ -59,6 +59,7 @@ public class GalnoNixFragment extends BaseListFragment<GalnoNixViewModel> implem
      */
     @Override
     public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
+        status = getArguments().getString("status");
         return new GalnoNixAdapter(status);
     }
 

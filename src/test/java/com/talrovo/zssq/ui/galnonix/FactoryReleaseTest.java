@@ -22,7 +22,7 @@ import server.AppServer;
 
 /** F13: factory release (menu ccfx-001): the search narrows the unreleased list (a plate no car has empties it); the
  *  unreleased car opens its record, and 禁止放行 with a reason changes the server's record; a released car's detail
- *  shows who released it and why. */
+ *  shows who released it and why, and the 禁止放行 tab labels its rows as forbidden. */
 @RunWith(RobolectricTestRunner.class)
 public class FactoryReleaseTest {
 
@@ -58,5 +58,10 @@ public class FactoryReleaseTest {
         GalnonixDetailActivity released = OnServer.startedScreen(list, GalnonixDetailActivity.class);
         texts = OnServer.textsOnceShown(released, "王门卫");
         assertTrue(texts, texts.contains("放行人\n王门卫\n放行原因\n已结算"));
+
+        // The 禁止放行 tab names its rows' fields as who forbade the release and when.
+        OnServer.tapTarget(list.getWindow().getDecorView(), "禁止放行").performClick();
+        texts = OnServer.textsOnceShown(list, "禁止放行人:");
+        assertTrue(texts, texts.contains("京A12345\n") && texts.contains("王门卫\n禁止放行时间:\n禁止放行人:"));
     }
 }

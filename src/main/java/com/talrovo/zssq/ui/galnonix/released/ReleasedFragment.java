@@ -63,6 +63,7 @@ public class ReleasedFragment extends BaseListFragFragment<ReleasedModel> implem
 
     @Override
     public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        status = getArguments().getString("status");
         return new ReleasedAdapter(status);
     }
 
