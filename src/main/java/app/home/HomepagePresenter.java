@@ -287,9 +287,9 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
                 List<HomeBannerBean> dzpList = new ArrayList<>();
                 for (HomeBannerBean model : list) {
                     //广告轮播图
-                    if (model.getAdvCategory().equals("zssq_index") || model.getAdvCategory().equals("zssq_dcb")) {
+                    if ("zssq_index".equals(model.getAdvCategory()) || "zssq_dcb".equals(model.getAdvCategory())) {
                         bannerList.add(model);
-                    } else if (model.getAdvCategory().equals("zssq_temporary_index")) {
+                    } else if ("zssq_temporary_index".equals(model.getAdvCategory())) {
                         //临时广告轮播图
                         dzpList.add(model);
                     }

@@ -364,10 +364,10 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
                 List<HomeBannerBean> homeBannerBeanList_dc = new ArrayList<>();
                 List<HomeBannerBean> homeBannerBeanList_sq = new ArrayList<>();
                 for (HomeBannerBean bean : dataList) {
-                    if (bean.getAdvCategory().equals("zssq_index") ||
-                            bean.getAdvCategory().equals("zssq_dcb")) {
+                    if ("zssq_index".equals(bean.getAdvCategory()) ||
+                            "zssq_dcb".equals(bean.getAdvCategory())) {
                         homeBannerBeanList_dc.add(bean);
-                    }else if(bean.getAdvCategory().equals("zssq_temporary_index")){
+                    }else if("zssq_temporary_index".equals(bean.getAdvCategory())){
                         homeBannerBeanList_sq.add(bean);
                     }
                 }
