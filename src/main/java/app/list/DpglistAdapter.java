@@ -17,8 +17,11 @@ public class DpglistAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBean> {
 
     public class DpglistViewHolder extends BaseViewHolder2<DpglistBean.ListBean, ListItemBinding> {
 
+        private final CharSequence defaultFirstText;
+
         public DpglistViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
+            defaultFirstText = binding.firstText.getText();
         }
 
         @Override
@@ -34,6 +37,7 @@ public class DpglistAdapter extends BaseRecyclerAdapter2<DpglistBean.ListBean> {
                     binding.secondText.setText(item.getVin());
                 }
             }else{
+                binding.firstText.setText(defaultFirstText);
                 if(item.getPlateNumber()==null||item.getPlateNumber().equals("")){
                     binding.secondText.setText("-");
                 }else{
