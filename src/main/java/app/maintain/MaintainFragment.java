@@ -51,7 +51,7 @@ public class MaintainFragment extends BaseListFragment<MaintainViewModel> implem
         super.onResume();
         // Reloads on return only once a load has succeeded.
         if(getmViewModel().dataLoaded){
-            getmViewModel().getMaintainList();
+            onRecyclerRefresh();
         }
     }
 
