@@ -114,6 +114,6 @@ public class MarketingFragment extends BaseListFragment<MarketingViewModel> impl
     @Override
     public void onResume() {
         super.onResume();
-        getmViewModel().loadData();
+        onRecyclerRefresh();
     }
 }
