@@ -23,6 +23,7 @@ import com.talrovo.zssq.datebean.BkFileFollowNotesBean;
 public class FollowNotesAdapter extends BaseRecyclerAdapter2<BkFileFollowNotesBean.GjlsPojoBean.DataListBean> {
     private Context context;
     private boolean playing = false;
+    private FileNotesItemBinding playingBinding;
     private AudioPlayer player;
 
     public FollowNotesAdapter(Context context, AudioPlayer audioPlayer) {
@@ -47,6 +48,8 @@ public class FollowNotesAdapter extends BaseRecyclerAdapter2<BkFileFollowNotesBe
             binding.setBean(dataListBean);
             // Only rows with a voice URL get playback controls.
             if (!TextUtils.isEmpty(dataListBean.getVoiceUrl())) {
+                binding.contentText.setVisibility(View.VISIBLE);
+                binding.iconImage.setVisibility(View.VISIBLE);
                 // Each bind installs a new listener on the shared player.
                 player.setmPlaybackInfoListener(new OnPlaybackListener() {
                     @Override
@@ -54,7 +57,8 @@ public class FollowNotesAdapter extends BaseRecyclerAdapter2<BkFileFollowNotesBe
                         AppLog.i("----->onPlaybackCompleted");
                         // On completion the icon goes back to play and the player is released, so
                         // the next tap loads the media again.
-                        binding.iconImage.setBackground(ResourceUtils2.getDrawable(getOuter().context, R.drawable.icon_play));
+                        if (playingBinding != null)
+                            playingBinding.iconImage.setBackground(ResourceUtils2.getDrawable(getOuter().context, R.drawable.icon_play));
                         if (player != null)
                             player.release();
                         playing = false;
@@ -80,7 +84,14 @@ public class FollowNotesAdapter extends BaseRecyclerAdapter2<BkFileFollowNotesBe
                 binding.iconImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (playing && playingBinding != null && playingBinding != binding) {
+                            playingBinding.iconImage.setBackground(ResourceUtils2.getDrawable(getOuter().context, R.drawable.icon_play));
+                            if (player != null)
+                                player.release();
+                            playing = false;
+                        }
                         if (!playing) {
+                            playingBinding = binding;
                             // Media is loaded on every start because both stop and completion
                             // release the player.
                             player.loadMedia(dataListBean.getVoiceUrl());
