@@ -34,6 +34,8 @@ public class HistoryFragment extends BaseListFragment<HistoryViewModel> implemen
     public void callBackTime(String bkArchivesBean) {
         title = bkArchivesBean;
         resetData();
+        // type is only set once the fragment has started; hand the refilled list to the adapter then.
+        if (type != 0) setRecyclerData(historyItems);
     }
 
     @Override
