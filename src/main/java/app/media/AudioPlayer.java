@@ -86,10 +86,15 @@ public class AudioPlayer implements PlayerAdapterListener {
     @Override
     public void loadMedia(String media) {
         initializeMediaPlayer();
+        stopUpdatingCallbackWithPosition(false);
+        mMediaPlayer.reset();
         try {
             mMediaPlayer.setDataSource(media);
             mMediaPlayer.prepare();
         } catch (IOException | IllegalStateException | IllegalArgumentException e) {
+            mMediaPlayer.reset();
+            total = 0;
+            if (mPlaybackInfoListener != null) mPlaybackInfoListener.onStateChanged(STATE_INVALID);
             return;
         }
         medisaPreparedCompled();
