@@ -363,8 +363,8 @@ public class AppMenuRouter {
                     NewWebViewActivity.actionStart(mContext, bean.getMenuName(), eiUrl);
                 } else {
                     // With no stored ticket, the user must log in again. Confirming returns
-                    // RESULT_OK (-1) on mContext and logs out through the application context;
-                    // cancelling does nothing.
+                    // RESULT_OK (-1) on mContext, logs out through the application context, opens
+                    // the login screen and finishes mContext; cancelling does nothing.
                     new IosDialog(mContext).builder().setCancelable(true).setCancelOutside(true)
                             .setTitle("温馨提示")
                             .setMsg("首次使用保险云平台，需要重新登录。")
@@ -374,6 +374,8 @@ public class AppMenuRouter {
                                 public void onClick(View v) {
                                     mContext.setResult(-1);
                                     getInstance().logout(HandApplication.getInstance());
+                                    UM_Userinfo_LogingView_Act.actionStart(mContext);
+                                    mContext.finish();
                                 }
                             })
                             .setNegativeButton("取消", new View.OnClickListener() {
@@ -817,10 +819,13 @@ public class AppMenuRouter {
                         if (loadingDialogs != null && loadingDialogs.isShowing()) {
                             loadingDialogs.dismiss();
                         }
-                        // getData must be non-null, since a switch on a null String throws. "0" to
+                        // Null data opens nothing, since a switch on a null String throws. "0" to
                         // "2" open the manage screen with that level. "3" opens the user's own
                         // figures by phone and department. "4" shows "no permission", and any
                         // other value does nothing.
+                        if (mGenericApiResult.getData() == null) {
+                            return;
+                        }
                         switch (mGenericApiResult.getData()) {
                             case "0":
                             case "1":
@@ -878,7 +883,10 @@ public class AppMenuRouter {
                         }
                         // "1" opens the manage screen with 1, and "2" opens the user's own
                         // customer list by employee id. "3" and any other value open the manage
-                        // screen with its default arguments.
+                        // screen with its default arguments. Null data opens nothing.
+                        if (mGenericApiResult.getData() == null) {
+                            return;
+                        }
                         switch (mGenericApiResult.getData()) {
                             case "1":
                                 ACardManageActivity.actionStart(mContext,1);
@@ -913,9 +921,8 @@ public class AppMenuRouter {
 
     //系统录入权限
     private void openSystemInput(Context mContext) {
-        // Asks for today's records. A non-empty list opens the record screen, and an empty one
-        // opens the input screen with "0". The data and its list must be non-null, and errors are
-        // ignored.
+        // Asks for today's records. A non-empty list opens the record screen, and an empty or
+        // missing one opens the input screen with "0". Errors show a toast.
         String today = DateTimeUtils2.getToday();
         ApiService.ServiceHolder.getInstance().getSystemInputDetail(today).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -927,7 +934,8 @@ public class AppMenuRouter {
 
                     @Override
                     public void onNext(GenericApiResult<InputDayRecordBean> recordBeanGenericApiResult) {
-                        if (recordBeanGenericApiResult.getData().getList().size() > 0) {
+                        if (recordBeanGenericApiResult.getData() != null && recordBeanGenericApiResult.getData().getList() != null
+                                && recordBeanGenericApiResult.getData().getList().size() > 0) {
                             SystemInputRecordActivity.actionStart(mContext);
                         } else {
                             SystemInputActivity.actionStart(mContext, "0");
@@ -937,7 +945,7 @@ public class AppMenuRouter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtil.showToast("网络异常，请稍后重试");
                     }
 
                     @Override
