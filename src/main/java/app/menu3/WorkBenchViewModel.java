@@ -109,22 +109,22 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                     mBinding.timeText.setText(workBenchTab.getBackground().getTitle2());
 
                     Glide.with(getmView().getmActivity()).load(workBenchTab.getBackground().getBackgroundImg()).placeholder(R.drawable.icon_dept_bg).into(mBinding.iconThree);
-                    if (workBenchTab.getMenuList().get(0) != null) {
+                    if (workBenchTab.getMenuList().size() > 0 && workBenchTab.getMenuList().get(0) != null) {
                         mBinding.countText.setText(workBenchTab.getMenuList().get(0).getMenuName());
                         ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(0).getMenuIcon(), mBinding.bannerImage);
                     }
 
-                    if (workBenchTab.getMenuList().get(1) != null) {
+                    if (workBenchTab.getMenuList().size() > 1 && workBenchTab.getMenuList().get(1) != null) {
                         mBinding.priceText.setText(workBenchTab.getMenuList().get(1).getMenuName());
                         ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(1).getMenuIcon(), mBinding.logoImage);
                     }
 
-                    if (workBenchTab.getMenuList().get(2) != null) {
+                    if (workBenchTab.getMenuList().size() > 2 && workBenchTab.getMenuList().get(2) != null) {
                         mBinding.statusText.setText(workBenchTab.getMenuList().get(2).getMenuName());
                         ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(2).getMenuIcon(), mBinding.iconOne);
                     }
 
-                    if (workBenchTab.getMenuList().get(3) != null) {
+                    if (workBenchTab.getMenuList().size() > 3 && workBenchTab.getMenuList().get(3) != null) {
                         mBinding.amountText.setText(workBenchTab.getMenuList().get(3).getMenuName());
                         ImageLoaderUtils.getInstance(getmView().getmActivity()).displayImage(workBenchTab.getMenuList().get(3).getMenuIcon(), mBinding.iconTwo);
                     }
@@ -487,7 +487,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                     // Does nothing until getTab has stored workBenchTab. Slot 0 is the same entry
                     // shown in countText.
                     if (workBenchTab != null) {
-                        if (workBenchTab.getMenuList().get(0) != null) {
+                        if (workBenchTab.getMenuList().size() > 0 && workBenchTab.getMenuList().get(0) != null) {
                             AppMenuRouter.getInstance().mRoutrRole(workBenchTab.getMenuList().get(0), getmView().getmActivity());
                         }
                     }
@@ -503,7 +503,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                 if (AppMenuRouter.getInstance().isLogin()) {
                     // Routes slot 1, the entry shown in priceText.
                     if (workBenchTab != null) {
-                        if (workBenchTab.getMenuList().get(1) != null) {
+                        if (workBenchTab.getMenuList().size() > 1 && workBenchTab.getMenuList().get(1) != null) {
                             AppMenuRouter.getInstance().mRoutrRole(workBenchTab.getMenuList().get(1), getmView().getmActivity());
                         }
                     }
@@ -518,7 +518,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                 if (AppMenuRouter.getInstance().isLogin()) {
                     // Routes slot 2, the entry shown in statusText.
                     if (workBenchTab != null) {
-                        if (workBenchTab.getMenuList().get(2) != null) {
+                        if (workBenchTab.getMenuList().size() > 2 && workBenchTab.getMenuList().get(2) != null) {
                             AppMenuRouter.getInstance().mRoutrRole(workBenchTab.getMenuList().get(2), getmView().getmActivity());
                         }
                     }
@@ -533,7 +533,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
                 if (AppMenuRouter.getInstance().isLogin()) {
                     // Routes slot 3, the entry shown in amountText.
                     if (workBenchTab != null) {
-                        if (workBenchTab.getMenuList().get(3) != null) {
+                        if (workBenchTab.getMenuList().size() > 3 && workBenchTab.getMenuList().get(3) != null) {
                             AppMenuRouter.getInstance().mRoutrRole(workBenchTab.getMenuList().get(3), getmView().getmActivity());
                         }
                     }
