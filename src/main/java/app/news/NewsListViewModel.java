@@ -26,13 +26,17 @@ public class NewsListViewModel extends BaseViewModel<BaseListBinding,NewsListVie
     }
     protected void loadData(String categoryId) {
         // Page and page size are read from the view when the request is built.
-        add(ApiService.ServiceHolder.getInstance().getHomeNewsList(getmView().getPage(), getmView().getPageSize(), categoryId),
+        final int requestedPage = getmView().getPage();
+        add(ApiService.ServiceHolder.getInstance().getHomeNewsList(requestedPage, getmView().getPageSize(), categoryId),
                 new FreshDataObserver<GenericApiResult<HomeNewsListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> response) {
-                        // The page is checked again when the response arrives. Page 1 replaces the
+                        // A response for a page the view no longer shows is dropped. Page 1 replaces the
                         // list, and any other page, for example 3, appends to it.
-                        if (getmView().getPage() == 1) {
+                        if (requestedPage != getmView().getPage()) {
+                            return;
+                        }
+                        if (requestedPage == 1) {
                             getmView().setRecyclerData(response.getData().getList());
                         } else {
                             getmView().addRecyclerData(response.getData().getList());
