@@ -11,6 +11,7 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.datebean.ObjectImportantIndexBean;
 import com.talrovo.zssq.datebean.WelnoVikIndexBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.TwoPaneBinding;
@@ -104,10 +105,12 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
         }
 
         JSONArray jsonArray = object.getJSONArray("list");
-        // A missing or empty list leaves the adapter's current rows in place.
+        // A missing or empty list clears the adapter's current rows.
         if (jsonArray != null && jsonArray.size() > 0) {
             List<ObjectImportantIndexBean> list = JSON.parseArray(jsonArray.toJSONString(), ObjectImportantIndexBean.class);
             adapter.setData(list);
+        } else {
+            adapter.setData(new ArrayList<ObjectImportantIndexBean>());
         }
 
         // timeType: "0" day, "1" month, "2" year

@@ -15,6 +15,7 @@ import com.talrovo.zssq.common.util.LogHelper;
 import com.talrovo.zssq.datebean.ObjectImportantIndexBean;
 import com.talrovo.zssq.datebean.WelnoVikIndexBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -104,13 +105,15 @@ public class ObjectiveViewModel extends BaseViewModel<TwoPaneBinding, ObjectiveV
             mBinding.rightPanel.label1.setText("-");
         }
 
-        // A missing or empty list leaves the adapter's current rows unchanged. The size check
-        // keeps get(0) in range.
+        // A missing or empty list clears the adapter's current rows. The size check keeps get(0)
+        // in range.
         JSONArray fastJsonArray = fastJson.getJSONArray("list");
         if (fastJsonArray != null && fastJsonArray.size() > 0) {
             List<ObjectImportantIndexBean> listBean = JSON.parseArray(fastJsonArray.toJSONString(), ObjectImportantIndexBean.class);
             LogHelper.debug("name", listBean.get(0).getName());
             adapter.setData(listBean);
+        } else {
+            adapter.setData(new ArrayList<ObjectImportantIndexBean>());
         }
 
 
