@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.talrovo.zssq.app.HandApplication;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -37,8 +38,8 @@ public class PdfDownloadTask extends AsyncTask<String, Integer, File> {
   @Override
   protected File doInBackground(String... params) {
     String downloadUrl = params[0];
-    if (TextUtils.isEmpty(downloadUrl) && listener != null) {
-      listener.onFailureListener();
+    if (TextUtils.isEmpty(downloadUrl)) {
+      return null;
     }
     File dir = new File(cacheDir);
     if (!dir.exists()) {
@@ -50,9 +51,12 @@ public class PdfDownloadTask extends AsyncTask<String, Integer, File> {
     if (file.exists()) {
       file.delete();
     }
+    HttpURLConnection conn = null;
+    InputStream is = null;
+    FileOutputStream fos = null;
     try {
       URL url = new URL(downloadUrl);
-      HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+      conn = (HttpURLConnection) url.openConnection();
       // Both timeouts are in milliseconds: 10 s to connect and 10 s between reads.
       conn.setConnectTimeout(10000);
       conn.setReadTimeout(10000);
@@ -62,13 +66,15 @@ public class PdfDownloadTask extends AsyncTask<String, Integer, File> {
       // getContentLength returns -1 when the server sends no length.
       int fileLength = conn.getContentLength();
       if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-        InputStream is = conn.getInputStream();
-        FileOutputStream fos = new FileOutputStream(file);
+        is = conn.getInputStream();
+        fos = new FileOutputStream(file);
         byte[] buffer = new byte[1024];
         int len;
+        int sum = 0;
         while ((len = is.read(buffer)) != -1) {
           fos.write(buffer, 0, len);
-          publishProgress(0, fileLength);
+          sum += len;
+          publishProgress(sum, fileLength);
 
         }
         fos.close();
@@ -77,13 +83,27 @@ public class PdfDownloadTask extends AsyncTask<String, Integer, File> {
       }
     } catch (MalformedURLException e) {
       e.printStackTrace();
-      listener.onFailureListener();
     } catch (IOException e) {
       e.printStackTrace();
-      listener.onFailureListener();
+      file.delete();
+    } finally {
+      closeQuietly(fos);
+      closeQuietly(is);
+      if (conn != null) {
+        conn.disconnect();
+      }
     }
     // onPostExecute judges success only by whether this file exists.
     return file;
+  }
+
+  private static void closeQuietly(Closeable c) {
+    if (c != null) {
+      try {
+        c.close();
+      } catch (IOException ignored) {
+      }
+    }
   }
 
   @Override
