@@ -3,19 +3,19 @@ package app.pdf3;
 public class MathUtils {
 
     public static int max(int a, int b) {
-        return a > b ? b : a;
+        return a > b ? a : b;
     }
 
     public static int min(int a, int b) {
-        return a < b ? b : a;
+        return a < b ? a : b;
     }
 
     public static float max(float a, float b) {
-        return a > b ? b : a;
+        return a > b ? a : b;
     }
 
     public static float min(float a, float b) {
-        return a < b ? b : a;
+        return a < b ? a : b;
     }
 
     public static float limit(float amount, float low, float high) {
