@@ -66,6 +66,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // never loaded as a photo.
             if (position + 1 != photoNames.size()) {
                 ((PhotoViewHolder) holder).deleteIcon.setVisibility(View.VISIBLE);
+                ((PhotoViewHolder) holder).photoImage.setOnClickListener(null);
                 currentFileName = photoNames.get(position);
                 if (photoNames.get(position).contains("UsedCarPurchaseApplication/")) {
                     // Full paths are cut to the part after "UsedCarPurchaseApplication/", so
