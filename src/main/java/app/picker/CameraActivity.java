@@ -28,6 +28,11 @@ public class CameraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String path = savedInstanceState.getString("photo_file");
+            if (path != null) photoFile = new File(path);
+            return;
+        }
         try {
             File dir = getExternalCacheDir() != null ? getExternalCacheDir() : getCacheDir();
             photoFile = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
@@ -40,6 +45,12 @@ public class CameraActivity extends Activity {
             setResult(RESULT_CANCELED);
             finish();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) outState.putString("photo_file", photoFile.getAbsolutePath());
     }
 
     @Override
