@@ -166,7 +166,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
             } else {
                 usernameText.setText("");
             }
-            if (data.getRoleName() != null) {
+            if (data.getPositionmemberName() != null) {
                 positionText.setText(data.getPositionmemberName());
             } else {
                 positionText.setText("");
