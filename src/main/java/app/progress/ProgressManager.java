@@ -23,7 +23,7 @@ public class ProgressManager {
         public void onProgress(String url, long bytesRead, long contentLength) {
             ProgressListener listener = getProgressListener(url);
             if (listener != null) {
-                int progress = (int) (bytesRead * 1.0f / contentLength * 100);
+                int progress = contentLength > 0 ? (int) (bytesRead * 1.0f / contentLength * 100) : (contentLength == 0 ? 100 : 0);
                 boolean completed = (progress >= 100);
                 listener.onProgress(url, completed, progress, bytesRead, contentLength);
                 if (completed) removeListener(url);
