@@ -120,13 +120,15 @@ public class ProgressResponseBody extends ResponseBody {
 
         class ProgressNotifier implements Runnable {
             final CountingSource countingSource;
+            final long reportedBytes;
 
             ProgressNotifier(CountingSource countingSource) {
                 this.countingSource = countingSource;
+                this.reportedBytes = countingSource.bytesRead;
             }
 
             public void run() {
-                callback.onProgress(owner.url, countingSource.bytesRead, contentLength());
+                callback.onProgress(owner.url, reportedBytes, contentLength());
             }
         }
     }
