@@ -29,6 +29,8 @@ public class ScheduleListAdapter extends BaseRecyclerAdapter2<ItemScheduleBean.S
         protected void bindItem(int position, ItemScheduleBean.ScheduleBean scheduleViewHolder) {
             // The first item hides leftView and the last hides rightView, so a single-item list
             // hides both.
+            binding.leftView.setVisibility(View.VISIBLE);
+            binding.rightView.setVisibility(View.VISIBLE);
             if(position == 0){
                 binding.leftView.setVisibility( View.INVISIBLE);
             }
