@@ -556,6 +556,7 @@ public class SecondCarPaymentPresenter extends BaseViewModel<SecondCarDetailBind
                 mBinding.tagView.tvTime.setText(String.valueOf(bean.getBankName()));//金融机构名称
                 carDetail.setBankId(String.valueOf(bean.getBankId()));//金融机构
                 carDetail.setAmortizeType(String.valueOf(bean.getAmortizeType()));//分期类型
+                amortizeType = bean.getAmortizeType();
                 switch (bean.getAmortizeType()) {
                     case 1:
                         mBinding.tagView.tvStatus.setText("整车分期");
