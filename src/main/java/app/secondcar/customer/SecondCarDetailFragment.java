@@ -14,16 +14,22 @@ import com.talrovo.zssq.datebean.RensaRiaListBean;
 
 public class SecondCarDetailFragment extends BaseBindingFragment<SecondCarDetailBinding,SecondCarDetailViewModel> implements SecondCarDetailView {
     /**
-     * Held statically, so the bean from the latest newInstance call is the one any instance passes
-     * to initData when it starts.
+     * Holds the bean from the latest newInstance call; each instance keeps its own bean and
+     * restores it from its arguments when recreated.
      */
     static NewSecondCarDetailBean detailBean;
+    private NewSecondCarDetailBean mDetailBean;
     public SecondCarDetailFragment() {
     }
 
     public static SecondCarDetailFragment newInstance(NewSecondCarDetailBean detailBean1) {
         detailBean = detailBean1;
-        return new SecondCarDetailFragment();
+        SecondCarDetailFragment fragment = new SecondCarDetailFragment();
+        fragment.mDetailBean = detailBean1;
+        Bundle args = new Bundle();
+        args.putString("detailBean", JSON.toJSONString(detailBean1));
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
@@ -55,6 +61,9 @@ public class SecondCarDetailFragment extends BaseBindingFragment<SecondCarDetail
         // init must run first: it creates the option lists that the channel and inventory
         // responses fill. initData then supplies the bean that all edits write into.
         getmViewModel().init();
-        getmViewModel().initData(detailBean);
+        if (mDetailBean == null && getArguments() != null) {
+            mDetailBean = JSON.parseObject(getArguments().getString("detailBean"), NewSecondCarDetailBean.class);
+        }
+        getmViewModel().initData(mDetailBean);
     }
 }
