@@ -517,7 +517,7 @@ public class SecondCarDetailViewModel extends BaseViewModel<SecondCarDetailBindi
             case R.id.select_vin:
                 // Needs getCatList to have returned. With an empty inventory nothing opens,
                 // because the notice was already shown when the list loaded.
-                if (usedCarInventory.getList().size()>0){
+                if (usedCarInventory != null && usedCarInventory.getList().size()>0){
                     CityPickerHelper.getInstance().showPickSingle(vinOptions, "VIN", getmView().getmActivity(), new OnCheckDataListener() {
 
                         @Override
