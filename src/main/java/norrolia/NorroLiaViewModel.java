@@ -219,7 +219,7 @@ public class NorroLiaViewModel extends BaseViewModel<ChartFragmentBinding, Norro
 
     /**
      * Cells follow the seven headers from init in the same order. A null or empty list adds no
-     * rows and does not call setTableDatas.
+     * rows, so only the header row is shown.
      */
     private void setData(List<NorroLiaDetailBean> list) {
         if (list != null && list.size() > 0) {
@@ -235,8 +235,8 @@ public class NorroLiaViewModel extends BaseViewModel<ChartFragmentBinding, Norro
 
                 tableData.add(row);
             }
-            tableView.setTableDatas(tableData);
         }
+        tableView.setTableDatas(tableData);
 
     }
 }

@@ -247,9 +247,8 @@ public class ProductionValueViewModel extends BaseViewModel<ChartBinding, Produc
                 row.add(bean.getMonthEnterReachRate());
                 tableData.add(row);
             }
-
-            tableView.setTableDatas(tableData);
         }
+        tableView.setTableDatas(tableData);
     }
 
     @Override

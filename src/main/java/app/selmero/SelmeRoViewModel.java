@@ -198,8 +198,8 @@ public class SelmeRoViewModel extends BaseViewModel<ChartPageBinding2, SelmeRoVi
                 item.add(bean.getGrossMarginMonthReach());
                 tableData.add(item);
             }
-            tableView.setTableDatas(tableData);
         }
+        tableView.setTableDatas(tableData);
     }
 
     /**

@@ -161,7 +161,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
                                 lp2.weight = (float) div;
                                 mBinding.topView.setLayoutParams(lp2);
                                 mBinding.firstTv.setLayoutParams(lp2);
-                            } else if (div > 1) {
+                            } else if (div >= 1) {
                                 mBinding.topView.setBackgroundResource(R.drawable.chart_bar_left);
                                 mBinding.topView1.setVisibility(View.GONE);
                             }
@@ -183,7 +183,7 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
 
     /**
      * Appends one row per bean in headerRow column order, so the two lists must change together; a
-     * null or empty list appends nothing and does not call setTableDatas.
+     * null or empty list appends nothing, so only the header row is shown.
      */
     private void setData(List<CustomerLossDetailBean> list) {
         if (list != null && list.size() > 0) {
@@ -198,8 +198,8 @@ public class CustomerLossViewModel extends BaseViewModel<DetailScrollBinding, Cu
                 row.add(bean.getFullboreChurnRate());//全口径流失率
                 tableData.add(row);
             }
-            lockTableView.setTableDatas(tableData);
         }
+        lockTableView.setTableDatas(tableData);
     }
 
     @Override

@@ -169,8 +169,6 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
                     // Double.valueOf throws.
                     double rate = BigDecimalUtils.div(Double.valueOf(data.getRate().replace("%","")),100,2);
                     LogHelper.d("raterate",new Object[]{rate+""});
-                    // A rate of exactly 1 matches none of these branches, so the bar keeps its
-                    // inflated layout.
                     if (rate <= 0){
                         mBinding.bottomDivider.setBackgroundResource(R.drawable.vw_mw_divider2);
                         mBinding.secondPanel.setVisibility(View.GONE);
@@ -188,7 +186,7 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
                         params.weight = (float) rate;
                         mBinding.footerDivider.setLayoutParams(params);
                         mBinding.headerDivider.setLayoutParams(params);
-                    }else if (rate > 1){
+                    }else if (rate >= 1){
                         mBinding.footerDivider.setBackgroundResource(R.drawable.vw_mw_divider);
                         mBinding.secondPanel.setVisibility(View.GONE);
                     }

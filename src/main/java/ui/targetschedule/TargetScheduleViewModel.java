@@ -186,7 +186,7 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
                             dividerAParams.weight = (float) (ratio);
                             mBinding.dividerB.setLayoutParams(dividerAParams);
                             mBinding.dividerA.setLayoutParams(dividerAParams);
-                        } else if (ratio > 1) {
+                        } else if (ratio >= 1) {
                             //大于100%
                             mBinding.dividerB.setBackgroundResource(2131230897);
                             mBinding.detailLayout.setVisibility(View.GONE);
@@ -239,7 +239,7 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
     }
 
     /**
-     * Null or empty input leaves only the header in tableData and does not refresh the table view.
+     * Null or empty input leaves only the header in tableData, and the table shows just that.
      */
     private void setData(List<TargetSchduleDetailBean> list) {
         if (list != null && list.size() > 0) {
@@ -254,8 +254,8 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
                 row.add(nd.getMonthEnterReachRate());
                 tableData.add(row);
             }
-            lockTableView.setTableDatas(tableData);
         }
+        lockTableView.setTableDatas(tableData);
     }
 
     @Override

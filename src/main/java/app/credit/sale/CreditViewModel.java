@@ -171,7 +171,7 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
 
     private void setData(List<FinanceCreditDetailBean> list) {
         ArrayList<String> row;
-        // A null or empty list adds no rows and skips setTableDatas.
+        // A null or empty list adds no rows, so only the header row is shown.
         if (list != null && list.size() > 0) {
             for (FinanceCreditDetailBean bean : list) {
                 // Cell order must match headerRow: seven cells per row.
@@ -186,9 +186,8 @@ public class CreditViewModel extends BaseViewModel<ChartScrollBinding, CreditVie
 
                 tableData.add(row);
             }
-
-            lockTableView.setTableDatas(tableData);
         }
+        lockTableView.setTableDatas(tableData);
     }
 
     @Override

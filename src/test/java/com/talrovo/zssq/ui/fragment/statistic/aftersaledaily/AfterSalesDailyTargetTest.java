@@ -43,5 +43,11 @@ public class AfterSalesDailyTargetTest {
         assertTrue(texts, texts.contains("2025-01-01") && texts.contains("月进达率") && !texts.contains("北京朝阳4S店"));
         OnServer.textsOnceShown(screen, "客户流失比例：\n12%\n");
         assertTrue(OnServer.textsOnceShown(screen, "4100").contains("客户流失比例：\n12%\n")); // 客户流失 tab: the year's share and the store's row
+        app.selrivo.CustomerLossFragment loss = (app.selrivo.CustomerLossFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof app.selrivo.CustomerLossFragment).findFirst().get();
+        OnServer.pickInDialog(loss.getmViewModel().getmBinding().tvClientNameVal, 2025, 1, 1);   // a day before any report: no store's row
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> !OnServer.texts(loss.getView()).contains("4100"));
+        texts = OnServer.texts(loss.getView());
+        assertTrue(texts, texts.contains("2025-01-01") && texts.contains("全口径客户数") && !texts.contains("4100"));   // the header stays, the earlier day's row goes
     }
 }
