@@ -40,12 +40,16 @@ public class StoreListAdapter extends BaseRecyclerAdapter2<StoreListBean> {
         protected void bindItem(int position, StoreListBean bean) {
             FixedRatioImageView image = binding.image;
             binding.setBean(bean);
-            // getImg() must not be null; an empty string skips both the ratio change and the image
-            // load
+            // getImg() must not be null; an empty string puts back the view's default ratio and
+            // clears the image, so a recycled row keeps nothing of the previous store
             if (!bean.getImg().isEmpty()) {
                 image.setAspectRatio(0.48780488F);
                 // The same drawable shows while loading and when the load fails
                 Glide.with(itemView.getContext()).load(bean.getImg()).placeholder(R.drawable.plug_picture).error(R.drawable.plug_picture).into(binding.image);
+            } else {
+                image.setAspectRatio(1.5f);
+                Glide.with(itemView.getContext()).clear(image);
+                image.setImageDrawable(null);
             }
 
             binding.nameText.setOnClickListener(new ThrottledClickListener() {
