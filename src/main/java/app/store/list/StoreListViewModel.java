@@ -48,6 +48,10 @@ public class StoreListViewModel extends BaseViewModel<HomeLayoutBinding2, StoreL
      * is 3, and a failed or empty page is requested again on the next load-more
      */
     private int pageIndex=1;
+    /**
+     * Incremented by every getData() call; only the response to the latest request is applied
+     */
+    private int requestSeq;
     private StoreListAdapter storeAdapter;
     private LayoutInflater layoutInflater;
     private TagAdapter brandFlowAdapter, cityFlowAdapter;
@@ -72,16 +76,21 @@ public class StoreListViewModel extends BaseViewModel<HomeLayoutBinding2, StoreL
     // The first page replaces the list (or shows the empty block), later pages are appended
     private void getData() {
         // The last argument is true only for first-page requests
+        final int seq = ++requestSeq;
         add(ApiService.ServiceHolder.getInstance().getStoreList(pageSize, pageIndex,selectedCity,selectedBrand), new FreshDataObserver<GenericApiResult<HomeStoreListBean>, BaseView>(getmView()) {
             @Override
             public void onError(Throwable e) {
                 // pageIndex is left unchanged, so a retry requests the same page
                 super.onError(e);
                 mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
 
             @Override
             protected void onFreshSuccess(GenericApiResult<HomeStoreListBean> bean) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 mBinding.refreshLayout.finishRefresh();
                 mBinding.refreshLayout.finishLoadMore();
                 if(pageIndex==1){

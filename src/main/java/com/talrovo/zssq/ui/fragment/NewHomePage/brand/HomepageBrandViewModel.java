@@ -36,6 +36,10 @@ public class HomepageBrandViewModel extends BaseViewModel<XRecyclerListBinding2,
      * requested again on the next load-more.
      */
     private int pageIndex = 1;
+    /**
+     * Incremented by every loadStoreList() call; only the response to the latest request is applied
+     */
+    private int requestSeq;
     private int pageSize = 10;
     private BrandListAdapter listAdapter;
     private List<StoreBrandBean> brandList;
@@ -113,9 +117,13 @@ public class HomepageBrandViewModel extends BaseViewModel<XRecyclerListBinding2,
     }
 
     private void loadStoreList() {
+        final int seq = ++requestSeq;
         add(ApiService.ServiceHolder.getInstance().getStoreList(pageSize, pageIndex, "", selectedBrand), new FreshDataObserver<GenericApiResult<HomeStoreListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<HomeStoreListBean> data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (pageIndex == 1) {
                     // An empty or missing first page hides firstList and shows rootLayout in its
                     // place.
@@ -146,6 +154,7 @@ public class HomepageBrandViewModel extends BaseViewModel<XRecyclerListBinding2,
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
+                mBinding.firstList.refreshOrLoadMoreComplete();
             }
         }, pageIndex == 1);
     }
