@@ -50,11 +50,12 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
     public String keyword = "";
     TextView  totalCountView;
     /**
-     * The 1-based page last requested. GetClientComeData replaces the list when this is 1 and
+     * The 1-based page last loaded. GetClientComeData replaces the list when this is 1 and
      * appends otherwise, so it must match the page actually fetched.
      */
     int page=1;
     private List<MarketingComeBean.CustomerMarketingRsPojoBean.DataListBean>   dataList=new ArrayList();
+    private int requestSeq = 0;
 
     public MarketingFollowViewModel(SmartRefreshBinding binding, MarketingFollowView view) {
         super(binding, view);
@@ -120,10 +121,9 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Advance the page before requesting so the response is appended. Load-more always
+                // Request the next page; page advances only when the response arrives. Load-more always
                 // asks for type 0 and 10 rows, with the stored filter and count view.
-                page++;
-                SetClientCome("0",10+"",page,keyword,totalCountView);
+                SetClientCome("0",10+"",page+1,keyword,totalCountView);
             }
         });
     }
@@ -153,14 +153,15 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         }
     }
     /**
-     * Requests one page. nowPage is only sent to the server; GetClientComeData reads the page
-     * field instead.
+     * Requests one page. nowPage is sent to the server and stored in the page field when the
+     * latest response arrives; GetClientComeData reads the page field.
      */
     public void SetClientCome( String type, String pageSize, int nowPage, String temporaryValue, TextView totalCountView) {
         Map<String,String> map=new HashMap<>();
         map.put("type",type);
         map.put("pageSize",pageSize);
         map.put("nowPage",nowPage+"");
+        final int seq = ++requestSeq;
         // keyword and totalCountView are replaced only for a non-empty filter. An empty one leaves
         // the earlier values in place for later load-more calls.
         if(!TextUtils.isEmpty(temporaryValue)){
@@ -172,6 +173,10 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         add(HttpRequests.httpGet(map,"/DcOmsServer/pa/customerMarketing/getListByParam"), new FastJsonDataObserver(getmView()) {
             @Override
             protected void onResult3(boolean success, String data, String msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                page = nowPage;
                 MarketingComeBean comeBean = JSON.parseObject(msg,MarketingComeBean.class);
                 // This is the totalCountView parameter, which shadows the field. The body is
                 // parsed from msg.

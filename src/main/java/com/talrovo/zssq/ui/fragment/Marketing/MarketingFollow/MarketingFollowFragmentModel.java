@@ -51,9 +51,10 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
      */
     public String filterType = "";
     /**
-     * Page 1 makes the next response replace the list; any higher page appends to it.
+     * The page last loaded. Page 1 makes the response replace the list; any higher page appends to it.
      */
     int page = 1;
+    private int requestSeq = 0;
     boolean over = true;
     /**
      * Mirrors the adapter's rows; positions from adapter callbacks are used as indexes here.
@@ -124,9 +125,9 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
         mRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request, with type "0" and page size "10" fixed.
-                page++;
-                SetClientCome("0", "10", page, temporaryValue, nowtextView);
+                // The next page is requested, with type "0" and page size "10" fixed; page advances
+                // only when its response arrives.
+                SetClientCome("0", "10", page + 1, temporaryValue, nowtextView);
             }
         });
     }
@@ -141,6 +142,7 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
         mParams.put("type", type);
         mParams.put("pageSize", pageSize);
         mParams.put("nowPage", nowPage + "");
+        final int seq = ++requestSeq;
         if (!TextUtils.isEmpty(temporaryValue)) {
             mParams.put("temporaryValue", temporaryValue);
 
@@ -151,6 +153,10 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
         add(HttUtil.httpGet(mParams, Common_HttpPath.HTTP_API_GET_MARKETING_CLICKEN), new ResultObserver(getmView()) {
             @Override
             protected void onSuccess(boolean isSucc, String msg, String request) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                page = nowPage;
                 MarketingComeBean bean = JSONObject.parseObject(request, MarketingComeBean.class);
 
                 // Writes the server's total count, not the page size, into the given text view.
