@@ -141,6 +141,7 @@ public class TrackingFragment extends BaseBindingFragment<SmartRefreshBinding, M
         this.selectTab(0);
         // The keyword must be set before loadMData, which reads it.
         getmViewModel().keyword = "";
+        getmViewModel().totalCountView = getmViewModel().getmBinding().headerView.valueFive;
         loadMData(getmViewModel().getmBinding().headerView.valueFive);
         break;
       case R.id.tv_h:

@@ -91,4 +91,27 @@ public class SalesFollowUpFormSavesTheTrackTest {
         assertEquals("全款", again.viewSecond.buyTypeView.getText().toString());
         assertTrue(CrmSession.shows(again.getRoot(), "H级（7天内购车）") && CrmSession.shows(again.getRoot(), java.time.LocalDate.now().plusDays(3).toString().replace('-', '.')));
     }
+
+    @Test
+    public void levelTabsKeepTheirCounts() throws Exception {
+        CrmSession.signIn();
+        Activity caller = OnServer.caller();
+        app.menu2.AppMenuRouter.getInstance().toApp("ztjd-001", caller, null);
+        org.robolectric.android.controller.ActivityController<com.talrovo.zssq.ui.LoadFrgActivty> shown =
+                org.robolectric.Robolectric.buildActivity(com.talrovo.zssq.ui.LoadFrgActivty.class, org.robolectric.Shadows.shadowOf(caller).getNextStartedActivity()).setup();
+        idleUntil(() -> CrmSession.shows(shown.get().getWindow().getDecorView(), "周意向"));
+        app.tracking.MarketingFollowViewModel list = ((app.tracking.TrackingFragment) shown.get().getSupportFragmentManager().getFragments().get(0)).getmViewModel();
+        android.widget.TextView hCount = list.getmBinding().headerView.valueTwelve;
+        Object rows = list.adapter.getData();
+        list.getmBinding().headerView.valueTwo.performClick();   // H级: its customers and its count
+        idleUntil(() -> list.adapter.getData() != rows);
+        String h = hCount.getText().toString();
+        Object hRows = list.adapter.getData();
+        list.getmBinding().headerView.valueFour.performClick();  // 全部 again
+        idleUntil(() -> list.adapter.getData() != hRows);
+        Object all = list.adapter.getData();
+        shown.pause().resume();   // back from a customer's form: the list loads again
+        idleUntil(() -> list.adapter.getData() != all);
+        assertEquals(h, hCount.getText().toString());   // the H count is not overwritten by all customers' total
+    }
 }

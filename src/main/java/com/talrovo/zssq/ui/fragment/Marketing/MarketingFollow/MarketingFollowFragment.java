@@ -172,6 +172,7 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
             case R.id.tv_all:
                 selectTab(0);
                 getmViewModel().filterType= "";
+                getmViewModel().nowtextView = ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll;
                 loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll);
                 break;
             case R.id.tv_b:
