@@ -40,10 +40,12 @@ public class NewsAdapter extends BaseRecyclerAdapter2<HomeNewsListBean.NewsList>
         @Override
         protected void bindItem(int position, HomeNewsListBean.NewsList newsList) {
             binding.setBean(newsList);
-            // An empty cover skips the image load. The cover must not be null, or isEmpty()
+            // An empty cover clears the image instead. The cover must not be null, or isEmpty()
             // throws.
             if (!newsList.getCover().isEmpty()) {
                 ImageLoaderUtils.getInstance(activity).displayImage(newsList.getCover(), binding.avatarImage);
+            } else {
+                binding.avatarImage.setImageDrawable(null);
             }
         }
 

@@ -36,6 +36,8 @@ public class NotForwardArticleAdapter extends BaseRecyclerAdapter2<NotForwardeAr
             if (!data.getUrl().isEmpty()){
                 ImageLoaderUtils.getInstance(HandApplication.appContext)
                         .displayImage(data.getArticleCover(),binding.articleImage);
+            } else {
+                binding.articleImage.setImageDrawable(null);
             }
         }
     }

@@ -36,6 +36,8 @@ public class NewsListAdapter extends BaseRecyclerViewAdapter<HomeNewsListBean.Ne
             binding.setBean(bean);
             if (!bean.getCover().isEmpty()){
                 ImageLoaderUtils.getInstance(activity).displayImage(bean.getCover(), binding.avatarImage);
+            } else {
+                binding.avatarImage.setImageDrawable(null);
             }
         }
 

@@ -34,6 +34,8 @@ public class MediaArticleTaskAdapter extends BaseRecyclerViewAdapter<NotForwarde
             if (!data.getUrl().isEmpty()) {
                 ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getArticleCover()
                         , binding.articleImage);
+            } else {
+                binding.articleImage.setImageDrawable(null);
             }
         }
     }
