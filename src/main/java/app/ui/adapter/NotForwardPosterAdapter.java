@@ -37,6 +37,8 @@ public class NotForwardPosterAdapter extends BaseRecyclerAdapter2<NotForwardePos
 
                 ImageLoaderUtils.getInstance(HandApplication.appContext)
                     .displayImage(data.getImgUrl(),binding.posterImage);
+            } else {
+                binding.posterImage.setImageDrawable(null);
             }
         }
     }

@@ -34,6 +34,8 @@ public class MediaPosterTaskAdapter extends BaseRecyclerViewAdapter<NotForwardeP
             if (!data.getUrl().isEmpty()) {
                 ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getImgUrl()
                         , binding.posterImage);
+            } else {
+                binding.posterImage.setImageDrawable(null);
             }
         }
     }
