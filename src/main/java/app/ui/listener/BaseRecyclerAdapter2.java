@@ -48,10 +48,10 @@ public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<BaseV
 
     @Override
     public void onBindViewHolder(BaseViewHolder2 holder, int position) {
-        // A holder keeps the first listener it was given. A new adapter listener only reaches
-        // holders that have none, while a null adapter listener clears the holder's listener.
+        // A holder always takes the adapter's current click and long-click listeners; a null
+        // adapter listener clears the holder's listener.
         if (itemClickListener != null) {
-            if (holder.getItemClickListener() == null) {
+            if (holder.getItemClickListener() != itemClickListener) {
                 holder.setOnItemClickListener(itemClickListener);
             }
         } else {
@@ -59,7 +59,7 @@ public abstract class BaseRecyclerAdapter2<T> extends RecyclerView.Adapter<BaseV
         }
 
         if (itemLongClickListener != null) {
-            if (holder.getItemLongClickListener() == null) {
+            if (holder.getItemLongClickListener() != itemLongClickListener) {
                 holder.setOnItemLongClickListener(itemLongClickListener);
             }
         } else {
