@@ -196,7 +196,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
 
     /**
      * Requests one page filtered by mode and time. Every caller passes the nowPage field, which
-     * the response handler checks again.
+     * the response handler compares with the page it requested.
      */
     public void initdata(int nowPage,int pageSize,String time) {
 
@@ -205,13 +205,17 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
         map.put("nowPage",String.valueOf(nowPage));
         map.put("type", String.valueOf( mode));
         map.put("time", time);
+        final int requestedPage = nowPage;
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketing/getZbListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean isRefresh, String other, String data) {
+                if (requestedPage != CustomerListViewModel.this.nowPage) {
+                    return;
+                }
                 ZbCustomet object = JSON.parseObject(data,ZbCustomet.class);
                 // Page 1 replaces the list and switches between the list and the empty view. Any
                 // later page is only appended.
-                if(CustomerListViewModel.this.nowPage == 1 ) {
+                if(requestedPage == 1 ) {
                     items.clear();
                     refreshLayout.finishRefresh();
                     items.addAll(object.getCustomerMarketingRsPojo().getDataList());

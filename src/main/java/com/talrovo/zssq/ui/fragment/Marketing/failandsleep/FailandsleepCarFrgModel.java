@@ -176,8 +176,8 @@ public class FailandsleepCarFrgModel extends BaseViewModel<MarketingReceptionBin
     }
 
     /**
-     * callers always pass the page field, so the page test in the response matches nowpage. For
-     * example, page 1 clears and refills the list, while page 3 appends up to 10 rows.
+     * callers always pass the page field; a response is applied only while it is still the page
+     * asked for. For example, page 1 clears and refills the list, while page 3 appends up to 10 rows.
      */
     public void initdata(int nowpage, int pagesiZe, String time) {
         Map<String, String> map = new HashMap<>();
@@ -188,10 +188,13 @@ public class FailandsleepCarFrgModel extends BaseViewModel<MarketingReceptionBin
         add(HttUtil.httpGet(map, "DcOmsServer/pa/customerMarketing/getZbListByParam"), new ResultObserver<Result, BaseView>(getmView()) {
             @Override
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
+                if (nowpage != page) {
+                    return;
+                }
                 ZbCustomet zbCustomet = JSON.parseObject(dataObj, ZbCustomet.class);
                 // only a first-page response ends the refresh animation, while load-more is
                 // finished on every response.
-                if (page == 1) {
+                if (nowpage == 1) {
                     dataList.clear();
                     mRefresh.finishRefresh();
                 }
