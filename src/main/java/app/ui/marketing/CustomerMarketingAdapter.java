@@ -73,6 +73,9 @@ public class CustomerMarketingAdapter extends BaseAdapter {
             if (item.getFailContent().equals("未购车")) {
                 viewHolder.seriesView.setVisibility(View.GONE);
                 viewHolder.companyView.setVisibility(View.GONE);
+            } else {
+                viewHolder.seriesView.setVisibility(View.VISIBLE);
+                viewHolder.companyView.setVisibility(View.VISIBLE);
             }
             // Review status "0" and "1" hide the action. Only "2" shows it and wires it to
             // activate this row's customer.
