@@ -32,14 +32,15 @@ public class VoucherSaleViewModel extends BaseViewModel<BaseListBinding, Voucher
         // The query can be null; HashMap accepts null values.
         map.put("queryKeyWords", query);
         map.put("pageSize", String.valueOf(getmView().getPageSize()));
-        // The page is read here to build the request and read again when the response arrives.
-        map.put("nowPage", String.valueOf(getmView().getPage()));
+        // The page is read once and used both to build the request and to handle its response.
+        final int page = getmView().getPage();
+        map.put("nowPage", String.valueOf(page));
         //添加网络请求
         add(ApiService.ServiceHolder.getInstance().getVouchersalebill(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherSaleBillBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VoucherSaleBillBean> result) {
                 //如果是页面==1则加入到设置数据里
-                if (VoucherSaleViewModel.this.getmView().getPage() == 1) {
+                if (page == 1) {
                     VoucherSaleViewModel.this.getmView().setRecyclerData(result.getData().getDataList());
                 }
                 //反之是addList

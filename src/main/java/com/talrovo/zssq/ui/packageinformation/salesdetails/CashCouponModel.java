@@ -30,15 +30,15 @@ public class CashCouponModel extends BaseViewModel<UiBaseListBinding, CashCoupon
         map.put("queryKeyWords", queryKeyWords);
         map.put("pageSize", String.valueOf(getmView().getPageSize()));
         // The server reads paging from pageSize and nowPage. Both are taken from the view when the
-        // request is built.
-        map.put("nowPage", String.valueOf(getmView().getPage()));
+        // request is built, and the page also decides how its response is handled.
+        final int page = getmView().getPage();
+        map.put("nowPage", String.valueOf(page));
 
         add(RetrofitClient.Builder.getInstance().getVouchersalebill(HttUtil.httpPostGet(map)), new FreshResultObserver<FreshResult<VoucherSaleBillBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(FreshResult<VoucherSaleBillBean> t) {
-                // Page 1 replaces the list and later pages append, so the view's page must be
-                // updated before calling.
-                if (getmView().getPage() == 1)
+                // Page 1 replaces the list and later pages append.
+                if (page == 1)
                     getmView().setRecyclerData(t.getData().getDataList());
                 else
                     getmView().addRecyclerData(t.getData().getDataList());
