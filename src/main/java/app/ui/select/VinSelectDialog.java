@@ -95,8 +95,8 @@ public class VinSelectDialog extends BaseDialogFragment {
                 // hardware Enter key as well as the keyboard's search action.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
                         || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event == null) {
-                        return false;
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
                     }
                     // Passes the raw text on, including an empty string; nothing is trimmed here.
                     searchListener.search(binding.noData.getText().toString());

@@ -85,11 +85,11 @@ public class SelectVInDialog extends BaseFragmentDialog2 {
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when a KeyEvent accompanies the action. Calls with a null
-                // event return false and are left to default handling.
+                // The search runs for an action without a KeyEvent, or on the key-down of one.
+                // Other calls return false and are left to default handling.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
                         actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // Raw, untrimmed text is passed on; results are expected back through
                         // setData.
                         searchListener.search(binding.searchInput.getText().toString());

@@ -99,10 +99,10 @@ public class ShopManagementListFragment extends BaseListFragFragment<ShopManagem
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // An action that arrives without a KeyEvent returns false and does not search.
-                    // Only an action with an event runs the search below.
-                    if (event == null) {
-                        return false;
+                    // The key-up of a KeyEvent is consumed without searching again; an action
+                    // without an event, or a key-down, runs the search below.
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
                     }
                     // The keyword is stored on the view model before refreshData(), so the reload
                     // uses the typed text.
