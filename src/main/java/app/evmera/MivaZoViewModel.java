@@ -207,7 +207,9 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
     private void onCameraPermissionResult(Boolean aBoolean) throws Exception {
         // Closes the explanation shown before the request.
         if (permissionDialog != null) permissionDialog.dismiss();
-        showImagePicker(1);
+        if (aBoolean) {
+            showImagePicker(1);
+        }
     }
 
     /**

@@ -494,7 +494,9 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
     private void onPermissionResult(Boolean aBoolean) throws Exception {
         if (permissionDialog != null)
             permissionDialog.dismiss();
-        showImageSourceDialog(1);
+        if (aBoolean) {
+            showImageSourceDialog(1);
+        }
     }
 
     /**
@@ -604,6 +606,8 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
             case "4":
                 ocrType = "4";
                 break;
+            default:
+                return;
         }
 
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(ocrType, url), new FastJsonDataObserver() {
