@@ -276,11 +276,12 @@ public class VolumeViewModel extends BaseViewModel<ChartDetailBinding,VolumeView
     }
 
     /**
-     * Each bean becomes one row in tableTitle order. A null or empty list returns before tableView
-     * is updated.
+     * Each bean becomes one row in tableTitle order. A null or empty list leaves only the header
+     * row in tableView.
      */
     private void setData(List<SaleDailyVolumeDetailBean> list){
         if (list == null || list.size() <= 0){
+            tableView.setTableDatas(tableData);
             return;
         }
         for (SaleDailyVolumeDetailBean bean :list){
