@@ -631,7 +631,10 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
                 rotateBitmapByDegree = rotateBitmapByDegree(cameraImageUri.getPath(), readBitmapDegree);
             }
             if (rotateBitmapByDegree != null) {
-                cameraImageUri = Uri.fromFile(saveBitmapToTempFile(rotateBitmapByDegree));
+                File rotatedFile = saveBitmapToTempFile(rotateBitmapByDegree);
+                if (rotatedFile != null) {
+                    cameraImageUri = Uri.fromFile(rotatedFile);
+                }
             }
             filePathCallback.onReceiveValue(new Uri[]{cameraImageUri});
             filePathCallback = null;
@@ -650,13 +653,18 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
         try {
             file2.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
+            if (!written) {
+                return null;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e2) {
             e2.printStackTrace();
+            return null;
         }
         return file2;
     }

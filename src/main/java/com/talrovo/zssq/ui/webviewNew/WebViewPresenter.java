@@ -272,7 +272,10 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
                 Log.d("Ridley", "imageUrl = " + this.cameraImageUri.getPath());
                 if (degree > 0) {
                     Log.d("Ridley", "degree more than zero, rotate bitmap ");
-                    this.cameraImageUri = Uri.fromFile(this.saveBitmapToFile(rotateBitmapByDegree(this.cameraImageUri.getPath(), degree)));
+                    File rotatedFile = this.saveBitmapToFile(rotateBitmapByDegree(this.cameraImageUri.getPath(), degree));
+                    if (rotatedFile != null) {
+                        this.cameraImageUri = Uri.fromFile(rotatedFile);
+                    }
                 }
 
                 results = new Uri[]{this.cameraImageUri};
@@ -297,13 +300,18 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         try {
             tempFile.createNewFile();
             FileOutputStream out = new FileOutputStream(tempFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
+            if (!written) {
+                return null;
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
 
         return tempFile;
