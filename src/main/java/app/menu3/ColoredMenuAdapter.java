@@ -1,5 +1,6 @@
 package app.menu3;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean
     }
 
     private class ColoredMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding> {
+        private ColorStateList defaultTitleColors;
+
         public ColoredMenuViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -34,11 +37,16 @@ public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean
             // The bean drives the layout's bound fields; the calls below add colour and images on
             // top of it.
             binding.setBean(item);
+            if (defaultTitleColors == null) {
+                defaultTitleColors = binding.titleText.getTextColors();
+            }
             // "sh" is a hex colour without "#", e.g. "FF5722" becomes "#FF5722". Color.parseColor
             // needs 6 or 8 hex digits and throws IllegalArgumentException otherwise.
             if (!TextUtils.isEmpty(item.getSh())) {
                 binding.titleText.setTextColor(Color.parseColor("#" + item.getSh()));
                 binding.titleText.setTextColor(Color.parseColor("#" + item.getSh()));
+            } else {
+                binding.titleText.setTextColor(defaultTitleColors);
             }
             if (!TextUtils.isEmpty(item.getBackground())) {
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.iconImage);

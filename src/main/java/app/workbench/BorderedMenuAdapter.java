@@ -1,5 +1,6 @@
 package app.workbench;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -26,6 +27,9 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
     }
 
     private class BorderedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding4> {
+        private ColorStateList defaultTitleColors;
+        private ColorStateList defaultNameColors;
+
         public BorderedMenuViewHolder(ViewGroup parent, int res) {
             super(parent, res);
         }
@@ -33,16 +37,25 @@ public class BorderedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBea
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
             binding.setBean(bean);
+            if (defaultTitleColors == null) {
+                defaultTitleColors = binding.titleView.getTextColors();
+                defaultNameColors = binding.nameView.getTextColors();
+            }
             // Color.parseColor accepts "#" plus six or eight hex digits; "1A2B3C" becomes
-            // "#1A2B3C". Anything else throws IllegalArgumentException. An empty sh skips both
-            // colour changes.
+            // "#1A2B3C". Anything else throws IllegalArgumentException. An empty sh restores the
+            // default colours.
             if (!TextUtils.isEmpty(bean.getSh())) {
                 binding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
                 binding.nameView.setTextColor(Color.parseColor("#" + bean.getSh()));
+            } else {
+                binding.titleView.setTextColor(defaultTitleColors);
+                binding.nameView.setTextColor(defaultNameColors);
             }
-            // No background means no load into imageLeft.
+            // No background clears imageLeft.
             if (!TextUtils.isEmpty(bean.getBackground())) {
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.secondImage);
+            } else {
+                binding.secondImage.setImageDrawable(null);
             }
 
             // The menu icon loads into imageRight on every bind.

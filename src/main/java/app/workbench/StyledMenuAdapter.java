@@ -1,5 +1,6 @@
 package app.workbench;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
     }
 
     private class StyledMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuBinding3> {
+        private ColorStateList defaultOneColors;
+        private ColorStateList defaultTwoColors;
 
         public StyledMenuViewHolder(ViewGroup parent, int res) {
             super(parent, res);
@@ -34,16 +37,25 @@ public class StyledMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
             binding.setBean(bean);
+            if (defaultOneColors == null) {
+                defaultOneColors = binding.textOne.getTextColors();
+                defaultTwoColors = binding.textTwo.getTextColors();
+            }
             // "#" plus sh must parse as RRGGBB or AARRGGBB. For example, "333333" becomes
             // "#333333". Other text makes Color.parseColor throw. With no sh, textOne and textTwo
-            // keep their current colour.
+            // get their default colours back.
             if (!TextUtils.isEmpty(bean.getSh())) {
                 binding.textOne.setTextColor(Color.parseColor("#" + bean.getSh()));
                 binding.textTwo.setTextColor(Color.parseColor("#" + bean.getSh()));
+            } else {
+                binding.textOne.setTextColor(defaultOneColors);
+                binding.textTwo.setTextColor(defaultTwoColors);
             }
-            // imageLeft is loaded only when background is non-empty.
+            // imageLeft is loaded only when background is non-empty, and cleared otherwise.
             if (!TextUtils.isEmpty(bean.getBackground())) {
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.imageLeft);
+            } else {
+                binding.imageLeft.setImageDrawable(null);
             }
 
             // imageRight always gets the menu icon.

@@ -1,5 +1,6 @@
 package app.workbench;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -26,6 +27,8 @@ public class ThemedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
     }
 
     private class ThemedMenuViewHolder extends BaseViewHolder2<ApplicationMenuBean, ApplicationMenuItemBinding> {
+        private ColorStateList defaultTitleColors;
+        private ColorStateList defaultCountColors;
 
         public ThemedMenuViewHolder(ViewGroup parent, int res) {
             super(parent, res);
@@ -34,16 +37,25 @@ public class ThemedMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean>
         @Override
         protected void bindItem(int position, ApplicationMenuBean bean) {
             binding.setBean(bean);
+            if (defaultTitleColors == null) {
+                defaultTitleColors = binding.titleView.getTextColors();
+                defaultCountColors = binding.countView.getTextColors();
+            }
             // sh is prefixed with "#" for Color.parseColor, which takes RRGGBB or AARRGGBB hex;
             // "FF0000" becomes "#FF0000". Any other format throws IllegalArgumentException. An
-            // empty sh leaves both text colours untouched.
+            // empty sh restores both default text colours.
             if (!TextUtils.isEmpty(bean.getSh())) {
                 binding.titleView.setTextColor(Color.parseColor("#" + bean.getSh()));
                 binding.countView.setTextColor(Color.parseColor("#" + bean.getSh()));
+            } else {
+                binding.titleView.setTextColor(defaultTitleColors);
+                binding.countView.setTextColor(defaultCountColors);
             }
-            // An empty background skips the load into firstIcon.
+            // An empty background clears firstIcon.
             if (!TextUtils.isEmpty(bean.getBackground())) {
                 ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getBackground(), binding.firstIcon);
+            } else {
+                binding.firstIcon.setImageDrawable(null);
             }
             // The menu icon loads on every bind, whatever the other fields hold.
             ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(bean.getMenuIcon(), binding.secondIcon);
