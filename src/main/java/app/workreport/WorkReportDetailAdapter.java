@@ -40,6 +40,8 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportMode
     }
     private  class  WorkReportViewHolder extends BaseViewHolder2<WorkReportModeInitBean.DetailList, WorkReportDetailBinding3> {
 
+        private TextWatcher contentWatcher;
+
         public WorkReportViewHolder(ViewGroup parent,@LayoutRes int layoutId) {
             super(parent,layoutId);
         }
@@ -67,7 +69,10 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportMode
             });
             // Every edit is written straight back into the row's item, so typed text survives
             // scrolling and can be read from the data.
-            binding.contentEdit.addTextChangedListener(new TextWatcher() {
+            if (contentWatcher != null) {
+                binding.contentEdit.removeTextChangedListener(contentWatcher);
+            }
+            contentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,7 +87,8 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportMode
                 public void afterTextChanged(Editable s) {
                     data.setTitleValue(s.toString());
                 }
-            });
+            };
+            binding.contentEdit.addTextChangedListener(contentWatcher);
             // Type "0" shows the remark and any other type shows the value already entered; an
             // empty source leaves the field's current text. The watcher is attached first, so text
             // set here is also copied into titleValue.

@@ -34,12 +34,20 @@ public class OfficeSuppliesAdapter extends BaseRecyclerAdapter2<OfficeSuppliesIt
     }
 
     class DetailViewHolder extends BaseViewHolder2<OfficeSuppliesItemBean, OfficeSuppliesItemBinding> {
+        private TextWatcher nameWatcher, unitWatcher, specWatcher, codeWatcher;
+
         public DetailViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         protected void bindItem(int position, OfficeSuppliesItemBean item) {
+            // The watchers of the item bound before are taken off first, so the texts set below
+            // and later edits reach only this item.
+            binding.nameEdit.removeTextChangedListener(nameWatcher);
+            binding.unitEdit.removeTextChangedListener(unitWatcher);
+            binding.specEdit.removeTextChangedListener(specWatcher);
+            binding.codeEdit.removeTextChangedListener(codeWatcher);
             // The amount field takes its decimal filter on every bind, so a recycled row always
             // carries it.
             binding.codeEdit.setText(item.getAmount());
@@ -91,7 +99,7 @@ public class OfficeSuppliesAdapter extends BaseRecyclerAdapter2<OfficeSuppliesIt
             });
             // Each watcher writes back into the bean bound here, so the bean, not the view, holds
             // the entered values.
-            binding.nameEdit.addTextChangedListener(new TextWatcher() {
+            binding.nameEdit.addTextChangedListener(nameWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -107,7 +115,7 @@ public class OfficeSuppliesAdapter extends BaseRecyclerAdapter2<OfficeSuppliesIt
                     item.setName(s.toString());
                 }
             });
-            binding.unitEdit.addTextChangedListener(new TextWatcher() {
+            binding.unitEdit.addTextChangedListener(unitWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -123,7 +131,7 @@ public class OfficeSuppliesAdapter extends BaseRecyclerAdapter2<OfficeSuppliesIt
                     item.setUnit(s.toString());
                 }
             });
-            binding.specEdit.addTextChangedListener(new TextWatcher() {
+            binding.specEdit.addTextChangedListener(specWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -142,7 +150,7 @@ public class OfficeSuppliesAdapter extends BaseRecyclerAdapter2<OfficeSuppliesIt
                     clickListener.changed();
                 }
             });
-            binding.codeEdit.addTextChangedListener(new TextWatcher() {
+            binding.codeEdit.addTextChangedListener(codeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
