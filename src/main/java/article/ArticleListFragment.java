@@ -44,6 +44,7 @@ public class ArticleListFragment extends BaseBindingFragment<RecyclerTextLayoutB
     @Override
     public void onResume() {
         super.onResume();
+        getmViewModel().page = 1;
         getmViewModel().loadData(getmViewModel().isCompany,getmViewModel().type);
     }
 
