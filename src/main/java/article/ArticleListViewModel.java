@@ -2,6 +2,8 @@ package article;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -100,6 +102,7 @@ public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBindin
                                 page++;
                             } else {
                                 mBinding.titleText.setVisibility(View.VISIBLE);
+                                adapter.setData(new ArrayList<ArticleListBean.ListBean>());
                             }
                         } else {
                             if (articleListBeanGenericApiResult.getData() != null && articleListBeanGenericApiResult.getData().getList().size() > 0) {
