@@ -1,5 +1,6 @@
 package cardmanage;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ public class XsgwCardAdapter extends BaseRecyclerAdapter2<ACardManageXsgwListBea
     }
 
     class XsgwViewHolder extends BaseViewHolder2<ACardManageXsgwListBean, CardManageItemBinding> {
+        private ColorStateList defaultStateColors;
 
         public XsgwViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
@@ -102,8 +104,12 @@ public class XsgwCardAdapter extends BaseRecyclerAdapter2<ACardManageXsgwListBea
                     binding.subtitleText.setVisibility(View.GONE);
             } else
                 binding.subtitleText.setVisibility(View.GONE);
-            // Names match case-sensitively; an unknown or empty name leaves the date colour
-            // unchanged.
+            if (defaultStateColors == null) {
+                defaultStateColors = binding.dateText.getTextColors();
+            }
+            binding.dateText.setTextColor(defaultStateColors);
+            // Names match case-sensitively; an unknown or empty name shows the layout's date
+            // colour.
             if (!TextUtils.isEmpty(bean.getStateColor())) {
                 switch (bean.getStateColor()) {
                     case "ORANGE":

@@ -1,5 +1,6 @@
 package clue;
 
+import android.content.res.ColorStateList;
 import android.view.ViewGroup;
 
 import app.databinding.CustomerItemBinding4;
@@ -22,6 +23,7 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
     }
 
     class ClueCustomerViewHolder extends BaseViewHolder2<ScrmClueCustomerListBean.Data,CustomerItemBinding4>{
+        private ColorStateList defaultColors;
 
         public ClueCustomerViewHolder(ViewGroup parent, int resId) {
             super(parent, resId);
@@ -31,9 +33,12 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
         protected void bindItem(int position, ScrmClueCustomerListBean.Data item) {
             binding.setBean(item);
             // A switch on a String throws NullPointerException when getStateColor() is null, so
-            // every item needs a colour. Matching is case-sensitive, and an unlisted value leaves
-            // the text colour untouched.
+            // every item needs a colour. Matching is case-sensitive, and an unlisted value restores
+            // the layout's text colour.
             String color = item.getStateColor();
+            if (defaultColors == null) {
+                defaultColors = binding.nameText.getTextColors();
+            }
             switch (color) {
                 case "BLUE":
                     binding.nameText.setTextColor(ResourceUtils2.getColor(R.color.blue_text));
@@ -46,6 +51,9 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
                     break;
                 case "RED":
                     binding.nameText.setTextColor(ResourceUtils2.getColor(R.color.red_text));
+                    break;
+                default:
+                    binding.nameText.setTextColor(defaultColors);
                     break;
             }
         }

@@ -1,5 +1,6 @@
 package clue2;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +23,8 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
     }
 
     class ClueCustomerViewHolder extends BaseViewHolder2<ScrmClueCustomerListBean.Data, ScrmClueCustomerBinding> {
+        private ColorStateList defaultStateColors;
+
         public ClueCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -39,6 +42,10 @@ public class ClueCustomerAdapter extends BaseRecyclerAdapter2<ScrmClueCustomerLi
             }else {
                 binding.ivStatus.setImageResource(R.drawable.radio_unselected);
             }
+            if (defaultStateColors == null) {
+                defaultStateColors = binding.tvName.getTextColors();
+            }
+            binding.tvName.setTextColor(defaultStateColors);
             if (d.getStateColor() != null) {
                 switch (d.getStateColor()) {
                     case "RED":

@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.scrm.acard.manage;
 
 import androidx.annotation.NonNull;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
     }
 
     class XsggwListViewHolder extends BaseRecylerViewHolder<ACardManageXsgwListBean, CardManageItemBinding> {
+        private ColorStateList defaultStateColors;
+
         public XsggwListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -77,8 +80,11 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
             } else {
                 binding.subtitleText.setVisibility(View.GONE);
             }
-            // Only these four names change B's color; any other value keeps the color already on
-            // the view.
+            if (defaultStateColors == null) {
+                defaultStateColors = binding.amountText.getTextColors();
+            }
+            binding.amountText.setTextColor(defaultStateColors);
+            // Only these four names change B's color; any other value shows the layout's color.
             switch (bean.getStateColor()) {
                 case "ORANGE":
                     binding.amountText.setTextColor(ResourceUtils.getColor(R.color.color_fd6802));

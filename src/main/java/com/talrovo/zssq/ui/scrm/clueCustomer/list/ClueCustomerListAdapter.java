@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.scrm.clueCustomer.list;
 
 import androidx.annotation.NonNull;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,6 +28,7 @@ public class ClueCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmClueCus
     }
 
     class CustomerListViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, ScrmClueCustomerBinding>{
+        private ColorStateList defaultStateColors;
 
         public CustomerListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -47,8 +49,12 @@ public class ClueCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmClueCus
             }else {
                 binding.ivStatus.setImageResource(R.drawable.ic_no_select);
             }
+            if (defaultStateColors == null) {
+                defaultStateColors = binding.tvState.getTextColors();
+            }
+            binding.tvState.setTextColor(defaultStateColors);
             // Only "ORANGE", "RED" and "BLUE" change tvState's color; null or any other value
-            // leaves the color the view already had.
+            // shows the layout's color.
             if(data.getStateColor()!=null){
                 switch (data.getStateColor()){
                     case "ORANGE":

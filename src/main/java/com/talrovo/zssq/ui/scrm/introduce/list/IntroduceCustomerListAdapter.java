@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.scrm.introduce.list;
 
 import androidx.annotation.NonNull;
+import android.content.res.ColorStateList;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
@@ -24,6 +25,7 @@ public class IntroduceCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmCl
     }
 
     class IntroduceCustomerViewHolder extends BaseRecylerViewHolder<ScrmClueCustomerListBean.Data, CustomerItemBinding4>{
+        private ColorStateList defaultStateColors;
 
         public IntroduceCustomerViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -32,12 +34,16 @@ public class IntroduceCustomerListAdapter extends BaseRecyclerViewAdapter<ScrmCl
         @Override
         protected void onBindItem(int position, ScrmClueCustomerListBean.Data data) {
             binding.setBean(data);
+            if (defaultStateColors == null) {
+                defaultStateColors = binding.tvState.getTextColors();
+            }
+            binding.tvState.setTextColor(defaultStateColors);
             // This return skips everything below, so any per-row setup added after the switch
             // would not run for items without a state color.
             if(data.getStateColor()==null){
                 return;
             }
-            // Values other than the three listed leave tvState with the color it already had.
+            // Values other than the three listed leave tvState with the layout's color.
             switch (data.getStateColor()){
                 case "ORANGE":
                     binding.tvState.setTextColor(ResourceUtils.getColor(R.color.order_orange_color));
