@@ -67,13 +67,12 @@ public class ImageLoaderUtils {
     }
 
     private void compressImages(final List<String> paths, int represse, OnImgCompressListener listener) {
-        // The result list is a field shared by every compression call; it is reused and cleared
-        // rather than replaced.
-        if (compressedPaths == null) {
-            compressedPaths = new ArrayList<>();
-        } else {
-            compressedPaths.clear();
-        }
+        // The result list field points at the list of the latest compression call; each call
+        // gets a new list.
+        final List<String> results = new ArrayList<>();
+        compressedPaths = results;
+        final int[] finished = {0};
+        compressSucceeded = true;
         Luban.with(context)
                 .load(paths)
                 .ignoreBy(represse)
@@ -91,19 +90,18 @@ public class ImageLoaderUtils {
                         // TODO 压缩开始前调用，可以在方法内启动 loading UI
                     }
 
-                    // Counts distinct output files and reports once their number equals the input
-                    // size. Duplicate absolute paths are stored once, and compressedPaths is the
-                    // same list later calls clear.
+                    // Counts finished images, successful or failed, and reports once their number
+                    // equals the input size. Duplicate absolute paths are stored once.
                     @Override
                     public void onSuccess(File file) {
                         // 压缩成功后调用，返回压缩后的图片文件
-                        if (!compressedPaths.contains(file.getAbsolutePath())) {
-                            compressedPaths.add(file.getAbsolutePath());
+                        if (!results.contains(file.getAbsolutePath())) {
+                            results.add(file.getAbsolutePath());
                         }
                         // The listener fires only on this equality, so it runs at most once per
-                        // call with the full list.
-                        if (compressedPaths.size() == paths.size()) {
-                            listener.onImgCompressStatusListener(compressSucceeded, compressedPaths);
+                        // call.
+                        if (++finished[0] == paths.size()) {
+                            listener.onImgCompressStatusListener(compressSucceeded, results);
                         }
                     }
 
@@ -111,6 +109,9 @@ public class ImageLoaderUtils {
                     public void onError(Throwable e) {
                         // 当压缩过程出现问题时调用
                         compressSucceeded = false;
+                        if (++finished[0] == paths.size()) {
+                            listener.onImgCompressStatusListener(compressSucceeded, results);
+                        }
                     }
                 }).launch();    //启动压缩
     }
@@ -119,45 +120,7 @@ public class ImageLoaderUtils {
      * Same flow as compressImages, with the ignoreBy threshold fixed at 100.
      */
     private void compressImagesIgnoringSmall(final List<String> paths, OnImgCompressListener listener) {
-        if (compressedPaths == null) {
-            compressedPaths = new ArrayList<>();
-        } else {
-            compressedPaths.clear();
-        }
-        Luban.with(context)
-                .load(paths)
-                .ignoreBy(100)
-                .filter(new CompressionPredicate() {
-                    @Override
-                    public boolean apply(String path) {
-                        return !(TextUtils.isEmpty(path)
-                                || path.startsWith("http")
-                                || path.toLowerCase().endsWith(".gif"));
-                    }
-                })
-                .setCompressListener(new OnCompressListener() {
-                    @Override
-                    public void onStart() {
-                        // TODO 压缩开始前调用，可以在方法内启动 loading UI
-                    }
-
-                    @Override
-                    public void onSuccess(File file) {
-                        // 压缩成功后调用，返回压缩后的图片文件
-                        if (!compressedPaths.contains(file.getAbsolutePath())) {
-                            compressedPaths.add(file.getAbsolutePath());
-                        }
-                        if (compressedPaths.size() == paths.size()) {
-                            listener.onImgCompressStatusListener(compressSucceeded, compressedPaths);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        // 当压缩过程出现问题时调用
-                        compressSucceeded = false;
-                    }
-                }).launch();    //启动压缩
+        compressImages(paths, 100, listener);
     }
 
     /**
@@ -197,9 +160,13 @@ public class ImageLoaderUtils {
     }
 
     public void displayImage(final String url, final ImageView imageView, int width, int height) {
-        Glide.with(imageView.getContext().getApplicationContext())
-                .load(url)
-                .into(imageView);
+        //判空
+        if (imageView != null) {
+            Glide.with(imageView.getContext().getApplicationContext())
+                    .load(url)
+                    .override(width, height)
+                    .into(imageView);
+        }
     }
 
     /**
@@ -209,8 +176,9 @@ public class ImageLoaderUtils {
      */
     public Bitmap getBitmap(String url) {
         Bitmap map = null;
+        BufferedInputStream stream = null;
         try {
-            final BufferedInputStream stream = new BufferedInputStream(new URL(url).openStream(), 1024);
+            stream = new BufferedInputStream(new URL(url).openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             final BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
             copyStream(stream, out);
@@ -223,6 +191,14 @@ public class ImageLoaderUtils {
             map = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return map;
     }
