@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -445,7 +446,9 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
 
     protected void setWindowBackgroundDefault() {
         // Falls back to ui_color_bg when the theme's windowBackground cannot be read as a colour.
-        int color = this.obtainStyledAttributes(new int[]{android.R.attr.windowBackground}).getColor(0, this.getResources().getColor(R.color.ui_color_bg));
+        TypedArray typedArray = this.obtainStyledAttributes(new int[]{android.R.attr.windowBackground});
+        int color = typedArray.getColor(0, this.getResources().getColor(R.color.ui_color_bg));
+        typedArray.recycle();
         this.setWindowBackgroundColor(color);
     }
 
