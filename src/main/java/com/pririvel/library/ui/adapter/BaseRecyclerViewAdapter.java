@@ -32,6 +32,16 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
     protected OnItemLongClickListener<T> itemLongClickListener;
 
     /**
+     * 此前由适配器设置过的单击监听器
+     */
+    private final List<OnItemClickListener<T>> replacedClickListeners = new ArrayList<>();
+
+    /**
+     * 此前由适配器设置过的长按监听器
+     */
+    private final List<OnItemLongClickListener<T>> replacedLongClickListeners = new ArrayList<>();
+
+    /**
      * 将一个对象加入列表中
      *
      * @param item 实体类
@@ -150,6 +160,9 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
      * @param listener 单击事件监听器
      */
     public void setOnItemClickListener(OnItemClickListener<T> listener) {
+        if (itemClickListener != null && !replacedClickListeners.contains(itemClickListener)) {
+            replacedClickListeners.add(itemClickListener);
+        }
         itemClickListener = listener;
         // Full rebind so onBindViewHolder pushes the new listener, or null, onto the shown
         // holders.
@@ -165,6 +178,9 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
      * @param listener listener
      */
     public void setOnItemLongClickListener(OnItemLongClickListener<T> listener) {
+        if (itemLongClickListener != null && !replacedLongClickListeners.contains(itemLongClickListener)) {
+            replacedLongClickListeners.add(itemLongClickListener);
+        }
         itemLongClickListener = listener;
         notifyDataSetChanged();
     }
@@ -177,10 +193,12 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
      */
     @Override
     public void onBindViewHolder(BaseRecylerViewHolder holder, int position) {
-        // A listener the holder already has is kept, so one set per holder survives rebinding.
+        // A listener set on the holder itself is kept, so one set per holder survives rebinding;
+        // one the adapter pushed earlier is swapped for the current adapter listener.
         // Only a null adapter listener strips holders.
         if (itemClickListener != null) {
-            if (holder.getItemClickListener() == null) {
+            if (holder.getItemClickListener() == null
+                    || replacedClickListeners.contains(holder.getItemClickListener())) {
                 holder.setOnItemClickListener(itemClickListener);
             }
         } else {
@@ -188,7 +206,8 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         }
 
         if (itemLongClickListener != null) {
-            if (holder.getItemLongClickListener() == null) {
+            if (holder.getItemLongClickListener() == null
+                    || replacedLongClickListeners.contains(holder.getItemLongClickListener())) {
                 holder.setOnItemLongClickListener(itemLongClickListener);
             }
         } else {
