@@ -52,6 +52,8 @@ public class WheelView extends View {
     private final GestureDetector gestureDetector;
     /** Scroll in pixels from the selected index, positive downwards in the list. */
     private int scrollY;
+    /** The part of a pixel of drag not yet added to scrollY. */
+    private float scrollRest;
 
     public WheelView(Context context) {
         super(context);
@@ -70,7 +72,9 @@ public class WheelView extends View {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
+                dy += scrollRest;
                 scrollY += (int) dy;
+                scrollRest = dy - (int) dy;
                 clampScroll();
                 invalidate();
                 return true;
