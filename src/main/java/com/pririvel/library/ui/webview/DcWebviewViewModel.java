@@ -162,6 +162,9 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
         String imageFileName = timeStamp;
         File storageDir = getmView().getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (storageDir == null) {
+            return null;
+        }
         if (!storageDir.exists()) {
             storageDir.mkdir();
         }
@@ -190,6 +193,9 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
             this.startCameraCapture();
         } else {
             UIUtils.showToast(ResourceUtils.getString(R.string.ui_authority_refuse));
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(new Uri[]{});
+            }
         }
 
     }
@@ -227,7 +233,12 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
                 // Lets the camera app write into the Uri it is given.
                 takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 getmView().getActivity().startActivityForResult(takePictureIntent, captureRequestCode);
+                return;
             }
+        }
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(new Uri[]{});
+            filePathCallback = null;
         }
     }
     /**
@@ -237,6 +248,10 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
      */
     public void uploadMessage(int resultCode) {
         if (resultCode != Activity.RESULT_OK) {
+            if (isQOrAbove && captureUri != null) {
+                getmView().getActivity().getContentResolver().delete(captureUri, null, null);
+                captureUri = null;
+            }
             if (filePathCallback != null) {
                 filePathCallback.onReceiveValue(new Uri[]{});
             }
@@ -296,6 +311,7 @@ public class DcWebviewViewModel extends BaseViewModel<ActivityWebviewBinding, We
                 }
             }
         });
+        mediaScanner.connect();
     }
     @Override
     public void unBind() {
