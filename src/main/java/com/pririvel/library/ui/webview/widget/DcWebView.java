@@ -78,8 +78,9 @@ public class DcWebView extends WebView {
         this.setVerticalScrollBarEnabled(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0: always allow mixed content
-            webSettings.setMixedContentMode(0);
+            // compatibility mode: a secure page may still show plain-HTTP images and media, but no
+            // plain-HTTP scripts run in it
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setTextZoom(100 );
         webSettings.setDefaultTextEncodingName("utf-8");
