@@ -114,11 +114,12 @@ public class ListNonContentView extends LinearLayout {
 
 
     protected Drawable getLoadingDrawable() {
-        if (loadingDrawableRef == null) {
+        if (loadingDrawableRef == null || loadingDrawableRef.get() == null) {
             Drawable tmpLoadingDrawable;
             if (isShowCustomLoadingView() && customView != null) {
                 tmpLoadingDrawable = customView.getLoadingDrawable();
             } else {
+                binding.executePendingBindings();
                 tmpLoadingDrawable = binding.ivLoading.getDrawable();
             }
             loadingDrawableRef = new SoftReference<>(tmpLoadingDrawable);
@@ -226,6 +227,7 @@ public class ListNonContentView extends LinearLayout {
     public void setLoadBeanImg(Drawable img) {
         if (img != null) {
             loadBean.setImg(img);
+            loadingDrawableRef = null;
         }
     }
 
@@ -296,6 +298,7 @@ public class ListNonContentView extends LinearLayout {
     protected void setCustomLoadingView(View v) {
         binding.llLoading.removeView(customLoadingView);
         customLoadingView = v;
+        loadingDrawableRef = null;
         if (customLoadingView != null) {
             binding.ivLoading.setVisibility(View.GONE);
             binding.tvLoading.setVisibility(View.GONE);
