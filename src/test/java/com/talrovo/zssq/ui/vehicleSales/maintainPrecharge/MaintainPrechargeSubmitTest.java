@@ -100,6 +100,7 @@ public class MaintainPrechargeSubmitTest {
         assertTrue(!mini.isFinishing());
         pick(mini, typed.labelView4, SelectCarModelActivity.class, "1.5T 五门版");
         assertEquals("MINI MINI COOPER 1.5T 五门版", typed.labelView1.getText() + " " + typed.labelView8.getText() + " " + typed.labelView4.getText());
+        java.util.concurrent.locks.LockSupport.parkNanos(1_100_000_000L); // createTime counts seconds: this bill is then the newest, the top row
         typed.labelView6.performClick();
         SalesSession.idleUntil(mini::isFinishing);
         assertTrue(mini.isFinishing());
