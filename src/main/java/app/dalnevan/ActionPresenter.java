@@ -43,7 +43,6 @@ public class ActionPresenter extends BaseViewModel<BaseListBinding, ActionView> 
                 AppLog.i("ActionDieCtiveBean"+listData);
                 // The data list of the parsed ResultRsPojo, when present, is passed
                 // straight to the view.
-                if (!isSuccess) return;
                 ActionDieCtiveBean dieCtiveBean= JSON.parseObject(listData,ActionDieCtiveBean.class);
                 if (dieCtiveBean == null || dieCtiveBean.getResultRsPojo() == null) return;
                 ActionPresenter.this.getmView().setRecyclerData(dieCtiveBean.getResultRsPojo().getDataList());
@@ -62,7 +61,6 @@ public class ActionPresenter extends BaseViewModel<BaseListBinding, ActionView> 
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean isSuccess, String msg, String listData) {
-                if (!isSuccess) return;
                 ActionDieCtiveBean dieCtiveBean= JSON.parseObject(listData,ActionDieCtiveBean.class);
                 if (dieCtiveBean == null || dieCtiveBean.getResultRsPojo() == null) return;
                 ActionPresenter.this.getmView().addRecyclerData(dieCtiveBean.getResultRsPojo().getDataList());

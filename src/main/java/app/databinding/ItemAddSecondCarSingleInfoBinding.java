@@ -149,11 +149,11 @@ public class ItemAddSecondCarSingleInfoBinding extends SingleSelectItemBinding {
 
 
 			// read Double.valueOf(bean.cost)
-			beanCostJavaLangStringJavaLangDouble = parseDoubleOrNull(beanCost);
+			beanCostJavaLangStringJavaLangDouble = SecondCarCostBinding.parseDoubleOrNull(beanCost);
 			// read bean.itemCode + bean.itemName
 			beanItemCodeBeanItemName = beanItemCode + beanItemName;
 			// read Double.valueOf(bean.amount)
-			beanAmountJavaLangStringJavaLangDouble = parseDoubleOrNull(beanAmount);
+			beanAmountJavaLangStringJavaLangDouble = SecondCarCostBinding.parseDoubleOrNull(beanAmount);
 
 			// read unbox Double.valueOf(bean.cost)
 			beanCostJavaLangString = ViewDataBinding.safeUnbox(beanCostJavaLangStringJavaLangDouble);
@@ -178,17 +178,6 @@ public class ItemAddSecondCarSingleInfoBinding extends SingleSelectItemBinding {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, beanAmountJavaLangStringJavaLangString);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costText, beanCostJavaLangStringJavaLangString);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanItemCodeBeanItemName);
-		}
-	}
-
-	private static java.lang.Double parseDoubleOrNull(java.lang.String value) {
-		if (value == null) {
-			return null;
-		}
-		try {
-			return java.lang.Double.valueOf(value);
-		} catch (java.lang.NumberFormatException e) {
-			return null;
 		}
 	}
 }

@@ -170,7 +170,8 @@ public class SecondCarCostBinding extends OsItemDetailBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, beanAmountLabel);
     }
   }
-  private static java.lang.Double parseDoubleOrNull(java.lang.String value) {
+  /** Double.valueOf, or null for a null or non-numeric value; ItemAddSecondCarSingleInfoBinding parses the same way. */
+  static java.lang.Double parseDoubleOrNull(java.lang.String value) {
     if (value == null) {
       return null;
     }
