@@ -29,6 +29,9 @@ public class DefaultDayTimePicker {
     }
 
     public void show(TimerPikerListener pikerListener) {
+        firstData.clear();
+        secondData.clear();
+        thirdData.clear();
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int min = calendar.get(Calendar.MINUTE);
@@ -104,8 +107,11 @@ public class DefaultDayTimePicker {
         int finalMinHourIndex = minHourIndex;
         int finalMinMinuteIndex = minMinuteIndex;
         picker.setOnWheelListener(new TriplePicker.OnWheelListener() {
+            private int selectedDayIndex = 0;
+
             @Override
             public void onFirstWheeled(int index, String item) {
+                selectedDayIndex = index;
                 // A later day allows every hour and minute. Going back to day 0 restores the
                 // restricted lists built above.
                 if (index > 0) {
@@ -127,9 +133,9 @@ public class DefaultDayTimePicker {
 
             @Override
             public void onSecondWheeled(int index, String item) {
-                // Any hour past the first gets all six minute slots. The first hour gets the
-                // restricted list.
-                if (index > 0) {
+                // Any hour past the first, or any hour on a later day, gets all six minute slots.
+                // The first hour of day 0 gets the restricted list.
+                if (index > 0 || selectedDayIndex > 0) {
                     List<String> refThirdData = new ArrayList<>();
                     for (int i = 0; i < 6; i++) {
                         refThirdData.add(String.valueOf(i * 10) + "分");
