@@ -70,7 +70,7 @@ public class NetworkManager {
             // Connectivity is re-read here rather than taken from the intent, so every listener
             // gets the same value.
             boolean isConnect = isNetConnected();
-            for (NetworkChangeListener listener : mListeners) {
+            for (NetworkChangeListener listener : new ArrayList<NetworkChangeListener>(mListeners)) {
                 if (listener != null) {
                     listener.onNetworkChanged(isConnect);
                 }
