@@ -53,6 +53,10 @@ public class StringFormatUtils {
         StringBuilder stringBuilder = new StringBuilder();
         char[] originalNum = String.valueOf(num).toCharArray();
         for (char anOriginalNum : originalNum) {
+            if (anOriginalNum == '-') {
+                stringBuilder.append('负');
+                continue;
+            }
             int index = Integer.valueOf(String.valueOf(anOriginalNum));
             stringBuilder.append(SIMPLIFIED_NUMBERIC[index]);
         }
