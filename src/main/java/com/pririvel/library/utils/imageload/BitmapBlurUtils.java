@@ -20,8 +20,9 @@ public class BitmapBlurUtils {
      */
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     public static Bitmap blur(Context context, Bitmap bitmap, int radius) throws RSRuntimeException {
+        RenderScript rs = null;
         try {
-            RenderScript rs = RenderScript.create(context);
+            rs = RenderScript.create(context);
             Allocation input = Allocation.createFromBitmap(rs, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             Allocation output = Allocation.createTyped(rs, input.getType());
             ScriptIntrinsicBlur script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
@@ -32,11 +33,14 @@ public class BitmapBlurUtils {
             script.forEach(output);
             // Output is copied back into the source bitmap rather than a new one.
             output.copyTo(bitmap);
-            rs.destroy();
             return bitmap;
         } catch (RSRuntimeException e) {
             // RenderScript unavailable: fall back to the software blur
             return FastBlurUtils.blur(bitmap, radius,true);
+        } finally {
+            if (rs != null) {
+                rs.destroy();
+            }
         }
     }
 }
