@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 
 import androidx.multidex.MultiDex;
@@ -45,8 +44,8 @@ import java.io.File;
 import java.util.HashMap;
 
 /**
- * onCreate does only the minimal setup. Every other SDK starts later through initThirdSDK, on a
- * background thread.
+ * onCreate does only the minimal setup. Every other SDK starts later through initThirdSDK, on the
+ * calling thread.
  */
 public class HandApplication extends Application {
 
@@ -227,9 +226,9 @@ public class HandApplication extends Application {
 
     public void initThirdSDK() {
         LogUtils.d("Build.VERSION", Build.VERSION.SDK_INT + "");
-        // SDK setup runs concurrently with the first activity, so the SDKs may not be ready when
-        // it starts. The thread has a looper, as Utils.init's handler needs one.
-        new Thread(() -> { Looper.prepare(); initSdks(); }).start();
+        // SDK setup runs on the calling thread, so the SDKs are ready before the first activity
+        // starts.
+        initSdks();
     }
 
     @Override

@@ -40,4 +40,12 @@ public class StartUpTest {
         }
         assertFalse("SDK setup did not finish", AppPreferences.getInstance().getAndroidId().isEmpty());
     }
+
+    @Test
+    public void sdksAreReadyWhenInitThirdSdkReturns() {
+        // A start after the agreement: the first screen comes right after, so its setup is done by then.
+        AppPreferences.getInstance().putAndroidId("");
+        HandApplication.getInstance().initThirdSDK();
+        assertFalse("SDK setup still running", AppPreferences.getInstance().getAndroidId().isEmpty());
+    }
 }
