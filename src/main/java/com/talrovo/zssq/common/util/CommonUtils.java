@@ -13,9 +13,11 @@ import app.resource.UiHelper;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -40,7 +42,7 @@ public class CommonUtils {
 		// Rounds to two decimals and drops the point, so the result is in hundredths: 12.5f gives
 		// "12.50" and then 1250. Amounts above about 21474836.47 exceed int range, and
 		// Integer.valueOf then throws NumberFormatException.
-		DecimalFormat df = new DecimalFormat("0.00");
+		DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 		String ssString=df.format(amount);
 		ssString=ssString.replace(".","").trim();
 		return Integer.valueOf(ssString);
