@@ -116,9 +116,8 @@ public class DebugLog {
             return;
         }
 
-        // The index counts stack frames from the getStackTrace call up to the reported caller.
-        // Adding or removing a wrapper layer between the caller and printLog shifts the reported
-        // location.
+        // The index counts stack frames from the getStackTrace call to the first frame examined.
+        // Frames still inside this class are then skipped up to the reported caller.
         String[] contents = buildLogInfo(5, tagStr, objects);
 
         String tag = contents[0];
@@ -264,8 +263,8 @@ public class DebugLog {
         }
         final String finalMessage = sb.toString();
 
-        // Index 4 here, one less than printLog uses, because this path has one fewer frame between
-        // caller and buildLogInfo.
+        // Index 4 here is the first frame above printCallerTrace. Frames inside this class are
+        // skipped in buildLogInfo.
         String[] contents = buildLogInfo(4, null, finalMessage);
 
         String tag = contents[0];
@@ -285,6 +284,11 @@ public class DebugLog {
         final String LOG_STR_NULL = "Log with null object";
 
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        // Frames still inside this class are skipped, so every overload reports its caller.
+        while (traceIndex < stackTrace.length - 1
+                && DebugLog.class.getName().equals(stackTrace[traceIndex].getClassName())) {
+            traceIndex++;
+        }
         StackTraceElement targetElement = stackTrace[traceIndex];
 
         // 获取Log所在的类名//
@@ -691,13 +695,12 @@ public class DebugLog {
             for (String line : lines) {
 
                 // response body 行单独格式化其中的 json
-                if (line.startsWith("response body")) {
+                if (line.startsWith("response body") && line.contains(": ")) {
                     String[] tmpStrs = line.split(":");
                     String header2 = tmpStrs[0] + ": ";
                     logToLogcat(7, tag, "║ " + header2);
-                    // Requires ": " in the line, or indexing [1] throws
-                    // ArrayIndexOutOfBoundsException.
-                    String msg2 = line.split(": ")[1];
+                    // Everything after the first ": " is the body.
+                    String msg2 = line.split(": ", 2)[1];
                     JsonPrinter.printJson(tag, msg2, header, logToFile);
                 } else {
                     line = "║ " + line;
