@@ -45,7 +45,8 @@ public class DecimalInputFilter extends DigitsKeyListener {
         }
 
         // While the field is exactly "0", only a point is accepted after it, so "05" cannot form.
-        if (!source.toString().equals(".") && backDest.toString().equals("0")) {
+        if (!source.toString().equals(".") && backDest.toString().equals("0")
+                && (destStart == 1 || (destEnd == 0 && source.charAt(sourceStart) == '0'))) {
             return "";
         }
 
@@ -56,7 +57,7 @@ public class DecimalInputFilter extends DigitsKeyListener {
         for (int i = 0; i < destStart; i++) {
             if (backDest.charAt(i) == '.') {
                 // 光标前已有点号时，小数位数超过允许的位数则舍弃
-                return len - (i + 1) + delta <= decimalPlaces
+                return len - (destEnd - destStart) - (i + 1) + delta <= decimalPlaces
                         ? new SpannableStringBuilder(source, sourceStart, sourceEnd) : "";
             }
         }
