@@ -20,9 +20,9 @@ public class MapNavigator {
         // toast is shown instead.
         if (MapAppChecker.checkMapAppsIsExist(context, "com.baidu.BaiduMap")){
             Intent intent = new Intent("android.intent.action.VIEW");
-            // The destination name is concatenated without URI encoding. The coordinates are
+            // The destination name is URI encoded before concatenation. The coordinates are
             // declared as GCJ-02 through coord_type.
-            String baidurmStr="baidumap://map/direction?origin:我的位置&destination=name:"+dName+"|latlng:" +
+            String baidurmStr="baidumap://map/direction?origin:我的位置&destination=name:"+Uri.encode(dName)+"|latlng:" +
                     dLat+","+dLon+"&mode=driving&coord_type=gcj02";
             intent.setData(Uri.parse(baidurmStr));
             context.startActivity(intent);
@@ -52,9 +52,9 @@ public class MapNavigator {
         if (MapAppChecker.checkMapAppsIsExist(context, "com.tencent.map")){
             Intent gdIntent = new Intent("android.intent.action.VIEW");
            // Both origin and destination are passed by name and coordinates. Names are
-           // concatenated without encoding.
-           String mapPath="qqmap://map/routeplan?type=drive&from="+fName+"&fromcoord="+fLat+","+fLon+
-                   "&to="+dName+"&tocoord="+dLat+","+dLon+"&policy=1&referer=myapp";
+           // URI encoded before concatenation.
+           String mapPath="qqmap://map/routeplan?type=drive&from="+Uri.encode(fName)+"&fromcoord="+fLat+","+fLon+
+                   "&to="+Uri.encode(dName)+"&tocoord="+dLat+","+dLon+"&policy=1&referer=myapp";
             gdIntent.setData(Uri.parse(mapPath));
             context.startActivity(gdIntent); // 启动调用
         }else {
