@@ -60,6 +60,7 @@ public enum PermissionHelper {
                 context.startActivity(localIntent);
             }
         });
+        setting.show();
     }
 
     @SuppressLint("NewApi")
