@@ -126,6 +126,8 @@ public class ArrowHandPopwindow {
                 // 最后一项不显示分割线
                 if(position==list.size()-1){
                     vv.setVisibility(View.GONE);
+                }else{
+                    vv.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -162,6 +164,8 @@ public class ArrowHandPopwindow {
                 // 最后一项不显示分割线
                 if(position==list.size()-1){
                     vv.setVisibility(View.GONE);
+                }else{
+                    vv.setVisibility(View.VISIBLE);
                 }
 
             }
