@@ -64,6 +64,8 @@ public class CirceProgressView extends View {
 
     private final Paint progPaint;
 
+    private ValueAnimator progressAnimator;
+
     private float progress;
     private int radius;
 
@@ -105,6 +107,7 @@ public class CirceProgressView extends View {
         }
         // progress is read as a percentage: onDraw maps 100 to a full circle.
         progress = ta.getInteger(R.styleable.CircularProgressView_progress, 0);
+        progressText = String.valueOf((int) progress);
 
         ta.recycle();
     }
@@ -121,8 +124,7 @@ public class CirceProgressView extends View {
         float baseLineY = center.y - available;
         valuePaint.setTextSize(UiHelper.dp2px(getContext(), valueSize));
         // The font shrinks as the text grows: 5 chars gives 22dp, 6 gives 20dp, 7 gives 18dp,
-        // longer gives 16dp. Shorter text uses valueSize unconverted. A null progressText prints
-        // as "null".
+        // longer gives 16dp. Shorter text uses valueSize unconverted.
         if (String.valueOf(progressText).length() == 5) {
             valuePaint.setTextSize(UiHelper.dp2px(getContext(), 22));
         } else if (String.valueOf(progressText).length() == 6) {
@@ -264,6 +266,7 @@ public class CirceProgressView extends View {
         // its width each side of the path. With 200px of content and a 10px stroke: diameter 190,
         // offset 5.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(BookingFormView.measure(widthMeasureSpec, defaultSize), BookingFormView.measure(heightMeasureSpec, defaultSize));
         //计算圆弧在矩形屏幕内的位置
         int minWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int minHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
@@ -283,9 +286,6 @@ public class CirceProgressView extends View {
         if (gradientColors != null && gradientColors.length > 1) {
             progPaint.setShader(new LinearGradient(0, 0, 0, getMeasuredWidth(), gradientColors, null, Shader.TileMode.MIRROR));
         }
-        // arcRect and the gradient above use the size from super.onMeasure; the final size comes
-        // from here.
-        setMeasuredDimension(BookingFormView.measure(widthMeasureSpec, defaultSize), BookingFormView.measure(heightMeasureSpec, defaultSize));
     }
 
     @Override
@@ -343,6 +343,7 @@ public class CirceProgressView extends View {
     public void setProgColor(String color) {
         progPaint.setColor(Color.parseColor(color));
         progPaint.setShader(null);
+        gradientColors = null;
         invalidate();
     }
 
@@ -376,6 +377,7 @@ public class CirceProgressView extends View {
     public void setProgressColor(int progressColor, int bgColor) {
         progPaint.setColor(ResourceUtils2.getColor(progressColor));
         progPaint.setShader(null);
+        gradientColors = null;
         backPaint.setColor(ResourceUtils2.getColor(bgColor));
         backPaint.setShader(null);
         this.postInvalidate();
@@ -431,6 +433,10 @@ public class CirceProgressView extends View {
      * progressText is not updated.
      */
     public void setProgress(String finalProgress, long duration) {
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (duration <= 0) {
             setProgress(finalProgress);
             return;
@@ -445,6 +451,7 @@ public class CirceProgressView extends View {
         });
         animator.setInterpolator(new OvershootInterpolator());
         animator.setDuration(duration);
+        progressAnimator = animator;
         animator.start();
     }
 }
