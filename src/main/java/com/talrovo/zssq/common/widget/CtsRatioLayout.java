@@ -28,6 +28,7 @@ public class CtsRatioLayout extends RelativeLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CtsRatioLayout);
         // proportion is width divided by height; the default is 1.67.
         proportion = ta.getFloat(R.styleable.CtsRatioLayout_proportion, 1.67f);
+        ta.recycle();
     }
 
     @Override
