@@ -92,7 +92,9 @@ public class ScrrollTextView extends LinearLayout {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                callBack.backPosion(index);
+                if (callBack != null) {
+                    callBack.backPosion(index);
+                }
             }
         });
     }
@@ -130,7 +132,7 @@ public class ScrrollTextView extends LinearLayout {
         if (items.size() == 0) {
             return;
         }
-        firstText.setText(items.get(0));
+        (showingFirst ? secondText : firstText).setText(items.get(0));
         if (items.size() > 1) {
             if (!scrolling) {
                 scrolling = true;
