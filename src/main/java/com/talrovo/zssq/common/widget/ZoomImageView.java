@@ -76,6 +76,9 @@ public class ZoomImageView extends AppCompatImageView {
     }
 
     private void fit() {
+        if (matrix == null) {
+            return;
+        }
         Drawable d = getDrawable();
         int w = getWidth();
         int h = getHeight();
