@@ -65,7 +65,9 @@ public class ClearEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawablesRelative()[2] != null
-                && event.getX() > getWidth() - getPaddingEnd() - clearIcon.getIntrinsicWidth()) {
+                && (getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                        ? event.getX() < getPaddingEnd() + clearIcon.getIntrinsicWidth()
+                        : event.getX() > getWidth() - getPaddingEnd() - clearIcon.getIntrinsicWidth())) {
             setText("");
             if (clearListener != null) {
                 clearListener.clear();
