@@ -183,19 +183,19 @@ public class ActivityCancelOrderBindingImpl extends ActivityCancelOrderBinding  
                 }
 
                 // read ('') + (bean.balanceAmt)
-                stringBalanceAmt = ("") + (beanBalanceAmt);
+                stringBalanceAmt = ("") + (beanBalanceAmt == null ? "0" : beanBalanceAmt);
                 // read ('多元化费用 ') + (bean.otherServerAmt)
-                stringOtherServerAmt = ("多元化费用 ") + (beanOtherServerAmt);
+                stringOtherServerAmt = ("多元化费用 ") + (beanOtherServerAmt == null ? "0" : beanOtherServerAmt);
                 // read ('') + (bean.receiveAmt)
-                stringReceiveAmt = ("") + (beanReceiveAmt);
+                stringReceiveAmt = ("") + (beanReceiveAmt == null ? "0" : beanReceiveAmt);
                 // read ('') + (bean.arapAmt)
-                stringArapAmt = ("") + (beanArapAmt);
+                stringArapAmt = ("") + (beanArapAmt == null ? "0" : beanArapAmt);
                 // read ('整车价格 ') + (bean.closeAmt)
-                stringCloseAmt = ("整车价格 ") + (beanCloseAmt);
+                stringCloseAmt = ("整车价格 ") + (beanCloseAmt == null ? "0" : beanCloseAmt);
                 // read ('首付金额 ') + (bean.downPaymentAmt)
-                stringDownPaymentAmt = ("首付金额 ") + (beanDownPaymentAmt);
+                stringDownPaymentAmt = ("首付金额 ") + (beanDownPaymentAmt == null ? "0" : beanDownPaymentAmt);
                 // read ('精品费用 ') + (bean.boutiqueAmt)
-                stringBoutiqueAmt = ("精品费用 ") + (beanBoutiqueAmt);
+                stringBoutiqueAmt = ("精品费用 ") + (beanBoutiqueAmt == null ? "0" : beanBoutiqueAmt);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
