@@ -160,7 +160,7 @@ public class ActivityMaintaintogetherDetailBindingImpl extends ActivityMaintaint
 
 
                 // read String.valueOf(Bean.usefulLife)
-                stringValueOfBeanUsefulLife = java.lang.String.valueOf(beanUsefulLife);
+                stringValueOfBeanUsefulLife = (beanUsefulLife == null) ? null : java.lang.String.valueOf(beanUsefulLife);
 
 
                 // The company short name stays null when planCompany is absent.
