@@ -222,8 +222,8 @@ public class ItemContractactivityBindingImpl extends ItemContractactivityBinding
                         dirtyFlags |= 0x4L;
                 }
             }
-                // read bean.signPdfUrl.equals("") ? View.GONE : View.VISIBLE
-                beanSignPdfUrlEmptyViewVISIBLEViewGONE = ((beanSignPdfUrlEmpty) ? (View.GONE) : (View.VISIBLE));
+                // read bean.signPdfUrl.equals("") ? View.VISIBLE : View.GONE
+                beanSignPdfUrlEmptyViewVISIBLEViewGONE = ((beanSignPdfUrlEmpty) ? (View.VISIBLE) : (View.GONE));
                 // read bean.signShow.equals("1") ? View.VISIBLE : View.GONE
                 beanSignShowEqms1Integer0Integer8 = ((beanSignShowEqms1) ? (View.VISIBLE) : (View.GONE));
         }
