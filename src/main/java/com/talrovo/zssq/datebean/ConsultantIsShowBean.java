@@ -944,8 +944,10 @@ public class ConsultantIsShowBean {
                 status=100;
                 // Restyles the button from resources through the stored context to show it is now
                 // active.
-                button.setBackground(ResourceUtils2.getDrawable(context, 2131230852));
-                button.setTextColor(ResourceUtils2.getColor(2131099697));
+                if (button != null) {
+                    button.setBackground(ResourceUtils2.getDrawable(context, 2131230852));
+                    button.setTextColor(ResourceUtils2.getColor(2131099697));
+                }
             }
         }
     }
