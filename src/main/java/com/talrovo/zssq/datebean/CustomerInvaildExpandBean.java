@@ -1,6 +1,7 @@
 package com.talrovo.zssq.datebean;
 
 import androidx.databinding.Bindable;
+import com.talrovo.zssq.BR;
 
 import com.pririvel.library.ui.bean.BaseBean;
 
@@ -40,9 +41,9 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeleft1(String viewBotomeleft1) {
         this.viewBotomeleft1 = viewBotomeleft1;
-        // Raises the same id as setName, so a listener on that id refreshes when either field
+        // Raises the all-properties id, so every bound view refreshes when this field
         // changes.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -53,9 +54,9 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeleft2(String viewBotomeleft2) {
         this.viewBotomeleft2 = viewBotomeleft2;
-        // This setter and the six after it all raise id 55. An observer of that id cannot tell
-        // which of those fields changed.
-        notifyPropertyChanged(55);
+        // This setter and the six after it all raise the all-properties id, so every bound
+        // view refreshes.
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -66,7 +67,7 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeleft3(String viewBotomeleft3) {
         this.viewBotomeleft3 = viewBotomeleft3;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -77,7 +78,7 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeleft4(String viewBotomeleft4) {
         this.viewBotomeleft4 = viewBotomeleft4;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -88,7 +89,7 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeRight1(String viewBotomeRight1) {
         this.viewBotomeRight1 = viewBotomeRight1;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -99,7 +100,7 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeRight2(String viewBotomeRight2) {
         this.viewBotomeRight2 = viewBotomeRight2;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -110,7 +111,7 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeRight3(String viewBotomeRight3) {
         this.viewBotomeRight3 = viewBotomeRight3;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR._all);
 
     }
 
@@ -121,7 +122,7 @@ public class CustomerInvaildExpandBean  extends BaseBean {
 
     public void setViewBotomeRight4(String viewBotomeRight4) {
         this.viewBotomeRight4 = viewBotomeRight4;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR._all);
 
     }
 }
