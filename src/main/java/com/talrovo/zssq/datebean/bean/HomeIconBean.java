@@ -137,7 +137,7 @@ public class HomeIconBean {
                 "dataId=" + dataId +
                 ", menuName='" + menuName + '\'' +
                 ", menuIcon='" + menuIcon + '\'' +
-                ", √='" + menuUrl + '\'' +
+                ", menuUrl='" + menuUrl + '\'' +
                 ", menuType=" + menuType +
                 ", pageTitle='" + pageTitle + '\'' +
                 ", menuIndex=" + menuIndex +
