@@ -54,10 +54,9 @@ public class LoadPDFAsyncTask extends AsyncTask<String, Integer, File> {
     @Override
     protected File doInBackground(String... strings) {
         String address = strings[0];
+        // No file is returned, so onPostExecute reports the failure.
         if (TextUtils.isEmpty(address)){
-            if (onLoadPDFLister != null){
-                onLoadPDFLister.onFailureListener();
-            }
+            return null;
             }
 
         File file = new File(filePAth);
@@ -75,37 +74,44 @@ public class LoadPDFAsyncTask extends AsyncTask<String, Integer, File> {
         try {
             URL url = new URL(address);
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
-            // Connect and read each time out after 10 s.
-            httpURLConnection.setConnectTimeout(10000);
-            httpURLConnection.setReadTimeout(10000);
-            httpURLConnection.setRequestMethod("GET");
-            httpURLConnection.setDoInput(true);
-            httpURLConnection.connect();
+            try {
+                // Connect and read each time out after 10 s.
+                httpURLConnection.setConnectTimeout(10000);
+                httpURLConnection.setReadTimeout(10000);
+                httpURLConnection.setRequestMethod("GET");
+                httpURLConnection.setDoInput(true);
+                httpURLConnection.connect();
 
-            // getContentLength returns -1 when the length is unknown, so the listener's total can
-            // be -1.
-            int pdfSize = httpURLConnection.getContentLength();
+                // getContentLength returns -1 when the length is unknown, so the listener's total can
+                // be -1.
+                int pdfSize = httpURLConnection.getContentLength();
 
-            if (httpURLConnection.getResponseCode() == 200) {
+                if (httpURLConnection.getResponseCode() == 200) {
 
-                InputStream inputStream = httpURLConnection.getInputStream();
-                FileOutputStream fileOutputStream = new FileOutputStream(pdf);
+                    InputStream inputStream = httpURLConnection.getInputStream();
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(pdf);
+                        try {
+                            int len = -1;
+                            int total = 0;
+                            // Reads at most 1024 bytes at a time and publishes progress after each read. With
+                            // full reads, a 3000-byte body reports 1024, 2048 and 3000.
+                            byte[] bytes = new byte[1024];
+                            while ((len = inputStream.read(bytes)) != -1) {
 
-                int len = -1;
-                int total = 0;
-                // Reads at most 1024 bytes at a time and publishes progress after each read. With
-                // full reads, a 3000-byte body reports 1024, 2048 and 3000.
-                byte[] bytes = new byte[1024];
-                while ((len = inputStream.read(bytes)) != -1) {
+                                total+=len;
+                                fileOutputStream.write(bytes, 0, len);
 
-                    total+=len;
-                    fileOutputStream.write(bytes, 0, len);
-
-                    publishProgress(total, pdfSize);
+                                publishProgress(total, pdfSize);
+                            }
+                        } finally {
+                            fileOutputStream.close();
+                        }
+                    } finally {
+                        inputStream.close();
+                    }
                 }
-
-                fileOutputStream.close();
-                inputStream.close();
+            } finally {
                 httpURLConnection.disconnect();
             }
 
@@ -114,6 +120,9 @@ public class LoadPDFAsyncTask extends AsyncTask<String, Integer, File> {
             onLoadPDFLister.onFailureListener();
         } catch (IOException e) {
             e.printStackTrace();
+            if (pdf.exists()) {
+                pdf.delete();
+            }
             onLoadPDFLister.onFailureListener();
         }
         return pdf;
