@@ -27,8 +27,8 @@ public class CacheInterceptor implements Interceptor {
                 int onlineCacheTime = 60 * 60 * 24 * 2;
                 Response response = chain.proceed(request);
                 return response.newBuilder()
-                        .header("Cache-Control", "public, only-if-cached, max-stale=" + onlineCacheTime)
-                        .removeHeader("Progma")
+                        .header("Cache-Control", "public, max-age=" + onlineCacheTime)
+                        .removeHeader("Pragma")
                         .build();
             } else {
                 request = request.newBuilder()
