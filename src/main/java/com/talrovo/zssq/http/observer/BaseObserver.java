@@ -52,7 +52,7 @@ public abstract class BaseObserver<T extends ApiResult,V extends BaseView> exten
                 resultInfo.resultType = ResultInfo.ResultType.SERVICE_WRONG;
                 // For 2003 the message comes from the data's "erroMsg" field and falls back to
                 // getMsg() when that is empty. If the data has no such field or is not a JSON
-                // object, JSONException leaves the message unset.
+                // object, the message also comes from getMsg().
                 String str = JSON.toJSONString(t.getData());
                 try {
                     JSONObject json = new JSONObject(str);
@@ -65,6 +65,7 @@ public abstract class BaseObserver<T extends ApiResult,V extends BaseView> exten
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    resultInfo.message = t.getMsg();
                 }
                 break;
             // "-1" and every code not listed become SERVICE_WRONG with the server message. The
