@@ -64,6 +64,7 @@ public abstract class HandBaseObserver<T extends BaseResult, V extends BaseView>
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    resultInfo.msg = result.getMsg();
                 }
                 break;
             default:
