@@ -128,14 +128,17 @@ public class MyReceiver extends BroadcastReceiver {
             // Malformed extras end processing here through the JSONException catch; no broadcast
             // is sent.
             JSONObject json = new JSONObject(bundle.getString(JPushInterface.EXTRA_EXTRA));
+            if (json.has("content")) {
+                message = json.optString("content");
+            }
             Iterator<String> it = json.keys();
 
             while (it.hasNext()) {
                 String myKey = it.next();
                 Log.e("JIGUANG-Example", " processCustomMessage>>>>value: [" +
                         myKey + " - " + json.optString(myKey) + "]");
-                // Keys are visited in iteration order, so the broadcast carries "content" only if
-                // that key came before the matching value.
+                // "content" is read before the loop, so the broadcast carries it whatever the key
+                // order.
                 if (myKey.equals("content")) {
                     message = json.optString(myKey);
                 }
