@@ -362,7 +362,7 @@ public class LoginManager {
                 GalnoNixActivity.actionStart(context);
                 break;
             case 2:
-                DispatchActivity.actionStart(context, "WXJS");
+                DispatchActivity.actionStart(context, "CJZG");
                 break;
             case 3:
                 CustomerCareActivity.actionStart(context);
