@@ -162,7 +162,7 @@ public class DownloadService extends Service {
         NotificationCompat.Builder builder = buildProgressNotification(channelId, icon, title, text, progress, max);
         builder.setAutoCancel(false);
         Notification notification = builder.build();
-        notification.flags = Notification.FLAG_ONLY_ALERT_ONCE | Notification.FLAG_AUTO_CANCEL;
+        notification.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
         showNotification(notificationId, notification);
     }
 
@@ -243,7 +243,7 @@ public class DownloadService extends Service {
         }
         File dir = new File(downloadDirPath);
         if (!dir.exists()) {
-            dir.mkdir();
+            dir.mkdirs();
         }
         if (TextUtils.isEmpty(filename)) {
             filename = AppSettingsUtils.INSTANCE.getAppFullName(getContext(), url, getResources().getString(R.string.app_name));
@@ -324,6 +324,9 @@ public class DownloadService extends Service {
                     if (showNotification) {
                         lastProgress = rProgress;
                         String text = getString(R.string.downloading);//进度
+                        if (showPercentage) {
+                            text = text + rProgress + "%";
+                        }
                         showProgressNotification(notificationId, channelId
                                 , notificationIcon, getString(R.string.app_update)
                                 , text, progress, max);
