@@ -247,5 +247,8 @@ public class InteractionTabsByRoleTest {
         JaldaRiaDetailActivity detail = Robolectric.buildActivity(JaldaRiaDetailActivity.class, open).setup().get();
         String texts = OnServer.textsOnceShown(detail, "京A12345");
         assertTrue(texts, texts.contains("车系\n凯美瑞") && texts.contains("未办理原因\n\n"));
+        ShadowToast.reset();
+        detail.findViewById(R.id.tv_submit).performClick();   // 是否办理 left blank: asked for
+        assertEquals("请选择是否办理", ShadowToast.getTextOfLatestToast());
     }
 }

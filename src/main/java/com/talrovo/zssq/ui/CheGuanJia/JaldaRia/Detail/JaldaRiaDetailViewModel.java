@@ -120,7 +120,7 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                 }
 
                 // Seeds the flags from the server record. For example, isCorrect 1 gives
-                // correctFlag "1", so submit can go ahead without a new pick.
+                // correctFlag "1", so in mode "3" submit can go ahead without a new pick.
                 correctFlag = String.valueOf(result.getData().getIsCorrect());
                 employeeId = result.getData().getEmployeeId();
 
@@ -144,9 +144,10 @@ public class JaldaRiaDetailViewModel extends BaseViewModel<JaldaRiaDetailBinding
                     }
                 }
 
-                // The status text is cleared, but correctFlag keeps the value seeded above.
+                // The status text is cleared, and correctFlag is cleared with it so a pick is needed.
                 if (type.equals("2")) {
                     mBinding.tvTaxCard.setText("");
+                    correctFlag = "";
                     employeeId = result.getData().getEmployeeId();
                     mBinding.layoutCarInfo.setVisibility(View.VISIBLE);
                 }
