@@ -125,6 +125,7 @@ public class NorlaToDetailViewModel extends BaseViewModel<NorlaToDetailBinding, 
                 if (type.equals("2")) {
                     //待处理页面 默认
                     mBinding.textView6.setText("");
+                    isCorrect = "";
                     mBinding.linearLayout4.setVisibility(View.VISIBLE);
                 }
                 if (type.equals("3")) {
