@@ -243,7 +243,8 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaDetailBinding, 
             getDetailInfo();
         }
 
-        mBinding.detailBookingPhoto.setOnClickListener(this);
+        if (!type.equals("2"))
+            mBinding.detailBookingPhoto.setOnClickListener(this);
 
         mBinding.detailBookingYear.setOnClickListener(this);
 
