@@ -112,7 +112,7 @@ public class QuickRescueDetailViewModel  extends BaseViewModel<QuickRescueDetail
                         mBinding.etSecond.setText(FormatUtils.clearZero(result.getData().getSettlementAmount()));
                     }
                     //救援项目 1: 电瓶搭电；2: 地库拖车；3: 换胎服务；4: 拖吊救援；5: 道路抢险；6: 事故救援
-                    switch (result.getData().getRescueProject()){
+                    switch (result.getData().getRescueProject() == null ? "" : result.getData().getRescueProject()){
                         // Codes outside 1 to 6 match no case and leave the type text as bound.
                         case "1":
                             mBinding.textN.setText("电瓶搭电");
