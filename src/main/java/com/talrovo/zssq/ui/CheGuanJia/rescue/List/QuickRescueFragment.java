@@ -118,7 +118,7 @@ public class QuickRescueFragment extends BaseListFragFragment<QuickRescueViewMod
                 }
             }
           });
-          adapter2.setInBlackListListener(new QuickRescueAdapter.InBlackListListener() {
+          adapter2.setInBlackListListener(new QuickRescueAdapter.InBlackListener() {
             @Override
             public void inBlack(String careFlag) {
                 // The adapter's black-list callback hands careFlag to the one-argument showDialog,
