@@ -76,6 +76,10 @@ public class RescueListViewModel extends BaseViewModel<BaseListBinding, GalveTia
 
     //筛选弹窗
     void showDialog() {
+        if (employeeList == null) {
+            getEmployee();
+            return;
+        }
         // The dialog is pre-filled with the current filter values, so reopening it shows the last
         // choice.
         filterDialog = EmployeeFilterDialog.newInstance("3", employeeList.getList(),
