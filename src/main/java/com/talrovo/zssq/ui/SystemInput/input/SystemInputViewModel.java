@@ -49,8 +49,8 @@ public class SystemInputViewModel extends BaseViewModel<RadioFormBinding6, Syste
         inputData.setAftersaleISCause("");
         inputData.setFinanceOMSCause("");
         inputData.setFinanceISCause("");
-        // submit switches this to "0" when any of its six checked options holds. Nothing in this
-        // class sets it back to "1".
+        // submit switches this to "0" when any of its six checked options holds, and back to "1"
+        // when none does.
         inputData.setIsAbnormal("1");
         inputData.setIsAdd(addMode);
 
@@ -193,48 +193,50 @@ public class SystemInputViewModel extends BaseViewModel<RadioFormBinding6, Syste
             getmView().showTip("请输入销售OMS未录入原因");
             return;
         }
-        // A cause is stored only when its option is checked. Otherwise it keeps the empty value
-        // set in init.
-        if(mBinding.radioButton6.isChecked()) inputData.setMarketOMSCause(mBinding.editText6.getText().toString().trim());
+        // A cause is stored only when its option is checked. Otherwise it is set to the empty
+        // value.
+        inputData.setMarketOMSCause(mBinding.radioButton6.isChecked() ? mBinding.editText6.getText().toString().trim() : "");
 
         if(mBinding.radioButton5.isChecked() && mBinding.editText5.getText().toString().trim().equals("")){
             getmView().showTip("请输入销售IS未录入原因");
             return;
         }
-        if(mBinding.radioButton5.isChecked()) inputData.setMarketISCause(mBinding.editText5.getText().toString().trim());
+        inputData.setMarketISCause(mBinding.radioButton5.isChecked() ? mBinding.editText5.getText().toString().trim() : "");
 
 
         if(mBinding.radioButton2.isChecked() && mBinding.editText2.getText().toString().trim().equals("")){
             getmView().showTip("请输入售后OMS未录入原因");
             return;
         }
-        if(mBinding.radioButton2.isChecked()) inputData.setAftersaleOMSCause(mBinding.editText2.getText().toString().trim());
+        inputData.setAftersaleOMSCause(mBinding.radioButton2.isChecked() ? mBinding.editText2.getText().toString().trim() : "");
 
 
         if(mBinding.radioButton1.isChecked() && mBinding.editText1.getText().toString().trim().equals("")){
             getmView().showTip("请输入售后IS未录入原因");
             return;
         }
-        if(mBinding.radioButton1.isChecked()) inputData.setAftersaleISCause(mBinding.editText1.getText().toString().trim());
+        inputData.setAftersaleISCause(mBinding.radioButton1.isChecked() ? mBinding.editText1.getText().toString().trim() : "");
 
 
         if(mBinding.radioButton4.isChecked() && mBinding.editText4.getText().toString().trim().equals("")){
             getmView().showTip("请输入财务OMS未录入原因");
             return;
         }
-        if(mBinding.radioButton4.isChecked()) inputData.setFinanceOMSCause(mBinding.editText4.getText().toString().trim());
+        inputData.setFinanceOMSCause(mBinding.radioButton4.isChecked() ? mBinding.editText4.getText().toString().trim() : "");
 
 
         if(mBinding.radioButton3.isChecked() && mBinding.editText3.getText().toString().trim().equals("")){
             getmView().showTip("请输入财务IS未录入原因");
             return;
         }
-        if(mBinding.radioButton3.isChecked()) inputData.setFinanceISCause(mBinding.editText3.getText().toString().trim());
+        inputData.setFinanceISCause(mBinding.radioButton3.isChecked() ? mBinding.editText3.getText().toString().trim() : "");
 
-        // Any one of the six checked options marks the submission abnormal. The flag stays "0" for
-        // later attempts on this screen.
+        // Any one of the six checked options marks the submission abnormal. Otherwise the flag is
+        // "1".
         if(mBinding.radioButton6.isChecked() || mBinding.radioButton5.isChecked() || mBinding.radioButton2.isChecked() || mBinding.radioButton1.isChecked() || mBinding.radioButton4.isChecked() || mBinding.radioButton3.isChecked()){
             inputData.setIsAbnormal("0");
+        } else {
+            inputData.setIsAbnormal("1");
         }
 
         add(ZssqApiService.ServiceHolder.getInstance().saveSystemInput(inputData), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
