@@ -94,11 +94,11 @@ public class DepartmentAdapter extends BaseRecyclerAdapter<GetdeptsBean, BaseVie
                 }
             }
         });
-        // The row matching the user's dept and role is checked in a posted runnable. That runs
-        // after onBind is reset, so it selects the row and refreshes the list.
+        // While no row is selected, the row matching the user's dept and role is checked in a posted
+        // runnable. That runs after onBind is reset, so it selects the row and refreshes the list.
         if (deptId != null && !deptId.equals("")) {
             if (roleId != null && !roleId.equals("")) {
-                if (item.getDeptId().equals(deptId) && item.getRoleId().equals(roleId)) {
+                if (map.isEmpty() && item.getDeptId().equals(deptId) && item.getRoleId().equals(roleId)) {
                     Handler mHandler = new Handler();
                     Runnable r = new Runnable() {
                         @Override
