@@ -20,9 +20,12 @@ public class MarketingReceptionAdapter
         holder.setText(R.id.item_main_reception_out_time,item.getLeaveTime());
         holder.setText(R.id.item_main_reception_come_time,item.getComeTime());
         holder.setText(R.id.item_main_reception_in_number,item.getComeNumber());
-        // Skipped when both counts are empty, so the view keeps its previous text.
+        // Cleared when both counts are empty, so the view does not keep its previous text.
         if (!TextUtils.isEmpty(item.getMaleNum())||!TextUtils.isEmpty(item.getFemaleNum())) {
-            holder.setText(R.id.item_main_reception_gender, item.getMaleNum()+"\u7537"+item.getFemaleNum()+"\u5973");
+            holder.setText(R.id.item_main_reception_gender, (TextUtils.isEmpty(item.getMaleNum()) ? "" : item.getMaleNum())+"\u7537"
+                    +(TextUtils.isEmpty(item.getFemaleNum()) ? "" : item.getFemaleNum())+"\u5973");
+        } else {
+            holder.setText(R.id.item_main_reception_gender, "");
         }
 
         // Only "0" and "1" map to the two fixed labels. Other values leave the recycled view's
