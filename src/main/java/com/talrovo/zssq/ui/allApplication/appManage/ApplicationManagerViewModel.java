@@ -66,6 +66,9 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
             public void onClick(View view) {
                 // The title text also holds the edit state: "设置" means browsing and "保存" means
                 // editing. Leaving edit mode saves the list and keeps the screen open.
+                if (menuAdapter == null) {
+                    return;
+                }
                 if (mBinding.tvDrag.getText().toString().equals("设置")) {
                     mBinding.tvDrag.setText("保存");
                     menuAdapter.setEdit();
@@ -108,8 +111,7 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
                     initUrl(applicationMenuBean);
                 } else {
                     if (!mBinding.dragGridView.getisDrag()) {
-                        DelMeun(menuBeans.get(position), position);
-                        menuBeans.remove(position);
+                        DelMeun(menuBeans.remove(position), position);
                     }
                 }
             }
@@ -316,6 +318,8 @@ public class ApplicationManagerViewModel extends BaseViewModel<AllApplicationBin
 
     @Override
     public void unBind() {
+        menuAdapter = null;
+        groupAdapter = null;
         super.unBind();
     }
 }
