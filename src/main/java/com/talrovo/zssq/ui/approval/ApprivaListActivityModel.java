@@ -89,14 +89,17 @@ implements View.OnClickListener,OnChoicDialogLister{
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Only pending items react to a long press. checkAll toggles batch mode, then the
-                // pressed item is marked selected.
+                // Only pending items react to a long press. checkAll turns batch mode on if it is
+                // off, then the pressed item is marked selected.
                 if (view.getTag(R.id.tv_son_title).equals("待审批")){
-                    checkAll(view,true);
+                    if (getmBinding().tvCheckAll.getText().toString().equals("批量")){
+                        checkAll(view,true);
+                    }
                     long pos = ((ExpandableListView)parent).getExpandableListPosition(position);
                     int Gpossion = ExpandableListView.getPackedPositionGroup(pos);
                     int childid = ExpandableListView.getPackedPositionChild(pos);
                     positonMap.put(""+Gpossion+diveLine+childid,true);
+                    approvaExpPandableListAdapter.notifyDataSetChanged();
                 }
                 // Returning true consumes the long press, so the child click does not also fire.
                 return true;
@@ -128,9 +131,9 @@ implements View.OnClickListener,OnChoicDialogLister{
         getmBinding().etSeekContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Action 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. A null event is
-                // ignored.
-                if ((actionId == 0 || actionId == 3) && event != null) {
+                // Action 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. For action 0 only
+                // the key-down event is handled.
+                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     //点击搜索要自己做的事情
                     getData(result,getmBinding().etSeekContent.getText().toString(),null);
 
@@ -151,9 +154,9 @@ implements View.OnClickListener,OnChoicDialogLister{
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Clearing the search box reloads with filter code 0, not the current filter.
+                // Clearing the search box reloads with the current filter code.
                 if (s.length()==0) {
-                    getData(0,getmBinding().etSeekContent.getText().toString(),null);
+                    getData(result,getmBinding().etSeekContent.getText().toString(),null);
                 }
             }
         });
