@@ -149,7 +149,7 @@ public class ApprovaDetailFrgModel extends BaseViewModel<FragmentApprovaDetailBi
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 0 and 3 are the IME unspecified and search actions. Returning false leaves
                 // default editor handling in place.
-                if ((actionId == 0 || actionId == 3) && event != null) {
+                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     getData(result, getmBinding().etSeekContent.getText().toString(), null);
                 }
                 return false;
@@ -169,9 +169,9 @@ public class ApprovaDetailFrgModel extends BaseViewModel<FragmentApprovaDetailBi
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An emptied search box reloads with status 0, not the current status.
+                // An emptied search box reloads with the current status.
                 if (s.length()==0){
-                    getData(0, getmBinding().etSeekContent.getText().toString(),null);
+                    getData(result, getmBinding().etSeekContent.getText().toString(),null);
                 }
             }
         });
@@ -210,7 +210,7 @@ public class ApprovaDetailFrgModel extends BaseViewModel<FragmentApprovaDetailBi
                 // would throw.
                 data.clear();
                 data.addAll(datalist);
-                // A null view only shows or hides the batch button. It does not toggle batch mode.
+                // A null view only shows or hides the batch button; hiding it also leaves batch mode.
                 checkAll(null,resultData.getTotalCount()!=0);
                 initPostion();
                 approvaExpPandableListAdapter.notifyDataSetChanged();
@@ -276,12 +276,15 @@ public class ApprovaDetailFrgModel extends BaseViewModel<FragmentApprovaDetailBi
      * 控制批量
      */
     public void checkAll( View view,boolean ishasnum) {
-        // Any status other than pending, or an empty list, hides the button and returns without
-        // touching the selection state.
+        // Any status other than pending, or an empty list, hides the button, leaves batch mode and
+        // returns without touching the selection map.
         if (result==0&&ishasnum){
             getmBinding().tvCheckAll.setVisibility(View.VISIBLE);
         }else {
             getmBinding().tvCheckAll.setVisibility(View.GONE);
+            getmBinding().tvCheckAll.setText("批量");
+            approvaExpPandableListAdapter.setShowCheckBox(false);
+            getmBinding().llBottom.setVisibility(View.GONE);
             return;
         }
         if (view==null&&result==0){
