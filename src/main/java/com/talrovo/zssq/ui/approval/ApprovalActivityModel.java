@@ -85,8 +85,9 @@ public class ApprovalActivityModel extends BaseViewModel<FragmentApprovalBinding
                         L.i("dcapp://close");
                         ((Activity) getmView()).finish();
                     }
+                    return true;
                 }
-                return true;
+                return false;
             }
 
 
