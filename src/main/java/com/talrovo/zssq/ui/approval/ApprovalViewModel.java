@@ -134,7 +134,7 @@ public class ApprovalViewModel extends BaseViewModel<WebViewLayoutBinding,Action
                         ((Activity)getmView()).finish();
                     }
                 }
-                return true;
+                return s.startsWith("dcapp:");
             }
         });
     }
