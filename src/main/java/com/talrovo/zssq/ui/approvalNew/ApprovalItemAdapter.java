@@ -55,7 +55,7 @@ public class ApprovalItemAdapter extends BaseRecyclerAdapter2<NewApproveItemBean
             // setCheckBoxCliclListener to have been called before the first click.
             if (item.getType().equals("0")) {
                 binding.checkBox.setVisibility(View.VISIBLE);
-                binding.checkBox.setSelected(item.isSelected());
+                binding.checkBox.setChecked(item.isSelected());
                 //列表项中CheckBox点击的监听
                 binding.checkBox.setOnClickListener(new View.OnClickListener() {
                     @Override
