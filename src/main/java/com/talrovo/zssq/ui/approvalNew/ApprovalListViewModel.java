@@ -31,6 +31,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -289,9 +290,13 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
         map.put("startTime", startTime);
         map.put("endTime", endTime);
         map.put("childCodeType", childCodeType);
+        final int requestPage = pageNum;
         add(HttpRequests.httpGet(map, "DcOmsServer/confirmVariable/pa/newApproveList"), new GsonDataObserver<ListApiResult,BaseView>(getmView()) {
             @Override
             protected void onResult2(boolean success,String code,String data) {
+                if (requestPage != pageNum) {
+                    return;
+                }
                 // Stops the refresh or load-more indicator before parsing, so it ends even when
                 // the page is empty.
                 getmBinding().recyclerView.refreshOrLoadMoreComplete();
@@ -324,18 +329,18 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                                     bean.setOldMap(new Gson().fromJson(jsonObject.getAsJsonObject("oldMap"),ApproveOldMap.class));
                                     break;
                                 case "status":
-                                    bean.setStatus(jsonObject.get("status").getAsString());
+                                    bean.setStatus(jsonText(jsonObject.get("status")));
                                     break;
                                 case "title":
-                                    bean.setTitle(jsonObject.get("title").getAsString());
+                                    bean.setTitle(jsonText(jsonObject.get("title")));
                                     break;
                                 case "name":
-                                    bean.setName(jsonObject.get("name").getAsString());
+                                    bean.setName(jsonText(jsonObject.get("name")));
                                     break;
                                 default:
                                     NewApproveItemListBean listBean=new NewApproveItemListBean();
                                     listBean.setItemKey(key);
-                                    if (jsonObject.get(key)!=null)
+                                    if (jsonObject.get(key)!=null && jsonObject.get(key).isJsonPrimitive())
                                         listBean.setItemValue(jsonObject.get(key).getAsString());
                                     else
                                         listBean.setItemValue("");
@@ -363,6 +368,8 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                     //当前第一页没有数据时
                     if (pageNum == 1) {
                         //清空列表
+                        approveItems.clear();
+                        pendingItems.clear();
                         adapter.setData(null);
                         //显示空白页
                         mBinding.emptyLayout.setVisibility(View.VISIBLE);
@@ -379,6 +386,10 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
                     updateNum();
             }
         }, pageNum == 1);
+    }
+
+    private static String jsonText(JsonElement element) {
+        return element != null && element.isJsonPrimitive() ? element.getAsString() : "";
     }
 
     //全选

@@ -91,6 +91,25 @@ public class NewApprovalListTest {
         assertTrue(html, html.contains("费用报销审批") && html.contains("FY202612002") && html.contains("王强"));
     }
 
+    /** A ticked bill that a search then leaves out is not approved: 同意 finds none ticked. */
+    @Test
+    public void aTickedBillLeftOutBySearchIsNotApproved() throws Exception {
+        SignedInScreens.signIn("13800000001", "D01");
+        ListApiResult config = (ListApiResult) HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
+        AppPreferences.getInstance().setApprovalConfig(JSON.toJSONString(config.getData()));
+        NewApprovalListActivity screen = OnServer.openFromMenu("sh-001", NewApprovalListActivity.class);
+        View root = screen.getWindow().getDecorView();
+        until(root, "CG202612001", true);
+        checkBox(OnServer.row(screen.getViewModel().getmBinding().recyclerView, "CG202612001")).performClick();
+        screen.getViewModel().getmBinding().searchEdit.setText("JK209901");   // no bill has it
+        screen.getViewModel().getmBinding().searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        until(root, "CG202612001", false);
+        ShadowToast.reset();
+        OnServer.tapTarget(root, "同意").performClick();
+        assertEquals("您还没有选择单据", OnServer.texts(ShadowToast.getLatestToast().getView()).trim());
+        assertEquals("0", AppServer.shared().table("billApprovals").get(0).get("status"));
+    }
+
     /** The screen's texts at 360dp once the text shows (or is gone), at most 15 s. */
     private static String until(View root, String text, boolean present) throws InterruptedException {
         String texts;
