@@ -120,9 +120,8 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
         atersalesMaketIngSearchAdapter.setOnItemClickListener(new OnItemClickListener<String>() {
             @Override
             public void onClick(int position, String data) {
-                // A tap on the entry at the last index of listHstroy is ignored. Every other entry
-                // is searched.
-                if (position != listHstroy.size() - 1){
+                // A tap on any entry of listHstroy is searched.
+                if (position < listHstroy.size()){
                     // The text is set before searching because addHistory reads the input field,
                     // not the argument. This moves the tapped entry to the front.
                     getmBinding().etSeekContent.setText(listHstroy.get(position));
@@ -435,13 +434,17 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
                 List<ZbCustomet.CustomerMarketingRsPojoBean.DataListBean> mdataList = JSON.parseArray(smliststring, ZbCustomet.CustomerMarketingRsPojoBean.DataListBean.class);
                 // This list is cleared and refilled in place because failandSleepAdapter holds it.
                 dataList.clear();
-                dataList.addAll(mdataList);
+                if (mdataList != null) {
+                    dataList.addAll(mdataList);
+                }
                 failandSleepAdapter.notifyDataSetChanged();
 
                 //跟进
                 List<MarketingComeBean.CustomerMarketingRsPojoBean.DataListBean> listBeans = JSON.parseArray(gjliststring, MarketingComeBean.CustomerMarketingRsPojoBean.DataListBean.class);
                 gjlistBeans.clear();
-                gjlistBeans.addAll(listBeans);
+                if (listBeans != null) {
+                    gjlistBeans.addAll(listBeans);
+                }
                 // Passing gjlistBeans keeps the click and call listeners indexing the same list
                 // the adapter shows.
                 mAdapter.setNewData(gjlistBeans);
@@ -449,7 +452,10 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
                 List<BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean> cjdataListBeans = JSON.parseArray(cjliststring, BookCarFraBean.CustomerMarketingRsPojoBean.DataListBean.class);
                 cjbookingCarFrgAdapter.setData(cjdataListBeans);
                 List<ZbCustomet.CustomerMarketingRsPojoBean.DataListBean> mZbdataList = JSON.parseArray(zbliststring, ZbCustomet.CustomerMarketingRsPojoBean.DataListBean.class);
-                zbdataList.addAll(mZbdataList);
+                zbdataList.clear();
+                if (mZbdataList != null) {
+                    zbdataList.addAll(mZbdataList);
+                }
                 zbfailandSleepAdapter.notifyDataSetChanged();
             }
         });
