@@ -56,6 +56,7 @@ public class AttorneyBookAdapter extends BaseRecyclerViewAdapter<DpglistBean.Lis
             // which gets no click handler.
             if (bean.getSubmissionStatus().equals("0")) {
                 binding.amountText.setText("未提交");
+                binding.titleText.setOnClickListener(null);
                 binding.amountText.setTextColor(context.getResources().getColor(2131099964));
             } else {
                 // Submitted entries show their bill status instead.
