@@ -471,8 +471,8 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
         pickChannel();
     }
     /**
-     * Picking the first channel opens the second-level picker. Other channels only set channel, so
-     * channel2 keeps any earlier value.
+     * Picking the first channel opens the second-level picker. Other channels set channel and clear
+     * channel2.
      */
     private void pickChannel() {
         CityPickerHelper.getInstance().showPickSingle(channelList, "\u6765\u6e90\u6e20\u9053", getmView().getActivity(), new OnCheckDataListener() {
@@ -491,6 +491,7 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
                 }else {
                     mBinding.hintText.setText(data);
                     channel = "" + (position + 1);
+                    channel2 = null;
                 }
 
             }
