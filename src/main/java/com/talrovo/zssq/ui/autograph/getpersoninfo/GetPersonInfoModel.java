@@ -113,6 +113,7 @@ public class GetPersonInfoModel extends BaseViewModel<ActivityAttorneybookgetper
         ImageLoaderUtils.getInstance(HandApplication.appContext).setImageResult(requestCode, resultCode, selectImageCoede, data, new listener.OnImgCompressListener() {
             @Override
             public void onImgCompressStatusListener(boolean isSucc, List<String> files) {
+                if (!isSucc || files == null || files.isEmpty()) return;
 
                 add(HttUtil.uploadeDo("DcOmsServer/pa/baseUploadFile/uploadFile", files), new FreshResultObserver<FreshResult<List<Common_UploadImgBean>>, BaseView>(getmView()) {
 
