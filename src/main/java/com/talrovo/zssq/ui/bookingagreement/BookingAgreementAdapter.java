@@ -48,6 +48,7 @@ public class BookingAgreementAdapter extends BaseRecyclerViewAdapter<BookAgreemn
             binding.setBean(bean);
             // getBillStatus must not be null, because a String switch throws on null. Unknown
             // codes hide y.
+            binding.y.setVisibility(View.VISIBLE);
             switch (bean.getBillStatus()) {
                 case "0":
                     binding.y.setText("未提交");
