@@ -239,7 +239,7 @@ public class BookingAgreementModelDetail extends BaseViewModel<ActivityBookingag
                     }else {
                         // Signing is offered only when the launching screen passed showSign "1".
                         // The card code is required before either signing path starts.
-                        if(signShow.equals("1")){
+                        if("1".equals(signShow)){
                             if (TextUtils.isEmpty(bean.getCurrentObject().getRensaRia().getCardCode())) {
                                 UIUtils.showToast("证件号为空");
                             } else {
