@@ -223,7 +223,7 @@ public class BookingAgreementViewModel2 extends BaseViewModel<OrderCarEditBindin
                     if (orderInfo.getCurrentObject().getSignPdfUrl() != null && !orderInfo.getCurrentObject().getSignPdfUrl().isEmpty()) {
                         SignListDetail.actionStart(getmView().getActivity(), orderInfo.getCurrentObject().getDataId(), BillType.DCXY);
                     } else {
-                        if (signShow.equals("1")) {
+                        if ("1".equals(signShow)) {
                             if (isshow) {
                                 // A card code is required on whichever party isshow selects.
                                 if (TextUtils.isEmpty(orderInfo.getCurrentObject().getRensaRia().getCardCode())) {
