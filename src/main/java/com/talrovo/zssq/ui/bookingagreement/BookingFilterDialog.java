@@ -81,6 +81,9 @@ public class BookingFilterDialog extends BaseDialogFragment2 {
             case "1":
                 mAdapter.setSelectedList(1);
                 break;
+            case "2":
+                mAdapter.setSelectedList(2);
+                break;
         }
 
         binding.optionFlow.setAdapter(mAdapter);
