@@ -150,6 +150,9 @@ public class DrawerLayoutToBookingAgreement extends BaseFragmentDialog {
             case "1":
                 stateAdapter.setSelectedList(1);
                 break;
+            case "2":
+                stateAdapter.setSelectedList(2);
+                break;
             default:
                 break;
         }
