@@ -58,8 +58,8 @@ public class NewBookingBasicInformationFragmentModel extends BaseViewModel<Fragm
     public SeriesListBean.DataListBean.ValBean seriesdataBean;
     public CarModelBean.DataListBean.ValBean cardermodel;
     /**
-     * Id of whichever customer was loaded last, from either search. It is sent as both the
-     * potential customer's dataId and the visiting customer's custId.
+     * Id of whichever customer was loaded last, from either search. It is sent as the potential
+     * customer's dataId, and as the visiting customer's custId when none was picked from search.
      */
     public String dataid;
     public final int bykhIsSign = 0;
@@ -367,6 +367,11 @@ public class NewBookingBasicInformationFragmentModel extends BaseViewModel<Fragm
                                 // picked. tvCarmodel shows the series name.
                                 seriesdataBean = result.getData().getDataList().get(0).getVal().get(dataid);
                                 getmBinding().tvCarmodel.setText(seriesdataBean.getSeriesName());
+                                vinListBean = null;
+                                getmBinding().tvVin.setText("");
+                                getmBinding().tvYse.setText("");
+                                getmBinding().tvNs.setText("");
+                                getmBinding().tvJg.setText("");
                                 cardermodel = new CarModelBean.DataListBean.ValBean();
                                 cardermodel.setBrandId(seriesdataBean.getBrandId());
                                 cardermodel.setBrandName(seriesdataBean.getBrandName());
@@ -471,9 +476,9 @@ public class NewBookingBasicInformationFragmentModel extends BaseViewModel<Fragm
             rensaRiaBean.setOperatorCode(getmBinding().icQzKh.llAgent.etJbrPhone.getText().toString());
         }
         rensaRiaBean.setCustName(getmBinding().tvKhmc.getText().toString());
-        // Gender is read back from the displayed text: "先生" gives "1" and any other text gives
+        // Gender is read back from the displayed text: "男" gives "1" and any other text gives
         // "2".
-        rensaRiaBean.setGender(getmBinding().tvXb.getText().toString().equals("先生") ? "1" : "2");
+        rensaRiaBean.setGender(getmBinding().tvXb.getText().toString().equals("男") ? "1" : "2");
         rensaRiaBean.setMobileTel(getmBinding().icQzKh.etCustomerPhone.getText().toString());
         if (getmBinding().icQzKh.rbGrKh.isChecked())
             rensaRiaBean.setCustType("1");
@@ -525,7 +530,7 @@ public class NewBookingBasicInformationFragmentModel extends BaseViewModel<Fragm
             customerBean.setOperatorCode(getmBinding().icByKh.llAgent.etJbrPhone.getText().toString());
         }
         customerBean.setCustName(getmBinding().tvKhmc.getText().toString());
-        customerBean.setGender(getmBinding().tvXb.getText().toString().equals("先生") ? "1" : "2");
+        customerBean.setGender(getmBinding().tvXb.getText().toString().equals("男") ? "1" : "2");
         // The region text and the trimmed detail are joined with no separator, e.g. "A/B/C" +
         // "Room 1" gives "A/B/CRoom 1".
         customerBean.setAddress(getmBinding().icByKh.tvByDz.getText().toString() + getmBinding().icByKh.etDetailAddress.getText().toString().trim());
@@ -539,7 +544,7 @@ public class NewBookingBasicInformationFragmentModel extends BaseViewModel<Fragm
             customerBean.setDocumentType("1");
         if (getmBinding().icByKh.rbHZ.isChecked())
             customerBean.setDocumentType("2");
-        if (getmBinding().icQzKh.rbJsZ.isChecked())
+        if (getmBinding().icByKh.rbJsZ.isChecked())
             customerBean.setDocumentType("4");
         // The region split only runs for a customer picked from search.
         if (dataListBean != null) {
@@ -562,9 +567,9 @@ public class NewBookingBasicInformationFragmentModel extends BaseViewModel<Fragm
         }
         customerBean.setCardCode(getmBinding().icByKh.etCardCode.getText().toString());
 
-        // Replaces any custId set above with dataid, the id of the last loaded customer of either
-        // kind.
-        customerBean.setCustId(dataid);
+        // Keeps the picked visiting customer's id; otherwise uses dataid, the id of the last
+        // loaded customer of either kind.
+        customerBean.setCustId(dataListBean != null ? dataListBean.getCustId() : dataid);
         if (getmBinding().rbQzKh.isChecked()) {
             subMissBean.setRensaRia(rensaRiaBean);
         } else {
