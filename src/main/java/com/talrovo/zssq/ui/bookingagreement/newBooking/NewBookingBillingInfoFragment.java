@@ -102,7 +102,12 @@ public class NewBookingBillingInfoFragment extends BaseFragment<FragmentNewBooki
         // this class it runs only when a term is clicked, so the figure reflects the amount at
         // that moment and does not follow later edits.
         if (!TextUtils.isEmpty(mBaseBinding.icBlank.etloansAmt.getText().toString().trim())) {
-            Double dprice = Double.parseDouble(mBaseBinding.icBlank.etloansAmt.getText().toString().trim());
+            Double dprice;
+            try {
+                dprice = Double.parseDouble(mBaseBinding.icBlank.etloansAmt.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                return;
+            }
             // The result is not rounded. For example, 120000 over 12 shows "10000.0", and 100000
             // over 18 shows "5555.555555555556".
             Double down = dprice / sums;
