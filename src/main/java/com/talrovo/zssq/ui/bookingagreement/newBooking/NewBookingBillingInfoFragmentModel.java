@@ -132,6 +132,7 @@ public class NewBookingBillingInfoFragmentModel extends BaseViewModel<FragmentNe
             if (TextUtils.isEmpty(InputUtil.FormatString(getmBinding().icBlank.etWholeCarOffer)) || TextUtils.isEmpty(InputUtil.FormatString(getmBinding().icBlank.etDownPaymentAmt))) {
                 return;
             }
+        try {
         double whole = Double.parseDouble(getmBinding().icBlank.etWholeCarOffer.getText().toString()); //整车优惠
         double PaymentAmt = Double.parseDouble(getmBinding().icBlank.etDownPaymentAmt.getText().toString()); //首付金额
         //精品费用
@@ -190,6 +191,9 @@ public class NewBookingBillingInfoFragmentModel extends BaseViewModel<FragmentNe
             getmBinding().icBlank.etloansAmt.setText(etloansAmtStr);
             getmBinding().icBlank.etLoansRatio.setText(etLoansRatio);
         getmBinding().icBlank.etSumAmt.setText(InputUtil.chineseAmount(etSumAmt));
+        } catch (NumberFormatException e) {
+            // Partial input such as a lone "." leaves the previous values shown.
+        }
     }
     //整车优惠&精品费用&代运行金额-订车金额
     public void showTotalNumberqk() {
@@ -197,6 +201,7 @@ public class NewBookingBillingInfoFragmentModel extends BaseViewModel<FragmentNe
         double jpfy = 0;
         double dyhnumer = 0;
         double orderCarAmt = 0.0;
+        try {
         if (!TextUtils.isEmpty(InputUtil.FormatString(getmBinding().icQk.etWholeCarOffer))) {
             whole = Double.parseDouble(InputUtil.FormatString(getmBinding().icQk.etWholeCarOffer));
         }
@@ -211,6 +216,9 @@ public class NewBookingBillingInfoFragmentModel extends BaseViewModel<FragmentNe
         }
         double number = whole + jpfy + dyhnumer - orderCarAmt;
         getmBinding().icQk.etSumAmt.setText(String.valueOf(number));
+        } catch (NumberFormatException e) {
+            // Partial input such as a lone "." leaves the previous total shown.
+        }
     }
     public void loadBlankList(String propertyStr) {
         add(RetrofitClient.Builder.getInstance().getBlankList(propertyStr), new FreshResultObserver<FreshResult<BlankListBean>, BaseView>(getmView()) {
