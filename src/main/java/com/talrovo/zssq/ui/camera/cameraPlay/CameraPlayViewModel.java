@@ -65,6 +65,11 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
 
     private SurfaceTexture surfaceTexture;
 
+    /**
+     * Stream URL received before the surface was available; started once the surface arrives.
+     */
+    private String pendingUrl;
+
     private PlayTextureView textureView;
 
     private String title;
@@ -170,7 +175,11 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
         playConfig.privateData = false;
         playConfig.waterConfig = null;
         // Callback and surface are set on the calling thread before the worker starts, so the
-        // worker uses this surface.
+        // worker uses this surface. Without a surface yet, the start waits for it.
+        if (surfaceTexture == null) {
+            pendingUrl = title;
+            return;
+        }
         player.setPlayStatusCallback(this);
         player.setSurfaceTexture(surfaceTexture);
 
@@ -382,6 +391,11 @@ public class CameraPlayViewModel extends BaseViewModel<AutoHideBinding, ToolbarT
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
         this.surfaceTexture = surfaceTexture;
+        if (pendingUrl != null) {
+            String url = pendingUrl;
+            pendingUrl = null;
+            startPlayback(url);
+        }
     }
 
     @Override
