@@ -33,9 +33,9 @@ public class CameraRegionAdapter extends BaseRecyclerViewAdapter<CameraRegionLis
         protected void onBindItem(int position, CameraRegionListBean.RegionList bean) {
             binding.setBean(bean);
 
-            // Loaded with the application context, so the request is not cleared with the screen.
+            // Loaded with the row's own context, so the request is cleared with the screen.
             // camera_empty serves as both the loading and the failure image.
-            Glide.with(binding.imageView.getContext().getApplicationContext())
+            Glide.with(binding.imageView.getContext())
                     .load(bean.getImgUrl())
                     .placeholder(R.drawable.camera_empty)
                     .error(R.drawable.camera_empty)
