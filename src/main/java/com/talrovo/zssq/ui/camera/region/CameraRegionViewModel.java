@@ -41,7 +41,7 @@ public class CameraRegionViewModel extends BaseViewModel<BaseListBinding, Recycl
             @Override
             protected void onFreshSuccess(GenericApiResult<CameraStutasListBean> response) {
                 // Nothing is merged or redrawn when either list is empty.
-                if (regionList.size()>0&&response.getData().getList().size()>0){
+                if (regionList.size()>0&&response.getData()!=null&&response.getData().getList().size()>0){
                     for (CameraStutasListBean.StutasList stutasList:response.getData().getList()){
                         for (CameraRegionListBean.RegionList region:regionList){
                             if (stutasList.getRegionIndexCode().equals(region.getRegionIndexCode())){
