@@ -20,6 +20,8 @@ import app.api.ApiClient;
 
 import com.pririvel.library.ui.view.BaseView;
 
+import java.util.Collections;
+
 /**
  * Pages through the cameras of one region, 20 per request.
  */
@@ -57,10 +59,11 @@ public class SelreDorViewModel extends BaseViewModel<BaseListBinding, SelreDorLi
                         loading = false;
                         // Page 1 replaces the list and later pages append to it. For example, page
                         // 3 adds rows 41 to 60.
+                        SelreDorListBean data = selreDorListBeanGenericApiResult.getData();
                         if (getmView().getPage() == 1) {
-                            getmView().setRecyclerData(selreDorListBeanGenericApiResult.getData().getList());
+                            getmView().setRecyclerData(data == null ? Collections.emptyList() : data.getList());
                         } else {
-                            getmView().addRecyclerData(selreDorListBeanGenericApiResult.getData().getList());
+                            getmView().addRecyclerData(data == null ? Collections.emptyList() : data.getList());
                         }
                     }
 
