@@ -84,6 +84,7 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         //背景颜色透明度
         Alpha(mAlpha1);
         Alpha(mAlpha2);
+        Alpha(mAlpha3);
         Alpha(mAlpha4);
         Alpha(mAlpha5);
         Alpha(mAlpha6);
