@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.challenge;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -356,6 +357,12 @@ public class ChallengeActivityModel extends BaseViewModel<ActivityChallengeNewBi
                 BottomDialog.dismiss();
             }
         });
+        BottomDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                contenView.findViewById(R.id.tv_close).performClick();
+            }
+        });
         BottomDialog.show();
     }
 
@@ -367,6 +374,8 @@ public class ChallengeActivityModel extends BaseViewModel<ActivityChallengeNewBi
             protected void HelperBindData(HelperRecyclerViewHolder viewHolder, final int position, ChallengeGetContenBean item) {
                 viewHolder.setText(R.id.checkbox, mData.get(position).getContent());
                 CheckBox view = (CheckBox) viewHolder.getView(R.id.checkbox);
+                view.setOnCheckedChangeListener(null);
+                view.setChecked(false);
                 // A row is shown checked when its content text matches a pending item. Matching is
                 // by text, not by object.
                 if (mDataPosition.size() > 0) {
