@@ -177,7 +177,7 @@ public class ComplaintDetailsViewModel extends BaseViewModel<InfoDetailBinding, 
     @Override
     public void onClick(View v) {
         // Only the submit button is registered with this listener.
-        if (v.getId() == R.id.infomsgvalue) {
+        if (v.getId() == submitButton.getId()) {
             Intent intent = new Intent(getmView().getActivity(), SubmitDetailsActivity.class);
             intent.putExtra("isReturn", isReturn);
             intent.putExtra("dataId", dataId);
