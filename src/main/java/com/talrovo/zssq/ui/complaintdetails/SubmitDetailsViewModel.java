@@ -220,7 +220,7 @@ public class SubmitDetailsViewModel extends BaseViewModel<FormCheckBinding, Simp
                 map.put("isProcess", isProcess);
                 // A related bill id is sent only for returned items; otherwise an empty string is
                 // sent.
-                if (isReturn.equals("是")) {
+                if ("是".equals(isReturn)) {
                     map.put("relationBillId", relationBillId);
                 } else {
                     map.put("relationBillId", "");
