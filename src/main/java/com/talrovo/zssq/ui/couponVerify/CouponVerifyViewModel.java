@@ -46,7 +46,7 @@ public class CouponVerifyViewModel extends BaseViewModel<TriplePanelBinding, Act
      * view model's lifetime.
      */
     private void requestCameraPermission() {
-        RxPermissions rxPermissions = new RxPermissions(getmView().getActivity().getActivity());
+        RxPermissions rxPermissions = new RxPermissions(getmView().getActivity());
         addDisposable(rxPermissions.request(Manifest.permission.CAMERA).subscribe(this::onCameraPermissionResult));
     }
 
