@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.couponVerify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import com.talrovo.zssq.ui.couponVerify.result.VerifyResultActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
@@ -47,5 +49,26 @@ public class CouponWriteOffTest {
         String day = OnServer.textsOnceShown(records, "共1张");
         assertTrue(day, day.contains("共1张") && day.contains("DJQ20261201") && day.contains("张伟") && !day.contains("DJQ20261102"));
         assertEquals("DJQ20261201 1 张伟", AppServer.shared().table("custVehicCoupons").get(0).get("voucherCode") + " " + AppServer.shared().table("custVehicCoupons").get(0).get("type") + " " + AppServer.shared().table("custVehicCoupons").get(0).get("employeeName"));
+    }
+
+    @Test
+    public void keyboardSearchAsksForACodeFirst() throws Exception {
+        OnServer.signIn("13800000001");
+        CouponVerifyActivity menu = OnServer.openFromMenu("djqhx-001", CouponVerifyActivity.class);
+        menu.getViewModel().getmBinding().centerLayout.performClick();
+        InputVerifyActivity input = OnServer.startedScreen(menu, InputVerifyActivity.class);
+        // the keyboard's search key on the empty field: the button's tip, and no lookup
+        input.getViewModel().getmBinding().editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        android.widget.Toast tip = ShadowToast.getLatestToast();
+        String said = tip == null ? "" : (ShadowToast.getTextOfLatestToast() == null ? "" : ShadowToast.getTextOfLatestToast()) + (tip.getView() == null ? "" : OnServer.texts(tip.getView()));
+        assertTrue(said, said.contains("请输入代金券号"));
+        assertNull(shadowOf(input).peekNextStartedActivity());
+        // a typed code, searched from the keyboard, is found as the button finds it
+        input.getViewModel().getmBinding().editText.setText("djq20261201");
+        input.getViewModel().getmBinding().editText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> shadowOf(input).peekNextStartedActivity() != null);
+        VerifyConfirmActivity confirm = OnServer.startedScreen(input, VerifyConfirmActivity.class);
+        assertEquals("保养代金券100元", confirm.getViewModel().getmBinding().third.getText().toString());
     }
 }

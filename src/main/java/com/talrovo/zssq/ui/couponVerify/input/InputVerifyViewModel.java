@@ -79,10 +79,13 @@ public class InputVerifyViewModel extends BaseViewModel<EditTextBinding3, Activi
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 switch (actionId) {
-                    // The keyboard search action queries directly, without the empty-input check
-                    // the button has.
+                    // The keyboard search action applies the same empty-input check the button has.
                     case EditorInfo.IME_ACTION_SEARCH:
-                        queryCoupon(mBinding.editText.getText().toString());
+                        if (!mBinding.editText.getText().toString().equals("")) {
+                            queryCoupon(mBinding.editText.getText().toString());
+                        } else {
+                            getmView().showTip("请输入代金券号");
+                        }
                         return true;
                 }
                 // Other editor actions return false, so the default handling still applies.
