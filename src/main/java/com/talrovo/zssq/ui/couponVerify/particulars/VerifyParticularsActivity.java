@@ -105,9 +105,10 @@ public class VerifyParticularsActivity extends BaseListActivity<VerifyParticular
         binding.actionText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
-                // Search sends an empty date but leaves selectedDate unchanged. A later load-more
-                // or text clear sends the stored date again.
+                // Search sends an empty date and clears selectedDate, so a later load-more
+                // or text clear sends no date either.
                 getViewModel().keyword = binding.input.getText().toString();
+                getViewModel().selectedDate = "";
                 getViewModel().loadData(binding.input.getText().toString(), "");
             }
 
@@ -120,6 +121,7 @@ public class VerifyParticularsActivity extends BaseListActivity<VerifyParticular
                     case EditorInfo.IME_ACTION_SEARCH:
                         // Same as the action button, plus the keyboard is closed.
                         getViewModel().keyword = binding.input.getText().toString();
+                        getViewModel().selectedDate = "";
                         getViewModel().loadData(binding.input.getText().toString(), "");
                         KeyboardUtils2.closeKeybord(v, getActivity());
                         return true;
