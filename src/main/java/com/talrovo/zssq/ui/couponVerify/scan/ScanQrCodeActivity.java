@@ -62,6 +62,12 @@ public class ScanQrCodeActivity extends BaseActivity<BarcodeScanBinding, ScanVie
 
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        getViewModel().capture.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
         // Passes state to the capture manager so it can restore through initializeFromIntent when
