@@ -5,7 +5,6 @@ import app.binding.ActivityBaseBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.config.Common_HttpPath;
-import com.talrovo.zssq.datebean.CustomerInvaildExpandSctzBean;
 import com.talrovo.zssq.datebean.CustomernoneEffectiveBean;
 import com.talrovo.zssq.http.HttUtil;
 import com.talrovo.zssq.http.Result.Result;
@@ -54,18 +53,19 @@ public class CustomeNoneEffectiveModel extends BaseViewModel<ActivityBaseBinding
         }.dataNotNull());
     }
     /**
-     * Appends the next page to the list. The date goes under the key "time" and the reply is
-     * parsed as CustomerInvaildExpandSctzBean.
+     * Appends the next page to the list. The request and reply match getMData: the date goes
+     * under the key "dateTime" and the reply is parsed as CustomernoneEffectiveBean.
      */
     public void getMoreData(String time, String pageSize, String nowPage){
         Map<String ,String> map= new HashMap<>();
-        map.put("time",time);
+        map.put("dateTime",time);
         map.put("pageSize",pageSize);
         map.put("nowPage",nowPage);
-        add(HttUtil.httpGet(map ,"DcOmsServer/pa/expandCustomerBill/getListByEmployee"), new ResultObserver<Result, BaseView>(getmView()){
+        map.put("timeType","0");
+        add(HttUtil.httpGet(map ,Common_HttpPath.HTTP_API_noneEffectiveCustomerBill_URL), new ResultObserver<Result, BaseView>(getmView()){
             @Override
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
-                final CustomerInvaildExpandSctzBean customerInvaildExpandSctzBean = JSON.parseObject(dataObj ,CustomerInvaildExpandSctzBean.class);
+                final CustomernoneEffectiveBean customerInvaildExpandSctzBean = JSON.parseObject(dataObj ,CustomernoneEffectiveBean.class);
                 getmView().addRecyclerData(customerInvaildExpandSctzBean.getLists());
             }
         }.dataNotNull());
