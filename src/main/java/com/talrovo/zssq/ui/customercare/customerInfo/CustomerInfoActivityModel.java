@@ -126,7 +126,7 @@ class CustomerInfoActivityModel extends BaseViewModel<ActivityCustomerInfoBindin
             }
         });
 
-        mBinding.rgIdType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.rgGender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Gender codes are 1 male and 2 female, as sent by setGenderNew.
@@ -436,8 +436,8 @@ class CustomerInfoActivityModel extends BaseViewModel<ActivityCustomerInfoBindin
                     mBinding.tvAddress.setText("-");
                 } else {
                     mBinding.tvAddress.setText(cutomerDetailBean.getProvince() + "/"
-                            + cutomerDetailBean.getCity() + "/"
-                            + cutomerDetailBean.getDistrict());
+                            + (cutomerDetailBean.getCity() == null ? "" : cutomerDetailBean.getCity()) + "/"
+                            + (cutomerDetailBean.getDistrict() == null ? "" : cutomerDetailBean.getDistrict()));
                 }
 
                 //1、标签，字典：
@@ -630,7 +630,7 @@ class CustomerInfoActivityModel extends BaseViewModel<ActivityCustomerInfoBindin
         } else {
             // The address text is split on "/", so "P/C/D" gives three parts, taken in order as
             // province, city and district. This matches the format written by loadData.
-            String[] strings = mBinding.tvAddress.getText().toString().split("/");
+            String[] strings = mBinding.tvAddress.getText().toString().split("/", -1);
             if (strings[0] != null) {
                 customerSubmissionBean.setProvinceNew(strings[0]);
             }
