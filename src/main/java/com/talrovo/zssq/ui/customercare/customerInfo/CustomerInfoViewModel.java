@@ -607,13 +607,13 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
         }else {
             //地址格式为 省/市/区
             String[] address = mBinding.nameLabel.getText().toString().split("/");
-            if (address[0] != null){
+            if (address.length > 0){
                 bean.setProvinceNew(address[0]);
             }
-            if (address[1] != null){
+            if (address.length > 1){
                 bean.setCityNew(address[1]);
             }
-            if (address[2] != null){
+            if (address.length > 2){
                 bean.setDistrictNew(address[2]);
             }
             // The detailed address x is required in addition to the picked region.
