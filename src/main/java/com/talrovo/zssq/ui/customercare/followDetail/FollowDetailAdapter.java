@@ -84,6 +84,7 @@ public class FollowDetailAdapter extends BaseRecyclerViewAdapter<CustomerCareRec
 
             if (o.getIsEffective() == 1){
 
+                binding.followLayout.setVisibility(View.VISIBLE);
                 binding.effectiveText.setText(HandApplication.appContext.getString(R.string.valid));
 
                 // With isEffective equal to 1, detailText comes from noneEffectiveType codes 1 to
