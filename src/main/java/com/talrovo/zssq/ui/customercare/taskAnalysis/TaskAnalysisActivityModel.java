@@ -36,6 +36,9 @@ public class TaskAnalysisActivityModel extends BaseViewModel<ActivityTaskAnalysi
                 // Each case sets the two title labels and then the same six counts from one period
                 // map. Only the map getter and string resources differ, so a new field must be
                 // added to all three cases and to loadData().
+                if (listBeans == null) {
+                    return;
+                }
                 switch (i) {
                     case R.id.rb_first:
                         ((ActivityTaskAnalysisBinding) getmBinding()).tvTask.setText(getmView().getActivity().getString(R.string.text_today_task));
