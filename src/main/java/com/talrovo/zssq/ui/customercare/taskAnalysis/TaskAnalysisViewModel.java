@@ -19,8 +19,8 @@ import com.pririvel.library.ui.view.BaseView;
  */
 public class TaskAnalysisViewModel extends BaseViewModel<RadioFilterBinding3, TaskAnalysisView> {
     /**
-     * Null until the first successful response. The radio listener reads it unchecked, so it
-     * relies on data having arrived first.
+     * Null until the first successful response. The radio listener ignores switches while it
+     * is still null.
      */
     private CustcareTaskAnaLysisBean taskAnalysisBean;
 
@@ -32,6 +32,9 @@ public class TaskAnalysisViewModel extends BaseViewModel<RadioFilterBinding3, Ta
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // All three cases fill the same six count fields from the matching period map.
                 // valueFive and valueSix get period captions rather than numbers.
+                if (taskAnalysisBean == null) {
+                    return;
+                }
                 switch (checkedId) {
                     case R.id.rb_first:
                         getmBinding().valueFive.setText(getmView().getActivity().getString(R.string.come_peopel));
