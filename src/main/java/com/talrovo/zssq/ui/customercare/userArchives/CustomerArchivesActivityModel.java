@@ -72,6 +72,8 @@ public class CustomerArchivesActivityModel extends BaseViewModel<ActivityCustome
                         .setPositiveButton("拨打", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                if (cutomerDetailBean == null)
+                                    return;
                                 // ACTION_DIAL opens the dialer with the number filled in; the user
                                 // still places the call.
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
