@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.customercare.userArchives;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,8 +30,13 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareAppBea
     boolean isManager;
 
     private class CustomerCareViewHolder extends BaseViewHolder2<CustomerCareAppBean, CustomerCareBinding2> {
+        private final Drawable defaultImage;
+        private final int defaultFourVisibility;
+
         public CustomerCareViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);
+            defaultImage = this.binding.imageView.getDrawable();
+            defaultFourVisibility = this.binding.textFour.getVisibility();
         }
 
         /**
@@ -40,6 +46,8 @@ public class CustomerCareAdapter extends BaseRecyclerAdapter2<CustomerCareAppBea
         @Override
         protected void bindItem(final int position, final CustomerCareAppBean bean) {
             this.binding.setBean(bean);
+            this.binding.imageView.setImageDrawable(defaultImage);
+            this.binding.textFour.setVisibility(defaultFourVisibility);
             setmactch(bean.getBillStatus(), this.binding.textOne);
             this.binding.textTwo.setOnClickListener(new View.OnClickListener() {
                 @Override
