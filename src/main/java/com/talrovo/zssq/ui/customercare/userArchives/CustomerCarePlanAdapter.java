@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.customercare.userArchives;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,10 @@ public class CustomerCarePlanAdapter extends BaseRecyclerViewAdapter<CustomerCar
 
     private class PlanViewHolder extends BaseRecylerViewHolder<CustomerCareAppBean, CustomerCareBinding2> {
 
+        private Drawable defaultStatusIcon;
+        private int defaultExtraVisibility;
+        private boolean defaultsSaved;
+
         public PlanViewHolder(ViewGroup parent, int itemLayoutId) {
             super(parent, itemLayoutId);
         }
@@ -78,9 +83,16 @@ public class CustomerCarePlanAdapter extends BaseRecyclerViewAdapter<CustomerCar
 
         /**
          * billStatus must not be null, since a switch on a null String throws. Only status "3"
-         * changes statusIcon and extraView.
+         * changes statusIcon and extraView from their layout defaults.
          */
         public void setmactch(String billStatus, TextView statusText) {
+            if (!defaultsSaved) {
+                defaultStatusIcon = binding.statusIcon.getDrawable();
+                defaultExtraVisibility = binding.extraView.getVisibility();
+                defaultsSaved = true;
+            }
+            binding.statusIcon.setImageDrawable(defaultStatusIcon);
+            binding.extraView.setVisibility(defaultExtraVisibility);
 
             switch (billStatus) {
                 case "0":// 0待执行
