@@ -106,6 +106,9 @@ public class UserArchivePresenter extends BaseViewModel<IncludedListBinding, Car
                                 // ACTION_DIAL only opens the dialer with the number filled in; the
                                 // user still has to place the call. The full number is used here,
                                 // while the screen shows the masked form.
+                                if (customerDetail == null) {
+                                    return;
+                                }
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
                                 Uri data = Uri.parse("tel:" + customerDetail.getMobileTel1());
                                 intent.setData(data);
