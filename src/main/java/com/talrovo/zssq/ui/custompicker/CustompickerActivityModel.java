@@ -64,12 +64,12 @@ public class CustompickerActivityModel extends BaseViewModel<ActivityCustomerTim
         // This must be set before the loop below, since getDayTimeEntityDatas compares every day
         // number against it.
         today = c.get(Calendar.DATE);
-        c.add(Calendar.MONTH, 1);
-        nextYear = c.get(Calendar.YEAR);
-        // MONTH is zero-based, so reading it one month ahead gives the current month numbered from
-        // 1; in March it reads 3.
-        nextMonth = c.get(Calendar.MONTH);
         nextday = c.get(Calendar.DATE);
+        nextYear = c.get(Calendar.YEAR);
+        // MONTH is zero-based, so adding one gives the current month numbered from 1; in March it
+        // reads 3.
+        nextMonth = c.get(Calendar.MONTH) + 1;
+        c.add(Calendar.MONTH, 1);
         getmBinding().planTimeTxtStart.setText(nextYear + "年" + nextMonth + "月" + nextday + "日");
         getmBinding().planTimeTxtStop.setText(nextYear + "年" + nextMonth + "月" + nextday + "日");
         nextYear -= lastYear;
@@ -113,9 +113,9 @@ public class CustompickerActivityModel extends BaseViewModel<ActivityCustomerTim
 
         for (int i = 1; i <= calendar.get(Calendar.DATE); i++) {
             ff = i == today;
-            // Flag 100 goes to any day numbered below today's day of month. Flag 101 goes only to
-            // today in the current month.
-            if (i < today) {
+            // Flag 100 goes to days numbered below today's day of month in the current month. Flag
+            // 101 goes only to today in the current month.
+            if (i < today && isnow) {
                 days.add(new DayTimeEntity(i, monthTimeEntity.getMonth(), monthTimeEntity.getYear(), position, 100));
             } else if (ff && isnow) {
                 days.add(new DayTimeEntity(i, monthTimeEntity.getMonth(), monthTimeEntity.getYear(), position, 101));
