@@ -132,7 +132,7 @@ public class CustompickerViewModel extends BaseViewModel<RecyclerTextsBinding, C
             if (i == today) {//今天
                 isToday = true;
             }
-            if (i < today) {
+            if (!isCurrentMonth || i < today) {
                 datas.add(new CalendarDay(i, month.getMonth(), month.getYear(), ids, 100));
             } else {
                 // Only today's cell in the current month resets both selections to a single day.
