@@ -3,6 +3,8 @@ package com.talrovo.zssq.ui.custompicker.adapter;
 import entity.DayTimeEntity;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,6 +29,8 @@ public class DayTimeAdapter extends RecyclerView.Adapter<DayTimeViewHolder>{
     private Context context;
     private CustomPicker picker;
     private TimeSelectCallback callback;
+    private ColorStateList defaultTextColors;
+    private Drawable.ConstantState defaultBackground;
     public DayTimeAdapter(ArrayList<DayTimeEntity> dayTimes, Context context, CustomPicker picker, TimeSelectCallback callback) {
         this.dayTimes = dayTimes;
         this.context = context;
@@ -43,6 +47,8 @@ public class DayTimeAdapter extends RecyclerView.Adapter<DayTimeViewHolder>{
     @Override
     public void onBindViewHolder(final DayTimeViewHolder holder, final int position) {
         final DayTimeEntity dayTime = dayTimes.get(position);
+        holder.dayText.setTextColor(defaultTextColors);
+        holder.dayLayout.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
         // A day of 0 marks a filler cell, which is disabled so taps on it never reach the click
         // listener below.
         if (dayTime.getDay() != 0){
@@ -58,6 +64,7 @@ public class DayTimeAdapter extends RecyclerView.Adapter<DayTimeViewHolder>{
                 holder.dayLayout.setEnabled(true);
             }
         }else {
+            holder.dayText.setText("");
             holder.dayLayout.setEnabled(false);
         }
 
@@ -216,6 +223,11 @@ public class DayTimeAdapter extends RecyclerView.Adapter<DayTimeViewHolder>{
         LayoutInflater inflater = LayoutInflater.from(context);
         View itemView = inflater.inflate(R.layout.item_day_time,parent,false);
         DayTimeViewHolder holder = new DayTimeViewHolder(itemView);
+        if (defaultTextColors == null) {
+            defaultTextColors = holder.dayText.getTextColors();
+            Drawable background = holder.dayLayout.getBackground();
+            defaultBackground = background != null ? background.getConstantState() : null;
+        }
         return holder;
     }
 }
