@@ -26,6 +26,7 @@ public class DalmeRio extends BaseListFragFragment<DalmeRioModel> implements Dal
     public void newInstance(int dataId, int state) {
         // States 2, 3 and 4 open the end detail screen, 0 and 1 open the in-progress map screen,
         // and any other state does nothing.
+        fragmentTransaction = fragmentManager.beginTransaction().addToBackStack(null);
         if (state == 2|| state ==3 ||state ==4){
             DalmeRioEndDetail.actionStart(fragmentTransaction, dataId, this,state);
         }
@@ -70,7 +71,7 @@ public class DalmeRio extends BaseListFragFragment<DalmeRioModel> implements Dal
     public void onFragStart(Bundle savedInstanceState) {
         fragmentManager = getActivity().getSupportFragmentManager();
         // The transaction is put on the back stack so Back returns to this list. It is created
-        // once here and handed to the detail screens' actionStart.
+        // here and again for each open in newInstance, since a transaction commits only once.
         fragmentTransaction = fragmentManager.beginTransaction().addToBackStack(null);
         getmViewModel().init();
 
