@@ -65,6 +65,8 @@ public class DalmeRioAdapter extends BaseRecyclerViewAdapter<DalmeRioBean> {
                 case 0:
                     binding.title.setText("等待救援");
                     binding.ll.setVisibility(View.VISIBLE);
+                    binding.confirm.setOnClickListener(null);
+                    binding.cancel.setOnClickListener(null);
                     break;
                 case 1:
                     binding.title.setText("等待救援");
