@@ -43,6 +43,10 @@ public class DalmeRioEndDetail extends BaseFragment<FragmnetOneoclickdetailBindi
     private String dataIdKey = "dataId";
     private boolean initialized =false;
     private DalmeRio rescueFragment;
+
+    public DalmeRioEndDetail() {
+    }
+
     @SuppressLint("ValidFragment")
     public DalmeRioEndDetail(DalmeRio rescueFragment1) {
         // The list fragment is kept so the view model can reach it through getDalmeRio.
