@@ -90,6 +90,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             // The listener and options are set before startLocation so the first result reaches
             // onLocationChanged.
@@ -157,7 +158,6 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
             // must be present and numeric.
             addRescueMarker();
             setUpMap(orderx, ordery);
-            addRescueMarker();
         }
     }
 
