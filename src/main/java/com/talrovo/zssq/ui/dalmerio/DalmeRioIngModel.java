@@ -97,11 +97,11 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
     }
 
     /**
-     * Checks for the app's data directory on disk, a separate test from the PackageManager lookup
-     * in isAppInstalled.
+     * The same PackageManager lookup as isAppInstalled; other apps' data directories are not
+     * visible on current Android versions.
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        return isAppInstalled(packageName);
     }
 
     /**
@@ -112,13 +112,13 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
         try {
             if (isInstallByread("com.baidu.BaiduMap")) {
                 //lat 纬度 lng 经度
-                double[] locationDes = gaoDeToBaidu(Double.parseDouble(mPosition.get(0)),Double.parseDouble(mPosition.get(1)));
+                double[] locationDes = gaoDeToBaidu(Double.parseDouble(mPosition.get(1)),Double.parseDouble(mPosition.get(0)));
                 // Intent.getIntent parses the intent: URI. The destination uses the converted
                 // coordinates and dname as its label.
                 Intent intent = Intent.getIntent(
                         "intent://map/direction?"+
-                                "destination=latlng:"+locationDes[0]+","+locationDes[1]+
-                                "|name:"+dname+
+                                "destination=latlng:"+locationDes[1]+","+locationDes[0]+
+                                "|name:"+Uri.encode(dname)+
                                 "&mode=driving"+
                                 "&referer=Autohome|GasStation#Intent;"+
                                 "scheme=bdapp;package=com.baidu.BaiduMap;end");
@@ -129,7 +129,7 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
             }
         } catch (Exception e) {
             e.printStackTrace();
-
+            UIUtils.showToast("打开百度地图失败");
         }
 
     }
