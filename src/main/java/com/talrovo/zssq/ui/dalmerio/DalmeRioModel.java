@@ -58,15 +58,16 @@ public class DalmeRioModel extends BaseViewModel<BaseListBinding,DalmeRioView> {
         L.d("Y一键");
         Map<String, String> map = new HashMap();
         map.put("pageSize", getmView().getPageSize() + "");
-        map.put("nowPage", getmView().getPage()+"");
+        final int page = getmView().getPage();
+        map.put("nowPage", page+"");
         add(HttUtil.httpPost(map, "DcOmsServer/pa/wxjsDispatch/mylist"),
                 new ResultObserver<Result, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                         List<DalmeRioBean> list= JSON.parseArray(dataObj,DalmeRioBean.class);
-                        // The page is read when the response arrives, and that value decides
+                        // The page is read when the request is sent, and that value decides
                         // between replacing and appending.
-                        if (getmView().getPage()==1){
+                        if (page==1){
                             getmView().setRecyclerData(list);
                         } else {
                             getmView().addRecyclerData(list);
