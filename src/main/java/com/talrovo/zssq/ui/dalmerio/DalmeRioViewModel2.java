@@ -128,13 +128,12 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
     }
 
     /**
-     * 判断手机中是否有软件的数据目录
+     * 判断手机中是否安装了该软件
      */
     private boolean hasAppDataDir(String packageName) {
         // This is a second check that each navigation method makes before launching. If the
-        // directory does not exist, the app is reported as not installed.
-        File file = new File("/data/data/" + packageName);
-        return file.exists();
+        // package is not found, the app is reported as not installed.
+        return isAppInstalled(packageName);
     }
 
     /**
@@ -168,6 +167,8 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
      * 显示救援信息
      */
     private void showRescueDetail(OneClickDetailBEan bean, Boolean aBoolean) throws Exception {
+        if (permissionDialog != null)
+            permissionDialog.dismiss();
         if (aBoolean) {
             customerPhone = bean.getCustomerPhone();
             // The field is cast to String and turned from codes into labels, e.g. "1,3" becomes
@@ -210,10 +211,10 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
                 // Coordinates are converted before being passed to Baidu. A non-numeric value
                 // throws here and is caught below.
                 double[] mdouble = gaoDeToBaidu(Double.parseDouble(coordinates.get(0)), Double.parseDouble(coordinates.get(1)));
-                // Intent.getIntent parses an "intent:" URI. The destination name is concatenated
-                // unencoded.
+                // Intent.getIntent parses an "intent:" URI. The destination name is URI-encoded
+                // before concatenation.
                 Intent intent = Intent.getIntent("intent://map/direction?destination=latlng:"
-                        + mdouble[0] + "," + mdouble[1] + "|name:" + mDestinationLocation + //终点
+                        + mdouble[0] + "," + mdouble[1] + "|name:" + Uri.encode(mDestinationLocation) + //终点
                         "&mode=driving" +          //导航路线方式
                         "referer=Autohome|GasStation" +
                         "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
