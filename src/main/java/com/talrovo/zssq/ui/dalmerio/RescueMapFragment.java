@@ -120,6 +120,7 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
                 locationClient = new AMapLocationClient(getContext());
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             clientOption = new AMapLocationClientOption();
             // 设置定位监听
@@ -163,7 +164,6 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
             uiSettings = aMap.getUiSettings();
             showMarker();
             setUpMap(lat, log);
-            showMarker();
         }
     }
 
