@@ -745,6 +745,17 @@ public class DetailSreceptionexHibitionModel extends BaseViewModel<ActivityDetai
         if (date == null) {
             step = 0;
             nowview.setText("请选择");
+            if (nowview == getmBinding().tvYxcx) YxcxID = null;
+            if (nowview == getmBinding().tvJpcx) Jpcxid = null;
+            if (nowview == getmBinding().tvTjcx) Tjcxid = null;
+            if (nowview == getmBinding().tvAh) custHobby = 0;
+            if (nowview == getmBinding().tvBuyCarPurpose) buyCarPurpose = 0;
+            if (nowview == getmBinding().tvProfession) profession = 0;
+            if (nowview == getmBinding().tvEduLevel) eduLevel = 0;
+            if (nowview == getmBinding().tvBuyCarBudget) buyCarBudget = 0;
+            if (nowview == getmBinding().tvXhpz) likeType = 0;
+            if (nowview == getmBinding().tvJsph) driveStyle = 0;
+            if (nowview == getmBinding().tvGmfs) vehicleBuyOfType = 0;
             return;
         }
         nowview.setText(date);
