@@ -196,22 +196,26 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                 reception.setVehicleModelId(selectedPlate.getVehicleModelId());
             }else {
                 getmView().showTip("请选择试乘试驾车辆！");
+                return;
             }
 
            if (!TextUtils.isEmpty(mBinding.nameEdit.getText().toString())){
                reception.setDrivingLicense(mBinding.nameEdit.getText().toString());
            }else {
                getmView().showTip("请输入驾驶证号码！");
+               return;
            }
            if (!TextUtils.isEmpty(mBinding.label10.getText().toString())){
                reception.setShortRideBeginTime(mBinding.label10.getText().toString());
            }else {
                getmView().showTip("请选择试乘试驾开始时间！");
+               return;
            }
             if (!TextUtils.isEmpty(mBinding.label3.getText().toString())){
                 reception.setShortRideEndTime(mBinding.label3.getText().toString());
             }else {
                 getmView().showTip("请选择试乘试驾结束时间！");
+                return;
             }
             // The ride times are compared as the label strings, in the same 0-or-1 rule as the
             // visit times.
@@ -223,16 +227,19 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                 reception.setBeginMileage(mBinding.remarkEdit.getText().toString());
             }else {
                 getmView().showTip("请输入试乘试驾开始里程！");
+                return;
             }
             if (!TextUtils.isEmpty(mBinding.codeEdit.getText().toString())){
                 reception.setEndMileage(mBinding.codeEdit.getText().toString());
             }else {
                 getmView().showTip("请输入试乘试驾结束里程！");
+                return;
             }
             if (testDriveType != null) {
                 reception.setTestDriveType(testDriveType);
             }else {
                 getmView().showTip("请选择试乘试驾类型！");
+                return;
             }
         }else {
             reception.setVinNo("");
