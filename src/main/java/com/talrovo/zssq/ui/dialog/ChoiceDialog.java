@@ -81,6 +81,8 @@ public class ChoiceDialog extends Dialog {
             protected void HelperBindData(HelperRecyclerViewHolder viewHolder, final int position, Object model) {
                 viewHolder.setText(R.id.checkbox, mData.get(position));
                 final CheckBox checkbox=viewHolder.getView(R.id.checkbox);
+                checkbox.setOnCheckedChangeListener(null);
+                checkbox.setChecked(mDataPosition.contains(mData.get(position)));
                 checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
