@@ -192,6 +192,10 @@ public class DateSelectDialog extends BaseFragmentDialog2 {
         // The upper bound is yesterday, so today and later cannot be picked.
         Calendar endDate = DateDialogUtils.getYesterDayCal();//终止时间
 
+        if (pickerView != null) {
+            pickerView.dismiss();
+        }
+
         //时间选择器
         pickerView = new picker.DatePickerBuilder(getActivity(), new OnDateSelectListener() {
             @Override
@@ -224,5 +228,13 @@ public class DateSelectDialog extends BaseFragmentDialog2 {
         // buttons leave it.
         pickerView.setKeyBackCancelable(false);
         pickerView.show(false);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            listener = null;
+        }
     }
 }
