@@ -50,6 +50,9 @@ public class InformActivityModel extends BaseViewModel<ActivityInformDialogBindi
             public void onClick(View v) {
                 // Depends on informBean parsed above. The plate is appended as a plateNumber query
                 // parameter after the H5 path.
+                if(informBean==null){
+                    return;
+                }
                 WebViewActivity.actionStart(getmView().getActivity(),"接车",HttUtil.getHfive(Common_HttpPath.H5_PICKUP_NEW_PICK_UP)+"&plateNumber="+informBean.getCarNumber() );
                 getmView().getActivity().finish();
             }
