@@ -52,7 +52,9 @@ public class InformDialogViewModel extends BaseViewModel<InfoCardBinding, Dialog
             public void onClick(View v) {
                 // Opens the pick-up page with the plate number joined by "&" as one more query
                 // parameter, then closes the card.
-                NewWebViewActivity.actionStart(getmView().getActivity(), "接车", HttpRequests.getHfive(UrlPaths.pickUpPage) + "&plateNumber=" + informBean.getCarNumber());
+                if (informBean != null) {
+                    NewWebViewActivity.actionStart(getmView().getActivity(), "接车", HttpRequests.getHfive(UrlPaths.pickUpPage) + "&plateNumber=" + informBean.getCarNumber());
+                }
                 getmView().getActivity().finish();
             }
         });
