@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.base.TopWindowDialog;
 
-import databinding.MessageDialogBinding;
+import com.talrovo.zssq.databinding.MessageDialogBinding;
 
 /**
  * Top-window dialog showing a title and a message.
@@ -24,26 +24,29 @@ public class TopMessageDialog extends TopWindowDialog {
     private static String title, message;
 
     /**
-     * Title and message are kept in static fields, not the Bundle, so each call overwrites them
-     * for every instance.
+     * Title and message are kept in the arguments Bundle, so each instance keeps its own text.
      */
     public static TopMessageDialog newInstance(String title, String message) {
 
         TopMessageDialog.title = title;
         TopMessageDialog.message = message;
         Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putString("message", message);
         TopMessageDialog dialog = new TopMessageDialog();
         dialog.setArguments(bundle);
         return dialog;
     }
 
     /**
-     * Sets the same static title and message as the two-argument form.
+     * Sets the same title and message as the two-argument form.
      */
     public static TopMessageDialog newInstance(String title, String message,int type){
         TopMessageDialog.title = title;
         TopMessageDialog.message = message;
         Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putString("message", message);
         TopMessageDialog dialog = new TopMessageDialog();
         dialog.setArguments(bundle);
         return dialog;
@@ -53,10 +56,10 @@ public class TopMessageDialog extends TopWindowDialog {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The static values are read when the view is built, so the text shown is whatever was set
-        // last before this point.
-        binding.titleView.setText(title);
-        binding.messageView.setText(message);
+        // The values are read from this instance's arguments when the view is built.
+        Bundle args = getArguments();
+        binding.titleView.setText(args != null ? args.getString("title", title) : title);
+        binding.messageView.setText(args != null ? args.getString("message", message) : message);
     }
 
     @Nullable
