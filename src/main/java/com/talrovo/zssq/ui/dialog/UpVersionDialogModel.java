@@ -66,7 +66,7 @@ public class UpVersionDialogModel extends BaseViewModel<UpversionDialogBinding, 
             case R.id.bt_up:
                 // With an empty or missing link, the tap does nothing.
                 if (!TextUtils.isEmpty(downloadLink)) {
-                    if (!downloadLink.contains("https://")) {
+                    if (!downloadLink.contains("https://") && !downloadLink.contains("http://")) {
                         downloadLink = "https://" + downloadLink;
                     }
                     L.i("下载链接：" + downloadLink);

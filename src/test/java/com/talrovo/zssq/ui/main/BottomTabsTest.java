@@ -20,11 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.talrovo.zssq.common.util.UpdateConfig;
 import com.talrovo.zssq.service.DownloadService;
 import com.talrovo.zssq.ui.dialog.UpVersionDialog;
 
-import server.AppServer;
 
 
 /** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page; it prompts the server's newer version. */
@@ -72,20 +70,20 @@ public class BottomTabsTest {
         }
         UpVersionDialog prompt = Robolectric.buildActivity(UpVersionDialog.class, next).setup().get();
         assertEquals("1.5.0", prompt.getViewModel().getmBinding().tvVersion.getText().toString());
-        // 立即更新 starts the download of the link as the code builds it (it puts https:// before the link)
+        // 立即更新 downloads the server's link as it is (http://…) and offers the package for install
         DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
         shadowOf(main.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(main, DownloadService.class), service.onBind(new Intent()));
         prompt.getViewModel().getmBinding().btUp.performClick();
-        Notification failed = null;
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && failed == null; ) {
+        Intent install = null;
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && install == null; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             for (Notification n : shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-                if (n.contentIntent != null && shadowOf(n.contentIntent).getSavedIntent().hasExtra("app_update_config")) failed = n;
+                if (n.contentIntent != null && "application/vnd.android.package-archive".equals(shadowOf(n.contentIntent).getSavedIntent().getType())) install = shadowOf(n.contentIntent).getSavedIntent();
             }
         }
-        UpdateConfig asked = shadowOf(failed.contentIntent).getSavedIntent().getParcelableExtra("app_update_config");
-        assertEquals("https://" + AppServer.shared().baseUrl() + "files/download/zssq-1.5.0.apk", asked.getUrl());
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("stand-in package 1.5.0", new String(java.nio.file.Files.readAllBytes(new java.io.File(main.getExternalCacheDir(), "AppUpdater/zssq-1.5.0.apk").toPath()), java.nio.charset.StandardCharsets.UTF_8));
         // an optional update: close ends the prompt and the app goes on
         prompt.getViewModel().getmBinding().ivClose.performClick();
         assertTrue(prompt.isFinishing());
