@@ -67,7 +67,7 @@ public class UpdateDialogViewModel extends BaseViewModel<ActionPanelBinding, Pag
                     MarketUtils.goMarket(getmView().getActivity());
                 } else {
                     if (!TextUtils.isEmpty(downloadLink)) {
-                        if (!downloadLink.contains("https://")) {
+                        if (!downloadLink.contains("https://") && !downloadLink.contains("http://")) {
                             downloadLink = "https://" + downloadLink;
                         }
                         AppLog.info("下载链接：" + downloadLink);
@@ -81,7 +81,7 @@ public class UpdateDialogViewModel extends BaseViewModel<ActionPanelBinding, Pag
             case R.id.upgrade_now:
                 if (MarketUtils.hasMarket(getmView().getActivity())) {
                     if (!TextUtils.isEmpty(downloadLink)) {
-                        if (!downloadLink.contains("https://")) {
+                        if (!downloadLink.contains("https://") && !downloadLink.contains("http://")) {
                             downloadLink = "https://" + downloadLink;
                         }
                         AppLog.info("下载链接：" + downloadLink);
