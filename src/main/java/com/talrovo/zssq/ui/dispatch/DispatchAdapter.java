@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.dispatch;
 
 import androidx.annotation.NonNull;
+import android.content.res.ColorStateList;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
@@ -24,6 +25,9 @@ public class DispatchAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBill
     }
 
     public class DispatchAdapterVH extends BaseRecylerViewHolder<WorkshopManagerBillBean.SvTaskBillListBean, NorleNiaItemBinding> {
+        private ColorStateList defaultValueColor;
+        private ColorStateList defaultSubtitleColor;
+
         public DispatchAdapterVH(ViewGroup viewGroup, int resId) {
             super(viewGroup, resId);
         }
@@ -31,11 +35,18 @@ public class DispatchAdapter extends BaseRecyclerViewAdapter<WorkshopManagerBill
         @Override
         protected void onBindItem(int i, WorkshopManagerBillBean.SvTaskBillListBean bean) {
             binding.setBean(bean);
-            // getColour() must not be null. Only "1" tints both text views; any other value leaves
-            // their color as it was.
+            if (defaultValueColor == null) {
+                defaultValueColor = binding.valueText.getTextColors();
+                defaultSubtitleColor = binding.subtitleText.getTextColors();
+            }
+            // getColour() must not be null. Only "1" tints both text views; any other value restores
+            // their layout color.
             if (bean.getColour().equals("1")) {
                 binding.valueText.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
                 binding.subtitleText.setTextColor(ResourceUtils.getColor(R.color.brownish_orange));
+            } else {
+                binding.valueText.setTextColor(defaultValueColor);
+                binding.subtitleText.setTextColor(defaultSubtitleColor);
             }
 
             // A switch on a String throws on null, so every bean needs a repair type code. Codes
