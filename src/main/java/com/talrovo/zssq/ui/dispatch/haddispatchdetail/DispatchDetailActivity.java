@@ -170,7 +170,10 @@ public class DispatchDetailActivity extends BaseListActivity<DispatchdetailViewM
     }
 
     public static void actionStart(Context context, String dataid, boolean isshow) {
-        new Intent(context, DispatchDetailActivity.class);
+        Intent intent = new Intent(context, DispatchDetailActivity.class);
+        intent.putExtra("dataid", dataid);
+        intent.putExtra("isshow", isshow);
+        context.startActivity(intent);
     }
 
 
