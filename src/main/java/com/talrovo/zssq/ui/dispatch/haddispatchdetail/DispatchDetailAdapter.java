@@ -61,12 +61,14 @@ public class DispatchDetailAdapter extends BaseRecyclerAdapter2<WorkshopManagerB
     @Override
     public int getItemViewType(int position) {
         //项目状态决定条目布局，状态为空时沿用上一条的状态
-        if (!TextUtils.isEmpty(items.get(position).getStatus())) {
-            status = items.get(position).getStatus();
+        String itemStatus = items.get(position).getStatus();
+        for (int i = position - 1; i >= 0 && TextUtils.isEmpty(itemStatus); i--) {
+            itemStatus = items.get(i).getStatus();
         }
+        status = TextUtils.isEmpty(itemStatus) ? "" : itemStatus;
         // The stored status must be numeric, because Integer.parseInt throws NumberFormatException
         // for anything else.
-        int viewType = Integer.parseInt(status);
+        int viewType = TextUtils.isEmpty(status) ? -1 : Integer.parseInt(status);
         return viewType;
     }
 
