@@ -123,7 +123,7 @@ public class DrawerLayoutBeginDispatchDialog extends BaseFragmentDialog {
             @Override
             public void onClick(View v) {
                 selected.clear();
-                for (UnifyBean bean : beans) {
+                for (UnifyBean bean : beans != null ? beans : new ArrayList<UnifyBean>()) {
                     if (bean.isSelected()) {
                         selected.add(bean);
                     }
