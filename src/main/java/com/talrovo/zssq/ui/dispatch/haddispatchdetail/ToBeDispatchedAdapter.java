@@ -48,8 +48,8 @@ public class ToBeDispatchedAdapter extends BaseRecyclerAdapter2<WorkshopManagerB
 
     @Override
     public int getItemViewType(int position) {
-        // A null or empty status keeps the value left by the previous call (0 at first), so that
-        // row reuses the previous row's type. A non-numeric status throws NumberFormatException.
+        // A null or empty status gives type 0. A non-numeric status throws NumberFormatException.
+        status = 0;
         if (!TextUtils.isEmpty(items.get(position).getStatus())) {
             status = Integer.parseInt(items.get(position).getStatus());
         }
@@ -85,9 +85,9 @@ public class ToBeDispatchedAdapter extends BaseRecyclerAdapter2<WorkshopManagerB
         @Override
         protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
             binding.setBean(data);
-            // Reads the shared status field, which holds the type from the most recent
-            // getItemViewType call. Statuses 6 and 10 hide the change button.
-            if (status == 6 || status == 10) {
+            // Reads this item's own status. Statuses 6 and 10 hide the change button.
+            int rowStatus = TextUtils.isEmpty(data.getStatus()) ? 0 : Integer.parseInt(data.getStatus());
+            if (rowStatus == 6 || rowStatus == 10) {
                 binding.tvChange.setVisibility(View.GONE);
             } else {
                 binding.tvChange.setOnClickListener(new View.OnClickListener() {
@@ -112,10 +112,11 @@ public class ToBeDispatchedAdapter extends BaseRecyclerAdapter2<WorkshopManagerB
         @Override
         protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean data) {
             binding.setBean(data);
-            // The QA button is only made visible here, never hidden, so for other users the
-            // layout's own default visibility applies.
+            // The QA button is shown for the item's inspector and hidden for other users.
             if (MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId() == data.getInspectorUserId()) {
                 binding.tvQa.setVisibility(View.VISIBLE);
+            } else {
+                binding.tvQa.setVisibility(View.GONE);
             }
             binding.tvChange.setOnClickListener(new View.OnClickListener() {
                 @Override
