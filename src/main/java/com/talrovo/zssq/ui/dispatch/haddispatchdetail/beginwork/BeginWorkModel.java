@@ -78,7 +78,7 @@ public class BeginWorkModel extends BaseViewModel<ActivityBeginworkviewBinding, 
     public void mCance(View v) {
         // Type "3" means paused, so a tap resends at once to resume. Any other type first asks for
         // a reason in ReasonOfPaseDialog, which is also built once and reused.
-        if (type.equals("3")) {
+        if ("3".equals(type)) {
             mloadData();
         } else {
             if (reasonOfPaseDialog == null) {
@@ -108,8 +108,8 @@ public class BeginWorkModel extends BaseViewModel<ActivityBeginworkviewBinding, 
                         time = "0";
                     }
                     getmView().beginTime(time);
-                }
-                if (type.equals("2")) {
+                    type = "2";
+                } else if (type.equals("2")) {
                     UIUtils.showToast("操作成功");
                     getmView().getActivity().finish();
                 } else if (type.equals("3")) {
