@@ -27,22 +27,25 @@ import zssq.workshop.WorkshopListView;
 public class DispatchDetailFragment extends BaseListFragment<DispatchDetailViewModel2> implements WorkshopListView {
     private WorkshopAdapter adapter14;
     private DispatchDetailListener listener;
+    private static final String ARG_EDITABLE = "editable";
     /**
-     * Static, so every instance reads the value from the latest newInstace call, including the
-     * adapter made in onCreateRecyclerViewAdapter.
+     * Per instance, read from the fragment arguments set by newInstace when the adapter is made in
+     * onCreateRecyclerViewAdapter.
      */
-    private static boolean editable;
+    private boolean editable;
     public DispatchDetailFragment() {
     }
 
     /**
-     * Sets the shared editable flag before creating the fragment. Call it before the fragment's
-     * adapter is built.
+     * Creates the fragment with the editable flag stored in its arguments.
      */
     public static DispatchDetailFragment newInstace(boolean canEdit) {
-        editable = canEdit;
+        DispatchDetailFragment fragment = new DispatchDetailFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_EDITABLE, canEdit);
+        fragment.setArguments(args);
 
-        return new DispatchDetailFragment();
+        return fragment;
     }
 
     @Override
@@ -81,6 +84,8 @@ public class DispatchDetailFragment extends BaseListFragment<DispatchDetailViewM
     public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
 
         // editable is read here once, when the adapter is created.
+        Bundle args = getArguments();
+        editable = args != null && args.getBoolean(ARG_EDITABLE);
         adapter14 = new WorkshopAdapter(this, editable);
         adapter14.setOnItemClickListener(itemClickListener);
 
