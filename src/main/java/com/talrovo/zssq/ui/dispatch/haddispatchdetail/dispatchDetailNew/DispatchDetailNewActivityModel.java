@@ -110,7 +110,7 @@ public class DispatchDetailNewActivityModel extends BaseViewModel<ActivityDispac
         // set here or changed in the dialog are the ones oneKeyDis reads.
         detailBeans.clear();
         for (WorkshopManagerBillDetailBean.DetailBean detail : bean.getDetail()) {
-            if (detail.getStatus().equals("-1")){
+            if (detail.getStatus() != null && detail.getStatus().equals("-1")){
                 // Every item that can be dispatched starts out selected.
                 detail.setSelected(true);
                 detailBeans.add(detail);
