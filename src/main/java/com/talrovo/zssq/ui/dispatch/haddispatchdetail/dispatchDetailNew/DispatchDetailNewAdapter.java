@@ -90,7 +90,7 @@ public class DispatchDetailNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
                 binding.x.setVisibility(View.VISIBLE);
             }
             // The stored user's getEmployeeId() must not be null, here and in the holders below.
-            if (AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
+            if (!readOnly && AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
                 binding.x.setVisibility(View.VISIBLE);
             } else {
                 binding.x.setVisibility(View.GONE);
