@@ -319,7 +319,7 @@ public class DispatchDetailViewModel extends BaseViewModel<ViewModelTabPagerBind
         selectedItems.clear();
         if (bill.getDetail() != null) {
             for (WorkshopManagerBillDetailBean.DetailBean bean : bill.getDetail()) {
-                if (bean.getStatus().equals("-1")) {
+                if ("-1".equals(bean.getStatus())) {
                     bean.setSelected(true);
                     // The list holds references to the bill's own detail objects. oneKeyDis reads
                     // isSelected from those same objects.

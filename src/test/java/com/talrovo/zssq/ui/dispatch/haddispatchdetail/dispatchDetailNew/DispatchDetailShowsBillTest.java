@@ -85,6 +85,24 @@ public class DispatchDetailShowsBillTest {
         assertEquals("5", checked.get("status"));
     }
 
+    @Test
+    public void anItemWithoutStatusLeavesDispatchOpen() throws Exception {
+        SignedIn.as("13800000002", "D02", "海淀店");
+        Map<String, Object> bill = new java.util.HashMap<>(AppServer.shared().table("workshopBillDetails").get(0));
+        bill.put("dataId", "WB099");
+        AppServer.shared().table("workshopBillDetails").add(bill);
+        AppServer.shared().table("workshopTaskItems").add(new java.util.HashMap<>(Map.of("billId", "WB099", "consId", "C099", "itemId", "I98", "itemName", "洗车", "taskTime", "0.5", "status", "-1")));
+        AppServer.shared().table("workshopTaskItems").add(new java.util.HashMap<>(Map.of("billId", "WB099", "consId", "C099", "itemId", "I99", "itemName", "打蜡", "taskTime", "0.5")));
+        android.app.Activity caller = OnServer.caller();
+        DispatchDetailNewActivity.actionStart(caller, "WB099", true, false);
+        DispatchDetailNewActivity screen = OnServer.startedScreen(caller, DispatchDetailNewActivity.class);
+        OnServer.textsOnceShown(screen, "打蜡");
+        screen.findViewById(R.id.action_bar_share).performClick();
+        OnServer.tapTarget(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "一键派工").performClick();
+        Dialog items = dialog(screen, dispatch.select.DispatchDetailDialog.class);
+        assertTrue(OnServer.texts(items.getWindow().getDecorView()), OnServer.texts(items.getWindow().getDecorView()).contains("洗车"));
+    }
+
     /** The dialog of the screen's dialog fragment of this type, once it is shown. */
     static Dialog dialog(FragmentActivity screen, Class<? extends DialogFragment> type) {
         SalesSession.idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
