@@ -24,13 +24,16 @@ import java.util.List;
  */
 public class DispatchListFragment extends BaseListFragFragment<DispatchListFragmentModel> implements DispatchCallback, DispatchListFragmentView {
     /**
-     * Static, so every instance's adapter takes the value from the latest newInstace call.
+     * Per instance, read from the arguments that newInstace sets, so it survives recreation.
      */
-    private static boolean readOnly;
+    private boolean readOnly;
 
     public static DispatchListFragment newInstace(boolean readOnly) {
-        DispatchListFragment.readOnly = readOnly;
-        return new DispatchListFragment();
+        DispatchListFragment fragment = new DispatchListFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("readOnly", readOnly);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     private ToBeDispatchedNewAdapter adapter8;
@@ -87,6 +90,8 @@ public class DispatchListFragment extends BaseListFragFragment<DispatchListFragm
 
     @Override
     public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        Bundle args = getArguments();
+        readOnly = args != null && args.getBoolean("readOnly");
         adapter8 = new ToBeDispatchedNewAdapter(this, readOnly);
         adapter8.setOnItemClickListener(itemClickListener);
         return adapter8;
