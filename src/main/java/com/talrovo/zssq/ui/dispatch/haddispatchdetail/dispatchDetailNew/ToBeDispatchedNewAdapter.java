@@ -39,13 +39,15 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
 
     @Override
     public int getItemViewType(int position) {
-        // An empty or null status reuses the type of the row asked about before it, which is 0
-        // before any row. A status that is not numeric throws NumberFormatException.
-        if (!TextUtils.isEmpty(data.get(position).getStatus())){
-            viewType = Integer.parseInt(data.get(position).getStatus());
-        }
+        // An empty or null status gives type 0. A status that is not numeric throws
+        // NumberFormatException.
+        viewType = typeOf(data.get(position).getStatus());
 
         return viewType;
+    }
+
+    private static int typeOf(String status) {
+        return TextUtils.isEmpty(status) ? 0 : Integer.parseInt(status);
     }
 
     @NonNull
@@ -126,7 +128,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
                 binding.amountView.setVisibility(View.VISIBLE);
             }
 
-            if(viewType ==6 || viewType ==10 ){
+            if(typeOf(bean.getStatus()) ==6 || typeOf(bean.getStatus()) ==10 ){
                 binding.amountView.setVisibility(View.GONE);
                 return;
             }
@@ -169,7 +171,8 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
                 binding.statusText.setVisibility(View.GONE);
             }
             //只有维修技师自己才能登记自己的工作
-            if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
+            if (readOnly || !AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")
+                    || !AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
                 binding.statusText.setVisibility(View.GONE);
             } else                binding.statusText.setVisibility(View.VISIBLE);
 
@@ -215,13 +218,14 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
                 binding.tvQty.setVisibility(View.GONE);
             }
             //通过角色编码判断是否是维修技师，如果是，显示工作登记按钮
-            if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")) {
+            if (!readOnly && AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")
+                    && AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
                 binding.tvTotal.setVisibility(View.VISIBLE);
             } else {
                 binding.tvTotal.setVisibility(View.GONE);
             }
-            // The WXJS check above runs after the employee-id check, so the role alone decides
-            // btnWork's final visibility. readOnly is not read in this holder.
+            // The WXJS check above runs after the employee-id check and repeats it together with
+            // readOnly, so all three decide btnWork's final visibility.
             binding.tvTotal.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -245,8 +249,8 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
 
         @Override
         protected void onBindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
-            // Status 2 rows. The WXJS check below runs after the owner and readOnly checks, so the
-            // role alone decides btnWork's final visibility.
+            // Status 2 rows. The WXJS check below runs after the owner and readOnly checks and
+            // repeats them, so all three decide btnWork's final visibility.
             binding.setBean(bean);
             if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
                 binding.tvTotal.setVisibility(View.GONE);
@@ -264,7 +268,8 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
                 binding.tvQty.setVisibility(View.GONE);
             }
             //维修技师，显示工作登记按钮
-            if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")) {
+            if (!readOnly && AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")
+                    && AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId())) {
                 binding.tvTotal.setVisibility(View.VISIBLE);
             } else {
                 binding.tvTotal.setVisibility(View.GONE);
