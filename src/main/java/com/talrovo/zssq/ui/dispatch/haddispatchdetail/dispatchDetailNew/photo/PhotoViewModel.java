@@ -227,12 +227,15 @@ public class PhotoViewModel extends BaseViewModel<GridScrollBinding,FragmentHost
                         picChooseBean.setPic(true);
                         picChooseBean.setUrl(bean.getImgUrl());
                         int flag= datas.size();
-                        // Size 6 means 5 pictures plus "add". The new picture replaces the "add"
-                        // item, so the grid ends with 6 pictures and no add slot.
+                        // Size 6 ending in "add" means 5 pictures plus "add". The new picture replaces the "add"
+                        // item, so the grid ends with 6 pictures and no add slot. A grid already
+                        // holding 6 pictures takes no more.
                         if (flag==6){
                             flag=flag-1;
-                            datas.remove(flag);
-                            datas.add(picChooseBean);
+                            if (!datas.get(flag).isPic()){
+                                datas.remove(flag);
+                                datas.add(picChooseBean);
+                            }
                         }else {
                             // Otherwise the picture goes just before the "add" item. For example,
                             // size 3 (2 pictures + add) inserts at index 2. This assumes the last
