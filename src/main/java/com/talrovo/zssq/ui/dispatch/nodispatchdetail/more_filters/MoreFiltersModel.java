@@ -118,12 +118,15 @@ public class MoreFiltersModel extends BaseViewModel<ActivityDispathchMorefilters
     }
 
     /**
-     * Clears the inputs only; the stored filter fields change only where the listeners above run.
+     * Clears the inputs and returns the bill status and time range to their unfiltered values.
      */
     public void Reset(View v) {
         getmBinding().billEt.getText().clear();
         getmBinding().mlRg.clearCheck();
         getmBinding().rgTime.clearCheck();
+        billStatus = "0";
+        startTime = "";
+        endTime = "";
         getmBinding().rbMouth.setChecked(false);
         getmBinding().rbIschange.setChecked(false);
     }
