@@ -47,8 +47,7 @@ public class MoreFiltersViewModel extends BaseViewModel<MoreFiltersBinding, Tool
     }
 
     /**
-     * Only the views are cleared here. The stored fields change only through the listeners set in
-     * init, so their values stay as they were unless a listener changes them.
+     * Clears the views and sets status, dates and change flag back to their defaults.
      */
     public void Reset(View view) {
         getmBinding().searchInput.getText().clear();
@@ -56,11 +55,15 @@ public class MoreFiltersViewModel extends BaseViewModel<MoreFiltersBinding, Tool
         getmBinding().radioGroup.clearCheck();
         getmBinding().radioButton.setChecked(false);
         getmBinding().checkBox.setChecked(false);
+        billStatus = "0";
+        startTime = "";
+        endTime = "";
+        changeFlag = "0";
     }
 
     @Override
     protected void init() {
-        getmBinding().rowsRadioGroup.setOnCheckedChangeLister(new RadioGroup.OnCheckedChangeListener() {
+        getmBinding().rowsRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Each button of the row group maps to a status code from "0" to "5". An id not
@@ -114,9 +117,11 @@ public class MoreFiltersViewModel extends BaseViewModel<MoreFiltersBinding, Tool
         getmBinding().checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Only checking sets the flag to "1". Unchecking does not set it back to "0".
+                // Checking sets the flag to "1". Unchecking sets it back to "0".
                 if (isChecked) {
                     changeFlag = "1";
+                } else {
+                    changeFlag = "0";
                 }
             }
         });
