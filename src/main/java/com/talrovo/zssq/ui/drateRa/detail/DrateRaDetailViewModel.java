@@ -412,6 +412,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
                     bookingInfo.setCustName("");
                     bookingInfo.setCustId("");
                     bookingInfo.setCustMobile("");
+                    bookingInfo.setVehicleId("");
 
                     if (!TextUtils.isEmpty(data.getVin())) {
                         mBinding.editField7.setText(data.getVin());
@@ -472,6 +473,9 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
 
                     if (!TextUtils.isEmpty(data.getCustMobile())) {
                         mBinding.editField2.setText(data.getCustMobile());
+                    }
+
+                    if (!TextUtils.isEmpty(data.getVehicleId())) {
                         bookingInfo.setVehicleId(data.getVehicleId());
                     }
 
@@ -892,7 +896,7 @@ public class DrateRaDetailViewModel extends BaseViewModel<DrateRaFormBinding, Ac
                         // Otherwise the top-level choice itself becomes the repair type.
                         List<EvaluationType> subTypes = new ArrayList<>();
                         for (RepairTypeListBean item : repairTypeList) {
-                            if (item.getParentId().equals(String.valueOf(id))) {
+                            if (String.valueOf(id).equals(item.getParentId())) {
                                 subTypes.add(new EvaluationType(item.getDescription(), Integer.valueOf(item.getDataId())));
                             }
                         }
