@@ -25,6 +25,7 @@ public class ClientExperienceaFrgModel extends BaseViewModel<SimpleRecyclerBindi
 
     ClientExperienceaAdapter clientExperienceaAdapter;
     List<Surface> listBeans;
+    private int loadSeq;
 
     public ClientExperienceaFrgModel(SimpleRecyclerBinding mBinding, ClientExperienceaFrgView mView) {
         super(mBinding, mView);
@@ -45,6 +46,8 @@ public class ClientExperienceaFrgModel extends BaseViewModel<SimpleRecyclerBindi
     public void getLoadData(String time, String  type,int which) {
         // Cleared in place, because the adapter holds this same list object.
         listBeans.clear();
+        clientExperienceaAdapter.notifyDataSetChanged();
+        final int seq = ++loadSeq;
         // which 1 uses getWxjsRankDataNew. Every other value, 2 included, uses getFwgwRankDataNew.
         if(which==1){
             add(ZssqApiService.ServiceHolder.getInstance().getWxjsRankDataNew(time, type),
@@ -53,6 +56,9 @@ public class ClientExperienceaFrgModel extends BaseViewModel<SimpleRecyclerBindi
                         protected void onFreshSuccess(GenericApiResult<List<Surface>> data) {
                             // New rows are appended to the just-cleared list, then the whole
                             // adapter is refreshed.
+                            if (seq != loadSeq) {
+                                return;
+                            }
                             listBeans.addAll(data.getData());
                             clientExperienceaAdapter.notifyDataSetChanged();
 
@@ -63,6 +69,9 @@ public class ClientExperienceaFrgModel extends BaseViewModel<SimpleRecyclerBindi
                     new FreshDataObserver<GenericApiResult<List<Surface>>, BaseView>(getmView()) {
                         @Override
                         protected void onFreshSuccess(GenericApiResult<List<Surface>> data) {
+                            if (seq != loadSeq) {
+                                return;
+                            }
                             listBeans.addAll(data.getData());
                             clientExperienceaAdapter.notifyDataSetChanged();
 
