@@ -166,7 +166,7 @@ public class Main_NewHomeFragmentModel extends BaseViewModel<MainNewFragmentHome
                 if (homeBannerBean.getAdvType() == 0) {
                     if (!"".equals(homeBannerBean.getAdvJumpUrl()) && homeBannerBean.getAdvJumpUrl() != null) {
                         Intent intent = new Intent(mactivity, WebViewActivity.class);
-                        intent.putExtra("url", homeBannerBean.getAdvJumpUrl() + "?token=" + MainTotaoShareManager.getInstance().sharePre_GetToken());
+                        intent.putExtra("url", homeBannerBean.getAdvJumpUrl() + (homeBannerBean.getAdvJumpUrl().contains("?") ? "&" : "?") + "token=" + MainTotaoShareManager.getInstance().sharePre_GetToken());
                         intent.putExtra("title", homeBannerBean.getAdvName());
                         mactivity.startActivity(intent);
                     }
