@@ -45,7 +45,7 @@ public class ServiceApplicationAdapter extends RecyclerView.Adapter<ServiceAppli
     @Override
     public void onBindViewHolder(@NonNull ServiceApplicationAdapter.VH holder,final int position) {
         // getMenuIcon() must not be null for any item.
-        Glide.with(context).load(items.get(position).getMenuIcon().replace("https","http")).into(holder.iconView);
+        Glide.with(context).load(items.get(position).getMenuIcon()).into(holder.iconView);
         holder.nameText.setText(items.get(position).getMenuName());
         holder.itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override
