@@ -25,9 +25,11 @@ import app.resource.VersionUtils;
 import actionbar.ActionBarView;
 import app.ui.listener2.ThrottledClickListener;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.pririvel.library.ui.view.BaseView;
 
@@ -110,18 +112,24 @@ public class AboutViewModel extends BaseViewModel<TextInfoBinding, ActionBarView
         mBinding.nameText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
-                // All six clean calls run one after another on the click thread, between showing
-                // and hiding the progress indicator.
+                // The cookie clean runs on the click thread; the other five clean calls run one
+                // after another on an io thread, between showing and hiding the progress indicator.
                 getmView().showProgress(true);
-                FileUtils.cleanInternalCache(getmView().getActivity());
-                FileUtils.cleanAndroidCache(getmView().getActivity());
-                FileUtils.cleanDatabases(getmView().getActivity());
-                FileUtils.cleanFiles(getmView().getActivity());
-                FileUtils.cleanExternalCache(getmView().getActivity());
                 FileUtils.cleanCookies(getmView().getActivity());
+                Observable<Object> cleanTask = Observable.fromCallable(new Callable<Object>() {
+                    @Override
+                    public Object call() {
+                        FileUtils.cleanInternalCache(getmView().getActivity());
+                        FileUtils.cleanAndroidCache(getmView().getActivity());
+                        FileUtils.cleanDatabases(getmView().getActivity());
+                        FileUtils.cleanFiles(getmView().getActivity());
+                        FileUtils.cleanExternalCache(getmView().getActivity());
+                        return 1;
+                    }
+                }).subscribeOn(Schedulers.io());
                 // The 500 ms delay keeps the progress indicator up for at least half a second
                 // after the cleaning returns, then hides it and shows the tip.
-                add(Observable.just(1).delay(500, TimeUnit.MILLISECONDS),
+                add(cleanTask.delay(500, TimeUnit.MILLISECONDS),
                         new BaseObserver() {
                             @Override
                             public void onNext(Object o) {
