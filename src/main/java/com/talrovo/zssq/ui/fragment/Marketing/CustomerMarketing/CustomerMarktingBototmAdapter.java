@@ -18,6 +18,8 @@ public class CustomerMarktingBototmAdapter extends BaseRecyclerAdapter<CustomerM
         // visible.
         if (helper.getPosition() == 0) {
             helper.getView(R.id.vw_line).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.vw_line).setVisibility(View.GONE);
         }
         // value fills yx_sz and project fills yx_xm.
         helper.setText(R.id.yx_sz, item.getValue());
