@@ -163,9 +163,10 @@ public class CustomerMarktingModel extends BaseViewModel<FragmentCustomerMarketi
                     @Override
                     protected void onSuccess(boolean msgIsSucess, String msg, String dataObj) {
                         CustomerMarktingFwgwBean customerMarktingFwgwBean = JSON.parseObject(dataObj, CustomerMarktingFwgwBean.class);
-                        // Only the first yxcg entry is used; a null entry resets both tables to
+                        // Only the first yxcg entry is used; a missing or null entry resets both tables to
                         // blank rows instead of showing partial data.
-                        CustomerMarktingFwgwBean.YxcgBean yxcgBean = customerMarktingFwgwBean.getYxcg().get(0);
+                        CustomerMarktingFwgwBean.YxcgBean yxcgBean = customerMarktingFwgwBean.getYxcg().isEmpty()
+                                ? null : customerMarktingFwgwBean.getYxcg().get(0);
                         if (yxcgBean == null) {
                             addNUllData();
                             return;
