@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Pull-to-refresh container around its content (its child view). A downward pull while the content is at its top,
  * released past the trigger distance, runs the refresh listener; an upward pull at the content's end, or scrolling
  * the content to its end, runs the load-more listener. Each runs once until its finish call; after
- * finishLoadMoreWithNoMoreData nothing more is loaded until the next refresh.
+ * finishLoadMoreWithNoMoreData nothing more is loaded until the next refresh or resetNoMoreData.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
@@ -172,6 +172,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         loading = false;
         noMoreData = true;
+        return this;
+    }
+
+    public RefreshLayout resetNoMoreData() {
+        noMoreData = false;
         return this;
     }
 }

@@ -54,9 +54,9 @@ public class AddDetailModel extends BaseViewModel<FrgmnetAddDetailBinding,AddDet
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // This advances the page and appends it. Once nowPage is past totalotalPage, the
+                // This advances the page and appends it. Once nowPage reaches totalotalPage, the
                 // footer switches to its no-more-data state.
-                if(nowPage<=totalotalPage){
+                if(nowPage<totalotalPage){
                     nowPage=nowPage+1;
                     addListDetails(time,nowPage,pageSize);
                 }else{
@@ -99,6 +99,7 @@ public class AddDetailModel extends BaseViewModel<FrgmnetAddDetailBinding,AddDet
                 // The total is taken from every replacing load, so the load-more bound follows the
                 // current month.
                 totalotalPage= customerMaketingWxjsListDetailBean.getResultRsPojo().getTotalPage();
+                smartRefreshLayout.resetNoMoreData();
                 // This closes any refresh indicator after a 2000 ms delay.
                 smartRefreshLayout.finishRefresh(2000);
             }
