@@ -1,6 +1,9 @@
 package com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pririvel.library.utils.ResourceUtils;
@@ -18,11 +21,43 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
         super(layoutResId);
     }
 
+    private static final int[] CELL_IDS = {R.id.tv_time, R.id.tv_monthYhpzx, R.id.tv_monthYbwxzx,
+            R.id.tv_monthJczh, R.id.tv_monthXmstl, R.id.tv_monthKhlsl, R.id.tv_monthwtck};
+
+    private void saveRowStyle(BaseViewHolder helper) {
+        LinearLayout row = helper.getView(R.id.ll_mark_top);
+        if (row.getTag(R.id.ll_mark_top) != null) return;
+        row.setTag(R.id.ll_mark_top, row.getLayoutParams().height);
+        for (int id : CELL_IDS) {
+            TextView cell = helper.getView(id);
+            Drawable bg = cell.getBackground();
+            Drawable copy = bg == null || bg.getConstantState() == null ? bg : bg.getConstantState().newDrawable();
+            cell.setTag(id, new Object[]{copy, cell.getTextColors()});
+        }
+    }
+
+    private void restoreRowStyle(BaseViewHolder helper) {
+        LinearLayout row = helper.getView(R.id.ll_mark_top);
+        Object height = row.getTag(R.id.ll_mark_top);
+        if (height == null) return;
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) row.getLayoutParams();
+        params.height = (Integer) height;
+        row.setLayoutParams(params);
+        for (int id : CELL_IDS) {
+            TextView cell = helper.getView(id);
+            Object[] style = (Object[]) cell.getTag(id);
+            Drawable bg = (Drawable) style[0];
+            cell.setBackground(bg == null || bg.getConstantState() == null ? bg : bg.getConstantState().newDrawable());
+            cell.setTextColor((ColorStateList) style[1]);
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, CustomerMaketingTopBean.TopBean item) {
         // Row 0 is the header. Its item is the empty placeholder and is never read, and the row is
         // given column titles and header colours.
         if(helper.getPosition()==0){
+            saveRowStyle(helper);
             LinearLayout linearLayout  =helper.getView(R.id.ll_mark_top);
             LinearLayout.LayoutParams linearLayoutParams=(LinearLayout.LayoutParams)linearLayout.getLayoutParams();
             // The header height is fixed at 40 dp and converted to pixels for the current screen
@@ -51,6 +86,7 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
             helper.getView(R.id.tv_monthwtck).setBackgroundColor(ResourceUtils.getColor(R.color.yx_blue2));
             helper.setTextColor(R.id.tv_monthwtck,ResourceUtils.getColor(R.color.app_color));
         }else if(helper.getPosition()==1){
+            restoreRowStyle(helper);
             helper.setText(R.id.tv_time, "月");
             helper.setText(R.id.tv_monthYhpzx, item.getMonthYhpzx());
             helper.setText(R.id.tv_monthYbwxzx, item.getMonthYbwxzx());
@@ -59,6 +95,7 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
             helper.setText(R.id.tv_monthKhlsl, item.getMonthKhlsl());
             helper.setText(R.id.tv_monthwtck, item.getMonthWtkhNum());
         }else if(helper.getPosition()==2){
+            restoreRowStyle(helper);
             helper.setText(R.id.tv_time, "年");
             helper.setText(R.id.tv_monthYhpzx, item.getYearYhpzx());
             helper.setText(R.id.tv_monthYbwxzx, item.getYearYbwxzx());
