@@ -227,6 +227,9 @@ public class Main_MarketingFragmentModel extends BaseViewModel<FragmentMarketBin
     public void initZtjd(int total) {
         // Badge display: 1 shows tvJd1 without a number, 2 to 98 shows the count in tvJd2, above
         // 99 shows it in tvJd3, and otherwise all three are hidden.
+        getmBinding().tvJd1.setVisibility(View.GONE);
+        getmBinding().tvJd2.setVisibility(View.GONE);
+        getmBinding().tvJd3.setVisibility(View.GONE);
         if (total > 0 && total == 1) {
             getmBinding().tvJd1.setVisibility(View.VISIBLE);
         } else if (total > 1 && total < 99) {
@@ -249,6 +252,9 @@ public class Main_MarketingFragmentModel extends BaseViewModel<FragmentMarketBin
      */
     public void initQkgj(int total) {
         // Same badge rule as initZtjd, for the follow-up row.
+        getmBinding().tvGjOne.setVisibility(View.GONE);
+        getmBinding().tvGjTwo.setVisibility(View.GONE);
+        getmBinding().tvGjThree.setVisibility(View.GONE);
         if (total > 0 && total == 1) {
             getmBinding().tvGjOne.setVisibility(View.VISIBLE);
         } else if (total > 1 && total < 99) {
@@ -271,6 +277,9 @@ public class Main_MarketingFragmentModel extends BaseViewModel<FragmentMarketBin
      */
     public void initnewCargj(int total) {
         // Same badge rule as initZtjd, for the new-car row.
+        getmBinding().tvNewcarOne.setVisibility(View.GONE);
+        getmBinding().tvNewcarTwo.setVisibility(View.GONE);
+        getmBinding().tvNewcarThree.setVisibility(View.GONE);
         if (total > 0 && total == 1) {
             getmBinding().tvNewcarOne.setVisibility(View.VISIBLE);
         } else if (total > 1 && total < 99) {
