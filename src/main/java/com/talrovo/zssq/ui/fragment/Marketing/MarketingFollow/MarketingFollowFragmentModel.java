@@ -172,10 +172,12 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
      */
     public void GetClientComeData(MarketingComeBean bean) {
         List<MarketingComeBean.CustomerMarketingRsPojoBean.DataListBean> dataList = bean.getCustomerMarketingRsPojo().getDataList();
-        Log.d("dataList",dataList.toString());
+        Log.d("dataList",String.valueOf(dataList));
         if (page == 1) {
             list.clear();
-            list.addAll(dataList);
+            if (dataList != null) {
+                list.addAll(dataList);
+            }
             // The adapter gets the same list object the response returned, while `list` holds its
             // own copy of the items.
             mAdapter.setNewData(dataList);
