@@ -153,6 +153,7 @@ public class MarketingReceptionFragmentModel extends BaseViewModel<MarketingRece
 
         if (nowPage == 1) {
             dataList.clear();
+            appadapter.notifyDataSetChanged();
         }
         Map<String, String> mParams = new HashMap<>();
         mParams.put("type", type);
