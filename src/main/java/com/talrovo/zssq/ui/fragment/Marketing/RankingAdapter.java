@@ -67,6 +67,8 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingV
             rankingViewHolder.rankText.setBackground(ResourceUtils.getDrawable(context, 2131231460));
         if (position == 2)
             rankingViewHolder.rankText.setBackground(ResourceUtils.getDrawable(context, 2131231459));
+        if (position > 2)
+            rankingViewHolder.rankText.setBackground(null);
     }
 
     @Override
