@@ -150,6 +150,7 @@ public class BookingCarFrgModel extends BaseViewModel<ListBookingCarFrgBinding, 
     public void callBackTime(String date) {
         // the picked date becomes both the shown month and the filter for the reload below.
         getmBinding().commetTitle.rightTv.setText(date);
+        page = 1;
         initdata(page, pagesiZe, getmBinding().commetTitle.rightTv.getText().toString());
 
     }
