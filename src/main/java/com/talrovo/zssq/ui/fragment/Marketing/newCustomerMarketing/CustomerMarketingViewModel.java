@@ -66,6 +66,8 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
 
     private String dateType;
     private List<CustomerMarketingTabBean> marketingTabs;
+    //记录最近一次tab请求的序号
+    private int tabRequestSeq;
 
 
     public CustomerMarketingViewModel(TabLayoutBinding2 tabLayoutBinding2, CompanyToolbarView mView) {
@@ -193,10 +195,12 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
     private void setupEmployeeTabs(String employeeName,String companyId,String employeeId,String postType) {
         ((TabLayoutBinding2) mBinding).tvSecond.setText(employeeName);
 
-        // Both lists are cleared first. The "10" branch relies on this, because loadMarketingTabs
-        // only appends.
+        // Both lists are cleared first and the current adapter is notified; any pending tab
+        // response is made stale.
+        tabRequestSeq++;
         tabFragments.clear();
         tabTitles.clear();
+        if (pagerAdapter != null) pagerAdapter.notifyDataSetChanged();
         switch (postType) {
             case "0"://销售顾问
                 tabTitles.add("销售顾问");
@@ -231,8 +235,10 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
      */
     private void setupCompanyTabs(String companyId, String companyName, String companyType) {
         ((TabLayoutBinding2) mBinding).tvSecond.setText(companyName);
+        tabRequestSeq++;
         tabFragments.clear();
         tabTitles.clear();
+        if (pagerAdapter != null) pagerAdapter.notifyDataSetChanged();
         // Type 0 gives sales only, 1 gives after-sales only and 2 gives both. Type 3 belongs to
         // the "全部" placeholder.
         switch (companyType) {
@@ -300,10 +306,12 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
     private void loadMarketingTabs() {
         // The query uses the user's deptId and employeeId, not the current selection, so "全部"
         // always shows the user's permitted tabs.
+        final int requestSeq = ++tabRequestSeq;
         add(ZssqApiService.ServiceHolder.getInstance().getCustomerMarketPermission(roleCodes, deptId, employeeId), new FreshDataObserver<GenericApiResult<List<CustomerMarketingTabBean>>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<List<CustomerMarketingTabBean>> genericApiResult) {
+                if (requestSeq != tabRequestSeq) return;
                 // An empty result hides the tab area and shows the right container instead.
                 marketingTabs = genericApiResult.getData();
                 if (genericApiResult.getData().size() <= 0) {
@@ -312,7 +320,9 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
                 } else {
                     ((TabLayoutBinding2) mBinding).leftContainer.setVisibility(View.VISIBLE);
                     ((TabLayoutBinding2) mBinding).rightContainer.setVisibility(View.GONE);
-                    // A title is added for every entry, but a fragment only for a known
+                    tabFragments.clear();
+                    tabTitles.clear();
+                    // A title and a fragment are kept only for a known
                     // interfaceType. Types 0 and 2 give the sale fragment with "0" and "1"; types
                     // 1, 3 and 4 give the chart fragment with "0", "1" and "2".
                     for (CustomerMarketingTabBean tabBean : marketingTabs) {
@@ -334,10 +344,11 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
                                 tabFragments.add(MarketChartFragment.newInstance("2", deptId, employeeId, dateType, date));
                                 break;
                             default:
-                                break;
+                                tabTitles.remove(tabTitles.size() - 1);
+                                continue;
                         }
-                        // Runs inside the loop, so the pager is rebuilt after each entry, and the
-                        // last call covers all tabs.
+                        // Runs inside the loop, so the pager is rebuilt after each known entry, and
+                        // the last call covers all tabs.
                         setupViewPager();
                     }
                 }

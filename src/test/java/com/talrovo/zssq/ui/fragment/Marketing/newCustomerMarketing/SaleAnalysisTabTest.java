@@ -75,6 +75,23 @@ public class SaleAnalysisTabTest {
         assertTrue(shown, shown.contains("赵敏") && !shown.contains("钣喷台次"));
     }
 
+    /** A permitted tab of a kind the screen has no page for, listed first, is left out; the sale-analysis tab still shows (it crashed the tab strip). */
+    @Test
+    public void unknownPermissionTabIsLeftOut() throws Exception {
+        SalesSession.signIn();
+        for (java.util.Map<String, Object> r : server.AppServer.shared().table("marketSales")) r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString());
+        java.util.Map<String, Object> unknown = new java.util.LinkedHashMap<>();
+        unknown.put("tabId", "0"); unknown.put("roleCode", "XSGW"); unknown.put("name", "销售任务"); unknown.put("interfaceType", "7");
+        server.AppServer.shared().table("marketingTabs").add(0, unknown);
+        try {
+            NewCustomerMarketingActivity screen = OnServer.openFromMenu("khyx-001", NewCustomerMarketingActivity.class);
+            String shown = OnServer.textsOnceShown(screen, "到店跟进");
+            assertTrue(shown, shown.contains("电话跟进") && shown.contains("到店跟进") && !shown.contains("销售任务"));
+        } finally {
+            server.AppServer.shared().table("marketingTabs").remove(unknown);
+        }
+    }
+
     /** The consultant chart now shown has its server's answer. */
     static boolean answered(NewCustomerMarketingActivity screen) {
         java.util.List<androidx.fragment.app.Fragment> tabs = org.robolectric.util.ReflectionHelpers.getField(screen.getViewModel(), "tabFragments");
