@@ -42,14 +42,14 @@ public class LanlaBexAddFollowDoalog extends BaseFragmentDialog2 {
     private String followWayName = "";
     private static String selectedLevelName;//已选的客户级别
     /**
-     * This overload does not touch showCloseButton, so it keeps whatever the last call set. The
-     * default is true.
+     * This overload sets showCloseButton back to true, so the close button is always shown.
      */
     public static LanlaBexAddFollowDoalog newInstance(String levelName,List<CustomerLevelBean> levelBeanList,List<CustomerLevelBean> followBeanList,FollowSubmitListener listener) {
         selectedLevelName = levelName;
         nextLevelList = levelBeanList;
         followWayList = followBeanList;
         submitListener = listener;
+        showCloseButton = true;
         Bundle args = new Bundle();
         LanlaBexAddFollowDoalog fragment = new LanlaBexAddFollowDoalog();
         fragment.setArguments(args);
