@@ -310,14 +310,21 @@ public class LanlaBexDetailViewModel extends BaseViewModel<LanlaBexDetailBinding
         switch (v.getId()) {
             //安排试驾
             case R.id.empty_text:
-                NewTestDriverActivity.actionStart(getmView().getActivity(), "0", detailBean.getCustName(), rensaRiaId, detailBean.getRensaRia().getCustType(), detailBean.getRensaRia().getCardCode(), detailBean.getRensaRia().getDocumentType());
+                if (detailBean != null) {
+                    NewTestDriverActivity.actionStart(getmView().getActivity(), "0", detailBean.getCustName(), rensaRiaId, detailBean.getRensaRia().getCustType(), detailBean.getRensaRia().getCardCode(), detailBean.getRensaRia().getDocumentType());
+                }
                 break;
             //安排到店
             case R.id.subtitle:
-                NewBookingAgreementActivity.actionStart(getmView().getActivity(), JSON.toJSONString(detailBean.getRensaRia()));
+                if (detailBean != null) {
+                    NewBookingAgreementActivity.actionStart(getmView().getActivity(), JSON.toJSONString(detailBean.getRensaRia()));
+                }
                 break;
             //提交跟进
             case R.id.time:
+                if (detailBean == null) {
+                    break;
+                }
                 // The dialog receives the current level and both level lists. Setting custAttr to
                 // "1" marks this as a follow-up; the lost flow uses "3".
                 submitDialog = FollowUpDialog.newInstance(detailBean.getCustLevel(), level5List, level6List, new FollowUpDialog.FollowUpSubmitCallback() {
