@@ -105,10 +105,11 @@ public class LanlaBexListViewModel extends BaseViewModel<BaseListBinding, LanlaB
                     return;
                 }
 
-                // employeeIds stays empty unless the type is "0". Type "2" also clears the deptId
-                // field, so any later loadDate sends an empty companyId. Types other than "0", "1"
+                // employeeIds stays empty unless the type is "0". Type "2" opens the customer list
+                // with an empty companyId. Types other than "0", "1"
                 // and "2" keep the current deptId.
                 String employeeIds = "";
+                String companyId = deptId;
                 switch (data.getType()) {
                     case "0":
                         employeeIds = employeeId;
@@ -116,11 +117,11 @@ public class LanlaBexListViewModel extends BaseViewModel<BaseListBinding, LanlaB
                     case "1":
                         break;
                     case "2":
-                        deptId = "";
+                        companyId = "";
                         break;
                 }
 
-                CustomerDataListActivity.actionStart(getmView().getActivity(), data.getType(), deptId, employeeIds, "", data.getInterfaceType(), "8", null);
+                CustomerDataListActivity.actionStart(getmView().getActivity(), data.getType(), companyId, employeeIds, "", data.getInterfaceType(), "8", null);
 
             }
 
