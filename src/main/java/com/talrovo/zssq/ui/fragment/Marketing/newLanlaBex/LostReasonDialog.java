@@ -25,10 +25,9 @@ import java.util.List;
  */
 public class LostReasonDialog extends BaseDialogFragment {
     /**
-     * This is static and set by newInstance, so the most recently created dialog's callback is the
-     * one used.
+     * Set by newInstance for this dialog only; it is not restored when the dialog is recreated.
      */
-    private static LostReasonSubmitCallback submitCallback;
+    private LostReasonSubmitCallback submitCallback;
     private FilterBinding binding;
     private List<String> failReasons;
     private List<String> failStatuses;
@@ -39,10 +38,10 @@ public class LostReasonDialog extends BaseDialogFragment {
     private String statusId;
 
     public static LostReasonDialog newInstance(LostReasonSubmitCallback callback) {
-        submitCallback = callback;
         Bundle args = new Bundle();
 
         LostReasonDialog fragment = new LostReasonDialog();
+        fragment.submitCallback = callback;
         fragment.setArguments(args);
         return fragment;
     }
@@ -126,8 +125,10 @@ public class LostReasonDialog extends BaseDialogFragment {
 
                 // The free text is trimmed and may be empty. The dialog stays open, so dismissing
                 // is left to the callback.
-                submitCallback.submit(reasonId, statusId,
-                        binding.keywordInput.getText().toString().trim());
+                if (submitCallback != null) {
+                    submitCallback.submit(reasonId, statusId,
+                            binding.keywordInput.getText().toString().trim());
+                }
             }
         });
 
