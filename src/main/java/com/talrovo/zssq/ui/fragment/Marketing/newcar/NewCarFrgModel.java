@@ -118,9 +118,10 @@ public class NewCarFrgModel extends BaseViewModel<FragmnetNewCarBinding, NewCarF
     }
 
     /**
-     * This uses the current page value, not 1. Only page "1" replaces the list.
+     * This resets the page value to 1. Only page "1" replaces the list.
      */
     public void loadData() {
+        page = 1;
         loadMData(String.valueOf(page), String.valueOf(padesiZe));
 
     }
