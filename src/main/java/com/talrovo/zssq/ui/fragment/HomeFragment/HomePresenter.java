@@ -241,9 +241,10 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
                         });
                         break;
                     case 2:
-                        if (twoColumnAdapter == null) {
-                            ((HomeBinding) mBinding).recyclerSix.addItemDecoration(new GridSpacingDecoration(2, ScreenUtil.dp2px(getmView().getmActivity(), 10.0F), false));
+                        while (((HomeBinding) mBinding).recyclerSix.getItemDecorationCount() > 0) {
+                            ((HomeBinding) mBinding).recyclerSix.removeItemDecorationAt(0);
                         }
+                        ((HomeBinding) mBinding).recyclerSix.addItemDecoration(new GridSpacingDecoration(2, ScreenUtil.dp2px(getmView().getmActivity(), 10.0F), false));
                         twoColumnAdapter = new BorderedMenuAdapter();
                         ((HomeBinding) mBinding).recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
                         ((HomeBinding) mBinding).recyclerSix.setAdapter(twoColumnAdapter);
@@ -260,9 +261,10 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
                         });
                         break;
                     case 3:
-                        if (threeColumnAdapter == null) {
-                            ((HomeBinding) mBinding).recyclerSix.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 6.0F), false));
+                        while (((HomeBinding) mBinding).recyclerSix.getItemDecorationCount() > 0) {
+                            ((HomeBinding) mBinding).recyclerSix.removeItemDecorationAt(0);
                         }
+                        ((HomeBinding) mBinding).recyclerSix.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 6.0F), false));
                         threeColumnAdapter = new StyledMenuAdapter();
                         ((HomeBinding) mBinding).recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
                         ((HomeBinding) mBinding).recyclerSix.setAdapter(threeColumnAdapter);
