@@ -39,7 +39,7 @@ public class MapNavigator {
             gdIntent.setPackage("com.autonavi.minimap");
             gdIntent.addCategory(Intent.CATEGORY_DEFAULT);
             // R.string.app_name is an int resource id, so its number is what ends up in the URI.
-            gdIntent.setData(Uri.parse("androidamap://navi?sourceApplication="+R.string.app_name+"&sname=我的位置&poiname="+dName+"&lat="+
+            gdIntent.setData(Uri.parse("androidamap://navi?sourceApplication="+R.string.app_name+"&sname=我的位置&poiname="+Uri.encode(dName)+"&lat="+
                             dLat+"&lon="+dLon+"&dev=0style=2"));
             context.startActivity(gdIntent); // 启动调用
         }else {
