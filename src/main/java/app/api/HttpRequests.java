@@ -35,7 +35,7 @@ public class HttpRequests {
         LogUtils.d("files","上传文件个数"+files.size());
         List<MultipartBody.Part> parts = new ArrayList<>(files.size());
         for (File file : files){
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpe"),file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"),file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("files",file.getName(),requestBody);
             parts.add(part);
         }
@@ -56,7 +56,7 @@ public class HttpRequests {
         // drops the list order.
         Map<String,List<MultipartBody.Part>> map = new HashMap<>();
         for (File file : files){
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpe"),file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"),file);
             MultipartBody multipartBody= new  MultipartBody.Builder().addFormDataPart("files",file.getName(),requestBody).setType(MultipartBody.FORM).build();
             map.put(file.getName(),multipartBody.parts());
         }
@@ -66,7 +66,7 @@ public class HttpRequests {
         // Same keying as above: duplicate file names overwrite, and order is not kept.
         Map<String,RequestBody> map = new HashMap<>();
         for (File file : files){
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpe"),file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpeg"),file);
             map.put(file.getName(),requestBody);
         }
         return map;
