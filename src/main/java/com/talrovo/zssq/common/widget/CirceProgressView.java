@@ -399,6 +399,7 @@ public class CirceProgressView extends View {
     public void setProgColor(int color) {
         progPaint.setColor(ResourceUtils2.getColor(color));
         progPaint.setShader(null);
+        gradientColors = null;
         invalidate();
     }
 
