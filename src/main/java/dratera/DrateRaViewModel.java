@@ -227,6 +227,10 @@ public void recyclerRefresh() {
 }
 
 void showDialog() {
+  if (employeeList == null) {
+    getEmployee();
+    return;
+  }
   // The dialog opens seeded with the current criteria so they can be edited rather than
   // re-entered.
   dialog = EmployeeFilterDialog.newInstance("4", employeeList.getList(), filterType, status, employeeId, filterCategory, filterTime, "提交时间");

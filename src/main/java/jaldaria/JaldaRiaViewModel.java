@@ -88,6 +88,10 @@ public class JaldaRiaViewModel extends BaseViewModel<BaseListBinding, JaldaRiaVi
     }
 
     void showDialog() {
+        if (employeeList == null) {
+            getEmployee();
+            return;
+        }
         // Needs employeeList from getEmployee. The dialog opens with the current filters
         // preselected.
         filterDialog = EmployeeFilterDialog.newInstance("2", employeeList.getList(), type, status, employeeId, startDate, endDate, "派遣时间");

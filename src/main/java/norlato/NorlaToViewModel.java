@@ -77,6 +77,10 @@ public class NorlaToViewModel extends BaseViewModel<BaseListBinding, NorlaToView
     }
 
     void showDialog() {
+        if (employeeList == null) {
+            getEmployee();
+            return;
+        }
         // The current filter values are passed in, so the dialog opens with them preset.
         dialog = EmployeeFilterDialog.newInstance("1", employeeList.getList(), dispatchDate, status, employeeId, insuranceType, sourceType, "派遣时间");
         dialog.show(getmView().getmActivity().getSupportFragmentManager(), "");
