@@ -187,7 +187,7 @@ implements View.OnClickListener,OnChoicDialogLister{
                 data.clear();
                 data.addAll(datalist);
                 // The batch button shows only on the pending tab with at least one item. With a
-                // null view, checkAll only sets visibility and never toggles batch mode.
+                // null view, checkAll only sets visibility; hiding the button also leaves batch mode.
                 checkAll(null,resultData.getTotalCount()==0?false:true);
                 // The selection is reset to all false for the new rows before the adapter redraws.
                 initPostion();
@@ -252,6 +252,9 @@ implements View.OnClickListener,OnChoicDialogLister{
             getmBinding().tvCheckAll.setVisibility(View.VISIBLE);
         }else {
             getmBinding().tvCheckAll.setVisibility(View.GONE);
+            getmBinding().tvCheckAll.setText("批量");
+            approvaExpPandableListAdapter.setShowCheckBox(false);
+            getmBinding().llBottom.setVisibility(View.GONE);
             return;
         }
         if (view==null&&result==0){
