@@ -126,10 +126,9 @@ public class SingleSearchDialog extends BaseFragmentDialog2 {
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH and 0 is IME_ACTION_UNSPECIFIED. The search
-                // only fires when a KeyEvent comes with the action, and returning true consumes
-                // it.
-                if ((actionId == 0 || actionId == 3) && event != null) {
+                // 3 is EditorInfo.IME_ACTION_SEARCH and 0 is IME_ACTION_UNSPECIFIED. For action 0
+                // only the key-down event fires the search, and returning true consumes it.
+                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     searchListener.search(binding.searchEdit.getText().toString());
                     KeyboardUtil.closeKeybord(v,getActivity());
                     return true;

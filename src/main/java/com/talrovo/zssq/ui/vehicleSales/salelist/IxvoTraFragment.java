@@ -50,9 +50,9 @@ public class IxvoTraFragment extends BaseListFragFragment<IxvoTraViewModel> impl
         binding.w.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 is IME_NULL and 3 is IME_ACTION_SEARCH. An action that arrives without a
-                // KeyEvent is ignored and returns false.
-                if ((actionId == 0 || actionId == 3) && event != null) {
+                // 0 is IME_NULL and 3 is IME_ACTION_SEARCH. For action 0 only the key-down event
+                // is handled.
+                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     ((IxvoTraViewModel) getmViewModel()).keyWords = binding.w.getText().toString();
                     refreshData();
                     KeyboardUtil.closeKeybord(v, getActivity());
