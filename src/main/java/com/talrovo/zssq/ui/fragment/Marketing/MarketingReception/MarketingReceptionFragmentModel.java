@@ -224,7 +224,7 @@ public class MarketingReceptionFragmentModel extends BaseViewModel<MarketingRece
             holder.tv_comeNumber.setText(bean.getComeNumber());
             holder.tv_leaveTime.setText(bean.getLeaveTime());
             // For example, 2 and 1 show "2男1女".
-            holder.tv_gender.setText(bean.getMaleNum() + "男" + bean.getFemaleNum() + "女");
+            holder.tv_gender.setText((bean.getMaleNum() == null ? "" : bean.getMaleNum()) + "男" + (bean.getFemaleNum() == null ? "" : bean.getFemaleNum()) + "女");
             // "0" means a test drive took place; any other value shows "否".
             holder.isTryDrive.setText(bean.getIsTryDrive().equals("0") ? "是" : "否");
             holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
