@@ -108,6 +108,7 @@ public class GetPersonInfoViewModel extends BaseViewModel<PersonInfoBinding, Tit
         ImageLoaderUtils.getInstance(HandApplication.appContext).setImageResult(requestCode, resultCode, imagePickRequestCode, data, new OnImageCompressListener() {
             @Override
             public void onImgCompressStatusListener(boolean isSuccess, List<String> mSelectBitList) {
+                if (!isSuccess || mSelectBitList == null || mSelectBitList.isEmpty()) return;
                 add(HttpRequests.uploadeDo("DcOmsServer/pa/baseUploadFile/uploadFile", mSelectBitList),
                         new FreshDataObserver<GenericApiResult<List<Common_UploadImgBean>>, BaseView>(getmView()) {
                             @Override
