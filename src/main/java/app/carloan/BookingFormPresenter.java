@@ -927,9 +927,9 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
                 }
             }
             customer.setCardCode(mBinding.customerEdit.valueText.getText().toString());
-            // custId is set again here from dataId, overriding the value set from selectedCustomer
-            // above. Both are equal when the customer came through loadCustomerList.
-            customer.setCustId(dataId);
+            // Keeps the picked customer's id; otherwise uses dataId, the id of the last loaded
+            // record of either kind.
+            customer.setCustId(selectedCustomer != null ? selectedCustomer.getCustId() : dataId);
             currentObject.setCustomer(customer);
         }
 
