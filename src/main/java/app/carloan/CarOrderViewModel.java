@@ -118,6 +118,7 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
                 TextUtils.isEmpty(CommonUtils.FormatString(getmBinding().groupHolder.textView4))) {
             return;
         }
+        try {
         Double vehicleTotalAmount = Double.parseDouble(getmBinding().groupHolder.editText9.getText().toString());
         Double downPaymentAmount = Double.parseDouble(getmBinding().groupHolder.textView4.getText().toString());
 
@@ -163,6 +164,9 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
         getmBinding().groupHolder.editText1.setText(totalPayment);
         getmBinding().groupHolder.editText2.setText(renmbzgfk);
         getmBinding().groupHolder.editText8.setText(CommonUtils.chineseAmount(ompaymentGross));
+        } catch (NumberFormatException e) {
+            // Partial input such as a lone "." leaves the previous values shown.
+        }
     }
     /**
      * Only paymentType 1 reads the full payment layout, and 2 or 3 read the loan layout. Any other
@@ -231,6 +235,7 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
      * counted as 0. For example, 100000 + 5000 + 2000 − 10000 is shown as "97000.0".
      */
     public void showTotalNumberqk() {
+        try {
         Double water = 0d;
         String waterStr = CommonUtils.FormatString(getmBinding().optionHolder.editText5);
         if (!TextUtils.isEmpty(waterStr)) {
@@ -254,6 +259,9 @@ public class CarOrderViewModel extends BaseViewModel<RadioChoiceBinding, CarOrde
             giftValue = Double.parseDouble(giftValueStr);
 
         getmBinding().optionHolder.editText4.setText(String.valueOf(water + sprayAmount + additionalChargeAmount + -giftValue));
+        } catch (NumberFormatException e) {
+            // Partial input such as a lone "." leaves the previous total shown.
+        }
     }
     /**
      * Fetches the bank list for the given type and shows it in a single-choice picker preselected
