@@ -97,6 +97,22 @@ public class NewBookingVinPickerTest {
     }
 
     @Test
+    public void aFullPaymentTotalWaitsForANumber() throws Exception {
+        SalesSession.signIn();
+        Activity caller = OnServer.caller();
+        NewBookingAgreementActivity.actionStart(caller, "");
+        NewBookingAgreementActivity form = OnServer.startedScreen(caller, NewBookingAgreementActivity.class);
+        form.getViewModel().getmBinding().viewPager.setCurrentItem(1);
+        SalesSession.idleUntil(() -> form.findViewById(R.id.et_wholeCarOffer) != null);
+        android.view.View bill = form.findViewById(R.id.rg_gm_fs).getRootView();
+        OnServer.fieldUnder(bill, "整车报价(元)").setText("200000");
+        // 订车金额 begun with a decimal point: the total stays until the amount is a number
+        OnServer.fieldUnder(bill, "订车金额(元)").setText(".");
+        OnServer.fieldUnder(bill, "订车金额(元)").setText("5000");
+        assertEquals("195000.0", ((TextView) form.findViewById(R.id.et_sumAmt)).getText().toString());
+    }
+
+    @Test
     public void aProspectsBookingIsSavedAndListed() throws Exception {
         SalesSession.signIn();
         // 潜客跟进 → 郑意向 → 安排到店: the form opens with the prospect the follow-up names
