@@ -41,9 +41,9 @@ public class SelreDorAdapter extends BaseRecyclerAdapter2<SelreDorListBean.AreaL
                 binding.imageView1.setVisibility(View.GONE);
             }
 
-            // The application context keeps the load off an activity lifecycle; plant_select_bac
-            // shows while loading and on error.
-            Glide.with(binding.imageView2.getContext().getApplicationContext())
+            // Loaded with the row's own context, so the request is cleared with the screen;
+            // plant_select_bac shows while loading and on error.
+            Glide.with(binding.imageView2.getContext())
                     .load(bean.getUrl())
                     .placeholder(R.mipmap.plant_select_bac)
                     .error(R.mipmap.plant_select_bac)

@@ -28,9 +28,9 @@ public class CameraRegionAdapter extends BaseRecyclerAdapter2<CameraRegionListBe
         @Override
         protected void bindItem(int position, CameraRegionListBean.RegionList regionList) {
             binding.setBean(regionList);
-            // The application context ties the load to the app rather than the item's activity.
+            // Loaded with the row's own context, so the request is cleared with the screen.
             // The gray shape shows while loading and after a failure.
-            Glide.with(binding.imageView.getContext().getApplicationContext())
+            Glide.with(binding.imageView.getContext())
                     .load(regionList.getImgUrl())
                     .placeholder(R.drawable.shape_common_solid_gray)//加载中的图片
                     .error(R.drawable.shape_common_solid_gray)  //错误状态下的图片
