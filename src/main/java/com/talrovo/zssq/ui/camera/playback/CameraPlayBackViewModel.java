@@ -57,6 +57,10 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
     private PlayConfig playConfig = new PlayConfig();
     private PlayTextureView textureView;
     private SurfaceTexture surfaceTexture;
+    /**
+     * Stream URL received before the surface was available; started once the surface arrives.
+     */
+    private String pendingUrl;
     protected PlayState playState;
     protected boolean isReady;
     protected boolean isPaused = false;
@@ -358,13 +362,17 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
     }
 
     /**
-     * The config, data source and start calls run on a new thread. The surface passed is whatever
-     * the texture listener has stored, which is null if the texture is not available yet.
+     * The config, data source and start calls run on a new thread. Without a surface yet, the
+     * start waits for the texture listener to deliver it.
      */
     private void startPlay(final String url) {
         isPaused = false;
         playConfig.hardDecode = false;
         playConfig.privateData = false;
+        if (surfaceTexture == null) {
+            pendingUrl = url;
+            return;
+        }
         player.setPlayStatusCallback(this);
         player.setSurfaceTexture(surfaceTexture);
         playState = PlayState.LOADING;
@@ -505,6 +513,11 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
         this.surfaceTexture = surfaceTexture;
+        if (pendingUrl != null) {
+            String url = pendingUrl;
+            pendingUrl = null;
+            startPlay(url);
+        }
     }
 
     @Override
