@@ -495,7 +495,7 @@ class CustomerInfoViewModel extends BaseViewModel<CustomerDetailBinding2, Custom
                 if (bean.getProvince() == null){
                     mBinding.nameLabel.setText("-");
                 }else {
-                    mBinding.nameLabel.setText(bean.getProvince()+"/"+bean.getCity()+"/"+bean.getDistrict());
+                    mBinding.nameLabel.setText(bean.getProvince()+"/"+(bean.getCity() == null ? "" : bean.getCity())+"/"+(bean.getDistrict() == null ? "" : bean.getDistrict()));
                 }
                 // Label codes 1 to 8 map to labels, and anything else shows "-".
                 switch (bean.getLabel()){
