@@ -210,11 +210,11 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
             if (hasAppDataDir("com.baidu.BaiduMap")) {
                 // Coordinates are converted before being passed to Baidu. A non-numeric value
                 // throws here and is caught below.
-                double[] mdouble = gaoDeToBaidu(Double.parseDouble(coordinates.get(0)), Double.parseDouble(coordinates.get(1)));
+                double[] mdouble = gaoDeToBaidu(Double.parseDouble(coordinates.get(1)), Double.parseDouble(coordinates.get(0)));
                 // Intent.getIntent parses an "intent:" URI. The destination name is URI-encoded
                 // before concatenation.
                 Intent intent = Intent.getIntent("intent://map/direction?destination=latlng:"
-                        + mdouble[0] + "," + mdouble[1] + "|name:" + Uri.encode(mDestinationLocation) + //终点
+                        + mdouble[1] + "," + mdouble[0] + "|name:" + Uri.encode(mDestinationLocation) + //终点
                         "&mode=driving" +          //导航路线方式
                         "referer=Autohome|GasStation" +
                         "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
