@@ -41,6 +41,9 @@ public class RescueDetailFragment extends BaseBindingFragment<OneClickDetailBind
     private RescueListFragment dalmeRio;
     private boolean isFirst = false;
 
+    public RescueDetailFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public RescueDetailFragment(RescueListFragment rescueRescue) {
         dalmeRio = rescueRescue;

@@ -47,6 +47,9 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
     private String dataIdKey = "dataId";
     private DalmeRio rescueFragment;
 
+    public DalmeRioIng() {
+    }
+
     @SuppressLint("ValidFragment")
     public DalmeRioIng(DalmeRio rescueFragment, FragmentTransaction transaction) {
         this.rescueFragment = rescueFragment;

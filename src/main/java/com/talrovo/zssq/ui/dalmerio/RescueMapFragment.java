@@ -57,6 +57,9 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
 
     private RescueListFragment detailFragment;
 
+    public RescueMapFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public RescueMapFragment(RescueListFragment detailFragment, FragmentTransaction transaction) {
         // Kept so the left button's saveBeginData call can be handed the list fragment.
