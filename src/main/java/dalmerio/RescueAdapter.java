@@ -64,7 +64,8 @@ public class RescueAdapter extends BaseRecyclerAdapter2<DalmeRioBean> {
                 case 0:
                     binding.title.setText("等待救援");
                     binding.ll.setVisibility(View.VISIBLE);
-
+                    binding.confirm.setOnClickListener(null);
+                    binding.cancel.setOnClickListener(null);
                     break;
                 case 1:
                     binding.title.setText("等待救援");
