@@ -41,11 +41,10 @@ public class DefeatedCustomerFragment extends BaseListFragment<DefeatedCustomerV
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int i, KeyEvent keyEvent) {
-                // Only reacts when the action is UNSPECIFIED or SEARCH and a KeyEvent comes with
-                // it. An editor action delivered with a null event returns false and leaves the
-                // list unchanged.
-                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH)
-                        && keyEvent != null) {
+                // Reacts to SEARCH actions, and to UNSPECIFIED actions that come with a KeyEvent.
+                // Any other action returns false and leaves the list unchanged.
+                if (i == EditorInfo.IME_ACTION_SEARCH
+                        || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
                     // The keyword is stored before refreshData so that the reload it starts sends
                     // the new text.
                     getmViewModel().keyWord = binding.searchInput.getText().toString();

@@ -40,9 +40,9 @@ public class PotenialCustomerFragment extends BaseListFragment<PotenialCustomerV
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Searches only for UNSPECIFIED or SEARCH actions that come with a KeyEvent.
-                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH)
-                        && keyEvent != null) {
+                // Searches for SEARCH actions, and for UNSPECIFIED actions that come with a KeyEvent.
+                if (i == EditorInfo.IME_ACTION_SEARCH
+                        || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
                     // Stored before refreshData so the reload sends the new keyword.
                     getmViewModel().keyWord = binding.searchInput.getText().toString();
                     refreshData();
