@@ -1,6 +1,8 @@
 package app.calendar;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,8 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
     private Context context;
     private CustompickerViewModel picker;
     private OnTimeCallbackListener callback;
+    private ColorStateList defaultLabelColors;
+    private Drawable.ConstantState defaultBackground;
 
     public DayAdapter(ArrayList<CalendarDay> days, Context context, CustompickerViewModel picker, OnTimeCallbackListener callback) {
         this.days = days;
@@ -42,6 +46,8 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
     @Override
     public void onBindViewHolder(final ListItemHolder holder, final int position) {
         final CalendarDay calendarDay = days.get(position);
+        holder.label.setTextColor(defaultLabelColors);
+        holder.container.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
         // Day 0 marks a padding cell with no date. It is disabled, and a disabled container does
         // not deliver clicks, so it never changes the selection.
         if (calendarDay.getDay() != 0) {
@@ -250,6 +256,12 @@ public class DayAdapter extends RecyclerView.Adapter<ListItemHolder> {
         // Each day cell inflates its own layout without attaching it to the parent. The
         // RecyclerView attaches it.
         View v = LayoutInflater.from(context).inflate(2131493518, parent, false);
-        return new ListItemHolder(v);
+        ListItemHolder holder = new ListItemHolder(v);
+        if (defaultLabelColors == null) {
+            defaultLabelColors = holder.label.getTextColors();
+            Drawable background = holder.container.getBackground();
+            defaultBackground = background != null ? background.getConstantState() : null;
+        }
+        return holder;
     }
 }
