@@ -80,12 +80,12 @@ public class CustomernoneEffectivActivity extends BaseListActivity<CustomeNoneEf
     public void settitlebar(String title, int color, int size, String Righttv, int righttvSize) {
         setStatusBarSystemUILight();
         mActionBarBean.setTitle(title);
-        mActionBarBean.setTitlesize(PxDpUtil.Dp2Px(this, 20));
-        mActionBarBean.setTitlecolor(getResources().getColor(R.color.new_main_text_color));
+        mActionBarBean.setTitlesize(PxDpUtil.Dp2Px(this, size));
+        mActionBarBean.setTitlecolor(getResources().getColor(color));
         mActionBarBean.setLeft(ResourceUtils.getDrawable(this, R.mipmap.iv_new_fanhui));
-        mActionBarBean.setRightTv(TimeUtil.getToMonth());
+        mActionBarBean.setRightTv(Righttv);
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.yx_blue));
-        mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(this, 15));
+        mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(this, righttvSize));
         mActionBarBean.setRight(ResourceUtils.getDrawable(this, R.drawable.iv_time));
         mBaseBinding.actionBar.rightText.setPadding(0 ,0 ,dp2px(CustomernoneEffectivActivity.this ,10) ,0);
         mBaseBinding.actionBar.rightIcon.setPadding(0 ,0 ,dp2px(CustomernoneEffectivActivity.this ,5) ,0);

@@ -59,13 +59,12 @@ public class LossCustomer extends BaseListActivity<losscustomerModel> implements
     public void settitlebar(String title, int textColorid,int size, String righttv,int rightsize) {
         setStatusBarSystemUILight();
         mActionBarBean.setTitle(title);//动态设置标题
-        mActionBarBean.setTitlesize(PxDpUtil.Dp2Px(LossCustomer.this, 20));
-        mActionBarBean.setTitlecolor(getResources().getColor(R.color.new_main_text_color));
+        mActionBarBean.setTitlesize(PxDpUtil.Dp2Px(LossCustomer.this, size));
+        mActionBarBean.setTitlecolor(getResources().getColor(textColorid));
         mActionBarBean.setLeft(ResourceUtils.getDrawable(LossCustomer.this, R.mipmap.iv_new_fanhui));
-        // Every call resets the month filter to the current month.
-        mActionBarBean.setRightTv(TimeUtil.getToMonth());
+        mActionBarBean.setRightTv(righttv);
         mActionBarBean.setRightTvcolor(getResources().getColor(R.color.yx_blue));
-        mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(LossCustomer.this, 15));
+        mActionBarBean.setRightTvsize(PxDpUtil.Dp2Px(LossCustomer.this, rightsize));
         mActionBarBean.setRight(ResourceUtils.getDrawable(LossCustomer.this, R.drawable.iv_time));
         //调整图片上下箭头位置，根据屏幕大小
         mBaseBinding.actionBar.rightText.setPadding(0, 0, dp2px(LossCustomer.this, 10), 0);
