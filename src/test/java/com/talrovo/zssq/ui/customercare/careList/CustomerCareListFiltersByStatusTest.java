@@ -84,4 +84,28 @@ public class CustomerCareListFiltersByStatusTest {
         idleUntil(() -> shows(card, "2021款 330TSI"));
         assertTrue(shows(card, "2021款 330TSI"));
     }
+
+    @Test
+    public void aCustomerWithOnlyAProvinceIsSavedWithoutNull() throws InterruptedException {
+        CrmSession.signIn();
+        java.util.List<java.util.Map<String, Object>> customers = server.AppServer.shared().table("careCustomers");
+        java.util.Map<String, Object> customer = new java.util.HashMap<>(customers.stream().filter(m -> "CU1".equals(m.get("custId"))).findFirst().get()); // 许关怀, here as CU9 with no city or district
+        customer.put("custId", "CU9");
+        customer.remove("city");
+        customer.remove("district");
+        customers.add(customer);
+        android.app.Activity caller = OnServer.caller();
+        com.talrovo.zssq.ui.customercare.customerInfo.CustomerInfoActivity.actionStart(caller, "CU9");
+        android.app.Activity info = OnServer.startedScreen(caller, com.talrovo.zssq.ui.customercare.customerInfo.CustomerInfoActivity.class);
+        View form = info.getWindow().getDecorView();
+        idleUntil(() -> shows(form, "北京市/"));
+        CrmSession.tap(form, "编辑");
+        idleUntil(() -> shows(form, "保存"));
+        Thread.sleep(1100); // the title bar's buttons take one tap a second
+        CrmSession.tap(form, "保存");
+        java.util.List<java.util.Map<String, Object>> saved = server.AppServer.shared().table("customerModifications");
+        idleUntil(() -> saved.stream().anyMatch(m -> "CU9".equals(m.get("custId"))));
+        java.util.Map<String, Object> kept = saved.stream().filter(m -> "CU9".equals(m.get("custId"))).findFirst().orElseThrow(() -> new AssertionError(saved.toString()));
+        assertTrue(kept.toString(), "北京市".equals(kept.get("provinceNew")) && !"null".equals(kept.get("cityNew")) && !"null".equals(kept.get("districtNew")));
+    }
 }
