@@ -49,14 +49,15 @@ public class DalmeRioPresenter extends BaseViewModel<BaseListBinding, DalmeRioVi
     public void initData() {
         Map<String, String> params = new HashMap<>();
         params.put("pageSize", "" + getmView().getPageSize());
-        params.put("nowPage", "" + getmView().getPage());
+        final int page = getmView().getPage();
+        params.put("nowPage", "" + page);
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/wxjsDispatch/mylist"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean result, String information, String data) {
                 List<DalmeRioBean> beanList = JSON.parseArray(data, DalmeRioBean.class);
                 // Page 1 replaces the list and any other page appends, so a fresh load must set
-                // the page to 1 first.
-                if (getmView().getPage() == 1) {
+                // the page to 1 first. The page is the one the request was sent for.
+                if (page == 1) {
                     getmView().setRecyclerData(beanList);
                 } else {
                     getmView().addRecyclerData(beanList);
