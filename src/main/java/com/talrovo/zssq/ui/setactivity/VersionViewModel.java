@@ -59,7 +59,7 @@ public class VersionViewModel extends BaseViewModel<CardBinding, ToolbarContract
             @Override
             public void onClick(View v) {
                 if(!TextUtils.isEmpty(downloadUrl)){
-                    if(!downloadUrl.contains("https://")){
+                    if(!downloadUrl.contains("https://") && !downloadUrl.contains("http://")){
                         downloadUrl = "https://" + downloadUrl;
                     }
                     AppLog.i("下载链接：" +downloadUrl);
@@ -75,7 +75,7 @@ public class VersionViewModel extends BaseViewModel<CardBinding, ToolbarContract
                     if(versionBean == null || versionBean.isNow()){
                         ToastUtil.showToast("当前应用已是最新版本");
                     }else {
-                        if(!downloadUrl.contains("https://")){
+                        if(!downloadUrl.contains("https://") && !downloadUrl.contains("http://")){
                             downloadUrl = "https://" + downloadUrl;
                         }
                         AppLog.i("下载链接：" +downloadUrl);
