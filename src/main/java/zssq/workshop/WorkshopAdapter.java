@@ -33,14 +33,16 @@ public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
     }
 
     /**
-     * Parses the row's status as the type. An empty status reuses the type computed last: statuses
-     * "2" then "" both give 2 when asked in that order. A non-numeric status throws
-     * NumberFormatException.
+     * Parses the row's status as the type. An empty status takes the status of the nearest row
+     * above it that has one (0 when none has): statuses "2" then "" both give 2. A non-numeric
+     * status throws NumberFormatException.
      */
     @Override
     public int getItemViewType(int position) {
-        if (!TextUtils.isEmpty(items.get(position).getStatus())) {
-            viewType = Integer.parseInt(items.get(position).getStatus());}
+        String status = items.get(position).getStatus();
+        for (int i = position - 1; i >= 0 && TextUtils.isEmpty(status); i--)
+            status = items.get(i).getStatus();
+        viewType = TextUtils.isEmpty(status) ? 0 : Integer.parseInt(status);
 
         return viewType;
     }
@@ -93,9 +95,9 @@ public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
                 binding.titleText.setVisibility(View.VISIBLE);
 
 
-            // viewType here is the adapter field, the type last computed in getItemViewType, not
-            // one stored per row. For 6 or 10 the button is hidden and gets no listener.
-            if (viewType == 6|| viewType == 10)
+            // The holder's own type, the one this row was laid out for. For 6 or 10 the button is
+            // hidden and gets no listener.
+            if (getItemViewType() == 6|| getItemViewType() == 10)
                 binding.titleText.setVisibility(View.GONE);
             else {
                 binding.titleText.setOnClickListener(new View.OnClickListener() {
@@ -156,8 +158,8 @@ class ActionHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailB
     @Override
     protected void bindItem(int position, WorkshopManagerBillDetailBean.DetailBean bean) {
         binding.setBean(bean);
-        // The three codeText checks below run in order and each overrides the last. Only the
-        // repair-master comparison decides the final visibility.
+        // The three codeText checks below run in order and each overrides the last. The last one
+        // repeats the hideButtons and WXJS checks with the repair-master comparison.
         if (hideButtons)
             binding.codeText.setVisibility(View.GONE);
         else
@@ -175,7 +177,8 @@ class ActionHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailB
             binding.codeText.setVisibility(View.GONE);
 
 
-        if (!AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
+        if (hideButtons || !AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")
+                || !AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
             binding.codeText.setVisibility(View.GONE);
         else
             binding.codeText.setVisibility(View.VISIBLE);
@@ -226,9 +229,10 @@ class RepairHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailB
         else
             binding.tvNo.setVisibility(View.GONE);
 
-        // This WXJS check runs last and overrides the repair-master and hideButtons result for
+        // This WXJS check runs last and repeats the repair-master and hideButtons checks for
         // tvTotal.
-        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
+        if (!hideButtons && AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")
+                && AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
             binding.tvTotal.setVisibility(View.VISIBLE);
         else
             binding.tvTotal.setVisibility(View.GONE);
@@ -276,8 +280,9 @@ class RepairingHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.Deta
         else
             binding.tvNo.setVisibility(View.GONE);
 
-        // As in RepairHolder, this WXJS check overrides the repair-master check before it.
-        if (AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS"))
+        // As in RepairHolder, this WXJS check repeats the repair-master and hideButtons checks.
+        if (!hideButtons && AppPreferences.getInstance().sharePre_GetUserInfo().getRoleCodes().contains("WXJS")
+                && AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getRepairMasterUserId()))
             binding.tvTotal.setVisibility(View.VISIBLE);
         else
             binding.tvTotal.setVisibility(View.GONE);
@@ -315,9 +320,11 @@ class InspectorHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.Deta
             binding.billNoText.setVisibility(View.GONE);
         else
             binding.billNoText.setVisibility(View.VISIBLE);
-        // Made visible only when the current employee is this item's inspector user.
+        // Visible only when the current employee is this item's inspector user.
         if (AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId().equals(bean.getInspectorUserId()))
             binding.statusText.setVisibility(View.VISIBLE);
+        else
+            binding.statusText.setVisibility(View.GONE);
 
         binding.billNoText.setOnClickListener(new View.OnClickListener() {
             @Override
