@@ -61,6 +61,11 @@ public class CompanySelectDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (companies == null || listener == null) {
+            // Restored by the system without newInstance: the list and callback are gone.
+            dismiss();
+            return;
+        }
 
         adapter = new CompanyListAdapter();
         binding.recyclerView.setPullRefreshEnabled(false);

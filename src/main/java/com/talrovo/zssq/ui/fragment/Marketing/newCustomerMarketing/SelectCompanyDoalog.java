@@ -54,6 +54,11 @@ public class SelectCompanyDoalog extends BaseFragmentDialog2 {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (companies == null || callback == null) {
+            // Restored by the system without newInstance: the list and callback are gone.
+            dismiss();
+            return;
+        }
         adapter = new SelectCompanyAdapter();
         // Pull-refresh and load-more are off, so the list shows exactly the list passed in, with
         // no paging.
