@@ -43,9 +43,9 @@ import app.dialog.BaseDialogFragment;
  */
 public class LostReasonDialog extends BaseDialogFragment {
     /**
-     * Static, so each newInstance call replaces the listener for every instance.
+     * Set by newInstance for this dialog only; it is not restored when the dialog is recreated.
      */
-    private static LostReasonSubmitListener submitListener;
+    private LostReasonSubmitListener submitListener;
     private EditFormBinding4 binding;
     private List<String> reasonOptions;
     private List<String> statusOptions;
@@ -59,9 +59,9 @@ public class LostReasonDialog extends BaseDialogFragment {
     private String failureStatusId; // 战败情况
 
     public static LostReasonDialog newInstance(LostReasonSubmitListener submitListener) {
-        LostReasonDialog.submitListener = submitListener;
         Bundle args = new Bundle();
         LostReasonDialog fragment = new LostReasonDialog();
+        fragment.submitListener = submitListener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -192,7 +192,7 @@ public class LostReasonDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择战败情况");
                 } else if (TextUtils.isEmpty(binding.editText.getText().toString().trim())) {
                     UiHelper.showToast("请填写跟进内容");
-                } else {
+                } else if (submitListener != null) {
                     submitListener.submit(followUpTypeId, failureReasonId, failureStatusId, binding.editText.getText().toString().trim());
                 }
             }
