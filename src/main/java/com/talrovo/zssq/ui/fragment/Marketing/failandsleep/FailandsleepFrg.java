@@ -92,6 +92,7 @@ public class FailandsleepFrg  extends BaseFragment<MarketingReceptionBinding, Fa
     @Override
     public void callBackTime(String time) {
         getmViewModel().getmBinding().commetTitle.rightTv.setText(time);
+        getmViewModel().page = 1;
         getmViewModel().initdata(getmViewModel().page, getmViewModel().pagesiZe, getmViewModel()
                 .getmBinding().commetTitle.rightTv.getText().toString());
 
