@@ -67,9 +67,14 @@ public class RepairAppointmentListTest {
         content.getChildAt(content.getChildCount() - 1).performClick(); // the floating add button
         DrateRaNewActivity add = OnServer.startedScreen(list, DrateRaNewActivity.class);
         DrateRaFormBinding b = (DrateRaFormBinding) add.getViewModel().getmBinding();
+        for (Map<String, Object> car : AppServer.shared().table("bookingVehicles")) if ("京M20202".equals(car.get("plateNumber"))) car.put("custMobile", ""); // no mobile on record
+        b.editField6.setText("京K10101"); // a first plate, then the customer's own
+        b.editField6.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        OnServer.textsOnceShown(add, "325Li 运动套装");
         b.editField6.setText("京M20202");
         b.editField6.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(OnServer.textsOnceShown(add, "530Li 豪华套装").contains("客户姓名\n何静"));
+        b.editField2.setText("13900000020");
         b.editField5.setText("18800");
         b.editField3.setText("何小静");
         b.label16.performClick(); // 服务顾问
@@ -90,6 +95,7 @@ public class RepairAppointmentListTest {
         assertTrue(texts, texts.contains("京M20202\n已提交\n何静") && texts.contains(b.label3.getText() + " 8:00-9:00\n张伟\n陈晨"));
         Map<String, Object> saved = AppServer.shared().table("repairAppointments").get(2);
         assertEquals("18800 何小静 常规保养 1 S2", saved.get("comeMileage") + " " + saved.get("sendRepairMan") + " " + saved.get("repairTypeName") + " " + saved.get("timeSlot") + " " + saved.get("seriesId"));
+        assertEquals("V202", saved.get("vehicleId")); // the car of the plate looked up last, not the first one's
     }
 
     /** Whether a text under the view is drawn in the colour. */
