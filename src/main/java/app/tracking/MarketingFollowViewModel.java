@@ -134,6 +134,9 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
      */
     public void GetClientComeData(MarketingComeBean data){
         List<MarketingComeBean.CustomerMarketingRsPojoBean.DataListBean> list = data.getCustomerMarketingRsPojo().getDataList();
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         Log.d("dataList",list.toString());
         if (page == 1) {
             dataList.clear();
