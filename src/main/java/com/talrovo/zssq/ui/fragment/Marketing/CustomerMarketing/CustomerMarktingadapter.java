@@ -1,9 +1,6 @@
 package com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketing;
 
-import android.content.res.ColorStateList;
-import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pririvel.library.utils.ResourceUtils;
@@ -12,6 +9,7 @@ import com.talrovo.zssq.common.util.L;
 import com.talrovo.zssq.common.util.PxDpUtil;
 import com.talrovo.zssq.datebean.CustomerMarktingFwgwBean;
 import com.talrovo.zssq.ui.adapter.BaseRecyclerAdapter;
+import com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther.CustomerMarketingOtherAdapter;
 
 /**
  * Draws a fixed three-row table by position: 0 is the header, 1 the month figures, 2 the year
@@ -26,41 +24,13 @@ public class CustomerMarktingadapter extends BaseRecyclerAdapter<CustomerMarktin
             R.id.tv_monthZbls, R.id.tv_monthBxdq, R.id.tv_monthSckz, R.id.tv_monthWxkh, R.id.tv_monthYycgs,
             R.id.tv_monthYycgl, R.id.tv_yuyl, R.id.tv_yuyddl, R.id.tv_huahl, R.id.tv_wtkh};
 
-    private void saveRowStyle(BaseViewHolder helper) {
-        LinearLayout row = helper.getView(R.id.ll_mark_top);
-        if (row.getTag(R.id.ll_mark_top) != null) return;
-        row.setTag(R.id.ll_mark_top, row.getLayoutParams().height);
-        for (int id : CELL_IDS) {
-            TextView cell = helper.getView(id);
-            Drawable bg = cell.getBackground();
-            Drawable copy = bg == null || bg.getConstantState() == null ? bg : bg.getConstantState().newDrawable();
-            cell.setTag(id, new Object[]{copy, cell.getTextColors()});
-        }
-    }
-
-    private void restoreRowStyle(BaseViewHolder helper) {
-        LinearLayout row = helper.getView(R.id.ll_mark_top);
-        Object height = row.getTag(R.id.ll_mark_top);
-        if (height == null) return;
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) row.getLayoutParams();
-        params.height = (Integer) height;
-        row.setLayoutParams(params);
-        for (int id : CELL_IDS) {
-            TextView cell = helper.getView(id);
-            Object[] style = (Object[]) cell.getTag(id);
-            Drawable bg = (Drawable) style[0];
-            cell.setBackground(bg == null || bg.getConstantState() == null ? bg : bg.getConstantState().newDrawable());
-            cell.setTextColor((ColorStateList) style[1]);
-        }
-    }
-
     @Override
     protected void convert(BaseViewHolder helper, CustomerMarktingFwgwBean.TopBean item) {
         L.e("数据适配");
         // Header row: the container is set to 55 dp, converted through PxDpUtil, and every cell
         // gets its label, the q_blue background and the main text color.
         if (helper.getPosition() == 0) {
-            saveRowStyle(helper);
+            CustomerMarketingOtherAdapter.saveRowStyle(helper, CELL_IDS);
             LinearLayout linearLayout = helper.getView(R.id.ll_mark_top);
             LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
             // The height is assigned on the existing layout params, then set back so the container
@@ -114,7 +84,7 @@ public class CustomerMarktingadapter extends BaseRecyclerAdapter<CustomerMarktin
             helper.getView(R.id.tv_wtkh).setBackgroundColor(ResourceUtils.getColor(R.color.q_blue));
             helper.setTextColor(R.id.tv_wtkh, ResourceUtils.getColor(R.color.new_main_text_color));
         } else if (helper.getPosition() == 1) {
-            restoreRowStyle(helper);
+            CustomerMarketingOtherAdapter.restoreRowStyle(helper, CELL_IDS);
             // Month row: every column reads a month getter from the shared TopBean.
             helper.setText(R.id.tv_time, "月");
             helper.setText(R.id.tv_monthBkby, item.getMonthBkby());
@@ -134,7 +104,7 @@ public class CustomerMarktingadapter extends BaseRecyclerAdapter<CustomerMarktin
             helper.setText(R.id.tv_huahl, "");
             helper.setText(R.id.tv_wtkh, item.getMonthWtkhNum());
         } else if (helper.getPosition() == 2) {
-            restoreRowStyle(helper);
+            CustomerMarketingOtherAdapter.restoreRowStyle(helper, CELL_IDS);
             // The year row mirrors the month row with the year getters of the same bean; tv_huahl
             // and tv_wtkh are set in the opposite order, which has no effect.
             helper.setText(R.id.tv_time, "年");

@@ -24,11 +24,12 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
     private static final int[] CELL_IDS = {R.id.tv_time, R.id.tv_monthYhpzx, R.id.tv_monthYbwxzx,
             R.id.tv_monthJczh, R.id.tv_monthXmstl, R.id.tv_monthKhlsl, R.id.tv_monthwtck};
 
-    private void saveRowStyle(BaseViewHolder helper) {
+    /** Also used by CustomerMarktingadapter, whose top table has the same header-row layout. */
+    public static void saveRowStyle(BaseViewHolder helper, int[] cellIds) {
         LinearLayout row = helper.getView(R.id.ll_mark_top);
         if (row.getTag(R.id.ll_mark_top) != null) return;
         row.setTag(R.id.ll_mark_top, row.getLayoutParams().height);
-        for (int id : CELL_IDS) {
+        for (int id : cellIds) {
             TextView cell = helper.getView(id);
             Drawable bg = cell.getBackground();
             Drawable copy = bg == null || bg.getConstantState() == null ? bg : bg.getConstantState().newDrawable();
@@ -36,14 +37,14 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
         }
     }
 
-    private void restoreRowStyle(BaseViewHolder helper) {
+    public static void restoreRowStyle(BaseViewHolder helper, int[] cellIds) {
         LinearLayout row = helper.getView(R.id.ll_mark_top);
         Object height = row.getTag(R.id.ll_mark_top);
         if (height == null) return;
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) row.getLayoutParams();
         params.height = (Integer) height;
         row.setLayoutParams(params);
-        for (int id : CELL_IDS) {
+        for (int id : cellIds) {
             TextView cell = helper.getView(id);
             Object[] style = (Object[]) cell.getTag(id);
             Drawable bg = (Drawable) style[0];
@@ -57,7 +58,7 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
         // Row 0 is the header. Its item is the empty placeholder and is never read, and the row is
         // given column titles and header colours.
         if(helper.getPosition()==0){
-            saveRowStyle(helper);
+            saveRowStyle(helper, CELL_IDS);
             LinearLayout linearLayout  =helper.getView(R.id.ll_mark_top);
             LinearLayout.LayoutParams linearLayoutParams=(LinearLayout.LayoutParams)linearLayout.getLayoutParams();
             // The header height is fixed at 40 dp and converted to pixels for the current screen
@@ -86,7 +87,7 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
             helper.getView(R.id.tv_monthwtck).setBackgroundColor(ResourceUtils.getColor(R.color.yx_blue2));
             helper.setTextColor(R.id.tv_monthwtck,ResourceUtils.getColor(R.color.app_color));
         }else if(helper.getPosition()==1){
-            restoreRowStyle(helper);
+            restoreRowStyle(helper, CELL_IDS);
             helper.setText(R.id.tv_time, "月");
             helper.setText(R.id.tv_monthYhpzx, item.getMonthYhpzx());
             helper.setText(R.id.tv_monthYbwxzx, item.getMonthYbwxzx());
@@ -95,7 +96,7 @@ public class CustomerMarketingOtherAdapter extends BaseRecyclerAdapter<CustomerM
             helper.setText(R.id.tv_monthKhlsl, item.getMonthKhlsl());
             helper.setText(R.id.tv_monthwtck, item.getMonthWtkhNum());
         }else if(helper.getPosition()==2){
-            restoreRowStyle(helper);
+            restoreRowStyle(helper, CELL_IDS);
             helper.setText(R.id.tv_time, "年");
             helper.setText(R.id.tv_monthYhpzx, item.getYearYhpzx());
             helper.setText(R.id.tv_monthYbwxzx, item.getYearYbwxzx());
