@@ -49,6 +49,10 @@ public class ApplicationAdapter extends BaseRecyclerViewAdapter<AllMeunBenuBean.
         @Override
         protected void onBindItem(int position, AllMeunBenuBean.MenuListBean data) {
             binding.tvTitle.setText(data.getTitle());
+            // Every bind starts with the grid shown, so a recycled row keeps no other group's state.
+            binding.tvPackUp.setText("收起");
+            binding.ivArrow.setImageResource(R.drawable.img_pack_up);
+            binding.xrvAppItem.setVisibility(View.VISIBLE);
             // A new inner adapter is made on every bind, so a recycled row never keeps another
             // group's items or click handler.
             ApplicationItemAdapter itemAdapter = new ApplicationItemAdapter();
