@@ -89,6 +89,12 @@ public class CustomerArchivesFragmentModel extends BaseViewModel<FragmentCustome
             // This is null only before the first switch. Every later call hides whatever was shown
             // last.
             mTransaction.hide(currentFragment);
+        } else {
+            // A restored fragment under the other tag may still be showing.
+            Fragment other = mFragmentManager.findFragmentByTag("" + (1 - menuIndex));
+            if (other != null) {
+                mTransaction.hide(other);
+            }
         }
 
 
@@ -96,7 +102,10 @@ public class CustomerArchivesFragmentModel extends BaseViewModel<FragmentCustome
             //如果被保存起来了就让它显示
             mTransaction.attach(fragment);
             mTransaction.show(fragment);
-            fragment.onResume();
+            // A fragment restored with the screen is not resumed yet; it loads when it resumes.
+            if (fragment.isResumed()) {
+                fragment.onResume();
+            }
         } else {
             //没保存起来就从fragment集合中找，然后储存起来
             fragment = mFragmentList.get(menuIndex);
