@@ -159,6 +159,8 @@ public class DrawerLayoutToKeepCustomer extends BaseFragmentDialog {
      */
     private void setupFilters() {
         binding.etSearchInfo.setText(keyWord);
+        binding.tvStartTime.setText(startTime);
+        binding.tvEndTime.setText(endTime);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         TagAdapter<String> bklxFlowLayoutAdapter = new TagAdapter<String>(bklxOptions) {
             @Override
