@@ -84,6 +84,7 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
         }
         // The filter header is highlighted when any of the fields checked here is non-empty.
         if (getmViewModel().keyWord.equals("")&&getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")
+            &&getmViewModel().bxkh.equals("")
             &&getmViewModel().startTime.equals("")&&getmViewModel().endTime.equals("")){
             binding.thirdText.setTextColor(getContext().getResources().getColor(2131099697));
             binding.thirdIcon.setImageResource(R.drawable.icon_triangle_gray);
