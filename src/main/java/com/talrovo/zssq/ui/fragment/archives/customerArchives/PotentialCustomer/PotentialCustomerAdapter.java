@@ -98,7 +98,8 @@ public class PotentialCustomerAdapter extends BaseListAdapter<PotentialCustomerL
             } else tags.add("二手车潜客");
 
             // Only custType 1 and 2 set tvGender. Any other type, or a gender outside 0 to 2,
-            // leaves the recycled row's gender view unchanged.
+            // leaves the gender view hidden.
+            binding.tvGender.setVisibility(View.GONE);
             switch (list.getCustType()) {
                 case 1:
                     tags.add(context.getString(R.string.customer_type_person));
