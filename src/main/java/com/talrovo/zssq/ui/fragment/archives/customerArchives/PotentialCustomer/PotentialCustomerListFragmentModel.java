@@ -50,6 +50,8 @@ public class PotentialCustomerListFragmentModel extends BaseViewModel<FragmentCu
      */
     public int page = 1;
 
+    private int listGeneration = 0;
+
     public PotentialCustomerListFragmentModel(FragmentCustomerArchiveListBinding mBinding, PotentialCustomerListFragmentView mView) {
         super(mBinding, mView);
     }
@@ -124,10 +126,19 @@ public class PotentialCustomerListFragmentModel extends BaseViewModel<FragmentCu
     public void getPotentialList() {
         // Pages hold 10 rows, and every current filter and the sort order are sent each time. A
         // short page still advances page, so the next load returns nothing and stops loading.
+        // A first-page request (a refresh, or a resume) starts a new list, so the answers to
+        // requests sent before it are dropped.
+        if (page == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
         add(RetrofitClient.Builder.getInstance().getPotentialCustomerList("10", String.valueOf(page), keyWord, custAttr, custCarType, custType, custLevel, channel, isKeyAccount, startTime, endTime,orderBy),
                 new FreshResultObserver<FreshResult<PotentialCustomerListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(FreshResult<PotentialCustomerListBean> result) {
+                        if (requestGeneration != listGeneration) {
+                            return;
+                        }
                         getmBinding().xrvArchive.refreshOrLoadMoreComplete();
                         // Stop the refresh or load-more indicator before any branch, so it ends
                         // whether or not rows came back.
