@@ -240,7 +240,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
                 // at once requests its children. The picker keeps reopening until a level comes
                 // back empty, which leaves the deepest pick in childChannelId and channelNo.
                 List<CustomerChannelListBean> channels = listGenericApiResult.getData();
-                if (channels.size() > 0) {
+                if (channels != null && channels.size() > 0) {
                     channelOptions.clear();
                     for (CustomerChannelListBean customerChannelListBean : channels) {
                         channelOptions.add(customerChannelListBean.getChannelName());
