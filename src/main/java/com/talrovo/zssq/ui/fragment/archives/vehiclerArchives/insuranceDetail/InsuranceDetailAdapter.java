@@ -27,9 +27,8 @@ public class InsuranceDetailAdapter extends BaseRecyclerViewAdapter<InsuranceDet
         @Override
         protected void onBindItem(int position, InsuranceDetailBean bean) {
             binding.setBean(bean);
-            // Only codes "1", "2" and "3" set a label. Any other code leaves the text the layout
-            // or a recycled row already holds. A null code throws, because a String switch calls
-            // hashCode.
+            // Only codes "1", "2" and "3" set a label. Any other code clears the label. A null
+            // code throws, because a String switch calls hashCode.
             switch (bean.getCvrgType()) {
                 case "1":
                     binding.textView.setText("商业险");
@@ -39,6 +38,9 @@ public class InsuranceDetailAdapter extends BaseRecyclerViewAdapter<InsuranceDet
                     break;
                 case "3":
                     binding.textView.setText("交强险");
+                    break;
+                default:
+                    binding.textView.setText("");
                     break;
             }
         }
