@@ -46,8 +46,7 @@ public class InsuranceRecordAdapter extends BaseRecyclerViewAdapter<InsuranceRec
                 binding.topDividerBottomDivider.setVisibility(View.VISIBLE);
                 binding.icon.setImageResource(R.drawable.circle_insurance_1);
             }
-            // Only the codes "1", "2" and "3" set a label. Any other code leaves valueText as it
-            // was from the holder's previous binding.
+            // Only the codes "1", "2" and "3" set a label. Any other code clears the label.
             switch (String.valueOf(itemData.getBxState())){
                 case "1":
                     binding.introduceText.setText("正常");
@@ -57,6 +56,9 @@ public class InsuranceRecordAdapter extends BaseRecyclerViewAdapter<InsuranceRec
                     break;
                 case "3":
                     binding.introduceText.setText("脱保");
+                    break;
+                default:
+                    binding.introduceText.setText("");
                     break;
             }
 
