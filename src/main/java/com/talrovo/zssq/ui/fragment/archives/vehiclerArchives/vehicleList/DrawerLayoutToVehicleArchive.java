@@ -342,6 +342,8 @@ public class DrawerLayoutToVehicleArchive extends BaseFragmentDialog {
         // The repair range inputs are restored from the fields here and read back only on confirm.
         binding.etStartMileage.setText(repairStart);
         binding.etEndMileage.setText(repairEnd);
+        binding.tvStartTime.setText(startTime);
+        binding.tvEndTime.setText(endTime);
     }
     /**
      * Must be set before the user can tap confirm.
