@@ -64,6 +64,9 @@ public class BkFileFollowNotes extends BaseListFragFragment<BkFileFollowNotesMod
 
     @Override
     public BaseRecyclerViewAdapter onCreateRecyclerViewAdapter() {
+        if (player == null) {
+            player = new AudioPlayer();
+        }
         return new BkFileFollowNotesAdapter(getContext(), player);
     }
 
