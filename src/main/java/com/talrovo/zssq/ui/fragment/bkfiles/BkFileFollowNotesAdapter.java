@@ -57,9 +57,12 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                 binding.contentText.setVisibility(View.INVISIBLE);
                 binding.iconImage.setVisibility(View.INVISIBLE);
             } else {
-                // The shared player gets a listener on every bind of a row with audio, so
-                // completion acts on the button captured by that bind.
-                player.setmPlaybackInfoListener(new PlaybackInfoListener() {
+                binding.contentText.setVisibility(View.VISIBLE);
+                binding.iconImage.setVisibility(View.VISIBLE);
+                // Each bind of a row with audio builds a listener that is handed to the shared
+                // player when that row starts playing, so completion acts on the button of the
+                // row that was played.
+                final PlaybackInfoListener listener = new PlaybackInfoListener() {
                     @Override
                     public void onDurationChanged(int duration) {
 
@@ -86,7 +89,7 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                         }
                         isPlaying = false;
                     }
-                });
+                };
                 // The duration shows the player's current total, formatted by stringForTime.
                 binding.contentText.setText(DateDialogUtils.stringForTime(player.gettotal(), true));
                 // Tapping the button toggles between playing and stopping the voice record
@@ -98,6 +101,7 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                         if (!isPlaying) {
                             // Media is loaded from this row's URL on each start, because stopping
                             // or completing releases the player.
+                            player.setmPlaybackInfoListener(listener);
                             player.loadMedia(bean.getVoiceUrl());
                             binding.iconImage.setBackground(ResourceUtils.getDrawable(context, R.drawable.rec_stop));
                             if (player != null)
