@@ -37,6 +37,9 @@ public class BkfileCareHistory extends BaseListFragFragment<BkfileCareHistoryMod
         // A newly selected JSON replaces the stored one, and the items are rebuilt from it.
         this.json = json;
         resetData();
+        if (getView() != null) {
+            setRecyclerData(items);
+        }
     }
 
     @Override
