@@ -35,6 +35,10 @@ public class BkfileCareHistoryAdapter extends BaseRecyclerViewAdapter<HistoryBea
     }
 
     public class BkfileCareHistoryHolder extends BaseRecylerViewHolder<HistoryBean, HistoryItemBinding> {
+        // Layout values read on the first bind, before any position-specific change.
+        private boolean defaultsRead;
+        private int defaultPaddingTop;
+        private int defaultEndVisibility;
 
         public BkfileCareHistoryHolder(ViewGroup parent, int layout) {
             super(parent, layout);
@@ -43,6 +47,11 @@ public class BkfileCareHistoryAdapter extends BaseRecyclerViewAdapter<HistoryBea
         @Override
         protected void onBindItem(int position, HistoryBean bean) {
             binding.setBean(bean);
+            if (!defaultsRead) {
+                defaultsRead = true;
+                defaultPaddingTop = binding.linearLayout.getPaddingTop();
+                defaultEndVisibility = binding.view2.getVisibility();
+            }
             // Mileage gets a "公里" suffix, so "12000" shows as "12000公里"; empty mileage shows
             // blank.
             binding.textView1.setText(TextUtils.isEmpty((bean.getGls())) ? "" : bean.getGls() + "公里");
@@ -54,11 +63,16 @@ public class BkfileCareHistoryAdapter extends BaseRecyclerViewAdapter<HistoryBea
             // The first entry gets 26dp of top padding.
             if (position == 0) {
                 binding.linearLayout.setPadding(0, DensityUtils.Dp2Px(context, 26), 0, 0);
+            } else {
+                binding.linearLayout.setPadding(0, defaultPaddingTop, 0, 0);
             }
             // The last item ends the timeline
             if (BkfileCareHistoryAdapter.this.getData().size() == (position + 1)) {
                 binding.view1.setVisibility(View.INVISIBLE);
                 binding.view2.setVisibility(View.VISIBLE);
+            } else {
+                binding.view1.setVisibility(View.VISIBLE);
+                binding.view2.setVisibility(defaultEndVisibility);
             }
         }
     }
