@@ -50,9 +50,6 @@ public class AddressBookAdapter extends BaseRecyclerAdapter2<AddressBookDepartme
                         DepartmentInfoActivity.actionStart(context,bean.getSonId(),bean.getSonName());
                     }
                 });
-                // The flag is cleared on the shared bean, so a later rebind of this bean takes the
-                // GONE branch.
-                bean.setHasSon(false);
             }else{
                 binding.container.setVisibility(View.GONE);
             }
