@@ -44,7 +44,9 @@ public class ManagerAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetailBea
             binding.setBean(list);
 
             // The whole cached employee list is scanned on every bind. When no cached entry
-            // matches, the avatar views are not touched here.
+            // matches, both avatar views stay hidden.
+            binding.avatar.setVisibility(View.GONE);
+            binding.nameText.setVisibility(View.GONE);
             for (AddressBookEmployeeBean bean : AddressBookCache.employeeList) {
                 if (bean.getFpersonid().equals(list.getFid())) {
                     if (TextUtils.isEmpty(bean.getProfessionalPhoto())) {
