@@ -44,7 +44,10 @@ public class SupervisorAdapter extends BaseRecyclerAdapter2<AddressBookEmpDetail
             binding.setBean(list);
 
             // Every bind scans the full cached employee list. If no entry matches, the avatar
-            // views keep their current state.
+            // views stay in the reset state below.
+            binding.avatarImage.setVisibility(View.GONE);
+            binding.nameText.setVisibility(View.VISIBLE);
+            binding.nameText.setText("");
             for (AddressBookEmployeeBean bean : AddressBookCache.employeeList) {
                 if (bean.getFpersonid().equals(list.getFid())) {
                     if (TextUtils.isEmpty(bean.getProfessionalPhoto())) {
