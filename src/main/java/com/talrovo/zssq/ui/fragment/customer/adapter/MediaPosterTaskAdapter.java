@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.fragment.customer.adapter;
 
 import androidx.annotation.NonNull;
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
@@ -29,9 +30,9 @@ public class MediaPosterTaskAdapter extends BaseRecyclerViewAdapter<NotForwardeP
         @Override
         protected void onBindItem(int Position, NotForwardePosterBean.PosterData data) {
             binding.setBean(data);
-            // getUrl() must not be null. The image from getImgUrl is loaded with the application
+            // The image from getImgUrl is loaded with the application
             // context only when that url is non-empty.
-            if (!data.getUrl().isEmpty()) {
+            if (!TextUtils.isEmpty(data.getImgUrl())) {
                 ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(data.getImgUrl()
                         , binding.posterImage);
             } else {
