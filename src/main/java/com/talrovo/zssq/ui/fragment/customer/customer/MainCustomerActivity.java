@@ -33,9 +33,11 @@ public class MainCustomerActivity extends BaseActivity<ContainerBinding, Custome
     protected void onActivityStart(Bundle savedInstanceState) {
         showToolbar(false);
         setStatusBarSystemUILight();
-        // Each call adds a new fragment. This is safe only because onActivityStart runs once per
-        // activity instance.
-        getViewModel().init();
+        // Each call adds a new fragment, so it runs only on a fresh start; after recreation the
+        // restored fragment is kept.
+        if (savedInstanceState == null) {
+            getViewModel().init();
+        }
     }
 
     @Override
