@@ -40,26 +40,27 @@ public class WarningFollowDetailAdapter extends BaseRecyclerViewAdapter<WarningD
         @Override
         protected void onBindItem(int position, WarningDetialBean item) {
             binding.setBean(item);
-            // A null or empty status hides only the status label. The other fields are set only
-            // when a status is present.
+            if(item.getCreateTime() == null || item.getCreateTime().equals("")){
+                // A missing time or name shows "-" after the label, never a blank.
+                binding.timeText.setText("跟进时间："+"-");
+            }else{
+                binding.timeText.setText("跟进时间："+item.getCreateTime());
+            }
+            if(item.getEmployeeName() == null || item.getEmployeeName().equals("")){
+                binding.nameText.setText("跟进人员："+"-");
+            }else{
+                binding.nameText.setText("跟进人员："+item.getEmployeeName());
+            }
+            // A null or empty status hides the status label and the detail line. The time and
+            // name are set for every record.
             if(item.getBillStatus() == null || item.getBillStatus().equals("")){
                 binding.valueText.setVisibility(View.GONE);
+                binding.remarkText.setVisibility(View.GONE);
             }else{
                 binding.valueText.setVisibility(View.VISIBLE);
                 // The detail line is made visible again here because the "5" branch hides it, and
                 // a recycled row would otherwise keep it hidden.
                 binding.remarkText.setVisibility(View.VISIBLE);
-                if(item.getCreateTime() == null || item.getCreateTime().equals("")){
-                    // A missing time or name shows "-" after the label, never a blank.
-                    binding.timeText.setText("跟进时间："+"-");
-                }else{
-                    binding.timeText.setText("跟进时间："+item.getCreateTime());
-                }
-                if(item.getEmployeeName() == null || item.getEmployeeName().equals("")){
-                    binding.nameText.setText("跟进人员："+"-");
-                }else{
-                    binding.nameText.setText("跟进人员："+item.getEmployeeName());
-                }
                 // Codes "3" and "4" show the invalid reason in yellow tones. Code "5" uses the
                 // same tones with no detail line. Any other code shows the next follow time in
                 // blue tones.
