@@ -44,12 +44,14 @@ public class WarningFollowDialog extends BaseDialogFragment {
      */
     private String invalidReasonCode = "0";
     public static String interfaceType;
+    private SubmitCallback ownCallback;
 
     public static WarningFollowDialog newInstance(String whichInterface,SubmitCallback submitCallback) {
         interfaceType = whichInterface;
         submitCallback1=submitCallback;
 
         Bundle args = new Bundle();
+        args.putString("interfaceType", whichInterface);
         WarningFollowDialog fragment = new WarningFollowDialog();
         fragment.setArguments(args);
         return fragment;
@@ -66,11 +68,12 @@ public class WarningFollowDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        ownCallback = submitCallback1;
 
         followStatuses = new ArrayList<>();
         // All three types offer the same statuses. The status code comes from the picked label in
         // the handler below, not from its position.
-        switch (interfaceType) {
+        switch (getArguments().getString("interfaceType", "")) {
             case "3":
                 followStatuses.add("跟进中");
                 followStatuses.add("无效");
@@ -225,6 +228,14 @@ public class WarningFollowDialog extends BaseDialogFragment {
                 submitCallback1.submit(followStatusCode, followMethodCode, nextFollowTime, invalidReasonCode, binding.editText.getText().toString().trim());
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if ((getActivity() == null || !getActivity().isChangingConfigurations()) && submitCallback1 == ownCallback) {
+            submitCallback1 = null;
+        }
     }
 
     public interface SubmitCallback {
