@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.pririvel.library.ui.fragment.BaseFragment;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
@@ -28,7 +29,7 @@ public class Main_NewMyFragment1 extends BaseFragment<FragmentMyBinding, MainNew
 
     @Override
     protected int setContentResId() {
-        return 2131428096;
+        return R.layout.fragment_my;
     }
 
     @Override
