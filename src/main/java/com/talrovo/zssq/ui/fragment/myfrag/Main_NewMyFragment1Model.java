@@ -101,15 +101,15 @@ public class Main_NewMyFragment1Model extends BaseViewModel<MainNewFragmentMy1Bi
                 getmView().getmActivity().finish();
             }
         });
-        // Shows the cached record first with type 1, which is the only path that fills birth date,
-        // entry date and gender.
+        // Shows the cached record first with type 1, so birth date, entry date and gender show
+        // before the resume requests answer.
         UserInfoBean info = MainTotaoShareManager.getInstance().sharePre_GetUserInfo();
         GetUserInfo(info, 1);
     }
 
     /**
-     * Only updates the given bean and never touches the views. The values reach the screen only
-     * through a later GetUserInfo call with type 1.
+     * Updates the given bean, the birth date, entry date and gender labels, and the stored user
+     * record if one exists.
      */
     public void getBirrgdayINtime(UserInfoBean infoBean) {
         Map<String, String> mParams = new HashMap<>();
@@ -121,6 +121,17 @@ public class Main_NewMyFragment1Model extends BaseViewModel<MainNewFragmentMy1Bi
                         infoBean.setBirthDate(bean.getBirthday());
                         infoBean.setEntryDate(bean.getInTime());
                         infoBean.setGender(bean.getGender());
+                        mTvTime.setText(infoBean.getBirthDate() == null ? "" : infoBean.getBirthDate());
+                        mTvEntryTime.setText(infoBean.getEntryDate() == null ? "" : infoBean.getEntryDate());
+                        mTvGender.setText(infoBean.getGender() == 1 ? "男" : "女");
+                        UserInfoBean cached = MainTotaoShareManager.getInstance().sharePre_GetUserInfo();
+                        if (cached != null) {
+                            cached.setBirthDate(infoBean.getBirthDate());
+                            cached.setEntryDate(infoBean.getEntryDate());
+                            cached.setGender(infoBean.getGender());
+                            MainTotaoShareManager.getInstance().clearUserInfo();
+                            MainTotaoShareManager.getInstance().sharePre_PutUserInfo(cached);
+                        }
                     }
                 }
         );
@@ -165,6 +176,7 @@ public class Main_NewMyFragment1Model extends BaseViewModel<MainNewFragmentMy1Bi
             // A null or empty reward list leaves the adapter unchanged and only sets the text to
             // 无.
             if (info.getRewardList() != null && info.getRewardList().size() > 0) {
+                mRongyu.setText("");
                 initData(info.getRewardList());
             } else {
                 mRongyu.setText("无");
