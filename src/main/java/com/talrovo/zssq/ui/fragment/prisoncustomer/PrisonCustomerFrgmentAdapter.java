@@ -89,7 +89,7 @@ public class PrisonCustomerFrgmentAdapter extends BaseRecyclerViewAdapter<Prison
 
             // Only gender "1" picks the first head image. A missing customer or any other value
             // gets the second.
-            if (bean.getCustomer() != null && bean.getCustomer().getGender().equals("1")) {
+            if (bean.getCustomer() != null && "1".equals(bean.getCustomer().getGender())) {
                 binding.headView.setImageResource(2131231387);
 
             } else {
