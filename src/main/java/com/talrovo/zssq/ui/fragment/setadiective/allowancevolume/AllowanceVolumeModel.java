@@ -54,7 +54,7 @@ public class AllowanceVolumeModel extends BaseViewModel<BaseListBinding,Allowanc
         add(HttUtil.httpGet(map,"DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"),new ResultObserver<Result, BaseView>(getmView()) {
             @Override
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
-                ActionDieCtiveBean actionDieCtiveBean =  JSON.parseObject(dataObj,ActionDieCtiveBean.class);
+                AllowanceVolumeBean actionDieCtiveBean =  JSON.parseObject(dataObj,AllowanceVolumeBean.class);
                 getmView().addRecyclerData(actionDieCtiveBean.getResultRsPojo().getDataList());
             }
         }.dataNotNull().dongCloseProgress());
