@@ -36,9 +36,9 @@ public class StatisticAdapter extends BaseRecyclerViewAdapter<ApplicationMenuBea
 
             binding.setBean(bean);
 
-            // getMenuUrl() must not be null, or equals() throws. Only the "tjgd-001" entry shows a
+            // getMenuUrl() may be null. Only the "tjgd-001" entry shows a
             // bundled icon; every other entry loads getMenuIcon() through the image loader.
-            if (bean.getMenuUrl().equals("tjgd-001")) {
+            if ("tjgd-001".equals(bean.getMenuUrl())) {
                 binding.iconImage.setImageResource(R.mipmap.shoucang);
             } else {
                 ImageLoaderUtils.getInstance(HandApplication.appContext).displayImage(bean.getMenuIcon(), binding.iconImage);
