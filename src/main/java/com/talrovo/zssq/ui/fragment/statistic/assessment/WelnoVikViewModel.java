@@ -39,8 +39,8 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
     private String timeType;
     FragmentManager fragmentManager = null;  // 定义Fragment管理器
     /**
-     * Created once in init, before the first request. The first fragment is added and committed
-     * through it.
+     * Created in init, before the first request, and begun again after each response. The first
+     * fragment is added and committed through it.
      */
     FragmentTransaction fragmentTransaction = null;  // 定义Fragment事务
     /**
@@ -145,6 +145,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                                 }
                                 break;
                         }
+                        fragmentTransaction = fragmentManager.beginTransaction();
                     }
                 }, true);
 
