@@ -146,8 +146,10 @@ public class StoreDetailViewModel extends BaseViewModel<StoreDetailBinding, Stor
                                 // The coordinate is read as "longitude,latitude". For example,
                                 // "113.26,23.13" gives longitude 113.26 and latitude 23.13.
                                 String[] arr = storeDetail.getCoordinate().split(",");
-                                longitude = arr[0];
-                                latitude = arr[1];
+                                if (arr.length > 1) {
+                                    longitude = arr[0];
+                                    latitude = arr[1];
+                                }
                             }
                             // Only the first head image is shown. With no images, the layout's own
                             // image stays.
