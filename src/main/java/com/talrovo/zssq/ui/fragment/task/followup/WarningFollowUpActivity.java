@@ -62,9 +62,9 @@ public class WarningFollowUpActivity extends BaseActivity<ActivityWarningFollowU
         // 102 is the request code for the call log permission; the retry below reuses it, so its
         // result comes back here too.
         if (requestCode == 102) {
-            // An empty grantResults leaves this true, so the call log is read even when nothing
-            // was granted.
-            boolean isGranted = true;  //判断是否全部授权
+            // An empty grantResults (interrupted request) leaves this false, so the call log is
+            // not read.
+            boolean isGranted = grantResults.length > 0;  //判断是否全部授权
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     isGranted = false;
