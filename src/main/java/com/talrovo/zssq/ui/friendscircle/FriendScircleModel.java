@@ -91,15 +91,26 @@ public class FriendScircleModel extends BaseViewModel<CircleFriendsActivityBindi
         mParams.put("pageSize", String.valueOf(pageSize));
         mParams.put("nowPage", String.valueOf(nowPage));
         mParams.put("type", String.valueOf(type));
+        final int reqType = type;
         add(HttUtil.httpGet(mParams, Common_HttpPath.HTTP_API_GET_QUERYByParam), new ResultObserver<Result, BaseView>(getmView()) {
             @Override
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
+                if (reqType != type) {
+                    refreshlayout.finishLoadMore();
+                    return;
+                }
                 List<GetTechnicianBean> getTechnicianBeans = JSONArray.parseArray(dataObj, GetTechnicianBean.class);
                 friendScircleAdapter.addData(getTechnicianBeans);
                 // Advances only on success, so a failed page is asked for again with the same
                 // number.
                 nowPage = nowPage + 1;
-                // finishLoadMore is reached only from onSuccess.
+                // finishLoadMore is reached from onSuccess and onFailure.
+                refreshlayout.finishLoadMore();
+            }
+
+            @Override
+            protected void onFailure(BaseResultObserver.ResultInfo resultInfo) {
+                super.onFailure(resultInfo);
                 refreshlayout.finishLoadMore();
             }
         });
