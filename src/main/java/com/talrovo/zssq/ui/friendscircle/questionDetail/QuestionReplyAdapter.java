@@ -65,6 +65,8 @@ public class QuestionReplyAdapter extends BaseRecyclerAdapter2<QuestionDetailBea
             // answer.
             if (position == 0) {
                 binding.divider.setVisibility(View.GONE);
+            } else {
+                binding.divider.setVisibility(View.VISIBLE);
             }
 
             // A new nested adapter is built on every bind. It is keyed by this answer's id, which
