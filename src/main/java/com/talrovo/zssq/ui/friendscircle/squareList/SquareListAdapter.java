@@ -73,7 +73,7 @@ public class SquareListAdapter extends BaseRecyclerAdapter2<SquareListBean.Squar
 
                 // The img tag uses src=content so that imgGetter above supplies the no-reply icon
                 // in front of the text.
-                Spanned htmlSpan = Html.fromHtml("<img src=content><font>  " + bean.getContent() + "</font>",imgGetter,null);
+                Spanned htmlSpan = Html.fromHtml("<img src=content><font>  " + Html.escapeHtml(bean.getContent()) + "</font>",imgGetter,null);
                 binding.timeText.setText(htmlSpan);
             }else {
                 binding.timeText.setText(bean.getContent());
