@@ -69,10 +69,10 @@ public class GalnoNixModel extends BaseViewModel<ActivityGalnonixBinding, GalnoN
         getmBinding().etSeekContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Search runs only when the action comes with a key event. Returning false leaves
-                // the editor's own handling in place.
+                // Search runs when the action comes with a key event or is the keyboard's search
+                // action. Returning false leaves the editor's own handling in place.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         onClick(getmBinding().search);
                     }
                 }
