@@ -55,7 +55,9 @@ public class InformActivityModel extends BaseViewModel<ActivityInformDialogBindi
                 Intent intent = new Intent(getmView().getActivity(), WebViewActivity.class);
                 // Opens the pickup page with the plate number appended as a plateNumber query
                 // parameter, then closes this dialog.
-                WebViewActivity.actionStart(getmView().getActivity(), "接车", HttUtil.getHfive(Common_HttpPath.H5_PICKUP_NEW_PICK_UP) + "&plateNumber=" + informBean.getCarNumber());
+                if (informBean != null) {
+                    WebViewActivity.actionStart(getmView().getActivity(), "接车", HttUtil.getHfive(Common_HttpPath.H5_PICKUP_NEW_PICK_UP) + "&plateNumber=" + informBean.getCarNumber());
+                }
                 getmView().getActivity().finish();
             }
         });
