@@ -51,6 +51,9 @@ public class InformViewModel extends BaseViewModel<InfoCardBinding, ToolbarView>
         getmBinding().iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (informBean == null) {
+                    return;
+                }
                 // The plate number is appended with "&", which assumes the H5 address already
                 // carries a query part.
                 NewWebViewActivity.actionStart(getmView().getActivity(), "接车",
