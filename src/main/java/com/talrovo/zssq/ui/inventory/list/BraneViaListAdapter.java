@@ -35,10 +35,11 @@ public class BraneViaListAdapter extends BaseRecyclerViewAdapter<BraneViaListBea
             if(!TextUtils.isEmpty(bean.getVehicleTypeNum()) && bean.getVehicleTypeNum().equals("0")){
                 binding.vehicleTypeLayout.setBackgroundResource(R.drawable.dimond_lite);
             }else if(!TextUtils.isEmpty(bean.getVehicleTypeNum()) && bean.getVehicleTypeNum().equals("1")){
-                // Only "0" and "1" set a background. Any other value, or null or empty, sets
-                // nothing, so the view keeps whatever background it already had from an earlier
-                // bind.
+                // Only "0" and "1" set a background. Any other value, or null or empty, clears
+                // it, so the view never keeps a background from an earlier bind.
                 binding.vehicleTypeLayout.setBackgroundResource(R.drawable.dimond);
+            }else{
+                binding.vehicleTypeLayout.setBackgroundResource(0);
             }
 
             // Both branches set the text, so a reused row never keeps the previous item's quote. A
@@ -57,9 +58,9 @@ public class BraneViaListAdapter extends BaseRecyclerViewAdapter<BraneViaListBea
             }
 
             // Only the name is checked. The price is appended as is: name "A" and price "500" give
-            // "A（500）", and a null price prints "A（null）".
+            // "A（500）", and a null price prints "A（-）".
             if (!TextUtils.isEmpty(bean.getPackageName())){
-                binding.packageText.setText(bean.getPackageName()+"（"+bean.getPackagePrice()+"）");
+                binding.packageText.setText(bean.getPackageName()+"（"+(bean.getPackagePrice() != null ? bean.getPackagePrice() : "-")+"）");
             }else{
                 binding.packageText.setText("-");
             }
