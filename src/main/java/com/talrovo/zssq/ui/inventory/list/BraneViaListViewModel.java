@@ -107,13 +107,17 @@ public class BraneViaListViewModel extends BaseViewModel<BaseListBinding, Invent
         addDisposable(RxBus.getDefault().toObservable(BraneViaParamBean.class).subscribeWith(new BaseObserver<BraneViaParamBean>() {
             @Override
             public void onNext(BraneViaParamBean bean) {
-                // Each event replaces the previous tags. A level whose id is null keeps its
-                // previous id, because the ids are not reset here.
+                // Each event replaces the previous tags. A level whose id is null has no
+                // filter, because the ids are reset here.
                 tagList.clear();
                 seriesNames.clear();
                 mergeNames.clear();
                 modelNames.clear();
                 packageNames.clear();
+                seriesId = "";
+                mergeId = "";
+                modelId = "";
+                packageName = "";
                 if (bean.getSeriesId() != null) {
                     seriesId = bean.getSeriesId();
                     // Names are split on commas, so "A,B" gives two tags. A non-null id assumes a
