@@ -438,6 +438,9 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         List<ApplicationMenuBean> mListMenuss = new ArrayList<>();
 
         List<ApplicationMenuBean> tempMenuss = JSON.parseArray(originDataStr, ApplicationMenuBean.class);
+        if (tempMenuss == null) {
+            tempMenuss = new ArrayList<>();
+        }
         for(ApplicationMenuBean menuTemp: tempMenuss) {
             mListMenuss.add(menuTemp);
         }
