@@ -684,10 +684,6 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                     //工作日报
                     WorkReportActivity.actionStart(getmView().getActivity());
                 }
-                if(msg.getType()==22){
-                    //工作日报
-                    WorkReportActivity.actionStart(getmView().getActivity());
-                }
                 //二手车跳转
                 if (msg.getType() == 23) {
                     UsedCarListActivity.actionStart(getmView().getActivity());
