@@ -49,6 +49,7 @@ public class WaitFragment extends BaseListFragFragment<WaitFragmentViewmodel> im
         super.onResume();
         // The list reloads on resume only when the view model has set isNeedRefresh.
         if (getmViewModel().isNeedRefresh) {
+            getmViewModel().isNeedRefresh = false;
             getmViewModel().getMaintainList();
         }
     }
