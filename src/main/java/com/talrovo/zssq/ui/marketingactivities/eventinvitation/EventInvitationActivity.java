@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, EventInvitationViewModel> implements EventInvitationView {
     public static void actionStart(Context to) {
-        Intent intent = new Intent(to, ActivityClues.class);
+        Intent intent = new Intent(to, EventInvitationActivity.class);
         to.startActivity(intent);
     }
 
