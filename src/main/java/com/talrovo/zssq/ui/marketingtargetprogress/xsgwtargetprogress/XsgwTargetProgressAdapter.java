@@ -54,12 +54,11 @@ public class XsgwTargetProgressAdapter extends BaseRecyclerViewAdapter<TargetPro
                 progress = Float.valueOf(bean.getJd());
             }
 
-            // Color and animation run only while tvProgress is empty, i.e. on a fresh view. A
-            // recycled holder whose text is already set keeps its earlier color and bar.
-            if (TextUtils.isEmpty(binding.percentText.getText())) {
-                setBackcoler(position);
-                setProgressBar(binding.progressBar, progress);
-            }
+            // Color and animation run on every bind, so a recycled holder shows this item's values.
+            binding.gifImage.setTranslationX(0);
+            binding.percentText.setTranslationX(0);
+            setBackcoler(position);
+            setProgressBar(binding.progressBar, progress);
         }
 
         /**
@@ -136,6 +135,7 @@ public class XsgwTargetProgressAdapter extends BaseRecyclerViewAdapter<TargetPro
             // The duration scales with the clamped value: 3 s for a full bar, 1500 ms at 50.
             objectAnimator.setDuration(Long.valueOf((long) (value / 100f * 3000)));
             objectAnimator.setInterpolator(new LinearInterpolator());
+            objectAnimator.setAutoCancel(true);
             objectAnimator.start();
         }
     }
