@@ -33,7 +33,7 @@ public class ArticleListViewModel extends BaseViewModel<MainTabsBinding, QuareRe
     private List<Fragment> fragments;
     private List<String> titles;
     /**
-     * Starts true, matching the "1" every tab fragment is created with.
+     * Starts true; tab fragments are created with "1" while it holds and "0" otherwise.
      */
     protected boolean ascending = true;
     private List<ArticleListFragment> articleFragments;
@@ -91,8 +91,8 @@ public class ArticleListViewModel extends BaseViewModel<MainTabsBinding, QuareRe
                 // An empty list leaves the pager with no pages and no titles.
                 for (ArticleListTabBean bean : listGenericApiResult.getData()) {
                     titles.add(bean.getName());
-                    // A new tab always starts with "1", whatever ascending currently holds.
-                    ArticleListFragment articleListFragment = ArticleListFragment.newInstance("1", bean.getPosterType());
+                    // A new tab starts with the order that ascending currently holds.
+                    ArticleListFragment articleListFragment = ArticleListFragment.newInstance(ascending ? "1" : "0", bean.getPosterType());
                     fragments.add(articleListFragment);
                     articleFragments.add(articleListFragment);
                 }
