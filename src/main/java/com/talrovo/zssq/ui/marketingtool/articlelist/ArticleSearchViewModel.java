@@ -46,6 +46,7 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
      */
     private int pageIndex;
     private int pageSize;
+    private int requestSeq;
 
     public ArticleSearchViewModel(SearchRecyclerBinding2 mBinding, DorveVioView mView) {
         super(mBinding, mView);
@@ -143,17 +144,21 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
      * 加载数据
      */
     public void loadData(String searchContent) {
-        // The branch below reads pageIndex when the response arrives, not when the request was
-        // sent. A refresh that resets it to 1 before a pending load-more returns makes that
-        // response replace the list.
+        // The branch below uses the page this request was sent for, and a response superseded by
+        // a newer request is ignored.
+        final int seq = ++requestSeq;
+        final int requestPage = pageIndex;
         add(ZssqApiService.ServiceHolder.getInstance().getNewArticleList(category, employeeId, "0", searchContent, pageIndex, pageSize), new FreshDataObserver<GenericApiResult<ArticleListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ArticleListBean> listBeanGenericApiResult) {
                 ((SearchRecyclerBinding2) getmBinding()).recyclerView.refreshOrLoadMoreComplete();
+                if (seq != requestSeq) {
+                    return;
+                }
                 // Page 1 replaces the adapter contents and later pages append. With pageSize 10,
                 // after pages 1 and 2 return 10 items each, pageIndex is 3 and the adapter holds
                 // 20.
-                if (pageIndex == 1) {
+                if (requestPage == 1) {
                     // An empty first page shows the empty-state container and clears the list, and
                     // pageIndex stays 1.
                     if (listBeanGenericApiResult.getData().getList().isEmpty() || listBeanGenericApiResult.getData().getList().size() <= 0) {
