@@ -23,7 +23,7 @@ public class GardeFenFragmentModel extends BaseViewModel<FragmentPopularArticleB
 
     @Override
     protected void init() {
-        posterAdapter = new GardeFenAdapter();
+        posterAdapter = new GardeFenAdapter(getmView().getmActivity());
         getmBinding().xrvMarketTool.setPullRefreshEnabled(false);
         getmBinding().xrvMarketTool.setLoadingMoreEnabled(false);
         getmBinding().xrvMarketTool.setNestedScrollingEnabled(false);
