@@ -167,6 +167,8 @@ public class PosterDetailsActivityModel extends BaseViewModel<ActivityPosterDeta
                 boolean result = ImageUtils.saveImageToGallery(getmView().getActivity(), BitmapUtil.createBitmapFromView(getmBinding().flContent));
                 if (result) {
                     RxToast.showToast("保存成功请在相册中查看！");
+                } else {
+                    RxToast.showToast("保存失败，请授予存储权限后重试！");
                 }
             }
         });
