@@ -448,7 +448,6 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                         }
                     }
                 }.execute();
-                getmView().showProgress(false);
             }
 
 
@@ -456,8 +455,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
     public boolean saveImageToGallery(Context context, Bitmap bitmap, String photoPath) {
         boolean result = false;
         File file = new File(photoPath);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             result = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
@@ -522,7 +520,10 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                         return;
                     }
                     String path = getmView().getActivity().getExternalCacheDir().getAbsolutePath() + File.separator + "share.png";
-                    saveImageToGallery(getmView().getActivity(), posterBitmap, path);
+                    if (!saveImageToGallery(getmView().getActivity(), posterBitmap, path)) {
+                        ToastUtil.showToast("请重试");
+                        return;
+                    }
                     WXImageObject imageObject = new WXImageObject();
 
                     // 微信版本号及Android手机版本需要适配
@@ -583,7 +584,10 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                         return;
                     }
                     String path = getmView().getActivity().getExternalCacheDir().getAbsolutePath() + File.separator + "share.png";
-                    saveImageToGallery(getmView().getActivity(), posterBitmap, path);
+                    if (!saveImageToGallery(getmView().getActivity(), posterBitmap, path)) {
+                        ToastUtil.showToast("请重试");
+                        return;
+                    }
 
                     WXImageObject imageObject = new WXImageObject();
 
