@@ -45,15 +45,20 @@ public class PosterListPresenter extends BaseViewModel<RecyclerPairBinding, Tool
     private PosterListTabAdapter tabAdapter;
     private List<PosterListTabBean> tabList;
     private String posterType;
+    private int loadSeq;
 
     public PosterListPresenter(RecyclerPairBinding binding, ToolbarActivityView iView) {
         super(binding, iView);
     }
 
     private void loadPosters() {
+        final int seq = ++loadSeq;
         add(ZssqApiService.ServiceHolder.getInstance().getPosterList(page, pageSize, sourceFilter, posterType, ""), new FreshDataObserver<GenericApiResult<PosterListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<PosterListBean> posterListBeanGenericApiResult) {
+                if (seq != loadSeq) {
+                    return;
+                }
                 // Page 1 replaces the grid or shows the empty panel. Later pages append, and an
                 // empty later page stops further load-more.
                 if (page == 1) {
@@ -94,6 +99,9 @@ public class PosterListPresenter extends BaseViewModel<RecyclerPairBinding, Tool
                 // All tabs are cleared and the first one is selected, so exactly one tab is
                 // highlighted and its posterType drives the first poster request.
                 tabList = postListTabBeanGenericApiResult.getData();
+                if (tabList == null || tabList.isEmpty()) {
+                    return;
+                }
                 for (PosterListTabBean posterListTabBean : tabList) {
                     posterListTabBean.setSelected(false);
                 }
