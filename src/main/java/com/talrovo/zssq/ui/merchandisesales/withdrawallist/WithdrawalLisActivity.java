@@ -80,6 +80,6 @@ public class WithdrawalLisActivity extends BaseListActivity<WithdrawalLisModel> 
             }
         });
 
-        return super.onCreateFixedHeaderView(m_main_linearlayout);
+        return baseCommontablayoutBinding.getRoot();
     }
 }
