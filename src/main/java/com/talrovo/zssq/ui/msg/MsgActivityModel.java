@@ -80,6 +80,7 @@ public class MsgActivityModel extends BaseViewModel<MsgActivityBinding, MsgActiv
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().equals("") && start == 0) {
+                    mText = "";
                     page = 1;
                     mList.clear();
                     GetMsgData("10", "" + page, "");
@@ -128,6 +129,9 @@ public class MsgActivityModel extends BaseViewModel<MsgActivityBinding, MsgActiv
 
     public void GetMsgData(MsgBean bean) {
         List<MsgBean.ListBean> list = bean.getList();
+        if (page == 1) {
+            mList.clear();
+        }
         mList.addAll(list);
         if (page == 1) {
             adapter.setNewData(list);
