@@ -578,9 +578,9 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                     mBinding.scoreFour.setText(datas.getTestDriver().getPlateNumber());
                 }
                 // The type name is looked up in testDriveTypes, which loadTestDriveType fills.
-                // init requests that list before this call.
+                // If that list has not arrived yet, loadTestDriveType shows the name instead.
                 shortRide.setTestDriveType(datas.getTestDriveType());
-                for (TestDriverTypeBean item:testDriveTypes) {
+                if (testDriveTypes != null) for (TestDriverTypeBean item:testDriveTypes) {
                     if (datas.getTestDriveType().equals(String.valueOf(item.getDataId()))){
                         mBinding.scoreFive.setText(item.getTypeName());
                         break;
@@ -641,9 +641,9 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 photoPaths.add("");
 
                 ArrayList<PicChooseBean> picDatas = new ArrayList<>();
-                // Every entry, the appended empty one included, becomes a picture item that cannot
-                // be deleted.
+                // Every non-empty entry becomes a picture item that cannot be deleted.
                 for (String s : photoPaths) {
+                    if (TextUtils.isEmpty(s)) continue;
                     PicChooseBean picData = new PicChooseBean();
                     picData.setPic(true);
                     picData.setNotDelete(false);
@@ -651,9 +651,9 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                     picDatas.add(picData);
                 }
 
-                // The add-button is added only when photoPaths holds fewer than 5 entries.
-                // Example: two photos give [a, b, ""], size 3, so the items are a, b, "" and add.
-                if (photoPaths.size() < 5) {//设置添加图片按钮
+                // The add-button is added only when there are fewer than 5 picture items.
+                // Example: two photos give the items a, b and add.
+                if (picDatas.size() < 5) {//设置添加图片按钮
                     PicChooseBean picData = new PicChooseBean();
                     picData.setPic(false);
                     picDatas.add(picData);
@@ -715,6 +715,9 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 testDriveTypeNames.clear();
                 for (TestDriverTypeBean item :testDriveTypes) {
                     testDriveTypeNames.add(item.getTypeName());
+                    if (String.valueOf(item.getDataId()).equals(shortRide.getTestDriveType())) {
+                        mBinding.scoreFive.setText(item.getTypeName());
+                    }
                 }
             }
         },true);
