@@ -62,7 +62,7 @@ public class NewTestDriverModel extends BaseViewModel<ActivityNewTestDriverBindi
     private DisposableObserver disposableObserver;
     private final List<String> carPlaLists = new ArrayList<>();
     public List<String> potentialcustlist = new ArrayList<>();//试驾类型名称
-    private List<TestDriverTypeBean> testDriverTypeBeanList;    //试驾类型
+    private List<TestDriverTypeBean> testDriverTypeBeanList = new ArrayList<>();    //试驾类型
     private String dataId;
     public List<String> vehicleList = new ArrayList<>();
     public List<String> custTypelist = new ArrayList<>();//客户类型List
@@ -361,6 +361,11 @@ public class NewTestDriverModel extends BaseViewModel<ActivityNewTestDriverBindi
             return;
         }
         //添加图片地址
+        addShortRideBean.setPhotoImg1(null);
+        addShortRideBean.setPhotoImg2(null);
+        addShortRideBean.setPhotoImg3(null);
+        addShortRideBean.setPhotoImg4(null);
+        addShortRideBean.setPhotoImg5(null);
         for (int i = 0; i < imgurls.size(); i++) {
             if (i == 0 && !TextUtils.isEmpty(imgurls.get(i))) {
                 addShortRideBean.setPhotoImg1(imgurls.get(i));
@@ -566,6 +571,9 @@ public class NewTestDriverModel extends BaseViewModel<ActivityNewTestDriverBindi
                 potentialcustlist.clear();
                 for (TestDriverTypeBean dataBean : testDriverTypeBeanList) {
                     potentialcustlist.add(dataBean.getTypeName());
+                    if (dataId != null && !dataId.equals("0") && String.valueOf(dataBean.getDataId()).equals(addShortRideBean.getTestDriveType())) {
+                        mBinding.tvSjcScsjlx.setText(dataBean.getTypeName());
+                    }
                 }
 
             }
@@ -669,7 +677,7 @@ public class NewTestDriverModel extends BaseViewModel<ActivityNewTestDriverBindi
                 //结束时间
                 if ((dataBean.getEndTime() != null) && !dataBean.getEndTime().isEmpty()) {
                     addShortRideBean.setEndTime(dataBean.getEndTime());
-                    mBinding.tvEndTime.setText(dataBean.getEndTime());
+                    mBinding.tvEndTime.setText(DateTimeUtils.getTodayDate(dataBean.getEndTime()));
                 }
                 addShortRideBean.setBeginMileage(dataBean.getBeginMileage());
                 // setText fires the TextWatcher added in init, which writes the same value into
