@@ -159,15 +159,12 @@ public class IntelligentApprovalListFragment extends BaseListFragFragment<Intell
                         // Each tab change rewrites the view model's type before refreshing. The
                         // item click above reads that type, so it must stay in step with the
                         // selected tab.
-                        switch (checkedId) {
-                            case R.id.rb_back:
+                        if (checkedId == binding.rbFirst.getId()) {
                                 getmViewModel().type = "2";
                                 refreshData();
-                                break;
-                            case R.id.rb_continue:
+                        } else if (checkedId == binding.rbSecond.getId()) {
                                 getmViewModel().type = "3";
                                 refreshData();
-                                break;
                         }
                     }
                 });
