@@ -23,8 +23,7 @@ public class ApprovalConfirmDialog extends BaseDialogFragment {
     private SearchBarBinding7 binding;
     public ConfirmListener confirmListener;
     /**
-     * Static, so every instance reads the value from the most recent newInstance call, not from
-     * its own arguments.
+     * Static, and set again from the fragment's own arguments when its view is created.
      */
     private static String confirmType;
 
@@ -35,6 +34,7 @@ public class ApprovalConfirmDialog extends BaseDialogFragment {
     public static ApprovalConfirmDialog newInstance(String title) {
         confirmType = title;
         Bundle args = new Bundle();
+        args.putString("confirmType", title);
         ApprovalConfirmDialog fragment = new ApprovalConfirmDialog();
         fragment.setArguments(args);
         return fragment;
@@ -50,6 +50,9 @@ public class ApprovalConfirmDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            confirmType = getArguments().getString("confirmType");
+        }
 
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
