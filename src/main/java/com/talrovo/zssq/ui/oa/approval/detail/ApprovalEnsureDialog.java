@@ -22,11 +22,12 @@ public class ApprovalEnsureDialog extends CenterWindowDialog {
     public ConfirmListener confirmListener;
 
     /**
-     * Sets the opinion type before the dialog is shown. The arguments bundle stays empty.
+     * Sets the opinion type before the dialog is shown. The arguments bundle also keeps the type.
      */
     public static ApprovalEnsureDialog newInstance(String opinionType) {
         ApprovalEnsureDialog.opinionType = opinionType;
         Bundle args = new Bundle();
+        args.putString("opinionType", opinionType);
         ApprovalEnsureDialog instance = new ApprovalEnsureDialog();
         instance.setArguments(args);
         return instance;
@@ -83,7 +84,11 @@ public class ApprovalEnsureDialog extends CenterWindowDialog {
         });
         // Any value other than "0" prefills the disagree text. The prefill runs after the watcher
         // is attached, so the counter is correct from the start.
-        if (opinionType.equals("0")) {
+        Bundle args = getArguments();
+        if (args != null && args.containsKey("opinionType")) {
+            opinionType = args.getString("opinionType");
+        }
+        if ("0".equals(opinionType)) {
             binding.opinionEdit.setText("同意");
         } else {
             binding.opinionEdit.setText("不同意");
