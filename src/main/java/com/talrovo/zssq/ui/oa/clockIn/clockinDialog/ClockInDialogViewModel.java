@@ -187,8 +187,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
      */
     public boolean saveImageToGallery(Context context, Bitmap bmp, String path) {
         File file = new File(path);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             boolean isSuccess = bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);//压缩bitmap到输出流中
             fos.flush();//写入
             fos.close();//关闭输出流
@@ -225,7 +224,10 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
                 // Every share reuses the single file share.png in the external cache directory, so
                 // each one overwrites the last.
                 String path = getmView().getActivity().getExternalCacheDir().getAbsolutePath() + File.separator + "share.png";
-                saveImageToGallery(getmView().getActivity(), shareBitmap, path);
+                if (!saveImageToGallery(getmView().getActivity(), shareBitmap, path)) {
+                    UiHelper.showToast("分享失败！");
+                    return;
+                }
 
                 //初始化WXImageObject和WXMediaMessage对象
                 WXImageObject imgObj = new WXImageObject();
@@ -263,7 +265,10 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
             public void shareWechat() {
                 shareBitmap = BitmapUtils.createBitmapFromView(mBinding.cardView);
                 String path = getmView().getActivity().getExternalCacheDir().getAbsolutePath() + File.separator + "share.png";
-                saveImageToGallery(getmView().getActivity(), shareBitmap, path);
+                if (!saveImageToGallery(getmView().getActivity(), shareBitmap, path)) {
+                    UiHelper.showToast("分享失败！");
+                    return;
+                }
 
                 //初始化WXImageObject和WXMediaMessage对象
                 WXImageObject imgObj = new WXImageObject();
