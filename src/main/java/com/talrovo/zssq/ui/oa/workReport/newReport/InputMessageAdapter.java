@@ -48,6 +48,8 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
      */
     private class InputMessageViewHolder extends BaseRecylerViewHolder<WorkReportModeInitBean.DetailList, WorkReportDetailBinding3> {
 
+        private TextWatcher textWatcher;
+
         public InputMessageViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
 
@@ -76,7 +78,11 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
             });
 
             // Every edit is written back to titleValue, so the typed text is kept in the bean.
-            binding.contentEdit.addTextChangedListener(new TextWatcher() {
+            if (textWatcher != null) {
+                binding.contentEdit.removeTextChangedListener(textWatcher);
+            }
+            binding.contentEdit.setText("");
+            textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,7 +97,8 @@ public class InputMessageAdapter extends BaseRecyclerViewAdapter<WorkReportModeI
                 public void afterTextChanged(Editable s) {
                     detail.setTitleValue(s.toString());
                 }
-            });
+            };
+            binding.contentEdit.addTextChangedListener(textWatcher);
 
             // The watcher is already attached, so setting the remark here also copies it into
             // titleValue.
