@@ -255,9 +255,9 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
             reportAddBean.setDetailList(detailItem);
         }
 
-        // userList must be non-null here. In new mode it comes from the template's getRuList. In
+        // userList may still be null here. In new mode it comes from the template's getRuList. In
         // edit mode loadReportDetail fills it when the detail request returns.
-        if (userList.size() > 0) {
+        if (userList != null && userList.size() > 0) {
             List<WorkReportAddBean.UserList> userListItem = new ArrayList<>();
             for (WorkReportUserBean item : userList) {
                 WorkReportAddBean.UserList userItemBean = new WorkReportAddBean.UserList();
