@@ -46,7 +46,9 @@ public class OpinionListViewModel extends BaseViewModel<OpinionListBinding, Tool
                 List<OptinListBean> opinionList2 = JSON.parseArray(dataObj, OptinListBean.class);
                 // Results are appended rather than replaced, so calling init again would duplicate
                 // entries.
-                opinionList.addAll(opinionList2);
+                if (opinionList2 != null) {
+                    opinionList.addAll(opinionList2);
+                }
                 adapter.notifyDataSetChanged();
             }
         });
