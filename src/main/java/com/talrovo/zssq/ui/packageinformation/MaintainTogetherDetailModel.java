@@ -92,6 +92,9 @@ public class MaintainTogetherDetailModel extends BaseViewModel<ActivityMaintaint
                 //设置recycler
                 getmBinding().xrv.setAdapter(eventTogetherActGxmxAdapter);
                 getmBinding().xrvTwo.setAdapter(eventTogetherActClmxAdapter);
+                boolean secondTab = getmBinding().yjsdCustomer.getCurrentTab() != 0;
+                getmBinding().xrvTwo.setVisibility(secondTab ? View.VISIBLE : View.GONE);
+                getmBinding().xrv.setVisibility(secondTab ? View.GONE : View.VISIBLE);
                 // Service items fill xrv (tab 0) and material details fill xrvTwo (tab 1).
                 eventTogetherActGxmxAdapter.setData(result.getData().getCurrentObject().getUpKeepPlanSvltem());
                 eventTogetherActClmxAdapter.setData(result.getData().getCurrentObject().getUpkeepPlanMaterialDetail());
