@@ -117,6 +117,9 @@ public class MaintainTogetherDetailViewModel extends BaseViewModel<UpkeepPlanIni
 
                         getmBinding().recyclerView.setAdapter(serviceItemAdapter);
                         getmBinding().recyclerView2.setAdapter(materialAdapter);
+                        boolean materialsTab = getmBinding().tabLayout.getCurrentTab() != 0;
+                        getmBinding().recyclerView2.setVisibility(materialsTab ? View.VISIBLE : View.GONE);
+                        getmBinding().recyclerView.setVisibility(materialsTab ? View.GONE : View.VISIBLE);
 
                         serviceItemAdapter.setData(result.getData().getCurrentObject().getUpKeepPlanSvltem());
                         materialAdapter.setData(result.getData().getCurrentObject().getUpkeepPlanMaterialDetail());
