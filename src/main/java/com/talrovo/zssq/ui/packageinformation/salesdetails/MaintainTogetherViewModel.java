@@ -105,6 +105,9 @@ public class MaintainTogetherViewModel extends BaseViewModel<UpkeepPlanEditBindi
                 // the plan.
                 getmBinding().recyclerView1.setAdapter(serviceAdapter);
                 getmBinding().recyclerView2.setAdapter(materialAdapter);
+                boolean serviceTab = getmBinding().tabLayout.getCurrentTab() == 0;
+                getmBinding().recyclerView2.setVisibility(serviceTab ? View.GONE : View.VISIBLE);
+                getmBinding().recyclerView1.setVisibility(serviceTab ? View.VISIBLE : View.GONE);
                 materialAdapter.setData(billBean.getCurrentObject().getUpkeepPlan().getUpkeepPlanMaterialDetail());
                 serviceAdapter.setData(billBean.getCurrentObject().getUpkeepPlan().getUpKeepPlanSvltem());
             }
