@@ -105,7 +105,7 @@ public class ServicePackageChargebackViewModel extends BaseViewModel<PlanSaleBin
                             @Override
                             protected void onFailure(ResultInfo resultInfo) {
                                 super.onFailure(resultInfo);
-                                UiHelper.showToast("提交成功");
+                                UiHelper.showToast("提交失败");
                             }
 
                             @Override
