@@ -103,8 +103,8 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
         getmBinding().confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only validCheckB gives "1". With neither validity box checked, "0" is sent, the
-                // same as choosing validCheckA.
+                // Only validCheckB gives "1" and only validCheckA gives "0". With neither validity
+                // box checked, an empty value is sent.
                 boolean effective = getmBinding().validCheckB.isChecked();
                 boolean innerStore = getmBinding().stateCheckB.isChecked();
 
@@ -112,8 +112,10 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
                 String effective_data;
                 if (effective) {
                     effective_data = "1";
-                } else {
+                } else if (getmBinding().validCheckA.isChecked()) {
                     effective_data = "0";
+                } else {
+                    effective_data = "";
                 }
 
                 String isIn_data;
@@ -611,6 +613,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
                 });
                 break;
             case R.id.bt_time:
+            case R.id.guess_in_car_date:
                 DateTimeUtils.getSelectionTimeToday(getmView().getActivity(), new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String time) {
