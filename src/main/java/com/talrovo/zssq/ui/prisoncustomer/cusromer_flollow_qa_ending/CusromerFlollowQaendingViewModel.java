@@ -115,7 +115,7 @@ public class CusromerFlollowQaendingViewModel extends BaseViewModel<TextSummaryB
             return;
         }
 
-        params.put("vinNo", vinNo);
+        params.put("voiceUrl", recording);
 
         // The save reply is not read; the callback body is empty.
         add(HttpRequests.httpPost(params, UrlPaths.newCarGuaranteeSaveFollowUpUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
