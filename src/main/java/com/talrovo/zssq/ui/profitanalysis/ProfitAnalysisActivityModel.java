@@ -103,6 +103,13 @@ public class ProfitAnalysisActivityModel extends BaseViewModel<ActivityProfitAna
         if (currentFragment != null) {
             transaction.hide(currentFragment);
         }
+        // Fragments restored with the activity are not tracked yet, so hide every other tag too.
+        for (int i = 0; i < mFragmentList.size(); i++) {
+            Fragment other = fragmentManager.findFragmentByTag(String.valueOf(i));
+            if (other != null && i != index) {
+                transaction.hide(other);
+            }
+        }
         if (targetFragment != null) {
             transaction.attach(targetFragment);
             transaction.show(targetFragment);
