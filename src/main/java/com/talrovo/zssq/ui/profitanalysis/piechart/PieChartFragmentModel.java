@@ -100,8 +100,8 @@ public class PieChartFragmentModel extends BaseViewModel<FragmentPiechartBinding
             mPieChartData.setCenterText2Color(getmView().getmActivity().getResources().getColor(R.color.base_text_color)); // 数字颜色
             mPieChartData.setCenterText2FontSize(ChartUtils.px2sp(getmView().getmActivity().getResources().getDisplayMetrics().scaledDensity,
                     (int) getmView().getmActivity().getResources().getDimension(R.dimen.sp_19))); // 数字字体大小
-            // This number is fixed text and is not summed from the slices.
-            mPieChartData.setCenterText2("1123");//中间文字
+            // The number is the total its caller hands over with every slice.
+            mPieChartData.setCenterText2(datas.isEmpty() ? "0" : datas.get(0).getTotal());//中间文字
         }
         mPieChartView.setChartRotationEnabled(false);//关闭旋转
         mPieChartView.setPieChartData(mPieChartData);
