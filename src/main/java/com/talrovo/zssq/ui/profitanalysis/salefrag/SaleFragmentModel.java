@@ -92,14 +92,14 @@ public class SaleFragmentModel extends BaseViewModel<FragmentProfitAnalysisSaleB
 
             PiaChartDataBean piaChartDataBean2 = new PiaChartDataBean();
             piaChartDataBean2.setDescribe(datum.getItemName());
-            piaChartDataBean2.setNum(datum.getMaoli());
-            piaChartDataBean2.setTotal(data.getTotal().getMaoli());
+            piaChartDataBean2.setNum(datum.getFeiyong());
+            piaChartDataBean2.setTotal(data.getTotal().getFeiyong());
             piaChartDataBeans2.add(piaChartDataBean2);
 
             PiaChartDataBean piaChartDataBean3 = new PiaChartDataBean();
             piaChartDataBean3.setDescribe(datum.getItemName());
-            piaChartDataBean3.setNum(datum.getMaoli());
-            piaChartDataBean3.setTotal(data.getTotal().getMaoli());
+            piaChartDataBean3.setNum(datum.getProfit());
+            piaChartDataBean3.setTotal(data.getTotal().getProfit());
             piaChartDataBeans3.add(piaChartDataBean3);
         }
         piaChartList.add(piaChartDataBeans);
