@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.profitanalysis.salefrag;
 
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
@@ -22,6 +23,9 @@ public class SaleProfitTabAdapter extends BaseRecyclerViewAdapter<ProfitAnalysis
 
     private class SaleProfitTabHolder extends BaseRecylerViewHolder<ProfitAnalysisTabInfoBean, ItemSaleProfitAnalysisTabBinding> {
 
+        private Drawable defaultBackground;
+        private boolean defaultBackgroundSaved;
+
         public SaleProfitTabHolder(ViewGroup parent, int itemRes) {
             super(parent, itemRes);
         }
@@ -29,11 +33,17 @@ public class SaleProfitTabAdapter extends BaseRecyclerViewAdapter<ProfitAnalysis
         @Override
         protected void onBindItem(int position, ProfitAnalysisTabInfoBean item) {
             binding.setBean(item);
+            if (!defaultBackgroundSaved) {
+                defaultBackground = binding.llItem.getBackground();
+                defaultBackgroundSaved = true;
+            }
             // the first row is the header row
             if (position == 0) {
                 // Only position 0 gets the header background. Every row list built in
                 // SaleFragmentModel puts its header row there.
                 binding.llItem.setBackgroundColor(ResourceUtils.getColor(R.color.bg_dfecff));
+            } else {
+                binding.llItem.setBackground(defaultBackground);
             }
         }
     }
