@@ -115,7 +115,9 @@ public class DrawerLayoutToContract extends BaseFragmentDialog {
                 keyWords = binding.keyWordsEdit.getText().toString().trim();
                 // Only the keyword is read from its view here. The other values were already
                 // updated by the tag clicks and date pickers.
-                ensureClickListener.ensureClick(keyWords, state, employeeGsId, signTime, endTime, startTime);
+                if (ensureClickListener != null) {
+                    ensureClickListener.ensureClick(keyWords, state, employeeGsId, signTime, endTime, startTime);
+                }
                 dismiss();
             }
         });
