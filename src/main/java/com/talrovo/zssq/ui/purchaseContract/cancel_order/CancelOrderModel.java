@@ -46,14 +46,14 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
         selectList.clear();
         selectList.add("客户退单");
         selectList.add("单据录错");
-        // Opens the picker as soon as init runs. Only the chosen text is kept, and upData maps it
-        // to a code; the callback's dataid hides the field and is not stored.
-        AddRessUtil.getInstance().showPickSingle(selectList, "退单原因", getmView().getActivity(), new OnNewDialogLister() {
+        // Opens the picker as soon as init runs, and again whenever the result is tapped. Only the
+        // chosen text is kept, and upData maps it to a code; the callback's dataid hides the field
+        // and is not stored.
+        showReasonPicker();
+        ((ActivityCancelOrderBinding)getmBinding()).tvResult.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void callBackCheckData(String data, int dataid) {
-                if (data != null) {
-                    ((ActivityCancelOrderBinding) getmBinding()).tvResult.setText(data);
-                }
+            public void onClick(View v) {
+                showReasonPicker();
             }
         });
         ((ActivityCancelOrderBinding)mBinding).ivBack.setOnClickListener(new View.OnClickListener() {
@@ -64,6 +64,17 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
         });
     }
 
+
+    private void showReasonPicker() {
+        AddRessUtil.getInstance().showPickSingle(selectList, "退单原因", getmView().getActivity(), new OnNewDialogLister() {
+            @Override
+            public void callBackCheckData(String data, int dataid) {
+                if (data != null) {
+                    ((ActivityCancelOrderBinding) getmBinding()).tvResult.setText(data);
+                }
+            }
+        });
+    }
 
     /**
      * Fetches the contract for the given key, binds it to the layout and keeps its data id for
