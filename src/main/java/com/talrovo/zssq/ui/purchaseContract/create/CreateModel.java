@@ -288,16 +288,12 @@ public class CreateModel extends BaseViewModel<CreateContractBinding,CreateView>
 
     @Override
     public void onClick(View v) {
-        // Taps are told apart by view id. An id of workers_ranking_layout_14 goes to page 1 and
-        // workers_ranking_layout_16 goes to page 0. Any other id is ignored.
-        switch (v.getId()){
-            case R.id.workers_ranking_layout_14:
-                getmBinding().pagerPanel.viewPager.setCurrentItem(1);
-                break;
-
-            case R.id.workers_ranking_layout_16:
-                getmBinding().pagerPanel.viewPager.setCurrentItem(0);
-                break;
+        // Taps are told apart by the tapped view. The first tab goes to page 0 and the second
+        // tab goes to page 1. Any other view is ignored.
+        if (v == getmBinding().pagerPanel.firstTab) {
+            getmBinding().pagerPanel.viewPager.setCurrentItem(0);
+        } else if (v == getmBinding().pagerPanel.secondTab) {
+            getmBinding().pagerPanel.viewPager.setCurrentItem(1);
         }
     }
 
