@@ -61,7 +61,7 @@ public class ScreenModel extends BaseViewModel<ActivityScreenBinding, ScreenView
     @Override
     protected void init() {
         // The three chip grids and their adapters are only created once this request succeeds with
-        // non-null data, so reset and setTime depend on it having returned.
+        // non-null data, so setTime depends on it having returned.
         initStatusData();
         initRcycleDraw();
         mBinding.tvReset.setOnClickListener(new View.OnClickListener() {
@@ -430,6 +430,7 @@ public class ScreenModel extends BaseViewModel<ActivityScreenBinding, ScreenView
                 mBinding.tvCx.setText(null);
                 mBinding.tvModelstyle.setText(null);
 
+                if (screenAdapter_rlTjsj != null) {
                 screenAdapter_rlTjsj.setTouchid(2004);
                 screenAdapter_rlTjsj.notifyDataSetChanged();
                 screenAdapter_rlAllcjgfw.setTouchid(2004);
@@ -443,6 +444,7 @@ public class ScreenModel extends BaseViewModel<ActivityScreenBinding, ScreenView
                 rlTjsj_list.add("本月");
                 rlTjsj_list.add("自定义");
                 screenAdapter_rlTjsj.setData(rlTjsj_list);
+                }
                 starttime=null;
                 stoptime=null;
                 minPrice=null;
