@@ -141,8 +141,7 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
             @Override
             protected void onFreshSuccess(GenericApiResult<List<ContractStatusBean>> data) {
                 // If the status request fails or returns null, none of the three grids is built.
-                // The adapters and dateList then stay null, and clearnHasSelectData(0) or setTime
-                // would throw.
+                // The adapters and dateList then stay null, and setTime would throw.
                 if (data.getData() != null) {
                     initrecyle(data.getData());
                 }
@@ -172,6 +171,7 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                 mBinding.buttonLayoutFirst.setVisibility(View.GONE);
                 mBinding.second.setText(null);
                 mBinding.third.setText(null);
+                if (dateAdapter != null) {
                 dateAdapter.setTouchid(2004);
                 dateAdapter.notifyDataSetChanged();
                 priceAdapter.setTouchid(2004);
@@ -186,6 +186,7 @@ public class ScreenViewModel extends BaseViewModel<DrawerBinding, ToolbarContrac
                 dateList.add("本月");
                 dateList.add("自定义");
                 dateAdapter.setData(dateList);
+                }
 
                 startDate = null;
                 endDate = null;
