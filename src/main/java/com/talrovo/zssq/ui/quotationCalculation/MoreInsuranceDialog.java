@@ -59,8 +59,10 @@ public class MoreInsuranceDialog extends BaseFragmentDialog2 {
                 }
                 // The price is handed over as trimmed text, not parsed, so any conversion to a
                 // number is left to the listener.
-                insuranceListener.addInsuracne(binding.etName.getText().toString().trim(),
-                        binding.etPrice.getText().toString().trim());
+                if (insuranceListener != null) {
+                    insuranceListener.addInsuracne(binding.etName.getText().toString().trim(),
+                            binding.etPrice.getText().toString().trim());
+                }
                 dismiss();
             }
         });
