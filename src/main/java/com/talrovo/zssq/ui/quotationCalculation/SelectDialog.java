@@ -52,6 +52,10 @@ public class SelectDialog extends BaseFragmentDialog2 {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (selectedItems == null || selectionListener == null) {
+            dismiss();
+            return;
+        }
         adapter = new DliaogSelectAdapter();
         binding.rvList.setPullRefreshEnabled(false);
         binding.rvList.setLoadingMoreEnabled(false);
