@@ -13,18 +13,18 @@ import app.databinding.SelectedItemBinding3;
 
 public class UserDefinedAdapter extends BaseRecyclerViewAdapter<SelectedItemBean> {
     /**
-     * Static, so shared by every adapter. Each newInstance call replaces the listener for all
-     * existing instances too.
+     * Held per adapter instance; set by newInstance for the adapter it creates.
      */
-    private static CheckChangeListener listener;
+    private CheckChangeListener listener;
 
     public interface CheckChangeListener{
         void checkChange();
     }
 
     public static UserDefinedAdapter newInstance(CheckChangeListener l){
-        listener = l;
-        return new UserDefinedAdapter();
+        UserDefinedAdapter adapter = new UserDefinedAdapter();
+        adapter.listener = l;
+        return adapter;
     }
 
     @NonNull
