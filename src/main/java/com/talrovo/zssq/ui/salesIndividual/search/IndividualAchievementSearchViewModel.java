@@ -34,6 +34,7 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
     protected int pageNo = 1;
     private String keyword;
     private String perType;
+    private int searchGeneration;
 
     public IndividualAchievementSearchViewModel(ClearSearchListBinding binding, UsedCarToolbarView view) {
         super(binding, view);
@@ -105,10 +106,14 @@ public class IndividualAchievementSearchViewModel extends BaseViewModel<ClearSea
     public void loadData(String keyword) {
         // Page size is fixed at 20. pageNo is read when the request is built, so a later change
         // does not alter a request already sent.
+        final int generation = pageNo == 1 ? ++searchGeneration : searchGeneration;
         add(ZssqApiService.ServiceHolder.getSSOInstance().salePerformanceSearchEmployee(perType, pageNo, 20, keyword),
                 new FreshDataObserver<GenericApiResult<UsedCarEmployeeSearchBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<UsedCarEmployeeSearchBean> result) {
+                        if (generation != searchGeneration) {
+                            return;
+                        }
                         // Stops the refresh or load-more indicator before the result is inspected,
                         // whether the page is empty or not.
                         getmBinding().xrv.refreshOrLoadMoreComplete();
