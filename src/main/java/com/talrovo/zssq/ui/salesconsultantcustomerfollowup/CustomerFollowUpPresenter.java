@@ -103,6 +103,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
     public String videoUrl;
     private List<ConsultantIsShowBean.ListStyleBean.DataListBean> styleList;     //跟进方式类别
     private ConsultantIsShowBean.UpVoiceDialog voiceDialog;
+    private String uploadPath;                                                  //当前上传文件路径
     private io.reactivex.observers.DisposableObserver uploadObserver;                          //上传音频Observer
 
 
@@ -819,8 +820,8 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
             }
         };
         // The dialog is created once and reused. It must exist before add(), because onStart and
-        // the progress listener both call it. Its listener keeps the path of the call that first
-        // created it.
+        // the progress listener both call it. Its listener reads the path of the latest upload.
+        uploadPath = path;
         if (voiceDialog == null) {
             voiceDialog = new ConsultantIsShowBean.UpVoiceDialog(getmView().getActivity(), new OnPositiveListener() {
                 @Override
@@ -828,7 +829,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
                     // true passes the path to LyStartRefreshlayout; false clears videoUrl and
                     // unbinds the presenter.
                     if (isCanel) {
-                        getmView().LyStartRefreshlayout(path);
+                        getmView().LyStartRefreshlayout(uploadPath);
                     } else {
                         videoUrl = null;
                         CustomerFollowUpPresenter.this.unBind();
