@@ -72,6 +72,7 @@ public class FlollowImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if(i+1 !=images.size()){
                 VH imageViewHolder = (VH) viewHolder;
                 imageViewHolder.deleteView.setVisibility(View.VISIBLE);
+                imageViewHolder.imageView.setOnClickListener(null);
                 // Everything up to and including "UsedCarPurchaseApplication/" is dropped, e.g.
                 // "x/UsedCarPurchaseApplication/a.jpg" gives "a.jpg".
                 fileName = images.get(i);
