@@ -70,6 +70,7 @@ public class SalesConsultantCustomerfollowupModel extends BaseViewModel<Activity
     private List<ListByLeveBean> listByLeveBeans;
     private DisposableObserver disposableObserver;
     private UpVoiceDialog upVoiceDialog;
+    private String upVoicePath;
     public String voiceUrl;
     private List<DplistBean.DataListBean> dplists;
     public String Jpcxid;
@@ -671,6 +672,7 @@ public class SalesConsultantCustomerfollowupModel extends BaseViewModel<Activity
         };
 
         // Created once and reused for every later voice and image upload.
+        upVoicePath=path;
         if(upVoiceDialog==null)upVoiceDialog=new UpVoiceDialog(getmView().getActivity(), new OnPositiveDialogLister() {
             @Override
             public void onPositive(boolean isPositive) {
@@ -680,7 +682,7 @@ public class SalesConsultantCustomerfollowupModel extends BaseViewModel<Activity
                     voiceUrl=null;
                     unBind();
                 }else{
-                    getmView().LyStartRefreshlayout(path);
+                    getmView().LyStartRefreshlayout(upVoicePath);
                 }
             }
         });
