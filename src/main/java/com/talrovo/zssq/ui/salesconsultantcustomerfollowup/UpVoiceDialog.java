@@ -93,8 +93,10 @@ public class UpVoiceDialog extends Dialog {
         if (mprogressstaus == 100) {
             status=100;
             // Once the upload is complete, the confirm button is restyled.
-            button.setBackground(ResourceUtils.getDrawable(context, R.drawable.bg_dialog_item_right_bottom));
-            button.setTextColor( ResourceUtils.getColor(R.color.base_text_color));
+            if (button != null) {
+                button.setBackground(ResourceUtils.getDrawable(context, R.drawable.bg_dialog_item_right_bottom));
+                button.setTextColor( ResourceUtils.getColor(R.color.base_text_color));
+            }
         }
 
 
