@@ -27,6 +27,7 @@ import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
@@ -52,6 +53,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     private String reserveTime = "";//邀约到店时间
     private String followWayId = "";//跟进方式
     private FormLayoutBinding2 binding;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private List<CustomerLevelBean> customerLevels;
     private List<ACardLevelBean> levelBeans;
@@ -92,7 +94,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
         ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -121,7 +123,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
         ZssqApiService.ServiceHolder.getInstance().getACardLevel().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GenericApiResult<List<ACardLevelBean>>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -161,6 +163,12 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_a_card_add_follow,container,false);
         LayoutInflater.from(this.getActivity().getApplication());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -261,6 +269,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                     case R.id.rbn_refuse:
                         binding.firstRow.setVisibility(View.GONE);
                         binding.tvArriveTime.setText("");
+                        reserveTime = "";
                         break;
                 }
             }
