@@ -54,6 +54,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
     private String levelId;
     private String reasonCode;
     private String situationCode;
+    private Disposable levelsDisposable;
 
     /**
      * Requests levels with code "6" and fills levelNames in the same order as levels, so a
@@ -67,6 +68,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
                 .subscribe(new Observer<GenericApiResult<List<CustomerLevelBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        levelsDisposable = d;
                     }
 
                     @Override
@@ -84,6 +86,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        ToastUtil.showToast("获取跟进方式失败");
                     }
 
                     @Override
@@ -185,7 +188,7 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
                     ToastUtil.showToast("请选择战败情况");
                     return;
                 }
-                if (TextUtils.isEmpty(binding.editText.getText().toString())) {
+                if (TextUtils.isEmpty(binding.editText.getText().toString().trim())) {
                     ToastUtil.showToast("请填写跟进内容");
                     return;
                 }
@@ -195,6 +198,15 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
         });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (levelsDisposable != null) {
+            levelsDisposable.dispose();
+            levelsDisposable = null;
+        }
+        super.onDestroyView();
+    }
 
     public interface SubmitListener {
         void submit(String levelId, String reasonCode, String situationCode, String content);
