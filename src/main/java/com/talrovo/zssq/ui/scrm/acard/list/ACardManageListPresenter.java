@@ -412,12 +412,12 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
     private void showLossDialog(String id) {
         lossDialog = LostReasonDialog.newInstance(new LostReasonDialog.LostReasonSubmitListener() {
             @Override
-            public void submit(String zbyy, String gjfs, String zbqk, String detail) {
+            public void submit(String gjfs, String zbyy, String zbqk, String detail) {
                 AddACardFollowBean bean = new AddACardFollowBean();
                 bean.setAkaId(id);
-                bean.setGjfs(zbyy);
+                bean.setGjfs(gjfs);
                 bean.setGjnr(detail);
-                bean.setZbyy(gjfs);
+                bean.setZbyy(zbyy);
                 bean.setZbqk(zbqk);
                 submitLossFollow(bean);
             }
@@ -540,6 +540,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                     public void onError(Throwable t) {
                         super.onError(t);
                         ((SwipeRefreshBinding) mBinding).refreshLayout.finishRefresh();
+                        ((SwipeRefreshBinding) mBinding).refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -553,6 +554,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                         if (pageNum == 1) {
                             if (mData.getData() == null || mData.getData().getData().size() <= 0) {
                                 //没有拿到数据
+                                adapter.setData(new ArrayList<ACardManageXsgwListBean>());
                                 ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).contentFrame.setVisibility(View.VISIBLE);
                                 ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.GONE);
                             } else {
