@@ -254,6 +254,8 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
                 super.onFailure(resultInfo);
+                mBinding.listView.refreshOrLoadMoreComplete();
+                mBinding.refreshLayout.finishRefresh();
                 tabListLoaded = true;
                 if (switchLoaded && boardLoaded && tabLoaded && tabListLoaded){
                     getmView().showProgress(false);
@@ -480,7 +482,6 @@ public class ACardManagePresenter extends BaseViewModel<CardManageBoardBinding, 
      */
     private void loadTab(){
         //加载tab一栏
-        tabLoaded = true;
         add(ZssqApiService.ServiceHolder.getInstance().getACardManageTab(""), new FreshDataObserver<GenericApiResult<ACardManageTabBean>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
