@@ -951,6 +951,8 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
 
                 } else {
                     LogHelper.d("object", ljcustomer + " is null");
+                    customerBean.setCustomerType("");
+                    customerBean.setDcCustomerId("");
                 }
             }
         });
@@ -1150,6 +1152,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 ClueCarInfoBean clueCarInfoBean = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
                 ((CustomerCardBinding)mBinding).labelV0.setText(clueCarInfoBean.getF1());
                 customerBean.setTjcx(clueCarInfoBean.getF0());
+                customerBean.setTjcxName(clueCarInfoBean.getF1());
                 ((CustomerCardBinding)mBinding).labelU0.setText( "");
                 customerBean.setYxcx("");
                 customerBean.setYxcxName("");
@@ -1160,6 +1163,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 ClueCarInfoBean model = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
                 ((CustomerCardBinding)mBinding).labelU0.setText(model.getF1());
                 customerBean.setYxcx(model.getF0());
+                customerBean.setYxcxName(model.getF1());
             }
         }
 
