@@ -87,6 +87,9 @@ public class BCardDetailViewModel extends BaseViewModel<CardCustomerDetailBindin
             protected void onThrottledClick(View v) {
                 // detailBean is only filled after getDetail succeeds. Only status "1" opens the
                 // defeat dialog, and any other status shows a tip.
+                if (detailBean == null) {
+                    return;
+                }
                 if (detailBean.getStatus().equals("1")) {
                     showSimpleFollowDialog(dataId);
                 } else {
