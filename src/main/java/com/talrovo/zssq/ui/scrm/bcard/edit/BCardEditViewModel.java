@@ -401,8 +401,8 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
         mBinding.labelStatus.setOnClickListener(this);
         mBinding.save.setOnClickListener(this);
         // Despite the view names, addressInput holds the customer name, phoneInput the cert number
-        // and nameInput the address. All three need bCardEditInfo to be loaded before text
-        // changes.
+        // and nameInput the address. All three ignore text changes until bCardEditInfo is
+        // loaded.
         mBinding.addressInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -416,6 +416,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (bCardEditInfo == null) {
+                    return;
+                }
                 bCardEditInfo.getZssqBkaEditCustInfoVO().setCustomerName(s.toString());
             }
         });
@@ -432,6 +435,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (bCardEditInfo == null) {
+                    return;
+                }
                 bCardEditInfo.getZssqBkaEditCustInfoVO().setCertNo(s.toString());
             }
         });
@@ -448,6 +454,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (bCardEditInfo == null) {
+                    return;
+                }
                 bCardEditInfo.getZssqBkaEditCustInfoVO().setAddress(s.toString());
             }
         });
@@ -457,6 +466,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
         mBinding.groupType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (bCardEditInfo == null) {
+                    return;
+                }
                 for (ACardLevelBean bean : cardLevels) {
                     if (bean.getF0().equals(String.valueOf(checkedId))) {
                         bCardEditInfo.getZssqBkaEditBkaInfoVO().setLevel(bean.getF0());
@@ -515,6 +527,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
         // Several labels hold different fields than their names suggest: labelAmount holds the
         // adviser, labelType the evaluation type, labelStatus the car type, labelPhone the brand,
         // labelCard the series and labelAddress the model.
+        if (bCardEditInfo == null) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.save:
                 saveBCardEdit();
@@ -601,6 +616,9 @@ public class BCardEditViewModel extends BaseViewModel<BCardEditBinding, ToolbarV
      * acts only on RESULT_OK with non-null data.
      */
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
+        if (bCardEditInfo == null) {
+            return;
+        }
         if (requestCode == employeeRequestCode) {
             if (resultCode == getmView().getActivity().RESULT_OK) {
                 if (data != null) {
