@@ -466,6 +466,8 @@ public class BCardListPresenter extends BaseViewModel<RefreshRecyclerBinding, BC
                     } else {
                         getmBinding().listContainer.setVisibility(View.VISIBLE);
                         mBinding.recyclerView.setVisibility(View.GONE);
+                        adapter.clear();
+                        adapter.notifyDataSetChanged();
                     }
                 } else {
                     if (dataResultBean.getData() != null && dataResultBean.getData().getData().size() > 0) {
