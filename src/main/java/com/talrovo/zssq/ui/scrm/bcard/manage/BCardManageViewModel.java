@@ -78,6 +78,7 @@ public class BCardManageViewModel extends BaseViewModel<RecyclerListBinding12, C
                         // requests have ended, by success or failure. The flags are never reset,
                         // so after the first round each finished request hides it on its own.
                         listLoaded = true;
+                        mBinding.recyclerView.refreshOrLoadMoreComplete();
                         if (tabLoaded&&listLoaded){
                             getmView().showProgress(false);
                         }
