@@ -80,6 +80,7 @@ public class ClueCustomerListPresenter extends BaseViewModel<SmartRefreshListBin
      */
     protected int pageNum = 1;
     private int pageSize = 20;
+    private int loadSeq;
     /**
      * tabType is "1" to "4", set by switchTab to match the highlighted footer tab. It is sent with
      * every list request.
@@ -871,6 +872,8 @@ public class ClueCustomerListPresenter extends BaseViewModel<SmartRefreshListBin
 
 
     protected void loadData() {
+        final int requestSeq = ++loadSeq;
+        final int requestPage = pageNum;
         // All current filters, keyword and searchType go with every page. Only ids are sent, while
         // the *Name fields are kept for display.
         add(ServiceHolder.getInstance().getClueManagePage(tabType,keyword,searchType,pageNum,pageSize,followStatus,level,arriveType,status,cSourceType,
@@ -883,13 +886,17 @@ public class ClueCustomerListPresenter extends BaseViewModel<SmartRefreshListBin
                 // spinning.
                 super.onError(t);
                 getmBinding().refreshLayout.finishRefresh();
+                getmBinding().refreshLayout.finishLoadMore();
             }
 
             @Override
             protected void onFreshSuccess(GenericApiResult<ScrmClueCustomerListBean> result) {
                 getmBinding().refreshLayout.finishRefresh();
                 getmBinding().refreshLayout.finishLoadMore();
-                if (pageNum==1){
+                if (requestSeq != loadSeq){
+                    return;
+                }
+                if (requestPage==1){
                     // A first page with items shows the list, scrolls to the top and resets every
                     // item's select flag. Its checkbox visibility follows the current selectMode.
                     if (result.getData()!=null&&result.getData().getData().size()>0){
