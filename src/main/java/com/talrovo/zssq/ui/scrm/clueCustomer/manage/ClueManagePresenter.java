@@ -410,7 +410,7 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
                     });
                     pageSize = 100;
                 } else if (switchBean.getExtra().equals("3")) {
-                    mBinding.toolbar.tabLayout.setVisibility(View.VISIBLE);
+                    mBinding.toolbar.tabLayout.setVisibility(userDeptId.equals("2") ? View.GONE : View.VISIBLE);
                     mBinding.recyclerView.setVisibility(View.GONE);
                     mBinding.refreshLayout.setVisibility(View.VISIBLE);
                     customerAdapter = new ClueCustomerAdapter();
