@@ -567,23 +567,26 @@ public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, T
                         }
                         // Changing the channel discards any introducer already entered. submit
                         // then requires a fresh lookup whenever the new channel is an agency one.
-                        mBinding.tvAgencyName.setText("");
-                        mBinding.etAgencyPhone.setText("");
-                        saveBean.setZjsId(null);
-                        //自媒体渠道需上传渠道平台凭证
-                        if (String.valueOf(checkedId).equals("222") || String.valueOf(checkedId).equals("278")) {
-                            showDialog();
-                            mBinding.llCertificate.setVisibility(View.VISIBLE);
-                            mBinding.rbPlatformCompany.setChecked(true);
-                            mBinding.tvUploadZs.setText("上传");
-                            // Switching to a certificate channel clears any earlier upload, so
-                            // submit demands a new one. The platform defaults to "1".
-                            saveBean.setChannelCertificate("");
-                            saveBean.setChannelPlatform("1");
-                        } else {
-                            mBinding.llCertificate.setVisibility(View.GONE);
-                            saveBean.setChannelCertificate("");
-                            saveBean.setChannelPlatform("");
+                        // In edit mode the channel is only restored, so the loaded values stay.
+                        if(status == 0){
+                            mBinding.tvAgencyName.setText("");
+                            mBinding.etAgencyPhone.setText("");
+                            saveBean.setZjsId(null);
+                            //自媒体渠道需上传渠道平台凭证
+                            if (String.valueOf(checkedId).equals("222") || String.valueOf(checkedId).equals("278")) {
+                                showDialog();
+                                mBinding.llCertificate.setVisibility(View.VISIBLE);
+                                mBinding.rbPlatformCompany.setChecked(true);
+                                mBinding.tvUploadZs.setText("上传");
+                                // Switching to a certificate channel clears any earlier upload, so
+                                // submit demands a new one. The platform defaults to "1".
+                                saveBean.setChannelCertificate("");
+                                saveBean.setChannelPlatform("1");
+                            } else {
+                                mBinding.llCertificate.setVisibility(View.GONE);
+                                saveBean.setChannelCertificate("");
+                                saveBean.setChannelPlatform("");
+                            }
                         }
                     }
                 }
