@@ -114,7 +114,7 @@ public class SelectClueCarActivity extends BaseListActivity<SelectClueCarViewMod
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchEditText.getText().toString());
+                getViewModel().loadData(searchEditText.getText().toString().trim());
             }
         });
 
