@@ -650,6 +650,11 @@ public class ClueCustomerScreenPresenter extends BaseViewModel<FilterDialogBindi
                     String info = data.getStringExtra("ClueCarInfo");
                     ClueCarInfoBean bean = JSON.parseObject(info, ClueCarInfoBean.class);
                     mBinding.labelFour.setText(bean.getF1()); //车系名称
+                    if (!TextUtils.equals(seriesId, bean.getF0())) {
+                        modelId = "";
+                        modelName = "";
+                        mBinding.labelThree.setText("");
+                    }
                     seriesId = bean.getF0();
                     seriesName = bean.getF1();
 
