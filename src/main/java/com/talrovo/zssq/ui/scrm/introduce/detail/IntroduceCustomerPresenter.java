@@ -513,11 +513,20 @@ public class IntroduceCustomerPresenter extends BaseViewModel<EditFormBinding, A
             ClueCarInfoBean carInfo = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
             mBinding.amountView.setText(carInfo.getF1());
             saveBean.setBrandId(carInfo.getF0());
+
+            mBinding.titleView.setText("");
+            saveBean.setSeriesId(null);
+
+            mBinding.dateView.setText("");
+            saveBean.setModelId(null);
         }
         if (requestCode == seriesRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ClueCarInfoBean carInfo = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
             mBinding.titleView.setText(carInfo.getF1());
             saveBean.setSeriesId(carInfo.getF0());
+
+            mBinding.dateView.setText("");
+            saveBean.setModelId(null);
         }
         if (requestCode == modelRequestCode && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             ClueCarInfoBean carInfo = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
