@@ -89,7 +89,7 @@ public class IntroduceCustomerListActivity extends BaseListActivity<IntroduceCus
             @Override
             public void onClick(View v) {
                 getViewModel().keyword = binding.searchEdit.getText().toString();
-                getViewModel().loadData();
+                onRecyclerRefresh();
                 KeyboardUtils2.closeKeybord(v, getActivity());
             }
         });
