@@ -46,6 +46,7 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
     private String employeeId = "", employeeName = "";
     private RecyclerListBinding18 binding;
     private UsedCarEmployeeAdapter adapter;
+    private Disposable disposable;
 
     @SuppressLint("ResourceType")
     private void loadEmployees() {
@@ -75,21 +76,22 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                     }
                 });
     }
 
     public static UsedCarEmployeeDialog newInstance(SubmitCallback callback) {
-        // The callback is static and not in the arguments Bundle. The most recent newInstance call
-        // sets it for every instance.
-        submitCallback = callback;
+        // The callback is held by this instance and not in the arguments Bundle, so it is null
+        // after the fragment is recreated.
         Bundle args = new Bundle();
         UsedCarEmployeeDialog fragment = new UsedCarEmployeeDialog();
+        fragment.submitCallback = callback;
         fragment.setArguments(args);
         return fragment;
     }
 
-    private static SubmitCallback submitCallback;
+    private SubmitCallback submitCallback;
 
     public interface SubmitCallback {
         void submit(String id, String name);
@@ -100,6 +102,14 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_select_used_car_employee, container, false);
         LayoutInflater.from(getActivity().getApplication());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -118,7 +128,9 @@ public class UsedCarEmployeeDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 // nameView submits the current choice. The dialog is not dismissed here.
-                submitCallback.submit(employeeId, employeeName);
+                if (submitCallback != null) {
+                    submitCallback.submit(employeeId, employeeName);
+                }
             }
         });
         // Like divider, avatarImage closes the dialog, but with throttled clicks.
