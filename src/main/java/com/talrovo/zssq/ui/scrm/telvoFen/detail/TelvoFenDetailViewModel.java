@@ -75,6 +75,9 @@ public class TelvoFenDetailViewModel extends BaseViewModel<TelvoFenDetailBinding
             protected void onThrottledClick(View v) {
                 // This relies on detail having been set by a successful getDetail. Until then
                 // detail is null.
+                if (detail == null) {
+                    return;
+                }
                 showAddFollowDialog(remindId, detail.getPlateNumber());
             }
         });
