@@ -11,6 +11,8 @@ import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -261,6 +263,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -285,7 +288,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
                         // it becomes 2, and the next load-more asks for page 2.
                         pageNum++;
                     } else {
-                        adapter.setData(result.getData().getData());
+                        adapter.setData(null != result.getData() ? result.getData().getData() : new ArrayList<TelvoFenListBean.Data>());
                         getmBinding().layoutOne.setVisibility(View.VISIBLE);
                         mBinding.recyclerView.setVisibility(View.GONE);
                     }
@@ -297,7 +300,7 @@ public class TelvoFenListViewModel extends BaseViewModel<RefreshRecyclerBinding2
                         }
                         adapter.addAll(result.getData().getData());
                         pageNum++;
-                    } else {
+                    } else if (null != result.getData()) {
                         adapter.addAll(result.getData().getData());
                     }
                 }
