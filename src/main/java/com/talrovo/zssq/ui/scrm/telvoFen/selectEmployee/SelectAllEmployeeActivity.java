@@ -98,7 +98,9 @@ public class SelectAllEmployeeActivity extends BaseListActivity<SelectAllEmploye
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchEditText.getText().toString());
+                keyword = searchEditText.getText().toString().trim();
+                setPage(1);
+                getViewModel().loadData(keyword);
             }
         });
         return binding.getRoot();
