@@ -137,7 +137,7 @@ public class SearchViewModel extends BaseViewModel<SearchRecyclerBinding, Search
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.title_text) {
+        if (v.getId() == getmBinding().tvTitle.getId()) {
             // An empty box blocks both search and cancel.
             if (TextUtils.isEmpty(getmBinding().editText.getText().toString())) {
                 UiHelper.showToast("请输入内容");
