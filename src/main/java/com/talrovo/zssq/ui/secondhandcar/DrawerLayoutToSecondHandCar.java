@@ -64,6 +64,7 @@ public class DrawerLayoutToSecondHandCar extends BaseFragmentDialog {
         dateRangeList.add("今天");
         dateRangeList.add("昨天");
         dateRangeList.add("本周");
+        dateRangeList.add("本月");
         dateRangeList.add("本年");
     }
 
