@@ -309,6 +309,7 @@ public class FilterDialogFragment extends BaseDialogFragment2 {
         dateTags.add("今天");
         dateTags.add("昨天");
         dateTags.add("本周");
+        dateTags.add("本月");
         dateTags.add("本年");
 
     }
