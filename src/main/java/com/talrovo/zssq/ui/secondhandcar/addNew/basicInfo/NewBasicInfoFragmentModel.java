@@ -218,7 +218,7 @@ public class NewBasicInfoFragmentModel extends BaseViewModel<FragmentNewSecondCa
             case R.id.tv_vin:
                 // Vinlist was filled in the same order as usedCarInventoryListBean.getList(), so
                 // the picked index dataid also selects the matching inventory entry below.
-                if (usedCarInventoryListBean.getList().size() > 0) {
+                if (usedCarInventoryListBean != null && usedCarInventoryListBean.getList().size() > 0) {
                     AddRessUtil.getInstance().showPickSingle(Vinlist, "VIN", getmView().getmActivity(), new OnNewDialogLister() {
                         @Override
                         public void callBackCheckData(String date, int dataid) {
@@ -310,7 +310,7 @@ public class NewBasicInfoFragmentModel extends BaseViewModel<FragmentNewSecondCa
 
         // The label comes from the loaded channel list by matching dataId as a string. There is no
         // break, so the last match wins, and nothing is shown if the id is absent.
-        for (WinCustomerChannelListBean.DataListBean item : winCustomerChannelListBean.getDataList()) {
+        if (winCustomerChannelListBean != null) for (WinCustomerChannelListBean.DataListBean item : winCustomerChannelListBean.getDataList()) {
             if (String.valueOf(item.getDataId()).equals(rensaRiaListBean.getChildChannelId())) {
                 mBinding.tvSaleChannel.setText(item.getDescription());
             }
