@@ -62,7 +62,7 @@ public class BoutiqueDataAdapter extends BaseRecyclerAdapter2<SelectBoutiqueList
             });
             // The line amount is sale price × count. For example, 120.5 × 3 = 361.5, shown with
             // separators.
-            double doubleValue = Double.valueOf(item.getSalePrice());
+            double doubleValue = item.getSalePrice() != null ? Double.valueOf(item.getSalePrice()) : 0d;
             binding.titleView.setText(item.getSalePrice() != null ? "金额：￥" + FormatUtils.formatTosepara(BigDecimalUtils.mul(doubleValue, item.getCount())) : "单价：-");
             binding.goodsAddView.setValue(item.getCount());
 
