@@ -51,7 +51,7 @@ public class BoutiqueInfoViewModel extends BaseViewModel<FragmentNewSecondCarBou
             detail.setMaterialId(bean.getMaterialId());
             detail.setPrice(bean.getSalePrice());
             detail.setQty(bean.getCount()+"");
-            detail.setAmount(String.valueOf(BigDecimalUtils.mul(Double.valueOf(bean.getSalePrice()), bean.getCount())));
+            detail.setAmount(String.valueOf(BigDecimalUtils.mul(bean.getSalePrice() != null ? Double.valueOf(bean.getSalePrice()) : 0d, bean.getCount())));
             detail.setMaterialCategoryName(bean.getMaterialCategoryName());
             detail.setMaterialCategoryId(bean.getMaterialCategoryId());
             detail.setOtherServerPlanId("0");
