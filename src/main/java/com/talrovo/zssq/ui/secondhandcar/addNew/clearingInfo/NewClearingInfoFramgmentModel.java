@@ -376,8 +376,8 @@ public class NewClearingInfoFramgmentModel extends BaseViewModel<FragmentNewSeco
                 // installmeType 0 (no type picked yet) falls to default, which matches
                 // whole-vehicle instalments. Example with vehicle 100000, first 30000, boutique
                 // 5000, single 2000: case 1 gives total 100000, loan 70000, paySum 37000, ratios
-                // 30 and 70. Case 2 gives total 105000, loan 70000, paySum 32000, ratios about
-                // 28.57 and 66.67.
+                // 30 and 70. Case 2 gives total 105000, loan 75000, paySum 32000, ratios about
+                // 28.57 and 71.43.
                 switch (installmeType) {
                     //整车分期
                     case 1:
@@ -389,11 +389,10 @@ public class NewClearingInfoFramgmentModel extends BaseViewModel<FragmentNewSeco
                     //全部分期
                     case 2:
                         // In full instalments the boutique total is counted in the ratio base and
-                        // left out of paySum. The loan itself still covers only vehicle price
-                        // minus down payment, so the two ratios sum to less than 100 when the
-                        // boutique total is above zero.
+                        // left out of paySum. The loan covers vehicle price plus boutique total
+                        // minus down payment, so the two ratios sum to 100.
                         totalPayment = ArithUtil.add(vehiclePrice, boutiqueTotal);
-                        instalmentAmount = ArithUtil.sub(vehiclePrice, firstPayment);
+                        instalmentAmount = ArithUtil.sub(totalPayment, firstPayment);
                         paySum = ArithUtil.add(firstPayment, singleTotal);
                         break;
                     default:
@@ -434,7 +433,7 @@ public class NewClearingInfoFramgmentModel extends BaseViewModel<FragmentNewSeco
 
                 // Mirror of the switch above with the roles swapped: the down payment is what
                 // remains after the loan. Example: vehicle 100000 and loan 60000 give a down
-                // payment of 40000 in both cases.
+                // payment of 40000 in case 1, and 45000 in case 2 with a boutique total of 5000.
                 switch (installmeType) {
                     //整车分期
                     case 1:
@@ -446,7 +445,7 @@ public class NewClearingInfoFramgmentModel extends BaseViewModel<FragmentNewSeco
                     //全部分期
                     case 2:
                         totalPayment = ArithUtil.add(vehiclePrice, boutiqueTotal);
-                        firstPayment = ArithUtil.sub(vehiclePrice, instalmentAmount);
+                        firstPayment = ArithUtil.sub(totalPayment, instalmentAmount);
                         paySum = ArithUtil.add(firstPayment, singleTotal);
                         break;
                     default:
