@@ -85,6 +85,7 @@ public class SecondCarChargebackActivityModel extends BaseViewModel<ActivitySeco
      * checked the result is 0.
      */
     public void sumTotal() {
+        if (chargeInfoBean == null) return;
         total = 0;
         if (mBinding.closeAmt.isChecked()) {
             // Example: with only the vehicle price of 100000 and the boutique amount of 2000
@@ -118,6 +119,7 @@ public class SecondCarChargebackActivityModel extends BaseViewModel<ActivitySeco
     }
 
     public void submit() {
+        if (chargeInfoBean == null) return;
         // total fills three of the request arguments. The account amount and the four single
         // amounts are always sent as loaded, whether or not their box is checked.
         add(RetrofitClient.Builder.getInstance().secondHandCarRefund(dataId, String.valueOf(total)
