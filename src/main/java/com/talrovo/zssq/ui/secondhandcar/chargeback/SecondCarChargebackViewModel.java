@@ -88,6 +88,9 @@ public class SecondCarChargebackViewModel extends BaseViewModel<CarChargeInfoBin
     }
 
     public void submit() {
+        if (chargeInfo == null) {
+            return;
+        }
         // checkedTotal goes into three parameter positions. The account amount and the four item
         // amounts are always sent in full, whatever boxes are checked.
         add(ZssqApiService.ServiceHolder.getInstance().secondHandCarRefund(dataId, String.valueOf(checkedTotal),
@@ -105,6 +108,9 @@ public class SecondCarChargebackViewModel extends BaseViewModel<CarChargeInfoBin
     }
 
     public void sumTotal() {
+        if (chargeInfo == null) {
+            return;
+        }
         // Reset before summing. For example, with vehicle 100000 and down payment 30000 checked,
         // the result is 130000.
         checkedTotal = 0;
