@@ -128,9 +128,9 @@ public class SecondCarDetailActivityModel extends BaseViewModel<ActivitySecondCa
                             // isState 0 collects person info first, and 1 goes to verification
                             // with custId. Any other value does nothing.
                             if (isState == 0) {
-                                GetPersonInfoAct.actionStart(getmView().getActivity(), dataId, BillType.DCXY);
+                                GetPersonInfoAct.actionStart(getmView().getActivity(), dataId, BillType.ESCXS);
                             } else if (isState == 1) {
-                                VerificationsignAct.actionStart(getmView().getActivity(), dataId, BillType.DCXY, custId);
+                                VerificationsignAct.actionStart(getmView().getActivity(), dataId, BillType.ESCXS, custId);
                             }
                         }else{
                             ToastUtils.showLong("该订单暂时不支持签署！");
