@@ -13,6 +13,10 @@ import java.io.IOException;
  */
 public class MusicService extends IntentService {
 
+    public MusicService() {
+        super("MusicService");
+    }
+
     public MusicService(String name) {
         super(name);
     }
@@ -38,6 +42,8 @@ public class MusicService extends IntentService {
             playerMediaPlay.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            playerMediaPlay.release();
         }
     }
 
