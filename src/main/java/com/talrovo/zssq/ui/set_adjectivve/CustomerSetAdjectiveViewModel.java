@@ -69,6 +69,14 @@ public class CustomerSetAdjectiveViewModel extends BaseViewModel<FourTextBinding
         }
         if (currentFragment != null) {
             fragmentTransaction.hide(currentFragment);
+        } else {
+            // After recreation the manager may still hold a visible fragment from the old tab.
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment restored = fragmentManager.findFragmentByTag(String.valueOf(i));
+                if (restored != null && i != index) {
+                    fragmentTransaction.hide(restored);
+                }
+            }
         }
         if (targetFragment != null) {
             // attach re-attaches a detached fragment and show un-hides one hidden by an earlier
