@@ -51,7 +51,7 @@ public class VersionInforModel extends BaseViewModel<DialogVersioninfoBinding, V
             @Override
             public void onClick(View v) {
                 if (TextUtils.isEmpty(downloadLink) == false) {
-                    if (downloadLink.contains("https://") == false) {
+                    if (downloadLink.contains("https://") == false && downloadLink.contains("http://") == false) {
                         downloadLink = "https://" + downloadLink;
                     }
                     L.i("下载链接：" + downloadLink);
