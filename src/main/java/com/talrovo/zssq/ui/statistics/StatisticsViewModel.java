@@ -75,7 +75,7 @@ public class StatisticsViewModel extends BaseViewModel<PageIndicatorBinding, Tit
             protected void onFreshSuccess(GenericApiResult<StatisticIndexBean> response) {
                 statisticIndexBean = response.getData();
                 if (refresh) {
-                    for (int i = 0; i < statisticFragments.size(); i++) {
+                    for (int i = 0; i < statisticFragments.size() && i < statisticIndexBean.getList().size(); i++) {
                         statisticFragments.get(i).setData(refresh, selectedDate, statisticIndexBean.getList().get(i)
                                 , statisticIndexBean.getWorkshop());
                     }
