@@ -46,7 +46,11 @@ public class PendingisposalFrg extends BaseListFragFragment<PendingisposalFrgVie
             }
         });
         // Only headerLayout is returned as the fixed header, not the binding root.
-        return binding.headerLayout;
+        View header = binding.headerLayout;
+        if (header.getParent() instanceof ViewGroup) {
+            ((ViewGroup) header.getParent()).removeView(header);
+        }
+        return header;
     }
 
     @Override
