@@ -152,6 +152,8 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                                         // A cancelled or empty selection uploads nothing.
                                         if (result == null || result.size() <= 0)
                                             return;
+                                        final boolean toOther = isOtherPicUpload;
+                                        final int position = clickedPosition;
 
 
                                         List<String> list = new ArrayList<>();
@@ -169,7 +171,7 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                                                     return;
 
                                                 for (String selectPath : selectList) {
-                                                    uploadPhoto7(selectPath);
+                                                    uploadPhoto7(selectPath, toOther, position);
                                                 }
                                             }
                                         });
@@ -184,10 +186,10 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                 }).setCancelable(true).show();
     }
     /**
-     * Uploads one local file. On success, its url goes into whichever grid the last add tap
-     * selected.
+     * Uploads one local file. On success, its url goes into the grid and slot that the add tap
+     * which started this pick selected.
      */
-    private void uploadPhoto7(String path) {
+    private void uploadPhoto7(String path, boolean toOther, int position) {
         File file = new File(path);
         RequestBody photo = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part photoPart = MultipartBody.Part.createFormData("file", file.getName(), photo);
@@ -199,10 +201,9 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
 
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> result) {
-                // The target grid and slot are read when the response arrives, not when the upload
-                // starts. If another add is tapped while an upload is in flight, the result lands
-                // wherever the latest tap pointed.
-                if(isOtherPicUpload){
+                // The target grid and slot are those chosen by the tap that started this pick, so
+                // a later tap does not redirect the result.
+                if(toOther){
                     ArrayList<CarPicChooseBean> datas = otherPictureAdapter.getDatas();
                     CarPicChooseBean carPicChooseBean = new CarPicChooseBean();
                     carPicChooseBean.setPic(true);
@@ -223,9 +224,9 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                     }
                     otherPictureAdapter.notifyDataSetChanged();
                 }else {
-                    // clickedPosition and the pic flag were set when the slot was tapped. Here
-                    // only the url is filled in.
-                    pictureAdapter.getDatas().get(clickedPosition).setUrl(result.getData().getUrl());
+                    // The slot was chosen when it was tapped. Here the pic flag and url are set.
+                    pictureAdapter.getDatas().get(position).setPic(true);
+                    pictureAdapter.getDatas().get(position).setUrl(result.getData().getUrl());
                     pictureAdapter.notifyDataSetChanged();
                 }
             }
@@ -257,9 +258,14 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
         // The size counts the placeholder when one is present, so size n normally means n-1
         // photos. Example: size 3 means two photos, so they go to img9 and img10 and img11..13 are
         // cleared. With size 5, index 4 is either a fifth photo or the placeholder, whose empty
-        // url clears img13. Any other size, including 0, matches no case and leaves img9..13 as
-        // they were.
-        switch (otherPictureAdapter.getDatas().size()){
+        // url clears img13. When fewer than five entries hold no placeholder, one is counted as
+        // if present (four photos then count as size 5 and img13 is cleared). Any other size
+        // matches no case and leaves img9..13 as they were.
+        int otherSize = otherPictureAdapter.getDatas().size();
+        if (otherSize < maxOtherPics && (otherSize == 0 || !TextUtils.isEmpty(otherPictureAdapter.getDatas().get(otherSize - 1).getUrl()))) {
+            otherSize++;
+        }
+        switch (otherSize){
             case 1:
                 evmeRa.setPhotoImg9( "");
                 evmeRa.setPhotoImg10("");
@@ -293,7 +299,7 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                 evmeRa.setPhotoImg10( otherPictureAdapter.getDatas().get(1).getUrl());
                 evmeRa.setPhotoImg11(otherPictureAdapter.getDatas().get(2).getUrl());
                 evmeRa.setPhotoImg12(otherPictureAdapter.getDatas().get(3).getUrl());
-                if(TextUtils.isEmpty(otherPictureAdapter.getDatas().get(4).getUrl())){
+                if(otherPictureAdapter.getDatas().size() < 5 || TextUtils.isEmpty(otherPictureAdapter.getDatas().get(4).getUrl())){
                     evmeRa.setPhotoImg13("");
                 }else{
                     evmeRa.setPhotoImg13(otherPictureAdapter.getDatas().get(4).getUrl());
@@ -318,9 +324,7 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                 // permission request, which may complete immediately.
                 isOtherPicUpload = false;
                 clickedPosition = position;
-                // The slot is flagged as a picture at tap time, before any photo is chosen or
-                // uploaded.
-                pictureAdapter.getDatas().get(position).setPic(true);
+                // The slot is flagged as a picture only once its upload succeeds.
                 // Both branches request the permissions. When they are already granted, the
                 // request returns at once and the explanation dialog is skipped.
                 if(new RxPermissions(getmView().getmActivity()).isGranted(Manifest.permission.CAMERA)
@@ -445,6 +449,8 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
      * same upload path.
      */
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
+        final boolean toOther = isOtherPicUpload;
+        final int position = clickedPosition;
         if (requestCode == requestCodeCamera) {
             getmView().getmActivity();
             if (resultCode == Activity.RESULT_OK && data != null) {
@@ -455,7 +461,7 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                             return;
 
                         for (String selectPath : selectList) {
-                            uploadPhoto7(selectPath);
+                            uploadPhoto7(selectPath, toOther, position);
                         }
 
                     }
@@ -473,7 +479,7 @@ public class CarMaintainInfoViewModel extends BaseViewModel<GridFormBinding, Fra
                             return;
 
                         for (String selectPath : selectList) {
-                            uploadPhoto7(selectPath);
+                            uploadPhoto7(selectPath, toOther, position);
                         }
 
                     }
