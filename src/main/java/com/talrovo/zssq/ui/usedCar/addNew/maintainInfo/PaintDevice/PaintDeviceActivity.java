@@ -68,4 +68,10 @@ public class PaintDeviceActivity extends BaseActivity<PaintDeviceBinding, PaintD
         super.onResume();
         MobclickAgent.onResume(this);//友盟页面功能统计
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+    }
 }
