@@ -108,7 +108,9 @@ public class SelectOtherCompanyActivity extends BaseListActivity<SelectOtherComp
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchEditText.getText().toString());
+                keyword = searchEditText.getText().toString().trim();
+                setPage(1);
+                getViewModel().loadData(keyword);
             }
         });
         return binding.getRoot();
