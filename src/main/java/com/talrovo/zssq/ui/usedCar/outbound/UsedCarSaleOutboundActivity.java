@@ -36,8 +36,8 @@ public class UsedCarSaleOutboundActivity extends BaseListActivity<UsedCarSaleOut
     private SearchHeaderBinding binding;
     private OutboundListAdapter adapter;
     /**
-     * The token and employee id are read once, when the activity is built, so every row click uses
-     * those values.
+     * The employee id is read once, when the activity is built. The token is read again on each
+     * row click, so the latest stored value is used.
      */
     private String token = MainTotaoShareManager.getInstance().sharePre_GetToken();
     private String employeeId =  MainTotaoShareManager.getInstance().sharePre_GetUserInfo().getEmployeeId();
@@ -102,6 +102,7 @@ public class UsedCarSaleOutboundActivity extends BaseListActivity<UsedCarSaleOut
                 // TextUtils.isEmpty covers both null and empty, so rows without a URL ignore the
                 // click.
                 if (!TextUtils.isEmpty(data.getUrl())) {
+                    token = MainTotaoShareManager.getInstance().sharePre_GetToken();
                     // Start the query with "?" only when the URL has none, else add "&" so
                     // existing parameters stay. For example, "p" becomes "p?token=T&employeeId=E",
                     // and "p?a=1" becomes "p?a=1&token=T&employeeId=E".
