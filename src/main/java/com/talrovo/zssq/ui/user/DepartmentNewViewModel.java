@@ -111,14 +111,14 @@ public class DepartmentNewViewModel extends BaseViewModel<RecyclerViewBinding2, 
                     adapter.setData(departments);
                     if (selectedDeptId != null && !selectedDeptId.equals("")) {
                         for (int i = 0; i < departments.size(); i++) {
-                            if (departments.get(i).getDeptId().equals(selectedDeptId)) {
+                            if (selectedDeptId.equals(departments.get(i).getDeptId())) {
                                 selectedPosition = i;
                                 departments.get(i).setSelected(true);
                             } else
                                 departments.get(i).setSelected(false);
                         }
                         for (GetNewdeptsBean deptsBean1 : departments) {
-                            if (deptsBean1.getDeptId().equals(selectedDeptId)) {
+                            if (selectedDeptId.equals(deptsBean1.getDeptId())) {
                                 deptsBean1.setSelected(true);
                             } else
                                 deptsBean1.setSelected(false);
