@@ -30,13 +30,14 @@ public class SelectPlateNumberViewModel extends BaseViewModel<BaseListBinding, M
     public void loadData(String key) {
         // The page number is taken from the view when the request is built. The page size of 20 is
         // fixed here.
-        add(ApiService.ServiceHolder.getInstance().getVehicleList(key, getmView().getPage(), 20),
+        final int requestedPage = getmView().getPage();
+        add(ApiService.ServiceHolder.getInstance().getVehicleList(key, requestedPage, 20),
                 new FreshDataObserver<GenericApiResult<MaintainPreVehicleListBean>, BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<MaintainPreVehicleListBean> result) {
-                        // The page is read again when the response arrives. Page 1 replaces the
+                        // The requested page decides how the response is applied. Page 1 replaces the
                         // shown list, and any other page is appended to it.
-                        if (SelectPlateNumberViewModel.this.getmView().getPage() == 1) {
+                        if (requestedPage == 1) {
                             SelectPlateNumberViewModel.this.getmView().setRecyclerData(result.getData().getData());
                         } else {
                             SelectPlateNumberViewModel.this.getmView().addRecyclerData(result.getData().getData());
