@@ -35,7 +35,7 @@ public class InsuranceDetailAdapter extends BaseRecyclerAdapter2<InsuranceDetail
         protected void bindItem(int pos, InsuranceDetailBean item) {
             binding.setBean(item);
             // Codes "1" to "3" map to commercial, commercial add-on and compulsory insurance
-            // labels; any other code sets no label text here.
+            // labels; any other code clears the label.
             switch (item.getCvrgType()) {
                 case "1":
                     binding.textView.setText("商业险");
@@ -45,6 +45,9 @@ public class InsuranceDetailAdapter extends BaseRecyclerAdapter2<InsuranceDetail
                     break;
                 case "3":
                     binding.textView.setText("交强险");
+                    break;
+                default:
+                    binding.textView.setText("");
                     break;
             }
         }
