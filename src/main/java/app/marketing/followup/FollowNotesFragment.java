@@ -54,6 +54,9 @@ public class FollowNotesFragment extends BaseListFragment<FollowNotesViewModel> 
 
     @Override
     public BaseRecyclerAdapter2 onCreateRecyclerViewAdapter() {
+        if (player == null) {
+            player = new AudioPlayer();
+        }
         return new FollowNotesAdapter(getContext(), player);
     }
 
