@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.talrovo.zssq.R;
@@ -31,9 +32,9 @@ public class NotForwardPosterAdapter extends BaseRecyclerAdapter2<NotForwardePos
         @Override
         protected void bindItem(int position, NotForwardePosterBean.PosterData data) {
             binding.setBean(data);
-            // getUrl() must be non-null here. Only a non-empty URL lets imgUrl load into
-            // posterImage, using the application context rather than the row's.
-            if (!data.getUrl().isEmpty()){
+            // Only a non-empty imgUrl loads into posterImage, using the application context
+            // rather than the row's.
+            if (!TextUtils.isEmpty(data.getImgUrl())){
 
                 ImageLoaderUtils.getInstance(HandApplication.appContext)
                     .displayImage(data.getImgUrl(),binding.posterImage);
