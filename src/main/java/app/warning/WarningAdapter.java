@@ -31,26 +31,27 @@ public class WarningAdapter extends BaseRecyclerAdapter2<WarningDetialBean> {
         @Override
         protected void bindItem(int position, WarningDetialBean dataBean) {
             binding.setBean(dataBean);
+            // nameText carries the follow-up time and timeText the follow-up employee, for every
+            // record. A null or empty value shows a dash.
+            if(dataBean.getCreateTime()==null||dataBean.getCreateTime().equals("")) {
+                binding.nameText.setText("跟进时间："+"-");
+            }else{
+                binding.nameText.setText("跟进时间："+dataBean.getCreateTime());
+            }
+            if(dataBean.getEmployeeName()==null||dataBean.getEmployeeName().equals("")) {
+                binding.timeText.setText("跟进人员："+"-");
+            }else{
+                binding.timeText.setText("跟进人员："+dataBean.getEmployeeName());
+            }
             //判断单据状态是否为空
             if(dataBean.getBillStatus()==null||dataBean.getBillStatus().equals("")) {
                 binding.valueText.setVisibility(View.GONE);
+                binding.remarkText.setVisibility(View.GONE);
             }else{
                 // Both views are made visible first because status "5" hides remarkText and rows
                 // are recycled.
                 binding.valueText.setVisibility(View.VISIBLE);
                 binding.remarkText.setVisibility(View.VISIBLE);
-                // nameText carries the follow-up time and timeText the follow-up employee. A null
-                // or empty value shows a dash.
-                if(dataBean.getCreateTime()==null||dataBean.getCreateTime().equals("")) {
-                    binding.nameText.setText("跟进时间："+"-");
-                }else{
-                    binding.nameText.setText("跟进时间："+dataBean.getCreateTime());
-                }
-                if(dataBean.getEmployeeName()==null||dataBean.getEmployeeName().equals("")) {
-                    binding.timeText.setText("跟进人员："+"-");
-                }else{
-                    binding.timeText.setText("跟进人员："+dataBean.getEmployeeName());
-                }
                 // getBillStatus is non-null here, which switch on a String requires. "3" and "4"
                 // show grey with the invalid reason, "5" shows grey with no remark, and anything
                 // else shows the next follow-up time.
