@@ -71,8 +71,9 @@ public class KeepCustomerAdapter extends BaseListAdapter<KeepCustomerListBean.Ve
             if (list.getXykh() != 0) {
                 tags.add("协议客户");
             }
-            // Only custType 1 and 2 touch tvGender. Another custType, or a gender outside 0 to 2,
-            // leaves the view as the recycled row had it.
+            // Only custType 1 and 2 set tvGender. Another custType, or a gender outside 0 to 2,
+            // leaves the gender view hidden.
+            binding.tvGender.setVisibility(View.GONE);
             if (list.getCustType() == 1) {
                 tags.add("个人客户");
                 switch (list.getGender()) {
