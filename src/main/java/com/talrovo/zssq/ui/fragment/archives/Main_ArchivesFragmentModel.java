@@ -94,6 +94,12 @@ public class Main_ArchivesFragmentModel extends BaseViewModel<FragmentMainArchiv
             // currentFragment is null only on the first load. Choosing the tab already shown hides
             // it and shows it again in the same transaction.
             mTransaction.hide(currentFragment);
+        } else {
+            // A restored fragment under the other tag may still be showing.
+            Fragment other = mFragmentManager.findFragmentByTag("" + (1 - menuIndex));
+            if (other != null) {
+                mTransaction.hide(other);
+            }
         }
 
 
