@@ -69,5 +69,13 @@ public class ArchivesTabListsProspectsTest {
         SalesSession.idleUntil(() -> shownRows(tab.getView()).contains("周芳") && !shownRows(tab.getView()).contains("郑敏"));
         kept = shownRows(tab.getView());
         assertTrue(kept, kept.contains("周芳") && !kept.contains("北京远航物流有限公司"));
+
+        tab.getView().findViewById(R.id.ll_keep_type).performClick(); // the drawer again shows the range the list is narrowed to; 重置 clears it
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView() != drawer);
+        android.view.View again = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.TextView start = again.findViewById(R.id.tv_start_time), end = again.findViewById(R.id.tv_end_time);
+        assertTrue(start.getText() + " " + end.getText(), start.getText().toString().startsWith("2025") && end.getText().toString().startsWith("2025"));
+        again.findViewById(R.id.bt_reset).performClick();
+        assertTrue(start.getText() + " " + end.getText(), start.getText().length() == 0 && end.getText().length() == 0);
     }
 }
