@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded); its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name. */
+/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded), and 海报 the posters, one saved without a link too; its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 
@@ -90,7 +90,15 @@ public class CustomerTabShowsIndexAndTasksTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(OnServer.texts(article.getSupportFragmentManager().findFragmentByTag("").getView()).contains("微信好友"));
         // 跟进线索 (the store's leads due today): a 总数 row over the advisers' rows; 张伟's opens his, the 顾问 picker turns to 李娜's
-        screen.findViewById(R.id.second_radio).performClick(); // 海报, then 跟进线索; back on 未转发文章 each article is listed once again
+        java.util.Map<String, Object> poster = new java.util.HashMap<>(java.util.Map.of("dataId", "P9", "posterType", "1", "title", "新年海报", "shareText", "新年海报", "imgUrl", "${base}files/poster1.png", "create", "2026-12-20", "shareNum", 0, "readNum", 0));
+        AppServer.shared().table("posters").add(poster); // as 新建海报 saves one: no link
+        screen.findViewById(R.id.second_radio).performClick(); // 海报 lists the posters, the new one too; then 跟进线索; back on 未转发文章 each article is listed once again
+        for (int i = 0; i < 750 && !(b.primaryList.getAdapter() instanceof app.ui.adapter.NotForwardPosterAdapter && b.primaryList.getAdapter().getItemCount() == 4); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(4, rows(b.primaryList).stream().filter("转发 "::equals).count());
+        AppServer.shared().table("posters").remove(poster);
         b.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         for (int i = 0; i < 750 && !rows(b.primaryList).contains("总数"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
