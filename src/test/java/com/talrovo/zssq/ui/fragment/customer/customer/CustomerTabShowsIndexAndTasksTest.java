@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded), and 海报 the posters, one saved without a link too; its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name. */
+/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded), and 海报 the posters, one saved without a link too; its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name; recreated, the screen holds one customer fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 
@@ -172,6 +172,12 @@ public class CustomerTabShowsIndexAndTasksTest {
         com.talrovo.zssq.ui.scrm.CrmSession.idleUntil(() -> !shows(care.getWindow().getDecorView(), "许关怀"));
         texts = OnServer.texts(care.getWindow().getDecorView());
         assertTrue(texts, texts.contains("海淀店") && texts.contains("吕别人") && !texts.contains("许关怀"));
+
+        // recreated (as on a rotation), the customer screen holds its one customer fragment
+        org.robolectric.android.controller.ActivityController<MainCustomerActivity> turned = Robolectric.buildActivity(MainCustomerActivity.class).setup();
+        turned.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, turned.get().getSupportFragmentManager().getFragments().stream().filter(x -> x instanceof app.customer.CustomerFragment).count());
     }
 
     private static androidx.fragment.app.DialogFragment stores(CustomerDataListActivity list) {
