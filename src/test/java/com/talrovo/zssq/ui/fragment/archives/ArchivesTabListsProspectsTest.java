@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers, those created in the drawer's 创建时间 range when one is picked. */
+/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers, those created in the drawer's 创建时间 range when one is picked (the drawer shows it again; 重置 clears it); recreated, the tab comes back on the potential list alone. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTabListsProspectsTest {
 
@@ -42,7 +42,8 @@ public class ArchivesTabListsProspectsTest {
     @Test
     public void customerArchivesListThePotentialCustomers() {
         SalesSession.signIn();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = started.get();
         Main_ArchivesFragment tab = new Main_ArchivesFragment();
         main.getSupportFragmentManager().beginTransaction().add(R.id.mainMainActivityContent, tab).commitNow();
         RecyclerView list = tab.getView().findViewById(R.id.xrv_archive);
@@ -77,5 +78,12 @@ public class ArchivesTabListsProspectsTest {
         assertTrue(start.getText() + " " + end.getText(), start.getText().toString().startsWith("2025") && end.getText().toString().startsWith("2025"));
         again.findViewById(R.id.bt_reset).performClick();
         assertTrue(start.getText() + " " + end.getText(), start.getText().length() == 0 && end.getText().length() == 0);
+        again.findViewById(R.id.view_empty).performClick();
+
+        started.recreate(); // as on a rotation: the customer archives come back on the potential list alone, the kept list hidden
+        Main_ArchivesFragment back = (Main_ArchivesFragment) started.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Main_ArchivesFragment).findFirst().get();
+        androidx.fragment.app.FragmentManager lists = back.getChildFragmentManager().findFragmentByTag("0").getChildFragmentManager();
+        SalesSession.idleUntil(() -> !lists.findFragmentByTag("0").isHidden()); // the switch to the potential list is committed
+        assertTrue(!lists.findFragmentByTag("0").isHidden() && lists.findFragmentByTag("1").isHidden());
     }
 }
