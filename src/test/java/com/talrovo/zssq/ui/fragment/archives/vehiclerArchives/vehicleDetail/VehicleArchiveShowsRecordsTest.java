@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D15: a vehicle's archive shows its basic info (payment code 2 as 银行), its service counts and its insurance policies from the server; a visit's 查看详情 opens its work order; the list's 回厂时间 range lists the cars that came then, each with its visits. */
+/** D15: a vehicle's archive shows its basic info (payment code 2 as 银行), its service counts and its insurance policies from the server; a visit's 查看详情 opens its work order; the list's 回厂时间 range lists the cars that came then, each with its visits (the drawer shows the range again; 重置 clears it). */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleArchiveShowsRecordsTest {
 
@@ -50,6 +50,14 @@ public class VehicleArchiveShowsRecordsTest {
         drawer.findViewById(com.talrovo.zssq.R.id.bt_true).performClick();
         SalesSession.idleUntil(() -> OnServer.texts(tab.getView()).contains("客户姓名：吴刚") && !OnServer.texts(tab.getView()).contains("客户姓名：周芳"));
         assertTrue(OnServer.texts(tab.getView()), OnServer.texts(tab.getView()).contains("客户姓名：吴刚") && !OnServer.texts(tab.getView()).contains("客户姓名：郑敏"));
+        tab.getView().findViewById(com.talrovo.zssq.R.id.ll_vehicle_more).performClick(); // the drawer again shows the range the list is narrowed to; 重置 clears it
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView() != drawer);
+        android.view.View again = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.TextView from = again.findViewById(com.talrovo.zssq.R.id.tv_start_time), to = again.findViewById(com.talrovo.zssq.R.id.cb_nv);
+        assertTrue(from.getText() + " " + to.getText(), from.getText().toString().startsWith("2026") && to.getText().toString().startsWith("2026"));
+        again.findViewById(com.talrovo.zssq.R.id.bt_reset).performClick();
+        assertTrue(from.getText() + " " + to.getText(), from.getText().length() == 0 && to.getText().length() == 0);
+        again.findViewById(com.talrovo.zssq.R.id.view_empty).performClick();
         OnServer.tapTarget(tab.getView(), "客户姓名：吴刚").performClick();
         shown = OnServer.textsOnceShown(OnServer.startedScreen(main, VehicleArchiveDetailActivity.class), "保养1");
         assertTrue(shown, shown.contains("京B67890") && shown.contains("常规保养") && shown.contains("维修0"));
