@@ -661,7 +661,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
             @Override
             protected void onFreshSuccess(GenericApiResult<List<CustomerChannelListBean>> baseBeanApiResult) {
                 List<CustomerChannelListBean> data = baseBeanApiResult.getData();
-                if (data.size() > 0) {
+                if (data != null && data.size() > 0) {
                     channelNames.clear();
                     for (CustomerChannelListBean item : data) {
                         channelNames.add(item.getChannelName());
