@@ -63,9 +63,9 @@ public class SelmeNexAdapter extends BaseRecyclerAdapter2<SelmeNexExpiresBean.Li
                 }
             });
 
-            // Only gender "1" gets the male avatar. Any other value, including empty, shows the
-            // female one. A null customer or gender throws.
-            if (bean.getCustomer().getGender().equals("1")) {//男
+            // Only gender "1" gets the male avatar. Any other value, including empty or none, shows
+            // the female one. A null customer throws.
+            if ("1".equals(bean.getCustomer().getGender())) {//男
                 binding.ivIcon.setImageResource(R.mipmap.boss_man_default);
             } else {
                 binding.ivIcon.setImageResource(R.mipmap.boss_woman_default);

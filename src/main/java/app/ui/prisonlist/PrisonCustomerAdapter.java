@@ -82,7 +82,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
             });
             // Gender "1" shows the boy avatar. A missing customer or any other gender shows the
             // girl avatar.
-            if (item.getCustomer()!=null && item.getCustomer().getGender().equals("1")){
+            if (item.getCustomer()!=null && "1".equals(item.getCustomer().getGender())){
                 binding.headView.setImageResource(R.mipmap.avatar_boy);
             }else {
                 binding.headView.setImageResource(R.mipmap.avatar_girl);

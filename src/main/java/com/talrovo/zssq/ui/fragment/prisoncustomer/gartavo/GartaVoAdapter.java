@@ -68,7 +68,7 @@ public class GartaVoAdapter extends BaseRecyclerViewAdapter<GartaVoBean.ListsBea
             // Only the exact string "1" picks the qacar image. Any other value, including an empty
             // one, gets carwoman. Both branches set an image, so a recycled row never keeps its
             // old one.
-            if (bean.getCustomer().getGender().equals("1")) {
+            if ("1".equals(bean.getCustomer().getGender())) {
                 binding.genderImage.setImageResource(R.drawable.qacar);
             } else {
                 binding.genderImage.setImageResource(R.drawable.carwoman);
