@@ -30,7 +30,7 @@ public class MenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean> {
         protected void bindItem(int position, ApplicationMenuBean item) {
             binding.setBean(item);
             // this menu entry uses a local icon instead of the remote one
-            if(item.getMenuUrl().equals("tjgd-001")){
+            if("tjgd-001".equals(item.getMenuUrl())){
                 binding.iconImage.setImageResource(R.drawable.activity_icon);
             }else{
                 // All other entries load getMenuIcon() through the image loader, using the
