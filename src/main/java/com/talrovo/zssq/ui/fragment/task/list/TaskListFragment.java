@@ -52,9 +52,9 @@ public class TaskListFragment extends BaseFragment<TaskListBinding, TaskListView
 
         // 102: call phone permission request
         if (requestCode == 102) {
-            // The call goes ahead only if every result is granted; a single denial shows the retry
-            // dialog.
-            boolean flag = true;
+            // The call goes ahead only if every result is granted; a single denial, or no result at
+            // all (an interrupted request), shows the retry dialog.
+            boolean flag = grantResults.length > 0;
 
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
