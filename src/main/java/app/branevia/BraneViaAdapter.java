@@ -57,8 +57,8 @@ public class BraneViaAdapter extends BaseRecyclerAdapter2<BraneViaListBean.Data>
             }
             if (!TextUtils.isEmpty(data.getPackageName())) {
                 // Name is followed by the package price in full-width brackets, for example
-                // "A（100）".
-                binding.nameText.setText(data.getPackageName() + "（" + data.getPackagePrice() + "）");
+                // "A（100）"; a missing price shows "A（-）".
+                binding.nameText.setText(data.getPackageName() + "（" + (data.getPackagePrice() != null ? data.getPackagePrice() : "-") + "）");
             } else {
                 binding.nameText.setText("-");
             }
