@@ -50,6 +50,7 @@ public class FinishFragment extends BaseListFragFragment<FinishFragmentViewmodel
         super.onResume();
         // The list reloads on resume only when the view model has set isNeedRefresh.
         if (getmViewModel().isNeedRefresh) {
+            getmViewModel().isNeedRefresh = false;
             getmViewModel().getMaintainList();
         }
     }
