@@ -25,7 +25,7 @@ import com.talrovo.zssq.ui.inventory.selectConfig.InventoryConfigActivity;
 import com.talrovo.zssq.ui.inventory.selectDecorate.InventoryDecorateActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so do the picks in 车系 → 车型 → 配置 → 装饰包, each listing what the server holds for the picks before it; a car's row opens its detail with each value under its word. */
+/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so do the picks in 车系 → 车型 → 配置 → 装饰包, each listing what the server holds for the picks before it, a later pick of fewer levels dropping the earlier ones; a car's row opens its detail with each value under its word. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryBoardTest {
 
@@ -87,5 +87,36 @@ public class InventoryBoardTest {
         BraneViaDetailActivity detail = OnServer.startedScreen(screen, BraneViaDetailActivity.class);
         String shown = OnServer.textsOnceShown(detail, "LBV00000000000009");
         assertTrue(shown, shown.contains("车架号(VIN)\nLBV00000000000009") && shown.contains("厂家指导价\n309000") && shown.contains("预计采购价\n289000"));
+    }
+
+    @Test
+    public void aLaterSeriesPickDropsTheEarlierModelPick() throws InterruptedException {
+        BraneViaListActivity screen = Robolectric.buildActivity(BraneViaListActivity.class).setup().get();
+        BaseRecyclerAdapter2<BraneViaListBean.Data> rows = (BaseRecyclerAdapter2<BraneViaListBean.Data>) screen.getXRecyclerView().getAdapter();
+        TextView totals = screen.findViewById(R.id.tv_search);
+        SalesSession.idleUntil(() -> !rows.getData().isEmpty());
+
+        // 车系 宝马3系 → 车型 3系 330Li → 确定: the board shows the 330Li cars
+        screen.findViewById(R.id.tv_cancle).performClick();
+        InventorySeriesActivity series = OnServer.startedScreen(screen, InventorySeriesActivity.class);
+        OnServer.textsOnceShown(series, "宝马3系");
+        OnServer.row(series.getXRecyclerView(), "宝马3系").performClick();
+        series.findViewById(R.id.right).performClick(); // 车型
+        InventoryModelActivity model = OnServer.startedScreen(series, InventoryModelActivity.class);
+        OnServer.textsOnceShown(model, "3系 330Li");
+        OnServer.row(model.getXRecyclerView(), "3系 330Li").performClick();
+        model.findViewById(R.id.left).performClick(); // 确定
+        SalesSession.idleUntil(() -> totals.getText().toString().startsWith("总可用资源6 "));
+        assertEquals("INV007", rows.getData().get(0).getDataId());
+
+        // then 车系 宝马5系 alone → 确定: every 5系 car, the earlier 330Li pick no longer narrows the board
+        screen.findViewById(R.id.tv_cancle).performClick();
+        InventorySeriesActivity again = OnServer.startedScreen(screen, InventorySeriesActivity.class);
+        OnServer.textsOnceShown(again, "宝马5系");
+        OnServer.row(again.getXRecyclerView(), "宝马5系").performClick();
+        again.findViewById(R.id.left).performClick(); // 确定
+        SalesSession.idleUntil(() -> !rows.getData().isEmpty() && "INV013".equals(rows.getData().get(0).getDataId()));
+        assertEquals("总可用资源6  在途3  在库3", totals.getText().toString());
+        assertEquals(6, rows.getData().size());
     }
 }
