@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings; a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings; an insurance expiry's follow-up form shows its questions. */
+/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings (a customer without a recorded gender too); a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings; an insurance expiry's follow-up form shows its questions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MaintenanceWarningFollowUpIsSavedTest {
@@ -63,5 +63,21 @@ public class MaintenanceWarningFollowUpIsSavedTest {
         com.talrovo.zssq.ui.prisoncustomer.cusromer_flollow_bk_bx_ending.CusromerFlollowBkbxEnding.actionStart(screen, 0);   // 保险到期 row's 跟进
         android.app.Activity bx = OnServer.startedScreen(screen, com.talrovo.zssq.ui.prisoncustomer.cusromer_flollow_bk_bx_ending.CusromerFlollowBkbxEnding.class);
         assertTrue(shows(bx.getWindow().getDecorView(), "是否无效客户") && shows(bx.getWindow().getDecorView(), "已进店"));
+    }
+
+    @Test
+    public void aWarningWhoseCustomerHasNoGenderIsListed() {
+        CrmSession.signIn();
+        java.util.Map<String, Object> customer = (java.util.Map<String, Object>) AppServer.shared().table("warningBills").stream()
+                .filter(r -> "W01".equals(r.get("dataId"))).findFirst().get().get("customer");
+        Object gender = customer.remove("gender"); // 蒋保养's gender was never recorded
+        try {
+            PrisonCustomer screen = OnServer.openFromMenu("bkbyyj-001", PrisonCustomer.class);
+            View root = screen.getWindow().getDecorView();
+            idleUntil(() -> shows(root, "蒋保养"));
+            assertTrue(shows(root, "蒋保养") && shows(root, "京A10100"));
+        } finally {
+            customer.put("gender", gender);
+        }
     }
 }
