@@ -1,5 +1,6 @@
 package com.talrovo.zssq.ui.fragment.NewHomePage.brand;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A19: the home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail. */
+/** A19: the home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail (one whose coordinate lacks its latitude too, with its photos). */
 @RunWith(RobolectricTestRunner.class)
 public class StoresByBrandToDetailTest {
 
@@ -52,5 +53,24 @@ public class StoresByBrandToDetailTest {
         row(root, "海淀店").performClick();
         StoreDetailActivity detail = OnServer.startedScreen(screen, StoreDetailActivity.class);
         assertTrue(OnServer.textsOnceShown(detail, "北京市海淀区示范路2号").contains("北京市海淀区示范路2号"));
+    }
+
+    @Test
+    public void aStoreWhoseCoordinateHasNoCommaShowsItsDetail() throws Exception {
+        SalesSession.signIn();
+        java.util.Map<String, Object> chaoyang = server.AppServer.shared().table("companies").stream()
+                .filter(c -> "D01".equals(c.get("companyId"))).findFirst().get();
+        Object coordinate = chaoyang.put("coordinate", "116.48"); // the latitude was never recorded
+        try {
+            Activity caller = OnServer.caller();
+            StoreDetailActivity.actionStart(caller, "D01");
+            StoreDetailActivity detail = OnServer.startedScreen(caller, StoreDetailActivity.class);
+            RecyclerView photos = detail.getViewModel().getmBinding().recyclerView;
+            SalesSession.idleUntil(() -> photos.getAdapter().getItemCount() == 1); // the store's other photo, set after the coordinate is read
+            assertEquals(1, photos.getAdapter().getItemCount());
+            assertTrue(OnServer.texts(detail.getWindow().getDecorView()).contains("北京市朝阳区示范路1号"));
+        } finally {
+            chaoyang.put("coordinate", coordinate);
+        }
     }
 }
