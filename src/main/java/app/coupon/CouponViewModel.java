@@ -69,9 +69,9 @@ public class CouponViewModel extends BaseViewModel<BaseListBinding,CouponListVie
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean success, String message, String data) {
-                // This response is read into ActionDieCtiveBean, and only the data list under
+                // Read into AllowanceVolumeBean like the first page, and only the data list under
                 // resultRsPojo is used.
-                ActionDieCtiveBean bean = JSON.parseObject(data,ActionDieCtiveBean.class);
+                AllowanceVolumeBean bean = JSON.parseObject(data,AllowanceVolumeBean.class);
                 // Appends to the current list instead of replacing it.
                 getmView().addRecyclerData(bean.getResultRsPojo().getDataList());
             }
