@@ -49,12 +49,11 @@ public class TargetProgressAdapter extends BaseRecyclerAdapter2<TargetProgressBe
                 ff = 0;
             }
 
-            // Colour and animation only start while the percent label is empty, so a recycled
-            // holder whose label the animator already filled keeps its earlier bar.
-            if (TextUtils.isEmpty(binding.percentText.getText())) {
-                setBackcoler(position);
-                setProgressBar(binding.progressBar, ff);
-            }
+            // Colour and animation run on every bind, so a recycled holder shows this item's bar.
+            binding.gifImage.setTranslationX(0);
+            binding.percentText.setTranslationX(0);
+            setBackcoler(position);
+            setProgressBar(binding.progressBar, ff);
         }
 
         /**
@@ -129,6 +128,7 @@ public class TargetProgressAdapter extends BaseRecyclerAdapter2<TargetProgressBe
             anim.setDuration((long) (temp / 100 * 3000));
             TimeInterpolator lin = new LinearInterpolator();
             anim.setInterpolator(lin);
+            anim.setAutoCancel(true);
             anim.start();
         }
 
