@@ -35,6 +35,7 @@ public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBindin
     public String type;
     public int page;
     private int pageSize;
+    private int requestSeq;
 
     public ArticleListViewModel(RecyclerTextLayoutBinding binding, ArticleListView loginView) {
         super(binding, loginView);
@@ -85,6 +86,9 @@ public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBindin
     }
 
     public void loadData(String isCompany, String type) {
+        // Only the newest request's answer is used, so a late load-more page cannot land after a
+        // refresh or a new order.
+        final int seq = ++requestSeq;
         add(ZssqApiService.ServiceHolder.getInstance().getNewArticleList(isCompany, employeeId, type, "", page, pageSize),
                 new FreshDataObserver<GenericApiResult<ArticleListBean>, BaseView>(getmView()) {
                     @Override
@@ -92,6 +96,9 @@ public class ArticleListViewModel extends BaseViewModel<RecyclerTextLayoutBindin
                         // Stops both the refresh and load-more indicators, whatever the response
                         // holds.
                         mBinding.recyclerView.refreshOrLoadMoreComplete();
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         // First page replaces the list and toggles the empty view; later pages append
                         if (page == 1) {
                             if (articleListBeanGenericApiResult.getData() != null && !articleListBeanGenericApiResult.getData().getList().isEmpty() && articleListBeanGenericApiResult.getData().getList().size() > 0) {
