@@ -36,6 +36,7 @@ import com.pririvel.library.ui.view.BaseView;
 public class PosterSearchListPresenter extends BaseViewModel<SearchListBinding4, ToolbarFragmentView> {
     private int page;
     private int pageSize;
+    private int requestSeq;
     private String keyword;
     private GardeFenAdapter gardeFenAdapter;
 
@@ -44,6 +45,9 @@ public class PosterSearchListPresenter extends BaseViewModel<SearchListBinding4,
     }
 
     private void loadSearchResults(String name) {
+        // Only the newest request's answer is used, so a late load-more page cannot land after a
+        // new search or a refresh.
+        final int seq = ++requestSeq;
         // keyword goes in the position where the list screen sends sourceFilter, and the poster
         // type is fixed at "0".
         add(ZssqApiService.ServiceHolder.getInstance().getPosterList(page, pageSize, keyword, "0", name), new FreshDataObserver<GenericApiResult<PosterListBean>, BaseView>(getmView()) {
@@ -52,6 +56,9 @@ public class PosterSearchListPresenter extends BaseViewModel<SearchListBinding4,
                 // The indicator is stopped before the result is examined, so it ends on every
                 // success.
                 getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                if (seq != requestSeq) {
+                    return;
+                }
                 // On page 1 the adapter is replaced even with an empty list, which clears earlier
                 // results while the empty container shows. An empty later page changes nothing and
                 // leaves page unchanged.
