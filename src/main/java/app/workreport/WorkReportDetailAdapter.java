@@ -72,6 +72,7 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportMode
             if (contentWatcher != null) {
                 binding.contentEdit.removeTextChangedListener(contentWatcher);
             }
+            binding.contentEdit.setText("");
             contentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -90,8 +91,8 @@ public class WorkReportDetailAdapter extends BaseRecyclerAdapter2<WorkReportMode
             };
             binding.contentEdit.addTextChangedListener(contentWatcher);
             // Type "0" shows the remark and any other type shows the value already entered; an
-            // empty source leaves the field's current text. The watcher is attached first, so text
-            // set here is also copied into titleValue.
+            // empty source leaves the field empty. The watcher is attached first, so text set here
+            // is also copied into titleValue.
             if (reportType.equals("0")){
                 if (!TextUtils.isEmpty(data.getRemark())){
                     binding.contentEdit.setText(data.getRemark()+"");
