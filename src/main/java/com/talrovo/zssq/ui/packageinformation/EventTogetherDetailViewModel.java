@@ -112,6 +112,9 @@ public class EventTogetherDetailViewModel  extends BaseViewModel<RecyclerTabBind
                         // until then.
                         getmBinding().searchResultClues.setAdapter(workHourAdapter);
                         getmBinding().searchResultOwners.setAdapter(materialAdapter);
+                        boolean materialsTab = getmBinding().searchTab.getCurrentTab() != 0;
+                        getmBinding().searchResultOwners.setVisibility(materialsTab ? View.VISIBLE : View.GONE);
+                        getmBinding().searchResultClues.setVisibility(materialsTab ? View.GONE : View.VISIBLE);
 
                         workHourAdapter.setData(planBean.getCurrentObject().getManeuverPlanSvItemDetails());
                         materialAdapter.setData(planBean.getCurrentObject().getManeuverPlanMaterialDetail());
