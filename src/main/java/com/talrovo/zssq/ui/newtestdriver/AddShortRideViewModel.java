@@ -665,8 +665,8 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 if (datas.getBeginTime() != null) {
                     if (!datas.getBeginTime().isEmpty()){
                         shortRide.setBeginTime(datas.getBeginTime());
-                        // The begin time is shown formatted, while the end time below is shown as
-                        // stored.
+                        // The begin time is shown formatted, like the end time below and the
+                        // pickers' output.
                         mBinding.scoreSeven.setText(DateTimeUtils2.getTodayDate(datas.getBeginTime()));
                     }
                 }
@@ -674,7 +674,7 @@ public class AddShortRideViewModel extends BaseViewModel<NewTestDriverBinding, A
                 if (datas.getEndTime() != null) {
                     if (!datas.getEndTime().isEmpty()) {
                         shortRide.setEndTime(datas.getEndTime());
-                        mBinding.scoreTwo.setText(datas.getEndTime());
+                        mBinding.scoreTwo.setText(DateTimeUtils2.getTodayDate(datas.getEndTime()));
                     }
                 }
 
