@@ -22,6 +22,7 @@ import com.talrovo.zssq.ui.oa.workReport.newReport.NewWorkReportActivity;
 import com.talrovo.zssq.ui.oa.workReport.teamReport.TeamReportActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.fastjson.JSON;
+import com.talrovo.zssq.ui.OnServer;
 
 import app.api.HostConfig;
 import app.config.AddressBookCache;
@@ -155,5 +159,34 @@ public class WorkReportListTest {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && report.get("readBy").toString().equals("[]"); Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("U1002"), report.get("readBy"));
         assertTrue(shadowOf(team).getNextStartedActivity().getComponent().getClassName().endsWith("WorkReportDetailActivity"));
+    }
+
+    /** A template of the server's that carries no receiver list: 提交 still saves the report, with what was typed (WorkReportAddViewModel mend). */
+    @Test
+    public void templateWithoutReceiversIsSubmitted() throws Exception {
+        HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
+        AppPreferences.getInstance().sharePre_PutToken(AppServer.shared().tokenFor("13800000001"));
+        Map<String, Object> template = new HashMap<>(AppServer.shared().table("workReportModels").get(1)); // 周报, here without receivers
+        template.remove("ruList");
+        Activity caller = OnServer.caller();
+        NewWorkReportActivity.actionStart(caller, "0", "", JSON.toJSONString(template)); // as the template dialog starts it
+        Activity editor = OnServer.startedScreen(caller, NewWorkReportActivity.class);
+        ViewGroup fields = editor.findViewById(R.id.rightContent);
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            EditText field = fields.getChildAt(i).findViewById(R.id.et_content);
+            if (field != null) field.setText("本周第" + i + "项");
+        }
+        List<Map<String, Object>> saved = AppServer.shared().table("workReports");
+        int before = saved.size();
+        try {
+            editor.findViewById(R.id.radioGroup).performClick(); // 提交
+            for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && saved.size() == before; Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(before + 1, saved.size());
+            Map<String, Object> report = saved.get(before);
+            assertEquals("张伟的周报", report.get("title"));
+            assertTrue(report.toString(), report.get("detailList").toString().contains("本周第1项") && report.get("userList") == null);
+        } finally {
+            while (saved.size() > before) saved.remove(before); // the other case counts the reports
+        }
     }
 }
