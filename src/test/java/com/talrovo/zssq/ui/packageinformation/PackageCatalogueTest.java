@@ -3,7 +3,10 @@ package com.talrovo.zssq.ui.packageinformation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +22,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.packageinformation.newsale.NewmaintaintogethersaleAct;
 import packageinfo.ManeuverPlanFragment;
 import packageinfo.UpkeepPlanListFragment;
+import server.AppServer;
 
 /** E14: the package catalogue (menu tcyhzx-001) opens on the event packages from the server; the search box narrows them; a maintenance plan's row shows its amount and opens its detail, whose 去销售 starts that plan's sale. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +62,31 @@ public class PackageCatalogueTest {
         NewmaintaintogethersaleAct sale = OnServer.startedScreen(detail, NewmaintaintogethersaleAct.class);
         shown = OnServer.textsOnceShown(sale, "冬季保养套餐");
         assertTrue(shown, shown.contains("冬季保养套餐") && shown.contains("1999"));
+    }
+
+    /** 材料明细 picked while the plan is still on its way: once it arrives, the plan's materials show under that tab, not its work hours (MaintainTogetherDetailViewModel mend). */
+    @Test
+    public void materialsTabPickedBeforeThePlanArrivesShowsTheMaterials() throws InterruptedException {
+        AppServer server = AppServer.shared();
+        AppServer.Op detail = AppServer.OPS.get("detail");
+        AtomicBoolean held = new AtomicBoolean(true);
+        AppServer.OPS.put("detail", c -> { // the plan's answer waits (off the server's lock) until the tab is picked
+            synchronized (server) {
+                while (held.get()) try { server.wait(20); } catch (InterruptedException x) { break; }
+            }
+            return detail.run(c);
+        });
+        try {
+            Activity caller = OnServer.caller();
+            MaintainTogetherDetailAct.actionStart("3101", caller); // as a row of the 保养套餐 tab starts it
+            MaintainTogetherDetailAct screen = OnServer.startedScreen(caller, MaintainTogetherDetailAct.class);
+            OnServer.tapTarget(screen.getWindow().getDecorView(), "材料明细").performClick();
+            held.set(false);
+            String shown = OnServer.textsOnceShown(screen, "机油 5W-30 4L");
+            assertTrue(shown, shown.contains("机油 5W-30 4L") && !shown.contains("更换机油机滤"));
+        } finally {
+            held.set(false);
+            AppServer.OPS.put("detail", detail);
+        }
     }
 }
