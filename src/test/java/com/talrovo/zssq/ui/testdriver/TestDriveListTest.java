@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -32,6 +33,10 @@ import com.talrovo.zssq.ui.newtestdriver.search_customer.SearchPoPoCustomerActiv
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.testdriverdetail.TestDriverDetailActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import server.AppServer;
 
 /** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them; 筛选 by 未提交 lists the draft only; 签单时间 今天 lists the drives begun today. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +133,34 @@ public class TestDriveListTest {
         long begunToday = server.AppServer.shared().table("shortRides").stream().filter(r -> String.valueOf(r.get("beginTime")).startsWith(today)).count();
         SalesSession.idleUntil(() -> rows.getData().stream().anyMatch(d -> "陈刚".equals(d.getCustomerName())));
         assertTrue(begunToday < 3 && rows.getData().size() == begunToday && rows.getData().stream().allMatch(d -> d.getDate().startsWith(today)));
+    }
+
+    /** 王芳's unsubmitted drive reopened while the drive types are still on their way: the form shows her drive with its mileage, and its
+     *  type once the types arrive (AddShortRideViewModel mend). */
+    @Test
+    public void draftShowsWhenItsDetailArrivesBeforeTheDriveTypes() throws Exception {
+        AppServer server = AppServer.shared();
+        AppServer.Op list = AppServer.OPS.get("list");
+        AtomicBoolean held = new AtomicBoolean(true);
+        AppServer.OPS.put("list", c -> { // the lists' answers (the drive types) wait, off the server's lock, until the detail is shown
+            synchronized (server) {
+                while (held.get()) try { server.wait(20); } catch (InterruptedException x) { break; }
+            }
+            return list.run(c);
+        });
+        try {
+            TestDriverActivity screen = Robolectric.buildActivity(TestDriverActivity.class).get();
+            Intent draft = new Intent(screen, NewTestDriverActivity.class).putExtra("dataId", "502"); // as the list's row of an unsubmitted drive
+            NewTestDriverActivity form = Robolectric.buildActivity(NewTestDriverActivity.class, draft).setup().get();
+            String shown = OnServer.textsOnceShown(form, "3142");
+            held.set(false);
+            assertTrue(shown, shown.contains("王芳") && shown.contains("京A67890") && shown.contains("3100") && shown.contains("3142"));
+            SalesSession.idleUntil(() -> "试驾".contentEquals(form.getViewModel().getmBinding().scoreFive.getText()));
+            assertEquals("试驾", form.getViewModel().getmBinding().scoreFive.getText().toString());
+        } finally {
+            held.set(false);
+            AppServer.OPS.put("list", list);
+        }
     }
 
     private static void tap(View view, String text) {
