@@ -270,11 +270,13 @@ public class PurchaseContractFilterDialog extends BaseDialogFragment2 {
             @Override
             public void onClick(android.view.View view) {
                 // The keyword is read from the field only here; the other values were already
-                // updated by the tags and date pickers. ensureClickListener must be set before
-                // this tap.
+                // updated by the tags and date pickers. A dialog recreated by the system has no
+                // ensureClickListener.
                 keyWords=mBinding.editText.getText().toString().trim();
 
-                ensureClickListener.ensureClick(keyWords, state, employeeGsId, signTime, endTime, startTime);
+                if (ensureClickListener != null) {
+                    ensureClickListener.ensureClick(keyWords, state, employeeGsId, signTime, endTime, startTime);
+                }
                 dismiss();
             }
         });
