@@ -62,7 +62,9 @@ public class AddInsuranceDialog extends BaseDialogFragment {
                 else {
                     // Both values are passed as trimmed text. The amount is not parsed or checked
                     // as a number here.
-                    insuranceListener.addInsuracne(binding.firstInput.getText().toString().trim(), binding.secondInput.getText().toString().trim());
+                    if (insuranceListener != null) {
+                        insuranceListener.addInsuracne(binding.firstInput.getText().toString().trim(), binding.secondInput.getText().toString().trim());
+                    }
                     dismiss();
                 }
             }
