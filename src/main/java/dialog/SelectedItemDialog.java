@@ -57,6 +57,10 @@ public class SelectedItemDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (selectedItems == null || listener == null) {
+            dismiss();
+            return;
+        }
         adapter = new SelectedItemAdapter();
         // Pull-to-refresh and load-more are off, so the list holds only the items given.
         binding.itemList.setPullRefreshEnabled(false);
