@@ -18,18 +18,18 @@ public class SelectedItemAdapter extends BaseRecyclerAdapter2<SelectedItemBean> 
     }
 
     /**
-     * This field is static, so every adapter shares the listener from the most recent newInstance
-     * call.
+     * Held per adapter instance; set by newInstance for the adapter it creates.
      */
-    private static CheckChangeListener listener;
+    private CheckChangeListener listener;
 
     /**
      * Always create the adapter through this method. Without it, listener stays null and the first
      * checkbox toggle would throw.
      */
     public static SelectedItemAdapter newInstance(CheckChangeListener li){
-        listener = li;
-        return new SelectedItemAdapter();
+        SelectedItemAdapter adapter = new SelectedItemAdapter();
+        adapter.listener = li;
+        return adapter;
     }
 
     @Override
