@@ -50,6 +50,7 @@ public class MaintenanceWarningFollowUpIsSavedTest {
         FormBinding6 form = follow.getViewModel().getmBinding();
         idleUntil(() -> form.customerNameView.getText().toString().equals("蒋保养"));
         form.remarkInput.setText("已约下周保养");
+        form.validCheckA.performClick();   // 有效客户
         form.confirmButton.performClick();
         idleUntil(follow::isFinishing);
         assertTrue(follow.isFinishing());
