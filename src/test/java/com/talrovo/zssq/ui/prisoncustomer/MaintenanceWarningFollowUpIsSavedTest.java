@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.databinding.FormBinding6;
 import app.databinding.PrisonCustomerItemBinding;
@@ -50,6 +52,11 @@ public class MaintenanceWarningFollowUpIsSavedTest {
         FormBinding6 form = follow.getViewModel().getmBinding();
         idleUntil(() -> form.customerNameView.getText().toString().equals("蒋保养"));
         form.remarkInput.setText("已约下周保养");
+        form.confirmButton.performClick();   // neither 有效客户 nor 无效客户 ticked: the form asks for it and saves nothing
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        Toast asked = ShadowToast.getLatestToast();
+        assertTrue(("" + ShadowToast.getTextOfLatestToast() + (asked.getView() == null ? "" : OnServer.texts(asked.getView()))).contains("请选择是否为有效客户"));
+        assertFalse(follow.isFinishing() || AppServer.shared().table("warningFollows").stream().anyMatch(r -> "W01".equals(r.get("billNo"))));
         form.validCheckA.performClick();   // 有效客户
         form.confirmButton.performClick();
         idleUntil(follow::isFinishing);
