@@ -58,11 +58,14 @@ public class MaintenanceWarningFollowUpIsSavedTest {
         assertTrue(("" + ShadowToast.getTextOfLatestToast() + (asked.getView() == null ? "" : OnServer.texts(asked.getView()))).contains("请选择是否为有效客户"));
         assertFalse(follow.isFinishing() || AppServer.shared().table("warningFollows").stream().anyMatch(r -> "W01".equals(r.get("billNo"))));
         form.validCheckA.performClick();   // 有效客户
+        java.time.LocalDate today = java.time.LocalDate.now();   // 预计进店时间 from its picker
+        OnServer.pickInDialog(form.guessInCarDate, today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        assertTrue(form.guessInCarDate.getText().toString(), today.toString().equals(form.guessInCarDate.getText().toString()));
         form.confirmButton.performClick();
         idleUntil(follow::isFinishing);
         assertTrue(follow.isFinishing());
         assertTrue(AppServer.shared().table("warningFollows").stream().anyMatch(r -> "W01".equals(r.get("billNo"))
-                && "maintenance".equals(r.get("kind")) && "已约下周保养".equals(r.get("remark"))));
+                && "maintenance".equals(r.get("kind")) && "已约下周保养".equals(r.get("remark")) && today.toString().equals(r.get("guessInCarTime"))));
 
         screen.getViewModel().getmBinding().vp.setCurrentItem(2);   // 新车首保到期: its rows show customer and model
         idleUntil(() -> shows(root, "朱首保"));
