@@ -26,6 +26,12 @@ import server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class PackageSalesRecordsTest {
 
+    /** The latest toast's words. */
+    private static String toldLast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? "" : (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null ? "" : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) + (t.getView() == null ? "" : OnServer.texts(t.getView()).trim());
+    }
+
     @Test
     public void packageSalesShowAndSearchNarrowsThem() throws InterruptedException {
         SalesSession.signIn();
@@ -59,6 +65,15 @@ public class PackageSalesRecordsTest {
         ServicePackageChargebackInformation form = OnServer.startedScreen(sale, ServicePackageChargebackInformation.class);
         String shown = OnServer.textsOnceShown(form, "提交退单");
         assertTrue(shown, shown.contains("BYTC20261202") && shown.contains("冬季保养套餐"));
+        // while the form is open the sale is gone from the server: the refund is refused, and the form says so
+        java.util.List<java.util.Map<String, Object>> bills = AppServer.shared().table("upkeepPlanSaleBills");
+        java.util.Map<String, Object> sold = bills.stream().filter(r -> "3201".equals(r.get("dataId"))).findFirst().get();
+        bills.remove(sold);
+        org.robolectric.shadows.ShadowToast.reset();
+        OnServer.tapTarget(form.getWindow().getDecorView(), "提交退单").performClick();
+        SalesSession.idleUntil(() -> toldLast().startsWith("提交"));
+        assertEquals("提交失败", toldLast());
+        bills.add(sold);
         OnServer.tapTarget(form.getWindow().getDecorView(), "提交退单").performClick();
         SalesSession.idleUntil(() -> "2".equals(AppServer.shared().table("upkeepPlanSaleBills").stream().filter(r -> "3201".equals(r.get("dataId"))).findFirst().get().get("billStatus")));
         assertEquals("已退单", AppServer.shared().table("upkeepPlanSaleBills").stream().filter(r -> "3201".equals(r.get("dataId"))).findFirst().get().get("billStatusStr"));
