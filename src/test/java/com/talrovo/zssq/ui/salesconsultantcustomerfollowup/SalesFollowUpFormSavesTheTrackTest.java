@@ -68,6 +68,25 @@ public class SalesFollowUpFormSavesTheTrackTest {
         idleUntil(() -> CrmSession.shows(upload.getWindow().getDecorView(), "100%"));
         CrmSession.tap(upload.getWindow().getDecorView(), "确定");       // done uploading: 确定 closes it and the recording's player shows
         assertTrue(!upload.isShowing() && form.layoutTwo.getVisibility() == android.view.View.VISIBLE);
+        String firstUrl = screen.getViewModel().videoUrl;   // a second recording, 回访: its 确定 shows that one, not the first
+        audio.put(android.provider.MediaStore.Audio.Media.DISPLAY_NAME, "回访.mp3");
+        audio.put(android.provider.MediaStore.Audio.Media.TITLE, "回访");
+        String second;
+        try (android.database.Cursor c = screen.getContentResolver().query(screen.getContentResolver().insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, audio),
+                new String[]{android.provider.MediaStore.Audio.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            second = new java.io.File(c.getString(0)).getAbsolutePath();
+            java.nio.file.Files.write(java.nio.file.Paths.get(second), new byte[2048]);
+        }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        OnServer.tapTarget(form.getRoot(), "上传录音").performClick();
+        android.app.Dialog files2 = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        idleUntil(() -> CrmSession.shows(files2.getWindow().getDecorView(), "名称:回访"));
+        OnServer.tapTarget(files2.getWindow().getDecorView(), "名称:回访").performClick();
+        idleUntil(() -> screen.getViewModel().videoUrl != null && !screen.getViewModel().videoUrl.equals(firstUrl));
+        CrmSession.tap(upload.getWindow().getDecorView(), "确定");
+        android.media.MediaPlayer shown = org.robolectric.util.ReflectionHelpers.getField(screen.player, "mMediaPlayer");
+        assertEquals("the player holds the second recording", org.robolectric.shadows.util.DataSource.toDataSource(second), org.robolectric.Shadows.shadowOf(shown).getDataSource());
         beside(form.getRoot(), "购买方式").performClick();
         OnServer.pick("全款");
         assertTrue(CrmSession.shows(form.getRoot(), "购买方式") && !CrmSession.shows(form.getRoot(), "战败原因"));
