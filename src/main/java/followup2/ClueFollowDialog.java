@@ -364,7 +364,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择跟进方式");
                 } else if (binding.optionButton.isChecked() && arriveTime.equals("")) {
                     UiHelper.showToast("请选择预约到店时间");
-                } else if (TextUtils.isEmpty(binding.inputField.getText().toString())){
+                } else if (TextUtils.isEmpty(binding.inputField.getText().toString().trim())){
                     UiHelper.showToast("请填写跟进内容");
                 } else {
                     submitListener.submit(selectedClueLevelId, selectedCustomerLevelId, nextFollowTime, arriveTime, binding.inputField.getText().toString().trim());

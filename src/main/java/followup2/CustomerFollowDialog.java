@@ -204,7 +204,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
                 // 验证必填字段
                 if (selectedLevelId.equals("")) {
                     UiHelper.showToast("请选择跟进方式");
-                } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString())){
+                } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString().trim())){
                     UiHelper.showToast("请填写跟进内容");
                 } else {
                     // The checks run in a fixed order that decides which toast appears first:

@@ -384,7 +384,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 {
                     UiHelper.showToast("请选择战败情况");
                 }
-                else if (TextUtils.isEmpty(binding.searchInput.getText().toString()))
+                else if (TextUtils.isEmpty(binding.searchInput.getText().toString().trim()))
                 {
                     UiHelper.showToast("请填写跟进内容");
                 }

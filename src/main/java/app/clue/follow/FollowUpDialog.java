@@ -408,9 +408,8 @@ public class FollowUpDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择预约到店时间");
                     return;
                 }
-                // The emptiness check uses the untrimmed text, but the trimmed text is sent.
-                // Whitespace-only content therefore passes and arrives as "".
-                if(TextUtils.isEmpty(binding.editText.getText().toString())){
+                // The trimmed text is checked and sent, so whitespace-only content is refused.
+                if(TextUtils.isEmpty(binding.editText.getText().toString().trim())){
                     UiHelper.showToast("请填写跟进内容");
                     return;
                 }
