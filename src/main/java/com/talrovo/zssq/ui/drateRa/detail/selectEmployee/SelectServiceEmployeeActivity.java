@@ -88,9 +88,9 @@ public class SelectServiceEmployeeActivity extends BaseListActivity<SelectServic
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Loads the raw, untrimmed text and leaves both the page and the keyword field
+                // Loads the trimmed text and leaves both the page and the keyword field
                 // unchanged.
-                getViewModel().loadData(searchEdit.getText().toString());
+                getViewModel().loadData(searchEdit.getText().toString().trim());
             }
         });
         return binding.getRoot();

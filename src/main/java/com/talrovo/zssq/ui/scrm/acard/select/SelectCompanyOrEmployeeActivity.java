@@ -104,11 +104,11 @@ public class SelectCompanyOrEmployeeActivity extends BaseListActivity<SelectComp
       }
     });
 
-    // Tapping the title reloads with the untrimmed text, without resetting the page.
+    // Tapping the title reloads with the trimmed text, without resetting the page.
     binding.titleText.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        getViewModel().loadData(searchEditText.getText().toString());
+        getViewModel().loadData(searchEditText.getText().toString().trim());
       }
     });
     return binding.getRoot();

@@ -99,7 +99,7 @@ public class SelectCompanyActivity extends BaseListActivity<SelectCompanyViewMod
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchInput.getText().toString());
+                getViewModel().loadData(searchInput.getText().toString().trim());
             }
         });
         return binding.getRoot();

@@ -83,9 +83,9 @@ public class SelectSaleEmployeeActivity extends BaseListActivity<SelectSaleViewM
         binding.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This reloads with the text exactly as typed. The keyword field is not updated
+                // This reloads with the trimmed text. The keyword field is not updated
                 // here.
-                getViewModel().loadData(searchEdit.getText().toString());
+                getViewModel().loadData(searchEdit.getText().toString().trim());
             }
         });
         return binding.getRoot();

@@ -94,8 +94,8 @@ public class SelectBCardModelActivity extends BaseListActivity<SelectBCardModelV
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This path sends the text untrimmed and keeps whatever page number is current.
-                getViewModel().loadData(searchInput.getText().toString());
+                // This path sends the text trimmed and keeps whatever page number is current.
+                getViewModel().loadData(searchInput.getText().toString().trim());
             }
         });
         return binding.getRoot();

@@ -93,8 +93,8 @@ public class SelectCarModelActivity extends BaseListActivity<SelectCarModelViewM
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This reloads with the text as typed and keeps the current page number.
-                getViewModel().loadData(searchEdit.getText().toString());
+                // This reloads with the trimmed text and keeps the current page number.
+                getViewModel().loadData(searchEdit.getText().toString().trim());
             }
         });
         return binding.getRoot();

@@ -87,12 +87,12 @@ public class SelectCarBrandActivity extends BaseListActivity<SelectCarBrandViewM
                 return false;
             }
         });
-        // Unlike the search action, this sends the text untrimmed and does not reset the page
+        // Unlike the search action, this does not reset the page
         // first.
         headerBinding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchEditText.getText().toString());
+                getViewModel().loadData(searchEditText.getText().toString().trim());
             }
         });
         return headerBinding.getRoot();

@@ -94,7 +94,7 @@ public class SelectCarModelActivity extends BaseListActivity<SelectCarModelViewM
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchEditText.getText().toString());
+                getViewModel().loadData(searchEditText.getText().toString().trim());
             }
         });
 

@@ -105,7 +105,7 @@ public class SelectCompanyActivity extends BaseListActivity<SelectCompanyViewMod
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().loadData(searchEditText.getText().toString());
+                getViewModel().loadData(searchEditText.getText().toString().trim());
             }
         });
 

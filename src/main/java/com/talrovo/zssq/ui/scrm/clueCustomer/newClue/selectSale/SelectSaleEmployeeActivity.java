@@ -90,8 +90,8 @@ public class SelectSaleEmployeeActivity extends BaseListActivity<SelectSaleEmplo
         headerBinding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the untrimmed text and leaves both page and keyword as they were.
-                getViewModel().loadData(searchInput.getText().toString());
+                // Uses the trimmed text and leaves both page and keyword as they were.
+                getViewModel().loadData(searchInput.getText().toString().trim());
             }
         });
 
