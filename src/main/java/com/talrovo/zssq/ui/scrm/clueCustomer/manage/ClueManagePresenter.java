@@ -325,6 +325,8 @@ public class ClueManagePresenter extends BaseViewModel<ClueManageBoardBinding, C
             @Override
             protected void onFailure(ResultInfo resultInfo) {
                 super.onFailure(resultInfo);
+                mBinding.recyclerView.refreshOrLoadMoreComplete();
+                mBinding.refreshLayout.finishRefresh();
                 tabListLoaded = true;
                 if (switchLoaded && boardLoaded && tabListLoaded) {
                     getmView().showProgress(false);
