@@ -785,6 +785,10 @@ public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, T
                     ClueCarInfoBean carInfoBean = JSON.parseObject(data.getStringExtra("ClueCarInfo"),ClueCarInfoBean.class);
                     mBinding.tvBrand.setText(carInfoBean.getF1());
                     saveBean.setBrandId(carInfoBean.getF0());
+                    mBinding.tvSeries.setText("");
+                    saveBean.setSeriesId(null);
+                    mBinding.tvModel.setText("");
+                    saveBean.setModelId(null);
                 }
             }
         }
@@ -794,6 +798,8 @@ public class NewClueCustomerPresenter extends BaseViewModel<EnableFormBinding, T
                     ClueCarInfoBean carInfoBean = JSON.parseObject(data.getStringExtra("ClueCarInfo"),ClueCarInfoBean.class);
                     mBinding.tvSeries.setText(carInfoBean.getF1());
                     saveBean.setSeriesId(carInfoBean.getF0());
+                    mBinding.tvModel.setText("");
+                    saveBean.setModelId(null);
                 }
             }
         }
