@@ -3,6 +3,7 @@ package com.talrovo.zssq.ui.scrm.acard.list;
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 
 /** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
  *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid);
+ *  (批量分配 there, 全选 ticks none: 已选0条, and 分配负责人 opens no picker);
  *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none; 重置 and 负责人 张伟 lists 赵一. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -61,6 +63,12 @@ public class ACardListShowsTheAdvisersCustomersTest {
         });
         idleUntil(() -> !shows(root, "赵一"));
         assertFalse(shows(root, "赵一"));
+        assertTrue(CrmSession.tap(root, "批量分配"));   // 全选 on the empty list ticks no hidden row of the list before it
+        root.findViewById(com.talrovo.zssq.R.id.select_all_cb).performClick();
+        assertTrue(shows(root, "已选0条"));
+        CrmSession.tap(root, "分配负责人");
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+        assertTrue(CrmSession.tap(root, "取消"));
         CrmSession.filter(screen, MoreScreenActivity.class, f -> {
             ((CheckBox) f.findViewById(com.talrovo.zssq.R.id.rl_124)).setChecked(false);
             OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.et_180), 2026, 12, 14);
