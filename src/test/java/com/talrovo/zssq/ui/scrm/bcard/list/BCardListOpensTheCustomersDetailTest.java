@@ -47,7 +47,7 @@ import server.AppServer;
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
  * the card's form filled from the server; saving it keeps what the form shows (the remark, the picked region, which 编辑 shows again); its 添加跟进 saves a
  * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
- * list the card made on 11-02 and not the one of 11-20, from 11-03 none.
+ * list the card made on 11-02 and not the one of 11-20, from 11-03 none (批量 and 全选 there tick none: 已选0条, and 分配 opens no picker).
  * On a card not yet evaluated (冯九's, 李娜's), 编辑 keeps the picked 评估类型, 车辆类型, 销售顾问, 品牌, 车系 and 车型: the detail and 编辑 opened again show them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +141,12 @@ public class BCardListOpensTheCustomersDetailTest {
         CrmSession.filter(list, BCardMoreScreenActivity.class, f -> OnServer.pickDay(f.findViewById(com.talrovo.zssq.R.id.text_view2), 2026, 11, 3));
         idleUntil(() -> !shows(root, "郑七"));
         assertFalse(shows(root, "王八"));
+        page.footer.editButton.performClick();   // 批量, 全选 on the empty list: no hidden card of the list before it is ticked or assigned
+        page.footer.selectAllCheckBox.performClick();
+        assertEquals("已选0条", page.footer.selectedCountText.getText().toString());
+        while (shadowOf(list).getNextStartedActivityForResult() != null) { }   // past screens asked for before
+        page.footer.assignButton.performClick();
+        assertEquals(null, shadowOf(list).getNextStartedActivityForResult());
     }
 
 
