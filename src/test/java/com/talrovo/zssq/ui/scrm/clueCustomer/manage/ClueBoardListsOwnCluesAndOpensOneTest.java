@@ -35,7 +35,8 @@ import server.AppServer;
  *  colour and region back in the next 编辑, the detail and the board's row), once with the channel list answered before the clue, once after; its 添加跟进 opens the follow-up form and 申请战败
  *  the defeat form (已购竞品, 其他品牌购买), which the server stores.
  *  The store's sales manager (13800000002) sees a card per adviser; 张伟's opens his clues, whose counts are badges at their titles' corners, whose overdue tab (type 3, its badge yqdgj) holds 沈十四 alone and
- *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13); her 新建线索 saves a 法人 clue with the region picked last under 选择地区,
+ *  whose 筛选 with 到店时间 12-14 … 12-14 lists none, 12-12 … 12-14 沈十四 (arrived 12-13), with 车系 天籁 and its 车型 none, with 车系 轩逸 picked after them
+ *  沈十四 again (the 天籁 车型 is dropped with its series); her 新建线索 saves a 法人 clue with the region picked last under 选择地区,
  *  opened three times. Her own card lists it under today's tab (badge 1) and 韩十五 under the overdue one; its detail and 编辑 show 法人 and the region, and
  *  two edits of type, region and car each come back in the detail and the next 编辑. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +173,21 @@ public class ClueBoardListsOwnCluesAndOpensOneTest {
         idleUntil(() -> !shows(clues, "沈十四"));
         assertFalse(shows(clues, "沈十四"));
         CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> OnServer.pickInDialog(f.findViewById(R.id.label_six), 2026, 12, 12));
+        idleUntil(() -> shows(clues, "沈十四"));
+        assertTrue(shows(clues, "沈十四"));
+        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> {   // 意向车系 天籁 and its 车型: none (沈十四 wants a 轩逸)
+            f.findViewById(R.id.label_four).performClick();
+            pickCar(f, "天籁");
+            f.findViewById(R.id.label_three).performClick();
+            pickCar(f, "天籁 2025款 2.0L 舒适版");
+        });
+        idleUntil(() -> !shows(clues, "沈十四"));
+        assertFalse(shows(clues, "沈十四"));
+        CrmSession.filter(list, ClueCustomerScreenActivity.class, f -> {   // 车系 轩逸 instead: the 天籁 车型 goes with the old series
+            f.findViewById(R.id.label_four).performClick();
+            pickCar(f, "轩逸");
+            assertEquals("", ((android.widget.TextView) f.findViewById(R.id.label_three)).getText().toString());
+        });
         idleUntil(() -> shows(clues, "沈十四"));
         assertTrue(shows(clues, "沈十四"));
 
