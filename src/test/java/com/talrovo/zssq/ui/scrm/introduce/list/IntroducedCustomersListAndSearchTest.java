@@ -39,7 +39,7 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 
 /** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
  *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer with the picked
- *  sales adviser and series; back on the list the new row names that adviser, and its row opens the clue's 编辑 (channel 员工介绍), whose
+ *  sales adviser and series (a series picked after a model of another series drops that model); back on the list the new row names that adviser, and its row opens the clue's 编辑 (channel 员工介绍), whose
  *  保存 asks for a level and, with one picked, saves (the stored clue holds its channel's parent). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -69,11 +69,17 @@ public class IntroducedCustomersListAndSearchTest {
         form.findViewById(R.id.amount_view).performClick();
         pick(form, SelectClueCarActivity.class, "日产");
         form.findViewById(R.id.title_view).performClick();
+        pick(form, SelectClueCarActivity.class, "天籁");
+        form.findViewById(R.id.date_view).performClick();
+        pick(form, SelectClueCarActivity.class, "天籁 2025款 2.0L 舒适版");
+        form.findViewById(R.id.title_view).performClick();   // another series: the 天籁 model is dropped with it
         pick(form, SelectClueCarActivity.class, "轩逸");
+        assertEquals("", ((TextView) form.findViewById(R.id.date_view)).getText().toString());
         form.findViewById(R.id.tv_submit).performClick();
         idleUntil(form::isFinishing);
         Map<String, Object> saved = AppServer.shared().table("introducedClues").stream().filter(c -> "吕二十".equals(c.get("customerName")) && "1001".equals(c.get("employeeId"))).findFirst().get();
         assertEquals("轩逸 311 311 30", saved.get("series") + " " + saved.get("childChannelId") + " " + saved.get("childSourceType") + " " + saved.get("parentChannelId"));
+        assertEquals(null, saved.get("modelId"));   // not the 天籁 model (M1) under 轩逸
         list.onRecyclerRefresh();
         idleUntil(() -> shows(root, "吕二十"));
         assertTrue(OnServer.texts(OnServer.row(list.getXRecyclerView(), "吕二十")).contains("李娜"));
