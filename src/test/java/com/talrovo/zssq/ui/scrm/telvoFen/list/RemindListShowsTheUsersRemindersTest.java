@@ -38,7 +38,8 @@ import app.databinding.DrateRaFormBinding;
 /** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders, each 待跟进 in the row's blue; a row opens the reminder's detail,
  *  whose 新增跟进 saves a follow-up (继续跟进 with its next date) that the detail then lists, and a 预约进店 one with the repair booking its 创建预约单 makes,
  *  whose 回厂时间 then opens that booking. Its first tab, 今日待跟进, lists only reminders due today (the seed's
- *  are past), 全部 all of them; a row's swiped 跟进 with 战败 shows the 战败原因 pick and stores the reason's name. */
+ *  are past), 全部 all of them; a row's swiped 跟进 with 战败 shows the 战败原因 pick and stores the reason's name.
+ *  新增跟进 tapped before the reminder has come does nothing, and the reminder then shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RemindListShowsTheUsersRemindersTest {
@@ -141,6 +142,33 @@ public class RemindListShowsTheUsersRemindersTest {
         idleUntil(() -> onlyOwn.getCurrentTextColor() != off); // the bar takes the colour at its next binding
         int on = onlyOwn.getCurrentTextColor();
         assertTrue("只看自己 off " + Integer.toHexString(off) + ", on " + Integer.toHexString(on) + ", bar " + Integer.toHexString(bar), off != bar && on != bar && on != off);
+    }
+
+    @Test
+    public void newFollowUpTappedBeforeTheReminderHasComeDoesNothing() {
+        CrmSession.signIn();
+        AppServer server = AppServer.shared();
+        AppServer.Op detailOp = AppServer.OPS.get("detail");
+        java.util.concurrent.atomic.AtomicBoolean holding = new java.util.concurrent.atomic.AtomicBoolean(true);
+        AppServer.OPS.put("detail", c -> {   // the reminder's answer waits (off the server's lock) until the tap is made
+            synchronized (server) {
+                while (holding.get()) try { server.wait(20); } catch (InterruptedException x) { break; }
+            }
+            return detailOp.run(c);
+        });
+        TelvoFenDetailActivity page;
+        try {
+            android.app.Activity caller = OnServer.caller();
+            TelvoFenDetailActivity.actionStart(caller, "RM2");
+            page = OnServer.startedScreen(caller, TelvoFenDetailActivity.class);
+            page.getViewModel().getmBinding().linearLayout2.performClick();   // 新增跟进 while the reminder is still on its way
+        } finally {
+            AppServer.OPS.put("detail", detailOp);
+            holding.set(false);
+        }
+        View detail = page.getWindow().getDecorView();
+        idleUntil(() -> shows(detail, "13900000022"));
+        assertTrue(shows(detail, "吴六") && page.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     /** The shown text view that meets the condition. */
