@@ -48,7 +48,7 @@ import server.AppServer;
  * the card's form filled from the server; saving it keeps what the form shows (the remark, the picked region, which 编辑 shows again); its 添加跟进 saves a
  * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
  * list the card made on 11-02 and not the one of 11-20, from 11-03 none (批量 and 全选 there tick none: 已选0条, and 分配 opens no picker).
- * 申请战败 tapped before the card has come does nothing, and the card then shows.
+ * 申请战败 tapped before the card has come does nothing, and the card then shows; so does typing or 所在地区 in its 编辑 form.
  * On a card not yet evaluated (冯九's, 李娜's), 编辑 keeps the picked 评估类型, 车辆类型, 销售顾问, 品牌, 车系 and 车型: the detail and 编辑 opened again show them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -193,28 +193,51 @@ public class BCardListOpensTheCustomersDetailTest {
     @Test
     public void defeatTappedBeforeTheCardHasComeDoesNothing() {
         CrmSession.signIn();
+        Activity caller = OnServer.caller();
+        BCardDetailActivity detail = whileTheCardIsOnItsWay(() -> {
+            BCardDetailActivity.actionStart(caller, "BK1");
+            BCardDetailActivity shown = OnServer.startedScreen(caller, BCardDetailActivity.class);
+            shown.getViewModel().getmBinding().valueText.performClick();   // 申请战败
+            return shown;
+        });
+        View page = detail.getWindow().getDecorView();
+        idleUntil(() -> shows(page, "天籁 2025款"));
+        assertTrue(shows(page, "朝阳店") && detail.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void editTypedInBeforeTheCardHasComeKeepsTheForm() {
+        CrmSession.signIn();
+        Activity caller = OnServer.caller();
+        BCardEditActivity edit = whileTheCardIsOnItsWay(() -> {
+            BCardEditActivity.actionStart(caller, "BK1");
+            BCardEditActivity shown = OnServer.startedScreen(caller, BCardEditActivity.class);
+            shown.getViewModel().getmBinding().addressInput.setText("郑");   // the customer name
+            shown.findViewById(com.talrovo.zssq.R.id.region_view).performClick();
+            return shown;
+        });
+        View form = edit.getWindow().getDecorView();
+        idleUntil(() -> shows(form, "110105199001011234"));
+        assertTrue(shows(form, "周末到店") && !edit.isFinishing());
+    }
+
+    /** The card's answers (detail and edit form) wait, off the server's lock, while the taps are made: what they return. */
+    private static <T> T whileTheCardIsOnItsWay(java.util.function.Supplier<T> taps) {
         AppServer server = AppServer.shared();
         AppServer.Op detailOp = AppServer.OPS.get("detail");
         java.util.concurrent.atomic.AtomicBoolean holding = new java.util.concurrent.atomic.AtomicBoolean(true);
-        AppServer.OPS.put("detail", c -> {   // the card's answer waits (off the server's lock) until the tap is made
+        AppServer.OPS.put("detail", c -> {
             synchronized (server) {
                 while (holding.get()) try { server.wait(20); } catch (InterruptedException x) { break; }
             }
             return detailOp.run(c);
         });
-        BCardDetailActivity detail;
         try {
-            Activity caller = OnServer.caller();
-            BCardDetailActivity.actionStart(caller, "BK1");
-            detail = OnServer.startedScreen(caller, BCardDetailActivity.class);
-            detail.getViewModel().getmBinding().valueText.performClick();   // 申请战败 while the card is still on its way
+            return taps.get();
         } finally {
             AppServer.OPS.put("detail", detailOp);
             holding.set(false);
         }
-        View page = detail.getWindow().getDecorView();
-        idleUntil(() -> shows(page, "天籁 2025款"));
-        assertTrue(shows(page, "朝阳店") && detail.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private static Map<String, Object> card(String id) {
