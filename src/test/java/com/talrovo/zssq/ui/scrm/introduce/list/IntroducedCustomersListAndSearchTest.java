@@ -40,7 +40,8 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 /** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
  *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer with the picked
  *  sales adviser and series (a series picked after a model of another series drops that model); back on the list the new row names that adviser, and its row opens the clue's 编辑 (channel 员工介绍), whose
- *  保存 asks for a level and, with one picked, saves (the stored clue holds its channel's parent). */
+ *  保存 asks for a level and, with one picked, saves (the stored clue holds its channel's parent).
+ *  With a second page loaded, 搜索 lists only what the keyword finds (from the first page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IntroducedCustomersListAndSearchTest {
@@ -102,6 +103,35 @@ public class IntroducedCustomersListAndSearchTest {
         assertTrue(toast(), edit.isFinishing());   // not 请选择客来源渠道
         Map<String, Object> edited = AppServer.shared().table("introducedClues").stream().filter(c -> saved.get("clueId").equals(c.get("clueId"))).findFirst().get();
         assertEquals("12 A 30", edited.get("levelId") + " " + edited.get("levelName") + " " + edited.get("parentChannelId"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSearchFromTheSecondPageListsOnlyItsFinds() {
+        List<Map<String, Object>> clues = AppServer.shared().table("introducedClues");
+        int seeded = clues.size();
+        Map<String, Object> own = clues.stream().filter(c -> "1001".equals(c.get("employeeId"))).findFirst().get();
+        for (int i = 1; i <= 10; i++) {   // the adviser's referrals past the first page (10 a page), for this test only
+            Map<String, Object> clue = new java.util.HashMap<>(own);
+            clue.put("clueId", "ZJP" + i);
+            clue.put("customerName", "翻页客户" + i);
+            clue.put("phone", "1390000090" + (i - 1));
+            clues.add(clue);
+        }
+        try {
+            CrmSession.signIn();
+            IntroduceCustomerListActivity list = OnServer.openFromMenu("khjs-001", IntroduceCustomerListActivity.class);
+            BaseRecyclerAdapter2<ScrmClueCustomerListBean.Data> rows = (BaseRecyclerAdapter2<ScrmClueCustomerListBean.Data>) list.getXRecyclerView().getAdapter();
+            idleUntil(() -> rows.getData().size() == 10);
+            list.onRecyclerLoadMore();   // scrolled to the end: the second page
+            idleUntil(() -> rows.getData().size() == 12);
+            ((EditText) list.findViewById(R.id.editInput)).setText("陈十");
+            OnServer.tapTarget(list.getWindow().getDecorView(), "搜索").performClick();
+            idleUntil(() -> rows.getData().size() == 1);
+            assertEquals(List.of("陈十"), rows.getData().stream().map(ScrmClueCustomerListBean.Data::getCustomerName).collect(Collectors.toList()));
+        } finally {
+            clues.subList(seeded, clues.size()).clear();
+        }
     }
 
     private static String toast() {
