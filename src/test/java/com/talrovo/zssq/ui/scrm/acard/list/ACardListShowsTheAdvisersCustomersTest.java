@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.scrm.acard.list;
 
 import static com.talrovo.zssq.ui.scrm.CrmSession.idleUntil;
 import static com.talrovo.zssq.ui.scrm.CrmSession.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,8 @@ import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 /** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
  *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid);
  *  (批量分配 there, 全选 ticks none: 已选0条, and 分配负责人 opens no picker);
- *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none; 重置 and 负责人 张伟 lists 赵一. */
+ *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none; 重置 and 负责人 张伟 lists 赵一;
+ *  赵一's swiped 战败 stores the loss with its 跟进方式, 战败原因 and 战败情况 each in its own field. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ACardListShowsTheAdvisersCustomersTest {
@@ -90,5 +92,23 @@ public class ACardListShowsTheAdvisersCustomersTest {
         });
         idleUntil(() -> shows(root, "赵一"));
         assertTrue(shows(root, "赵一"));
+
+        // 赵一's row swiped, 战败: the loss keeps the picked 跟进方式 (电话), 战败原因 and 战败情况 in their own fields
+        androidx.recyclerview.widget.RecyclerView rows = ((app.databinding.SwipeRefreshBinding) screen.getViewModel().getmBinding()).recyclerView;
+        OnServer.tapTarget(OnServer.row(rows, "赵一"), "战败").performClick();
+        idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(d -> d instanceof followup.LostReasonDialog));
+        followup.LostReasonDialog dialog = (followup.LostReasonDialog) screen.getSupportFragmentManager().getFragments().stream().filter(d -> d instanceof followup.LostReasonDialog).findFirst().get();
+        View form = dialog.getView();
+        idleUntil(() -> dialog.customerLevelNames.size() == 2);
+        for (int row : new int[] {com.talrovo.zssq.R.id.linear_layout2, com.talrovo.zssq.R.id.linear_layout3, com.talrovo.zssq.R.id.linear_layout4}) {
+            form.findViewById(row).performClick();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.tv__true).performClick();
+        }
+        ((android.widget.EditText) form.findViewById(com.talrovo.zssq.R.id.edit_text)).setText("已在他店购车");
+        form.findViewById(com.talrovo.zssq.R.id.text_view4).performClick();
+        java.util.Map<String, Object> card = server.AppServer.shared().table("aCards").stream().filter(r -> "AK1".equals(r.get("id"))).findFirst().get();
+        idleUntil(() -> "0".equals(card.get("valid")));
+        java.util.List<?> follows = (java.util.List<?>) card.get("details");
+        assertEquals("1 1 电话", card.get("zbyy") + " " + card.get("zbqk") + " " + ((java.util.Map<?, ?>) follows.get(follows.size() - 1)).get("gjfs"));
     }
 }
