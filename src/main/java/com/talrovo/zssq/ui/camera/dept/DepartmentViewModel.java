@@ -98,14 +98,14 @@ public class DepartmentViewModel extends BaseViewModel<RecyclerViewBinding2, Dep
                     // to show them.
                     if (deptId != null && !deptId.equals("")){
                         for (int i = 0 ; i < departments.size();i++){
-                            if (departments.get(i).getDeptId().equals(deptId)){
+                            if (deptId.equals(departments.get(i).getDeptId())){
                                 departments.get(i).setSelected(true);
                             }else {
                                 departments.get(i).setSelected(false);
                             }
                         }
                         for (GetNewdeptsBean bean : departments){
-                            if (bean.getDeptId().equals(deptId)){
+                            if (deptId.equals(bean.getDeptId())){
                                 bean.setSelected(true);
 
                             }else {
