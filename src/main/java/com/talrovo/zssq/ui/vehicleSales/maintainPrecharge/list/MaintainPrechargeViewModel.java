@@ -40,13 +40,14 @@ public class MaintainPrechargeViewModel extends BaseViewModel<BaseListBinding, M
 
     public void loadData() {
         loaded = false;
+        final int requestedPage = getmView().getPage();
         add(ZssqApiService.ServiceHolder.getInstance().getMaintainPreList(status,keyword,0,
-                getmView().getPage(),getmView().getPageSize()), new FreshDataObserver<GenericApiResult<MaintainPreListBean>, BaseView>(getmView()) {
+                requestedPage,getmView().getPageSize()), new FreshDataObserver<GenericApiResult<MaintainPreListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<MaintainPreListBean> maintainTaskListBeanGenericApiResult) {
-                // getPage() is read when the response arrives, not when the request was built.
-                // Page 1 replaces the list, and any other page appends to it.
-                if (MaintainPrechargeViewModel.this.getmView().getPage() == 1) {
+                // The requested page decides how the response is applied. Page 1 replaces the
+                // list, and any other page appends to it.
+                if (requestedPage == 1) {
                     MaintainPrechargeViewModel.this.getmView().setRecyclerData(maintainTaskListBeanGenericApiResult.getData().getData());
                 } else {
                     MaintainPrechargeViewModel.this.getmView().addRecyclerData(maintainTaskListBeanGenericApiResult.getData().getData());
