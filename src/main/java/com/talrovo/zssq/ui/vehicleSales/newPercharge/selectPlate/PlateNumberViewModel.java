@@ -34,14 +34,15 @@ public class PlateNumberViewModel extends BaseViewModel<BaseListBinding, PagedRe
      * current page.
      */
     public void loadData(String keyword) {
-        add(ZssqApiService.ServiceHolder.getInstance().getPrechargeVehicleInfo(20, getmView().getPage(), typeCode, keyword),
+        final int requestedPage = getmView().getPage();
+        add(ZssqApiService.ServiceHolder.getInstance().getPrechargeVehicleInfo(20, requestedPage, typeCode, keyword),
                 new FreshDataObserver<GenericApiResult<PlateNumberListBean>, BaseView>(getmView()) {
 
                     @Override
                     protected void onFreshSuccess(GenericApiResult<PlateNumberListBean> listBean) {
-                        // The page is checked at response time: page 1 replaces the list, and
-                        // later pages are appended.
-                        if (PlateNumberViewModel.this.getmView().getPage() == 1) {
+                        // The requested page decides: page 1 replaces the list, and later pages
+                        // are appended.
+                        if (requestedPage == 1) {
                             PlateNumberViewModel.this.getmView().setRecyclerData(listBean.getData().getList());
                         } else {
                             PlateNumberViewModel.this.getmView().addRecyclerData(listBean.getData().getList());
