@@ -32,14 +32,15 @@ public class SingleBusinessPlateViewModel extends BaseViewModel<BaseListBinding,
     }
 
     public void loadData(String keyword) {
-        add(ZssqApiService.ServiceHolder.getInstance().getSingleBusinessVehicele(20, getmView().getPage(), keyword),
+        final int requestedPage = getmView().getPage();
+        add(ZssqApiService.ServiceHolder.getInstance().getSingleBusinessVehicele(20, requestedPage, keyword),
                 new FreshDataObserver<GenericApiResult<SingleBusinessPlateBean>,BaseView>(getmView()) {
 
                     @Override
                     protected void onFreshSuccess(GenericApiResult<SingleBusinessPlateBean> item) {
-                        // Whether to replace or append is decided from the page number when the
-                        // response arrives, not when the request was sent.
-                        if (SingleBusinessPlateViewModel.this.getmView().getPage() == 1){
+                        // Whether to replace or append is decided from the page number the
+                        // request was sent for.
+                        if (requestedPage == 1){
                             SingleBusinessPlateViewModel.this.getmView().setRecyclerData(item.getData().getList());
                         }else {
                             SingleBusinessPlateViewModel.this.getmView().addRecyclerData(item.getData().getList());
