@@ -26,6 +26,9 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.bookingagreement.search_customer.SearchCustomerActivity;
 import com.talrovo.zssq.ui.secondhandcar.addNew.NewSecondHandCarActivity;
+import com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.BoutiqueInfoFragment;
+import com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgment;
+import com.talrovo.zssq.ui.secondhandcar.addNew.selectBoutique.SelectBoutiqueActivity;
 
 /** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, is saved with 分期, its bank and instalment type (amounts not yet typed) and opens again with them, and 提交 submits it with 全款 and the price typed there (listed as 待交车, the word of its code 1); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer; 筛选 by 签单时间 今天 lists the bills made today. */
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +134,44 @@ public class SecondHandCarListTest {
         long madeToday = server.AppServer.shared().table("usedCarSaleBills").stream().filter(r -> String.valueOf(r.get("createTime")).startsWith(today)).count();
         SalesSession.idleUntil(() -> after.getData().size() == madeToday && after.getData().stream().anyMatch(b -> "孙丽".equals(b.getCustName())));
         assertTrue(madeToday < server.AppServer.shared().table("usedCarSaleBills").size() && after.getData().size() == madeToday && after.getData().stream().anyMatch(b -> "孙丽".equals(b.getCustName())));
+    }
+
+    /** 分期 with 全部分期 finances the 精品 too: price 100000, the 2000 脚垫 and a down payment of 30000 leave a loan of 72000, 70.59% of the 102000. */
+    @Test
+    public void fullInstalmentsFinanceTheBoutiqueToo() throws Exception {
+        SecondHandCarActivity screen = Robolectric.buildActivity(SecondHandCarActivity.class).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        NewSecondHandCarActivity sale = Robolectric.buildActivity(NewSecondHandCarActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        // 精品明细: 添加, tick JP001 (全包围脚垫, 2,000.00), 确定(1)
+        sale.getViewModel().getmBinding().viewPager.setCurrentItem(2);
+        sale.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BoutiqueInfoFragment).findFirst().get().getView().findViewById(R.id.iv_add).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(sale).getNextStartedActivityForResult();
+        SelectBoutiqueActivity picker = Robolectric.buildActivity(SelectBoutiqueActivity.class, asked.intent).setup().get();
+        RecyclerView goods = picker.getXRecyclerView();
+        SalesSession.idleUntil(() -> ((BaseRecyclerAdapter2<?>) goods.getAdapter()).getData().size() == 2);
+        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        goods.layout(0, 0, 1080, 1920);
+        View row = OnServer.row(goods, "JP001");
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(row));
+        while (!(todo.peek() instanceof android.widget.CheckBox)) {
+            View v = todo.poll();
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        todo.peek().performClick();
+        SalesSession.idleUntil(() -> OnServer.tapTarget(picker.getWindow().getDecorView(), "确定(1)") != null);
+        OnServer.tapTarget(picker.getWindow().getDecorView(), "确定(1)").performClick();
+        shadowOf(sale).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        // 结算信息: 分期, 全部分期, 首付 30000, 整车价格 100000
+        sale.getViewModel().getmBinding().viewPager.setCurrentItem(3);
+        sale.findViewById(R.id.tv_buy_type).performClick();
+        OnServer.pick("分期");
+        sale.findViewById(R.id.tv_installme_type).performClick();
+        OnServer.pick("全部分期");
+        NewClearingInfoFramgment settlement = (NewClearingInfoFramgment) sale.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof NewClearingInfoFramgment).findFirst().get();
+        settlement.getmViewModel().getmBinding().icBank.etFirstPayment.setText("30000");
+        settlement.getmViewModel().getmBinding().icBank.etVehiclePrice.setText("100000");
+        String shown = OnServer.texts(settlement.getView());
+        assertTrue(shown, shown.contains("2000.0") && shown.contains("72000.00") && shown.contains("（70.59%）"));
     }
 }
