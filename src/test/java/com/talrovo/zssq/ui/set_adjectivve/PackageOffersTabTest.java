@@ -78,4 +78,19 @@ public class PackageOffersTabTest {
         String shown = OnServer.texts(list);
         assertTrue(shown, shown.contains("第10张代金券\n面值\n20.0\n元"));
     }
+
+    @Test
+    public void aScreenBuiltAgainShowsOnlyItsFirstTab() throws Exception {
+        SalesSession.signIn();
+        // 代金券 chosen, then the screen is built again (a turn of the phone): it opens on its packages, the vouchers no longer beside them
+        org.robolectric.android.controller.ActivityController<CustomerSetAdiective> controller = org.robolectric.Robolectric.buildActivity(CustomerSetAdiective.class).setup();
+        OnServer.textsOnceShown(controller.get(), "冬季保养套餐");
+        OnServer.tapTarget(controller.get().getWindow().getDecorView(), "代金券").performClick();
+        OnServer.textsOnceShown(controller.get(), "50元代金券");
+        controller.recreate();
+        CustomerSetAdiective screen = controller.get();
+        String shown = OnServer.textsOnceShown(screen, "冬季保养套餐");
+        assertTrue(shown, shown.contains("冬季保养套餐") && screen.getSupportFragmentManager().findFragmentByTag("2").isHidden());
+        assertFalse(shown, shown.contains("50元代金券"));
+    }
 }
