@@ -145,14 +145,13 @@ public class SeekSquareModel extends BaseViewModel<SeekSquareBinding, SeekSquare
      * @param refreshLayout
      */
     public void addDate(RefreshLayout refreshLayout){
-        // Load-more request. It uses the same parameters as addDate() at the current nowPage, but
-        // keyWords is sent as typed.
+        // Load-more request. It uses the same parameters as addDate() at the current nowPage.
         Map<String, String> mParams = new HashMap<>();
         mParams.put("pageSize", String.valueOf(pageSize));
         mParams.put("nowPage", String.valueOf(nowPage));
         mParams.put("type",getmView().getType());
         if (keyWords != null&& !keyWords.equals("")) {
-            mParams.put("keyWords",keyWords);
+            mParams.put("keyWords",HandStringUtil.stringToUnicode(keyWords));
         }
         if (sort !=null&& !sort.equals("")){
             mParams.put("sort",sort);
@@ -186,7 +185,9 @@ public class SeekSquareModel extends BaseViewModel<SeekSquareBinding, SeekSquare
      * 当前列表
      */
     public void addDate(){
-        // Sends the current nowPage, which a text change resets to 1.
+        // Always requests the first page and re-enables load-more.
+        nowPage=1;
+        smartRefreshLayout.resetNoMoreData();
         L.e("keyWords:"+keyWords+"sort"+sort);
         Map<String, String> mParams = new HashMap<>();
         mParams.put("pageSize", String.valueOf(pageSize));
@@ -211,6 +212,7 @@ public class SeekSquareModel extends BaseViewModel<SeekSquareBinding, SeekSquare
                     nowPage+=1;
                 }else {
                     friendScircleAdapter.getData().clear();
+                    friendScircleAdapter.notifyDataSetChanged();
                     getmBinding().llNotSeek.setVisibility(View.VISIBLE);
                 }
 
