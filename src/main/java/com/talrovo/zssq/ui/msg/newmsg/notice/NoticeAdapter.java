@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.pririvel.library.ui.adapter.BaseRecyclerViewAdapter;
 import com.pririvel.library.ui.adapter.BaseRecylerViewHolder;
+import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.NewMsgBean;
 
 import app.databinding.NewMsgItemBinding;
@@ -14,7 +15,7 @@ public class NoticeAdapter extends BaseRecyclerViewAdapter<NewMsgBean.ListBean> 
     @NonNull
     @Override
     public BaseRecylerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new NoticeViewHolder(viewGroup, 2131427891);
+        return new NoticeViewHolder(viewGroup, R.layout.item_message_noitce);
     }
 
     class NoticeViewHolder extends BaseRecylerViewHolder<NewMsgBean.ListBean, NewMsgItemBinding> {
