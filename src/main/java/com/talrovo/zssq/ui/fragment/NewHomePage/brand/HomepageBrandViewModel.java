@@ -177,10 +177,11 @@ public class HomepageBrandViewModel extends BaseViewModel<XRecyclerListBinding2,
                             bean.setSelect(false);
                         }
                     }
-                    // With no match, the first tab is selected and the filter cleared. get(0)
-                    // requires at least one tab.
+                    // With no match, the first tab, if any, is selected and the filter cleared.
                     if (!select) {
-                        brandList.get(0).setSelect(true);
+                        if (!brandList.isEmpty()) {
+                            brandList.get(0).setSelect(true);
+                        }
                         selectedBrand = "";
                     }
                     tabAdapter.setData(brandList);
