@@ -71,7 +71,7 @@ public class VersionViewModel extends BaseViewModel<CardBinding, ToolbarContract
         mBinding.subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(!TextUtils.isEmpty(downloadUrl)){
+                if(!TextUtils.isEmpty(downloadUrl) || (versionBean != null && versionBean.isNow())){
                     if(versionBean == null || versionBean.isNow()){
                         ToastUtil.showToast("当前应用已是最新版本");
                     }else {
