@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.scrm.acard.manage;
 
 import androidx.annotation.NonNull;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +34,11 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
 
     class XsggwListViewHolder extends BaseRecylerViewHolder<ACardManageXsgwListBean, CardManageItemBinding> {
         private ColorStateList defaultStateColors;
+        private Drawable defaultBackground;
 
         public XsggwListViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
+            defaultBackground = binding.linearLayout2.getBackground();
         }
 
         @Override
@@ -66,6 +69,8 @@ public class ACardManageXsggwListAdapter extends BaseRecyclerViewAdapter<ACardMa
                 binding.linearLayout2.setBackgroundResource(R.drawable.r14_stroke_2eabf1_bg);
             } else if (!TextUtils.isEmpty(bean.getCustomerType()) && bean.getCustomerType().equals("2")) {
                 binding.linearLayout2.setBackgroundResource(R.drawable.r20_bottom_abes_fd6802_bg);
+            } else {
+                binding.linearLayout2.setBackground(defaultBackground);
             }
 
             // Shown only when the value parses above zero, e.g. "3" gives "(已逾期3天)"; empty or "0"
