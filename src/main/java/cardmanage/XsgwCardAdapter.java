@@ -1,6 +1,7 @@
 package cardmanage;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +42,11 @@ public class XsgwCardAdapter extends BaseRecyclerAdapter2<ACardManageXsgwListBea
 
     class XsgwViewHolder extends BaseViewHolder2<ACardManageXsgwListBean, CardManageItemBinding> {
         private ColorStateList defaultStateColors;
+        private Drawable defaultBackground;
 
         public XsgwViewHolder(ViewGroup parent, int layoutResId) {
             super(parent, layoutResId);
+            defaultBackground = binding.titleText.getBackground();
         }
 
         @Override
@@ -86,12 +89,14 @@ public class XsgwCardAdapter extends BaseRecyclerAdapter2<ACardManageXsgwListBea
                     binding.container.setVisibility(View.VISIBLE);
             }
 
-            // Type "1" gets the gray background and "2" the orange one; any other value keeps the
-            // current background.
+            // Type "1" gets the gray background and "2" the orange one; any other value shows the
+            // layout's background.
             if (!TextUtils.isEmpty(bean.getCustomerType()) && bean.getCustomerType().equals("1")) {
                 binding.titleText.setBackgroundResource(R.drawable.shape_ellipse_gray);
             } else if (!TextUtils.isEmpty(bean.getCustomerType()) && bean.getCustomerType().equals("2")) {
                 binding.titleText.setBackgroundResource(R.drawable.shape_ellipse_orange);
+            } else {
+                binding.titleText.setBackground(defaultBackground);
             }
 
             // delayDays must parse as an int or Integer.parseInt throws; "5" shows "(已逾期5天)",
