@@ -52,28 +52,28 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
     private int afterDays;
     private DialogClueAddFollowBinding binding;
     /**
-     * Both fields are static, so they are shared by every instance and the latest factory call
+     * dismissEnabled is static, so it is shared by every instance and the latest factory call
      * wins. The three-argument factory sets dismissEnabled, and the two-argument one resets it to
      * true.
      */
     private static boolean dismissEnabled = true;
-    private static FollowSubmitCallback submitCallback;
+    private FollowSubmitCallback submitCallback;
     private Disposable customerLevelsDisposable;
     private Disposable followLevelsDisposable;
 
     public static ClueAddFollowDoalog newInstance(String title, FollowSubmitCallback followSubmitCallback) {
-        submitCallback = followSubmitCallback;
         dismissEnabled = true;
         ClueAddFollowDoalog f = new ClueAddFollowDoalog();
+        f.submitCallback = followSubmitCallback;
         Bundle args = new Bundle();
         f.setArguments(args);
         return f;
     }
 
     public static ClueAddFollowDoalog newInstance(String title, boolean isdismiss, FollowSubmitCallback followSubmitCallback) {
-        submitCallback = followSubmitCallback;
         dismissEnabled = isdismiss;
         ClueAddFollowDoalog f = new ClueAddFollowDoalog();
+        f.submitCallback = followSubmitCallback;
         Bundle args = new Bundle();
         f.setArguments(args);
         return f;
@@ -243,9 +243,8 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
                     }
                 }
 
-                // The arrival time is required only while z is checked, regardless of whether its
-                // row is visible.
-                if (binding.z.isChecked()) {
+                // The arrival time is required only in type "0" while z is checked.
+                if (followType.equals("0") && binding.z.isChecked()) {
                     if (arriveTime.equals("")) {
                         ToastUtil.showToast("请选择预约到店时间");
                         return;
@@ -258,7 +257,9 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
                 }
 
                 //跟进后级别，跟进方式，跟进类型，下次跟进时间，预约时间，跟进内容
-                submitCallback.submit(followLevelId, customerLevelId, followType, nextFollowTime, arriveTime, binding.w.getText().toString().trim());
+                if (submitCallback != null) {
+                    submitCallback.submit(followLevelId, customerLevelId, followType, nextFollowTime, arriveTime, binding.w.getText().toString().trim());
+                }
             }
         });
     }
