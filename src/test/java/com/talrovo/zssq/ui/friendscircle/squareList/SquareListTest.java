@@ -107,6 +107,26 @@ public class SquareListTest {
         assertTrue(shown.toString(), shown.contains("卡罗拉空调出风有异味如何处理") && !shown.contains("雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
     }
 
+    /** A sort link tapped after a search, the words left as typed, lists that search's questions from the first page in the sort's order. */
+    @Test
+    public void aSortAfterASearchListsTheFoundQuestions() throws Exception {
+        SignedInScreens.signIn("13800000001", "D01");
+        com.talrovo.zssq.datebean.bean.UserDeptsBean dept = app.menu2.AppPreferences.getInstance().sharePre_GetUserDepts();
+        dept.setRoleId(""); // as the login stores them
+        dept.setRoleCode("");
+        app.menu2.AppPreferences.getInstance().sharePre_PutUserDepts(dept);
+        FriendScircle square = Robolectric.buildActivity(FriendScircle.class).setup().get();
+        SignedInScreens.waitForText(square, "卡罗拉空调出风有异味如何处理");
+        square.findViewById(R.id.iv_seek).performClick();
+        SeekSquare seek = Robolectric.buildActivity(SeekSquare.class, shadowOf(square).getNextStartedActivity()).setup().get();
+        EditText words = seek.findViewById(R.id.et_seek_content);
+        words.setText("异"); // Q2 (胎压异常, the newer) and Q4 (异味)
+        words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(inOrder(seek, "雷凌仪表提示胎压异常，四轮气压正常怎么办？", "卡罗拉空调出风有异味如何处理"));
+        seek.findViewById(R.id.tv_dz_more).performClick(); // 点赞最多: Q4 (9), Q2 (5)
+        assertTrue(inOrder(seek, "卡罗拉空调出风有异味如何处理", "雷凌仪表提示胎压异常，四轮气压正常怎么办？"));
+    }
+
     /** Waits until the screen lists the texts in this order (what the chosen sort's answer brings). */
     static boolean inOrder(Activity screen, String... texts) {
         java.util.function.BooleanSupplier ordered = () -> {
