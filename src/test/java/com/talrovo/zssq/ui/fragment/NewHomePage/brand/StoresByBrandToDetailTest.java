@@ -15,11 +15,17 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.fragment.store.detail.StoreDetailActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A19: the home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail (one whose coordinate lacks its latitude too, with its photos). */
+import server.AppServer;
+
+/** A19: the home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail (one whose coordinate lacks its latitude too, with its photos); with no brands the stores still show. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresByBrandToDetailTest {
 
@@ -71,6 +77,25 @@ public class StoresByBrandToDetailTest {
             assertTrue(OnServer.texts(detail.getWindow().getDecorView()).contains("北京市朝阳区示范路1号"));
         } finally {
             chaoyang.put("coordinate", coordinate);
+        }
+    }
+
+    /** The brand screen of a company whose brand list comes back empty shows no tabs and still lists the stores. */
+    @Test
+    public void withNoBrandsTheStoresStillShow() throws Exception {
+        List<Map<String, Object>> brands = AppServer.shared().table("storeBrands");
+        List<Map<String, Object>> seeded = new ArrayList<>(brands);
+        brands.clear(); // a company with no brands: the brand tabs come back empty
+        try {
+            SalesSession.signIn();
+            Activity caller = OnServer.caller();
+            HomepageBrandActivity.actionStart(caller, "");
+            HomepageBrandActivity screen = OnServer.startedScreen(caller, HomepageBrandActivity.class);
+            View root = screen.getWindow().getDecorView();
+            SalesSession.idleUntil(() -> row(root, "海淀店") != null);
+            assertTrue(OnServer.texts(root).contains("朝阳店"));
+        } finally {
+            brands.addAll(seeded);
         }
     }
 }
