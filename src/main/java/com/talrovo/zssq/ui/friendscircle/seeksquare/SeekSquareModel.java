@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.pririvel.library.ui.view.BaseView;
+import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.InputUtils;
 import com.pririvel.library.utils.ResourceUtils;
@@ -174,6 +175,12 @@ public class SeekSquareModel extends BaseViewModel<SeekSquareBinding, SeekSquare
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 }
 
+            }
+
+            @Override
+            protected void onFailure(BaseResultObserver.ResultInfo resultInfo) {
+                super.onFailure(resultInfo);
+                refreshLayout.finishLoadMore();
             }
         });
 
