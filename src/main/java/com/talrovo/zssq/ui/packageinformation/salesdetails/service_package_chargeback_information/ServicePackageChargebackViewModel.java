@@ -126,6 +126,9 @@ public class ServicePackageChargebackViewModel extends BaseViewModel<PlanSaleBin
         editBean = data;
         getmBinding().listView.setAdapter(serviceItemAdapter);
         getmBinding().secondListView.setAdapter(materialAdapter);
+        boolean materialsTab = getmBinding().tabLayout.getCurrentTab() != 0;
+        getmBinding().secondListView.setVisibility(materialsTab ? View.VISIBLE : View.GONE);
+        getmBinding().listView.setVisibility(materialsTab ? View.GONE : View.VISIBLE);
         materialAdapter.setData(editBean.getCurrentObject().getUpkeepPlan().getUpkeepPlanMaterialDetail());
         serviceItemAdapter.setData(editBean.getCurrentObject().getUpkeepPlan().getUpKeepPlanSvltem());
         dataId = String.valueOf(editBean.getCurrentObject().getDataId());
