@@ -221,6 +221,14 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         Fragment newFragment = fragmentManager.findFragmentByTag(tabIndex + "");
         if (currentFragment != null) {
             fragmentTransaction.hide(currentFragment);
+        } else {
+            // After recreation the manager may still hold a visible fragment from the old tab.
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment restored = fragmentManager.findFragmentByTag(String.valueOf(i));
+                if (restored != null && i != tabIndex) {
+                    fragmentTransaction.hide(restored);
+                }
+            }
         }
         if (newFragment != null) {
             fragmentTransaction.attach(newFragment);

@@ -252,6 +252,14 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
         Fragment fragmentTag = fragmentManager.findFragmentByTag(index + "");
         if (currentFragment != null) {
             fragmentTransaction.hide(currentFragment);
+        } else {
+            // After recreation the manager may still hold a visible fragment from the old tab.
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment restored = fragmentManager.findFragmentByTag(String.valueOf(i));
+                if (restored != null && i != index) {
+                    fragmentTransaction.hide(restored);
+                }
+            }
         }
         if (fragmentTag != null) {
             fragmentTransaction.attach(fragmentTag);
