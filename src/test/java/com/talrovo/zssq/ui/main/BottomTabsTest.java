@@ -18,24 +18,28 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.service.DownloadService;
 import com.talrovo.zssq.ui.dialog.UpVersionDialog;
 
 
-/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page; it prompts the server's newer version. */
+/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page, one at a time, also after the screen is built again; it prompts the server's newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
 
     private static MainActivity mainWithTabs() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu tabs = main.getViewModel().bottomNav.getMenu();
+        return withTabs(Robolectric.buildActivity(MainActivity.class).setup()).get();
+    }
+
+    private static ActivityController<MainActivity> withTabs(ActivityController<MainActivity> started) throws InterruptedException {
+        Menu tabs = started.get().getViewModel().bottomNav.getMenu();
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && tabs.size() == 0; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        return main;
+        return started;
     }
 
     /** Each tab's title and the page that selecting it shows. */
@@ -94,7 +98,12 @@ public class BottomTabsTest {
         assertEquals(List.of("工作台=HomeTabFragment", "客户=CustomerFragment", "档案=Main_ArchivesFragment",
                 "通讯录=AddressBookFragment", "我的=ProfileFragment"), tabPages(mainWithTabs()));
         SignedIn.as("13800000002", "D02", "海淀店");
+        ActivityController<MainActivity> started = withTabs(Robolectric.buildActivity(MainActivity.class).setup());
         assertEquals(List.of("工作台=HomeTabFragment", "统计=Main_StatisticFragment", "任务=Main_TaskFragment",
-                "通讯录=AddressBookFragment", "我的=ProfileFragment"), tabPages(mainWithTabs()));
+                "通讯录=AddressBookFragment", "我的=ProfileFragment"), tabPages(started.get()));
+        withTabs(started.recreate()); // a turn of the phone on 我的: one tab page shows, not the restored 我的 over the first
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, started.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> String.valueOf(f.getTag()).matches("\\d") && !f.isHidden()).count());
     }
 }
