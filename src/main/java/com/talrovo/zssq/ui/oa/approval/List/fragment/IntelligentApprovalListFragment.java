@@ -178,15 +178,12 @@ public class IntelligentApprovalListFragment extends BaseListFragFragment<Intell
                 binding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        switch (checkedId) {
-                            case R.id.rb_back:
+                        if (checkedId == binding.rbFirst.getId()) {
                                 getmViewModel().type = "0";
                                 refreshData();
-                                break;
-                            case R.id.rb_continue:
+                        } else if (checkedId == binding.rbSecond.getId()) {
                                 getmViewModel().type = "1";
                                 refreshData();
-                                break;
                         }
                     }
                 });
