@@ -47,11 +47,11 @@ import app.dialog.BaseDialogFragment;
  */
 public class FollowUpDialog extends BaseDialogFragment {
     /**
-     * These static fields are shared by every instance. Each newInstance call overwrites them, so
-     * the latest call's level and listener apply to all open dialogs.
+     * This static field is shared by every instance. Each newInstance call overwrites it, so
+     * the latest call's level applies to all open dialogs. The listener is this dialog's own.
      */
     private static String initialLevel;
-    private static FollowUpSubmitListener submitListener;
+    private FollowUpSubmitListener submitListener;
     private String aCardLevelId = "";
     private List<CustomerLevelBean> customerLevels;
     private String followUpTypeId = "";
@@ -67,14 +67,14 @@ public class FollowUpDialog extends BaseDialogFragment {
     public List<String> aCardLevelNames;
 
     /**
-     * The level and listener go into static fields rather than the Bundle, so they are not part of
-     * the saved fragment arguments.
+     * The level goes into a static field and the listener into this dialog, rather than the Bundle,
+     * so they are not part of the saved fragment arguments; the listener is null after a restore.
      */
     public static FollowUpDialog newInstance(String initialLevel, FollowUpSubmitListener submitListener) {
         FollowUpDialog.initialLevel = initialLevel;
-        FollowUpDialog.submitListener = submitListener;
         Bundle args = new Bundle();
         FollowUpDialog fragment = new FollowUpDialog();
+        fragment.submitListener = submitListener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -289,7 +289,7 @@ public class FollowUpDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择预约到店时间");
                 } else if (TextUtils.isEmpty(binding.input.getText().toString().trim())) {
                     UiHelper.showToast("请填写跟进内容");
-                } else {
+                } else if (submitListener != null) {
                     // The trimmed text is what gets submitted. followUpTypeId fills the second
                     // parameter, named customerLevelId.
                     submitListener.submit(aCardLevelId, followUpTypeId, followUpTime, appointmentTime, binding.input.getText().toString().trim());
