@@ -54,10 +54,10 @@ public class ClueFollowDialog extends BaseDialogFragment {
         void submit(String clueLevelId, String customerLevelId, String followTime, String appointTime, String content);
     }
     /**
-     * The listener and close flag are static and shared by all instances. The latest newInstance
-     * call sets them for every dialog that is open.
+     * The close flag is static and shared by all instances. The latest newInstance call sets it
+     * for every dialog that is open. The listener is this dialog's own.
      */
-    private static ClueSubmitListener submitListener;
+    private ClueSubmitListener submitListener;
     private static boolean showCloseButton = true;
 
     private FormOptionsBinding binding;
@@ -80,10 +80,10 @@ public class ClueFollowDialog extends BaseDialogFragment {
      * The customerId argument is not stored. showCloseButton is reset to true.
      */
     public static ClueFollowDialog newInstance(String customerId,ClueSubmitListener listener) {
-        submitListener = listener;
         showCloseButton = true;
         Bundle args = new Bundle();
         ClueFollowDialog fragment = new ClueFollowDialog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -217,10 +217,10 @@ public class ClueFollowDialog extends BaseDialogFragment {
      * @param showClose 关闭按钮是否响应点击
      */
     public static ClueFollowDialog newInstance(String customerId,boolean showClose, ClueSubmitListener listener) {
-        submitListener = listener;
         showCloseButton = showClose;
         Bundle args = new Bundle();
         ClueFollowDialog fragment = new ClueFollowDialog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -366,7 +366,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择预约到店时间");
                 } else if (TextUtils.isEmpty(binding.inputField.getText().toString().trim())){
                     UiHelper.showToast("请填写跟进内容");
-                } else {
+                } else if (submitListener != null) {
                     submitListener.submit(selectedClueLevelId, selectedCustomerLevelId, nextFollowTime, arriveTime, binding.inputField.getText().toString().trim());
                 }
             }
