@@ -46,10 +46,9 @@ public class CustomerFollowDialog extends BaseDialogFragment {
         void submit(String levelId, String content);
     }
     /**
-     * This field is static, so every instance shares it. Each newInstance call replaces the
-     * listener, including for a dialog already on screen.
+     * Set by newInstance for this dialog only; it is not restored when the dialog is recreated.
      */
-    private static CustomerSubmitListener submitListener;
+    private CustomerSubmitListener submitListener;
     // 关闭按钮是否响应点击
     private static boolean showCloseButton = true;
     private Disposable customerLevelsDisposable;
@@ -135,10 +134,10 @@ public class CustomerFollowDialog extends BaseDialogFragment {
     public static CustomerFollowDialog newInstance(CustomerSubmitListener listener) {
         // The one-argument form resets showCloseButton to true, so a false passed by an earlier
         // two-argument call does not carry over.
-        submitListener = listener;
         showCloseButton = true;
         Bundle args = new Bundle();
         CustomerFollowDialog fragment = new CustomerFollowDialog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -148,10 +147,10 @@ public class CustomerFollowDialog extends BaseDialogFragment {
      * @param showClose 关闭按钮是否响应点击
      */
     public static CustomerFollowDialog newInstance(boolean showClose,CustomerSubmitListener listener) {
-        submitListener = listener;
         showCloseButton = showClose;
         Bundle args = new Bundle();
         CustomerFollowDialog fragment = new CustomerFollowDialog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -206,7 +205,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
                     UiHelper.showToast("请选择跟进方式");
                 } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString().trim())){
                     UiHelper.showToast("请填写跟进内容");
-                } else {
+                } else if (submitListener != null) {
                     // The checks run in a fixed order that decides which toast appears first:
                     // level, then content. The content is trimmed before it is passed on.
                     submitListener.submit(selectedLevelId, binding.inputEdit.getText().toString().trim());
