@@ -45,10 +45,9 @@ public class FollowUpDialog extends BaseDialogFragment {
 
     private RadioFormBinding binding;
     /**
-     * This is static, so the listener from the latest newInstance call receives the submit from
-     * every instance of this dialog.
+     * Set by newInstance for this dialog only; it is not restored when the dialog is recreated.
      */
-    private static FollowUpDialog.SubmitListener submitListener;
+    private FollowUpDialog.SubmitListener submitListener;
     /**
      * This is static. The three-argument newInstance sets it, and the two-argument overload resets
      * it to true.
@@ -68,18 +67,18 @@ public class FollowUpDialog extends BaseDialogFragment {
      * @return 实例。
      */
     public static  FollowUpDialog newInstance(String title, FollowUpDialog.SubmitListener listener) {
-        submitListener = listener;
         showCloseButton=true;
         Bundle args = new Bundle();
         FollowUpDialog fragment = new FollowUpDialog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
     public static  FollowUpDialog newInstance(String title,boolean showC, FollowUpDialog.SubmitListener listener) {
-        submitListener = listener;
         showCloseButton=showC;
         Bundle args = new Bundle();
         FollowUpDialog fragment = new FollowUpDialog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -413,7 +412,9 @@ public class FollowUpDialog extends BaseDialogFragment {
                     UiHelper.showToast("请填写跟进内容");
                     return;
                 }
-                submitListener.submit(selectedLevelId,selectedCustomerLevelId,followMode,nextFollowDate,appointmentDate,binding.editText.getText().toString().trim());
+                if(submitListener!=null){
+                    submitListener.submit(selectedLevelId,selectedCustomerLevelId,followMode,nextFollowDate,appointmentDate,binding.editText.getText().toString().trim());
+                }
             }
         });
     }
