@@ -38,10 +38,9 @@ import app.dialog.BaseDialogFragment;
 
 public class ClueFollowDialog extends BaseDialogFragment {
     /**
-     * Static, so newInstance sets it for every instance of this dialog. The most recent call wins,
-     * and submit reaches that listener.
+     * Set by newInstance for this dialog only; it is not restored when the dialog is recreated.
      */
-    private static SubmitListener listener;
+    private SubmitListener listener;
     /**
      * Starts true. The three-argument newInstance sets it, and the two-argument form resets it to
      * true.
@@ -72,18 +71,18 @@ public class ClueFollowDialog extends BaseDialogFragment {
      * Only the listener is kept. The returned fragment gets an empty arguments bundle.
      */
     public static ClueFollowDialog newInstance(String title, SubmitListener listener) {
-        ClueFollowDialog.listener = listener;
         ClueFollowDialog.showCloseButton = true;
         Bundle args = new Bundle();
         ClueFollowDialog fragment = new ClueFollowDialog();
+        fragment.listener = listener;
         fragment.setArguments(args);
         return fragment;
     }
     public static ClueFollowDialog newInstance(String title,boolean showCloseButton, SubmitListener listener) {
-        ClueFollowDialog.listener = listener;
         ClueFollowDialog.showCloseButton = showCloseButton;
         Bundle args = new Bundle();
         ClueFollowDialog fragment = new ClueFollowDialog();
+        fragment.listener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -388,7 +387,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                 {
                     UiHelper.showToast("请填写跟进内容");
                 }
-                else {
+                else if (listener != null) {
                     // Maps followLevelId to level, followTypeId to type, failReasonId to
                     // followReasonId and failStatusId to failReason. The dialog stays open after
                     // submit.
