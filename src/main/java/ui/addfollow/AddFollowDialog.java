@@ -74,20 +74,20 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
     private List<EvaluationType> reasonOptions = new ArrayList<>();
     private List<EvaluationType> channelOptions = new ArrayList<>();
     private RadioFormLayoutBinding binding;
-    private static SubmitCallback submitCallback;
+    private SubmitCallback submitCallback;
     private static boolean showCloseButton = true;
     private Disposable followStatesDisposable;
     private Disposable followWaysDisposable;
 
     /**
-     * Source and callback are kept in static fields, not in the arguments Bundle. The latest call
-     * therefore applies to every instance, and neither value is in the Bundle.
+     * Source is kept in a static field, so the latest call applies to every instance; the callback
+     * is this dialog's own. Neither value is in the arguments Bundle.
      */
     public static AddFollowDialog newInstance(String source, SubmitCallback callback) {
         fromSource = source;
-        submitCallback = callback;
         Bundle args = new Bundle();
         AddFollowDialog fragment = new AddFollowDialog();
+        fragment.submitCallback = callback;
         fragment.setArguments(args);
         return fragment;
     }
@@ -422,14 +422,14 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
                         UiHelper.showToast("请选择战败渠道");
                     } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString().trim())) {
                         UiHelper.showToast("请填写跟进内容");
-                    } else {
+                    } else if (submitCallback != null) {
                         // Content is checked after trimming but stored as typed.
                         followBean.setContext(binding.inputEdit.getText().toString());
                         submitCallback.submit(followBean);
                     }
                 } else if (TextUtils.isEmpty(binding.inputEdit.getText().toString().trim())) {
                     UiHelper.showToast("请填写跟进内容");
-                } else {
+                } else if (submitCallback != null) {
                     followBean.setContext(binding.inputEdit.getText().toString());
                     submitCallback.submit(followBean);
                 }
