@@ -28,7 +28,8 @@ import java.util.List;
 public class FollowUpDialog extends BaseDialogFragment {
     /**
      * newInstance keeps its inputs in static fields, not in the argument Bundle, which stays
-     * empty. All instances share them, and the latest newInstance call wins.
+     * empty. All instances share them, and the latest newInstance call wins; the callback is this
+     * dialog's own and is null after a restore.
      */
     private SearchFormBinding binding;
     private static String currentLevelName;
@@ -36,7 +37,7 @@ public class FollowUpDialog extends BaseDialogFragment {
     private static List<CustomerLevelBean> modeBeans;
     public List<String> modeNames;
     public List<String> levelNames;
-    private static FollowUpSubmitCallback submitCallback;
+    private FollowUpSubmitCallback submitCallback;
     /**
      * The four-argument newInstance resets this to true, so a false from an earlier call does not
      * carry over.
@@ -57,12 +58,12 @@ public class FollowUpDialog extends BaseDialogFragment {
         currentLevelName = levelName;
         levelBeans = lBeans;
         modeBeans = mBeans;
-        submitCallback = callback;
         showCloseButton = true;
 
         Bundle args = new Bundle();
 
         FollowUpDialog fragment = new FollowUpDialog();
+        fragment.submitCallback = callback;
         fragment.setArguments(args);
 
         return fragment;
@@ -75,12 +76,12 @@ public class FollowUpDialog extends BaseDialogFragment {
         currentLevelName = levelName;
         levelBeans = lBeans;
         modeBeans = mBeans;
-        submitCallback = callback;
         showCloseButton = closeButton;
 
         Bundle args = new Bundle();
 
         FollowUpDialog fragment = new FollowUpDialog();
+        fragment.submitCallback = callback;
         fragment.setArguments(args);
 
         return fragment;
@@ -183,7 +184,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
                 // levelDate goes in the creatTime slot. The content is trimmed and may be empty.
                 // The dialog is not dismissed here, so closing is left to the callback.
-                submitCallback.submit(levelId, levelName, modeId, modeName, levelDate, binding.editText.getText().toString().trim());
+                if (submitCallback != null) submitCallback.submit(levelId, levelName, modeId, modeName, levelDate, binding.editText.getText().toString().trim());
             }
         });
 
