@@ -3,7 +3,6 @@ package app.coupon;
 import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.AppLog;
-import com.talrovo.zssq.datebean.ActionDieCtiveBean;
 import com.talrovo.zssq.datebean.AllowanceVolumeBean;
 import com.talrovo.zssq.http.observer.FastJsonDataObserver;
 

@@ -8,7 +8,6 @@ import app.databinding.TabLayoutBinding;
 import app.resource.ResourceUtils2;
 
 import com.pririvel.library.ui.activity.BaseActivity;
-import com.talrovo.zssq.ui.marketingactivities.activityclues.ActivityClues;
 import com.umeng.analytics.MobclickAgent;
 
 public class EventInvitationActivity extends BaseActivity<TabLayoutBinding, EventInvitationViewModel> implements EventInvitationView {

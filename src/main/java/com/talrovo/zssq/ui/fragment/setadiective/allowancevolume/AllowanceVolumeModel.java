@@ -5,7 +5,6 @@ import app.binding.BaseListBinding;
 import com.pririvel.library.ui.view.BaseView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.L;
-import com.talrovo.zssq.datebean.ActionDieCtiveBean;
 import com.talrovo.zssq.datebean.AllowanceVolumeBean;
 import com.talrovo.zssq.http.HttUtil;
 import com.talrovo.zssq.http.Result.Result;
