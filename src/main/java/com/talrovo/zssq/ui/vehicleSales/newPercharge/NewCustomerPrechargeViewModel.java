@@ -124,7 +124,7 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
                                     ((DetailFormBinding) mBinding).rowOne.setVisibility(View.VISIBLE);
                                     ((DetailFormBinding) mBinding).rowTwo.setVisibility(View.GONE);
                                     ((DetailFormBinding) mBinding).rowFour.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).label3.setHint(getmView().getActivity().getResources().getString(R.string.str_insurancer));
+                                    ((DetailFormBinding) mBinding).label3.setHint(getmView().getActivity().getResources().getString(R.string.str_customername));
                                     ((DetailFormBinding) mBinding).label3.setClickable(false);
                                     break;
                                 case 1://保险公司预收
