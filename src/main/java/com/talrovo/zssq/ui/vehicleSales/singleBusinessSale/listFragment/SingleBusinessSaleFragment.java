@@ -83,10 +83,11 @@ public class SingleBusinessSaleFragment extends BaseListFragment<SingleBusinessS
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Searches only on unspecified or search IME actions, and only when a key event is
-                // present. Otherwise it returns false and the editor keeps its default handling.
+                // Searches only on unspecified or search IME actions, either from the soft keyboard
+                // (no key event) or on key down. Otherwise it returns false and the editor keeps its
+                // default handling.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||actionId == EditorInfo.IME_ACTION_SEARCH ) {
-                    if(event != null){
+                    if(event == null || event.getAction() == KeyEvent.ACTION_DOWN){
                         //获取输入内容
                         getmViewModel().searchKeyword=binding.searchEdit.getText().toString();
                         refreshData();
