@@ -104,7 +104,11 @@ public class NewSingleBusinessSaleViewModel extends BaseViewModel<BusinessDetail
                             // The order is crossed: secondRadio shows element 0 and firstRadio
                             // shows element 1. The checked-change listener uses the same mapping.
                             mBinding.lastButton.setText(departments.get(0).getEasyName());
-                            mBinding.firstButton.setText(departments.get(1).getEasyName());
+                            if (departments.size() > 1) {
+                                mBinding.firstButton.setText(departments.get(1).getEasyName());
+                            } else {
+                                mBinding.firstButton.setVisibility(View.GONE);
+                            }
 
                             // 选择部门
                             bindDeptRadioGroup();
