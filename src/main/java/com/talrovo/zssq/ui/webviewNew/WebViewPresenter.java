@@ -225,8 +225,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         if (aBoolean) {
             this.showImagePickerDialog();
         } else {
-            this.filePathCallback.onReceiveValue(null);
-            this.filePathCallback = null;
+            this.cancelFileChooser();
             (new IosDialog(this.getmView().getActivity())).builder().setCancelable(true).setCancelOutside(true).setTitle("您需要打开存储/相机权限才可以使用").setDialogWidth(0.8F).setPositiveButton("确定", new View.OnClickListener() {
                 public void onClick(View v) {
                     WebViewPresenter.this.openAppSettings();
@@ -325,6 +324,17 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         this.getmView().getActivity().finish();
     }
 
+    private void cancelFileChooser() {
+        if (this.filePathCallback != null) {
+            this.filePathCallback.onReceiveValue(null);
+            this.filePathCallback = null;
+        }
+        if (this.uploadMessage != null) {
+            this.uploadMessage.onReceiveValue(null);
+            this.uploadMessage = null;
+        }
+    }
+
     private void showImagePickerDialog() {
         ImagePickerManager.getInstance().init(new ImageLoader() {
             public void displayImage(Context context, String imagePath, ImageView imageView) {
@@ -374,14 +384,14 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
                     }
 
                     public void onCancel() {
+                        WebViewPresenter.this.cancelFileChooser();
                     }
                 });
             }
         });
         dialog.setOnCancelClickListener(new SheetDialog.OnCancelClickListener() {
             public void onClick() {
-                WebViewPresenter.this.filePathCallback.onReceiveValue(null);
-                WebViewPresenter.this.filePathCallback = null;
+                WebViewPresenter.this.cancelFileChooser();
             }
         });
         dialog.setCanceledOnTouchOutside(false).setCancelable(false).show();
