@@ -81,8 +81,8 @@ public class FollowUpDialog extends BaseDialogFragment {
 
     /**
      * Fills customerLevelNames in server order, so a picker index also indexes customerLevels.
-     * onViewCreated must create the list before this runs. On an empty result or an error the list
-     * stays empty, and the picker keeps answering with the wait toast.
+     * onViewCreated must create the list before this runs. An error is toasted. On an empty result
+     * or an error the list stays empty, and the picker keeps answering with the wait toast.
      */
     private void loadCustomerLevels() {
         ZssqApiService.ServiceHolder.getInstance().getCustomerLevel("6")
@@ -101,6 +101,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override
@@ -130,7 +131,7 @@ public class FollowUpDialog extends BaseDialogFragment {
                                 // An entry matching initialLevel preselects the level and sets
                                 // aCardLevelId, so submit can pass without the user picking one.
                                 // If several entries match, the last one wins.
-                                if (initialLevel.equals(aCardLevelBean.getF1())) {
+                                if (initialLevel != null && initialLevel.equals(aCardLevelBean.getF1())) {
                                     binding.labelText.setText(aCardLevelBean.getF1());
                                     aCardLevelId = aCardLevelBean.getF0();
                                 }
