@@ -42,9 +42,10 @@ public class GalnoNixViewModel extends BaseViewModel<BaseListBinding, GalnoNixVi
                     @Override
                     protected void onResult3(boolean isSuccess, String msg, String bean) {
                         // The result body arrives as a raw JSON string and is parsed here into the
-                        // page bean before its rows are read.
+                        // page bean before its rows are read. An empty body parses to null and
+                        // passes no rows.
                         AllaVelDetailBean.GalnoNixBean pageBean = JSON.parseObject(bean, AllaVelDetailBean.GalnoNixBean.class);
-                        GalnoNixViewModel.this.getmView().addRecyclerData(pageBean.getQueryResultData());
+                        GalnoNixViewModel.this.getmView().addRecyclerData(pageBean == null ? null : pageBean.getQueryResultData());
                     }
                 });
     }
