@@ -1,6 +1,7 @@
 package galraria;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,12 +28,19 @@ public class SalesScoreAdapter extends BaseRecyclerAdapter2<SalesIndividualAchie
     }
 
     class ScoreItemHolder extends BaseViewHolder2<SalesIndividualAchievementBean.Yxdxjl.Data, app.databinding.GalraRiaBinding> {
+        private Drawable iconOneDefault;
+        private boolean iconOneDefaultSaved;
+
         public ScoreItemHolder(final ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         protected void bindItem(int position, final SalesIndividualAchievementBean.Yxdxjl.Data data) {
+            if (!iconOneDefaultSaved) {
+                iconOneDefault = binding.iconOne.getDrawable();
+                iconOneDefaultSaved = true;
+            }
             binding.setBean(data);
             Glide.with(itemView.getContext())
                     .load(data.getColorImg())
@@ -73,6 +81,7 @@ public class SalesScoreAdapter extends BaseRecyclerAdapter2<SalesIndividualAchie
                 binding.iconOne.setImageResource(2131231265);
                 binding.layoutTwo.setVisibility(View.GONE);
             } else {
+                binding.iconOne.setImageDrawable(iconOneDefault);
                 binding.layoutTwo.setVisibility(View.VISIBLE);
             }
 
