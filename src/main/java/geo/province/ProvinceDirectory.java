@@ -47,7 +47,7 @@ public class ProvinceDirectory {
         // example, 宁.link(甘) after 甘.link(宁) changes nothing.
         新.link(藏).link(青).link(甘).link(蒙);
         藏.link(青).link(川).link(云);
-        青.link(甘).link(川).link(晋);
+        青.link(甘).link(川);
         甘.link(蒙).link(陕).link(川).link(渝).link(宁);
         宁.link(陕).link(甘);
         蒙.link(黑).link(吉).link(辽).link(冀).link(京).link(津).link(晋).link(陕).link(宁);
