@@ -34,7 +34,7 @@ public class DaltaNiaAdapter extends BaseRecyclerAdapter2<DaltaNiaListBean.Data>
             if (!TextUtils.isEmpty(data.getSjc())){
                 // A non-empty sjc is parsed as an integer each time it is read, so it must hold
                 // only digits and an optional sign.
-                if (Integer.parseInt(data.getSjc()) > 0&&Integer.parseInt(data.getSjc())<=0){
+                if (Integer.parseInt(data.getSjc()) > 0){
                     binding.nameText.setVisibility(View.VISIBLE);
                     binding.nameText.setText(data.getSjc()+"天到期");
                 }else if (Integer.parseInt(data.getSjc()) == 0){
