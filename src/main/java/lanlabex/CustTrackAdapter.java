@@ -55,13 +55,13 @@ public class CustTrackAdapter extends BaseRecyclerAdapter2<LanlaBexDetailBean.Cu
                     custAttr = custAttr+"战败";
                     break;
                 case "4":
-                    custAttr = custAttr+"4无效5";
+                    custAttr = custAttr+"无效";
                     break;
                 case "5":
                     custAttr = custAttr+"超期";
                     break;
                 case "6":
-                    custAttr = custAttr+"6定车";
+                    custAttr = custAttr+"定车";
                     break;
                 case "7":
                     custAttr = custAttr+"睡眠";
