@@ -43,6 +43,11 @@ public class MaintainListViewModel  extends BaseViewModel<SearchTabBinding3, Mai
      * rows.
      */
     private int pageNumber = 1;
+    /**
+     * Grows with each load of page 1, so answers to requests sent before the list restarted can
+     * be told apart.
+     */
+    private int listVersion;
     private  String  keyWord ="";
     private MaintainListAdapter listAdapter;
     public MaintainListViewModel(SearchTabBinding3 mBinding, MaintainListView mView) {
@@ -121,6 +126,7 @@ public class MaintainListViewModel  extends BaseViewModel<SearchTabBinding3, Mai
                 // editor handling still runs.
                 if (actionId== EditorInfo.IME_ACTION_SEARCH){
                     keyWord =mBinding.searchEdit.getText().toString();
+                    pageNumber = 1;
                     loadData();
                     KeyboardUtils2.closeKeybord(v,getmView().getmActivity());
                     return true;
@@ -142,6 +148,10 @@ public class MaintainListViewModel  extends BaseViewModel<SearchTabBinding3, Mai
         HashMap<String  ,  String> map = new HashMap<>();
         map.put("type" , typeFilter);
         map.put("keyWord" , keyWord);
+        if (pageNumber == 1) {
+            listVersion++;
+        }
+        final int requestVersion = listVersion;
         map.put("nowPage" , "" +pageNumber);
         map.put("pageSize" , "10");
         add(ApiService.ServiceHolder.getInstance().getSwipeWork(HttpRequests.httpPostGet(map)),
@@ -151,6 +161,10 @@ public class MaintainListViewModel  extends BaseViewModel<SearchTabBinding3, Mai
                         // Ends the refresh or load-more indicator before any branch below, so it
                         // stops on every success.
                         getmBinding().recyclerView.refreshOrLoadMoreComplete();
+                        // A response to a request sent before the list restarted is outdated.
+                        if (requestVersion != listVersion) {
+                            return;
+                        }
                         // Page 1 replaces the list. A non-empty result shows the list, hides the
                         // empty container and moves on to page 2.
                         if(pageNumber==1){
