@@ -28,14 +28,19 @@ public class MarketingActivitiesViewModel extends BaseViewModel<BaseListBinding,
     }
 
     public void loadData() {
-        add(ZssqApiService.ServiceHolder.getInstance().getMarketinglink(getmView().getPageSize(), getmView().getPage()),
+        final int requestPage = getmView().getPage();
+        add(ZssqApiService.ServiceHolder.getInstance().getMarketinglink(getmView().getPageSize(), requestPage),
                 new FreshDataObserver<GenericApiResult<List<MarketingActivitiesBean>>,BaseView>(getmView()) {
                     @Override
                     protected void onFreshSuccess(GenericApiResult<List<MarketingActivitiesBean>> bean) {
                         AppLog.error("--->"+getmView().getPage());
-                        // The page is read when the response arrives, not when the request was
-                        // sent. Page 1 replaces the list; any other page appends to it.
-                        if (getmView().getPage() == 1) {
+                        // The page is the one captured when the request was sent; an answer for a
+                        // page the view has since left is dropped. Page 1 replaces the list; any
+                        // other page appends to it.
+                        if (getmView().getPage() != requestPage) {
+                            return;
+                        }
+                        if (requestPage == 1) {
                             getmView().setRecyclerData(bean.getData());
                         }else {
                             getmView().addRecyclerData(bean.getData());
