@@ -55,7 +55,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding8, MivaZoView
                         mBinding.radioGroup2.setVisibility(View.GONE);
                         mBinding.radioOption8.setChecked(true);
                         evmeRa.setVehicleLevel("1");
-                        evmeRa.setVehicleLevel2("2");
+                        evmeRa.setVehicleLevel2("");
                         break;
                 }
             }
