@@ -1,5 +1,6 @@
 package norlenia;
 
+import android.content.res.ColorStateList;
 import android.view.ViewGroup;
 
 import app.databinding.NorleNiaItemBinding;
@@ -20,6 +21,8 @@ public class BillListAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillBea
 
     public class BillViewHolder extends BaseViewHolder2<WorkshopManagerBillBean.SvTaskBillListBean, NorleNiaItemBinding> {
 
+        private ColorStateList defaultValueColors;
+        private ColorStateList defaultSubtitleColors;
 
         public BillViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);
@@ -31,11 +34,18 @@ public class BillListAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillBea
 
             // An item with a null colour throws NullPointerException here. A null repair type code
             // or status also throws, when it is switched on below. Only "1" sets these two text
-            // colors; other values leave them as they are.
+            // colors; other values restore the row's original colors.
+            if (defaultValueColors == null) {
+                defaultValueColors = binding.valueText.getTextColors();
+                defaultSubtitleColors = binding.subtitleText.getTextColors();
+            }
             if (item.getColour().equals("1")) {
                 binding.valueText.setTextColor(ResourceUtils2.getColor(R.color.orange_l2));
 
                 binding.subtitleText.setTextColor(ResourceUtils2.getColor(R.color.orange_l2));
+            } else {
+                binding.valueText.setTextColor(defaultValueColors);
+                binding.subtitleText.setTextColor(defaultSubtitleColors);
             }
             // Codes "001" to "006" choose the status icon. Any other code leaves the background
             // unchanged.
