@@ -29,17 +29,21 @@ public class ManeuverPlanPresenter extends BaseViewModel<BaseListBinding, Maneuv
      */
     public void loadData(String keyWords) {
         Map<String, String> params = new HashMap<>();
+        final int requestPage = getmView().getPage();
         params.put("queryKeyWords", keyWords);
         params.put("pageSize", String.valueOf(getmView().getPageSize()));
-        params.put("nowPage", String.valueOf(getmView().getPage()));
+        params.put("nowPage", String.valueOf(requestPage));
         add(ZssqApiService.ServiceHolder.getInstance().getQuerybyparam(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<ManeuverPlanBean>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<ManeuverPlanBean> data) {
 
-                // The page is read again when the response arrives: 1 replaces the list and any
-                // other page appends, so a page change in between decides which path runs.
-                if (ManeuverPlanPresenter.this.getmView().getPage() == 1) {
+                // The page requested decides the path: 1 replaces the list and any other page
+                // appends; a response for a page the view has since left is dropped.
+                if (ManeuverPlanPresenter.this.getmView().getPage() != requestPage) {
+                    return;
+                }
+                if (requestPage == 1) {
                     ManeuverPlanPresenter.this.getmView().setRecyclerData(data.getData().getDataList());
                 } else {
                     ManeuverPlanPresenter.this.getmView().addRecyclerData(data.getData().getDataList());
