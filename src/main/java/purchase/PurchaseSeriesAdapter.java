@@ -111,9 +111,8 @@ public class PurchaseSeriesAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        // Reports stable ids, letting the list view match rows across refreshes by the
-        // position-based ids above.
-        return true;
+        // Ids are position-based, so they are not stable across refreshes.
+        return false;
     }
 
     @Override
