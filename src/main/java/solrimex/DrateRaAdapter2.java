@@ -1,5 +1,6 @@
 package solrimex;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,8 @@ public class DrateRaAdapter2 extends BaseRecyclerAdapter2<DrateRaNewListBean.Dat
 
     class DrateRaViewHolder extends BaseViewHolder2<DrateRaNewListBean.Data, DrateRaItemBinding2> {
 
+        private ColorStateList defaultSubtitleColors;
+
         public DrateRaViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -37,8 +40,12 @@ public class DrateRaAdapter2 extends BaseRecyclerAdapter2<DrateRaNewListBean.Dat
             }
 
             // A null or empty colour skips the switch, which would otherwise throw on null. In
-            // that case, or for an unlisted or differently cased name, the subtitle keeps its
-            // current colour.
+            // that case, or for an unlisted or differently cased name, the subtitle shows its
+            // layout colour.
+            if (defaultSubtitleColors == null) {
+                defaultSubtitleColors = binding.subtitleView.getTextColors();
+            }
+            binding.subtitleView.setTextColor(defaultSubtitleColors);
             if(!TextUtils.isEmpty(data.getTypeColor())){
                 switch (data.getTypeColor()){
                     case "BLUE":
