@@ -17,10 +17,24 @@ public class StatisticFragment extends BaseBindingFragment<ScrollableProgressBin
      */
     public static TimeSelectListener listener;
 
+    /** The listener this instance was created with, so it can be released when this instance is destroyed. */
+    private TimeSelectListener ownListener;
+
     public static StatisticFragment newInstance(TimeSelectListener listener) {
         StatisticFragment.listener = listener;
         StatisticFragment fragment = new StatisticFragment();
+        fragment.ownListener = listener;
         return fragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A page that the pager removes is added again later and shares the listener with the
+        // other pages, so the listener is released only when the host screen goes.
+        if (!isRemoving() && ownListener != null && StatisticFragment.listener == ownListener) {
+            StatisticFragment.listener = null;
+        }
     }
 
     @Override
