@@ -31,9 +31,9 @@ public class StatisticGridAdapter extends BaseRecyclerAdapter2<StatisticIndexLis
         @Override
         protected void bindItem(int position, StatisticIndexListBean bean) {
             binding.setBean(bean);
-            // The rate must be plain numeric text. Unlike the summary value, no "%" is stripped
-            // here, so "85%" throws NumberFormatException.
-            float rate = Float.parseFloat(bean.getAchievingRate());
+            // The rate is numeric text. As with the summary value, a "%" suffix is stripped
+            // before parsing.
+            float rate = Float.parseFloat(bean.getAchievingRate().replace("%", ""));
             // Department "2" shows a star icon chosen by the rate band. Other departments show the
             // rank instead.
             if (AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId().equals("2")) {
