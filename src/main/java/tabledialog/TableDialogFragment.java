@@ -84,14 +84,14 @@ public class TableDialogFragment extends BaseDialogFragment {
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Either action searches only when a KeyEvent accompanies it; with a null event
-                // nothing is searched and returning false lets default handling run.
+                // Either action searches once: on a null event or on the key-down event; the
+                // matching key-up is consumed without searching again.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         searchListener.search(binding.searchInput.getText().toString());
                         KeyboardUtils2.closeKeybord(v, getActivity());
-                        return true;
                     }
+                    return true;
                 }
                 return false;
             }
