@@ -45,6 +45,10 @@ public class TargetProgressViewModel extends BaseViewModel<RadioRecyclerBinding,
                 getmBinding().listView.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
                 getmBinding().listView.setAdapter(adapter);
                 TargetProgressBean bean = JSON.parseObject(data, TargetProgressBean.class);
+                // An answer without data leaves the new list empty.
+                if (bean == null) {
+                    return;
+                }
                 // activity is only assigned in init, so this callback depends on init having run
                 // first.
                 activity.setUserInfo(bean.getEmpInfo());
