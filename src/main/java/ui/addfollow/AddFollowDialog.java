@@ -408,10 +408,10 @@ public class AddFollowDialog extends BaseDialogFragment implements View.OnClickL
             // other state needs only content.
             case R.id.label6_text:
                 // State and way are only set from the first loaded entries, so these two checks
-                // assume both loads have finished.
-                if (followBean.getState().isEmpty()) {
+                // also ask for them while a load has brought none.
+                if (TextUtils.isEmpty(followBean.getState())) {
                     UiHelper.showToast("请选择跟进后状态");
-                } else if (followBean.getFlowUpType().isEmpty()) {
+                } else if (TextUtils.isEmpty(followBean.getFlowUpType())) {
                     UiHelper.showToast("请选择跟进方式");
                 } else if (followBean.getState().equals("1") && (followBean.getNextFlowTime() == null || followBean.getNextFlowTime().isEmpty())) {
                     UiHelper.showToast("请选择下次跟进时间");
