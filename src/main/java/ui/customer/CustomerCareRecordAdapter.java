@@ -78,6 +78,7 @@ public class CustomerCareRecordAdapter extends BaseRecyclerAdapter2<CustomerCare
             // When getIsEffective() is 1, both text fields show fixed labels; other values show
             // the next follow-up time.
             if (data.getIsEffective() == 1) {
+                binding.layoutRoot.setVisibility(View.VISIBLE);
                 binding.tvCustName.setText(HandApplication.appContext.getString(R.string.is_follow_up));
                 // Unknown types leave the previous time text in place.
                 switch (data.getNoneEffectiveType()) {
