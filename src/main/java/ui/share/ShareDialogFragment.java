@@ -45,26 +45,26 @@ public class ShareDialogFragment extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // listener is a plain field set only by setSelectListener. It must be set before any panel
-        // is tapped, or onClick throws NullPointerException.
+        // listener is a plain field set only by setSelectListener. If it is not set (for example
+        // after the dialog is recreated), a tap only dismisses the dialog.
         binding.llShareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.shareWechat();
+                if (listener != null) listener.shareWechat();
                 dismiss();
             }
         });
         binding.llShareMoments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.shareMoments();
+                if (listener != null) listener.shareMoments();
                 dismiss();
             }
         });
         binding.llSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.savePhone();
+                if (listener != null) listener.savePhone();
                 dismiss();
             }
         });
