@@ -94,6 +94,7 @@ public class TelvoFenAdapter extends BaseRecyclerAdapter2<TelvoFenFollowBean> {
                 // Sets the colour back to black so a recycled holder does not keep the orange
                 // title from an item that had an order.
                 binding.titleView.setTextColor(ResourceUtils2.getColor(R.color.black10));
+                binding.titleView.setOnClickListener(null);
             }
 
         }
