@@ -59,6 +59,22 @@ public class NewSingleBusinessSaleTest {
         SingleBusinessSaleDetailActivity.actionStart(caller, saved.get("dataId").toString());
         String detail = OnServer.textsOnceShown(OnServer.startedScreen(caller, SingleBusinessSaleDetailActivity.class), saved.get("billNo").toString());
         org.junit.Assert.assertTrue(detail, detail.contains("李四") && detail.contains("玻璃水") && detail.contains("收款") && detail.contains("个人客户"));
+
+        java.util.List<java.util.Map<String, Object>> depts = server.AppServer.shared().table("singleBusinessDepts");
+        java.util.Map<String, Object> afterSale = depts.remove(1); // a store with the sales department only
+        try {
+            NewSingleBusinessSaleActivity.actionStart(caller);
+            BusinessDetailBinding one = OnServer.startedScreen(caller, NewSingleBusinessSaleActivity.class).getViewModel().getmBinding();
+            SalesSession.idleUntil(() -> one.lastButton.getText().toString().equals("销售部"));
+            assertEquals(View.GONE, one.firstButton.getVisibility());
+            org.robolectric.shadows.ShadowToast.reset();
+            one.lastButton.performClick();
+            one.qd.performClick(); // the department is taken: the form asks for the plate next
+            SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertEquals("请选择车牌号！", OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).trim());
+        } finally {
+            depts.add(1, afterSale);
+        }
     }
 
     /** Opens the picker the form asked for, taps its first row and hands the picker's result back to the form. */
