@@ -178,6 +178,9 @@ public class SaleFilterDialog extends BaseDialogFragment2 {
         statusList.add(new IxvoTraStatusBean("待交车", "5"));
         statusList.add(new IxvoTraStatusBean("已交车", "6"));
         statusList.add(new IxvoTraStatusBean("已作废", "7"));
+        for (IxvoTraStatusBean status : statusList){
+            statusLabels.add(status.getStatuStr());
+        }
         for (EmolyeeListBean.EmpolyeeList empolyeeList : employeeList){
             employeeNames.add(empolyeeList.getEmployeName());
         }
