@@ -237,6 +237,10 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
 
                             @Override
                             public void onCancel() {
+                                if (filePathCallback != null) {
+                                    filePathCallback.onReceiveValue(null);
+                                    filePathCallback = null;
+                                }
                             }
                         });
             }
