@@ -38,6 +38,9 @@ public class DetailsofinternalreturnViewModel extends BaseViewModel<UiActivityBa
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                 // Parses the raw data string; items may be null when the response lacks that key.
                 DetailsofinternalReturnBean detailsofinternalReturnBean= JSON.parseObject(dataObj,DetailsofinternalReturnBean.class);
+                if (detailsofinternalReturnBean == null) {
+                    return;
+                }
                 getmView().addRecyclerData(detailsofinternalReturnBean.getItems());
             }
         });
