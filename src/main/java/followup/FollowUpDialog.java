@@ -142,6 +142,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override

@@ -87,6 +87,7 @@ public class LostReasonDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override
