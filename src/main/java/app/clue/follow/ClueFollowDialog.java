@@ -211,7 +211,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override
@@ -265,7 +265,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override

@@ -163,7 +163,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable exception) {
-
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override
@@ -230,7 +230,7 @@ public class FollowUpDialog extends BaseDialogFragment {
 
                     @Override
                     public void onError(Throwable exception) {
-
+                        UiHelper.showToast("加载失败");
                     }
 
                     @Override
