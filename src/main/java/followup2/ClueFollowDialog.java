@@ -138,6 +138,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
 
                 @Override
                 public void onError(Throwable e) {
+                    UiHelper.showToast("加载失败");
                 }
 
                 @Override
@@ -203,6 +204,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
 
                 @Override
                 public void onError(Throwable e) {
+                    UiHelper.showToast("加载失败");
                 }
 
                 @Override

@@ -118,6 +118,7 @@ public class CustomerFollowDialog extends BaseDialogFragment {
 
                 @Override
                 public void onError(Throwable e) {
+                    UiHelper.showToast("加载失败");
                 }
 
                 @Override
