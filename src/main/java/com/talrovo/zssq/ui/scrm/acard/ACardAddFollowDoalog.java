@@ -109,7 +109,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtil.showToast("加载失败");
             }
 
             @Override
@@ -147,7 +147,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtil.showToast("加载失败");
             }
 
             @Override

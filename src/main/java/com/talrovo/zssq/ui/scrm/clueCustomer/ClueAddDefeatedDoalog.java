@@ -213,7 +213,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtil.showToast("加载失败");
             }
 
             @Override
@@ -266,7 +266,7 @@ public class ClueAddDefeatedDoalog extends BaseFragmentDialog2 {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtil.showToast("加载失败");
             }
 
             @Override

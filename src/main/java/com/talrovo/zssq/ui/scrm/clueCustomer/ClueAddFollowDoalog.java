@@ -309,7 +309,7 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtil.showToast("加载失败");
                     }
 
                     @Override
@@ -364,7 +364,7 @@ public class ClueAddFollowDoalog extends BaseFragmentDialog2 {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtil.showToast("加载失败");
                     }
 
                     @Override
