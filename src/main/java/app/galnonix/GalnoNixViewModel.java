@@ -36,7 +36,7 @@ public class GalnoNixViewModel extends BaseViewModel<BaseListBinding, GalnoNixVi
             @Override
             protected void onResult3(boolean isOk, String message, String response) {
                 AllaVelDetailBean.GalnoNixBean mGalnoNixBean = JSON.parseObject(response, AllaVelDetailBean.GalnoNixBean.class);
-                getmView().setRecyclerData(mGalnoNixBean.getQueryResultData());
+                getmView().setRecyclerData(mGalnoNixBean == null ? null : mGalnoNixBean.getQueryResultData());
             }
         });
     }

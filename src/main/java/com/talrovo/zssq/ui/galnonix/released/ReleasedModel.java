@@ -32,7 +32,7 @@ public class ReleasedModel extends BaseViewModel<BaseListBinding, ReleasedView> 
             @Override
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                 GalnoNixBean galnoNixBea = JSON.parseObject(dataObj, GalnoNixBean.class);
-                getmView().setRecyclerData(galnoNixBea.getQueryResultData());
+                getmView().setRecyclerData(galnoNixBea == null ? null : galnoNixBea.getQueryResultData());
             }
         });
     }

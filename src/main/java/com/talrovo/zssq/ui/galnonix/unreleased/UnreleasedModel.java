@@ -31,7 +31,7 @@ public class UnreleasedModel extends BaseViewModel<BaseListBinding, UnreleasedVi
             @Override
             protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                 GalnoNixBean galnoNixBea = JSON.parseObject(dataObj, GalnoNixBean.class);
-                getmView().setRecyclerData(galnoNixBea.getQueryResultData());
+                getmView().setRecyclerData(galnoNixBea == null ? null : galnoNixBea.getQueryResultData());
             }
         });
     }
