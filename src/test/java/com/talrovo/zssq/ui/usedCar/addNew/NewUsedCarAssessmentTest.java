@@ -71,6 +71,10 @@ public class NewUsedCarAssessmentTest {
         ShadowToast.reset();
         String register = OnServer.texts(pages.registerInfoFragment.getView());
         assertTrue(register, register.contains("登记证书号") && register.contains("使用性质"));
+        app.databinding.RadioFormBinding8 types = pages.registerInfoFragment.getmViewModel().getmBinding();
+        types.radioOption14.performClick(); // 商用车 shows its own 车况级别, then back to 乘用车
+        assertEquals(View.VISIBLE, types.radioGroup2.getVisibility());
+        types.radioOption13.performClick();
         OnServer.fieldUnder(pages.carInfoFragment.getView(), "车架号(VIN)").setText("LSV00000000000031");
         SalesSession.idleUntil(() -> "朗逸".contentEquals(pages.carInfoFragment.getmViewModel().getmBinding().footerText.getText())); // the VIN's lookup fills brand, series, model
         // a VIN the server does not know: 品牌 日产, 车系 轩逸 and 车型 picked by hand
@@ -109,7 +113,7 @@ public class NewUsedCarAssessmentTest {
         query.setQueryKeyWords("LGBH52E05KY000123");
         query.setNowPage(1);
         query.setPageSize(20);
-        assertTrue(server.AppServer.shared().table("usedCarAssessments").stream().anyMatch(r -> "LGBH52E05KY000123".equals(r.get("vin")) && "2".equals(String.valueOf(r.get("sprayNum"))) && "62000".equals(r.get("dealerPrice"))
+        assertTrue(server.AppServer.shared().table("usedCarAssessments").stream().anyMatch(r -> "LGBH52E05KY000123".equals(r.get("vin")) && "2".equals(String.valueOf(r.get("sprayNum"))) && "62000".equals(r.get("dealerPrice")) && "1|1|".equals(r.get("vehicleType") + "|" + r.get("vehicleLevel") + "|" + r.get("vehicleLevel2"))
                 && "日产 轩逸 2019款 1.6XL CVT 豪华版".equals(r.get("brandName") + " " + r.get("seriesName") + " " + r.get("modelName"))));
         UsedCarListBean.Data listed = ApiService.ServiceHolder.getInstance().getUsedCarList(query).blockingFirst().getData().getData().get(0);
         assertEquals("郑十 1", listed.getCarUserName() + " " + listed.getEvaluationStatus()); // its row reads 已评估
