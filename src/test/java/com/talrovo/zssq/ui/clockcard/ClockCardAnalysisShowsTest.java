@@ -29,5 +29,14 @@ public class ClockCardAnalysisShowsTest {
         SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京N40404"));
         shown = OnServer.texts(screen.getWindow().getDecorView());
         assertTrue(shown, !shown.contains("京N40404") && !shown.contains("京B22222"));
+        // back on 等待开工, 搜索 a plate: the first page of its matches replaces the list
+        OnServer.tapTarget(screen.getWindow().getDecorView(), "等待开工").performClick();
+        OnServer.textsOnceShown(screen, "京N40404");
+        android.widget.EditText search = screen.findViewById(com.talrovo.zssq.R.id.et_search);
+        search.setText("京B22222");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        SalesSession.idleUntil(() -> !OnServer.texts(screen.getWindow().getDecorView()).contains("京N40404"));
+        shown = OnServer.texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("京B22222 韩梅梅") && !shown.contains("京N40404"));
     }
 }
