@@ -44,13 +44,13 @@ public class LanlaBexDetailAdapter extends BaseRecyclerViewAdapter<LanlaBexDetai
                     attr = "战败";
                     break;
                 case "4":
-                    attr = "4无效5";
+                    attr = "无效";
                     break;
                 case "5":
                     attr = "超期";
                     break;
                 case "6":
-                    attr = "6定车";
+                    attr = "定车";
                     break;
                 case "7":
                     attr = "睡眠";
