@@ -42,9 +42,14 @@ public class CouponViewModel extends BaseViewModel<BaseListBinding,CouponView> {
         map.put("queryKeyWords",keyWords);
         map.put("pageSize",String.valueOf(getmView().getPageSize()));
         map.put("nowPage", String.valueOf(getmView().getPage()));
+        final int requestPage = getmView().getPage();
         add(ZssqApiService.ServiceHolder.getInstance().getCoupon(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<CouponBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CouponBean> bean) {
+                // An answer for a page the view has since left is dropped.
+                if (getmView().getPage() != requestPage) {
+                    return;
+                }
                 // Page 1 replaces the list; any later page appends. For example, with a page size
                 // of 10, page 3 adds the third batch.
                 if (getmView().getPage()==1) {

@@ -33,13 +33,17 @@ public class UpkeepPlanPresenter extends BaseViewModel<BaseListBinding, UpkeepPl
         params.put("queryKeyWords",keyWords);
         params.put("pageSize",String.valueOf(getmView().getPageSize()));
         params.put("nowPage",String.valueOf(getmView().getPage()));
+        final int requestPage = getmView().getPage();
         add(ApiService.ServiceHolder.getInstance().getUpkeepPlan(HttpRequests.httpPostGet(params)), new FreshDataObserver<GenericApiResult<UpkeepPlanBean>, BaseView>(getmView()) {
 
             @Override
             protected void onFreshSuccess(GenericApiResult<UpkeepPlanBean> data) {
 
                 // The page is checked again on response: 1 replaces the list and anything else
-                // appends. A page change during the request therefore decides which path runs.
+                // appends; an answer for a page the view has since left is dropped.
+                if (UpkeepPlanPresenter.this.getmView().getPage() != requestPage) {
+                    return;
+                }
                 if (UpkeepPlanPresenter.this.getmView().getPage() == 1) {
                     UpkeepPlanPresenter.this.getmView().setRecyclerData(data.getData().getDataList());
                 } else {

@@ -43,9 +43,14 @@ public class VoucherViewModel extends BaseViewModel<BaseListBinding,VoucherView>
         map.put("queryKeyWords",keyWords);
         map.put("pageSize",String.valueOf(getmView().getPageSize()));
         map.put("nowPage", String.valueOf(getmView().getPage()));
+        final int requestPage = getmView().getPage();
         add(ApiService.ServiceHolder.getInstance().getVoucher(HttpRequests.httpPostGet(map)), new FreshDataObserver<GenericApiResult<VoucherBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<VoucherBean> bean) {
+                // An answer for a page the view has since left is dropped.
+                if (getmView().getPage() != requestPage) {
+                    return;
+                }
                 // Page 1 replaces the list; any later page appends. For example, with a page size
                 // of 10, page 2 adds the second batch after the first 10 rows.
                 if (getmView().getPage()==1) {
