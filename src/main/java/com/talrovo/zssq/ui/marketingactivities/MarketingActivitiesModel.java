@@ -25,10 +25,15 @@ public class MarketingActivitiesModel extends BaseViewModel<UiBaseListBinding, M
     }
     public void loadData(){
         // Page size comes before page number here, the reverse of the maintenance list calls.
+        final int requestPage = getmView().getPage();
         add(RetrofitClient.Builder.getInstance().getMarketinglink(getmView().getPageSize(), getmView().getPage()), new FreshResultObserver<FreshResult<List<MarketingActivitiesBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(FreshResult<List<MarketingActivitiesBean>> result) {
                 L.e( "--->"+ getmView().getPage());
+                // An answer for a page the view has since left is dropped.
+                if (getmView().getPage() != requestPage) {
+                    return;
+                }
                 // The first page resets the list, and later pages extend it.
                 if (getmView().getPage() == 1) {
                     getmView().setRecyclerData(result.getData());
