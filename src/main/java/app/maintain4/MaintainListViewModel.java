@@ -33,6 +33,7 @@ public class MaintainListViewModel extends BaseViewModel<BaseListBinding,Maintai
      * Requests the view's current page and page size, so callers set the page before calling this.
      */
     public void  getMaintainList(){
+        final int requestPage = getmView().getPage();
         add(ZssqApiService.ServiceHolder.getInstance().getMaintainList(
                 getmView().getPage(),getmView().getPageSize(),1)
                 ,new FreshDataObserver<GenericApiResult<MainTainBean>, BaseView>(getmView()){
@@ -41,6 +42,10 @@ public class MaintainListViewModel extends BaseViewModel<BaseListBinding,Maintai
                         // Set before the data is shown, so a later onResume reloads even if
                         // displaying it fails.
                         hasLoaded = true;
+                        // An answer for a page the view has since left is dropped.
+                        if (MaintainListViewModel.this.getmView().getPage() != requestPage) {
+                            return;
+                        }
                         // Page 1 replaces the list; later pages are appended. If the page is not
                         // reset before a refresh, the results are appended instead of replacing
                         // the list.
