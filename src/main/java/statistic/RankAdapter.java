@@ -29,9 +29,9 @@ public class RankAdapter extends BaseRecyclerAdapter2<StatisticIndexListBean> {
         @Override
         protected void bindItem(int position, StatisticIndexListBean bean) {
             binding.setBean(bean);
-            // The achieving rate must be numeric text without "%". Otherwise parsing throws
-            // NumberFormatException.
-            float rate = Float.parseFloat(bean.getAchievingRate());
+            // The achieving rate is numeric text. As with the summary value, a "%" suffix is
+            // stripped before parsing.
+            float rate = Float.parseFloat(bean.getAchievingRate().replace("%", ""));
             // The seq is matched as a string. Both views' visibility is set every time, so a
             // reused holder never keeps the icon or text from an earlier row.
             switch (bean.getSeq()) {
