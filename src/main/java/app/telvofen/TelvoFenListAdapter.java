@@ -1,5 +1,6 @@
 package app.telvofen;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ public class TelvoFenListAdapter extends BaseRecyclerAdapter2<TelvoFenListBean.D
 
     class TelvoFenViewHolder extends BaseViewHolder2<TelvoFenListBean.Data, TelvoFenItemBinding2> {
 
+        private ColorStateList defaultAddressColors;
 
         public TelvoFenViewHolder(ViewGroup parent, int viewRes) {
             super(parent, viewRes);
@@ -65,8 +67,12 @@ public class TelvoFenListAdapter extends BaseRecyclerAdapter2<TelvoFenListBean.D
                 this.binding.titleText.setVisibility(View.GONE);
             }
 
-            // A switch on a null String throws NullPointerException, so null is checked first. An
-            // unlisted colour keeps the previous text colour.
+            // A switch on a null String throws NullPointerException, so null is checked first. In
+            // that case, or for an unlisted colour, the text shows its layout colour.
+            if (defaultAddressColors == null) {
+                defaultAddressColors = this.binding.addressText.getTextColors();
+            }
+            this.binding.addressText.setTextColor(defaultAddressColors);
             if (data.getRemindStatusColor() != null) {
                 switch (data.getRemindStatusColor()) {
                     case "ORANGE":
