@@ -54,16 +54,16 @@ public class CustomerPrechargeFragment extends BaseListFragment<CustomerPrecharg
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only a non-null KeyEvent starts a search; IME actions that arrive without an
-                // event fall through and return false.
+                // Either action searches once: on a null event or on the key-down event; the
+                // matching key-up is consumed without searching again.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // The keyword is stored before refreshData so the reload requests with it.
                         getmViewModel().keyword = binding.searchInput.getText().toString();
                         refreshData();
                         KeyboardUtils2.closeKeybord(v, getActivity());
-                        return true;
                     }
+                    return true;
                 }
                 return false;
             }
