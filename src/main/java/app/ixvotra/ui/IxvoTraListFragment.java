@@ -51,10 +51,10 @@ public class IxvoTraListFragment extends BaseListFragment<IxvoTraListViewModel> 
         headerBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Acts on search IME actions, and on unspecified ones that come with a KeyEvent.
-                // Any other action returns false and no search runs.
+                // Acts on search IME actions, and on unspecified ones that come with a key-down
+                // event. Any other action returns false and no search runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
-                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
+                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     // The keyword is set before refreshing. onRecyclerRefresh reads the box again
                     // anyway, so both paths end up with the same text.
                     getmViewModel().keyWord = headerBinding.searchInput.getText().toString();
