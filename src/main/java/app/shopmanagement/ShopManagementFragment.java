@@ -55,8 +55,8 @@ public class ShopManagementFragment extends BaseListFragment<ShopManagementViewM
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int action, KeyEvent keyEvent) {
-                // search action, or unspecified action only when it comes with a key event
-                if (action == EditorInfo.IME_ACTION_SEARCH || (action == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
+                // search action, or unspecified action only when it comes with a key-down event
+                if (action == EditorInfo.IME_ACTION_SEARCH || (action == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // The keyword is copied here and again in onRecyclerRefresh, so a
                     // pull-to-refresh also picks up text that was typed without pressing search.
                     getmViewModel().keyword = binding.searchInput.getText().toString();
