@@ -80,9 +80,9 @@ public class GalnoNixViewModel extends BaseViewModel<SearchPagerBinding, BaseToo
         mBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // A search action is handled; IME_NULL only when a key event comes with it. Any
-                // other action falls through and returns false.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && keyEvent != null)) {
+                // A search action is handled; IME_NULL only when a key-down event comes with it.
+                // Any other action falls through and returns false.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Goes through the search button's path, so Enter and tapping search do the
                     // same refresh.
                     onClick(mBinding.rightImage);
