@@ -41,10 +41,10 @@ public class DefeatedCustomerFragment extends BaseListFragment<DefeatedCustomerV
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int i, KeyEvent keyEvent) {
-                // Reacts to SEARCH actions, and to UNSPECIFIED actions that come with a KeyEvent.
-                // Any other action returns false and leaves the list unchanged.
+                // Reacts to SEARCH actions, and to UNSPECIFIED actions that come with a key-down
+                // KeyEvent. Any other action returns false and leaves the list unchanged.
                 if (i == EditorInfo.IME_ACTION_SEARCH
-                        || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
+                        || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // The keyword is stored before refreshData so that the reload it starts sends
                     // the new text.
                     getmViewModel().keyWord = binding.searchInput.getText().toString();

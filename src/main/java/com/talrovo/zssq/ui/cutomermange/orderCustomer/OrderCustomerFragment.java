@@ -39,10 +39,10 @@ public class OrderCustomerFragment extends BaseListFragment<OrderCustomerViewMod
         binding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // SEARCH actions, and UNSPECIFIED actions that arrive with a KeyEvent, trigger a
-                // search. Others return false.
+                // SEARCH actions, and UNSPECIFIED actions that arrive with a key-down KeyEvent,
+                // trigger a search. Others return false.
                 if (i == EditorInfo.IME_ACTION_SEARCH
-                        || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null)) {
+                        || (i == EditorInfo.IME_ACTION_UNSPECIFIED && keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Stored before refreshData so the reload sends the new keyword. The keyboard
                     // is left open here.
                     getmViewModel().keyWord = binding.searchInput.getText().toString();

@@ -41,10 +41,10 @@ public class SaleCustomerFragment extends BaseListFragment<SaleCustomerViewModel
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Action id 0 comes from the Enter key and 3 from the keyboard's search action.
-                // The search runs for 3, and for 0 only when a key event comes with it; otherwise
-                // returning false leaves the editor's default handling in place.
+                // The search runs for 3, and for 0 only when a key-down event comes with it;
+                // otherwise returning false leaves the editor's default handling in place.
                 if (actionId == 0 || actionId == 3) {
-                    if (actionId == 3 || keyEvent != null) {
+                    if (actionId == 3 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                         // The keyword is stored before refreshData so the reload request carries
                         // it.
                         getmViewModel().keyWord = searchBinding.searchInput.getText().toString();
