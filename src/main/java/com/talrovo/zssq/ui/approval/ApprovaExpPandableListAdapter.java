@@ -77,7 +77,8 @@ public class ApprovaExpPandableListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        // Ids are position-based, so they are not stable across refreshes.
+        return false;
     }
 
     @Override
