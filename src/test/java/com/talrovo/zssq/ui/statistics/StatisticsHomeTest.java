@@ -6,6 +6,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 public class StatisticsHomeTest {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void showsTheDepartmentsFigures() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         // the screen asks for the month of yesterday; the seed's figures are of 2026-12
         server.AppServer.shared().table("statisticIndex").stream().filter(r -> r.get("timeType").equals("1"))
                 .forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 7)));
+        Map<String, Object> month = server.AppServer.shared().table("statisticIndex").get(0);   // a grid entry's rate with "%", as the summary's
+        ((Map<String, Object>) ((List<List<?>>) month.get("list")).get(0).get(1)).put("achievingRate", "80%");
         server.AppServer.shared().table("statisticIndex").stream().filter(r -> r.get("timeType").equals("2"))
                 .forEach(r -> r.put("dateTime", java.time.LocalDate.now().minusDays(1).toString().substring(0, 4)));
         StatisticsActivity screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
