@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** G01: statistics home (menu sjtj-001) shows the department's key figures from the server; its period dialog turns them to the year's;
- *  a store without figures shows zeros. */
+ *  a store without figures shows zeros; a workshop's board ranks its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsHomeTest {
 
@@ -45,5 +45,11 @@ public class StatisticsHomeTest {
         screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
         shown = SignedInScreens.waitForText(screen, "销量(台)：0");
         assertTrue(shown.toString(), shown.contains("销量(台)：0") && shown.contains("进店(批)") && shown.contains("0"));
+
+        SignedInScreens.signIn("13800000001", "D01");   // a workshop's board ranks its entries, the summary's "86%" among them
+        month.put("workshop", "1");
+        screen = Robolectric.buildActivity(StatisticsActivity.class).setup().get();
+        shown = SignedInScreens.waitForText(screen, "排名");
+        assertTrue(shown.toString(), shown.containsAll(List.of("销量(台)", "进店(批)")));
     }
 }
