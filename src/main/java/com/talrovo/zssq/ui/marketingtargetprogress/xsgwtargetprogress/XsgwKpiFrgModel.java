@@ -86,6 +86,9 @@ public class XsgwKpiFrgModel extends BaseViewModel<FrgmnetXsgwKpifrgBinding, Xsg
                 getmBinding().xrList.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
                 getmBinding().xrList.setAdapter(xsgwTargetProgressAdapter);
                 TargetProgressBean data = JSON.parseObject(bean, TargetProgressBean.class);
+                if (data == null) {
+                    return;
+                }
                 xsgwTargetProgress.setUserInfo(data.getEmpInfo());
                 // The list then shows only this response's rows.
                 xsgwTargetProgressAdapter.clear();
