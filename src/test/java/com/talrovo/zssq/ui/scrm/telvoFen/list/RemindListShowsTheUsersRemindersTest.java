@@ -39,7 +39,7 @@ import app.databinding.DrateRaFormBinding;
  *  whose 新增跟进 saves a follow-up (继续跟进 with its next date) that the detail then lists, and a 预约进店 one with the repair booking its 创建预约单 makes,
  *  whose 回厂时间 then opens that booking. Its first tab, 今日待跟进, lists only reminders due today (the seed's
  *  are past), 全部 all of them; a row's swiped 跟进 with 战败 shows the 战败原因 pick and stores the reason's name.
- *  新增跟进 tapped before the reminder has come does nothing, and the reminder then shows. */
+ *  新增跟进 tapped before the reminder has come does nothing, and the reminder then shows; its form's 提交, with no states loaded (a server error), asks for one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RemindListShowsTheUsersRemindersTest {
@@ -169,6 +169,19 @@ public class RemindListShowsTheUsersRemindersTest {
         View detail = page.getWindow().getDecorView();
         idleUntil(() -> shows(detail, "13900000022"));
         assertTrue(shows(detail, "吴六") && page.getSupportFragmentManager().getFragments().isEmpty());
+        AppServer.Op list = AppServer.OPS.get("list");
+        AppServer.OPS.put("list", c -> { throw new AppServer.Failure("服务异常"); }); // the form's states and ways fail
+        try {
+            idleUntil(() -> { // 新增跟进 takes one tap a second
+                if (page.getSupportFragmentManager().getFragments().isEmpty()) page.getViewModel().getmBinding().linearLayout2.performClick();
+                return !page.getSupportFragmentManager().getFragments().isEmpty() && page.getSupportFragmentManager().getFragments().get(0).getView() != null;
+            });
+            page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.label6_text).performClick();
+            idleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertTrue(OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("请选择跟进后状态"));
+        } finally {
+            AppServer.OPS.put("list", list);
+        }
     }
 
     /** The shown text view that meets the condition. */
