@@ -45,12 +45,12 @@ public class SaveShareDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // setSelectListener must be called before the dialog is shown. Each panel calls the
-        // listener first, then dismisses.
+        // setSelectListener is called before the dialog is shown; a recreated dialog has no
+        // listener. Each panel calls the listener, if set, first, then dismisses.
         binding.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.shareWechat();
+                if (listener != null) listener.shareWechat();
                 dismiss();
             }
         });
@@ -58,7 +58,7 @@ public class SaveShareDialog extends BaseDialogFragment {
         binding.centerTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.shareMoments();
+                if (listener != null) listener.shareMoments();
                 dismiss();
             }
         });
@@ -66,7 +66,7 @@ public class SaveShareDialog extends BaseDialogFragment {
         binding.leftTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.savePhone();
+                if (listener != null) listener.savePhone();
                 dismiss();
             }
         });

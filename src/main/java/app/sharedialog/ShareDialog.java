@@ -46,12 +46,12 @@ public class ShareDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // setSelectListener must be called before the dialog is shown. Each option calls the
-        // listener first, then closes the dialog.
+        // setSelectListener is called before the dialog is shown; a recreated dialog has no
+        // listener. Each option calls the listener, if set, first, then closes the dialog.
         binding.rightTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.shareWechat();
+                if (listener != null) listener.shareWechat();
                 dismiss();
             }
         });
@@ -59,7 +59,7 @@ public class ShareDialog extends BaseDialogFragment {
         binding.centerTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.shareMoments();
+                if (listener != null) listener.shareMoments();
                 dismiss();
             }
         });
@@ -67,7 +67,7 @@ public class ShareDialog extends BaseDialogFragment {
         binding.leftTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.copylink();
+                if (listener != null) listener.copylink();
                 dismiss();
             }
         });
