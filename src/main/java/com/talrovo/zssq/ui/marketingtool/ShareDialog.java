@@ -53,7 +53,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
             public void onClick(View v) {
                 // The callback runs before dismiss(), so the listener acts while the dialog is
                 // still attached.
-                listener.shareWechat();
+                if (listener != null) listener.shareWechat();
                 dismiss();
             }
         });
@@ -61,7 +61,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
         binding.llShareMoments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.shareMoments();
+                if (listener != null) listener.shareMoments();
                 dismiss();
             }
         });
@@ -69,7 +69,7 @@ public class ShareDialog extends BaseFragmentDialog2 {
         binding.llCopyLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.copylink();
+                if (listener != null) listener.copylink();
                 dismiss();
             }
         });
@@ -83,9 +83,8 @@ public class ShareDialog extends BaseFragmentDialog2 {
     }
 
     /**
-     * Must be called before any target is tapped, because the click handlers call the listener
-     * without a null check. The listener is a plain field, not an argument, so a dialog the system
-     * recreates starts without one.
+     * The listener is a plain field, not an argument, so a dialog the system recreates starts
+     * without one, and a tapped target then only closes the dialog.
      */
     public void setSelectListener(ShareDialog.ShareListener listener) {
         this.listener = listener;
