@@ -22,7 +22,8 @@ import app.binding.ActivityBaseBinding;
 import app.sharedialog.ShareDialog;
 import server.AppServer;
 
-/** A13: "my business card" (profile tab) opens the user's card page on the server; its share sheet's 朋友圈 and 微信好友 go to WeChat, 复制链接 puts that URL on the clipboard. */
+/** A13: "my business card" (profile tab) opens the user's card page on the server; its share sheet's 朋友圈 and 微信好友 go to WeChat, 复制链接 puts that URL on the clipboard;
+ *  the sheet brought back when the screen turns only closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CardPageAndShareLinkTest {
 
@@ -52,5 +53,14 @@ public class CardPageAndShareLinkTest {
         }
         ClipboardManager clip = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(url, clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the screen turned with its sheet open: the sheet the system brings back has no listener, and its word only closes it
+        org.robolectric.android.controller.ActivityController<NewCardActivity> turned = org.robolectric.Robolectric.buildActivity(NewCardActivity.class).setup();
+        ((ActivityBaseBinding) DataBindingUtil.getBinding(((ViewGroup) turned.get().findViewById(android.R.id.content)).getChildAt(0))).actionBar.rightIcon.performClick();
+        turned.recreate();
+        ShareDialog back = (ShareDialog) turned.get().getSupportFragmentManager().findFragmentByTag("");
+        OnServer.tapTarget(back.getView(), "微信好友").performClick();
+        SalesSession.idleUntil(() -> !back.isAdded());
+        assertFalse(back.isAdded());
     }
 }
