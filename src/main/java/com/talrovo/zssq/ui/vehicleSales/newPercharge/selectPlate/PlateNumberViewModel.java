@@ -11,9 +11,12 @@ import app.http.model.GenericApiResult;
 import app.plate.PagedRecyclerView;
 import com.pririvel.library.ui.view.BaseView;
 
+import java.util.Objects;
+
 public class PlateNumberViewModel extends BaseViewModel<BaseListBinding, PagedRecyclerView> {
     private String type;
     private String typeCode;
+    private String currentKeyword;
 
     public PlateNumberViewModel(BaseListBinding binding, PagedRecyclerView insuranceListView) {
         super(binding, insuranceListView);
@@ -35,13 +38,18 @@ public class PlateNumberViewModel extends BaseViewModel<BaseListBinding, PagedRe
      */
     public void loadData(String keyword) {
         final int requestedPage = getmView().getPage();
+        currentKeyword = keyword;
         add(ZssqApiService.ServiceHolder.getInstance().getPrechargeVehicleInfo(20, requestedPage, typeCode, keyword),
                 new FreshDataObserver<GenericApiResult<PlateNumberListBean>, BaseView>(getmView()) {
 
                     @Override
                     protected void onFreshSuccess(GenericApiResult<PlateNumberListBean> listBean) {
                         // The requested page decides: page 1 replaces the list, and later pages
-                        // are appended.
+                        // are appended. An answer of an older search or page is dropped.
+                        if (requestedPage != PlateNumberViewModel.this.getmView().getPage()
+                                || !Objects.equals(keyword, currentKeyword)) {
+                            return;
+                        }
                         if (requestedPage == 1) {
                             PlateNumberViewModel.this.getmView().setRecyclerData(listBean.getData().getList());
                         } else {
