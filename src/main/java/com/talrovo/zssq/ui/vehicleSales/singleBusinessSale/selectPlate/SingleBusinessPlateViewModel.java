@@ -19,6 +19,8 @@ import com.pririvel.library.ui.view.BaseView;
  */
 public class SingleBusinessPlateViewModel extends BaseViewModel<BaseListBinding, ListPageView> {
 
+    private int mSearchGeneration;
+
     public SingleBusinessPlateViewModel(BaseListBinding mBinding, ListPageView mView) {
         super(mBinding, mView);
     }
@@ -33,13 +35,20 @@ public class SingleBusinessPlateViewModel extends BaseViewModel<BaseListBinding,
 
     public void loadData(String keyword) {
         final int requestedPage = getmView().getPage();
+        if (requestedPage == 1) {
+            mSearchGeneration++;
+        }
+        final int generation = mSearchGeneration;
         add(ZssqApiService.ServiceHolder.getInstance().getSingleBusinessVehicele(20, requestedPage, keyword),
                 new FreshDataObserver<GenericApiResult<SingleBusinessPlateBean>,BaseView>(getmView()) {
 
                     @Override
                     protected void onFreshSuccess(GenericApiResult<SingleBusinessPlateBean> item) {
                         // Whether to replace or append is decided from the page number the
-                        // request was sent for.
+                        // request was sent for; responses from an earlier search are ignored.
+                        if (generation != mSearchGeneration) {
+                            return;
+                        }
                         if (requestedPage == 1){
                             SingleBusinessPlateViewModel.this.getmView().setRecyclerData(item.getData().getList());
                         }else {
