@@ -117,6 +117,7 @@ public void getEmployee() {
 
 public void loadData() {
   // Requests 10 rows per page; filterType is kept for the dialog and header state but is not sent.
+  final int requestedPage = pageNumber;
   add(ZssqApiService.ServiceHolder.getInstance().getDrateRaList("10", pageNumber + "", status, sortOrder, employeeId, filterCategory, filterTime),
       new FreshDataObserver<GenericApiResult<DrateRaListBean>, BaseView>(getmView()) {
         @Override
@@ -124,12 +125,12 @@ public void loadData() {
           loaded = true;
           getmBinding().xrvArchive.refreshOrLoadMoreComplete();
           // Page 1 replaces the list, and an empty first page swaps it for the empty layout.
-          if (pageNumber == 1) {
+          if (requestedPage == 1) {
             if (result.getData().getList().size() > 0) {
               adapter.setData(result.getData().getList());
               getmBinding().xrvArchive.setVisibility(View.VISIBLE);
               getmBinding().llEmpty.setVisibility(View.GONE);
-              pageNumber++;
+              pageNumber = requestedPage + 1;
             } else {
               getmBinding().xrvArchive.setVisibility(View.GONE);
               getmBinding().llEmpty.setVisibility(View.VISIBLE);
@@ -137,7 +138,7 @@ public void loadData() {
           } else {
             if (result.getData().getList().size() > 0) {
               adapter.addAll(result.getData().getList());
-              pageNumber++;
+              pageNumber = requestedPage + 1;
             } else {
               // An empty later page marks the end of paging, and pageNumber is not advanced.
               getmBinding().xrvArchive.noMoreLoading();
