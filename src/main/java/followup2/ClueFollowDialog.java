@@ -277,6 +277,7 @@ public class ClueFollowDialog extends BaseDialogFragment {
                         selectedClueLevelId = levelBean.getLevelId();
                         afterDays = levelBean.getFollowDays();
                         binding.hintText.setText(DateTimeUtils.getAfterDays(afterDays));
+                        nextFollowTime = DateTimeUtils.getAfterDays(afterDays);
                     }
                 }
             }
