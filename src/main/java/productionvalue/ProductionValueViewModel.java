@@ -169,7 +169,7 @@ public class ProductionValueViewModel extends BaseViewModel<ChartBinding, Produc
                                 b.weight = (float)percent;
                                 mBinding.dividerB.setLayoutParams(b);
                                 mBinding.dividerA.setLayoutParams(b);
-                            }else if (percent > 1f){
+                            }else if (percent >= 1f){
                                 mBinding.dividerB.setBackgroundResource(R.drawable.divider2_bg);
                                 mBinding.detailLayout.setVisibility(View.GONE);
                             }
