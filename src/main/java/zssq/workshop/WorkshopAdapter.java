@@ -103,11 +103,11 @@ public class WorkshopAdapter extends BaseRecyclerAdapter2<WorkshopManagerBillDet
                 binding.titleText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Unlike getItemViewType, this parse has no empty check, so an empty or
-                        // non-numeric status throws when the button is tapped.
+                        // Passes the holder's own type, so an empty status goes as the type the
+                        // row was laid out for, as in getItemViewType.
                         listener.UpdInfo(bean.getItemName(), bean.getItemId(),
                                 bean.getWorkPositionId(), bean.getRepairMasterId(),
-                                bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+                                bean.getInspectorId(), getItemViewType());
                     }
                 });
             }
@@ -196,7 +196,7 @@ class ActionHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailB
             public void onClick(View v) {
                 listener.UpdInfo(bean.getItemName(), bean.getItemId(),
                         bean.getWorkPositionId(), bean.getRepairMasterId(),
-                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+                        bean.getInspectorId(), getItemViewType());
             }
         });
     }
@@ -249,7 +249,7 @@ class RepairHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailB
             public void onClick(View v) {
                 listener.UpdInfo(bean.getItemName(), bean.getItemId(),
                         bean.getWorkPositionId(), bean.getRepairMasterId(),
-                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+                        bean.getInspectorId(), getItemViewType());
             }
         });
     }
@@ -298,7 +298,7 @@ class RepairingHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.Deta
             public void onClick(View v) {
                 listener.UpdInfo(bean.getItemName(), bean.getItemId(),
                         bean.getWorkPositionId(), bean.getRepairMasterId(),
-                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+                        bean.getInspectorId(), getItemViewType());
             }
         });
     }
@@ -331,7 +331,7 @@ class InspectorHolder extends BaseViewHolder2<WorkshopManagerBillDetailBean.Deta
             public void onClick(View v) {
                 listener.UpdInfo(bean.getItemName(), bean.getItemId(),
                         bean.getWorkPositionId(), bean.getRepairMasterId(),
-                        bean.getInspectorId(), Integer.parseInt(bean.getStatus()));
+                        bean.getInspectorId(), getItemViewType());
             }
         });
         binding.statusText.setOnClickListener(new View.OnClickListener() {
