@@ -29,6 +29,7 @@ public class MaintainPrechargeViewModel extends BaseViewModel<BaseListBinding, M
      * Cleared by loadData. The activity's onResume reloads while it is false.
      */
     protected boolean loaded = true;
+    private int searchGeneration;
 
     public MaintainPrechargeViewModel(BaseListBinding mContentBinding, MaintainPreListView mView) {
         super(mContentBinding, mView);
@@ -41,12 +42,16 @@ public class MaintainPrechargeViewModel extends BaseViewModel<BaseListBinding, M
     public void loadData() {
         loaded = false;
         final int requestedPage = getmView().getPage();
+        final int generation = requestedPage == 1 ? ++searchGeneration : searchGeneration;
         add(ZssqApiService.ServiceHolder.getInstance().getMaintainPreList(status,keyword,0,
                 requestedPage,getmView().getPageSize()), new FreshDataObserver<GenericApiResult<MaintainPreListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<MaintainPreListBean> maintainTaskListBeanGenericApiResult) {
                 // The requested page decides how the response is applied. Page 1 replaces the
-                // list, and any other page appends to it.
+                // list, and any other page appends to it. An answer of an earlier search is dropped.
+                if (generation != searchGeneration) {
+                    return;
+                }
                 if (requestedPage == 1) {
                     MaintainPrechargeViewModel.this.getmView().setRecyclerData(maintainTaskListBeanGenericApiResult.getData().getData());
                 } else {
