@@ -93,8 +93,8 @@ public class ToBeDispatchedAdapter extends BaseRecyclerAdapter2<WorkshopManagerB
                 binding.tvChange.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Integer.parseInt throws if the item's status is not numeric.
-                        dispatchdetailView.setUpdInfo(data.getItemName(), data.getItemId(), data.getWorkPositionId(), data.getRepairMasterId(), data.getInspectorId(), Integer.parseInt(data.getStatus()));
+                        // An empty status goes as 0, the type its row was laid out for.
+                        dispatchdetailView.setUpdInfo(data.getItemName(), data.getItemId(), data.getWorkPositionId(), data.getRepairMasterId(), data.getInspectorId(), rowStatus);
 
                     }
                 });

@@ -188,7 +188,7 @@ public class ToBeDispatchedNewAdapter extends BaseRecyclerViewAdapter<WorkshopMa
             binding.amountText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.UpdInfo(bean.getItemName(), bean.getItemId(), bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),Integer.parseInt(bean.getStatus()));
+                    listener.UpdInfo(bean.getItemName(), bean.getItemId(), bean.getWorkPositionId(),bean.getRepairMasterId(),bean.getInspectorId(),typeOf(bean.getStatus()));
                 }
             });
         }
