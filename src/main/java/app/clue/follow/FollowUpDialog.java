@@ -280,10 +280,10 @@ public class FollowUpDialog extends BaseDialogFragment {
                     if(bean.getF0().equals(String.valueOf(checkedId))){
                         selectedLevelId=bean.getF0();
                         followDays = bean.getF2();
-                        // Only the label changes here. nextFollowDate keeps the value it had
-                        // before.
+                        // The label and nextFollowDate both take the new level's default.
                         if(followMode.equals("0")){
                             binding.textViewB.setText(DateTimeUtils.getAfterDays(followDays));
+                            nextFollowDate=DateTimeUtils.getAfterDays(followDays);
                         }
                     }
                 }
