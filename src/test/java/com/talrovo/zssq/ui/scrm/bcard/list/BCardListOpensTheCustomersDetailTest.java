@@ -46,7 +46,7 @@ import server.AppServer;
  * 全部 lists them all, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens
  * the card's form filled from the server; saving it keeps what the form shows (the remark, the picked region, which 编辑 shows again); its 添加跟进 saves a
- * follow-up that the detail then lists; 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
+ * follow-up that the detail then lists, with the next follow-up its level gives (the first's, then level A's once picked); 筛选 with level B ticked lists only the B-level card; 重置 and 建卡时间 11-01 … 11-10
  * list the card made on 11-02 and not the one of 11-20, from 11-03 none (批量 and 全选 there tick none: 已选0条, and 分配 opens no picker).
  * 申请战败 tapped before the card has come does nothing, and the card then shows; so does typing or 所在地区 in its 编辑 form.
  * On a card not yet evaluated (冯九's, 李娜's), 编辑 keeps the picked 评估类型, 车辆类型, 销售顾问, 品牌, 车系 and 车型: the detail and 编辑 opened again show them.
@@ -128,6 +128,16 @@ public class BCardListOpensTheCustomersDetailTest {
         sheet.findViewById(com.talrovo.zssq.R.id.text2).performClick();
         idleUntil(() -> shows(detail.getWindow().getDecorView(), "邀请周末来店置换"));
         assertEquals(java.time.LocalDate.now().plusDays(3).toString(), AppServer.shared().table("bCards").get(0).get("nextTime"));
+        try { Thread.sleep(1100); } catch (InterruptedException e) { throw new AssertionError(e); }   // 添加跟进 takes one tap a second (wall clock)
+        detail.getViewModel().getmBinding().labelText.performClick();   // again, level A (7 days) picked over the first
+        idleUntil(() -> !detail.getSupportFragmentManager().getFragments().isEmpty() && detail.getSupportFragmentManager().getFragments().get(0).getView() != sheet);
+        View next = detail.getSupportFragmentManager().getFragments().get(0).getView();
+        idleUntil(() -> ((ViewGroup) next.findViewById(com.talrovo.zssq.R.id.radio_group)).getChildCount() == 3);
+        ((ViewGroup) next.findViewById(com.talrovo.zssq.R.id.radio_group)).getChildAt(1).performClick();
+        ((TextView) next.findViewById(com.talrovo.zssq.R.id.edit)).setText("下周再约");
+        next.findViewById(com.talrovo.zssq.R.id.text2).performClick();
+        idleUntil(() -> shows(detail.getWindow().getDecorView(), "下周再约"));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), AppServer.shared().table("bCards").get(0).get("nextTime"));
 
         CrmSession.filter(list, BCardMoreScreenActivity.class, f -> idleUntil(() -> CrmSession.tap(f.getWindow().getDecorView(), "B")));
         idleUntil(() -> !shows(root, "郑七"));
