@@ -54,10 +54,10 @@ public class CustomerPrechargeFragment extends BaseListFragFragment<CustomerPrec
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when a key event comes with the action. Otherwise the
-                // method returns false, so the editor's default handling continues.
+                // The search runs on the keyboard's action (no key event) or on key down. Otherwise
+                // the method returns false, so the editor's default handling continues.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // The keyword is stored on the view model before refreshData, so the
                         // reload uses the new text.
                         getmViewModel().keyword = binding.etSearch.getText().toString();
