@@ -43,9 +43,6 @@ public class DetailsViewModel extends BaseViewModel<ActivityBaseBinding, Details
         add(HttpRequests.httpGet(parms, "DcOmsServer/svConstructionBill/showIntervalDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onResult3(boolean isSuccess, String code, String object) {
-                if (!isSuccess) {
-                    return;
-                }
                 DetailsofinternalReturnBean data = JSON.parseObject(object, DetailsofinternalReturnBean.class);
                 if (data == null) {
                     return;

@@ -226,13 +226,9 @@ public class DrawerLayoutToIxvoTra extends BaseFragmentDialog {
         statusList.add(new IxvoTraStatusBean("待交车", "5"));
         statusList.add(new IxvoTraStatusBean("已交车", "6"));
         statusList.add(new IxvoTraStatusBean("已作废", "7"));
-        statusLabels.add("待总监审批");
-        statusLabels.add("待收银处理");
-        statusLabels.add("待收款");
-        statusLabels.add("待信贷/精品确认");
-        statusLabels.add("待交车");
-        statusLabels.add("已交车");
-        statusLabels.add("已作废");
+        for (IxvoTraStatusBean status : statusList) {
+            statusLabels.add(status.getStatuStr());
+        }
         for (EmolyeeListBean.EmpolyeeList empolyeeList : employeeList) {
             employeeNames.add(empolyeeList.getEmployeName());
         }
