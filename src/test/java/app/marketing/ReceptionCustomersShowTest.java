@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D01: a sales adviser's marketing menu (qkgj-001) opens the marketing customers board with the server's reception records, newest first; the 战败 list activates a customer and opens his page. */
+/** A sales adviser's marketing menu (qkgj-001) opens the marketing customers board with the server's reception records, newest first; the 战败 list activates a customer and opens his page. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceptionCustomersShowTest {
 

@@ -29,7 +29,7 @@ import cn.jpush.android.api.JPushInterface;
 import server.AppServer;
 
 
-/** A10: the "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 意见反馈 opens the server's feedback page;
+/** The "我的" tab of the main screen shows the signed-in user's name, post and store from the server; 意见反馈 opens the server's feedback page;
  *  the main screen binds the device's push id to the user and 退出登录 removes it, leading to the newer main screen, whose 首页's store services open the 门店 tab and whose 我的 tab asks for the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {

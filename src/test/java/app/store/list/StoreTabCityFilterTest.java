@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A19: after 退出登录 the main screen's store tab lists the server's stores (each row shows its name), its 品牌 panel offers 全部 once before the server's brands; choosing a city under its 城市 filter from the server's cities narrows the list to that city. */
+/** After 退出登录 the main screen's store tab lists the server's stores (each row shows its name), its 品牌 panel offers 全部 once before the server's brands; choosing a city under its 城市 filter from the server's cities narrows the list to that city. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabCityFilterTest {
 

@@ -18,7 +18,7 @@ import app.api.HttpRequests;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** The P11 (sales) job tests' start: the app on stubs/server, seed user 13800000001 signed in and his details stored as the login stores them. */
+/** The sales job tests' start: the app on stubs/server, seed user 13800000001 signed in and his details stored as the login stores them. */
 public final class SalesSession {
     private SalesSession() {}
 

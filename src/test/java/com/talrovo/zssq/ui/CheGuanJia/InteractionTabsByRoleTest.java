@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.oa.SignedInScreens;
 
 import server.AppServer;
 
-/** F11: Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
+/** Che-Guanjia interactions (menu cgjhd-001): a technician (WXJS) gets only the rescue tab, filled with his store's
  *  rescues, which its 状态 filter narrows (待救援 then 已完成: only 已完成 stays picked, and none; 救援中 then 待救援: the waiting one), and so do the words under 关键字 (京Z99999: none; 周杰: his rescue); a waiting rescue opens its form, and 提交 with the fee records it on the server.
  *  否 picked afresh keeps on screen the 救援类型 and 救援费用 that 提交 asks for (a waiting rescue: the fee; one on the way: the
  *  type and the fee), each left empty once: its toast, nothing stored; a waiting rescue and one on the way, each sent with 否

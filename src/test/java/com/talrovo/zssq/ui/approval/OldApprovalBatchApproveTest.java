@@ -30,7 +30,7 @@ import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B06: the old bill approval list (sh-001) groups the user's pending bills by day; a long-pressed bill approved in batch leaves the pending list
+/** The old bill approval list (sh-001) groups the user's pending bills by day; a long-pressed bill approved in batch leaves the pending list
  *  and shows under 审批通过; a bill opens its approval page (ApprovalActivty) served from its record. */
 @RunWith(RobolectricTestRunner.class)
 public class OldApprovalBatchApproveTest {

@@ -37,7 +37,7 @@ import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B07: the bill approval list (menu sh-001) opens on the user's pending bills, newest first, each with its fields; 同意 with
+/** The bill approval list (menu sh-001) opens on the user's pending bills, newest first, each with its fields; 同意 with
  *  none ticked is refused; its filter's icon before 说明 opens 筛选说明 and its class chips narrow the list; a ticked bill approved leaves 待审批 for 已审批 on the
  *  server and the screen, and a bill opens its approval page. */
 @RunWith(RobolectricTestRunner.class)

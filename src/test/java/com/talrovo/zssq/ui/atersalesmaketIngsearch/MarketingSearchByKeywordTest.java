@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** D05: the after-sales marketing search sends the typed keyword and lists the server's matching customers; a sleeping
+/** The after-sales marketing search sends the typed keyword and lists the server's matching customers; a sleeping
  *  customer's row swiped aside shows 唤醒, which wakes the customer on the server; 取消 lists the words searched. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingSearchByKeywordTest {

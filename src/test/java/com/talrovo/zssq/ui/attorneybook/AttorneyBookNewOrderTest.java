@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E18: the power-of-attorney list (menu wxwts-001) shows the server's orders; a new one for a customer picked from the
+/** The power-of-attorney list (menu wxwts-001) shows the server's orders; a new one for a customer picked from the
  * server's list is saved and shows in the list with its 主修类别 (a submitted bill's 签字 opens its signing); a second one the same day gets the next bill number
  * (提交 without a repair type is refused first). */
 @RunWith(RobolectricTestRunner.class)

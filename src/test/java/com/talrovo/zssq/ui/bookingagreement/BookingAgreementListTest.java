@@ -25,7 +25,7 @@ import com.talrovo.zssq.datebean.BookingAgreementListBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E03: the booking agreements (menu dcxy-001) show the server's orders, each under the word the app gives its status code; search narrows them; a row opens its detail page with the order's fields. */
+/** The booking agreements (menu dcxy-001) show the server's orders, each under the word the app gives its status code; search narrows them; a row opens its detail page with the order's fields. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingAgreementListTest {
 

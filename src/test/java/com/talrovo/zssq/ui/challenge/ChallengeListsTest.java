@@ -41,7 +41,7 @@ import app.api.HttpRequests;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** E23: menu ltzbdyz-001 opens the arena: the server's challenges waiting for an answer and those under way show; 历史战绩 lists the finished ones; 发起挑战 (refused empty, then contents, an opponent of those the contents offer, time and stake) saves a challenge that the opponent answers 应战: it opens as counting down to its start and is listed under way; the details of a running and an ended challenge show each side's figures. */
+/** Menu ltzbdyz-001 opens the arena: the server's challenges waiting for an answer and those under way show; 历史战绩 lists the finished ones; 发起挑战 (refused empty, then contents, an opponent of those the contents offer, time and stake) saves a challenge that the opponent answers 应战: it opens as counting down to its start and is listed under way; the details of a running and an ended challenge show each side's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeListsTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F15: the clock card (menu sksxg-001) opens on its analysis tab, which shows the server's workshop figures of the user's department only;
+/** The clock card (menu sksxg-001) opens on its analysis tab, which shows the server's workshop figures of the user's department only;
  *  its 维修 tab lists under 等待开工 the work orders not started (未开工), and under 维修中 only those under repair (none of the seed's). */
 @RunWith(RobolectricTestRunner.class)
 public class ClockCardAnalysisShowsTest {

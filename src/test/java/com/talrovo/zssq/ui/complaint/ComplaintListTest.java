@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.complaintdetails.SubmitDetailsActivity;
 
 import server.AppServer;
 
-/** F08: customer complaints (menu khts-001) list the server's complaints; a complaint's detail leads to 提交实施结果, whose
+/** Customer complaints (menu khts-001) list the server's complaints; a complaint's detail leads to 提交实施结果, whose
  *  answer (carried out, the date picked, the result typed) the server keeps: the complaint then opens as 已实施. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintListTest {

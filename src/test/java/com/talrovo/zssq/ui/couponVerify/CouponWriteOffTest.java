@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** E20: menu djqhx-001 → enter a coupon code (in lower case): the server's unused coupon is found, and confirming writes it off there; its 核销明细 on the calendar's day shows that day's write-off. */
+/** Menu djqhx-001 → enter a coupon code (in lower case): the server's unused coupon is found, and confirming writes it off there; its 核销明细 on the calendar's day shows that day's write-off. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponWriteOffTest {
 

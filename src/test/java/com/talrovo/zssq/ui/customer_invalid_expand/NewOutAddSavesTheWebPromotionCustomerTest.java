@@ -19,7 +19,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C15: menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, opens the date picker from the
+/** Menu xzwtkh-001 opens the add-web-promotion-customer form; it loads the channels, opens the date picker from the
  * 外拓时间 row alone (not from the form's empty part), takes a plate number typed on
  * its plate keyboard and submits the contact with the plate to the server. The market-expansion screen lists it under this
  * month; its month picker's 2026.11 lists 柏上月 (added 2026-11-18, 本店客户 否) and not it, 2026.10 none. */

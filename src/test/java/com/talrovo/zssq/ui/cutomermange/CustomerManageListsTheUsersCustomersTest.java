@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C14: menu khgl-001 opens the customer tabs; the potential-customer tab lists the signed-in adviser's own customers; its search
+/** Menu khgl-001 opens the customer tabs; the potential-customer tab lists the signed-in adviser's own customers; its search
  *  box, on the Enter key, lists only the customers whose name holds the words. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import server.AppServer;
 
-/** F12: one-click rescue (menu yjjy-001) lists the technician's rescues. 出发 on a waiting one puts it in service (服务中);
+/** One-click rescue (menu yjjy-001) lists the technician's rescues. 出发 on a waiting one puts it in service (服务中);
  *  出具救援单 asks for the projects, the amount and the pay method (refused while one is missing) and ends it: the server
  *  holds what was given and the rescue's detail, in the list's place, shows it as 待结算. Another waiting rescue goes the same way from its map page
  *  (开始救援, then 出具救援单 on its detail; back leads to its map page, then to the list). */

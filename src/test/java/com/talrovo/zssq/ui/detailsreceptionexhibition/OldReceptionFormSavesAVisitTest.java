@@ -27,7 +27,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C10: the old showroom form (marketing reception list's "+") saves a non-customer visit with its times, party size and aim, then closes.
+/** The old showroom form (marketing reception list's "+") saves a non-customer visit with its times, party size and aim, then closes.
  *  Typed into a new form, the phone of one of the adviser's prospects offers a follow-up; once submitted, the form shows that customer
  *  with his channel. */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import cn.jpush.android.api.JPushInterface;
 import io.reactivex.plugins.RxJavaPlugins;
 import server.AppServer;
 
-/** A02: on the first run the welcome screen asks for the privacy agreement; agreeing is kept, starts the SDKs and leads on, declining closes the app. */
+/** On the first run the welcome screen asks for the privacy agreement; agreeing is kept, starts the SDKs and leads on, declining closes the app. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyAgreementTest {
 
@@ -66,7 +66,7 @@ public class PrivacyAgreementTest {
         assertEquals("CrashReportHandler", Thread.getDefaultUncaughtExceptionHandler().getClass().getSimpleName());
     }
 
-    /** A18: the policy link opens the web screen on the server's policy page; the app's web screens dial the pages' phone links, show and hide
+    /** The policy link opens the web screen on the server's policy page; the app's web screens dial the pages' phone links, show and hide
      *  the date button the page asks for, close when it asks, and dial through the JS bridge. */
     @Test
     public void policyLinkOpensTheServersPolicyPage() {

@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 
 import server.AppServer;
 
-/** F01: the workshop manager's pending-dispatch list (menu dpg-001) shows the server's bills for that role; its tabs
+/** The workshop manager's pending-dispatch list (menu dpg-001) shows the server's bills for that role; its tabs
  *  待处理 and 已处理 narrow it to the bills waiting for dispatch and the dispatched ones. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchListTest {

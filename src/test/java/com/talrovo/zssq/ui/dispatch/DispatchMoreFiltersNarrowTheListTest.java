@@ -21,7 +21,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.dispatch.nodispatchdetail.more_filters.MoreFiltersActivity;
 
-/** F03: the dispatch list's 更多筛选 screen; a repair type (主修类别) and 确定 send the filters back and the list reloads narrowed to them. */
+/** The dispatch list's 更多筛选 screen; a repair type (主修类别) and 确定 send the filters back and the list reloads narrowed to them. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchMoreFiltersNarrowTheListTest {
 

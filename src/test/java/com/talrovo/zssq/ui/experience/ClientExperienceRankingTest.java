@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D11: a sales adviser opens the client-experience ranking from the menu and picks a month: the service advisers' ranking of that month shows. */
+/** A sales adviser opens the client-experience ranking from the menu and picks a month: the service advisers' ranking of that month shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientExperienceRankingTest {
 

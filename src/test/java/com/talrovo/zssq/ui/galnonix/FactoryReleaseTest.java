@@ -20,7 +20,7 @@ import java.util.Map;
 
 import server.AppServer;
 
-/** F13: factory release (menu ccfx-001): the search narrows the unreleased list (a plate no car has empties it); the
+/** Factory release (menu ccfx-001): the search narrows the unreleased list (a plate no car has empties it); the
  *  unreleased car opens its record, and 禁止放行 with a reason changes the server's record; a released car's detail
  *  shows who released it and why, and the 禁止放行 tab labels its rows as forbidden. */
 @RunWith(RobolectricTestRunner.class)

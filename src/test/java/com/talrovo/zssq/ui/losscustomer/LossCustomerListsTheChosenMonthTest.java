@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C21: the lost-customer list (from customer marketing) shows the lost warnings of the month picked in its action bar. */
+/** The lost-customer list (from customer marketing) shows the lost warnings of the month picked in its action bar. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LossCustomerListsTheChosenMonthTest {

@@ -25,7 +25,7 @@ import com.talrovo.zssq.service.DownloadService;
 import com.talrovo.zssq.ui.dialog.UpVersionDialog;
 
 
-/** A07: the main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page, one at a time, also after the screen is built again; it prompts the server's newer version. */
+/** The main screen builds its bottom tabs from the menu the server gives the signed-in user's roles; each tab shows its own page, one at a time, also after the screen is built again; it prompts the server's newer version. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
 

@@ -20,7 +20,7 @@ import com.talrovo.zssq.ui.webview.WebViewActivity;
 import cn.jpush.android.api.JPushInterface;
 
 
-/** A21: a pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels; 接车 opens that plate's pick-up page. */
+/** A pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels; 接车 opens that plate's pick-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupTest {
 

@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.maintain.detail.maintaininfo.MaintainInfoFragment;
 
 import server.AppServer;
 
-/** F04: workshop bills (menu wxjc-001): the waiting tab shows the server's undelivered car and opens its delivery detail,
+/** Workshop bills (menu wxjc-001): the waiting tab shows the server's undelivered car and opens its delivery detail,
  *  whose 交车确认 moves it to 已交车. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainBillsTest {

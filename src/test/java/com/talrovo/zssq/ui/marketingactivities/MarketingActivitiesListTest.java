@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D08: the marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动详情 opens its page (in the screen's room) and 活动线索 the clue tabs. */
+/** The marketing activities list (menu yxhd-001) shows the server's activities, newest first, with their status; a row's 活动详情 opens its page (in the screen's room) and 活动线索 the clue tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingActivitiesListTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E19 (old, no caller, no server calls): the merchandise sales screen opens on its four goods tabs; its corner add button opens the new-agreement form. */
+/** The old merchandise sales screen (no caller, no server calls) opens on its four goods tabs; its corner add button opens the new-agreement form. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchandiseSalesScreenTest {
 

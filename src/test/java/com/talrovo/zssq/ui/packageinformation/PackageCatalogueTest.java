@@ -24,7 +24,7 @@ import packageinfo.ManeuverPlanFragment;
 import packageinfo.UpkeepPlanListFragment;
 import server.AppServer;
 
-/** E14: the package catalogue (menu tcyhzx-001) opens on the event packages from the server; the search box narrows them; a maintenance plan's row shows its amount and opens its detail, whose 去销售 starts that plan's sale. */
+/** The package catalogue (menu tcyhzx-001) opens on the event packages from the server; the search box narrows them; a maintenance plan's row shows its amount and opens its detail, whose 去销售 starts that plan's sale. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageCatalogueTest {
 

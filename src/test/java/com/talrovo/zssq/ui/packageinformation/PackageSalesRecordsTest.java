@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
-/** E16: the package catalogue's "sales records" action opens the records on the maintenance-package tab: the server's package sales show; a search narrows them; a sale's menu offers 套餐退单 and 套餐作废, and a refund sets the sale to 已退单 on the server and in the list. */
+/** The package catalogue's "sales records" action opens the records on the maintenance-package tab: the server's package sales show; a search narrows them; a sale's menu offers 套餐退单 and 套餐作废, and a refund sets the sale to 已退单 on the server and in the list. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageSalesRecordsTest {
 

@@ -25,7 +25,7 @@ import com.talrovo.zssq.ui.prisoncustomer.CustomerFollow.CustomerFollowActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C13: menu bkbyyj-001 lists the adviser's maintenance-expiry warnings (a customer without a recorded gender too); a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings; an insurance expiry's follow-up form shows its questions. */
+/** Menu bkbyyj-001 lists the adviser's maintenance-expiry warnings (a customer without a recorded gender too); a row's follow-up form loads the bill and saves the follow-up; the first-service tab shows its warnings; an insurance expiry's follow-up form shows its questions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MaintenanceWarningFollowUpIsSavedTest {

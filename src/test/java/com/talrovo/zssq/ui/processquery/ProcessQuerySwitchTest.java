@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 
-/** F17: process query (no caller in the app; started by its actionStart) offers sales and switches to the returned-order query. */
+/** Process query (no caller in the app; started by its actionStart) offers sales and switches to the returned-order query. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessQuerySwitchTest {
 

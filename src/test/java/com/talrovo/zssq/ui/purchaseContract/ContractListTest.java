@@ -22,7 +22,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.purchaseContract.addNew.AddNewContractWebActivity;
 
-/** E02: the old purchase-contract list (LoginManager gxht-001) shows the server's contracts (a row's 整车价格 is the 应收 its page shows); search narrows them; a row opens its contract page; the filter's status, employee and sign dates narrow them. */
+/** The old purchase-contract list (LoginManager gxht-001) shows the server's contracts (a row's 整车价格 is the 应收 its page shows); search narrows them; a row opens its contract page; the filter's status, employee and sign dates narrow them. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractListTest {
 

@@ -26,7 +26,7 @@ import com.talrovo.zssq.ui.qualitytesting.qualitytesting.QualityTestingActivity;
 
 import server.AppServer;
 
-/** F07: the quality inspection list (menu dzj-001) shows the server's construction bills in its tabs; a bill waiting for
+/** The quality inspection list (menu dzj-001) shows the server's construction bills in its tabs; a bill waiting for
  *  inspection opens its items, and 合格 on one records the inspection on the server and in the list; 不合格 on the other
  *  asks for its reason (none typed: a toast) and records it: the item shows 内返 and the bill stays 待质检. Once that item,
  *  finished again, passes too, the bill moves to the second tab, whose title calls its code 5 质检合格, and its row says so. */

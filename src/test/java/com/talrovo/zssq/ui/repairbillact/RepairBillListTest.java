@@ -24,7 +24,7 @@ import com.talrovo.zssq.ui.autograph.verificationsign.VerificationsignAct;
 
 import server.AppServer;
 
-/** F05: the repair settlement bill list (menu wxjsd-001) shows the server's bills under their labels; 签字 on the bill
+/** The repair settlement bill list (menu wxjsd-001) shows the server's bills under their labels; 签字 on the bill
  *  waiting for the customer's signature opens the signing of that bill: its PDF, 签署, a signature drawn on the pad and
  *  确定 mark the bill signed, with the signed PDF at the server's own address. */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.talrovo.zssq.ui.OnServer;
 
-/** F06: rework details (menu fg-001) lists the server's rework bills of the month under their labels; another month
+/** Rework details (menu fg-001) lists the server's rework bills of the month under their labels; another month
  *  picked at the top lists that month's. */
 @RunWith(RobolectricTestRunner.class)
 public class ReworkDetailsTest {

@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C11: the follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word, and is filled by those words (the picker beside a word, the field under 备注, 提交); 跟进方式 电话 adds the call's 上传录音, whose upload of a short recording reaches 100% and its 确定 shows the recording; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
+/** The follow list of 展厅接待 (menu ztjd-001) opens, for the row tapped, the consultant's follow-up form for a customer; it shows the customer's name, phone and recorded choices (the competing series among them), each under its word, and is filled by those words (the picker beside a word, the field under 备注, 提交); 跟进方式 电话 adds the call's 上传录音, whose upload of a short recording reaches 100% and its 确定 shows the recording; a 跟进后级别 sets the next visit its days ahead; 战败 as the customer's state shows the 战败 block; a changed choice and the new follow-up are saved, and the reopened form shows them
  *  (购买方式, the level reached as 跟进前级别, the next visit as 计划跟进时间). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

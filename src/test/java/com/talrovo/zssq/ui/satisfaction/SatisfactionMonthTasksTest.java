@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import server.AppServer;
 
-/** D12: the satisfaction screen (menu myddc-001) lists the signed-in adviser's return-visit scores of the month picked. */
+/** The satisfaction screen (menu myddc-001) lists the signed-in adviser's return-visit scores of the month picked. */
 @RunWith(RobolectricTestRunner.class)
 public class SatisfactionMonthTasksTest {
 

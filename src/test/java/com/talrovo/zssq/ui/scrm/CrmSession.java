@@ -17,7 +17,7 @@ import com.talrovo.zssq.datebean.bean.UserDeptsBean;
 import com.talrovo.zssq.datebean.bean.UserInfoBean;
 import server.AppServer;
 
-/** The P09 (CRM) job tests' start: the app pointed at stubs/server and seed user 1001 signed in as the login stores him. */
+/** The CRM job tests' start: the app pointed at stubs/server and seed user 1001 signed in as the login stores him. */
 public final class CrmSession {
     private CrmSession() {}
 

@@ -30,7 +30,7 @@ import com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.BoutiqueInfoFragmen
 import com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgment;
 import com.talrovo.zssq.ui.secondhandcar.addNew.selectBoutique.SelectBoutiqueActivity;
 
-/** E08: second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, is saved with 分期, its bank and instalment type (amounts not yet typed) and opens again with them, and 提交 submits it with 全款 and the price typed there (listed as 待交车, the word of its code 1); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer; 筛选 by 签单时间 今天 lists the bills made today. */
+/** Second-hand car sales (menu escxs-001) show the server's bills; search narrows them (a row shows its customer and model); a draft (status 4) opens for editing, its 结算信息 labelled, is saved with 分期, its bank and instalment type (amounts not yet typed) and opens again with them, and 提交 submits it with 全款 and the price typed there (listed as 待交车, the word of its code 1); a new sale takes the 保有客户 picked in the customer search and is submitted for that customer; 筛选 by 签单时间 今天 lists the bills made today. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondHandCarListTest {
 

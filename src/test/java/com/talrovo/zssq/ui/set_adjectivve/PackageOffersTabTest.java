@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D06: the package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons; 代金券 lists the vouchers;
+/** The package/discount offers screen opens on its package tab (type 1) with the server's packages, not the coupons; 代金券 lists the vouchers;
  *  折扣券 lists the discounts, a whole-number one (8) too; scrolled to its end, a list loads its next page. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageOffersTabTest {

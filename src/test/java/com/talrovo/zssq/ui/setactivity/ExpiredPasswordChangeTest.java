@@ -28,7 +28,7 @@ import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A11: a user whose password expired sets a new one on the change-password screen the login opens; the new one then signs in. */
+/** A user whose password expired sets a new one on the change-password screen the login opens; the new one then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredPasswordChangeTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.talrovo.zssq.ui.OnServer;
 
-/** F16: workshop management (menu cjgl-001): each loaded tab shows the server's work orders of its own type (全部: every order, of any type or none), with the status word
+/** Workshop management (menu cjgl-001): each loaded tab shows the server's work orders of its own type (全部: every order, of any type or none), with the status word
  *  of the order's svStatus; in 全部's search box (Enter) a plate no order has leaves none, a bill number only its bill, which opens its work order (the same car). */
 @RunWith(RobolectricTestRunner.class)
 public class ShopManagementTabsTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G01: statistics home (menu sjtj-001) shows the department's key figures from the server; its period dialog turns them to the year's;
+/** Statistics home (menu sjtj-001) shows the department's key figures from the server; its period dialog turns them to the year's;
  *  a store without figures shows zeros; a workshop's board ranks its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsHomeTest {

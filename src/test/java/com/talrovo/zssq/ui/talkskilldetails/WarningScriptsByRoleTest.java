@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D10: a sales adviser's warning scripts screen has the prospect and first-service tabs, each with the server's scripts of its skill type. */
+/** A sales adviser's warning scripts screen has the prospect and first-service tabs, each with the server's scripts of its skill type. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningScriptsByRoleTest {
 

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import server.AppServer;
 
-/** E11: the test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them; 筛选 by 未提交 lists the draft only; 签单时间 今天 lists the drives begun today. */
+/** The test-drive list (menu scsj-001) shows the server's drives; the search box narrows them; a registered drive opens its detail with the customer and plate; a new drive for a searched customer and a picked car, with its mileage and a rating typed, is submitted, listed and opens its detail with them; 筛选 by 未提交 lists the draft only; 签单时间 今天 lists the drives begun today. */
 @RunWith(RobolectricTestRunner.class)
 public class TestDriveListTest {
 

@@ -24,7 +24,7 @@ import app.api.HostConfig;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A06: a user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs and its store switch. */
+/** A user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs and its store switch. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchDepartmentTest {
 

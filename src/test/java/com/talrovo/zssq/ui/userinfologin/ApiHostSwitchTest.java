@@ -21,7 +21,7 @@ import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.ui.OnServer;
 import server.AppServer;
 
-/** A05: in a debug build the login screen offers 切换服务器; the host screen refuses an empty domain and keeps a typed one as the app's address. */
+/** In a debug build the login screen offers 切换服务器; the host screen refuses an empty domain and keeps a typed one as the app's address. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiHostSwitchTest {
 

@@ -23,7 +23,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.talrovo.zssq.ui.main.MainActivity;
 import server.AppServer;
 
-/** A04: the login screen signs a seed user in against stubs/server, binds the device's push id to him, and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal;
+/** The login screen signs a seed user in against stubs/server, binds the device's push id to him, and opens the main screen (or only returns its result to a caller that asked for one), or shows the server's refusal;
  *  an account kept by 记住密码 is offered under the phone field after 退出登录, and picking it fills phone and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** A22: the video screen starts the player at once; a tap stops it and closes the screen, as does the end of the video. */
+/** The video screen starts the player at once; a tap stops it and closes the screen, as does the end of the video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlaysAndClosesTest {
 

@@ -18,7 +18,7 @@ import com.talrovo.zssq.ui.SalesSession;
 
 import server.AppServer;
 
-/** F09: warranty management (menu bdlr-001) lists the policies of the signed-in user's company only; a policy's detail
+/** Warranty management (menu bdlr-001) lists the policies of the signed-in user's company only; a policy's detail
  *  saves the costs typed into it. */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyListTest {

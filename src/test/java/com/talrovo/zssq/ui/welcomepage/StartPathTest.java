@@ -20,7 +20,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.guide.MainGuideViewActivity;
 import com.talrovo.zssq.ui.userinfologin.UM_Userinfo_LogingView_Act;
 
-/** A01/A03/A04: the launcher's one-second timer leads to the guide on the first install, whose 进入登录 opens the login screen,
+/** The launcher's one-second timer leads to the guide on the first install, whose 进入登录 opens the login screen,
  *  else to the login screen when no token is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** E22: the leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department; the sales tab tables the department's advisers; 筛选 takes a column off, 搜索 tables the named adviser, 说明 explains the sales ranking. */
+/** The leaderboards (menu lhb-001) show the overview with the server's figures and only the single-item tabs the server allows the department; the sales tab tables the department's advisers; 筛选 takes a column off, 搜索 tables the named adviser, 说明 explains the sales ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class WinnersListTabsTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D04: a 流失预警 row's 档案 (menu ysyj-001) opens the file of its customer: the server's customer, car and maintenance history, the follow notes and personal info; its phone button offers the customer's number. */
+/** A 流失预警 row's 档案 (menu ysyj-001) opens the file of its customer: the server's customer, car and maintenance history, the follow notes and personal info; its phone button offers the customer's number. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerFileShowsHistoryTest {
 

@@ -34,7 +34,7 @@ import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A20: today's system input refuses a 未录入 without its cause; with it, it is saved, marks the day in the month and
+/** Today's system input refuses a 未录入 without its cause; with it, it is saved, marks the day in the month and
  * shows under its words in the day's record; the record's calendar (menu xtlu-001 once today is entered) turns to the
  * month before (no record there) and back to today. */
 @RunWith(RobolectricTestRunner.class)

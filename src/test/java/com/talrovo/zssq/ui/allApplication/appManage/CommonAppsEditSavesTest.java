@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** A09: menu gd-001 shows the server's app groups; in edit mode a tap removes a common app and "保存" stores the rest on the server. */
+/** Menu gd-001 shows the server's app groups; in edit mode a tap removes a common app and "保存" stores the rest on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonAppsEditSavesTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.config.BillType;
 import server.AppServer;
 
-/** E17: menu qmlb-001 opens the sign list on the sales adviser's first tab (car orders): the server's bills show, and a bill opens its signed-file detail; a test drive signed from its detail's 电子签名 (real-name page, its PDF, 签署 on the pad) keeps the signed file. */
+/** Menu qmlb-001 opens the sign list on the sales adviser's first tab (car orders): the server's bills show, and a bill opens its signed-file detail; a test drive signed from its detail's 电子签名 (real-name page, its PDF, 签署 on the pad) keeps the signed file. */
 @RunWith(RobolectricTestRunner.class)
 public class SignListTest {
 

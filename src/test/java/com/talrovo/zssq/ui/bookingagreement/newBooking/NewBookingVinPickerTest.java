@@ -25,7 +25,7 @@ import com.talrovo.zssq.ui.bookingagreement.search_customer.SearchCustomerActivi
 import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.LanlaBexDetailActivity;
 import server.AppServer;
 
-/** E03: the new booking form offers its VIN picker from the car field, whose stock car fills its colours and 厂家报价, and a booking for a held customer (客户, picked in the customer search) is listed under her name; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
+/** The new booking form offers its VIN picker from the car field, whose stock car fills its colours and 厂家报价, and a booking for a held customer (客户, picked in the customer search) is listed under her name; opened by a followed-up prospect's 安排到店 it shows the prospect (one stored without a document, 女士), its 车型 picks brand, series and model, its two tabs are filled in under their words and 提交 saves the booking, which 订车协议 then lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookingVinPickerTest {
 

@@ -36,7 +36,7 @@ import com.talrovo.zssq.ui.camera.selreDor.SelreDorListActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
 
 /**
- * F14: 360 monitoring (menu 360jk-001) lists the store's camera regions with their online/offline counts;
+ * 360 monitoring (menu 360jk-001) lists the store's camera regions with their online/offline counts;
  * a region lists its cameras by name; an offline camera only tells so, an online one opens the live player (the
  * device boundary) under its name, with 录像回放 below the video, which takes a start and an end time from the pickers
  * and opens the playback screen showing that span; there 选择时间 asks for another span (landscape, as the screen

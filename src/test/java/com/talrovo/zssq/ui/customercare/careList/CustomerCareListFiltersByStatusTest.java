@@ -17,7 +17,7 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C12: menu khgh-001 lists the user's customer-care tasks; ticking a status box reloads only the tasks of that status;
+/** Menu khgh-001 lists the user's customer-care tasks; ticking a status box reloads only the tasks of that status;
  * a task's follow records (查看详情) take a follow-up typed into the 添加跟进 dialog, which starts as 有效 without the 无效原因 row;
  * a customer's archive switches to another of the customer's cars (切换车辆). */
 @RunWith(RobolectricTestRunner.class)

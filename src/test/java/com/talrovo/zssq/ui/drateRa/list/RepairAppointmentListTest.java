@@ -29,7 +29,7 @@ import java.util.Map;
 import app.databinding.DrateRaFormBinding;
 import server.AppServer;
 
-/** F10: repair appointments (menu wxyy-001) list the server's bookings; a booking waiting for confirmation opens its form,
+/** Repair appointments (menu wxyy-001) list the server's bookings; a booking waiting for confirmation opens its form,
  *  showing the car's model under 车型 and the booking's creation under 创建时间; 车型 opens the models of the booking's
  *  series at once, and 修改 submits it: the server holds it as submitted with the model picked. A new booking: the plate
  *  fills the car and customer, the adviser is picked, 提交 without a time slot is refused, the slot and 主修类别 are

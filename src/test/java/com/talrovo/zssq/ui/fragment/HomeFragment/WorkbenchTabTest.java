@@ -37,7 +37,7 @@ import com.talrovo.zssq.ui.main.SignedIn;
 import server.AppServer;
 
 
-/** A08: the workbench tab of the main screen shows the server's home menus of the user's roles and today's counts; a tap opens the menu's screen;
+/** The workbench tab of the main screen shows the server's home menus of the user's roles and today's counts; a tap opens the menu's screen;
  *  the count cards count the prospects the app saves, and their lists show them for the day asked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

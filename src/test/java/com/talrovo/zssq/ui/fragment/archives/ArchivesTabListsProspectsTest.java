@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D13: the archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers, those created in the drawer's 创建时间 range when one is picked (the drawer shows it again; 重置 clears it); recreated, the tab comes back on the potential list alone. */
+/** The archives tab opens on its customer archives, whose potential-customer list holds the server's prospects, newest first (oldest first by 创建时间), and 保有客户 the kept customers, those created in the drawer's 创建时间 range when one is picked (the drawer shows it again; 重置 clears it); recreated, the tab comes back on the potential list alone. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTabListsProspectsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.menu2.AppPreferences;
 
-/** A15: the address book (menu txl-001) decrypts the server's org lists, totals the top departments, a department shows its sub-departments and staff, and a staff member their labelled detail. */
+/** The address book (menu txl-001) decrypts the server's org lists, totals the top departments, a department shows its sub-departments and staff, and a staff member their labelled detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookShowsDepartmentsTest {
 

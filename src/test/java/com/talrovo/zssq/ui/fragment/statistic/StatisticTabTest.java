@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G06: the statistics tab lists the server's web reports (目标考核, a screen of the app, only in the report forms); each opens to the roles it names:
+/** The statistics tab lists the server's web reports (目标考核, a screen of the app, only in the report forms); each opens to the roles it names:
  *  李娜, 服务经理 at 海淀店, is told who may see 销售日报 and opens 售后日报 with her token alone, served with her store's latest figures;
  *  switched to 朝阳店, where she is 销售经理, she opens 销售日报 and is served that store's. */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G07: the tasks tab shows the server's task kinds and the chosen kind's counts and list (逾期 its overdue tasks), worked out from each task's
+/** The tasks tab shows the server's task kinds and the chosen kind's counts and list (逾期 its overdue tasks), worked out from each task's
  *  dates against today, so a task whose end passes moves from 当前 to 逾期; another kind shows its own. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTabTest {

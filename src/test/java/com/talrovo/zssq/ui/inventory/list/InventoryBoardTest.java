@@ -25,7 +25,7 @@ import com.talrovo.zssq.ui.inventory.selectConfig.InventoryConfigActivity;
 import com.talrovo.zssq.ui.inventory.selectDecorate.InventoryDecorateActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** E13: the inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so do the picks in 车系 → 车型 → 配置 → 装饰包, each listing what the server holds for the picks before it, a later pick of fewer levels dropping the earlier ones; a car's row opens its detail with each value under its word. */
+/** The inventory board (menu kckb-001) shows the server's cars and its in-stock / in-transit totals; search narrows the cars, and so do the picks in 车系 → 车型 → 配置 → 装饰包, each listing what the server holds for the picks before it, a later pick of fewer levels dropping the earlier ones; a car's row opens its detail with each value under its word. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryBoardTest {
 

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.menu2.AppPreferences;
 
-/** D09: the sales target progress screen shows the adviser's card and the server's KPI targets on both tabs, and another month's once picked. */
+/** The sales target progress screen shows the adviser's card and the server's KPI targets on both tabs, and another month's once picked. */
 @RunWith(RobolectricTestRunner.class)
 public class TargetProgressShowsKpisTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** D07: the marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board; an article of its list shared (link copied, to 朋友圈, to a friend) counts in them. */
+/** The marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board; an article of its list shared (link copied, to 朋友圈, to a friend) counts in them. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingToolShowsSharedCountsTest {
 

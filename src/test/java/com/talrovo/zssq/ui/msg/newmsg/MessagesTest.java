@@ -31,7 +31,7 @@ import app.ui.listener.BaseRecyclerAdapter2;
 import message.MessageListFragment;
 import server.AppServer;
 
-/** A16: the message screen lists the user's reminders under readable 提醒/公告 tabs, the unread badge beside 提醒, an unread dot on each
+/** The message screen lists the user's reminders under readable 提醒/公告 tabs, the unread badge beside 提醒, an unread dot on each
  *  unread row; tapping a row opens its page (a dispatch reminder: the bill's dispatch detail) and marks that row alone read; "消除未读" marks
  *  the rest read on the server and the list shows it. */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B05: the dynamic password screen (menu ddmm-001) spreads the user's six-digit password from the server over its six boxes
+/** The dynamic password screen (menu ddmm-001) spreads the user's six-digit password from the server over its six boxes
  *  and asks the server again when its 60-s count runs out. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicPasswordTest {

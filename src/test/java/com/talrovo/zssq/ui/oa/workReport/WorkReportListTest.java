@@ -40,7 +40,7 @@ import app.config.AddressBookCache;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B02: the work report list (menu gzhb-001) shows the signed-in user's reports from the server, newest first; 写汇报 offers the
+/** The work report list (menu gzhb-001) shows the signed-in user's reports from the server, newest first; 写汇报 offers the
  *  templates, whose fields and receivers the editor shows; 添加 finds a colleague by a typed name (添加接收人) and adds him to the
  *  receivers, and 提交 saves the report with what was typed and both receivers. The receiver's
  *  团队汇报 shows it 未查看 (her own read state, under 未读 too) until she opens it; drafts stay out of it. */

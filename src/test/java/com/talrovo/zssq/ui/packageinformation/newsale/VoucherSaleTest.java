@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import packageinfo.VoucherFragment;
 import server.AppServer;
 
-/** E15: the catalogue's 代金券 tab lists the server's vouchers; a row's 立即销售 mark sells the voucher to the car picked (its plate searched under 车牌号, owner filled in, department picked), the sale bill is saved and listed in the sales records. */
+/** The catalogue's 代金券 tab lists the server's vouchers; a row's 立即销售 mark sells the voucher to the car picked (its plate searched under 车牌号, owner filled in, department picked), the sale bill is saved and listed in the sales records. */
 @RunWith(RobolectricTestRunner.class)
 public class VoucherSaleTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** E24: the per-car sale profit push (dataId) shows the car's figures from the server and opens the profit page for that car; the after-sales push shows its car's figures too. */
+/** The per-car sale profit push (dataId) shows the car's figures from the server and opens the profit page for that car; the after-sales push shows its car's figures too. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSaleProfitTest {
 

@@ -12,7 +12,7 @@ import app.databinding.TagsBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E12: quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment, one ratio and one period marked, the scratch cover's choices the server's; the full-payment tab adds no interest. */
+/** Quotation calculation (menu bjjs-001) with the server's rates: the instalment tab splits a price into down payment, loan, interest and monthly payment, one ratio and one period marked, the scratch cover's choices the server's; the full-payment tab adds no interest. */
 @RunWith(RobolectricTestRunner.class)
 public class QuotationCalculationTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.menu2.AppMenuRouter;
 
-/** E21: menu xsdbyj-001 asks the server for the user's performance level (1) and opens that level's list: the header figures and the store rows; a store's adviser opens his figures (跟进转化 his prospects' share), and 搜索销售顾问 finds an adviser by name (none for a name of nobody) and opens hers. */
+/** Menu xsdbyj-001 asks the server for the user's performance level (1) and opens that level's list: the header figures and the store rows; a store's adviser opens his figures (跟进转化 his prospects' share), and 搜索销售顾问 finds an adviser by name (none for a name of nobody) and opens hers. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesPerformanceMenuTest {
 

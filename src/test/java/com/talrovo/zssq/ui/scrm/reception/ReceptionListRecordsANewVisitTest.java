@@ -18,7 +18,7 @@ import app.databinding.ReceptionFormBinding;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C07: menu ztjd-002 lists the adviser's showroom visits; "+" records a new one for a phone that matches no one (a first visit), and it shows in the list; an A-card customer's phone shows the card's 客户来源 (展厅). */
+/** Menu ztjd-002 lists the adviser's showroom visits; "+" records a new one for a phone that matches no one (a first visit), and it shows in the list; an A-card customer's phone shows the card's 客户来源 (展厅). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ReceptionListRecordsANewVisitTest {

@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.list.UsedCarListActivity;
 
-/** E09: a new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first; a VIN the server knows fills brand, series and model, another one is answered empty and takes them from the 品牌/车系/车型 pickers), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the valuation of the car's model, and its row is then listed as 已评估 (evaluation status 1). */
+/** A new used-car assessment (add button of menu escpg-001) filled on its customer, car (its 车型 tap asks for the brand first; a VIN the server knows fills brand, series and model, another one is answered empty and takes them from the 品牌/车系/车型 pickers), registration, repair (喷漆数) and assessment pages, each under its words, is saved to the server and shown again as stored; its 精准估价 shows the valuation of the car's model, and its row is then listed as 已评估 (evaluation status 1). */
 @RunWith(RobolectricTestRunner.class)
 public class NewUsedCarAssessmentTest {
 

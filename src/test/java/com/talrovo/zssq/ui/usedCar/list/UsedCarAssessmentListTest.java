@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.usedCar.addNew.NewMivaZoActivity;
 
-/** E09: used-car assessments (menu escpg-001): the draft tab lists the server's drafts; search narrows them; a row opens the assessment, whose pages show the server's record (its coded choices checked; read-only for a submitted one), and a draft saved with 暂存 opens again with its edits. */
+/** Used-car assessments (menu escpg-001): the draft tab lists the server's drafts; search narrows them; a row opens the assessment, whose pages show the server's record (its coded choices checked; read-only for a submitted one), and a draft saved with 暂存 opens again with its edits. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedCarAssessmentListTest {
 

@@ -17,7 +17,7 @@ import app.api.ZssqApiService;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E06: the delivery confirmation sheet (push jump_spcjc) shows the server's sheet; with gross profit short of target it asks for the reason, then submits and the server marks it delivered; opened again it shows 已交车 and the stored reasons. */
+/** The delivery confirmation sheet (push jump_spcjc) shows the server's sheet; with gross profit short of target it asks for the reason, then submits and the server marks it delivered; opened again it shows 已交车 and the stored reasons. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryConfirmationTest {
 

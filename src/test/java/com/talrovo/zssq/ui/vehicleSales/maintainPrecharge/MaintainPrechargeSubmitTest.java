@@ -32,7 +32,7 @@ import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectBrand.SelectCarB
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectModel.SelectCarModelActivity;
 import com.talrovo.zssq.ui.vehicleSales.maintainPrecharge.selectSeries.SelectCarSeriesActivity;
 
-/** E05: maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server under a new key and bill number,
+/** Maintenance pre-charges (menu wxys-001): the submitted tab lists the server's bills; a new bill filled from the plate picker is submitted to the server under a new key and bill number,
  *  and opened again from the list it shows its car's brand, series and model; so does a bill whose car is typed in and picked as MINI, MINI COOPER and one of its models. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainPrechargeSubmitTest {

@@ -20,7 +20,7 @@ import com.talrovo.zssq.datebean.VehiclePurchaseListBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E01: the purchase contracts (menu gxht-001) show the server's contracts; search narrows them (a row shows its status and customer); the add button opens the server's new-contract page with the session. */
+/** The purchase contracts (menu gxht-001) show the server's contracts; search narrows them (a row shows its status and customer); the add button opens the server's new-contract page with the session. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclePurchaseListTest {
 

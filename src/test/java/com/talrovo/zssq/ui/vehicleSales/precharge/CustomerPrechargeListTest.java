@@ -28,7 +28,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.vehicleSales.newPercharge.NewCustomerPrechargeActivity;
 import com.talrovo.zssq.ui.vehicleSales.newPercharge.selectPlate.SelectPlateNumberActivity;
 
-/** E04: customer pre-charges (menu khys-001): the "all" tab shows the server's receipts; the search box narrows them; a new repair pre-charge for a picked plate is saved and listed. */
+/** Customer pre-charges (menu khys-001): the "all" tab shows the server's receipts; the search box narrows them; a new repair pre-charge for a picked plate is saved and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerPrechargeListTest {
 

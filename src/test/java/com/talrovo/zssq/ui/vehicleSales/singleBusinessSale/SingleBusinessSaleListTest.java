@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.listFragment.SingleBusinessSaleFragment;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.singleBusinessDetail.SingleBusinessSaleDetailActivity;
 
-/** E07: single-business sales (menu dxxs-001) list the server's sales (a row shows its bill, customer and status); a row opens its detail, which shows the server's record. */
+/** Single-business sales (menu dxxs-001) list the server's sales (a row shows its bill, customer and status); a row opens its detail, which shows the server's record. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleBusinessSaleListTest {
 

@@ -28,7 +28,7 @@ import com.talrovo.zssq.ui.main.SignedIn;
 
 import server.AppServer;
 
-/** F02: a workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
+/** A workshop bill's dispatch detail (as the lists open it: dataid, isshow) shows the server's bill and its repair items;
  *  the workshop head (CJZG) dispatches the waiting item through 更多 → 一键派工, the items dialog and the technician picker,
  *  and the bill, with nothing left to dispatch, shows 未开工 in the dispatch list;
  *  an item in quality check shows its 质检 action to its inspector, its 项目详情 (no schedule yet) offers 开工 under

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A12: "about" (profile tab settings) shows the running version and the server's notes for it; 用户协议 and 隐私政策 open the server's pages,
+/** "About" (profile tab settings) shows the running version and the server's notes for it; 用户协议 and 隐私政策 open the server's pages,
  *  注销账号 tells whom to ask, the service line is copied, 清除缓存 clears; in a debug build H5调试 adds the session to a typed address and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutShowsVersionAndAgreementTest {

@@ -22,7 +22,7 @@ import app.binding.ActivityBaseBinding;
 import app.sharedialog.ShareDialog;
 import server.AppServer;
 
-/** A13: "my business card" (profile tab) opens the user's card page on the server; its share sheet's 朋友圈 and 微信好友 go to WeChat, 复制链接 puts that URL on the clipboard;
+/** "My business card" (profile tab) opens the user's card page on the server; its share sheet's 朋友圈 and 微信好友 go to WeChat, 复制链接 puts that URL on the clipboard;
  *  the sheet brought back when the screen turns only closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CardPageAndShareLinkTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** D02: customer marketing (menu khyx-001) builds its tabs from the adviser's permissions; the sale-analysis tab shows the server's follow-up shares;
+/** Customer marketing (menu khyx-001) builds its tabs from the adviser's permissions; the sale-analysis tab shows the server's follow-up shares;
  *  picking a 机电顾问 in 当前顾问 shows that consultant's after-sales records (of yesterday, the day shown); the sales manager's tab (zeros for a month
  *  without figures) and a 钣喷顾问's records of that month likewise, and none once the year is picked. */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D03: the potential-customer follow-up list (menu qkgj-001) shows the signed-in adviser's prospects only; its detail saves a follow-up and a defeat. */
+/** The potential-customer follow-up list (menu qkgj-001) shows the signed-in adviser's prospects only; its detail saves a follow-up and a defeat. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpListShowsOwnProspectsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** A19: the home page's "热门活动" lists the server's activity articles (type 4) newest first; an article opens its page. */
+/** The home page's "热门活动" lists the server's activity articles (type 4) newest first; an article opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HotActivitiesListTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** A19: the home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail (one whose coordinate lacks its latitude too, with its photos); with no brands the stores still show. */
+/** The home page's brand screen lists the server's brands and stores; a brand tab filters the stores, a store opens its detail (one whose coordinate lacks its latitude too, with its photos); with no brands the stores still show. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresByBrandToDetailTest {
 

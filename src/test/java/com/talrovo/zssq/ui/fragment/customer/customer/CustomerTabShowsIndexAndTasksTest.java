@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AppServer;
 
-/** C19: the customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded), and 海报 the posters, one saved without a link too; its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name; recreated, the screen holds one customer fragment. */
+/** The customer screen (menu kh-001) shows the employee's KPI index, the role's task tabs and the first tab's list (articles not yet forwarded), and 海报 the posters, one saved without a link too; its date dialog picks a month in the picker it holds; a leads row opens the adviser's leads due today, its 顾问 picker another's; the manager's 投诉预警 row opens the complaints, and his 自媒体任务 list (xcsb-001) narrows to the store picked by its name; recreated, the screen holds one customer fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTabShowsIndexAndTasksTest {
 

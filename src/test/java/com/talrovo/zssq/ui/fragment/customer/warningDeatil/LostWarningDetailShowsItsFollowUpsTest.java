@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.ui.OnServer;
 
-/** C20: a service manager's customer screen (13800000002 in D02, menu kh-001): a row of its 流失预警 tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed; an 无效 one lists its reason by name. */
+/** A service manager's customer screen (13800000002 in D02, menu kh-001): a row of its 流失预警 tab (interface type 3) opens its detail: the customer, the car and the follow-ups so far; 添加 → a follow-up typed in the dialog is saved and listed; an 无效 one lists its reason by name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class LostWarningDetailShowsItsFollowUpsTest {

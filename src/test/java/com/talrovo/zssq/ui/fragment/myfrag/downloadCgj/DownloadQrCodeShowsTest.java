@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.sharedialog.SaveShareDialog;
 
-/** A14: "download the companion app" (profile tab) shows the QR code image the server gives for the signed-in employee; 分享 offers
+/** "Download the companion app" (profile tab) shows the QR code image the server gives for the signed-in employee; 分享 offers
  *  朋友圈 and 微信好友 (to the WeChat SDK), and 保存图片, which asks for storage first (refused: where to allow it) and then puts the card into the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadQrCodeShowsTest {

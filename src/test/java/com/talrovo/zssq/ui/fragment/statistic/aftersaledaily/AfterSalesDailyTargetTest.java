@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** G04: the after-sales daily report (menu shrb-001) opens on the target schedule: the store's year progress and its day/month figures;
+/** The after-sales daily report (menu shrb-001) opens on the target schedule: the store's year progress and its day/month figures;
  *  the 进厂台次 and 产值 tabs beside it show the store's year rates, and 进厂台次's year bar, tapped, pops up the year's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesDailyTargetTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** G05: objective assessment (menu mbkh-001): the server names the user's post (sales, "xsgw") and the sales post's KPIs show, the month's and after 年 the year's;
+/** Objective assessment (menu mbkh-001): the server names the user's post (sales, "xsgw") and the sales post's KPIs show, the month's and after 年 the year's;
  *  a day before any figures shows the post's KPIs without figures. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectiveAssessmentByRoleTest {

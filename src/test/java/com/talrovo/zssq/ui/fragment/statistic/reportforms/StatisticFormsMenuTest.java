@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.menu2.AppPreferences;
 
-/** G02: the report forms menu (menu tjgd-001) lists the server's statistics menus; a daily report open to the user's roles opens as a web page with the user's token, department and phone, served with the store's figures. */
+/** The report forms menu (menu tjgd-001) lists the server's statistics menus; a daily report open to the user's roles opens as a web page with the user's token, department and phone, served with the store's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticFormsMenuTest {
 

@@ -16,7 +16,7 @@ import com.talrovo.zssq.ui.SalesSession;
 
 import app.volume.VolumeFragment;
 
-/** G03: the sales daily report (menu xsrb-001) opens on car sales: the store's year rate and its day/month figures from the server,
+/** The sales daily report (menu xsrb-001) opens on car sales: the store's year rate and its day/month figures from the server,
  *  the day's table each store once with its latest report up to the day, and only its header for a day before any report. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesDailyVolumeTest {

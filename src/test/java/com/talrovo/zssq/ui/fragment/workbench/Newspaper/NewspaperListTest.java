@@ -29,7 +29,7 @@ import app.menu2.AppPreferences;
 import app.ui.listener.BaseRecyclerAdapter2;
 import server.AppServer;
 
-/** A17: the company newspaper list (menu dcb-001) shows the server's issues, newest first; a row opens that issue's page on the server. */
+/** The company newspaper list (menu dcb-001) shows the server's issues, newest first; a row opens that issue's page on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewspaperListTest {
 

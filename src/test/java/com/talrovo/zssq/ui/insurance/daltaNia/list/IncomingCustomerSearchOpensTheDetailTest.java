@@ -23,7 +23,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.insurance.daltaNia.detail.IncomingCustomerDetailActivity;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C18: menu jckhyx-001 lists the in-shop customers; a search narrows them and a row opens the customer's detail with its insurance history and its coupons; the icon beside the VIN copies it. */
+/** Menu jckhyx-001 lists the in-shop customers; a search narrows them and a row opens the customer's detail with its insurance history and its coupons; the icon beside the VIN copies it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IncomingCustomerSearchOpensTheDetailTest {

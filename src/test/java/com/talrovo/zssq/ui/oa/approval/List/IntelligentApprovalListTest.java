@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.AppServer;
 
-/** B04: intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a row opens its detail, whose
+/** Intelligent approval (menu znsp-001) opens on the pending tab newest first, with the requests waiting for the signed-in user; a row opens its detail, whose
  *  审批流程 shows the user's step as 待审批 and whose 驳回/同意 bar a swipe brings into the window, 驳回 offering 不同意 and 同意 offering 同意, which approves it
  *  (the step then 完成审批); a ticked request approved with 同意 leaves the pending tab too, its step decided alike. */
 @RunWith(RobolectricTestRunner.class)

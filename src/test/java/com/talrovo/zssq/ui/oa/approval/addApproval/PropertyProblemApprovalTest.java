@@ -43,7 +43,7 @@ import app.menu2.AppMenuRouter;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** B03 (and S01's single-option picker): the property-problem request (menu ycythwtfk_001) takes its type from the picker
+/** The property-problem request (menu ycythwtfk_001) takes its type from the single-option picker
  * and uploads a photo chosen in the system's picker, which shows in the form as attached; the request reaches the server
  * with it, then the screen closes. A 员工投诉 typed under its words is refused without the complaint, then stored with
  * its bill number. */

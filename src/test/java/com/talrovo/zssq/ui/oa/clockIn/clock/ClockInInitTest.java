@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.AppServer;
 
-/** B01: the clock-in screen (menu qd-001) shows the user's attendance group; inside the range 签到 records a clock-in that the list shows,
+/** The clock-in screen (menu qd-001) shows the user's attendance group; inside the range 签到 records a clock-in that the list shows,
  *  outside every range it asks to confirm and the outside clock-in saves with its remark. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")

@@ -20,7 +20,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C02: the A-card detail shows the server's customer with its two follow records; "添加跟进" saves a follow-up that moves the card's next
+/** The A-card detail shows the server's customer with its two follow records; "添加跟进" saves a follow-up that moves the card's next
  *  follow-up time and shows as the third record, below the others on a phone-sized screen; "战败" with a reason, status and note marks it
  *  lost on the server and the detail reloads read-only. */
 @RunWith(RobolectricTestRunner.class)

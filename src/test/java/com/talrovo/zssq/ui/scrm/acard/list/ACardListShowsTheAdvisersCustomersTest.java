@@ -26,7 +26,7 @@ import com.talrovo.zssq.ui.scrm.CrmSession;
 import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectSale.SelectSaleEmployeeActivity;
 import com.talrovo.zssq.ui.scrm.acard.screen.MoreScreenActivity;
 
-/** C01: menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
+/** Menu akkh-001 with the adviser permission ("2") opens the A-card list of the user's own customers;
  *  批量分配 of 钱二 to 李娜 takes the card off the list; 筛选 with 无效 ticked lists none of them (all are valid);
  *  (批量分配 there, 全选 ticks none: 已选0条, and 分配负责人 opens no picker);
  *  无效 unticked and 建卡时间 12-14 … 12-15 lists 赵一 (carded 12-14), 12-15 … 12-15 none; 重置 and 负责人 张伟 lists 赵一;

@@ -36,7 +36,7 @@ import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** C03: the A-card detail's "编辑" (status 1) loads the server's card into the form (吴六's with its channel 自然到店); the changed name, customer and certificate type, certificate
+/** The A-card detail's "编辑" (status 1) loads the server's card into the form (吴六's with its channel 自然到店); the changed name, customer and certificate type, certificate
  *  number, region, brand, series, model, level, usage, budget and the four choices are saved and the form closes; 编辑 again shows them, and a
  *  second edit of the level and certificate number keeps the rest (the channel id too); the detail shows the new level and the picked brand and model.
  *  The reopened form shows each value once, in the field that is tapped to change it (region, brand, series, model, next follow-up).

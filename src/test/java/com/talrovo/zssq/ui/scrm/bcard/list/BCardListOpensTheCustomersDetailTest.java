@@ -41,7 +41,7 @@ import com.talrovo.zssq.ui.usedCar.addNew.selectCar.SelectValdeTroActivity;
 import server.AppServer;
 
 /**
- * C04: menu bkda-001 outside department "2" opens the adviser's B-card list on 今日待跟进 (the valid cards whose next follow-up is today,
+ * Menu bkda-001 outside department "2" opens the adviser's B-card list on 今日待跟进 (the valid cards whose next follow-up is today,
  * as its badge counts them); 逾期待跟进 lists those whose next follow-up is past, whatever their status (王八's, 已入库);
  * 全部 lists them all, 20 cards a page: a pull up at its end
  * loads the next page, a pull down from its top the first again; a row opens that customer's detail, whose 编辑 opens

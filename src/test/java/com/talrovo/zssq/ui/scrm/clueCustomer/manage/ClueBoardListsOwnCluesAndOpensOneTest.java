@@ -30,7 +30,7 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.NewScrmClueCustomerActivity
 import com.talrovo.zssq.ui.scrm.clueCustomer.screen.ClueCustomerScreenActivity;
 import server.AppServer;
 
-/** C05: menu xsgl-001 opens the clue board with the adviser's own clues and tab counts: 今日待跟进 lists and counts the clues whose next follow-up is today
+/** Menu xsgl-001 opens the clue board with the adviser's own clues and tab counts: 今日待跟进 lists and counts the clues whose next follow-up is today
  *  (none of his: 暂无数据, whose tap reloads the tab and lists a clue come due since), 逾期待跟进 those due before today (蒋十三, 沈十四, due 12-17); a row opens that clue's detail, whose 编辑 saves the seed clue twice (its level,
  *  colour and region back in the next 编辑, the detail and the board's row), once with the channel list answered before the clue, once after; its 添加跟进 opens the follow-up form and 申请战败
  *  the defeat form (已购竞品, 其他品牌购买), which the server stores.

@@ -37,7 +37,7 @@ import com.talrovo.zssq.ui.scrm.clueCustomer.newClue.selectCar.SelectClueCarActi
 import server.AppServer;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 
-/** C06: menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
+/** Menu khjs-001 opens the referral list with the signed-in adviser's introduced customers only, shown as its rows;
  *  "+" opens the new referral form (the signed-in adviser as the staff introducer), whose 保存 stores the customer with the picked
  *  sales adviser and series (a series picked after a model of another series drops that model); back on the list the new row names that adviser, and its row opens the clue's 编辑 (channel 员工介绍), whose
  *  保存 asks for a level and, with one picked, saves (the stored clue holds its channel's parent).

@@ -35,7 +35,7 @@ import com.talrovo.zssq.ui.scrm.telvoFen.detail.TelvoFenDetailActivity;
 
 import app.databinding.DrateRaFormBinding;
 
-/** C08: menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders, each 待跟进 in the row's blue; a row opens the reminder's detail,
+/** Menu yjtx-001 opens the reminder follow-up list with the signed-in user's reminders, each 待跟进 in the row's blue; a row opens the reminder's detail,
  *  whose 新增跟进 saves a follow-up (继续跟进 with its next date) that the detail then lists, and a 预约进店 one with the repair booking its 创建预约单 makes,
  *  whose 回厂时间 then opens that booking. Its first tab, 今日待跟进, lists only reminders due today (the seed's
  *  are past), 全部 all of them; a row's swiped 跟进 with 战败 shows the 战败原因 pick and stores the reason's name.

@@ -21,7 +21,7 @@ import app.api.ZssqApiService;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.SalesSession;
 
-/** E05: a pending maintenance pre-charge opened from the list shows the server's bill; "作废" after confirming voids it on the server and closes. */
+/** A pending maintenance pre-charge opened from the list shows the server's bill; "作废" after confirming voids it on the server and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintainPrechargeCancelTest {
 

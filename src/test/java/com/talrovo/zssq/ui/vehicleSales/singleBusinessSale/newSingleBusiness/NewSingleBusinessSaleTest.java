@@ -24,7 +24,7 @@ import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.selectItem.SingleBusi
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.selectPlate.SingleBusinessPlateActivity;
 import com.talrovo.zssq.ui.vehicleSales.singleBusinessSale.singleBusinessDetail.SingleBusinessSaleDetailActivity;
 
-/** E07: a new single-business sale takes the department, the plate and the item from the server's pickers and is submitted to the server, which gives it a bill number; its detail shows the customer, item and 收付类型. */
+/** A new single-business sale takes the department, the plate and the item from the server's pickers and is submitted to the server, which gives it a bill number; its detail shows the customer, item and 收付类型. */
 @RunWith(RobolectricTestRunner.class)
 public class NewSingleBusinessSaleTest {
 

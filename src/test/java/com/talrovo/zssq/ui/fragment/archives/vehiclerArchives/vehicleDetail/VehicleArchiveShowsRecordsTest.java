@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D15: a vehicle's archive shows its basic info (payment code 2 as 银行), its service counts and its insurance policies from the server; a visit's 查看详情 opens its work order; the list's 回厂时间 range lists the cars that came then, each with its visits (the drawer shows the range again; 重置 clears it). */
+/** A vehicle's archive shows its basic info (payment code 2 as 银行), its service counts and its insurance policies from the server; a visit's 查看详情 opens its work order; the list's 回厂时间 range lists the cars that came then, each with its visits (the drawer shows the range again; 重置 clears it). */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleArchiveShowsRecordsTest {
 

@@ -21,7 +21,7 @@ import com.talrovo.zssq.ui.SalesSession;
 import com.talrovo.zssq.ui.scrm.CrmSession;
 import server.AppServer;
 
-/** D14: the menu's add-prospect form; every row keeps its word beside what it holds; gender, customer type and channel picked, the N level
+/** The menu's add-prospect form; every row keeps its word beside what it holds; gender, customer type and channel picked, the N level
  *  pre-filled, save puts the customer on the server and closes the form. Typing that phone into a new form finds the customer and
  *  offers a follow-up, which is stored on the customer and closes the form. */
 @RunWith(RobolectricTestRunner.class)
