@@ -39,7 +39,7 @@ public class OpenCloseBinding2 extends OpenCloseBinding {
     private long mDirtyFlags = -1L;
 
     public OpenCloseBinding2(DataBindingComponent bindingComponent, View view) {
-        // 19 slots: the root at 0 plus the 18 ids mapped below (13 to 18 the P04 installment views).
+        // 19 slots: the root at 0 plus the 18 ids mapped below (13 to 18 the module binding's installment views).
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
     }
 

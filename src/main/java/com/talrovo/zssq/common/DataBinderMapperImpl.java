@@ -52,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   static {
-  // BEGIN P04 layouts (written by a generator from the binding classes)
+  // BEGIN module layouts (written by a generator from the binding classes)
     zssq(R.layout.activity_aftersales_maketlngsearch, "activity_aftersales_maketlngsearch", com.talrovo.zssq.databinding.ActivityAftersalesMaketlngsearchBindingImpl::new);
     zssq(R.layout.activity_apprival_list, "activity_apprival_list", com.talrovo.zssq.databinding.ActivityApprivalListBindingImpl::new);
     zssq(R.layout.activity_article_detail, "activity_article_detail", com.talrovo.zssq.databinding.ActivityArticleDetailBindingImpl::new);
@@ -120,12 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.dialog_time_select, "dialog_time_select", com.talrovo.zssq.databinding.DialogTimeSelectBindingImpl::new);
     zssq(R.layout.foot_tobedispatched, "foot_tobedispatched", com.talrovo.zssq.databinding.FootTobedispatchedBindingImpl::new);
     // fragment_approval: the app mapper binds it (FragmentApprovalBinding, which ApprovalActivty, ApprovalViewModel use)
-    // fragment_billing_detail: the app mapper binds it (DraroLiaBinding5, a DraroLiaBinding4, whose base extends the P04 binding: one object passes both casts)
+    // fragment_billing_detail: the app mapper binds it (DraroLiaBinding5, a DraroLiaBinding4, whose base extends the module binding: one object passes both casts)
     zssq(R.layout.fragment_car_archives, "fragment_car_archives", com.talrovo.zssq.databinding.FragmentCarArchivesBindingImpl::new);
     zssq(R.layout.fragment_customer_archive_list, "fragment_customer_archive_list", com.talrovo.zssq.databinding.FragmentCustomerArchiveListBindingImpl::new);
     zssq(R.layout.fragment_customer_archives, "fragment_customer_archives", com.talrovo.zssq.databinding.FragmentCustomerArchivesBindingImpl::new);
     zssq(R.layout.fragment_customer_marketing, "fragment_customer_marketing", com.talrovo.zssq.databinding.FragmentCustomerMarketingBindingImpl::new);
-    // fragment_diversification: the app mapper binds it (ViewModelItemBinding, which PlaceholderFragment, PlaceholderViewModel use; the P04 user DiversificationFragment is named only by the left-out CreateModel)
+    // fragment_diversification: the app mapper binds it (ViewModelItemBinding, which PlaceholderFragment, PlaceholderViewModel use; the module user DiversificationFragment is named only by the left-out CreateModel)
     zssq(R.layout.fragment_main_application, "fragment_main_application", com.talrovo.zssq.databinding.FragmentMainApplicationBindingImpl::new);
     zssq(R.layout.fragment_main_archives, "fragment_main_archives", com.talrovo.zssq.databinding.FragmentMainArchivesBindingImpl::new);
     zssq(R.layout.fragment_main_statistic, "fragment_main_statistic", com.talrovo.zssq.databinding.FragmentMainStatisticBindingImpl::new);
@@ -140,17 +140,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.fragment_market, "fragment_market", com.talrovo.zssq.databinding.FragmentMarketBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_basic_info, "fragment_new_second_car_basic_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBasicInfoBindingImpl::new);
     zssq(R.layout.fragment_new_second_car_boutique_info, "fragment_new_second_car_boutique_info", com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBindingImpl::new);
-    // NewClearingInfoFramgment uses this binding; its includes come from the app mapper, whose classes extend the P04 include bindings
+    // NewClearingInfoFramgment uses this binding; its includes come from the app mapper, whose classes extend the module include bindings
     zssq(R.layout.fragment_new_second_car_clearing_info, "fragment_new_second_car_clearing_info", com.talrovo.zssq.databinding.FragmentNewSecondCarClearingInfoBindingImpl::new);
     zssq(R.layout.fragment_piechart, "fragment_piechart", com.talrovo.zssq.databinding.FragmentPiechartBindingImpl::new);
     zssq(R.layout.fragment_popular_article, "fragment_popular_article", com.talrovo.zssq.databinding.FragmentPopularArticleBindingImpl::new);
     zssq(R.layout.fragment_profit_analysis_after_sale, "fragment_profit_analysis_after_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisAfterSaleBindingImpl::new);
     zssq(R.layout.fragment_profit_analysis_sale, "fragment_profit_analysis_sale", com.talrovo.zssq.databinding.FragmentProfitAnalysisSaleBindingImpl::new);
-    // fragment_second_car_basic_info: the app mapper binds it (SecondCarDetailBinding5, which SecondCarDetailFragment, SecondCarDetailViewModel use; the P04 user SecondCarBasicInfoFragment is named only by the left-out SecondCarDetailActivityModel)
+    // fragment_second_car_basic_info: the app mapper binds it (SecondCarDetailBinding5, which SecondCarDetailFragment, SecondCarDetailViewModel use; the module user SecondCarBasicInfoFragment is named only by the left-out SecondCarDetailActivityModel)
     zssq(R.layout.fragment_second_car_single_info, "fragment_second_car_single_info", com.talrovo.zssq.databinding.FragmentSecondCarSingleInfoBindingImpl::new);
-    // fragmnet_new_car: the app mapper binds it (RecyclerListBinding16, a RecyclerTitleBinding2, whose base extends the P04 binding: one object passes both casts)
+    // fragmnet_new_car: the app mapper binds it (RecyclerListBinding16, a RecyclerTitleBinding2, whose base extends the module binding: one object passes both casts)
     // fragmnet_oneoclickdetail: the app mapper binds it (OneClickDetailBinding3, which OneClickDetailPresenter, RescueDetailFragment use)
-    // frg_ranking: the app mapper binds it (app FrgRankingBinding, which ClientExperienceaFrg uses; its base SimpleRecyclerBinding extends the P04 FrgRankingBinding, which RankingFrg uses)
+    // frg_ranking: the app mapper binds it (app FrgRankingBinding, which ClientExperienceaFrg uses; its base SimpleRecyclerBinding extends the module FrgRankingBinding, which RankingFrg uses)
     zssq(R.layout.frgment_list_base, "frgment_list_base", com.talrovo.zssq.databinding.FrgmentListBaseBindingImpl::new);
     zssq(R.layout.frgment_oneclick_dt, "frgment_oneclick_dt", com.talrovo.zssq.databinding.FrgmentOneclickDtBindingImpl::new);
     zssq(R.layout.frgment_outt, "frgment_outt", com.talrovo.zssq.databinding.FrgmentOuttBindingImpl::new);
@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.head_merchandisesalesdetail, "head_merchandisesalesdetail", com.talrovo.zssq.databinding.HeadMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.head_potential_customer_list, "head_potential_customer_list", com.talrovo.zssq.databinding.HeadPotentialCustomerListBindingImpl::new);
     zssq(R.layout.head_qualitytechnicianfrg, "head_qualitytechnicianfrg", com.talrovo.zssq.databinding.HeadQualitytechnicianfrgBindingImpl::new);
-    // base_commontablayout: the app mapper binds it (TabContainerBinding, a TabsLayoutBinding, which extends the P04 binding: one object passes both casts)
+    // base_commontablayout: the app mapper binds it (TabContainerBinding, a TabsLayoutBinding, which extends the module binding: one object passes both casts)
     // head_search_top: the app mapper binds it (SearchBarBinding4, which AttorneyBookActivity, SignListAct use; it is also a HeadSearchTopBinding, which the merchandise screens use)
     zssq(R.layout.head_test_driver_list, "head_test_driver_list", com.talrovo.zssq.databinding.HeadTestDriverListBindingImpl::new);
     zssq(R.layout.head_tobedispatched, "head_tobedispatched", com.talrovo.zssq.databinding.HeadTobedispatchedBindingImpl::new);
@@ -179,19 +179,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.item_application_item, "item_application_item", com.talrovo.zssq.databinding.ItemApplicationItemBindingImpl::new);
     zssq(R.layout.item_choosecommodityact, "item_choosecommodityact", com.talrovo.zssq.databinding.ItemChoosecommodityactBindingImpl::new);
     zssq(R.layout.item_dispatchdetail_qa, "item_dispatchdetail_qa", com.talrovo.zssq.databinding.ItemDispatchdetailQaBindingImpl::new);
-    // item_dispatchdetail_qa_end: the app mapper binds it (app.databinding.ItemDispatchdetailQaEndBinding, a NorleNiaDetailBinding9, whose base extends the P04 binding: one object passes both casts)
+    // item_dispatchdetail_qa_end: the app mapper binds it (app.databinding.ItemDispatchdetailQaEndBinding, a NorleNiaDetailBinding9, whose base extends the module binding: one object passes both casts)
     zssq(R.layout.item_info_time, "item_info_time", com.talrovo.zssq.databinding.ItemInfoTimeBindingImpl::new);
     zssq(R.layout.item_invitationend, "item_invitationend", com.talrovo.zssq.databinding.ItemInvitationendBindingImpl::new);
     zssq(R.layout.item_keep_customer_archives, "item_keep_customer_archives", com.talrovo.zssq.databinding.ItemKeepCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_merchandisesales, "item_merchandisesales", com.talrovo.zssq.databinding.ItemMerchandisesalesBindingImpl::new);
     zssq(R.layout.item_merchandisesalesdetail, "item_merchandisesalesdetail", com.talrovo.zssq.databinding.ItemMerchandisesalesdetailBindingImpl::new);
     zssq(R.layout.item_newaddmerchandisesales, "item_newaddmerchandisesales", com.talrovo.zssq.databinding.ItemNewaddmerchandisesalesBindingImpl::new);
-    // item_noeffectivefrg: the app mapper binds it (FrameItemBinding, a RelativeTextItemBinding, whose base extends the P04 binding: one object passes both casts)
+    // item_noeffectivefrg: the app mapper binds it (FrameItemBinding, a RelativeTextItemBinding, whose base extends the module binding: one object passes both casts)
     zssq(R.layout.item_potential_customer_archives, "item_potential_customer_archives", com.talrovo.zssq.databinding.ItemPotentialCustomerArchivesBindingImpl::new);
     zssq(R.layout.item_processquery, "item_processquery", com.talrovo.zssq.databinding.ItemProcessqueryBindingImpl::new);
     zssq(R.layout.item_receptionist, "item_receptionist", com.talrovo.zssq.databinding.ItemReceptionistBindingImpl::new);
     zssq(R.layout.item_sale_profit_analysis_tab, "item_sale_profit_analysis_tab", com.talrovo.zssq.databinding.ItemSaleProfitAnalysisTabBindingImpl::new);
-    // item_tobedispatched_change: the app mapper binds it (app.databinding.ItemTobedispatchedChangeBinding, a WorkshopManagerBillDetailBinding, whose base extends the P04 binding: one object passes both casts)
+    // item_tobedispatched_change: the app mapper binds it (app.databinding.ItemTobedispatchedChangeBinding, a WorkshopManagerBillDetailBinding, whose base extends the module binding: one object passes both casts)
     zssq(R.layout.item_waitinginvitationfrg, "item_waitinginvitationfrg", com.talrovo.zssq.databinding.ItemWaitinginvitationfrgBindingImpl::new);
     zssq(R.layout.item_workid, "item_workid", com.talrovo.zssq.databinding.ItemWorkidBindingImpl::new);
     // layout_agnet_people: the app mapper binds it (FormEditBindingImpl, which BookingFormPresenter, RensaRiaFragment use)
@@ -207,17 +207,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     zssq(R.layout.list_booking_car_frg, "list_booking_car_frg", com.talrovo.zssq.databinding.ListBookingCarFrgBindingImpl::new);
     zssq(R.layout.list_gc_approval_process, "list_gc_approval_process", com.talrovo.zssq.databinding.ListGcApprovalProcessBindingImpl::new);
     zssq(R.layout.list_item_bookingcar, "list_item_bookingcar", com.talrovo.zssq.databinding.ListItemBookingcarBindingImpl::new);
-    // list_maket_history_type_clean: the app mapper binds it (ItemCardBinding, a TwoTextBinding, whose base extends the P04 binding: one object passes both casts)
+    // list_maket_history_type_clean: the app mapper binds it (ItemCardBinding, a TwoTextBinding, whose base extends the module binding: one object passes both casts)
     zssq(R.layout.list_outt_item, "list_outt_item", com.talrovo.zssq.databinding.ListOuttItemBindingImpl::new);
     zssq(R.layout.loss_customer_activity_list, "loss_customer_activity_list", com.talrovo.zssq.databinding.LossCustomerActivityListBindingImpl::new);
     zssq(R.layout.main_act_welcome_page_layout, "main_act_welcome_page_layout", com.talrovo.zssq.databinding.MainActWelcomePageLayoutBindingImpl::new);
-    // marketing_reception: the app mapper binds it (SwipeRefreshListBinding, which CustomerListFragment uses, menus zbkh-001/smkh-001); its P04 users MarketingReceptionFragment and FailandsleepFrg sit in Main_MarketingFragment, which nothing starts
+    // marketing_reception: the app mapper binds it (SwipeRefreshListBinding, which CustomerListFragment uses, menus zbkh-001/smkh-001); its module users MarketingReceptionFragment and FailandsleepFrg sit in Main_MarketingFragment, which nothing starts
     zssq(R.layout.msg_activity, "msg_activity", com.talrovo.zssq.databinding.MsgActivityBindingImpl::new);
-    // qkgj_list_heard_select_item: the app mapper binds it (ScrollableTableBinding, the CarSummaryBinding header of TrackingFragment, menu ztjd-001); its P04 user MarketingFollowBinding sits on marketing_follow, which the app mapper binds
+    // qkgj_list_heard_select_item: the app mapper binds it (ScrollableTableBinding, the CarSummaryBinding header of TrackingFragment, menu ztjd-001); its module user MarketingFollowBinding sits on marketing_follow, which the app mapper binds
     zssq(R.layout.seek_square, "seek_square", com.talrovo.zssq.databinding.SeekSquareBindingImpl::new);
     zssq(R.layout.upversion_dialog, "upversion_dialog", com.talrovo.zssq.databinding.UpversionDialogBindingImpl::new);
     // work_detail_foot: the app mapper binds it (WorkDetailFootBinding, which WorkDetailActivity uses)
-  // END P04 layouts
+  // END module layouts
   }
 
   @Override

@@ -323,7 +323,7 @@ public class UsedCarDetailInfoBean implements Serializable {
         this.vendorAttribute = vendorAttribute;
     }
 
-    // P11b: fields the used-car assessment form (assessment and photo tabs) reads.
+    // Fields the used-car assessment form (assessment and photo tabs) reads.
     private String batchSalesEstimatedGrossProfit;
     private String che300EvalPriceRequestsLatestTime;
     private String che300ReportRequestStatus;
