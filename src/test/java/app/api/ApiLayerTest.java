@@ -16,7 +16,7 @@ import app.http.model.ListApiResult;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** N03 and N04: the entered host carries every URL, and the session goes with each call. */
+/** The entered host carries every URL, and the session goes with each call. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiLayerTest {
     private String base;

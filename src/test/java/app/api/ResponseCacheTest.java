@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.adapter.rxjava2.HttpException;
 import server.AppServer;
 
-/** N12: pages read through the cache are shown from it when the device is offline. */
+/** Pages read through the cache are shown from it when the device is offline. */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseCacheTest {
 

@@ -29,7 +29,7 @@ import com.pririvel.library.net.file.updownload.upload.FileUploadManager;
 import com.talrovo.zssq.config.Common_HttpPath;
 import server.AppServer;
 
-/** N07: files go up through the HTTP layer and come back from the URL the server answers. */
+/** Files go up through the HTTP layer and come back from the URL the server answers. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
     private File photo;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import server.AppServer;
 
-/** N10: a signed contract's PDF is fetched from the server and opened; a missing one fails. */
+/** A signed contract's PDF is fetched from the server and opened; a missing one fails. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfDocumentTest {
 

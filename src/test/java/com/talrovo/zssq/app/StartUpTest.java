@@ -18,7 +18,7 @@ import app.api.HostConfig;
 import app.menu2.AppPreferences;
 import com.talrovo.zssq.http.API;
 
-/** N01: the manifest's Application starts, and its SDK setup runs to the end. */
+/** The manifest's Application starts, and its SDK setup runs to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** N02, receiving side: a tapped push reaches the app's receivers and becomes an ApproveMsg on RxBus. */
+/** Push receiving: a tapped push reaches the app's receivers and becomes an ApproveMsg on RxBus. */
 @RunWith(RobolectricTestRunner.class)
 public class PushReceivingTest {
     private final List<ApproveMsg> posted = new ArrayList<>();

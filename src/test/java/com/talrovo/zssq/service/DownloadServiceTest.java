@@ -29,7 +29,7 @@ import app.api.HttpRequests;
 import app.menu2.AppUpdater;
 import server.AppServer;
 
-/** N05: an app update found on the server is downloaded through DownloadService and offered for install. */
+/** An app update found on the server is downloaded through DownloadService and offered for install. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import java.io.File;
 import app.api.HostConfig;
 import server.AppServer;
 
-/** N06: a shared picture is fetched by ImageDownloadService into the cache as share.png. */
+/** A shared picture is fetched by ImageDownloadService into the cache as share.png. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageDownloadServiceTest {
 

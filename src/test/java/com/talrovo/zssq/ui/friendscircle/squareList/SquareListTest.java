@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.AppServer;
 
-/** H01: the technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server (its sort icon:
+/** The technicians' Q&A square (menu gc-001) shows the reply rate and the newest questions from the server (its sort icon:
  *  the fewest answers first); a question's
  *  detail shows how many answers it has and the answers themselves. The square as the role menus open it (广场) searches:
  *  an empty search is refused, a word finds its question, 阅读最多/点赞最多/同问最多 order by reads/likes/same questions, a found question
