@@ -37,7 +37,7 @@ import com.bumptech.glide.Glide;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.R;
-import com.talrovo.zssq.common.util.BitmapUtils2;
+import com.talrovo.zssq.common.util.BitmapUtils;
 import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.LogHelper;
 import com.talrovo.zssq.datebean.EventBean;
@@ -193,7 +193,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
             public void shareMoments() {//分享朋友圈
                 if(imageUrl.isEmpty()){
                     Bitmap thumb = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getmView().getActivity().getResources(), R.mipmap.share), 150, 150, true);
-                    message.thumbData = BitmapUtils2.bmpToByteArray(thumb, true);
+                    message.thumbData = BitmapUtils.bmpToByteArray(thumb, true);
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                     req.transaction = appendTimestamp("webpage");
                     req.message = message;
@@ -211,7 +211,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
             public void shareWechat() {//分享微信好友
                 if(imageUrl.isEmpty()){
                     Bitmap thumb = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getmView().getActivity().getResources(), R.mipmap.share), 150, 150, true);
-                    message.thumbData = BitmapUtils2.bmpToByteArray(thumb, true);
+                    message.thumbData = BitmapUtils.bmpToByteArray(thumb, true);
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                     req.transaction = appendTimestamp("webpage");
                     req.message = message;
@@ -298,12 +298,12 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
             protected void onPostExecute(Bitmap bitmap) {
                 if(bitmap!=null){
                     if(!bitmap.isRecycled()){
-                        message.thumbData = BitmapUtils2.bmpToByteArray(bitmap, true);
+                        message.thumbData = BitmapUtils.bmpToByteArray(bitmap, true);
                     }
                 }else{
                     Bitmap defaultBitmap =  BitmapFactory.decodeResource(getmView().getActivity().getResources(), R.mipmap.share);
                     Bitmap thumb = Bitmap.createScaledBitmap(defaultBitmap, 150, 150, true);
-                    message.thumbData = BitmapUtils2.bmpToByteArray(thumb, true);
+                    message.thumbData = BitmapUtils.bmpToByteArray(thumb, true);
                 }
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = appendTimestamp("webpage");

@@ -26,7 +26,7 @@ import com.pririvel.library.ui.viewmodel.BaseObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
-import com.talrovo.zssq.common.util.BitmapUtils2;
+import com.talrovo.zssq.common.util.BitmapUtils;
 import com.pririvel.library.utils.ClipboardUtils;
 import com.talrovo.zssq.common.util.DebugLog;
 import com.talrovo.zssq.common.util.GalleryImageSaver;
@@ -352,7 +352,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                         Bitmap bmp = BitmapFactory.decodeFile(path);
                         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
                         bmp.recycle();
-                        msg.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                        msg.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
 
                         //构造一个Req
                         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -544,7 +544,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                     Bitmap bmp = BitmapFactory.decodeFile(path);
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
                     bmp.recycle();
-                    msg.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                    msg.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
 
                     //构造一个Req
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -609,7 +609,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                     Bitmap bmp = BitmapFactory.decodeFile(path);
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
                     bmp.recycle();
-                    msg.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                    msg.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
 
                     //构造一个Req
                     SendMessageToWX.Req req = new SendMessageToWX.Req();

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import app.databinding.WebViewBinding2;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
-import com.talrovo.zssq.common.util.BitmapUtils2;
+import com.talrovo.zssq.common.util.BitmapUtils;
 import com.pririvel.library.utils.ClipboardUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -163,7 +163,7 @@ public class NewCardViewModel extends BaseViewModel<WebViewBinding2, ActionBarAc
                 // The thumbnail is the resource image scaled to 150 by 150. Each share tap
                 // rebuilds it and overwrites thumbData on the one shared message.
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getmView().getActivity().getResources(), 2131231161), 150, 150, true);
-                message.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                message.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
                 final SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = buildTransaction("webpage");
                 req.message = message;
@@ -174,7 +174,7 @@ public class NewCardViewModel extends BaseViewModel<WebViewBinding2, ActionBarAc
             @Override
             public void shareWechat() {
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getmView().getActivity().getResources(), 2131231161), 150, 150, true);
-                message.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                message.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
                 final SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = buildTransaction("webpage");
                 req.message = message;

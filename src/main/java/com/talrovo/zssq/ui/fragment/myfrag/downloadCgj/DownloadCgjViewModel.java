@@ -12,7 +12,6 @@ import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.BitmapUtils;
-import com.talrovo.zssq.common.util.BitmapUtils2;
 import com.talrovo.zssq.common.util.GalleryImageSaver;
 import com.talrovo.zssq.datebean.CgjDownloadBean;
 import com.talrovo.zssq.http.observer.FreshDataObserver;
@@ -177,7 +176,7 @@ public class DownloadCgjViewModel extends BaseViewModel<ImageLinearTextBinding, 
                 // The app icon is scaled to 150x150 to serve as the WeChat thumbnail.
                 Bitmap thumb = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getmView().getActivity().getResources(), R.drawable.icon), 150, 150, true);
 
-                mediaMessage.thumbData = BitmapUtils2.bmpToByteArray(thumb, true);
+                mediaMessage.thumbData = BitmapUtils.bmpToByteArray(thumb, true);
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = createTransaction("webpage");
                 req.message = mediaMessage;
@@ -190,7 +189,7 @@ public class DownloadCgjViewModel extends BaseViewModel<ImageLinearTextBinding, 
             public void shareWechat() {
                 Bitmap thumb = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getmView().getActivity().getResources(), R.drawable.icon), 150, 150, true);
 
-                mediaMessage.thumbData = BitmapUtils2.bmpToByteArray(thumb, true);
+                mediaMessage.thumbData = BitmapUtils.bmpToByteArray(thumb, true);
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = createTransaction("webpage");
                 req.message = mediaMessage;

@@ -22,7 +22,6 @@ import com.bumptech.glide.Glide;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.common.util.AppSettingsUtils;
 import com.talrovo.zssq.common.util.BitmapUtils;
-import com.talrovo.zssq.common.util.BitmapUtils2;
 import com.talrovo.zssq.common.util.DateTimeUtils2;
 import com.talrovo.zssq.common.util.GalleryImageSaver;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -249,7 +248,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
                 // The thumbnail is forced to 150x150 regardless of aspect ratio.
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(shareBitmap, 150, 150, true);
                 shareBitmap.recycle();
-                msg.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                msg.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
 
                 //构造Req
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -285,7 +284,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
                 Bitmap shareBitmap = BitmapFactory.decodeFile(path);
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(shareBitmap, 150, 150, true);
                 shareBitmap.recycle();
-                msg.thumbData = BitmapUtils2.bmpToByteArray(thumbBmp, true);
+                msg.thumbData = BitmapUtils.bmpToByteArray(thumbBmp, true);
 
                 //构造Req
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
