@@ -53,7 +53,7 @@ public class DalmeRioPresenter extends BaseViewModel<BaseListBinding, DalmeRioVi
         params.put("nowPage", "" + page);
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/wxjsDispatch/mylist"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean result, String information, String data) {
+            protected void onJsonResult(boolean result, String information, String data) {
                 List<DalmeRioBean> beanList = JSON.parseArray(data, DalmeRioBean.class);
                 // Page 1 replaces the list and any other page appends, so a fresh load must set
                 // the page to 1 first. The page is the one the request was sent for.
@@ -76,7 +76,7 @@ public class DalmeRioPresenter extends BaseViewModel<BaseListBinding, DalmeRioVi
         params.put("type", type);
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/wxjsDispatch/rescue"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean result, String information, String data) {
+            protected void onJsonResult(boolean result, String information, String data) {
                 getmView().setPage(1);
                 initData();
             }
@@ -97,7 +97,7 @@ public class DalmeRioPresenter extends BaseViewModel<BaseListBinding, DalmeRioVi
         params.put("payMethod", payMethod);
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/wxjsDispatch/rescue"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean result, String information, String data) {
+            protected void onJsonResult(boolean result, String information, String data) {
                 getmView().setPage(1);
                 initData();
             }

@@ -58,7 +58,7 @@ public class OneClickDetailPresenter extends BaseViewModel<OneClickDetailBinding
         params.put("dataId", dataId);
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/wxjsDispatch/detail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean result, String information, String data) {
+            protected void onJsonResult(boolean result, String information, String data) {
                 OneClickDetailBEan bean = JSON.parseObject(data, OneClickDetailBEan.class);
                 // The status layout is applied only when the view reports a first load. initLayout
                 // never restores hidden views, so applying it again would not undo anything.
@@ -122,7 +122,7 @@ public class OneClickDetailPresenter extends BaseViewModel<OneClickDetailBinding
         params.put("payMethod", payMethod);
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/wxjsDispatch/rescue"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean result, String information, String data) {
+            protected void onJsonResult(boolean result, String information, String data) {
                 // The list screen is reset to page 1 and reloaded, then this detail is fetched
                 // again, so both screens show the new state.
                 getmView().getDalmeRio().setPage(1);

@@ -54,7 +54,7 @@ public class EvroVoViewModel extends BaseViewModel<BaseListBinding, EvroVoView> 
         // sent without it.
         add(HttpRequests.httpGet(params, "DcOmsServer/pa/evroVo/getContent"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String dataObj) {
+            protected void onJsonResult(boolean isSuccess, String msg, String dataObj) {
                 Gson gson = new Gson();
                 // The payload is a JSON array of strings, and each string becomes one row. For
                 // example, ["a","b"] gives two DetailInfo rows.

@@ -40,7 +40,7 @@ public class GalnoNixViewModel extends BaseViewModel<BaseListBinding, GalnoNixVi
         add(HttpRequests.httpGet(params, "DcOmsServer/greenLightRecords/pa/queryByParam"),
                 new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
-                    protected void onResult3(boolean isSuccess, String msg, String bean) {
+                    protected void onJsonResult(boolean isSuccess, String msg, String bean) {
                         // The result body arrives as a raw JSON string and is parsed here into the
                         // page bean before its rows are read. An empty body parses to null and
                         // passes no rows.

@@ -41,7 +41,7 @@ public class SelmeNexViewModel extends BaseViewModel<BaseListBinding, SelmeNexVi
         params.put("pageSize", pageSize);
         add(HttpRequests.httpGet(params, UrlPaths.newCarGuaranteeListUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String msg, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 // A null parse result makes getLists() throw here.
                 SelmeNexExpiresBean selmeNexExpiresBean = JSON.parseObject(data, SelmeNexExpiresBean.class);
                 SelmeNexViewModel.this.getmView().setRecyclerData(selmeNexExpiresBean.getLists());
@@ -58,7 +58,7 @@ public class SelmeNexViewModel extends BaseViewModel<BaseListBinding, SelmeNexVi
         params.put("pageSize", pageSize);
         add(HttpRequests.httpGet(params, UrlPaths.newCarGuaranteeListUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String msg, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 SelmeNexExpiresBean selmeNexExpiresBean = JSON.parseObject(data, SelmeNexExpiresBean.class);
                 SelmeNexViewModel.this.getmView().addRecyclerData(selmeNexExpiresBean.getLists());
             }

@@ -43,7 +43,7 @@ public class CouponViewModel extends BaseViewModel<BaseListBinding,CouponListVie
         map.put("nowPage", page);
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 // The raw response text is logged before parsing.
                 AppLog.info("AllowanceVolumeBean"+data);
                 AllowanceVolumeBean bean = JSON.parseObject(data,AllowanceVolumeBean.class);
@@ -67,7 +67,7 @@ public class CouponViewModel extends BaseViewModel<BaseListBinding,CouponListVie
         map.put("nowPage", page);
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 // Read into AllowanceVolumeBean like the first page, and only the data list under
                 // resultRsPojo is used.
                 AllowanceVolumeBean bean = JSON.parseObject(data,AllowanceVolumeBean.class);

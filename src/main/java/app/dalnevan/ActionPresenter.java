@@ -39,7 +39,7 @@ public class ActionPresenter extends BaseViewModel<BaseListBinding, ActionView> 
         map.put("nowPage",nowPage);
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String listData) {
+            protected void onJsonResult(boolean isSuccess, String msg, String listData) {
                 AppLog.i("ActionDieCtiveBean"+listData);
                 // The data list of the parsed ResultRsPojo, when present, is passed
                 // straight to the view.
@@ -60,7 +60,7 @@ public class ActionPresenter extends BaseViewModel<BaseListBinding, ActionView> 
         map.put("nowPage",nowPage);
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String listData) {
+            protected void onJsonResult(boolean isSuccess, String msg, String listData) {
                 ActionDieCtiveBean dieCtiveBean= JSON.parseObject(listData,ActionDieCtiveBean.class);
                 if (dieCtiveBean == null || dieCtiveBean.getResultRsPojo() == null) return;
                 ActionPresenter.this.getmView().addRecyclerData(dieCtiveBean.getResultRsPojo().getDataList());

@@ -34,7 +34,7 @@ public class GalnoNixViewModel extends BaseViewModel<BaseListBinding, GalnoNixVi
         map.put("status", status);
         add(HttpRequests.httpGet(map, "DcOmsServer/greenLightRecords/pa/queryByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isOk, String message, String response) {
+            protected void onJsonResult(boolean isOk, String message, String response) {
                 AllaVelDetailBean.GalnoNixBean mGalnoNixBean = JSON.parseObject(response, AllaVelDetailBean.GalnoNixBean.class);
                 getmView().setRecyclerData(mGalnoNixBean == null ? null : mGalnoNixBean.getQueryResultData());
             }

@@ -281,7 +281,7 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
         add(HttpRequests.httpGet(new HashMap<>(), "DcOmsServer/pa/advBanner/newFindList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
 
             @Override
-            protected void onResult3(final boolean bSuccess, final String message, final String object) {
+            protected void onJsonResult(final boolean bSuccess, final String message, final String object) {
                 List<HomeBannerBean> list = JSON.parseArray(object, HomeBannerBean.class);
                 List<HomeBannerBean> bannerList = new ArrayList<>();
                 List<HomeBannerBean> dzpList = new ArrayList<>();

@@ -203,7 +203,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
         // label changes.
         add(HttpRequests.httpPost(null, "DcOmsServer/pa/versionControlWap/getVersion"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String result) {
+            protected void onJsonResult(boolean isSuccess, String msg, String result) {
                 upVersion = JSON.parseObject(result, UpVersionBean.class);
                 //如果返回true 则表示已是最新版本
                 if (!upVersion.isNow()) {
@@ -234,7 +234,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
     public void getUserInfo() {
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String result) {
+            protected void onJsonResult(boolean isSuccess, String msg, String result) {
                 userInfoLoaded = true;
 
                 userInfo = JSON.parseObject(result, UserInfoBean.class);
@@ -350,7 +350,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileBinding, ProfileView>
         HashMap<String, String> map = new HashMap<>();
         add(HttpRequests.httpSSOGet(map, UrlPaths.logoutUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String result) {
+            protected void onJsonResult(boolean isSuccess, String msg, String result) {
 
             }
         });

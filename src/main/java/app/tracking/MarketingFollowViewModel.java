@@ -175,7 +175,7 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         }
         add(HttpRequests.httpGet(map,"/DcOmsServer/pa/customerMarketing/getListByParam"), new FastJsonDataObserver(getmView()) {
             @Override
-            protected void onResult3(boolean success, String data, String msg) {
+            protected void onJsonResult(boolean success, String data, String msg) {
                 if (seq != requestSeq) {
                     return;
                 }
@@ -193,7 +193,7 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         // Loads the per-level totals into the header. This runs independently of paging.
         add(HttpRequests.httpGet(null,"DcOmsServer/pa/customerMarketing/allLevelTotal"), new FastJsonDataObserver(getmView()) {
             @Override
-            protected void onResult3(boolean success, String data, String msg) {
+            protected void onJsonResult(boolean success, String data, String msg) {
                 FollowUpLeadFCBean.alllevenBean invalidType = JSON.parseObject(msg, FollowUpLeadFCBean.alllevenBean.class);
                 // Each count goes to its tab's count view, the one TrackingFragment loads into.
                 getmBinding().headerView.valueFive.setText(String.valueOf(invalidType.getLiveQB()));

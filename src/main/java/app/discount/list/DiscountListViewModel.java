@@ -40,7 +40,7 @@ public class DiscountListViewModel extends BaseViewModel<BaseListBinding,Discoun
         // loading more.
         add(HttpRequests.httpGet(params,"DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"),new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 DiscountVolumeBean mdata = JSON.parseObject(data,DiscountVolumeBean.class);
                 DiscountListViewModel.this.getmView().setRecyclerData(mdata.getResultRsPojo().getDataList());
             }
@@ -58,7 +58,7 @@ public class DiscountListViewModel extends BaseViewModel<BaseListBinding,Discoun
         // observer.
         add(HttpRequests.httpGet(params,"DcOmsServer/pa/customerMarketingfwgw/getTcyhListByParam"),new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 DiscountVolumeBean mdata = JSON.parseObject(data,DiscountVolumeBean.class);
                 if (mdata == null || mdata.getResultRsPojo() == null) return;
                 DiscountListViewModel.this.getmView().addRecyclerData(mdata.getResultRsPojo().getDataList());

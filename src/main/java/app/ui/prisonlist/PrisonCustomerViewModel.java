@@ -50,7 +50,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<BaseListBinding, Pris
             params.put("type","1");
             add(HttpRequests.httpGet(params, UrlPaths.lostWarningListUrl), new FastJsonDataObserver<ListApiResult,BaseView>(getmView()){
                 @Override
-                protected void onResult3(boolean isSuccess, String msg, String json) {
+                protected void onJsonResult(boolean isSuccess, String msg, String json) {
                     // The raw JSON is parsed into PrisonCustomerBean and its lists are handed to
                     // the view as they are.
                     PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
@@ -64,7 +64,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<BaseListBinding, Pris
             params.put("type","0");
             add(HttpRequests.httpGet(params, UrlPaths.lostWarningListUrl), new FastJsonDataObserver<ListApiResult,BaseView>(getmView()){
                 @Override
-                protected void onResult3(boolean isSuccess, String msg, String json) {
+                protected void onJsonResult(boolean isSuccess, String msg, String json) {
                     PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                     PrisonCustomerViewModel.this.getmView().setRecyclerData(bean.getLists());
                 }
@@ -75,7 +75,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<BaseListBinding, Pris
             params.put("pageSize",s);
             add(HttpRequests.httpGet(params, UrlPaths.customerMaintenanceListUrl), new FastJsonDataObserver<ListApiResult,BaseView>(getmView()){
                 @Override
-                protected void onResult3(boolean isSuccess, String msg, String json) {
+                protected void onJsonResult(boolean isSuccess, String msg, String json) {
                     PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                     PrisonCustomerViewModel.this.getmView().setRecyclerData(bean.getLists());
                 }
@@ -95,7 +95,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<BaseListBinding, Pris
             params.put("type","1");
             add(HttpRequests.httpGet(params, UrlPaths.lostWarningListUrl), new FastJsonDataObserver<ListApiResult,BaseView>(getmView()){
                 @Override
-                protected void onResult3(boolean isSuccess, String msg, String json) {
+                protected void onJsonResult(boolean isSuccess, String msg, String json) {
                     PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                     PrisonCustomerViewModel.this.getmView().addRecyclerData(bean.getLists());
                 }
@@ -107,7 +107,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<BaseListBinding, Pris
             params.put("type","0");
             add(HttpRequests.httpGet(params, UrlPaths.lostWarningListUrl), new FastJsonDataObserver<ListApiResult,BaseView>(getmView()){
                 @Override
-                protected void onResult3(boolean isSuccess, String msg, String json) {
+                protected void onJsonResult(boolean isSuccess, String msg, String json) {
                     PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                     PrisonCustomerViewModel.this.getmView().addRecyclerData(bean.getLists());
                 }
@@ -118,7 +118,7 @@ public class PrisonCustomerViewModel extends BaseViewModel<BaseListBinding, Pris
             params.put("pageSize",s);
             add(HttpRequests.httpGet(params, UrlPaths.customerMaintenanceListUrl), new FastJsonDataObserver<ListApiResult,BaseView>(getmView()){
                 @Override
-                protected void onResult3(boolean isSuccess, String msg, String json) {
+                protected void onJsonResult(boolean isSuccess, String msg, String json) {
                     PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                     PrisonCustomerViewModel.this.getmView().addRecyclerData(bean.getLists());
                 }

@@ -612,7 +612,7 @@ public class MivaZoPresenter extends BaseViewModel<EnableFormBinding2, MivaZoVie
 
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(ocrType, url), new FastJsonDataObserver() {
             @Override
-            protected void onResult3(boolean ret, String msg, String dataObj) {
+            protected void onJsonResult(boolean ret, String msg, String dataObj) {
                 // Any recognised result overwrites both the name and ID fields. An empty result
                 // only shows a tip.
                 if (dataObj != null && !dataObj.equals("")) {

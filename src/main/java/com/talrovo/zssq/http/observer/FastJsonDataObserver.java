@@ -23,7 +23,7 @@ public abstract class FastJsonDataObserver<T extends ListApiResult, V extends Ba
     protected void onSuccess(T t) {
         String jsonString = "";
         // Data wins over list; both are serialized with fastjson. With neither, subscribers get
-        // "". onResult3 always gets success true and a non-null msg.
+        // "". onJsonResult always gets success true and a non-null msg.
         if (t.getData() != null) {
             jsonString = JSON.toJSONString(t.getData());
         } else if (t.getList() != null) {
@@ -32,9 +32,9 @@ public abstract class FastJsonDataObserver<T extends ListApiResult, V extends Ba
         if (!TextUtils.isEmpty(t.getDcrts())){
             DcsntCodeUtil.setDcsntCode(t.getDcrts());
         }
-        onResult3(true, TextUtils.isEmpty(t.getMsg()) ? "" : t.getMsg(), jsonString);
+        onJsonResult(true, TextUtils.isEmpty(t.getMsg()) ? "" : t.getMsg(), jsonString);
     }
 
-    protected abstract void onResult3(boolean success, String msg, String data);
+    protected abstract void onJsonResult(boolean success, String msg, String data);
 
 }

@@ -24,7 +24,7 @@ public abstract class GsonDataObserver<T extends ListApiResult, V extends BaseVi
     protected void onSuccess(T t) {
         String jsonString = "";
         // Data wins over list: data is serialized with Gson, list with fastjson. With neither,
-        // subscribers get "". onResult2 always gets success true and a non-null msg.
+        // subscribers get "". onJsonResult always gets success true and a non-null msg.
         if (t.getData() != null) {
             jsonString = new Gson().toJson(t.getData());
         } else if (t.getList() != null) {
@@ -33,8 +33,8 @@ public abstract class GsonDataObserver<T extends ListApiResult, V extends BaseVi
         if (!TextUtils.isEmpty(t.getDcrts())){
             DcsntCodeUtil.setDcsntCode(t.getDcrts());
         }
-        onResult2(true, TextUtils.isEmpty(t.getMsg()) ? "" : t.getMsg(), jsonString);
+        onJsonResult(true, TextUtils.isEmpty(t.getMsg()) ? "" : t.getMsg(), jsonString);
     }
 
-    protected abstract void onResult2(boolean success, String msg, String data);
+    protected abstract void onJsonResult(boolean success, String msg, String data);
 }

@@ -94,7 +94,7 @@ public class ComplaintDetailsViewModel extends BaseViewModel<InfoDetailBinding, 
         // defaults.
         add(HttpRequests.httpGet(map, UrlPaths.complaintProcessDetailUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean status, String message, String resultContent) {
+            protected void onJsonResult(boolean status, String message, String resultContent) {
                 ComplaintDetailsBean complaintDetailsBean = JSON.parseObject(resultContent, ComplaintDetailsBean.class);
                 customerAskText.setText(complaintDetailsBean.getCustomenAsk());
                 contentText.setText(complaintDetailsBean.getCotent());

@@ -72,7 +72,7 @@ public class SubmitDetailsViewModel extends BaseViewModel<FormCheckBinding, Simp
         map.put("dataId", dataId);
         add(HttpRequests.httpGet(map, "DcOmsServer/complaintAdviceProcess/pa/getRelationBill"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean status, String message, String resultContent) {
+            protected void onJsonResult(boolean status, String message, String resultContent) {
                 relationBeans = JSON.parseArray(resultContent, RelationBean.class);
             }
         });
@@ -232,7 +232,7 @@ public class SubmitDetailsViewModel extends BaseViewModel<FormCheckBinding, Simp
                     map.put("resultContent", resultContent);
                     add(HttpRequests.httpPost(map, "DcOmsServer/complaintAdviceProcess/pa/saveImplementResult"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                         @Override
-                        protected void onResult3(boolean status, String message, String resultContent) {
+                        protected void onJsonResult(boolean status, String message, String resultContent) {
                             // The screen closes only on success. Otherwise it stays open with the
                             // input kept.
                             if (status) {

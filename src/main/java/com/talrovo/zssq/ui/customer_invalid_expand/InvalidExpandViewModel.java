@@ -64,7 +64,7 @@ public class InvalidExpandViewModel extends BaseViewModel<KeyboardInputBinding, 
         params.put("linkmanPhone", getmBinding().inputTwo.getText().toString());
         add(HttpRequests.httpPost(params, "DcOmsServer/pa/externalExtensionCustomer/saveData"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 UiHelper.showToast("提交成功");
                 // Result code 2 tells the launching fragment that a customer was added.
                 getmView().getActivity().setResult(2);
@@ -83,7 +83,7 @@ public class InvalidExpandViewModel extends BaseViewModel<KeyboardInputBinding, 
         //获取所有的带出渠道
         add(HttpRequests.httpPost(null, "DcOmsServer/pa/externalExtensionCustomer/getChannelAll"), new FastJsonDataObserver<ListApiResult, BaseView>() {
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 // Names are added in the same order as the parsed channels, so an index in one
                 // list maps to the other.
                 channels = JSON.parseArray(data, TZchannelBean.class);

@@ -313,7 +313,7 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
         map.put("dataId", dataId);
         add(HttpRequests.httpPost(map, "DcOmsServer/pa/wxjsDispatch/detail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String msg, String dataObj) {
+            protected void onJsonResult(boolean success, String msg, String dataObj) {
                 OneClickDetailBEan bean = JSON.parseObject(dataObj, OneClickDetailBEan.class);
                 if (new RxPermissions(getmView().getmActivity()).isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     requestLocationThenShow(bean);
@@ -337,7 +337,7 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
         map.put("type", type);
         add(HttpRequests.httpPost(map, "DcOmsServer/pa/wxjsDispatch/rescue"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String msg, String dataObj) {
+            protected void onJsonResult(boolean success, String msg, String dataObj) {
                 RescueDetailFragment.actionStart(m, Integer.valueOf(dataId), fragment, 2);
                 //重新加载下面的
                 ((DalmeRioPresenter) fragment.getmViewModel()).initData();

@@ -32,7 +32,7 @@ public class losscustomerModel extends BaseViewModel<BaseListBinding, LossCustom
     public void loadMData(String month, String p, String s) {
         add(HttpRequests.httpGet(params(month, p, s), UrlPaths.lostWarningListUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String json) {
+            protected void onJsonResult(boolean isSuccess, String msg, String json) {
                 PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                 losscustomerModel.this.getmView().setRecyclerData(bean.getLists());
             }
@@ -42,7 +42,7 @@ public class losscustomerModel extends BaseViewModel<BaseListBinding, LossCustom
     public void loadMoreData(String month, String p, String s) {
         add(HttpRequests.httpGet(params(month, p, s), UrlPaths.lostWarningListUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String json) {
+            protected void onJsonResult(boolean isSuccess, String msg, String json) {
                 PrisonCustomerBean bean = JSON.parseObject(json, PrisonCustomerBean.class);
                 losscustomerModel.this.getmView().addRecyclerData(bean.getLists());
             }

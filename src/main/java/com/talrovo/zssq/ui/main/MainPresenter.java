@@ -249,7 +249,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         add(HttpRequests.httpSSOGet(map, "gwdcsso/pa/menu/findBottomMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()){
 
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 intTab(data);
             }
 

@@ -297,7 +297,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
             }
 
             @Override
-            protected void onResult3(boolean success, String msg, String result) {
+            protected void onJsonResult(boolean success, String msg, String result) {
                 UpVersionBean updateBeanList = JSON.parseObject(result, UpVersionBean.class);
                 if (!updateBeanList.isNow()) {
                     HandApplication.getInstance().isFirstLaunch = true;

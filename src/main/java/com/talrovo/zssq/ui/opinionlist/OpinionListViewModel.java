@@ -41,7 +41,7 @@ public class OpinionListViewModel extends BaseViewModel<OpinionListBinding, Tool
         getmBinding().recyclerView.setAdapter(adapter);
         add(HttpRequests.httpGet(null, "DcOmsServer/pa/opinion/opinionList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String msg, String dataObj) {
+            protected void onJsonResult(boolean success, String msg, String dataObj) {
                 AppLog.error("msg==" + msg + ",dataObj==" + dataObj);
                 List<OptinListBean> opinionList2 = JSON.parseArray(dataObj, OptinListBean.class);
                 // Results are appended rather than replaced, so calling init again would duplicate

@@ -59,7 +59,7 @@ public class SatisfactionViewModel extends BaseViewModel<RecyclerBinding3,TitleV
         map.put("date", date);
         add(HttpRequests.httpPost(map, url), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String mess, String data) {
+            protected void onJsonResult(boolean isSuccess, String mess, String data) {
                 SatisfactionBean satisfactionBean = JSON.parseObject(data, SatisfactionBean.class);
                 if (satisfactionBean != null) {
                     List<SatisfactionBean.CurrentObjectBean> currentObject = satisfactionBean.getCurrentObject();

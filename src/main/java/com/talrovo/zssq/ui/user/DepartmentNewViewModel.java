@@ -103,7 +103,7 @@ public class DepartmentNewViewModel extends BaseViewModel<RecyclerViewBinding2, 
         Map<String, String> params = new HashMap<>();
         add(HttpRequests.httpSSOGet(params, "gwdcsso/pa/menu/findEmployeeDeptAll"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String message, String body) {
+            protected void onJsonResult(boolean success, String message, String body) {
                 if (success) {
                     // The whole list is replaced by each successful response. Flags are set after
                     // setData, so the refresh below is what shows them.

@@ -161,7 +161,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
     private void loadDeptsAndLogin(String phone) {
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findEmployeeDeptAll"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean mIsSuccess, String mMessage, String mData) {
+            protected void onJsonResult(boolean mIsSuccess, String mMessage, String mData) {
                 if (mIsSuccess) {
                     List<GetNewdeptsBean> getNewdeptsBeans = JSON.parseArray(mData,GetNewdeptsBean.class);
                     if (getNewdeptsBeans.size() > 0) {
@@ -413,7 +413,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
 
             add(ZssqApiService.ServiceHolder.getSSOInstance().lrequestpost(UrlPaths.loginUrl, HttpRequests.httpPostGet(map)), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean mIsSuccess, String mMessage, String mData) {
+                protected void onJsonResult(boolean mIsSuccess, String mMessage, String mData) {
 
                     JPushInterface.resumePush(getmView().getActivity().getApplicationContext());
 
@@ -499,7 +499,7 @@ public class LoginViewModel extends BaseViewModel<FormBinding2, LoginView> {
         if (AppMenuRouter.getInstance().checkRolecode(getmView().getActivity())){
             add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean mIsSuccess, String mMessage, String mData) {
+                protected void onJsonResult(boolean mIsSuccess, String mMessage, String mData) {
                     //解析并保存用户信息
                     UserInfoBean parsedData = JSON.parseObject(mData, UserInfoBean.class);
                     AppPreferences.getInstance().clearUserInfo();

@@ -205,7 +205,7 @@ public class VerificationsignViewModel extends BaseViewModel<PdfViewBinding, Qua
 
         add(ZssqApiService.ServiceHolder.getInstance().uploadSignPdf(bean), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String msg, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 JSONObject jsonObject = JsonUtil.getJsonObject(data);
                 try {
                     // The event is posted before "url" is parsed, so list screens for this title

@@ -87,7 +87,7 @@ public class DepartmentViewModel extends BaseViewModel<RecyclerViewBinding2, Dep
         map.put("employeeId",employeeId);
         add(HttpRequests.httpGet(map,"DcOmsServer/pa/camera/getPermission"),new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean isSuccess, String message, String json) {
+            protected void onJsonResult(boolean isSuccess, String message, String json) {
                 if(isSuccess){
                     // The list is only filled on success. Before that, departments is null and the
                     // adapter has no rows to click.

@@ -46,7 +46,7 @@ public class EvroVoViewModel extends BaseViewModel<EvroVoListBinding, DetailView
     public void setData(String status) {
         add(HttpRequests.httpGet(null, "DcOmsServer/pa/customerMaintenanceWarningBill/getListByEmployee"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()){
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String result) {
+            protected void onJsonResult(boolean isSuccess, String msg, String result) {
 
             }
         });

@@ -44,7 +44,7 @@ public class FactoryUnreleaseDetailViewModel extends BaseViewModel<FactoryDetail
         map.put("picNo",mBinding.keyboardInputView.getNumber());
         add(HttpRequests.httpGet(map, "DcOmsServer/greenLightRecords/pa/release"), new FastJsonDataObserver<ListApiResult, BaseView>(mView) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 // The screen closes on any result, because isSuccess and msg are not checked.
                 getmView().getActivity().finish();
             }
@@ -110,7 +110,7 @@ public class FactoryUnreleaseDetailViewModel extends BaseViewModel<FactoryDetail
         map.put("dataId", dataid);
         add(HttpRequests.httpGet(map, "DcOmsServer/greenLightRecords/pa/initEdit"), new FastJsonDataObserver<ListApiResult, BaseView>(mView) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 FactoryDetailBean bean = JSON.parseObject(data, FactoryDetailBean.class);
                 // Only the currentObject part of the response is bound.
                 getmBinding().setBean(bean.getCurrentObject());

@@ -43,7 +43,7 @@ public class GalnonixDetailViewModel extends BaseViewModel<FactoryCurrentObjectB
         // Uses the same endpoint as the unreleased detail screen, and binds only currentObject.
         add(HttpRequests.httpGet(map, "DcOmsServer/greenLightRecords/pa/initEdit"), new FastJsonDataObserver<ListApiResult, BaseView>(mView) {
             @Override
-            protected void onResult3(boolean isSuccess, String msg, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 FactoryDetailBean bean = JSON.parseObject(data,FactoryDetailBean.class);
                 getmBinding().setBean(bean.getCurrentObject());
             }

@@ -242,7 +242,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
             map.put("billNo", billNo);
             add(HttpRequests.httpGet(map, UrlPaths.newCarGuaranteeFindUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean success, String message, String data) {
+                protected void onJsonResult(boolean success, String message, String data) {
                     CustomerFollowNewCarBean cb = JSON.parseObject(data, CustomerFollowNewCarBean.class);
                     // Only the customer fields are guarded. The model name and time fields are
                     // read unconditionally.
@@ -261,7 +261,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
             map.put("billNo", billNo);
             add(HttpRequests.httpGet(map, UrlPaths.lostWarningFindUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean success, String message, String data) {
+                protected void onJsonResult(boolean success, String message, String data) {
                     AppLog.info("daadad");
                     LostWarningBillFollow cb = JSON.parseObject(data, LostWarningBillFollow.class);
                     if (cb.getCustomer() != null) {
@@ -286,7 +286,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
             map.put("billNo", billNo);
             add(HttpRequests.httpGet(map, UrlPaths.qualityAssuranceFindUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean success, String message, String data) {
+                protected void onJsonResult(boolean success, String message, String data) {
                     CusromerFlollowQaendingBean cb = JSON.parseObject(data, CusromerFlollowQaendingBean.class);
                     if (cb.getCustomer() != null) {
                         getmBinding().customerNameView.setText(cb.getCustomer().getCustName().trim());
@@ -303,7 +303,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
             map.put("billNo", billNo);
             add(HttpRequests.httpGet(map, UrlPaths.customerMaintenanceFindUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean success, String message, String data) {
+                protected void onJsonResult(boolean success, String message, String data) {
                     CustomerFollowBean cb = JSON.parseObject(data, CustomerFollowBean.class);
                     if (cb.getCustomer() != null) {
                         getmBinding().customerNameView.setText(cb.getCustomer().getCustName().trim());
@@ -386,7 +386,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
 
         add(HttpRequests.httpPost(map, url), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 UiHelper.showToast("提交成功");
                 // The screen closes only from the result callback, so a failed post leaves the
                 // form open for another try.
@@ -449,7 +449,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
 
         add(HttpRequests.httpPost(map, "DcOmsServer/pa/qualityAssuranceWarningBill/saveFollowUp"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onResult3(boolean success, String message, String data) {
+            protected void onJsonResult(boolean success, String message, String data) {
                 UiHelper.showToast("提交成功");
                 getmView().getActivity().finish();
             }
@@ -646,7 +646,7 @@ public class CustomerFollowPresenter extends BaseViewModel<FormBinding6, TitleBa
             File file = new File(filePath);
             add(HttpRequests.uploadeDoFile("DcOmsServer/pa/customerMaintenanceWarningBill/uploadVoice", file), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onResult3(boolean success, String message, String data) {
+                protected void onJsonResult(boolean success, String message, String data) {
                     getmBinding().resetButton.setText("已上传");
                     String dataObj = JSON.parseObject(data, String.class);
                     AppLog.info("dataObj" + dataObj);

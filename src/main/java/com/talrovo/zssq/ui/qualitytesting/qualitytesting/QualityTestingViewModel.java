@@ -41,7 +41,7 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
 
               add(HttpRequests.httpGet(map,"DcOmsServer/svConstructionBill/pa/inspectorDetail"),new FastJsonDataObserver<ListApiResult, BaseView  >(getmView()){
                       @Override
-                      protected void onResult3(boolean isSuccess, String pos,String msg)  {
+                      protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
 
                               QualityTestingViewModel.this.bean = JSON.parseObject(msg,DepartmentBean.QualityTestingBean.class);
                               // An empty details list clears the rows and turns off select mode,
@@ -110,8 +110,8 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
 
                 add(HttpRequests.httpGet(bodyMap,"DcOmsServer/svConstructionBill/pa/unifyInspector"),new FastJsonDataObserver<ListApiResult, BaseView  >(getmView()){
                         @Override
-                        protected void onResult3(boolean isSuccess, String pos,String msg)  {
-                                // Any reply that reaches onResult3 reloads the bill, so the rows
+                        protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
+                                // Any reply that reaches onJsonResult reloads the bill, so the rows
                                 // show the server's new state.
                                 QualityTestingViewModel.this.getmView().onRecyclerRefresh();
 
@@ -141,7 +141,7 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
                 AppLog.error("data==;;;"+JSON.toJSON(map).toString());
                 add(HttpRequests.httpGet(bodyMap,"DcOmsServer/svConstructionBill/pa/unifyInspector"),new FastJsonDataObserver<ListApiResult, BaseView  >(getmView()){
                         @Override
-                        protected void onResult3(boolean isSuccess, String pos,String msg)  {
+                        protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
                                 QualityTestingViewModel.this.getmView().onRecyclerRefresh();
 
                         }
@@ -169,7 +169,7 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
                 bodyMap.put("data",JSON.toJSON(map).toString());
                 add(HttpRequests.httpGet(bodyMap,"DcOmsServer/svConstructionBill/pa/unifyInspector"),new FastJsonDataObserver( getmView()){
                         @Override
-                        protected void onResult3(boolean isSuccess, String pos,String msg)  {
+                        protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
                                 QualityTestingViewModel.this.getmView().onRecyclerRefresh();
 
                         }

@@ -599,7 +599,7 @@ public class PotentialCustomerAddViewModel extends BaseViewModel<RadioFormBindin
         // arrives.
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(ocrType, imgUrl), new FastJsonDataObserver() {
             @Override
-            protected void onResult3(boolean success, String msg, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 // A null or empty data string counts as nothing recognised, whatever success and
                 // msg say.
                 if (data != null && !data.equals("")) {
