@@ -36,7 +36,7 @@ public class TargetProgressViewModel extends BaseViewModel<RadioRecyclerBinding,
         }
         add(HttpRequests.httpGet(jsonObject, "DcOmsServer/pa/achievementsolt/targetProgress"), new FastJsonDataObserver(getmView()) {
             @Override
-            protected void onJsonResult(boolean isSuccess, String code, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 // A new adapter is built and attached on every response, so each load replaces the
                 // list.
                 adapter = new TargetProgressAdapter(getmView().getmActivity());

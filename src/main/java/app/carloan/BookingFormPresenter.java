@@ -346,7 +346,7 @@ public class BookingFormPresenter extends BaseViewModel<FormRadioBinding2, Fragm
     private void recognizeCertificate(String url) {
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(certType, url), new FastJsonDataObserver() {
             @Override
-            protected void onJsonResult(boolean isSuccess, String code, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 if (data == null || data.equals("")) {
                     getmView().showTip("未识别到证件信息！");
                     return;

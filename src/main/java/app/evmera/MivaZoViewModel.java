@@ -370,7 +370,7 @@ public class MivaZoViewModel extends BaseViewModel<RadioFormBinding5, MivaZoView
         ocrType = "5";
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(ocrType, url), new FastJsonDataObserver() {
             @Override
-            protected void onJsonResult(boolean isSuccess, String code, String json) {
+            protected void onJsonResult(boolean isSuccess, String msg, String json) {
                 // A null or empty reply shows a tip and changes nothing. A 17-character VIN
                 // written below can trigger queryVinInfo through the TextWatcher.
                 if (json != null && !json.equals("")) {

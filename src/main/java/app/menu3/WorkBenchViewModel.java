@@ -654,7 +654,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
 
             add(HttpRequests.httpSSOGet(paraNoKeyMap, "gwdcsso/pa/menu/findByEmployeeDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onJsonResult(boolean fromCache, String resultCode, String resultData) {
+                protected void onJsonResult(boolean success, String msg, String resultData) {
                     UserInfoBean userInfoBean = JSON.parseObject(resultData, UserInfoBean.class);
                     AppPreferences.getInstance().clearUserInfo();
                     AppPreferences.getInstance().sharePre_PutUserInfo(userInfoBean);
@@ -669,7 +669,7 @@ public class WorkBenchViewModel extends BaseViewModel<HomeLayoutBinding, Applica
 
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findNowDayMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean fromCache, String resultCode, String resultData) {
+            protected void onJsonResult(boolean success, String msg, String resultData) {
                 // Cleared on any result, including an empty one, so the flag only records that a
                 // response arrived.
                 homeIconPending = false;

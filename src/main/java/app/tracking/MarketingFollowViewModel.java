@@ -175,12 +175,12 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         }
         add(HttpRequests.httpGet(map,"/DcOmsServer/pa/customerMarketing/getListByParam"), new FastJsonDataObserver(getmView()) {
             @Override
-            protected void onJsonResult(boolean success, String data, String msg) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 if (seq != requestSeq) {
                     return;
                 }
                 page = nowPage;
-                MarketingComeBean comeBean = JSON.parseObject(msg,MarketingComeBean.class);
+                MarketingComeBean comeBean = JSON.parseObject(data,MarketingComeBean.class);
                 // This is the totalCountView parameter, which shadows the field. The body is
                 // parsed from msg.
                 totalCountView.setText(comeBean.getCustomerMarketingRsPojo().getTotal()+"");
@@ -193,8 +193,8 @@ public class MarketingFollowViewModel extends BaseViewModel<SmartRefreshBinding,
         // Loads the per-level totals into the header. This runs independently of paging.
         add(HttpRequests.httpGet(null,"DcOmsServer/pa/customerMarketing/allLevelTotal"), new FastJsonDataObserver(getmView()) {
             @Override
-            protected void onJsonResult(boolean success, String data, String msg) {
-                FollowUpLeadFCBean.alllevenBean invalidType = JSON.parseObject(msg, FollowUpLeadFCBean.alllevenBean.class);
+            protected void onJsonResult(boolean success, String msg, String data) {
+                FollowUpLeadFCBean.alllevenBean invalidType = JSON.parseObject(data, FollowUpLeadFCBean.alllevenBean.class);
                 // Each count goes to its tab's count view, the one TrackingFragment loads into.
                 getmBinding().headerView.valueFive.setText(String.valueOf(invalidType.getLiveQB()));
                 getmBinding().headerView.valueTwelve.setText(String.valueOf(invalidType.getLiveH()));

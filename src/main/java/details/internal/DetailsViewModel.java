@@ -42,7 +42,7 @@ public class DetailsViewModel extends BaseViewModel<ActivityBaseBinding, Details
         // view.
         add(HttpRequests.httpGet(parms, "DcOmsServer/svConstructionBill/showIntervalDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isSuccess, String code, String object) {
+            protected void onJsonResult(boolean isSuccess, String msg, String object) {
                 DetailsofinternalReturnBean data = JSON.parseObject(object, DetailsofinternalReturnBean.class);
                 if (data == null) {
                     return;

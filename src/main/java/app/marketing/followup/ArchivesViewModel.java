@@ -65,7 +65,7 @@ public class ArchivesViewModel extends BaseViewModel<RecordListBinding, Archives
         // Requests the archive for the given customer and vehicle.
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getCustomerInfo"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isEmpty, String result, String object) {
+            protected void onJsonResult(boolean success, String msg, String object) {
                 BkArchivesBean bean = JSON.parseObject(object, BkArchivesBean.class);
                 bean.getResultRsPojo().getCustomerVehicleList();
                 BkArchivesBean.ResultRsPojoBean.CustomerBean customer = bean.getResultRsPojo().getCustomer();

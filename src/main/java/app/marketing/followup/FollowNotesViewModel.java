@@ -31,7 +31,7 @@ public class FollowNotesViewModel extends BaseViewModel<BaseListBinding, FollowN
         map.put("vinNo", vinNo);
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getFollowListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isEmpty, String result, String object) {
+            protected void onJsonResult(boolean success, String msg, String object) {
                 // The list is read from the object part of the response and handed straight to the
                 // view.
                 BkFileFollowNotesBean bean = JSON.parseObject(object, BkFileFollowNotesBean.class);

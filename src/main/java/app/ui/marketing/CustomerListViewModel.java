@@ -69,7 +69,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
         map.put("custAttr","1");
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerReception/ActiveCus"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isRefresh, String other, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 UiHelper.showToast("已经激活");
                 nowPage = 1;
                 initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
@@ -90,7 +90,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
         map.put("custAttr","1");
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerReception/custAttr"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isRefresh, String other, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 UiHelper.showToast("已经唤醒");
                 nowPage = 1;
                 initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
@@ -208,7 +208,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
         final int requestedPage = nowPage;
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketing/getZbListByParam"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isRefresh, String other, String data) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 if (requestedPage != CustomerListViewModel.this.nowPage) {
                     return;
                 }

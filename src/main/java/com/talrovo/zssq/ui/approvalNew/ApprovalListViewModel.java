@@ -293,7 +293,7 @@ public class ApprovalListViewModel extends BaseViewModel<ClearSearchListBinding2
         final int requestPage = pageNum;
         add(HttpRequests.httpGet(map, "DcOmsServer/confirmVariable/pa/newApproveList"), new GsonDataObserver<ListApiResult,BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean success,String code,String data) {
+            protected void onJsonResult(boolean success,String msg,String data) {
                 if (requestPage != pageNum) {
                     return;
                 }

@@ -38,7 +38,7 @@ class BrandListObserver extends FastJsonDataObserver<ListApiResult, BaseView> {
     }
 
     @Override
-    protected void onJsonResult(boolean isEmpty, String msg, String result) {
+    protected void onJsonResult(boolean success, String msg, String result) {
         // Each response gets its own item list and callback, so the presenter's shared pickItems
         // is left untouched.
         ConfirmvariableUserList.CompanyVehicleBrandListBean br = JSON.parseObject(result, ConfirmvariableUserList.CompanyVehicleBrandListBean.class);

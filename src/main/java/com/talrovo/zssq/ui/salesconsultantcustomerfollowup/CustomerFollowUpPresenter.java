@@ -146,7 +146,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
             currentView = getmBinding().textOne;
             add(HttpRequests.httpGet(null, "DcOmsServer/pa/customerReception/getGjStyleList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onJsonResult(boolean isEmpty, String msg, String result) {
+                protected void onJsonResult(boolean success, String msg, String result) {
                     ConsultantIsShowBean.ListStyleBean listStyleBean = JSON.parseObject(result, ConsultantIsShowBean.ListStyleBean.class);
                     styleList = listStyleBean.getDataList();
                     for (ConsultantIsShowBean.ListStyleBean.DataListBean dataListBean : listStyleBean.getDataList()) {
@@ -217,7 +217,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
             case R.id.nsv_root:   //跟进方式
                 add(HttpRequests.httpGet(null, "DcOmsServer/pa/customerReception/getGjStyleList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
-                    protected void onJsonResult(boolean isEmpty, String msg, String result) {
+                    protected void onJsonResult(boolean success, String msg, String result) {
                         ConsultantIsShowBean.ListStyleBean listStyleBean = JSON.parseObject(result, ConsultantIsShowBean.ListStyleBean.class);
                         styleList = listStyleBean.getDataList();
                         for (ConsultantIsShowBean.ListStyleBean.DataListBean dataListBean : listStyleBean.getDataList()) {
@@ -244,7 +244,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
                 map4.put("dataType", "5");
                 add(HttpRequests.httpGet(map4, "DcOmsServer/pa/customerReception/getListByLevel"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
-                    protected void onJsonResult(boolean isEmpty, String msg, String result) {
+                    protected void onJsonResult(boolean success, String msg, String result) {
                         levelList = JSON.parseArray(result, ConsultantIsShowBean.ListByLeveBean.class);
                         for (ConsultantIsShowBean.ListByLeveBean dataListBean : levelList) {
                             pickItems.add(dataListBean.getDescription());
@@ -350,7 +350,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
 
                 add(HttpRequests.httpGet(null, "DcOmsServer/pa/customerReception/findCompanyList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
-                    protected void onJsonResult(boolean isEmpty, String msg, String result) {
+                    protected void onJsonResult(boolean success, String msg, String result) {
                         ConsultantIsShowBean.DplistBean dplistBean = JSON.parseObject(result, ConsultantIsShowBean.DplistBean.class);
                         companyList = dplistBean.getDataList();
                         for (ConsultantIsShowBean.DplistBean.DataListBean dataListBean : dplistBean.getDataList()) {
@@ -374,7 +374,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
         map.put("id", dataId);   //dataId 传当前跟进页客户ID
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerReception/findRensaRiaById"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isEmpty, String msg, String result) {
+            protected void onJsonResult(boolean success, String msg, String result) {
                 followUpBean = JSON.parseObject(result, CustTrackWrapper.class);
                
                 // Codes 1 and 2 match the vehicleBuyOfType values upData sends back; any other
@@ -717,7 +717,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
         // On success the screen closes, so this activity is not reused after saving.
         add(HttpRequests.httpPost(map, "DcOmsServer/pa/customerReception/addCustTrackApp"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isEmpty, String msg, String result) {
+            protected void onJsonResult(boolean success, String msg, String result) {
                 UiHelper.showToast("上传成功");
                 getmView().getActivity().finish();
             }

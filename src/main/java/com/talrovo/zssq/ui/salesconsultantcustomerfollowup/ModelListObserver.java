@@ -26,7 +26,7 @@ class ModelListObserver extends FastJsonDataObserver<ListApiResult, BaseView> {
     }
 
     @Override
-    protected void onJsonResult(boolean isEmpty, String msg, String result) {
+    protected void onJsonResult(boolean success, String msg, String result) {
         ConsultantIsShowBean.VehicleModelListBean vehicleModelListBean = JSON.parseObject(result, ConsultantIsShowBean.VehicleModelListBean.class);
         List<String> pickItems = new ArrayList<>();
         for (ConsultantIsShowBean.VehicleModelListBean.DataListBean model : vehicleModelListBean.getDataList()) {

@@ -36,7 +36,7 @@ class SeriesListObserver extends FastJsonDataObserver<ListApiResult, BaseView> {
     }
 
     @Override
-    protected void onJsonResult(boolean isEmpty, String msg, String result) {
+    protected void onJsonResult(boolean success, String msg, String result) {
         // A fresh list per response, separate from the presenter's pickItems, so concurrent
         // pickers do not share options.
         ConsultantIsShowBean.PritelixBEan pritelixBEan = JSON.parseObject(result, ConsultantIsShowBean.PritelixBEan.class);

@@ -49,7 +49,7 @@ public class AlterPwdViewModel extends BaseViewModel<FormInputBinding, ToolbarVi
         }
         add(HttpRequests.httpSSOPost(params, UrlPaths.changePasswordUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isSuccess, String code, String message) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 UiHelper.showToast("修改成功");
                 AlterPwdViewModel.this.getmView().getActivity().finish();
             }

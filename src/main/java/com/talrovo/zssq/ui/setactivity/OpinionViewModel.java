@@ -120,7 +120,7 @@ public class OpinionViewModel extends BaseViewModel<InputHintBinding, DorveVio> 
         add(HttpRequests.httpPost(map, "DcOmsServer/pa/opinion/saveOpinion"),
                 new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                     @Override
-                    protected void onJsonResult(boolean isSuccess, String code, String message) {
+                    protected void onJsonResult(boolean isSuccess, String msg, String data) {
                         UiHelper.showToast("提交成功");
                         OpinionViewModel.this.getmView().getActivity().finish();
                         OpinionListActivity.start(OpinionViewModel.this.getmView().getActivity());

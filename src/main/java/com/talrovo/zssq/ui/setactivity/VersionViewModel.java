@@ -33,7 +33,7 @@ public class VersionViewModel extends BaseViewModel<CardBinding, ToolbarContract
         //版本信息查询
         add(HttpRequests.httpPost(null, "DcOmsServer/pa/versionControlWap/getVersion"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isReal, String msg, String json) {
+            protected void onJsonResult(boolean success, String msg, String json) {
                 versionBean = JSON.parseObject(json, UpVersionBean.class);
                 getmBinding().titleText.setText(versionBean.getVersionControl().getVersionDescribe());
                 if (!versionBean.isNow()) {

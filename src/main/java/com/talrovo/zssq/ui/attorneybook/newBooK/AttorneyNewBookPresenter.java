@@ -358,7 +358,7 @@ public class AttorneyNewBookPresenter extends BaseViewModel<NewBookBinding,Toolb
     private void recognizeCard(String url) {
         add(ZssqApiService.ServiceHolder.getInstance().picAnalysisIdCard(cardType,url), new FastJsonDataObserver() {
             @Override
-            protected void onJsonResult(boolean isDataSucess, String code, String data) {
+            protected void onJsonResult(boolean isDataSucess, String msg, String data) {
                 if (data != null&&!data.equals("")) {
                     switch (cardType) {
                         case "1"://身份证

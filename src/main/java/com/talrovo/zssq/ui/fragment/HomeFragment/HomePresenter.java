@@ -144,7 +144,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     private void loadHomeMenu(boolean isNetWord) {
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findHomePageMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean status, String errcode, String json) {
+            protected void onJsonResult(boolean status, String msg, String json) {
                 ((HomeBinding) mBinding).refreshLayout.finishRefresh();
                 isReLoad = true;
                 List<ApplicationMenuBean> tempList = JSON.parseArray(json, ApplicationMenuBean.class);
@@ -359,7 +359,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     public void getDataXBanner() {
         add(HttpRequests.httpGet(new HashMap<>(), "DcOmsServer/pa/advBanner/newFindList"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean status, String errcode, String json) {
+            protected void onJsonResult(boolean status, String msg, String json) {
                 List<HomeBannerBean> dataList = JSON.parseArray(json, HomeBannerBean.class);
 
                 //分类
@@ -403,7 +403,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     public void getHomeIcon(boolean isNetWord) {
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findNowDayMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean status, String errcode, String json) {
+            protected void onJsonResult(boolean status, String msg, String json) {
                 List<ApplicationMenuBean> menuList = JSON.parseArray(json, ApplicationMenuBean.class);
                 if (menuList != null && menuList.size() > 0) {
                     String menuUrls = "";
@@ -637,7 +637,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         if (AppMenuRouter.getInstance().checkRolecode(getmView().getmActivity())) {
             add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findByEmployeeDetail"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
                 @Override
-                protected void onJsonResult(boolean status, String errcode, String json) {
+                protected void onJsonResult(boolean status, String msg, String json) {
                     UserInfoBean userInfoBean = JSON.parseObject(json, UserInfoBean.class);
                     AppPreferences.getInstance().clearUserInfo();
                     AppPreferences.getInstance().sharePre_PutUserInfo(userInfoBean);
@@ -653,7 +653,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
     public void getVerData() {
         add(HttpRequests.httpPost(null, "DcOmsServer/pa/versionControlWap/getVersion"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean status, String errcode, String json) {
+            protected void onJsonResult(boolean status, String msg, String json) {
                 mUpVersionBean = JSON.parseObject(json, UpVersionBean.class);
                 if (!mUpVersionBean.isNow()) {
                     UpVersionDialog.actionStart(getmView().getmActivity(), mUpVersionBean.getVersionControl().getVersionName(), mUpVersionBean.getVersionControl().getVersionDescribe(), String.valueOf(mUpVersionBean.getVersionControl().getIsUpdate()), mUpVersionBean.getVersionControl().getDownloadLink());

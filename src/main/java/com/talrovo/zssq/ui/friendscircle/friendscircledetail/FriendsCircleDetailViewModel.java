@@ -94,11 +94,11 @@ public class FriendsCircleDetailViewModel extends BaseViewModel<ScrollDetailBind
         parms.put("nowPage", "1");
         add(HttpRequests.httpGet(parms, "/DcOmsServer/pa/wxjsResponseQuestion/findOneById"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean success, String data, String o) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 // On failure the current content stays as it is. On success the body must parse
                 // and contain a question, or the lines below throw.
                 if (success) {
-                    GetTechnicianDetails bean = JSON.parseObject(o, GetTechnicianDetails.class);
+                    GetTechnicianDetails bean = JSON.parseObject(data, GetTechnicianDetails.class);
                     GetTechnicianDetails.QuestionBean titleBean = bean.getQuestion();
 
                     questionId = titleBean.getData_id() + "";//动态id，用来回复
@@ -228,7 +228,7 @@ public class FriendsCircleDetailViewModel extends BaseViewModel<ScrollDetailBind
         parms.put("replyContent", stringToUnicode(replyContent));
         add(HttpRequests.httpPost(parms, "/DcOmsServer/pa/wxjsResponseQuestion/save"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean success, String data, String o) {
+            protected void onJsonResult(boolean success, String msg, String data) {
                 // This runs whether or not the send succeeded: the input is cleared and the detail
                 // reloaded, which also clears the parent ids.
                 commentEdit.setText("");

@@ -105,7 +105,7 @@ public class ReplyQuestionViewModel extends BaseViewModel<SearchHeaderBinding, T
         map.put("replyContent",stringToUnicode(content));
         add(HttpRequests.httpPost(map,"/DcOmsServer/pa/wxjsResponseQuestion/save"),new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isRefresh, String message, String result) {
+            protected void onJsonResult(boolean success, String message, String result) {
                 // Runs only on a successful save, and closes the screen after the toast.
                 ToastUtil.showToast("回复成功！");
                 ReplyQuestionViewModel.this.getmView().getActivity().finish();

@@ -39,7 +39,7 @@ public class CusromerFlollowQaendingViewModel extends BaseViewModel<TextSummaryB
         params.put("billNo", dataid);
         add(HttpRequests.httpGet(params, UrlPaths.qualityAssuranceFindUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean banflag, String msg, String result) {
+            protected void onJsonResult(boolean success, String msg, String result) {
                 // The customer object and the name, mobile and model strings are dereferenced and
                 // trimmed, so a reply lacking any of them throws inside this callback.
                 CusromerFlollowQaendingBean cusromerFlollowQaendingBean = JSON.parseObject(result, CusromerFlollowQaendingBean.class);
@@ -120,7 +120,7 @@ public class CusromerFlollowQaendingViewModel extends BaseViewModel<TextSummaryB
         // The save reply is not read; the callback body is empty.
         add(HttpRequests.httpPost(params, UrlPaths.newCarGuaranteeSaveFollowUpUrl), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean banflag, String msg, String result) {
+            protected void onJsonResult(boolean success, String msg, String result) {
 
 
             }

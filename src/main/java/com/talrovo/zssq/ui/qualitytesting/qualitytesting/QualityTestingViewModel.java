@@ -41,9 +41,9 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
 
               add(HttpRequests.httpGet(map,"DcOmsServer/svConstructionBill/pa/inspectorDetail"),new FastJsonDataObserver<ListApiResult, BaseView  >(getmView()){
                       @Override
-                      protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
+                      protected void onJsonResult(boolean isSuccess, String msg,String data)  {
 
-                              QualityTestingViewModel.this.bean = JSON.parseObject(msg,DepartmentBean.QualityTestingBean.class);
+                              QualityTestingViewModel.this.bean = JSON.parseObject(data,DepartmentBean.QualityTestingBean.class);
                               // An empty details list clears the rows and turns off select mode,
                               // which hides the footer. A null details list throws here.
                               if (QualityTestingViewModel.this.bean.getDetails().size() >0){
@@ -110,7 +110,7 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
 
                 add(HttpRequests.httpGet(bodyMap,"DcOmsServer/svConstructionBill/pa/unifyInspector"),new FastJsonDataObserver<ListApiResult, BaseView  >(getmView()){
                         @Override
-                        protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
+                        protected void onJsonResult(boolean isSuccess, String msg,String data)  {
                                 // Any reply that reaches onJsonResult reloads the bill, so the rows
                                 // show the server's new state.
                                 QualityTestingViewModel.this.getmView().onRecyclerRefresh();
@@ -141,7 +141,7 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
                 AppLog.error("data==;;;"+JSON.toJSON(map).toString());
                 add(HttpRequests.httpGet(bodyMap,"DcOmsServer/svConstructionBill/pa/unifyInspector"),new FastJsonDataObserver<ListApiResult, BaseView  >(getmView()){
                         @Override
-                        protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
+                        protected void onJsonResult(boolean isSuccess, String msg,String data)  {
                                 QualityTestingViewModel.this.getmView().onRecyclerRefresh();
 
                         }
@@ -169,7 +169,7 @@ public class QualityTestingViewModel extends BaseViewModel<BaseListBinding, Page
                 bodyMap.put("data",JSON.toJSON(map).toString());
                 add(HttpRequests.httpGet(bodyMap,"DcOmsServer/svConstructionBill/pa/unifyInspector"),new FastJsonDataObserver( getmView()){
                         @Override
-                        protected void onJsonResult(boolean isSuccess, String pos,String msg)  {
+                        protected void onJsonResult(boolean isSuccess, String msg,String data)  {
                                 QualityTestingViewModel.this.getmView().onRecyclerRefresh();
 
                         }

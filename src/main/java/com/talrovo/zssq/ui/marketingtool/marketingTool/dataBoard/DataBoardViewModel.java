@@ -50,7 +50,7 @@ public class DataBoardViewModel extends BaseViewModel<DataBoardBinding, ActionBa
         DataBoardBean bean = new DataBoardBean();
         add(HttpRequests.httpGet(new HashMap<>(), "DcOmsServer/pa/marketingTool/getHkListDataNum"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
-            protected void onJsonResult(boolean isSuccess, String code, String data) {
+            protected void onJsonResult(boolean isSuccess, String msg, String data) {
                 // Each count is kept as the string the server sent. A missing key gives null.
                 JSONObject json = JSON.parseObject(data);
 
