@@ -240,21 +240,21 @@ public class ApprovalDetailViewModel extends BaseViewModel<ReportDetailBinding2,
                     break;
                     case "yxsq":
                         // The cases below have no braces, so they share one scope. That is why
-                        // each bean needs its own name (bean, bean2, bean3, bean4).
+                        // each bean needs its own name.
                         ApprovalSealApplyDetailBean bean = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalSealApplyDetailBean.class);
                         bindSealApply(bean);
                         break;
                     case "kjkmxzsq":
-                        ApprovalAccountSubjectDetailBean bean2 = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalAccountSubjectDetailBean.class);
-                        bindAccountSubject(bean2);
+                        ApprovalAccountSubjectDetailBean accountSubject = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalAccountSubjectDetailBean.class);
+                        bindAccountSubject(accountSubject);
                         break;
                     case "yhzhxz":
-                        ApprovalBankAccountDetailBean bean3 = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalBankAccountDetailBean.class);
-                        bindBankAccount(bean3);
+                        ApprovalBankAccountDetailBean bankAccount = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalBankAccountDetailBean.class);
+                        bindBankAccount(bankAccount);
                         break;
                     case "cwjzsq":
-                        ApprovalFinanceAccountDetailBean bean4 = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalFinanceAccountDetailBean.class);
-                        bindFinanceAccount(bean4);
+                        ApprovalFinanceAccountDetailBean financeAccount = JSON.parseObject(JSON.toJSONString(data.getData()), ApprovalFinanceAccountDetailBean.class);
+                        bindFinanceAccount(financeAccount);
                         break;
                     default:
                         getmView().showTip("正在开发中");
