@@ -269,10 +269,10 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         // Both times need at least 10 characters; "yyyy-MM-dd hh:mm" becomes "yyyy.MM.dd", and the
         // label reads "start-end".
         String startTime = particularsBeans.getStartTime().substring(0, 10);
-        String s = startTime.replace("-", ".");
+        String startDate = startTime.replace("-", ".");
         String endTime = particularsBeans.getEndTime().substring(0, 10);
-        String s1 = endTime.replace("-", ".");
-        tv_time.setText(s + "-" + s1);
+        String endDate = endTime.replace("-", ".");
+        tv_time.setText(startDate + "-" + endDate);
         tv_gameBet.setText(particularsBeans.getGameBet());
 
 
@@ -312,11 +312,11 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         // Header cells come from the comma-separated content string; split keeps empty pieces
         // between commas but drops trailing ones.
         String contentStr = particularsBeans.getContentStr();
-        String[] s2 = contentStr.split(",");
+        String[] contentCells = contentStr.split(",");
         ArrayList<String> strings = new ArrayList<>();
-        for (int i = 0; i < s2.length; i++) {
+        for (int i = 0; i < contentCells.length; i++) {
 
-                strings.add(s2[i]);
+                strings.add(contentCells[i]);
 
         }
 
@@ -328,8 +328,8 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         for (int i = 0; i < contentList.size(); i++) {
             // Every entry needs at least two comma-separated fields; only the second is shown, so
             // "a,b,c" shows "b".
-            String[] s3 = contentList.get(i).split(",");
-            stringKey.add(s3[1]);
+            String[] contentFields = contentList.get(i).split(",");
+            stringKey.add(contentFields[1]);
         }
         setData2(stringKey);
 
@@ -337,8 +337,8 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         ArrayList<String> EmployeeKey = new ArrayList<>();
         List<String> EmployeeList = gameDuelDetailApp.get(1).getContentList();
         for (int i = 0; i < EmployeeList.size(); i++) {
-            String[] s4 = EmployeeList.get(i).split(",");
-            EmployeeKey.add(s4[1]);
+            String[] employeeFields = EmployeeList.get(i).split(",");
+            EmployeeKey.add(employeeFields[1]);
         }
         setEmployeeKey(EmployeeKey);
 
