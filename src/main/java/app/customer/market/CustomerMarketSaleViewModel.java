@@ -143,16 +143,16 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
      */
     private void bindPerformance(List<Performance> performance) {
         List<String> categories = new ArrayList<>();
-        List<Double> datas1 = new ArrayList<>();
-        List<Double> datas2 = new ArrayList<>();
+        List<Double> kpiValues = new ArrayList<>();
+        List<Double> values = new ArrayList<>();
         for (Performance it : performance) {
             categories.add(it.getName());
-            datas1.add(Double.valueOf(it.getKpiValue()));
-            datas2.add(Double.valueOf(it.getValue()));
+            kpiValues.add(Double.valueOf(it.getKpiValue()));
+            values.add(Double.valueOf(it.getValue()));
         }
         // Both arrays keep list order, so the two series line up index for index with categories.
-        Object[] data1 = datas1.toArray();
-        Object[] data2 = datas2.toArray();
+        Object[] kpiData = kpiValues.toArray();
+        Object[] valueData = values.toArray();
         columnChart = new AAChartModel()
                 .chartType("column")
                 .backgroundColor(getmView().getmActivity().getResources().getColor(R.color.bg_content))
@@ -164,25 +164,25 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
                 .axesTextColor("#999999")
                 .legendEnabled(true)
                 .series(new AAColumn[]{
-                                new AAColumn().name("目标").color("#3f8cff").data(data1).grouping(false)
+                                new AAColumn().name("目标").color("#3f8cff").data(kpiData).grouping(false)
                                         .pointPadding(0.26f),
-                                new AAColumn().name("达成").color("#ffa73f").data(data2)
+                                new AAColumn().name("达成").color("#ffa73f").data(valueData)
                                         .pointPadding(0.26f),
                         }
                 );
-        AAOptions aa = columnChart.aa_toAAOptions();
+        AAOptions aaOptions = columnChart.aa_toAAOptions();
         // The legend built in init is applied here and in the pie chart, so init must run before
         // any response is bound.
-        aa.legend(legend);
+        aaOptions.legend(legend);
         // legend clicks must not toggle series visibility
-        aa.plotOptions.series.events =
+        aaOptions.plotOptions.series.events =
                 new AASeriesEvents()
                         .legendItemClick(
                                 "function() {\n" +
                                         "             return false;\n" +
                                         "         }"
                         );
-        mBinding.secondChartView.aa_drawChartWithChartOptions(aa);
+        mBinding.secondChartView.aa_drawChartWithChartOptions(aaOptions);
     }
 
     /**
@@ -239,17 +239,17 @@ public class CustomerMarketSaleViewModel extends BaseViewModel<ChartListBinding2
 
                 })
                 .touchEventEnabled(false);
-        AAOptions aa = pieChart.aa_toAAOptions();
-        aa.legend(legend);
+        AAOptions aaOptions = pieChart.aa_toAAOptions();
+        aaOptions.legend(legend);
         // legend clicks must not toggle series visibility
-        aa.plotOptions.series.events =
+        aaOptions.plotOptions.series.events =
                 new AASeriesEvents()
                         .legendItemClick(
                                 "function() {\n" +
                                         "             return false;\n" +
                                         "         }"
                         );
-        mBinding.chartView.aa_drawChartWithChartOptions(aa);
+        mBinding.chartView.aa_drawChartWithChartOptions(aaOptions);
         // Together with touchEventEnabled(false) above, this keeps the pie from reacting to taps.
         mBinding.chartView.setEnabled(false);
     }
