@@ -102,13 +102,13 @@ public class SelmeRoViewModel extends BaseViewModel<ChartPageBinding2, SelmeRoVi
                             .symbolWidth(8f);
                     // The model is converted to options so the legend and series events can be set
                     // on them before drawing.
-                    AAOptions newDate = chartOptions.aa_toAAOptions();
-                    newDate.legend(style);
+                    AAOptions aaOptions = chartOptions.aa_toAAOptions();
+                    aaOptions.legend(style);
                     // 禁止点击图例
-                    newDate.plotOptions.series.events = new AASeriesEvents().legendItemClick("function() {\n"
+                    aaOptions.plotOptions.series.events = new AASeriesEvents().legendItemClick("function() {\n"
                             + "             return false;\n"
                             + "         }");
-                    chartView.aa_drawChartWithChartOptions(newDate);
+                    chartView.aa_drawChartWithChartOptions(aaOptions);
                     // The chart is also disabled, and touches on chartContainer are consumed in
                     // setupTable.
                     chartView.setEnabled(false);
