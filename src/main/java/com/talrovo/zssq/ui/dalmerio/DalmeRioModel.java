@@ -188,13 +188,13 @@ public class DalmeRioModel extends BaseViewModel<BaseListBinding,DalmeRioView> {
                     list.add("线下");
                    // The chosen label is written into textView. On submit, that text is mapped
                    // back to a payment code.
-                   HandPopwindow aa=new HandPopwindow(getmView().getmActivity(), list, textView, new OnChoicDialogLister() {
+                   HandPopwindow paymentPopup=new HandPopwindow(getmView().getmActivity(), list, textView, new OnChoicDialogLister() {
                         @Override
                         public void onChoic(String string) {
                             textView.setText(string);
                         }
                     });
-                    aa.show();
+                    paymentPopup.show();
                     break;
                 case R.id.btn_cancel:
                     dismiss();
