@@ -87,23 +87,23 @@ public class AddressBookViewModel extends BaseViewModel<RecyclerListBinding14, A
      * added to the list.
      */
     private void locateUserDepartment() {
-        String temp = AppPreferences.getInstance().sharePre_GetUserFid();
-        if (TextUtils.isEmpty(temp)) {
+        String userFid = AppPreferences.getInstance().sharePre_GetUserFid();
+        if (TextUtils.isEmpty(userFid)) {
             return;
         }
 
-        boolean get = false;
+        boolean found = false;
         for (AddressBookEmployeeBean bean : AddressBookCache.employeeList) {
-            if (temp.equals(bean.getUserId()) && bean.getFisprimary().equals("1")) {
+            if (userFid.equals(bean.getUserId()) && bean.getFisprimary().equals("1")) {
                 DebugLog.d("userFid", JSON.toJSONString(bean).toString());
                 bindDepartment(bean.getFadminorgunitid(), true);
-                get = true;
+                found = true;
                 break;
             }
         }
 
         // If the user has no primary record, fall back to the plain top-level list.
-        if (!get)
+        if (!found)
             showTopLevelDepartments();
 
     }
