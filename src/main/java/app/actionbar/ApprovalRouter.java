@@ -23,14 +23,14 @@ public class ApprovalRouter {
         String url=null;
         if(!TextUtils.isEmpty(AppPreferences.getInstance().getApprovalConfig())) {
             //判断流程类型的页面
-            List<ApproverConfigBean> bean1 = JSON.parseArray(AppPreferences.getInstance().
+            List<ApproverConfigBean> approverConfigs = JSON.parseArray(AppPreferences.getInstance().
                     getApprovalConfig(), ApproverConfigBean.class);
 
             // Every matching entry overwrites url, so with duplicate type codes the last entry in
             // the config wins.
-            for (int i = 0; i < bean1.size(); i++) {
-                if(childResultListBean.getActivityType().equals(bean1.get(i).getTypeCode())){
-                    url = "DcOmsMobileApp/" + bean1.get(i).getTypePage();
+            for (int i = 0; i < approverConfigs.size(); i++) {
+                if(childResultListBean.getActivityType().equals(approverConfigs.get(i).getTypeCode())){
+                    url = "DcOmsMobileApp/" + approverConfigs.get(i).getTypePage();
                 }
 
             }
