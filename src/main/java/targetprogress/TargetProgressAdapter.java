@@ -40,20 +40,20 @@ public class TargetProgressAdapter extends BaseRecyclerAdapter2<TargetProgressBe
         @Override
         protected void bindItem(int position, TargetProgressBean.DataListBean item) {
             binding.setBean(item);
-            float ff;
+            float progress;
             if (!TextUtils.isEmpty(item.getJd())) {
                 // An empty or null jd counts as 0, and a non-numeric one throws
                 // NumberFormatException.
-                ff = Float.valueOf(item.getJd());
+                progress = Float.valueOf(item.getJd());
             } else {
-                ff = 0;
+                progress = 0;
             }
 
             // Colour and animation run on every bind, so a recycled holder shows this item's bar.
             binding.gifImage.setTranslationX(0);
             binding.percentText.setTranslationX(0);
             setBackcoler(position);
-            setProgressBar(binding.progressBar, ff);
+            setProgressBar(binding.progressBar, progress);
         }
 
         /**
