@@ -101,8 +101,8 @@ public class InventorySeriesViewModel extends BaseViewModel<BaseListBinding, Inv
                         // payload empties the list.
                         if (data.getData() != null) {
                             List<InventorySeriesListBean> list = data.getData();
-                            for (InventorySeriesListBean list1 : list) {
-                                list1.setSelect(false);
+                            for (InventorySeriesListBean series : list) {
+                                series.setSelect(false);
                             }
                             InventorySeriesViewModel.this.getmView().setRecyclerData(list);
                         } else {
