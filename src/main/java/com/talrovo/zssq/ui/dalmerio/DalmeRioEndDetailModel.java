@@ -69,11 +69,11 @@ public class DalmeRioEndDetailModel extends BaseViewModel<FragmnetOneoclickdetai
                 number=oneClickDetailBEan.getCustomerPhone();
                 // The cast needs the field to arrive as a string. Comma-separated codes become
                 // slash-separated labels, for example "1,2" becomes "塔电/拖车".
-                String data1=((String) oneClickDetailBEan.getActual_rescue_project()).replace(",","/")
+                String rescueProjects=((String) oneClickDetailBEan.getActual_rescue_project()).replace(",","/")
                         .replace("1","塔电").replace("2","拖车")
                         .replace("3","换胎").replace("4","其他");
 
-                oneClickDetailBEan.setActual_rescue_project(data1);
+                oneClickDetailBEan.setActual_rescue_project(rescueProjects);
                 // Only service types 1 to 4 set a label. Any other value keeps the previous text.
                 if (oneClickDetailBEan.getServiceType()==1){
                     getmBinding().tvServicetype.setText("搭电");

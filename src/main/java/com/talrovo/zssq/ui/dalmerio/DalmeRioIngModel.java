@@ -194,10 +194,10 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
                 OneClickDetailBEan oneClickDetailBEan = JSON.parseObject(data, OneClickDetailBEan.class);
                 number=oneClickDetailBEan.getCustomerPhone();
                 // Same mapping as the end detail: "1,2" becomes "塔电/拖车".
-                String data2=((String) oneClickDetailBEan.getActual_rescue_project()).replace(",","/")
+                String rescueProjects=((String) oneClickDetailBEan.getActual_rescue_project()).replace(",","/")
                         .replace("1","塔电").replace("2","拖车")
                         .replace("3","换胎").replace("4","其他");
-                oneClickDetailBEan.setActual_rescue_project(data2);
+                oneClickDetailBEan.setActual_rescue_project(rescueProjects);
                 if (oneClickDetailBEan.getServiceType()==1){
                     getmBinding().tvServicetype.setText("搭电");
                 }
