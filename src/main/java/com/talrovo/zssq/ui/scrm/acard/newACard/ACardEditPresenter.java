@@ -1130,18 +1130,18 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         }
         if (requestCode == companyRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
-                ZalveMexInfoBean.Data data1 = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelE0.setText(data1.getF1());
-                customerBean.setEmployeeId(data1.getF0());
-                customerBean.setEmployeeName(data1.getF1());
+                ZalveMexInfoBean.Data picked = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
+                ((CustomerCardBinding)mBinding).labelE0.setText(picked.getF1());
+                customerBean.setEmployeeId(picked.getF0());
+                customerBean.setEmployeeName(picked.getF1());
             }
         }
         if (requestCode == adviserRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
-                ZalveMexInfoBean.Data data1 = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelX0.setText(data1.getF1());
-                customerBean.setAdviserId(data1.getF0());
-                customerBean.setAdviserName(data1.getF1());
+                ZalveMexInfoBean.Data picked = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
+                ((CustomerCardBinding)mBinding).labelX0.setText(picked.getF1());
+                customerBean.setAdviserId(picked.getF0());
+                customerBean.setAdviserName(picked.getF1());
             }
         }
 
