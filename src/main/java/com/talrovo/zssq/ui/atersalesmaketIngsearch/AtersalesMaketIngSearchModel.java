@@ -360,7 +360,7 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
         // Success only shows a toast. The result lists are not refreshed.
         add(HttUtil.httpGet(map, "DcOmsServer/pa/customerReception/ActiveCus"), new ResultObserver<Result, BaseView>(getmView()) {
             @Override
-            protected void onSuccess(boolean succ, String error, String result) {
+            protected void onSuccess(boolean succ, String msg, String result) {
                 UIUtils.showToast("已经激活");
             }
         });
@@ -377,7 +377,7 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
         map.put("custAttr","1");
         add(HttUtil.httpGet(map, "DcOmsServer/pa/customerReception/custAttr"), new ResultObserver<Result, BaseView>(getmView()) {
             @Override
-            protected void onSuccess(boolean succ, String error, String result) {
+            protected void onSuccess(boolean succ, String msg, String result) {
                 UIUtils.showToast("已经唤醒");
             }
         });
@@ -406,7 +406,7 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
         map.put("keyWord",keyword);
         add(HttUtil.httpGet(map, "DcOmsServer/pa/customerMarketing/findAllList"), new ResultObserver<Result, BaseView>(getmView()) {
             @Override
-            protected void onSuccess(boolean succ, String error, String result) {
+            protected void onSuccess(boolean succ, String msg, String result) {
                 // The result area starts hidden and is shown on the first successful search.
                 if (getmBinding().llReccle.getVisibility() == View.GONE){
                     getmBinding().llReccle.setVisibility(View.VISIBLE);
