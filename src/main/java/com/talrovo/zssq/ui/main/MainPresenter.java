@@ -330,16 +330,16 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
 
         userInfo = AppPreferences.getInstance().sharePre_GetUserInfo();
         if (userInfo != null) {
-            Map<String, Object> map = new HashMap<>();
+            Map<String, Object> loginUserEvent = new HashMap<>();
             byte[] bytes = userInfo.getPhone().getBytes(StandardCharsets.UTF_8);
             String baseString = Base64.encodeToString(bytes, Base64.DEFAULT);
             LogHelper.d("baseString",baseString);
-            map.put("phone", baseString.replace("\n", ""));
-            MobclickAgent.onEventObject(getmView().getActivity(), "loginUser", map);
+            loginUserEvent.put("phone", baseString.replace("\n", ""));
+            MobclickAgent.onEventObject(getmView().getActivity(), "loginUser", loginUserEvent);
 
-            Map<String, Object> map1 = new HashMap<>();
-            map1.put("dept", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
-            MobclickAgent.onEventObject(getmView().getActivity(), "loginDept", map1);
+            Map<String, Object> loginDeptEvent = new HashMap<>();
+            loginDeptEvent.put("dept", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
+            MobclickAgent.onEventObject(getmView().getActivity(), "loginDept", loginDeptEvent);
         }
 
         createNotificationChannels();

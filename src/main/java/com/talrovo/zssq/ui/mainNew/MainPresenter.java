@@ -349,13 +349,13 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
             fetchSsoUserInfo();
             userInfo = AppPreferences.getInstance().sharePre_GetUserInfo();
             if (userInfo != null) {
-                Map<String, Object> map = new HashMap<>();
-                map.put("phone", android.util.Base64.encodeToString(userInfo.getPhone().getBytes(StandardCharsets.UTF_8), 0).replace("\n", ""));
-                MobclickAgent.onEventObject(getmView().getActivity(), "loginUser", map);
+                Map<String, Object> loginUserEvent = new HashMap<>();
+                loginUserEvent.put("phone", android.util.Base64.encodeToString(userInfo.getPhone().getBytes(StandardCharsets.UTF_8), 0).replace("\n", ""));
+                MobclickAgent.onEventObject(getmView().getActivity(), "loginUser", loginUserEvent);
 
-                Map<String, Object> map2 = new HashMap<>();
-                map2.put("dept", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
-                MobclickAgent.onEventObject(getmView().getActivity(), "loginDept", map2);
+                Map<String, Object> loginDeptEvent = new HashMap<>();
+                loginDeptEvent.put("dept", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
+                MobclickAgent.onEventObject(getmView().getActivity(), "loginDept", loginDeptEvent);
 
             }
         }
