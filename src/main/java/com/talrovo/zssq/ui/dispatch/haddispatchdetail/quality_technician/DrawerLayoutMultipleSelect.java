@@ -46,9 +46,9 @@ public class DrawerLayoutMultipleSelect extends BaseFragmentDialog {
         bundle.putString("type", type);
         bundle.putInt("state", state);
         bundle.putSerializable("DetailBean", new ArrayList<>(beans));
-        DrawerLayoutMultipleSelect loginDialog = new DrawerLayoutMultipleSelect();
-        loginDialog.setArguments(bundle);
-        return loginDialog;
+        DrawerLayoutMultipleSelect dialog = new DrawerLayoutMultipleSelect();
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override

@@ -46,9 +46,9 @@ public class DrawerLayoutTobeDispatch extends BaseFragmentDialog {
     public static DrawerLayoutTobeDispatch newInstance(int state) {
         Bundle bundle = new Bundle();
         bundle.putInt("state", state);
-        DrawerLayoutTobeDispatch loginDialog = new DrawerLayoutTobeDispatch();
-        loginDialog.setArguments(bundle);
-        return loginDialog;
+        DrawerLayoutTobeDispatch dialog = new DrawerLayoutTobeDispatch();
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override
