@@ -175,7 +175,7 @@ public class ImageLoaderUtils {
      * @param url 图片的路径
      */
     public Bitmap getBitmap(String url) {
-        Bitmap map = null;
+        Bitmap bitmap = null;
         BufferedInputStream stream = null;
         try {
             stream = new BufferedInputStream(new URL(url).openStream(), 1024);
@@ -188,7 +188,7 @@ public class ImageLoaderUtils {
             final byte[] data = dataStream.toByteArray();
             // Returns null if the bytes cannot be decoded; an IOException also leaves null. The
             // download runs on the calling thread.
-            map = BitmapFactory.decodeByteArray(data, 0, data.length);
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -200,7 +200,7 @@ public class ImageLoaderUtils {
                 }
             }
         }
-        return map;
+        return bitmap;
     }
 
     /**
