@@ -331,7 +331,7 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
             String[] contentFields = contentList.get(i).split(",");
             stringKey.add(contentFields[1]);
         }
-        setData2(stringKey);
+        setContentKey(stringKey);
 
 
         ArrayList<String> EmployeeKey = new ArrayList<>();
@@ -388,7 +388,7 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
     /**
      * Values for the first table, shown in rc_list1, which scrolls together with rc_list.
      */
-    private void setData2(ArrayList<String> stringKey) {
+    private void setContentKey(ArrayList<String> stringKey) {
 
 
         HelperRecyclerViewAdapter mHelperRecyclerViewAdapter = new HelperRecyclerViewAdapter(stringKey, getmView().getActivity(), R.layout.item_challeng3) {
