@@ -77,7 +77,7 @@ public class BkfilesViewModel extends BaseViewModel<BkfilesActivityBinding, Bkfi
         add(HttpRequests.httpGet(map, "DcOmsServer/pa/customerMarketingfwgw/getCustomerInfo"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
 
             @Override
-            protected void onJsonResult(boolean isSuccess, String sss, String result) {
+            protected void onJsonResult(boolean isSuccess, String msg, String result) {
                 final BkArchivesBean bkArchivesBean = JSON.parseObject(result, BkArchivesBean.class);
                 vehicleList = bkArchivesBean.getResultRsPojo().getCustomerVehicleList();
                 customer = bkArchivesBean.getResultRsPojo().getCustomer();
