@@ -75,7 +75,7 @@ public class CustomerMarktingModel extends BaseViewModel<FragmentCustomerMarketi
         // No query parameters are sent; the response carries the three badge counts.
         add(HttUtil.httpGet(null, "DcOmsServer/pa/lostWarningBill/lossWarning"), new ResultObserver() {
             @Override
-            protected void onSuccess(boolean msgIsSucess, String msg, String dataObj) {
+            protected void onSuccess(boolean success, String msg, String dataObj) {
                 // Each count drives one badge group: warning customers, loss warnings and invalid
                 // customers.
                 LossNumberBean lossNumberBean = JSON.parseObject(dataObj, LossNumberBean.class);
@@ -161,7 +161,7 @@ public class CustomerMarktingModel extends BaseViewModel<FragmentCustomerMarketi
         add(HttUtil.httpGet(mData, "DcOmsServer/pa/customerMarketingfwgw/getCalcuList"),
                 new ResultObserver<Result, BaseView>(getmView()) {
                     @Override
-                    protected void onSuccess(boolean msgIsSucess, String msg, String dataObj) {
+                    protected void onSuccess(boolean success, String msg, String dataObj) {
                         CustomerMarktingFwgwBean customerMarktingFwgwBean = JSON.parseObject(dataObj, CustomerMarktingFwgwBean.class);
                         // Only the first yxcg entry is used; a missing or null entry resets both tables to
                         // blank rows instead of showing partial data.

@@ -152,12 +152,12 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
 
         add(HttUtil.httpGet(mParams, Common_HttpPath.HTTP_API_GET_MARKETING_CLICKEN), new ResultObserver(getmView()) {
             @Override
-            protected void onSuccess(boolean isSucc, String msg, String request) {
+            protected void onSuccess(boolean isSucc, String msg, String data) {
                 if (seq != requestSeq) {
                     return;
                 }
                 page = nowPage;
-                MarketingComeBean bean = JSONObject.parseObject(request, MarketingComeBean.class);
+                MarketingComeBean bean = JSONObject.parseObject(data, MarketingComeBean.class);
 
                 // Writes the server's total count, not the page size, into the given text view.
                 mtextview.setText(bean.getCustomerMarketingRsPojo().getTotal() + "");
@@ -202,8 +202,8 @@ public class MarketingFollowFragmentModel extends BaseViewModel<MarketingFollowB
 
         add(HttUtil.httpGet(null, "DcOmsServer/pa/customerMarketing/allLevelTotal"), new ResultObserver(getmView()) {
             @Override
-            protected void onSuccess(boolean isSucc, String msg, String request) {
-                FollowUpLeadFCBean.alllevenBean bean = JSONObject.parseObject(request, FollowUpLeadFCBean.alllevenBean.class);
+            protected void onSuccess(boolean isSucc, String msg, String data) {
+                FollowUpLeadFCBean.alllevenBean bean = JSONObject.parseObject(data, FollowUpLeadFCBean.alllevenBean.class);
                 getmBinding().listHeard.tvNumberAll.setText(String.valueOf(bean.getLiveQB()));
                 getmBinding().listHeard.tvNumberH.setText(String.valueOf(bean.getLiveH()));
                 getmBinding().listHeard.tvNumberA.setText(String.valueOf(bean.getLiveA()));
