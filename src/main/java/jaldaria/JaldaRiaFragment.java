@@ -71,8 +71,7 @@ public class JaldaRiaFragment extends BaseListFragment<JaldaRiaViewModel> implem
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        return linearLayoutManager;
+        return new LinearLayoutManager(getContext());
     }
 
     @Override

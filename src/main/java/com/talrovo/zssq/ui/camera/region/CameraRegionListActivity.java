@@ -123,8 +123,7 @@ public class CameraRegionListActivity extends BaseListActivity<CameraRegionViewM
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
         // Two regions per row.
-        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        return layoutManager;
+        return new GridLayoutManager(this, 2);
     }
 
     @Override

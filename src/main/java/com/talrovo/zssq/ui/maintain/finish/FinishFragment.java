@@ -36,8 +36,7 @@ public class FinishFragment extends BaseListFragFragment<FinishFragmentViewmodel
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
-        return linearLayoutManager;
+        return new LinearLayoutManager(getmActivity());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class WaitFragment extends BaseListFragFragment<WaitFragmentViewmodel> im
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
-        return linearLayoutManager;
+        return new LinearLayoutManager(getmActivity());
     }
 
     @Override

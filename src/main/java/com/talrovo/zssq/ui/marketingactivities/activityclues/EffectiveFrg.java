@@ -44,7 +44,6 @@ public class EffectiveFrg extends BaseListFragFragment<EffectiveFrgmmodel> imple
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
-        return linearLayoutManager;
+        return new LinearLayoutManager(getmActivity());
     }
 }

@@ -33,7 +33,6 @@ public class NoEffectiveFrg extends BaseListFragFragment<NoEffectiveFrgmmodel> i
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
-        return linearLayoutManager;
+        return new LinearLayoutManager(getmActivity());
     }
 }

@@ -83,7 +83,6 @@ public class PendingDisposalFrg extends BaseListFragFragment<PendingDisposalFrgM
 
     @Override
     public RecyclerView.LayoutManager onCreateRecyclerViewLayoutManager() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
-        return linearLayoutManager;
+        return new LinearLayoutManager(getmActivity());
     }
 }
