@@ -16,8 +16,7 @@ import com.talrovo.zssq.datebean.bean.MarketingClientBean;
 public class MarketingAdapter extends BaseRecyclerAdapter2<MarketingClientBean.CustomerMarketingRsPojoBean.DataListBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        MarketingItemHolder marketingItemHolder = new MarketingItemHolder(parent, R.layout.item_reception_fragment);
-        return marketingItemHolder;
+        return new MarketingItemHolder(parent, R.layout.item_reception_fragment);
     }
 
     class MarketingItemHolder extends BaseViewHolder2<MarketingClientBean.CustomerMarketingRsPojoBean.DataListBean, ThreeTextItemBinding> {

@@ -18,8 +18,7 @@ import com.talrovo.zssq.datebean.WarningDetialBean;
 public class WarningAdapter extends BaseRecyclerAdapter2<WarningDetialBean> {
     @Override
     public BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        WarningItemHolder warningItemHolder = new WarningItemHolder(parent, R.layout.item_warning_follow);
-        return warningItemHolder;
+        return new WarningItemHolder(parent, R.layout.item_warning_follow);
     }
 
     class WarningItemHolder extends BaseViewHolder2<WarningDetialBean, WarningDetailBinding> {

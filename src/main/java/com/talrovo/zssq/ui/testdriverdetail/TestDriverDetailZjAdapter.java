@@ -45,8 +45,7 @@ public class TestDriverDetailZjAdapter extends RecyclerView.Adapter<TestDriverDe
         // The parent is passed so the item root keeps its XML layout params. The RecyclerView
         // attaches the view itself, hence false.
         View rootView = inflater.inflate(R.layout.item_car_image,viewGroup,false);
-        VH imageHolder = new VH(rootView);
-        return imageHolder;
+        return new VH(rootView);
     }
 
     public class VH extends RecyclerView.ViewHolder{
