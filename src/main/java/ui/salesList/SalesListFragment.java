@@ -16,8 +16,7 @@ public class SalesListFragment extends BaseBindingFragment<LinearPanelBinding, S
      * Takes no arguments, so no Bundle is attached.
      */
     public static SalesListFragment newInstance() {
-        SalesListFragment fragment = new SalesListFragment();
-        return fragment;
+        return new SalesListFragment();
     }
 
     @Override

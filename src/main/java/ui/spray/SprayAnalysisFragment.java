@@ -14,8 +14,7 @@ import com.talrovo.zssq.R;
 public class SprayAnalysisFragment extends BaseBindingFragment<LinearPanelBinding, SprayAnalysisViewModel>implements SprayAnalysisView {
 
     public static SprayAnalysisFragment newInstance() {
-        SprayAnalysisFragment fragment = new SprayAnalysisFragment();
-        return fragment;
+        return new SprayAnalysisFragment();
     }
 
     @Override

@@ -18,8 +18,7 @@ public class ApprovaDetailFrg extends BaseFragment<FragmentApprovaDetailBinding,
      * The context argument is not used.
      */
     public static ApprovaDetailFrg newInstace(Context context) {
-        ApprovaDetailFrg fragment=new ApprovaDetailFrg();
-        return fragment;
+        return new ApprovaDetailFrg();
     }
 
     @Override
