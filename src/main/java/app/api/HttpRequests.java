@@ -47,8 +47,7 @@ public class HttpRequests {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"),file);
         // Single file under the field "followUpVoice", unlike the image helpers, which use
         // "files".
-        MultipartBody.Part part = MultipartBody.Part.createFormData("followUpVoice",file.getName(),requestBody);
-        return part;
+        return MultipartBody.Part.createFormData("followUpVoice",file.getName(),requestBody);
     }
 
     public static Map<String,List<MultipartBody.Part>>filesToMultipartBodyPartsMap(List<File> files){

@@ -175,8 +175,7 @@ public class HttUtil {
      */
     public static MultipartBody.Part filesToMultipartBodyPartsFile(File files) {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), files);
-        MultipartBody.Part part = MultipartBody.Part.createFormData("followUpVoice", files.getName(), requestBody);
-        return part;
+        return MultipartBody.Part.createFormData("followUpVoice", files.getName(), requestBody);
     }
 
     /**
