@@ -107,8 +107,7 @@ public class MainTotaoShareManager extends PreferenceImpl {
         // Reads the JSON written by setJpushData; after clearnJpushData the empty default is what
         // gets parsed.
         String jpushdate = getString(Common_SharedPreferences_Key.JPUSH_DATA, "");
-        ChildResultListBean model = JSONObject.parseObject(jpushdate, ChildResultListBean.class);
-        return model;
+        return JSONObject.parseObject(jpushdate, ChildResultListBean.class);
     }
 
     public void clearnJpushData() {
@@ -204,8 +203,7 @@ public class MainTotaoShareManager extends PreferenceImpl {
     public UserInfoBean sharePre_GetUserInfo() {
         // Unlike getLogin, no default value is passed for this read.
         String userinfo = getString(Common_SharedPreferences_Key.NEW_USER_INFO_CACHE);
-        UserInfoBean userInfoBean = JSONObject.parseObject(userinfo, UserInfoBean.class);
-        return userInfoBean;
+        return JSONObject.parseObject(userinfo, UserInfoBean.class);
     }
 
     public void clearUserInfo() {
@@ -254,8 +252,7 @@ public class MainTotaoShareManager extends PreferenceImpl {
      */
     public UserDeptsBean sharePre_GetUserDepts() {
         // Parses the JSON written by sharePre_PutUserDepts.
-        UserDeptsBean userDeptsBean = JSONObject.parseObject(getString(Common_SharedPreferences_Key.USER_DEPART), UserDeptsBean.class);
-        return userDeptsBean;
+        return JSONObject.parseObject(getString(Common_SharedPreferences_Key.USER_DEPART), UserDeptsBean.class);
     }
 
     public void clearnUserDepts() {
