@@ -10,8 +10,7 @@ public class NetworkUtils2 {
      */
     private static NetworkInfo getNetworkInfo(Context context){
         ConnectivityManager cm = ((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE));
-        NetworkInfo info = cm.getActiveNetworkInfo();
-        return info;
+        return cm.getActiveNetworkInfo();
     }
     /**
      * True only when the active network is available and is Wi-Fi.

@@ -227,8 +227,7 @@ public class ImageDownloadService extends Service {
     public String getDiskCacheDir(Context context) {
         // The returned path ends with a separator, for example ".../cache/". new File(dir, name)
         // accepts it either way.
-        String cachePath = context.getExternalCacheDir().getAbsolutePath() + File.separator;
-        return cachePath;
+        return context.getExternalCacheDir().getAbsolutePath() + File.separator;
     }
 
 }

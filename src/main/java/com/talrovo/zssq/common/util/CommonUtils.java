@@ -122,8 +122,7 @@ public class CommonUtils {
 	public static String chineseAmount(double amount) {
 		// Always two decimals: 3.14159 gives "3.14" and 2 gives "2.00".
 		DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
-		String ssString = df.format(amount);
-		return ssString;
+		return df.format(amount);
 	}
 
 	/**
