@@ -87,28 +87,23 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
 
     public static String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
         Cursor cursor = null;
-        String columnIndexOrThrow;
         try {
             cursor = context.getContentResolver().query(uri, new String[]{"_data"}, str, strArr, null);
             if (cursor != null && cursor.moveToFirst()) {
-                columnIndexOrThrow = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
-                return columnIndexOrThrow;
+                return cursor.getString(cursor.getColumnIndexOrThrow("_data"));
             }
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
-        columnIndexOrThrow = null;
-
-        return columnIndexOrThrow;
+        return null;
     }
 
     @SuppressLint("NewApi")
     @TargetApi(19)
     public static String getPath(Context context, Uri uri) {
-        boolean z = Build.VERSION.SDK_INT >= 19;
-        if (z && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
             String[] split;
             String documentId;
             if (isExternalStorageDocument(uri)) {

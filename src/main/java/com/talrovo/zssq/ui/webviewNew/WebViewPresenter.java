@@ -90,16 +90,12 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         String column = "_data";
         String[] projection = new String[]{column};
 
-        String value;
         try {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
             if (cursor != null && cursor.moveToFirst()) {
                 int column_index = cursor.getColumnIndexOrThrow(column);
-                value = cursor.getString(column_index);
-                return value;
+                return cursor.getString(column_index);
             }
-
-            value = null;
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -107,7 +103,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
         }
 
-        return value;
+        return null;
     }
 
     @SuppressLint({"NewApi"})
@@ -115,8 +111,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     public static String getPath(Context context, Uri uri) {
         String selection = null;
         String[] selectionArgs = null;
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
             String[] split;
             String type;
             if (isExternalStorageDocument(uri)) {
