@@ -31,8 +31,7 @@ public class LocalLog {
         }
         // If storage is not mounted or the log directory cannot be made, logging quietly does
         // nothing.
-        boolean isLocalLogDirExists = isLocalLogDirExists();
-        if (!isLocalLogDirExists) {
+        if (!isLocalLogDirExists()) {
             return;
         }
         // The name gets ".txt" added, so "crash" is written to LOCAL_LOG/crash.txt.
@@ -53,8 +52,7 @@ public class LocalLog {
         if (TextUtils.isEmpty(value)) {
             return;
         }
-        boolean isLocalLogDirExists = isLocalLogDirExists();
-        if (!isLocalLogDirExists) {
+        if (!isLocalLogDirExists()) {
             return;
         }
         String filePath = FileConstants.LOCAL_LOG + File.separator + fileName + ".txt";
@@ -71,44 +69,32 @@ public class LocalLog {
         // false.
         boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
         if (sdCardExist) {
-            String pririVelPath = FileConstants.PRIRIVEL;
-            File pririVelFile = new File(pririVelPath);
+            File pririVelFile = new File(FileConstants.PRIRIVEL);
             if (!pririVelFile.exists()) {
-                boolean pririVel_result = pririVelFile.mkdir();
-                if (pririVel_result) {
-                    String clientPath = FileConstants.CLIENT;
-                    File clientFile = new File(clientPath);
-                    boolean client_result = clientFile.mkdir();
-                    if (client_result) {
-                        String localLogPath = FileConstants.LOCAL_LOG;
-                        File localLogFile = new File(localLogPath);
-                        boolean localLog_result = localLogFile.mkdir();
-                        if (localLog_result) {
+                if (pririVelFile.mkdir()) {
+                    File clientFile = new File(FileConstants.CLIENT);
+                    if (clientFile.mkdir()) {
+                        File localLogFile = new File(FileConstants.LOCAL_LOG);
+                        if (localLogFile.mkdir()) {
                             return true;
                         }
                     }
                 }
             } else {
-                String clientPath = FileConstants.CLIENT;
-                File clientFile = new File(clientPath);
+                File clientFile = new File(FileConstants.CLIENT);
                 if (!clientFile.exists()) {
-                    boolean client_result = clientFile.mkdir();
-                    if (client_result) {
-                        String localLogPath = FileConstants.LOCAL_LOG;
-                        File localLogFile = new File(localLogPath);
-                        boolean localLog_result = localLogFile.mkdir();
-                        if (localLog_result) {
+                    if (clientFile.mkdir()) {
+                        File localLogFile = new File(FileConstants.LOCAL_LOG);
+                        if (localLogFile.mkdir()) {
                             return true;
                         }
                     }
                 } else {
-                    String localLogPath = FileConstants.LOCAL_LOG;
-                    File localLogFile = new File(localLogPath);
+                    File localLogFile = new File(FileConstants.LOCAL_LOG);
                     if (localLogFile.exists()) {
                         return true;
                     }
-                    boolean localLog_result = localLogFile.mkdir();
-                    if (localLog_result) {
+                    if (localLogFile.mkdir()) {
                         return true;
                     }
                 }
