@@ -134,8 +134,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                         return;
                     }
                     if (posterBitmap != null) {
-                        boolean b = GalleryImageSaver.saveImageToGallery(getmView().getActivity(), posterBitmap);
-                        if (b) {
+                        if (GalleryImageSaver.saveImageToGallery(getmView().getActivity(), posterBitmap)) {
                             recordShare("1", posterId, "3");
                             ToastUtil.showToast("保存成功请在相册中查看！");
                         }
@@ -438,8 +437,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                         Bitmap copyBitmap = resource == null ? null : resource.copy(Bitmap.Config.RGB_565, false);
 
                         if (copyBitmap != null) {
-                            boolean b = GalleryImageSaver.saveImageToGallery(getmView().getActivity(), copyBitmap);
-                            if (b) {
+                            if (GalleryImageSaver.saveImageToGallery(getmView().getActivity(), copyBitmap)) {
                                 recordShare("1", posterId, "3");
                                 ToastUtil.showToast("保存成功请在相册中查看！");
                             }

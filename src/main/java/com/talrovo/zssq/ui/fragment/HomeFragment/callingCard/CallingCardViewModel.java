@@ -63,8 +63,7 @@ public class CallingCardViewModel extends BaseViewModel<CallingCardBinding, Call
             // The failure toast shows only when no bitmap could be made. A false result from the
             // save shows nothing.
             if (bmp != null) {
-                boolean res = GalleryImageSaver.savePNGImageToGallery(getmView().getActivity(), bmp);
-                if (res)
+                if (GalleryImageSaver.savePNGImageToGallery(getmView().getActivity(), bmp))
                     UiHelper.showToast("保存成功请在相册中查看！");
 
             } else {

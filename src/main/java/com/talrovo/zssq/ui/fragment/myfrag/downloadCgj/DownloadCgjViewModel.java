@@ -78,9 +78,8 @@ public class DownloadCgjViewModel extends BaseViewModel<ImageLinearTextBinding, 
                         if (bitmap == null) {
                             UiHelper.showToast("保存失败！");
                         } else {
-                            boolean isRectCircleHead = GalleryImageSaver.savePNGImageToGallery(getmView().getActivity(), bitmap);
                             // Only success is reported here; a false return shows no message.
-                            if (isRectCircleHead) {
+                            if (GalleryImageSaver.savePNGImageToGallery(getmView().getActivity(), bitmap)) {
                                 UiHelper.showToast("保存成功请在相册中查看！");
                             }
                         }

@@ -90,8 +90,7 @@ public class ClockInDialogViewModel extends BaseViewModel<CardItemBinding2, Acti
                 UiHelper.showToast("保存失败！");
                 return;
             }
-            boolean result = GalleryImageSaver.saveImageToGallery(getmView().getActivity(), shareBitmap);
-            if (result) {
+            if (GalleryImageSaver.saveImageToGallery(getmView().getActivity(), shareBitmap)) {
                 ToastUtil.showToast("保存成功请在相册中查看！");
             }
 
