@@ -420,8 +420,7 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
                                         .submit();
                         try {
                             // 获取转换后的Bitmap
-                            Bitmap resource = future.get();
-                            return resource;
+                            return future.get();
                         } catch (ExecutionException e) {
                             e.printStackTrace();
                         } catch (InterruptedException e) {
