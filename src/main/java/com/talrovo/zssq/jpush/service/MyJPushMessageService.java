@@ -44,8 +44,7 @@ public class MyJPushMessageService extends JPushMessageService {
             JPushInterface.setBadgeNumber(context, 0);
             // The package name is hard-coded and must match this app's own package, or the check
             // will not find the app.
-            boolean appAlive = AppUtil.isAPPALive(context, "com.talrovo.zssq");
-            if (!appAlive) {
+            if (!AppUtil.isAPPALive(context, "com.talrovo.zssq")) {
                 //应用未运行时打开欢迎页，并带上推送的附加内容
                 Intent intent = new Intent(context, NewWelcomeActivity.class);
                 Bundle bundle = new Bundle();
