@@ -400,8 +400,7 @@ public class LoginManager {
         String type = MainTotaoShareManager.getInstance().sharePre_GetUserDepts().getRoleCode();
         Logger.e("menuurl==" + homeIconBean.getMenuUrl() + ",type==" + type);
         if (homeIconBean.getMenuType() == 1) {
-            String menuurl = homeIconBean.getMenuUrl();
-            mRouterAndroid( menuurl,  fromContext);
+            mRouterAndroid( homeIconBean.getMenuUrl(),  fromContext);
         } else if (homeIconBean.getMenuType() == 0) {
             final String url;
             // The token is added as the first query parameter when the URL has none. For example,

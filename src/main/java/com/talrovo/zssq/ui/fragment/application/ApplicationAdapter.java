@@ -74,8 +74,7 @@ public class ApplicationAdapter extends BaseRecyclerViewAdapter<AllMeunBenuBean.
                         // Menu type "1" is an in-app route and "0" is a web page. Any other value
                         // does nothing.
                         if (listBean.getMenuType().equals("1")) {
-                            String menuurl = listBean.getMenuUrl();
-                            LoginManager.getInstance().mRouterAndroid(menuurl, activity);
+                            LoginManager.getInstance().mRouterAndroid(listBean.getMenuUrl(), activity);
                         } else if (listBean.getMenuType().equals("0")) {
                             String url;
                             // The token goes after "?" or "&" depending on whether the URL already
@@ -86,9 +85,8 @@ public class ApplicationAdapter extends BaseRecyclerViewAdapter<AllMeunBenuBean.
                             } else {
                                 url = listBean.getMenuUrl() + "&token=" + MainTotaoShareManager.getInstance().sharePre_GetToken();
                             }
-                            String menuName = listBean.getMenuName();
                             // these two pages are opened without a title
-                            switch (menuName) {
+                            switch (listBean.getMenuName()) {
 
                                 case "龙虎榜":
                                 case "闯关晋星":

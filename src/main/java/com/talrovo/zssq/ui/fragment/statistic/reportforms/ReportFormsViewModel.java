@@ -63,8 +63,7 @@ public class ReportFormsViewModel extends BaseViewModel<RecyclerListBinding, Act
                     // Only "1" (native route) and "0" (web page) open anything. Other types do
                     // nothing except log the click.
                     if (applicationMenuOnlyBean.getMenuType().equals("1")) {
-                        String menuUrl = applicationMenuOnlyBean.getMenuUrl();
-                        AppMenuRouter.getInstance().mRouterAndroid(menuUrl,getmView().getActivity(),applicationMenuOnlyBean);
+                        AppMenuRouter.getInstance().mRouterAndroid(applicationMenuOnlyBean.getMenuUrl(),getmView().getActivity(),applicationMenuOnlyBean);
 
                     }else if(applicationMenuOnlyBean.getMenuType().equals("0")) {
                         // A null URL opens nothing.
