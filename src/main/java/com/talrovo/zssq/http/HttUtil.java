@@ -55,9 +55,8 @@ public class HttUtil {
             mParams.put("roleCode",userDeptsBean.getRoleCode());
         }
         mParams.put("os","Android");
-        String version = SystemUtils.getVersion();
         //版本号
-        mParams.put("ver", version);
+        mParams.put("ver", SystemUtils.getVersion());
         if (mParams.size()>0){
             return RetrofitClient.Builder.getInstance().requestGet(mUrl,mParams);
         }else {
@@ -86,9 +85,8 @@ public class HttUtil {
             mParams.put("roleCode",userDeptsBean.getRoleCode());
         }
         mParams.put("os","Android");
-        String version = SystemUtils.getVersion();
         //版本号
-        mParams.put("ver", version);
+        mParams.put("ver", SystemUtils.getVersion());
         if (mParams.size()>0){
             L.e("---have mparams");
             return RetrofitClient.Builder.getInstance().requestCacheGet(mUrl,mParams);
@@ -120,9 +118,8 @@ public class HttUtil {
         }
 
         mParams.put("os","Android");
-        String version = SystemUtils.getVersion();
         //版本号
-        mParams.put("ver", version);
+        mParams.put("ver", SystemUtils.getVersion());
         JsonObject js = new JsonObject();
         Set<Map.Entry<String, String>> set = mParams.entrySet();
         for (Map.Entry<String, String> ma : set) {
@@ -245,9 +242,8 @@ public class HttUtil {
             js.addProperty("deptId",userDeptsBean.getDeptId());
             js.addProperty("roleCode",userDeptsBean.getRoleCode());
         }
-        String version = SystemUtils.getVersion();
         //版本号
-        js.addProperty("ver", version);
+        js.addProperty("ver", SystemUtils.getVersion());
         // log without the token
         JsonObject logJs = new JsonObject();
         for (Map.Entry<String, JsonElement> item : js.entrySet()) {
