@@ -244,9 +244,7 @@ public class RenveNoViewModel extends BaseViewModel<LinearPanelBinding, RenveNoV
                     // A search result is dropped if the dialog was never opened.
                     if (filterDialog != null) {
                         if (t.getData() != null) {
-                        // This local shadows the field, so the main table's data is kept.
-                        List<ElectricalSingleListBean.QueryData> queryData = t.getData().getQueryData();
-                            fillSearchResult(queryData);
+                            fillSearchResult(t.getData().getQueryData());
                         }else{
                             getmView().showTip("暂无数据！");
                         }

@@ -162,8 +162,7 @@ private void loadData(boolean isSearch, String string) {
                 }
             } else if (searchDialog != null) {
                 if (infoBean.getData() != null) {
-                    List<SalesSingleListBean.QueryData> queryData = infoBean.getData().getQueryData();
-                    showQueryResults(queryData);
+                    showQueryResults(infoBean.getData().getQueryData());
                 } else {
                     getmView().showTip("暂无数据！");
                 }
