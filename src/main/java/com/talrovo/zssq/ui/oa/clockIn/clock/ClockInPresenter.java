@@ -314,8 +314,7 @@ public class ClockInPresenter extends BaseViewModel<AbstractMainPageBinding, Clo
         add(ZssqApiService.ServiceHolder.getSSOInstance().uploadPhoto(token, path, photo_Part), new FreshDataObserver<GenericApiResult<UserPhotoBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<UserPhotoBean> tGenericApiResult) {
-                String url = tGenericApiResult.getData().getUrl();
-                submitClockIn(url);
+                submitClockIn(tGenericApiResult.getData().getUrl());
 
                 // Local files are deleted on success and on failure, so compressed copies and the
                 // extra camera file never build up.
