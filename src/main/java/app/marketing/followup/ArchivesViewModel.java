@@ -68,9 +68,8 @@ public class ArchivesViewModel extends BaseViewModel<RecordListBinding, Archives
             protected void onJsonResult(boolean success, String msg, String object) {
                 BkArchivesBean bean = JSON.parseObject(object, BkArchivesBean.class);
                 bean.getResultRsPojo().getCustomerVehicleList();
-                BkArchivesBean.ResultRsPojoBean.CustomerBean customer = bean.getResultRsPojo().getCustomer();
                 // The header is filled first, then the vehicle list.
-                initCustomerBean(customer);
+                initCustomerBean(bean.getResultRsPojo().getCustomer());
                 initCardetail(bean.getResultRsPojo().getCustomerVehicleList());
             }
         });
