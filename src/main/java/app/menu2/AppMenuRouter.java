@@ -923,8 +923,7 @@ public class AppMenuRouter {
     private void openSystemInput(Context mContext) {
         // Asks for today's records. A non-empty list opens the record screen, and an empty or
         // missing one opens the input screen with "0". Errors show a toast.
-        String today = DateTimeUtils2.getToday();
-        ApiService.ServiceHolder.getInstance().getSystemInputDetail(today).subscribeOn(Schedulers.io())
+        ApiService.ServiceHolder.getInstance().getSystemInputDetail(DateTimeUtils2.getToday()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GenericApiResult<InputDayRecordBean>>() {
                     @Override
