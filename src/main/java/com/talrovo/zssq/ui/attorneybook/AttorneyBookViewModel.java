@@ -37,8 +37,7 @@ public class AttorneyBookViewModel extends BaseViewModel<ActivityBaseBinding, Di
         addDisposable(RxBus.getDefault().toObservable(VerificationsignBean.class).subscribeWith(new BaseObserver<VerificationsignBean>() {
             @Override
             public void onNext(VerificationsignBean verificationsignBean) {
-                String signTitle = verificationsignBean.getSignTitle();
-                if (signTitle.equals(BillType.WTS.getTitle())) {
+                if (verificationsignBean.getSignTitle().equals(BillType.WTS.getTitle())) {
                     getmView().refreshData();
                 }
             }
