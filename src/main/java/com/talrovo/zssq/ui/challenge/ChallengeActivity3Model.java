@@ -311,8 +311,7 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
 
         // Header cells come from the comma-separated content string; split keeps empty pieces
         // between commas but drops trailing ones.
-        String contentStr = particularsBeans.getContentStr();
-        String[] contentCells = contentStr.split(",");
+        String[] contentCells = particularsBeans.getContentStr().split(",");
         ArrayList<String> strings = new ArrayList<>();
         for (int i = 0; i < contentCells.length; i++) {
 
