@@ -256,10 +256,9 @@ public class DispatchDetailViewModel extends BaseViewModel<ViewModelTabPagerBind
 
 
     public void setBeginDis(String type, String userId) {
-        String consId = bill.getConsId();
         // The two middle arguments are sent as empty strings. Only the work order, type and user
         // id vary.
-        add(ApiService.ServiceHolder.getInstance().getUNIFY(consId, type, "", "", userId), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
+        add(ApiService.ServiceHolder.getInstance().getUNIFY(bill.getConsId(), type, "", "", userId), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo data) {
                 UiHelper.showToast(data.message);
