@@ -1,7 +1,6 @@
 package com.talrovo.zssq.ui.inventory.selectModel;
 
 import api.ApiService;
-import android.content.Intent;
 
 import app.binding.BaseListBinding;
 
@@ -136,10 +135,9 @@ public class InventoryModelViewModel extends BaseViewModel<BaseListBinding, Inve
         modelGetBean = new InventoryModelGetBean();
         modelGetBean.setToken(AppPreferences.getInstance().sharePre_GetToken());
 
-        Intent intent= getmView().getActivity().getIntent();
         // Requires the extra set by InventoryModelActivity.actionStart; without it paramBean is
         // null and the next line throws.
-        paramBean = (BraneViaParamBean) intent.getSerializableExtra("parametersBean");
+        paramBean = (BraneViaParamBean) getmView().getActivity().getIntent().getSerializableExtra("parametersBean");
 
         // May hold several comma-joined series ids, as built by the series screen.
         seriesId = paramBean.getSeriesId();
