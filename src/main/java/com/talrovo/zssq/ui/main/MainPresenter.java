@@ -288,8 +288,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
         LinearLayout fgm_container = getmBinding().linearLayout;
         activity = getmView().getActivity();
         if (getmView().getActivity().getIntent() != null) {
-            Intent intent = getmView().getActivity().getIntent();
-            Bundle bundle = intent.getExtras();
+            Bundle bundle = getmView().getActivity().getIntent().getExtras();
             if (bundle != null) {
                 String jpushData = bundle.getString("cn.jpush.android.EXTRA");
                 LogHelper.d("mainPushData", jpushData);
@@ -349,9 +348,7 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
     private final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
         public boolean onNavigationItemSelected(MenuItem item) {
-            int itemId = item.getItemId();
-
-            switch (itemId) {
+            switch (item.getItemId()) {
                 case 19:
                     AppLog.i("--->home");
                     switchToTab(0);
