@@ -232,8 +232,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewMode
         // view model.
         if(requestCode== 101&&resultCode== 100){//接收了跟进客户的 返回结果
             LogUtils.i("------》3");
-            Bundle extras = intent.getExtras();
-             SearchBean searchBean = (SearchBean) extras.get("SearchEmployeeActivity");
+            SearchBean searchBean = (SearchBean) intent.getExtras().get("SearchEmployeeActivity");
             getViewModel().oldCustCallback(searchBean.getCustName(),searchBean.getMobileTel(),searchBean.getVinNo(),searchBean.getCustId());
         }else{
             LogUtils.i("------》图片选择返回");
