@@ -164,9 +164,8 @@ public class ApprovalListViewModel extends BaseViewModel<RecyclerListBinding6, A
         adapter.setOnItemClickListener(new OnItemClickListener<IntelligentApprovalListBean.Data>() {
             @Override
             public void onClick(int layoutPosition, final IntelligentApprovalListBean.Data item) {
-                String hrefCode = item.getHrefCode();
                 // Only these codes open the detail screen. Any other code only shows a tip.
-                switch (hrefCode) {
+                switch (item.getHrefCode()) {
                     case "cwjzsq":
                     case "yxsq":
                     case "yhzhxz":
