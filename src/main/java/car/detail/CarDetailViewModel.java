@@ -80,8 +80,7 @@ public class CarDetailViewModel extends BaseViewModel<SecondCarDetailFormBinding
                 // The loan term is a year count in half-year steps from "1" to "5", e.g. "2.5"
                 // shows 二年半. The switch matches exact text, so "2.0" or "" gets no label, and a
                 // null term throws NullPointerException.
-                String time = data.getLoansTime();
-                switch (time) {
+                switch (data.getLoansTime()) {
                     case "1":
                         ((SecondCarDetailFormBinding) mBinding).iCon01.tvType.setText("一年");
                         break;

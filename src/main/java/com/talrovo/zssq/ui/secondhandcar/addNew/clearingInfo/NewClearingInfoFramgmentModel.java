@@ -470,10 +470,9 @@ public class NewClearingInfoFramgmentModel extends BaseViewModel<FragmentNewSeco
             // no term has been picked, monthlyAmount keeps its previous value and none of the
             // fields below are written to the bean.
             if (detailClearInfoBean.getLoansTime() != null && !detailClearInfoBean.getLoansTime().isEmpty()) {
-                String loansTime = detailClearInfoBean.getLoansTime();
                 // These keys must match the strings set in the loan-period picker and read in
                 // setSaveData. A key not listed leaves monthlyAmount unchanged.
-                switch (loansTime) {
+                switch (detailClearInfoBean.getLoansTime()) {
                     case "1":
                         monthlyAmount = ArithUtil.div(instalmentAmount, 12);
                         break;
