@@ -67,8 +67,7 @@ public class EvroVoActivity extends BaseActivity<EvroVoBinding, EvroVoViewModel>
                 // Before API 21 there is no status bar colour, so the translucent flag is OR-ed
                 // into the existing window flags.
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                int flagTranslucentStatus = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-                attributes.flags |= flagTranslucentStatus;
+                attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
                 window.setAttributes(attributes);
             }
         }
