@@ -71,8 +71,7 @@ public class SearchEmployeeViewModel extends BaseViewModel<ClearEditRecyclerBind
         // previous results.
         resultList.clear();
         if (!TextUtils.isEmpty(name) && null != AddressBookCache.employeeList) {
-            List<AddressBookEmployeeBean> employeeBeanList = AddressBookCache.employeeList;
-            for (AddressBookEmployeeBean employeeBean : employeeBeanList) {
+            for (AddressBookEmployeeBean employeeBean : AddressBookCache.employeeList) {
                 // getFpersonname is used without a null check, so every cached entry needs a name.
                 // Name, phone and position match case-sensitively. namejb and nameqb are
                 // lower-cased on both sides, so "ZS" matches "zs".
