@@ -63,8 +63,7 @@ public class QualityTestingActivityModel extends BaseViewModel<UiBaseListBinding
                     @Override
                     protected void onFailure(BaseResultObserver.ResultInfo resultInfo) {
                         super.onFailure(resultInfo);
-                        BaseResultObserver.ResultInfo.ResultType resultType = resultInfo.resultType;
-                        if (resultType == BaseResultObserver.ResultInfo.ResultType.NO_DATA) {
+                        if (resultInfo.resultType == BaseResultObserver.ResultInfo.ResultType.NO_DATA) {
                         }
                     }
                 }.dataNotNull());
