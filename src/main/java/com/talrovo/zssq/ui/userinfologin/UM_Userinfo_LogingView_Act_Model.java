@@ -146,8 +146,7 @@ public class UM_Userinfo_LogingView_Act_Model extends BaseViewModel<UmActLoginCo
         Map<String, String> mParams = new HashMap<>();
         mParams.put("username", userName);
         mParams.put("password", Pwd);
-        String url = Common_HttpPath.HTTP_API_UM_NEWUSERLGOIN;
-        add(RetrofitClient.Builder.getInstance().lrequestpost(url, HttUtil.httpPostGet(mParams)),
+        add(RetrofitClient.Builder.getInstance().lrequestpost(Common_HttpPath.HTTP_API_UM_NEWUSERLGOIN, HttUtil.httpPostGet(mParams)),
                 new ResultObserver<Result, BaseView>(getmView()) {
                     @Override
                     protected void onSuccess(boolean isSucc, String msg, String dataObj) {
