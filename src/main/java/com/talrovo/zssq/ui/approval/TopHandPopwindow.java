@@ -62,8 +62,7 @@ public class TopHandPopwindow extends PopupWindow {
         if (Build.VERSION.SDK_INT >= 24) {//7.0以上按锚点下方剩余高度显示
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
-            int h = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom;
-            setHeight(h);
+            setHeight(anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom);
         }
         super.showAsDropDown(anchor, xoff, yoff);
     }
