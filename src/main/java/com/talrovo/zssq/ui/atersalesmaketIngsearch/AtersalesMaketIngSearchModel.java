@@ -464,7 +464,6 @@ public class AtersalesMaketIngSearchModel extends BaseViewModel<ActivityAftersal
      * Saves history as a JSON array string, the format initHistory parses on the next launch.
      */
     protected void onDestroy() {
-        String s = JSON.toJSONString(listHstroy);
-        MainTotaoShareManager.getInstance().sharePre_PutMaketingSearch(s);
+        MainTotaoShareManager.getInstance().sharePre_PutMaketingSearch(JSON.toJSONString(listHstroy));
     }
 }
