@@ -92,11 +92,9 @@ public class BookingAgreementAct extends BaseListActivity<BookingAgreementViewMo
                     // For example, "a/p" becomes "a/p?token=…&employeeId=…" and "a/p?x=1" becomes
                     // "a/p?x=1&token=…".
                     if (!getViewModel().rests.contains("?")) {
-                        String s = getViewModel().rests + "?token=" + token + "&employeeId=" + employeeId;
-                        NewWebViewActivity.actionStart(getActivity(), "", s,true);
+                        NewWebViewActivity.actionStart(getActivity(), "", getViewModel().rests + "?token=" + token + "&employeeId=" + employeeId,true);
                     } else {
-                        String s = getViewModel().rests + "&token=" + token + "&employeeId=" + employeeId;
-                        NewWebViewActivity.actionStart(getActivity(), "", s,true);
+                        NewWebViewActivity.actionStart(getActivity(), "", getViewModel().rests + "&token=" + token + "&employeeId=" + employeeId,true);
                     }
                 }
             }
