@@ -327,8 +327,7 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         for (int i = 0; i < contentList.size(); i++) {
             // Every entry needs at least two comma-separated fields; only the second is shown, so
             // "a,b,c" shows "b".
-            String[] contentFields = contentList.get(i).split(",");
-            stringKey.add(contentFields[1]);
+            stringKey.add(contentList.get(i).split(",")[1]);
         }
         setContentKey(stringKey);
 
@@ -336,8 +335,7 @@ public class ChallengeActivity3Model extends BaseViewModel<ActivityChallenge3Bin
         ArrayList<String> EmployeeKey = new ArrayList<>();
         List<String> EmployeeList = gameDuelDetailApp.get(1).getContentList();
         for (int i = 0; i < EmployeeList.size(); i++) {
-            String[] employeeFields = EmployeeList.get(i).split(",");
-            EmployeeKey.add(employeeFields[1]);
+            EmployeeKey.add(EmployeeList.get(i).split(",")[1]);
         }
         setEmployeeKey(EmployeeKey);
 
