@@ -261,8 +261,7 @@ public class ChallengeActivityModel extends BaseViewModel<ActivityChallengeNewBi
                     protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                         JSONObject jsonObject = JSONObject.parseObject(dataObj);
                         // dataId is turned into text with + "", so a missing id arrives as "null".
-                        Object o = jsonObject.get("dataId");
-                        getmView().GoChallenge(o + "");
+                        getmView().GoChallenge(jsonObject.get("dataId") + "");
                     }
                 });
     }
