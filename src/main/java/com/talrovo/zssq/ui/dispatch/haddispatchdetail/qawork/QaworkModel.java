@@ -91,8 +91,7 @@ public class QaworkModel extends BaseViewModel<ActivityQaworkBinding, QaworkView
                 getmBinding().tvItemName.setText(result.getData().getItemName());
                 worktime = result.getData().getWorkTime();
                 // work time is given in hours, converted to seconds
-                long x = (long) ((Double.valueOf(worktime)) * 3600);
-                getmBinding().chrmt.setText(TimeUtil.FormatMiss(x));
+                getmBinding().chrmt.setText(TimeUtil.FormatMiss((long) ((Double.valueOf(worktime)) * 3600)));
                 type = result.getData().getStatus();
                 // A null status throws in this switch. An unknown code leaves the previous label
                 // unchanged.
