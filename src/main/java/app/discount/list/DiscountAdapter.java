@@ -32,11 +32,10 @@ public class DiscountAdapter extends BaseRecyclerAdapter2<DiscountVolumeBean.Res
         @Override
         protected void bindItem(int position, DiscountVolumeBean.ResultRsPojoBean.DataListBean data) {
             binding.setBean(data);
-            String zkdata = data.getZk();
             // The discount is split on its decimal point. When the fraction is exactly "00" only
             // the whole part is shown, so "8.00" becomes "8". Any other value keeps the text set
             // by the binding.
-            String[] zkstr = zkdata.split("\\.");
+            String[] zkstr = data.getZk().split("\\.");
             if(zkstr.length > 1 && zkstr[1].equals("00"))
             {
                 AppLog.info(zkstr[1]);

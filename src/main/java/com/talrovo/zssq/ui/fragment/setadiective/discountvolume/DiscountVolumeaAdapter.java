@@ -28,9 +28,8 @@ public class DiscountVolumeaAdapter extends BaseRecyclerViewAdapter<DiscountVolu
         @Override
         protected void onBindItem(int position, DiscountVolumeBean.ResultRsPojoBean.DataListBean bean) {
             binding.setBean(bean);
-            String zk = bean.getZk();
             // show whole discounts without the ".00" decimals
-            String s[] = zk.split("\\.");
+            String s[] = bean.getZk().split("\\.");
             // "8.00" is shown as "8". "8.50", or "8" with no dot (length 1), keeps the text set by
             // the binding.
             if (s.length > 1 && s[1].equals("00")){
