@@ -75,8 +75,7 @@ public class WelnoVikViewModel extends BaseViewModel<ImageTextItemBinding2, Obje
                         // The data arrives untyped, so it is turned into a JSON string and parsed
                         // again. OrderedField keeps the server's key order in the string passed to
                         // the fragments.
-                        String str = JSON.toJSONString(result.getData());
-                        JSONObject jsonObject = JSON.parseObject(str, Feature.OrderedField);
+                        JSONObject jsonObject = JSON.parseObject(JSON.toJSONString(result.getData()), Feature.OrderedField);
                         String code = jsonObject.getString("code");
                         LogHelper.d("code",code);
                         // A null code makes the string switch throw a NullPointerException. A code
