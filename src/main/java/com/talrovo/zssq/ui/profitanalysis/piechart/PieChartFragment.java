@@ -38,9 +38,8 @@ public class PieChartFragment extends BaseFragment<FragmentPiechartBinding, PieC
 
     @Override
     protected void onFragStart(Bundle savedInstanceState) {
-        String str = getArguments().getString("piaChartDataBeans");
         // init comes before setData because setData draws on the chart view that init looks up.
-        List<PiaChartDataBean> pieChartDatas = JSON.parseArray(str, PiaChartDataBean.class);
+        List<PiaChartDataBean> pieChartDatas = JSON.parseArray(getArguments().getString("piaChartDataBeans"), PiaChartDataBean.class);
         getmViewModel().init();
         getmViewModel().setData(pieChartDatas);
     }
