@@ -35,9 +35,8 @@ public class FriendsCircleDetail extends BaseActivity<ScrollDetailBinding, Frien
         // init() must run before GetId, because it binds the views and adapters that the load
         // callback writes into.
         getViewModel().init();
-        String id = getIntent().getStringExtra("dataid");
         // A null or empty id leaves the screen unfilled, since GetId returns early.
-        getViewModel().GetId(id);
+        getViewModel().GetId(getIntent().getStringExtra("dataid"));
     }
 
     @Override
