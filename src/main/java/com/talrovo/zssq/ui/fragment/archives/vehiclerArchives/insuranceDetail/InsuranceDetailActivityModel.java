@@ -26,8 +26,7 @@ public class InsuranceDetailActivityModel extends BaseViewModel<UiBaseListBindin
     public void loadData() {
         // The "id" extra comes from the intent that started the activity. It is null when the
         // extra was not set, and it is passed on unchanged.
-        String id = getmView().getActivity().getIntent().getStringExtra("id");
-        add(RetrofitClient.Builder.getInstance().getInsuranceType(id), new FreshResultObserver<FreshResult<List<InsuranceDetailBean>>, BaseView>(getmView()) {
+        add(RetrofitClient.Builder.getInstance().getInsuranceType(getmView().getActivity().getIntent().getStringExtra("id")), new FreshResultObserver<FreshResult<List<InsuranceDetailBean>>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(FreshResult<List<InsuranceDetailBean>> listFreshResult) {
                 // The whole returned list goes straight to the list view.
