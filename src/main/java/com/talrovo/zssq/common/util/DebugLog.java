@@ -601,8 +601,7 @@ public class DebugLog {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH");
             String fileDate = simpleDateFormat.format(date);
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String ds = simpleDateFormat1.format(date);
-            msg = ds + ":" + type + ":" + tagStr + ":" + msg;
+            msg = simpleDateFormat1.format(date) + ":" + type + ":" + tagStr + ":" + msg;
 
             if (!logDir.exists()) {
                 logDir.mkdirs();
@@ -696,8 +695,7 @@ public class DebugLog {
 
                 // response body 行单独格式化其中的 json
                 if (line.startsWith("response body") && line.contains(": ")) {
-                    String[] tmpStrs = line.split(":");
-                    String header2 = tmpStrs[0] + ": ";
+                    String header2 = line.split(":")[0] + ": ";
                     logToLogcat(7, tag, "║ " + header2);
                     // Everything after the first ": " is the body.
                     String msg2 = line.split(": ", 2)[1];
