@@ -130,8 +130,7 @@ public class AddRessUtil {
                         options3Items.get(options1).get(options2).get(options3) : "";
 
                 // The names are joined with no separator, e.g. "A", "B", "C" gives "ABC".
-                String tx = opt1tx + opt2tx + opt3tx;
-                onTimeSelectionLIstener.callBackTime(tx);
+                onTimeSelectionLIstener.callBackTime(opt1tx + opt2tx + opt3tx);
             }
         })
                 .setTitleText("城市选择")
@@ -165,8 +164,7 @@ public class AddRessUtil {
                         options3Items.get(options1).get(options2).get(options3) : "";
 
                 // Slashes keep every slot, so a city with no areas gives "A/B/".
-                String tx = opt1tx + "/" + opt2tx + "/" + opt3tx;
-                onTimeSelectionLIstener.callBackTime(tx);
+                onTimeSelectionLIstener.callBackTime(opt1tx + "/" + opt2tx + "/" + opt3tx);
             }
         })
                 .setTitleText("城市选择")
