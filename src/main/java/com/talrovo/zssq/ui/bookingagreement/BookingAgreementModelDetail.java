@@ -284,8 +284,7 @@ public class BookingAgreementModelDetail extends BaseViewModel<ActivityBookingag
                     // Only bill status "3" may import. For dataId "123" the URL is the
                     // role-prefixed page followed by "&orderCarId=123".
                     if (bean.getCurrentObject().getBillStatus().equals("3")) {
-                        String s = "DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html";
-                        String url = HttUtil.getHfiveRole(s) + "&orderCarId=" + bean.getCurrentObject().getDataId();
+                        String url = HttUtil.getHfiveRole("DcOmsMobileApp/purchaseCarCompact/purchaseCarCompact_Add.html") + "&orderCarId=" + bean.getCurrentObject().getDataId();
                         AddNewContractWebActivity.actionStart(getmView().getActivity(), "新建购销合同", url, "0", "", 0, "", "", "", "");
 
                     } else {
