@@ -47,10 +47,9 @@ public class PhoneUtils {
             callPhone(context, null);
             return;
         }
-        final Context ctx = context;
         new AlertDialog.Builder(context)
                 .setTitle("拨打电话")
-                .setItems(list.toArray(new String[0]), (dialog, which) -> callPhone(ctx, list.get(which)))
+                .setItems(list.toArray(new String[0]), (dialog, which) -> callPhone(context, list.get(which)))
                 .setNegativeButton("取消", null)
                 .show();
     }
@@ -64,10 +63,9 @@ public class PhoneUtils {
             callPhone(context, phone);
             return;
         }
-        final Context ctx = context;
         new AlertDialog.Builder(context)
                 .setMessage("拨打 " + phone + " ?")
-                .setPositiveButton("拨打", (dialog, which) -> callPhone(ctx, phone))
+                .setPositiveButton("拨打", (dialog, which) -> callPhone(context, phone))
                 .setNegativeButton("取消", null)
                 .show();
     }
