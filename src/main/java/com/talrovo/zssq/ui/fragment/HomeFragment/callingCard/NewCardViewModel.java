@@ -142,9 +142,8 @@ public class NewCardViewModel extends BaseViewModel<WebViewBinding2, ActionBarAc
 
     public void showShareDialog() {
         // shareUrl is null until initwebview has run.
-        String reqUrl = shareUrl;
         final WXWebpageObject webPageObject = new WXWebpageObject();
-        webPageObject.webpageUrl = reqUrl;
+        webPageObject.webpageUrl = shareUrl;
         final WXMediaMessage message = new WXMediaMessage(webPageObject);
         message.title = userName + "的电子名片";
         message.description = deptName;
