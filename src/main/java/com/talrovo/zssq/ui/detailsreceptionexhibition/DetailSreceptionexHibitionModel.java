@@ -264,12 +264,6 @@ public class DetailSreceptionexHibitionModel extends BaseViewModel<ActivityDetai
                 }
                 // A null title means no case matched, so nothing is shown.
                 if (!TextUtils.isEmpty(title)) {
-                    boolean finalType_B = type_B;
-                    boolean finalType_D = type_D;
-                    // cance is reassigned above, so the listener needs an unchanging copy.
-                    String finalCance = cance;
-                    boolean finalType_c = type_c;
-                    boolean finalType_A1 = type_A;
                     new IosDialog(getmView().getActivity()).builder().setCancelable(false).setCancelOutside(false)
                             .setTitle(title)
                             .setDialogWidth(0.8f)
@@ -280,25 +274,25 @@ public class DetailSreceptionexHibitionModel extends BaseViewModel<ActivityDetai
                                     // open follow-up. For B, D and JC, link and close. For the
                                     // direct-switch cases and the defeated case, link with type
                                     // "add" and open follow-up.
-                                    if (finalType_A1) {
+                                    if (type_A) {
                                         addDdjl(true, null);
-                                    } else if (finalType_B || finalType_D || Type_JC) {
+                                    } else if (type_B || type_D || Type_JC) {
                                         addDdjl(false, null);
-                                    } else if (Type_Day_JC || Type_SM_WX || finalType_c) {
+                                    } else if (Type_Day_JC || Type_SM_WX || type_c) {
                                         addDdjl(true, "add");
                                     }
                                 }
-                            }).setNegativeButton(finalCance, new View.OnClickListener() {
+                            }).setNegativeButton(cance, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Declining in these cases marks the phone as unusable and updates the
                             // focus state, so pickers are blocked until the number is edited.
-                            if (finalType_c || finalType_D || Type_JC || finalType_A1){
+                            if (type_c || type_D || Type_JC || type_A){
                                 tellphone_isCan = true;
                                 getmView().SetFocusanlseEt(!tellphone_isCan);
                             }
                             // For case B the negative button is "协商", and it leaves the screen.
-                            if (finalType_B){
+                            if (type_B){
                                 getmView().getActivity().finish();
                             }
 
