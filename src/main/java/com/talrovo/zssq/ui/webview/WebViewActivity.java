@@ -242,8 +242,7 @@ public class WebViewActivity extends BaseActivity<WebViewBinding,WebViewViewMode
 
     @Override
     public void getBundleValues() {
-        Bundle bundle = getIntent().getExtras();
-        getViewModel().getBundleValues(bundle);
+        getViewModel().getBundleValues(getIntent().getExtras());
     }
 
     @Override

@@ -103,8 +103,7 @@ public class AddNewContractWebActivity extends BaseActivity<LoadingFrameBinding,
 
     @Override
     public void getBundleValues() {
-        Bundle bundle = getIntent().getExtras();
-        getViewModel().getBundleValues(bundle);
+        getViewModel().getBundleValues(getIntent().getExtras());
     }
 
     @Override
