@@ -62,8 +62,7 @@ public class SelectCompanyActivity extends BaseListActivity<SelectCompanyViewMod
 
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
-        Intent intent = getIntent();
-        int request_start = intent.getIntExtra("requestCode", 0);
+        int request_start = getIntent().getIntExtra("requestCode", 0);
         setStatusBarSystemUILight();
         showToolbar(true);
         setActionBarBeanTitle("请选择公司");

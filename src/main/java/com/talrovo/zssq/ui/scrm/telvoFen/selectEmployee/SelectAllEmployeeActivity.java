@@ -62,8 +62,7 @@ public class SelectAllEmployeeActivity extends BaseListActivity<SelectAllEmploye
 
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
-        Intent intent = getIntent();
-        int requestCode = intent.getIntExtra("requestCode", 0);
+        int requestCode = getIntent().getIntExtra("requestCode", 0);
         setStatusBarSystemUILight();
         showToolbar(true);
         // init has to run first so the view model has its companyId before any search is made.

@@ -50,8 +50,7 @@ public class SelectCarBrandActivity extends BaseListActivity<SelectCarBrandViewM
 
     @Override
     protected void onActivityStart(Bundle savedInstanceState) {
-        Intent intent = getIntent();
-        int requestCode = intent.getIntExtra("requestCode", 0);
+        int requestCode = getIntent().getIntExtra("requestCode", 0);
         setStatusBarSystemUILight();
         showToolbar(true);
         setActionBarBeanTitle("选择品牌");
