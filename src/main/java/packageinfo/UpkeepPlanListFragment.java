@@ -61,8 +61,7 @@ public class UpkeepPlanListFragment extends BaseListFragment<UpkeepPlanPresenter
     @Override
     protected void onFragStart(Bundle savedInstanceState) {
         getmViewModel().init();
-        Bundle bundle = getArguments();
-        keyWords = (String) bundle.get("key");
+        keyWords = (String) getArguments().get("key");
     }
 
     @Override
