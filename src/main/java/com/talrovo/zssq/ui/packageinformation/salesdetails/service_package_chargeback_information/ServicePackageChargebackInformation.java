@@ -46,8 +46,7 @@ public class ServicePackageChargebackInformation extends BaseActivity<PlanSaleBi
 
         // init must run before loadDate, because loadDate attaches the adapters that init creates.
         getViewModel().init();
-        String data = getIntent().getStringExtra("data");
-        getViewModel().loadDate(JSON.parseObject(data, UpkeepPlanSaleBillinitEditBean.class));
+        getViewModel().loadDate(JSON.parseObject(getIntent().getStringExtra("data"), UpkeepPlanSaleBillinitEditBean.class));
     }
 
     @Override
