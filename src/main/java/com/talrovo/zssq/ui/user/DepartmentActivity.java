@@ -34,10 +34,9 @@ public class DepartmentActivity extends BaseActivity<ActivityDepartmentBinding, 
     public void onActivityStart(Bundle savedInstanceState) {
         showToolbar(true);
         getViewModel().init();
-        String type = getIntent().getStringExtra("type");
 
         // mType is read only on back or confirm, so storing it after init() still takes effect.
-        getViewModel().getType(type);
+        getViewModel().getType(getIntent().getStringExtra("type"));
     }
 
 

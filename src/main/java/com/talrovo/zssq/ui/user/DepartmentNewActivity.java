@@ -33,8 +33,7 @@ public class DepartmentNewActivity extends BaseActivity<RecyclerViewBinding2, De
         // Order matters: init() builds the adapter and starts the department request before the
         // "type" extra is handed on. The extra may be null when the caller did not set it.
         getViewModel().init();
-        String type = getIntent().getStringExtra("type");
-        getViewModel().getType(type);
+        getViewModel().getType(getIntent().getStringExtra("type"));
     }
 
     @Override
