@@ -40,8 +40,7 @@ public class NativeWebviewActvivity extends AppCompatActivity {
 
     public void initwebview() {
 
-        String titleText = getIntent().getStringExtra("title");
-        binding.titleText.setText(titleText);
+        binding.titleText.setText(getIntent().getStringExtra("title"));
         binding.imageFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
