@@ -2650,11 +2650,9 @@ public class ReceptionPresenter extends BaseViewModel<ReceptionFormBinding, Acti
 
                 //可由外部传入客户电话
                 if (getmView().getActivity().getIntent().getStringExtra("customerPhone") != null) {
-                    String customerPhone = getmView().getActivity().getIntent().getStringExtra("customerPhone");
-
                     // This goes through the phone watcher bound above, so a passed-in number of
                     // exactly 11 characters starts the customer lookup just as typing would.
-                    mBinding.etPhone.setText(customerPhone);
+                    mBinding.etPhone.setText(getmView().getActivity().getIntent().getStringExtra("customerPhone"));
                 }
                 break;
         }

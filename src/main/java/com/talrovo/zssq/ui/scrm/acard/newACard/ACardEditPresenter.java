@@ -1175,8 +1175,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // 11-character number starts the customer lookup right away.
         if (status == 0) {
             if (getmView().getActivity().getIntent().getStringExtra("customerPhone") != null) {
-                String phone = getmView().getActivity().getIntent().getStringExtra("customerPhone");
-                ((CustomerCardBinding)mBinding).remarkInput.setText(phone);
+                ((CustomerCardBinding)mBinding).remarkInput.setText(getmView().getActivity().getIntent().getStringExtra("customerPhone"));
             }
 
         }
