@@ -40,10 +40,9 @@ public class TheadmangerDetailandNewaddActivity extends BaseActivity<TextInputBi
         this.setStatusBarSystemUILight();
         showToolbar(true);
         setActionBarBeanTitle(getActivity().getIntent().getStringExtra("title"));
-        String states = getActivity().getIntent().getStringExtra("states");
         // A string switch matches exactly and is case-sensitive; an unlisted value takes no branch
         // and leaves the screen with only its title.
-        switch (states){
+        switch (getActivity().getIntent().getStringExtra("states")){
             case "newadd"://新增详情
 
                 break;
