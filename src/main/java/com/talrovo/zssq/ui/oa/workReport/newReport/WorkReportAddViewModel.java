@@ -417,8 +417,7 @@ public class WorkReportAddViewModel extends BaseViewModel<RadioGroupBinding5, Wo
         // change picList directly.
         pictureAdapter.setDatas(picList);
         if (reportType.equals("0")) {
-            String modeInitJsonStr = getmView().getActivity().getIntent().getStringExtra("ModeInitBean");
-            modeInitBean = JSON.parseObject(modeInitJsonStr, WorkReportModeInitBean.class);
+            modeInitBean = JSON.parseObject(getmView().getActivity().getIntent().getStringExtra("ModeInitBean"), WorkReportModeInitBean.class);
             mBinding.textView1.setText(modeInitBean.getName());
             reportAddBean.setWorkReportModelId(modeInitBean.getId());
             reportAddBean.setWorkReportModelName(modeInitBean.getName());
