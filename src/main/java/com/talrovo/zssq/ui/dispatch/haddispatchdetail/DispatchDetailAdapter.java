@@ -68,8 +68,7 @@ public class DispatchDetailAdapter extends BaseRecyclerAdapter2<WorkshopManagerB
         status = TextUtils.isEmpty(itemStatus) ? "" : itemStatus;
         // The stored status must be numeric, because Integer.parseInt throws NumberFormatException
         // for anything else.
-        int viewType = TextUtils.isEmpty(status) ? -1 : Integer.parseInt(status);
-        return viewType;
+        return TextUtils.isEmpty(status) ? -1 : Integer.parseInt(status);
     }
 
     class DispatchDetailBegin extends BaseViewHolder2<WorkshopManagerBillDetailBean.DetailBean, ItemDispatchdetailBeginWorkBinding> {
