@@ -139,8 +139,8 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
         // A non-zero source shows the footer. Tapping the footer opens the choice dialog for
         // creating a record.
         if (getmView().getActivity().getIntent().getIntExtra("source", 0) != 0) {//source不为0时显示新建按钮，否则隐藏
-            ((SwipeRefreshBinding) mBinding).footerLayout.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).footerLayout.setOnClickListener(new ThrottledClickListener() {
+            mBinding.footerLayout.setVisibility(View.VISIBLE);
+            mBinding.footerLayout.setOnClickListener(new ThrottledClickListener() {
                 @Override
                 protected void onThrottledClick(View view) {
                     actionDialog = ConfirmDialogFragment.newInstance();
@@ -159,7 +159,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                 }
             });
         } else {
-            ((SwipeRefreshBinding) mBinding).footerLayout.setVisibility(View.GONE);
+            mBinding.footerLayout.setVisibility(View.GONE);
         }
         // listType defaults to 1. A value outside 1 to 3 leaves every tab unstyled but is still
         // sent with the list request.
@@ -178,7 +178,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                 break;
         }
 
-        ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTab.setOnClickListener(new ThrottledClickListener() {
+        mBinding.titleBar.detailInfo.todayTab.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 // Switching tabs restarts paging at page 1 before loading. The other two tabs
@@ -190,7 +190,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             }
         });
 
-        ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTab.setOnClickListener(new ThrottledClickListener() {
+        mBinding.titleBar.detailInfo.overdueTab.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(2);
@@ -200,7 +200,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             }
         });
 
-        ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTab.setOnClickListener(new ThrottledClickListener() {
+        mBinding.titleBar.detailInfo.allTab.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 updateTabStyle(3);
@@ -210,14 +210,14 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             }
         });
 
-        ((SwipeRefreshBinding) mBinding).titleBar.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.titleBar.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     pageNum = 1;
                     // Search uses the text present when the search key is pressed. Typing alone
                     // does not reload.
-                    searchKeyword = ((SwipeRefreshBinding) mBinding).titleBar.searchEdit.getText().toString();
+                    searchKeyword = mBinding.titleBar.searchEdit.getText().toString();
                     loadData();
                     KeyboardUtils2.closeKeybord(textView, getmView().getActivity());
                     return true;
@@ -225,29 +225,29 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                 return false;
             }
         });
-        ((SwipeRefreshBinding) mBinding).titleBar.searchEdit.setClearListener(new ClearEditText.OnClearListener() {
+        mBinding.titleBar.searchEdit.setClearListener(new ClearEditText.OnClearListener() {
             @Override
             public void clear() {
                 pageNum = 1;
                 // Reads the field after it has been cleared, so the keyword filter is dropped from
                 // the next request.
-                searchKeyword = ((SwipeRefreshBinding) mBinding).titleBar.searchEdit.getText().toString();
+                searchKeyword = mBinding.titleBar.searchEdit.getText().toString();
                 loadData();
-                KeyboardUtils2.closeKeybord(((SwipeRefreshBinding) mBinding).titleBar.searchEdit, getmView().getActivity());
+                KeyboardUtils2.closeKeybord(mBinding.titleBar.searchEdit, getmView().getActivity());
             }
         });
         adapter = new XsgwCardAdapter();
-        ((SwipeRefreshBinding) mBinding).recyclerView.setNestedScrollingEnabled(false);
-        ((SwipeRefreshBinding) mBinding).recyclerView.setHasFixedSize(false);
-        ((SwipeRefreshBinding) mBinding).recyclerView.setItemAnimator(new DefaultItemAnimator());
-        ((SwipeRefreshBinding) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        ((SwipeRefreshBinding) mBinding).recyclerView.addItemDecoration(new DividerItemDecoration(1,
+        mBinding.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.recyclerView.setHasFixedSize(false);
+        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView.addItemDecoration(new DividerItemDecoration(1,
                 UiHelper.dp2px(getmView().getActivity(), 10), ResourceUtils.getColor(R.color.color_f5f5f5),
                 false, false, 0, 0, 0, 0));
-        ((SwipeRefreshBinding) mBinding).recyclerView.setSwipeMenuCreator(swipeMenuCreator);
-        ((SwipeRefreshBinding) mBinding).recyclerView.setOnItemMenuClickListener(swipeMenuClickListener);
+        mBinding.recyclerView.setSwipeMenuCreator(swipeMenuCreator);
+        mBinding.recyclerView.setOnItemMenuClickListener(swipeMenuClickListener);
 
-        ((SwipeRefreshBinding) mBinding).recyclerView.setAdapter(adapter);
+        mBinding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener<ACardManageXsgwListBean>() {
             @Override
             public void onClick(int position, ACardManageXsgwListBean data) {
@@ -263,7 +263,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             }
         });
 
-        ((SwipeRefreshBinding) mBinding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        mBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads both the tab counts and the first page.
@@ -272,7 +272,7 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                 loadData();
             }
         });
-        ((SwipeRefreshBinding) mBinding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mBinding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Load-more leaves pageNum as it is, because it already points at the next page.
@@ -284,44 +284,44 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
         // The launching intent must carry the "extra" string, because a null here throws. Only "2"
         // shows the batch assignment bar.
         if (extraType.equals("2")) {
-            ((SwipeRefreshBinding) mBinding).emptyView.batchLayout.setVisibility(View.VISIBLE);
+            mBinding.emptyView.batchLayout.setVisibility(View.VISIBLE);
         } else {
-            ((SwipeRefreshBinding) mBinding).emptyView.batchLayout.setVisibility(View.GONE);
+            mBinding.emptyView.batchLayout.setVisibility(View.GONE);
         }
 
-        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setOnClickListener(new ThrottledClickListener() {
+        mBinding.emptyView.batchAssignTv.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 // Entering multi-select swaps the batch button for the operation bar and shows the
                 // check marks on the loaded rows.
                 multiSelectMode = true;
-                ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.VISIBLE);
+                mBinding.emptyView.batchAssignTv.setVisibility(View.GONE);
+                mBinding.emptyView.batchOperateLayout.setVisibility(View.VISIBLE);
                 refreshItemMode();
             }
         });
-        ((SwipeRefreshBinding) mBinding).emptyView.cancelBatchTv.setOnClickListener(new ThrottledClickListener() {
+        mBinding.emptyView.cancelBatchTv.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 multiSelectMode = false;
-                ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-                ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+                mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+                mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
                 refreshItemMode();
             }
         });
-        ((SwipeRefreshBinding) mBinding).emptyView.assignEmployeeTv.setOnClickListener(new ThrottledClickListener() {
+        mBinding.emptyView.assignEmployeeTv.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 startAssignSelect(getSelectedIds(), 0);
             }
         });
-        ((SwipeRefreshBinding) mBinding).emptyView.assignCooperatorTv.setOnClickListener(new ThrottledClickListener() {
+        mBinding.emptyView.assignCooperatorTv.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 startAssignSelect(getSelectedIds(), 1);
             }
         });
-        ((SwipeRefreshBinding) mBinding).emptyView.selectAllCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.emptyView.selectAllCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 selectAll(isChecked);
@@ -387,22 +387,22 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
      */
     private void setTabCounts(String jrdgj, String yqdgj, String total) {
         if (Integer.parseInt(jrdgj) > 0) {
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayCountTv.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayCountTv.setText(jrdgj);
+            mBinding.titleBar.detailInfo.todayCountTv.setVisibility(View.VISIBLE);
+            mBinding.titleBar.detailInfo.todayCountTv.setText(jrdgj);
         } else
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayCountTv.setVisibility(View.GONE);
+            mBinding.titleBar.detailInfo.todayCountTv.setVisibility(View.GONE);
 
         if (Integer.parseInt(yqdgj) > 0) {
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueCountTv.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueCountTv.setText(yqdgj);
+            mBinding.titleBar.detailInfo.overdueCountTv.setVisibility(View.VISIBLE);
+            mBinding.titleBar.detailInfo.overdueCountTv.setText(yqdgj);
         } else
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueCountTv.setVisibility(View.GONE);
+            mBinding.titleBar.detailInfo.overdueCountTv.setVisibility(View.GONE);
 
         if (Integer.parseInt(total) > 0) {
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.totalCountTv.setVisibility(View.VISIBLE);
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.totalCountTv.setText(total);
+            mBinding.titleBar.detailInfo.totalCountTv.setVisibility(View.VISIBLE);
+            mBinding.titleBar.detailInfo.totalCountTv.setText(total);
         } else
-            ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.totalCountTv.setVisibility(View.GONE);
+            mBinding.titleBar.detailInfo.totalCountTv.setVisibility(View.GONE);
 
     }
 
@@ -497,36 +497,36 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
         // normal typeface and no indicator. A position outside 1 to 3 changes nothing.
         switch (position) {
             case 1:
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayIndicator.setVisibility(View.VISIBLE);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allIndicator.setVisibility(View.GONE);
+                mBinding.titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
+                mBinding.titleBar.detailInfo.todayIndicator.setVisibility(View.VISIBLE);
+                mBinding.titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                mBinding.titleBar.detailInfo.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
+                mBinding.titleBar.detailInfo.overdueIndicator.setVisibility(View.GONE);
+                mBinding.titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                mBinding.titleBar.detailInfo.allTitleTv.setTypeface(null, Typeface.NORMAL);
+                mBinding.titleBar.detailInfo.allIndicator.setVisibility(View.GONE);
                 break;
 
             case 2:
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueIndicator.setVisibility(View.VISIBLE);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allIndicator.setVisibility(View.GONE);
+                mBinding.titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                mBinding.titleBar.detailInfo.todayTitleTv.setTypeface(null, Typeface.NORMAL);
+                mBinding.titleBar.detailInfo.todayIndicator.setVisibility(View.GONE);
+                mBinding.titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
+                mBinding.titleBar.detailInfo.overdueIndicator.setVisibility(View.VISIBLE);
+                mBinding.titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                mBinding.titleBar.detailInfo.allTitleTv.setTypeface(null, Typeface.NORMAL);
+                mBinding.titleBar.detailInfo.allIndicator.setVisibility(View.GONE);
                 break;
 
             case 3:
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.todayIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.overdueIndicator.setVisibility(View.GONE);
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
-                ((SwipeRefreshBinding) mBinding).titleBar.detailInfo.allIndicator.setVisibility(View.VISIBLE);
+                mBinding.titleBar.detailInfo.todayTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                mBinding.titleBar.detailInfo.todayTitleTv.setTypeface(null, Typeface.NORMAL);
+                mBinding.titleBar.detailInfo.todayIndicator.setVisibility(View.GONE);
+                mBinding.titleBar.detailInfo.overdueTitleTv.setTextColor(ResourceUtils2.getColor(R.color.color_a6acb4));
+                mBinding.titleBar.detailInfo.overdueTitleTv.setTypeface(null, Typeface.NORMAL);
+                mBinding.titleBar.detailInfo.overdueIndicator.setVisibility(View.GONE);
+                mBinding.titleBar.detailInfo.allTitleTv.setTextColor(ResourceUtils2.getColor(R.color.blue_3e84e9));
+                mBinding.titleBar.detailInfo.allIndicator.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -539,14 +539,14 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((SwipeRefreshBinding) mBinding).refreshLayout.finishRefresh();
-                        ((SwipeRefreshBinding) mBinding).refreshLayout.finishLoadMore();
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     protected void onFreshSuccess(GenericApiResult<ACardCustomerListBean> mData) {
-                        ((SwipeRefreshBinding) mBinding).refreshLayout.finishRefresh();
-                        ((SwipeRefreshBinding) mBinding).refreshLayout.finishLoadMore();
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                         // pageNum holds the next page to request and is increased only after a
                         // non-empty page arrives. An empty later page leaves it unchanged, so the
                         // next load-more asks for the same page again. An empty first page shows
@@ -555,12 +555,12 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                             if (mData.getData() == null || mData.getData().getData().size() <= 0) {
                                 //没有拿到数据
                                 adapter.setData(new ArrayList<ACardManageXsgwListBean>());
-                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).contentFrame.setVisibility(View.VISIBLE);
-                                ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.GONE);
+                                ACardManageListPresenter.this.getmBinding().contentFrame.setVisibility(View.VISIBLE);
+                                mBinding.recyclerView.setVisibility(View.GONE);
                             } else {
-                                ((SwipeRefreshBinding) ACardManageListPresenter.this.getmBinding()).contentFrame.setVisibility(View.GONE);
-                                ((SwipeRefreshBinding) mBinding).recyclerView.setVisibility(View.VISIBLE);
-                                ((SwipeRefreshBinding) mBinding).recyclerView.scrollToPosition(0);
+                                ACardManageListPresenter.this.getmBinding().contentFrame.setVisibility(View.GONE);
+                                mBinding.recyclerView.setVisibility(View.VISIBLE);
+                                mBinding.recyclerView.scrollToPosition(0);
                                 // New rows take the current multi-select display flag and start
                                 // unselected, so the selected count only covers rows the user
                                 // ticked.
@@ -592,16 +592,16 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
      */
     private void assignCooperator(String protectorName, String protectorId) {
         multiSelectMode=false;
-        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-        ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+        mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+        mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
         refreshItemMode();
         add(ZssqApiService.ServiceHolder.getInstance().aCardCustomerCooperator(selectedCardId, protectorId)
                 , new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFailure(ResultSubscriber.ResultInfo info) {
                         multiSelectMode=false;
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+                        mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+                        mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
                         refreshItemMode();
                     }
 
@@ -609,8 +609,8 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                     protected void onFreshSuccess(GenericApiResult info) {
                         ACardManageListPresenter.this.getmView().showTip("分配成功");
                         multiSelectMode=false;
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+                        mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+                        mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
                         refreshItemMode();
                         pageNum = 1;
                         loadTabCounts();
@@ -626,16 +626,16 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
      */
     private void assignEmployee(String protectorName, String protectorId) {
         multiSelectMode=false;
-        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-        ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+        mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+        mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
         refreshItemMode();
         add(ZssqApiService.ServiceHolder.getInstance().aCardCustomerAssign(selectedCardId, protectorId)
         , new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
                     @Override
                     protected void onFailure(ResultSubscriber.ResultInfo info) {
                         multiSelectMode=false;
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+                        mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+                        mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
                         refreshItemMode();
                     }
 
@@ -643,8 +643,8 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                     protected void onFreshSuccess(GenericApiResult info) {
                         ACardManageListPresenter.this.getmView().showTip("分配成功");
                         multiSelectMode=false;
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-                        ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+                        mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+                        mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
                         refreshItemMode();
                         pageNum = 1;
                         loadTabCounts();
@@ -665,8 +665,8 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
                 selectedCount++;
             }
         }
-        ((SwipeRefreshBinding) mBinding).emptyView.selectedCountTv.setText("已选" + selectedCount + "条");
-        ((SwipeRefreshBinding) mBinding).emptyView.selectAllCb.setChecked(selectedCount == adapter.getData().size());
+        mBinding.emptyView.selectedCountTv.setText("已选" + selectedCount + "条");
+        mBinding.emptyView.selectAllCb.setChecked(selectedCount == adapter.getData().size());
     }
 
     /**
@@ -766,8 +766,8 @@ public class ACardManageListPresenter extends BaseViewModel<SwipeRefreshBinding,
             // the batch button.
             if (resultCode == RESULT_CANCELED) {
                 multiSelectMode=false;
-                ((SwipeRefreshBinding) mBinding).emptyView.batchAssignTv.setVisibility(View.VISIBLE);
-                ((SwipeRefreshBinding) mBinding).emptyView.batchOperateLayout.setVisibility(View.GONE);
+                mBinding.emptyView.batchAssignTv.setVisibility(View.VISIBLE);
+                mBinding.emptyView.batchOperateLayout.setVisibility(View.GONE);
                 refreshItemMode();
             }
         }

@@ -98,16 +98,16 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // status defaults to 0, so a missing extra opens the form as a new card.
         status = getmView().getActivity().getIntent().getIntExtra("status",0);
 
-        ((CustomerCardBinding)mBinding).labelY0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelB0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelE0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelX0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelC0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelV0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelU0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelF0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelH0.setOnClickListener(this);
-        ((CustomerCardBinding)mBinding).labelT0.setOnClickListener(this);
+        mBinding.labelY0.setOnClickListener(this);
+        mBinding.labelB0.setOnClickListener(this);
+        mBinding.labelE0.setOnClickListener(this);
+        mBinding.labelX0.setOnClickListener(this);
+        mBinding.labelC0.setOnClickListener(this);
+        mBinding.labelV0.setOnClickListener(this);
+        mBinding.labelU0.setOnClickListener(this);
+        mBinding.labelF0.setOnClickListener(this);
+        mBinding.labelH0.setOnClickListener(this);
+        mBinding.labelT0.setOnClickListener(this);
 
         // The number stored through setGcyt is the second argument, not the list position;
         // showUsage looks names up by that number.
@@ -147,13 +147,13 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 remark = getmView().getActivity().getIntent().getStringExtra("remark");
                 customerBean.setNoArriveDes(remark);
                 customerBean.setKhms(remark);
-                ((CustomerCardBinding)mBinding).extraInput.setText(remark);
-                ((CustomerCardBinding)mBinding).radioOption18.setChecked(true);
+                mBinding.extraInput.setText(remark);
+                mBinding.radioOption18.setChecked(true);
                 // radioOption18 is checked before the optionGroup10 listener is registered, so the
                 // matching type is written to the bean by hand.
                 customerBean.setType(1);
                 customerBean.setProvinceCode("1");
-                ((CustomerCardBinding)mBinding).remarkInput.addTextChangedListener(new TextWatcher() {
+                mBinding.remarkInput.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -176,11 +176,11 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 // In new mode the purchase-type listener is bound at once. Edit mode binds it only
                 // after the loaded values are shown.
                 bindPurchaseTypeListener();
-                ((CustomerCardBinding)mBinding).radioOption1.setChecked(true);
+                mBinding.radioOption1.setChecked(true);
                 // radioOption1 is checked before the optionGroup2 listener exists, so gmlx 1 is
                 // stored explicitly to match it.
                 customerBean.setGmlx(1);
-                ((CustomerCardBinding)mBinding).labelE0.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
+                mBinding.labelE0.setText(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
                 customerBean.setEmployeeId(AppPreferences.getInstance().sharePre_GetUserInfo().getEmployeeId());
                 customerBean.setEmployeeName(AppPreferences.getInstance().sharePre_GetUserInfo().getUserName());
 
@@ -196,7 +196,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 break;
         }
 
-        ((CustomerCardBinding)mBinding).optionGroup10.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup10.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Changing customer type swaps which certificate group is visible. certType is
@@ -205,30 +205,30 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 switch (checkedId) {
                     case R.id.radio_option_1_1:
                         customerBean.setType(1);
-                        ((CustomerCardBinding)mBinding).optionGroup3.setVisibility(View.VISIBLE);
-                        ((CustomerCardBinding)mBinding).optionGroup4.setVisibility(View.GONE);
-                        if (((CustomerCardBinding)mBinding).radioOption6.isChecked()) {
+                        mBinding.optionGroup3.setVisibility(View.VISIBLE);
+                        mBinding.optionGroup4.setVisibility(View.GONE);
+                        if (mBinding.radioOption6.isChecked()) {
                             customerBean.setCertType(1);
                         }
-                        if (((CustomerCardBinding)mBinding).radioOption9.isChecked()) {
+                        if (mBinding.radioOption9.isChecked()) {
                             customerBean.setCertType(2);
                         }
-                        if (((CustomerCardBinding)mBinding).radioOption5.isChecked()) {
+                        if (mBinding.radioOption5.isChecked()) {
                             customerBean.setCertType(4);
                         }
                         break;
                     case R.id.radio_option_1_10:
                         customerBean.setType(2);
-                        ((CustomerCardBinding)mBinding).optionGroup3.setVisibility(View.GONE);
-                        ((CustomerCardBinding)mBinding).optionGroup4.setVisibility(View.VISIBLE);
-                        if (((CustomerCardBinding)mBinding).radioOption8.isChecked()) {
+                        mBinding.optionGroup3.setVisibility(View.GONE);
+                        mBinding.optionGroup4.setVisibility(View.VISIBLE);
+                        if (mBinding.radioOption8.isChecked()) {
                             customerBean.setCertType(3);
                         }
-                        if (((CustomerCardBinding)mBinding).radioOption4.isChecked()) {
+                        if (mBinding.radioOption4.isChecked()) {
                             customerBean.setCertType(5);
                         }
 
-                        if (((CustomerCardBinding)mBinding).radioOption7.isChecked()) {
+                        if (mBinding.radioOption7.isChecked()) {
                             customerBean.setCertType(6);
                         }
                         break;
@@ -236,7 +236,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup3.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Individual certificate types are 1, 2 and 4, and company types are 3, 5 and 6.
@@ -258,7 +258,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup4.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -278,7 +278,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup7.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup7.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -292,7 +292,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup8.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup8.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -306,7 +306,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup2.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // The mapping is not in button order: radioOption2 stores 3 and radioOption3
@@ -325,7 +325,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup9.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup9.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
@@ -340,7 +340,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup6.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup6.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
@@ -355,7 +355,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             }
         });
 
-        ((CustomerCardBinding)mBinding).optionGroup5.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup5.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 for (ClueChannelListBean bean : channelList) {
@@ -396,7 +396,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                     levelButton.setGravity(Gravity.CENTER);
                     levelButton.setTextColor(getmView().getActivity().getResources().getColorStateList(R.drawable.option_text_state));
                     levelButton.setChecked(false);
-                    ((CustomerCardBinding)mBinding).optionGroup6.addView(levelButton);
+                    mBinding.optionGroup6.addView(levelButton);
                 }
                 if (customerBean != null) {
                     // In edit mode this response and the one from loadCustomerEdit can arrive in
@@ -454,7 +454,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                     item.setGravity(Gravity.CENTER);
                     item.setTextColor(getmView().getActivity().getResources().getColorStateList(R.drawable.option_text_state));
                     item.setChecked(false);
-                    ((CustomerCardBinding)mBinding).optionGroup5.addView(item);
+                    mBinding.optionGroup5.addView(item);
                 }
                 // New cards default to the first child channel, which needs a non-empty
                 // channelList.
@@ -473,18 +473,18 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
             protected void onFreshSuccess(GenericApiResult<ACardCustomerSaveBean> bean) {
                 if (bean.getData() != null) {
                     customerBean = bean.getData();
-                    ((CustomerCardBinding)mBinding).setBean(bean.getData());
-                    ((CustomerCardBinding)mBinding).remarkInput.setText(customerBean.getPhone());
-                    ((CustomerCardBinding)mBinding).labelE0.setCompoundDrawables(null, null, null, null);
-                    ((CustomerCardBinding)mBinding).labelE0.setCompoundDrawablePadding(0);
+                    mBinding.setBean(bean.getData());
+                    mBinding.remarkInput.setText(customerBean.getPhone());
+                    mBinding.labelE0.setCompoundDrawables(null, null, null, null);
+                    mBinding.labelE0.setCompoundDrawablePadding(0);
                     // Once a next follow-up time exists, the date picker label is locked in edit
                     // mode.
                     if (!TextUtils.isEmpty(customerBean.getNextTime())) {
-                        ((CustomerCardBinding)mBinding).labelB0.setCompoundDrawables(null, null, null, null);
-                        ((CustomerCardBinding)mBinding).labelB0.setCompoundDrawablePadding(0);
-                        ((CustomerCardBinding)mBinding).labelB0.setEnabled(false);
+                        mBinding.labelB0.setCompoundDrawables(null, null, null, null);
+                        mBinding.labelB0.setCompoundDrawablePadding(0);
+                        mBinding.labelB0.setEnabled(false);
                     }
-                    ((CustomerCardBinding)mBinding).extraInput.setText(customerBean.getKhms());
+                    mBinding.extraInput.setText(customerBean.getKhms());
                     checkCustomerType(customerBean.getType());
                     checkCertType(customerBean.getCertType());
                     showUsage(customerBean.getGcyt());
@@ -494,18 +494,18 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                     checkBuyKind(customerBean.getGmlx());
                     showBudget(customerBean.getGcys());
                     if (!TextUtils.isEmpty(customerBean.getEmployeeName())) {
-                        ((CustomerCardBinding)mBinding).labelE0.setText(customerBean.getEmployeeName());
+                        mBinding.labelE0.setText(customerBean.getEmployeeName());
                     }
                     if (!TextUtils.isEmpty(customerBean.getAdviserName())) {
-                        ((CustomerCardBinding)mBinding).labelX0.setText(customerBean.getAdviserName());
+                        mBinding.labelX0.setText(customerBean.getAdviserName());
                     }
                     // These three level codes hide the level radios and show the level name as
                     // text instead.
                     if (!TextUtils.isEmpty(customerBean.getLevel()) && (customerBean.getLevel().equals("9997") || customerBean.getLevel().equals("9998") || customerBean.getLevel().equals("9999"))) {
 
-                        ((CustomerCardBinding)mBinding).optionGroup6.setVisibility(View.GONE);
-                        ((CustomerCardBinding)mBinding).labelZ0.setVisibility(View.VISIBLE);
-                        ((CustomerCardBinding)mBinding).labelZ0.setText(customerBean.getLevelName());
+                        mBinding.optionGroup6.setVisibility(View.GONE);
+                        mBinding.labelZ0.setVisibility(View.VISIBLE);
+                        mBinding.labelZ0.setText(customerBean.getLevelName());
                     }
                     // Partner of the level check in loadLevels; it does nothing if the level list
                     // has not arrived yet.
@@ -529,25 +529,25 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                     // the stored child source text.
                     if (customerBean != null) {
                         if (status == 1) {
-                            ((CustomerCardBinding)mBinding).optionGroup5.setVisibility(View.GONE);
-                            ((CustomerCardBinding)mBinding).labelW0.setVisibility(View.VISIBLE);
-                            ((CustomerCardBinding)mBinding).labelW0.setText(customerBean.getChildSource());
+                            mBinding.optionGroup5.setVisibility(View.GONE);
+                            mBinding.labelW0.setVisibility(View.VISIBLE);
+                            mBinding.labelW0.setText(customerBean.getChildSource());
                         }
                     }
                     if (customerBean.getZssqBkaViewVO() != null) {
-                        ((CustomerCardBinding)mBinding).optionsLayout.setVisibility(View.VISIBLE);
-                        ((CustomerCardBinding)mBinding).setBcard(customerBean.getZssqBkaViewVO());
+                        mBinding.optionsLayout.setVisibility(View.VISIBLE);
+                        mBinding.setBcard(customerBean.getZssqBkaViewVO());
                         // Only "0" and "1" change the evaluation label. Any other value leaves it
                         // as laid out, and a null value throws, because a switch on a String
                         // rejects null.
                         switch (customerBean.getZssqBkaViewVO().getEvaluate()) {
                             case "0":
-                                ((CustomerCardBinding)mBinding).labelA0.setText("未评估");
-                                ((CustomerCardBinding)mBinding).labelA0.setTextColor(ResourceUtils2.getColor(R.color.primary_red));
+                                mBinding.labelA0.setText("未评估");
+                                mBinding.labelA0.setTextColor(ResourceUtils2.getColor(R.color.primary_red));
                                 break;
                             case "1":
-                                ((CustomerCardBinding)mBinding).labelA0.setText("已评估");
-                                ((CustomerCardBinding)mBinding).labelA0.setTextColor(ResourceUtils2.getColor(R.color.greenActive));
+                                mBinding.labelA0.setText("已评估");
+                                mBinding.labelA0.setTextColor(ResourceUtils2.getColor(R.color.greenActive));
                                 break;
                         }
                     }
@@ -561,7 +561,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     }
 
     private void bindPurchaseTypeListener() {
-        ((CustomerCardBinding) mBinding).optionGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.optionGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Switching between the two purchase types clears brand, series and model, in both
@@ -570,10 +570,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 switch (checkedId) {
                     case R.id.radioOption15: {
                         customerBean.setPurchaseType("1");
-                        ((CustomerCardBinding) mBinding).footerLayout.setVisibility(View.GONE);
-                        ((CustomerCardBinding) mBinding).labelC0.setText("");
-                        ((CustomerCardBinding) mBinding).labelV0.setText("");
-                        ((CustomerCardBinding) mBinding).labelU0.setText("");
+                        mBinding.footerLayout.setVisibility(View.GONE);
+                        mBinding.labelC0.setText("");
+                        mBinding.labelV0.setText("");
+                        mBinding.labelU0.setText("");
                         customerBean.setYxpp("");
                         customerBean.setYxppName("");
                         customerBean.setTjcx("");
@@ -584,10 +584,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                     break;
                     case R.id.radioOption19: {
                         customerBean.setPurchaseType("2");
-                        ((CustomerCardBinding) mBinding).footerLayout.setVisibility(View.VISIBLE);
-                        ((CustomerCardBinding) mBinding).labelC0.setText("");
-                        ((CustomerCardBinding) mBinding).labelV0.setText("");
-                        ((CustomerCardBinding) mBinding).labelU0.setText("");
+                        mBinding.footerLayout.setVisibility(View.VISIBLE);
+                        mBinding.labelC0.setText("");
+                        mBinding.labelV0.setText("");
+                        mBinding.labelU0.setText("");
                         customerBean.setYxpp("");
                         customerBean.setYxppName("");
                         customerBean.setTjcx("");
@@ -607,17 +607,17 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
      * remarkInput and the customer name in addressInput.
      */
     private void submit() {
-        if (TextUtils.isEmpty(((CustomerCardBinding)mBinding).remarkInput.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.remarkInput.getText().toString())) {
             getmView().showTip("请填写联系方式");
             return;
         } else {
-            customerBean.setPhone(((CustomerCardBinding)mBinding).remarkInput.getText().toString().trim());
+            customerBean.setPhone(mBinding.remarkInput.getText().toString().trim());
         }
-        if (TextUtils.isEmpty(((CustomerCardBinding)mBinding).addressInput.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.addressInput.getText().toString())) {
             getmView().showTip("请填写客户姓名");
             return;
         } else {
-            customerBean.setCustomerName(((CustomerCardBinding)mBinding).addressInput.getText().toString().trim());
+            customerBean.setCustomerName(mBinding.addressInput.getText().toString().trim());
         }
         if (TextUtils.isEmpty(customerBean.getNextTime())) {
             getmView().showTip("请选择下次更跟进时间");
@@ -637,9 +637,9 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         }
         // Despite their ids, phoneInput holds the certificate number and nameInput holds the
         // address.
-        customerBean.setCertNo(((CustomerCardBinding)mBinding).phoneInput.getText().toString());
-        customerBean.setAddress(((CustomerCardBinding)mBinding).nameInput.getText().toString());
-        customerBean.setKhms(((CustomerCardBinding)mBinding).extraInput.getText().toString());
+        customerBean.setCertNo(mBinding.phoneInput.getText().toString());
+        customerBean.setAddress(mBinding.nameInput.getText().toString());
+        customerBean.setKhms(mBinding.extraInput.getText().toString());
         // status 0 adds a new card and status 1 updates the card loaded by dataId. Success closes
         // the activity.
         if (status == 0) {
@@ -666,7 +666,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // Codes with no matching entry, including an unset 0, leave the label unchanged.
         for (EvaluationType evaluationType : budgetList) {
             if (code == evaluationType.getValue())
-                ((CustomerCardBinding)mBinding).labelT0.setText(evaluationType.getName());
+                mBinding.labelT0.setText(evaluationType.getName());
         }
     }
 
@@ -676,13 +676,13 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // radioOption2. Codes outside 1 to 3 leave the selection as it is.
         switch (code) {
             case 1:
-                ((CustomerCardBinding)mBinding).radioOption1.setChecked(true);
+                mBinding.radioOption1.setChecked(true);
                 break;
             case 2:
-                ((CustomerCardBinding)mBinding).radioOption3.setChecked(true);
+                mBinding.radioOption3.setChecked(true);
                 break;
             case 3:
-                ((CustomerCardBinding)mBinding).radioOption2.setChecked(true);
+                mBinding.radioOption2.setChecked(true);
                 break;
         }
     }
@@ -693,26 +693,26 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // shows the purchase type as a fixed label, and "1" shows the radios.
         switch (state) {
             case "0":
-                ((CustomerCardBinding)mBinding).optionGroup1.setVisibility(View.GONE);
-                ((CustomerCardBinding)mBinding).labelK0.setVisibility(View.VISIBLE);
+                mBinding.optionGroup1.setVisibility(View.GONE);
+                mBinding.labelK0.setVisibility(View.VISIBLE);
                 break;
             case "1":
-                ((CustomerCardBinding)mBinding).optionGroup1.setVisibility(View.VISIBLE);
-                ((CustomerCardBinding)mBinding).labelK0.setVisibility(View.GONE);
+                mBinding.optionGroup1.setVisibility(View.VISIBLE);
+                mBinding.labelK0.setVisibility(View.GONE);
                 break;
         }
         // Purchase type "2" shows the footer layout, and "1" hides it. Checking radioOption15 or
         // radioOption19 fires the purchase-type listener if it is already bound.
         switch (code) {
             case "1":
-                ((CustomerCardBinding)mBinding).footerLayout.setVisibility(View.GONE);
-                ((CustomerCardBinding)mBinding).radioOption15.setChecked(true);
-                ((CustomerCardBinding)mBinding).labelK0.setText("新车");
+                mBinding.footerLayout.setVisibility(View.GONE);
+                mBinding.radioOption15.setChecked(true);
+                mBinding.labelK0.setText("新车");
                 break;
             case "2":
-                ((CustomerCardBinding)mBinding).footerLayout.setVisibility(View.VISIBLE);
-                ((CustomerCardBinding)mBinding).radioOption19.setChecked(true);
-                ((CustomerCardBinding)mBinding).labelK0.setText("二手车");
+                mBinding.footerLayout.setVisibility(View.VISIBLE);
+                mBinding.radioOption19.setChecked(true);
+                mBinding.labelK0.setText("二手车");
 
                 break;
         }
@@ -723,22 +723,22 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     private void checkCertType(int code) {
         switch (code) {
             case 1:
-                ((CustomerCardBinding)mBinding).radioOption6.setChecked(true);
+                mBinding.radioOption6.setChecked(true);
                 break;
             case 2:
-                ((CustomerCardBinding)mBinding).radioOption9.setChecked(true);
+                mBinding.radioOption9.setChecked(true);
                 break;
             case 3:
-                ((CustomerCardBinding)mBinding).radioOption8.setChecked(true);
+                mBinding.radioOption8.setChecked(true);
                 break;
             case 4:
-                ((CustomerCardBinding)mBinding).radioOption5.setChecked(true);
+                mBinding.radioOption5.setChecked(true);
                 break;
             case 5:
-                ((CustomerCardBinding)mBinding).radioOption4.setChecked(true);
+                mBinding.radioOption4.setChecked(true);
                 break;
             case 6:
-                ((CustomerCardBinding)mBinding).radioOption7.setChecked(true);
+                mBinding.radioOption7.setChecked(true);
                 break;
         }
     }
@@ -746,10 +746,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     private void checkCarModelType(int code) {
         switch (code) {
             case 1:
-                ((CustomerCardBinding)mBinding).radioOption11.setChecked(true);
+                mBinding.radioOption11.setChecked(true);
                 break;
             case 2:
-                ((CustomerCardBinding)mBinding).radioOption12.setChecked(true);
+                mBinding.radioOption12.setChecked(true);
                 break;
         }
     }
@@ -758,14 +758,14 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     private void checkCustomerType(int code) {
         switch (code) {
             case 1:
-                ((CustomerCardBinding)mBinding).radioOption18.setChecked(true);
-                ((CustomerCardBinding)mBinding).optionGroup3.setVisibility(View.VISIBLE);
-                ((CustomerCardBinding)mBinding).optionGroup4.setVisibility(View.GONE);
+                mBinding.radioOption18.setChecked(true);
+                mBinding.optionGroup3.setVisibility(View.VISIBLE);
+                mBinding.optionGroup4.setVisibility(View.GONE);
                 break;
             case 2:
-                ((CustomerCardBinding)mBinding).radioOption10.setChecked(true);
-                ((CustomerCardBinding)mBinding).optionGroup3.setVisibility(View.GONE);
-                ((CustomerCardBinding)mBinding).optionGroup4.setVisibility(View.VISIBLE);
+                mBinding.radioOption10.setChecked(true);
+                mBinding.optionGroup3.setVisibility(View.GONE);
+                mBinding.optionGroup4.setVisibility(View.VISIBLE);
         }
 
     }
@@ -773,10 +773,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     private void checkJsph(int code) {
         switch (code) {
             case 1:
-                ((CustomerCardBinding)mBinding).radioOption13.setChecked(true);
+                mBinding.radioOption13.setChecked(true);
                 break;
             case 2:
-                ((CustomerCardBinding)mBinding).radioOption14.setChecked(true);
+                mBinding.radioOption14.setChecked(true);
                 break;
         }
     }
@@ -785,10 +785,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
     private void checkGmfs(int code) {
         switch (code) {
             case 1:
-                ((CustomerCardBinding)mBinding).radioOption16.setChecked(true);
+                mBinding.radioOption16.setChecked(true);
                 break;
             case 2:
-                ((CustomerCardBinding)mBinding).radioOption17.setChecked(true);
+                mBinding.radioOption17.setChecked(true);
                 break;
         }
     }
@@ -798,24 +798,24 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // Same lookup as showBudget, over the usage list.
         for (EvaluationType evaluationType : usageList) {
             if (code == evaluationType.getValue())
-                ((CustomerCardBinding)mBinding).labelH0.setText(evaluationType.getName());
+                mBinding.labelH0.setText(evaluationType.getName());
         }
     }
 
     //根据客户手机号获取信息
     private void loadCustomerByPhone(String phone) {
-        ((CustomerCardBinding)mBinding).addressInput.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption18.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption10.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption6.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption9.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption8.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption5.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption4.setEnabled(true);
-        ((CustomerCardBinding)mBinding).radioOption7.setEnabled(true);
-        ((CustomerCardBinding)mBinding).phoneInput.setEnabled(true);
-        ((CustomerCardBinding)mBinding).labelY0.setEnabled(true);
-        ((CustomerCardBinding)mBinding).nameInput.setEnabled(true);
+        mBinding.addressInput.setEnabled(true);
+        mBinding.radioOption18.setEnabled(true);
+        mBinding.radioOption10.setEnabled(true);
+        mBinding.radioOption6.setEnabled(true);
+        mBinding.radioOption9.setEnabled(true);
+        mBinding.radioOption8.setEnabled(true);
+        mBinding.radioOption5.setEnabled(true);
+        mBinding.radioOption4.setEnabled(true);
+        mBinding.radioOption7.setEnabled(true);
+        mBinding.phoneInput.setEnabled(true);
+        mBinding.labelY0.setEnabled(true);
+        mBinding.nameInput.setEnabled(true);
         // Before the lookup runs, every identity field is unlocked, so a lock left by an earlier
         // lookup for another number never outlasts a new lookup.
         add(ZssqApiService.ServiceHolder.getInstance().getACardByPhone(phone), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
@@ -833,8 +833,8 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                             .setPositiveButton("确定", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    ((CustomerCardBinding)mBinding).remarkInput.setText("");
-                                    KeyboardUtils2.openKeybord(((CustomerCardBinding)mBinding).remarkInput,getmView().getActivity());
+                                    mBinding.remarkInput.setText("");
+                                    KeyboardUtils2.openKeybord(mBinding.remarkInput,getmView().getActivity());
                                 }
                             })
                             .show();
@@ -850,48 +850,48 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                         // certificate number, region and address fields. Any other non-empty type
                         // unlocks them.
                         if (ljcustomerBean.getCustomerType().equals("2")) {
-                            ((CustomerCardBinding)mBinding).addressInput.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption18.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption10.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption6.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption9.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption8.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption5.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption4.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).radioOption7.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).phoneInput.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).labelY0.setEnabled(false);
-                            ((CustomerCardBinding)mBinding).nameInput.setEnabled(false);
+                            mBinding.addressInput.setEnabled(false);
+                            mBinding.radioOption18.setEnabled(false);
+                            mBinding.radioOption10.setEnabled(false);
+                            mBinding.radioOption6.setEnabled(false);
+                            mBinding.radioOption9.setEnabled(false);
+                            mBinding.radioOption8.setEnabled(false);
+                            mBinding.radioOption5.setEnabled(false);
+                            mBinding.radioOption4.setEnabled(false);
+                            mBinding.radioOption7.setEnabled(false);
+                            mBinding.phoneInput.setEnabled(false);
+                            mBinding.labelY0.setEnabled(false);
+                            mBinding.nameInput.setEnabled(false);
                         } else {
-                            ((CustomerCardBinding)mBinding).addressInput.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption18.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption10.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption6.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption9.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption8.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption5.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption4.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).radioOption7.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).phoneInput.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).labelY0.setEnabled(true);
-                            ((CustomerCardBinding)mBinding).nameInput.setEnabled(true);
+                            mBinding.addressInput.setEnabled(true);
+                            mBinding.radioOption18.setEnabled(true);
+                            mBinding.radioOption10.setEnabled(true);
+                            mBinding.radioOption6.setEnabled(true);
+                            mBinding.radioOption9.setEnabled(true);
+                            mBinding.radioOption8.setEnabled(true);
+                            mBinding.radioOption5.setEnabled(true);
+                            mBinding.radioOption4.setEnabled(true);
+                            mBinding.radioOption7.setEnabled(true);
+                            mBinding.phoneInput.setEnabled(true);
+                            mBinding.labelY0.setEnabled(true);
+                            mBinding.nameInput.setEnabled(true);
                         }
                         // An existing child source from the found customer replaces the channel
                         // radios with fixed text. Without one, the first channel is selected
                         // again, which needs a non-empty channelList.
                         if (!TextUtils.isEmpty(ljcustomerBean.getChildSource())) {
-                            ((CustomerCardBinding)mBinding).optionGroup5.setVisibility(View.GONE);
-                            ((CustomerCardBinding)mBinding).labelW0.setVisibility(View.VISIBLE);
-                            ((CustomerCardBinding)mBinding).labelW0.setText(ljcustomerBean.getChildSource());
+                            mBinding.optionGroup5.setVisibility(View.GONE);
+                            mBinding.labelW0.setVisibility(View.VISIBLE);
+                            mBinding.labelW0.setText(ljcustomerBean.getChildSource());
                             customerBean.setChildSourceType(ljcustomerBean.getChildSourceType());
                             customerBean.setChildSource(ljcustomerBean.getChildSource());
                         } else {
                             ((RadioButton)getmView().getActivity().findViewById(Integer.valueOf(channelList.get(0).getChildChannelId()))).setChecked(true);
                             customerBean.setChildSourceType(channelList.get(0).getChildChannelId());
                             customerBean.setChildSource("");
-                            ((CustomerCardBinding)mBinding).optionGroup5.setVisibility(View.VISIBLE);
-                            ((CustomerCardBinding)mBinding).labelW0.setVisibility(View.GONE);
-                            ((CustomerCardBinding)mBinding).labelW0.setText("");
+                            mBinding.optionGroup5.setVisibility(View.VISIBLE);
+                            mBinding.labelW0.setVisibility(View.GONE);
+                            mBinding.labelW0.setText("");
                         }
                         // updatePurchaseView can change the checked purchase radio while the
                         // listener is bound. Any change clears the brand, series and model picked
@@ -900,7 +900,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                             customerBean.setPurchaseType(ljcustomerBean.getPurchaseType());
                             updatePurchaseView(ljcustomerBean.getPurchaseType(),ljcustomerBean.getState());
                         }
-                        ((CustomerCardBinding) mBinding).addressInput.setText(ljcustomerBean.getCustomerName());
+                        mBinding.addressInput.setText(ljcustomerBean.getCustomerName());
                         // Identity values from the found customer overwrite the bean as well as
                         // the form. Submit re-reads only the name, certificate number, address and
                         // description inputs, so the other values must be written here.
@@ -914,14 +914,14 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                         customerBean.setCountyCode(ljcustomerBean.getCountyCode());
                         checkCustomerType(ljcustomerBean.getType());
                         checkCertType(ljcustomerBean.getCertType());
-                        ((CustomerCardBinding)mBinding).phoneInput.setText(ljcustomerBean.getCertNo());
+                        mBinding.phoneInput.setText(ljcustomerBean.getCertNo());
                         if (!TextUtils.isEmpty(ljcustomerBean.getProvinceName())) {
-                            ((CustomerCardBinding)mBinding).labelY0.setText(ljcustomerBean.getProvinceName() + "/" + ljcustomerBean.getCityName() + "/" + ljcustomerBean.getCountyName());
+                            mBinding.labelY0.setText(ljcustomerBean.getProvinceName() + "/" + ljcustomerBean.getCityName() + "/" + ljcustomerBean.getCountyName());
                         }
                         if (!TextUtils.isEmpty(ljcustomerBean.getAddress())) {
-                            ((CustomerCardBinding)mBinding).nameInput.setText(ljcustomerBean.getAddress());
+                            mBinding.nameInput.setText(ljcustomerBean.getAddress());
                         } else {
-                            ((CustomerCardBinding)mBinding).nameInput.setText("");
+                            mBinding.nameInput.setText("");
                         }
                         customerBean.setAddress(ljcustomerBean.getAddress());
 
@@ -931,21 +931,21 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                         customerBean.setChildSource("");
                         customerBean.setCustomerType("");
                         customerBean.setDcCustomerId("");
-                        ((CustomerCardBinding)mBinding).optionGroup5.setVisibility(View.VISIBLE);
-                        ((CustomerCardBinding)mBinding).labelW0.setVisibility(View.GONE);
-                        ((CustomerCardBinding)mBinding).labelW0.setText("");
-                        ((CustomerCardBinding)mBinding).addressInput.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption18.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption10.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption6.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption9.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption8.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption5.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption4.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).radioOption7.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).phoneInput.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).labelY0.setEnabled(true);
-                        ((CustomerCardBinding)mBinding).nameInput.setEnabled(true);
+                        mBinding.optionGroup5.setVisibility(View.VISIBLE);
+                        mBinding.labelW0.setVisibility(View.GONE);
+                        mBinding.labelW0.setText("");
+                        mBinding.addressInput.setEnabled(true);
+                        mBinding.radioOption18.setEnabled(true);
+                        mBinding.radioOption10.setEnabled(true);
+                        mBinding.radioOption6.setEnabled(true);
+                        mBinding.radioOption9.setEnabled(true);
+                        mBinding.radioOption8.setEnabled(true);
+                        mBinding.radioOption5.setEnabled(true);
+                        mBinding.radioOption4.setEnabled(true);
+                        mBinding.radioOption7.setEnabled(true);
+                        mBinding.phoneInput.setEnabled(true);
+                        mBinding.labelY0.setEnabled(true);
+                        mBinding.nameInput.setEnabled(true);
 
                     }
 
@@ -973,7 +973,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 AreaDataManager.getInstance().showPickerViewSplit(getmView().getActivity(), new CitySelectedListener() {
                     @Override
                     public void citySelected(String province, String city, String area, String provinceCode, String cityCode, String areaCode) {
-                        ((CustomerCardBinding)mBinding).labelY0.setText(province + "/" + city + "/" + area);
+                        mBinding.labelY0.setText(province + "/" + city + "/" + area);
                         // The region codes chosen here are what submit sends; the label text is
                         // only for display.
                         customerBean.setProvinceCode(provinceCode);
@@ -1004,14 +1004,14 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 break;
             case R.id.label_y0://选择省市县
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
-                loadAddress(((CustomerCardBinding)mBinding).labelY0);
+                loadAddress(mBinding.labelY0);
                 break;
             case R.id.label_b0://选择下次跟进时间
                 KeyboardUtils2.closeKeybord(view, getmView().getActivity());
                 DateTimeUtils.getSelectionTimeDay(getmView().getActivity(), "选择下次跟进时间", DateTimeUtils.getTodayCal(), null, new OnTimeCallbackListener() {
                     @Override
                     public void callBackTime(String selectTime) {
-                        ((CustomerCardBinding)mBinding).labelB0.setText(selectTime);
+                        mBinding.labelB0.setText(selectTime);
                         customerBean.setNextTime(selectTime);
                     }
                 });
@@ -1072,7 +1072,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 CityPickerHelper.getInstance().showPickSingleList(usageList, "购车用途", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String value, int code) {
-                        ((CustomerCardBinding)mBinding).labelH0.setText(value);
+                        mBinding.labelH0.setText(value);
                         customerBean.setGcyt(code);
                     }
                 });
@@ -1081,7 +1081,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
                 CityPickerHelper.getInstance().showPickSingleList(budgetList, "购车预算", getmView().getActivity(), new OnCheckDataListener() {
                     @Override
                     public void callBackCheckData(String value, int code) {
-                        ((CustomerCardBinding)mBinding).labelT0.setText(value);
+                        mBinding.labelT0.setText(value);
                         customerBean.setGcys(code);
                     }
                 });
@@ -1097,11 +1097,11 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == brandRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 VehicleBrandListBean.Data brand = JSON.parseObject(data.getStringExtra("VehicleBrandListBean"), VehicleBrandListBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelC0.setText(brand.getBrandName());
+                mBinding.labelC0.setText(brand.getBrandName());
                 customerBean.setYxpp(brand.getBrandId());
                 customerBean.setYxppName(brand.getBrandName());
-                ((CustomerCardBinding)mBinding).labelV0.setText("");
-                ((CustomerCardBinding)mBinding).labelU0.setText("");
+                mBinding.labelV0.setText("");
+                mBinding.labelU0.setText("");
                 customerBean.setYxcx("");
                 customerBean.setYxcxName("");
                 customerBean.setTjcx("");
@@ -1112,10 +1112,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == seriesRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 PriteLixListBean.Data series = JSON.parseObject(data.getStringExtra("PriteLixListBean"), PriteLixListBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelV0.setText(series.getSeriesName());
+                mBinding.labelV0.setText(series.getSeriesName());
                 customerBean.setTjcx(series.getSeriesId());
                 customerBean.setTjcxName(series.getSeriesName());
-                ((CustomerCardBinding)mBinding).labelU0.setText("");
+                mBinding.labelU0.setText("");
                 customerBean.setYxcx("");
                 customerBean.setYxcxName("");
             }
@@ -1123,7 +1123,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == modelRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 VehicleModelListBean.Data model = JSON.parseObject(data.getStringExtra("VehicleModelListBean"), VehicleModelListBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelU0.setText(model.getModelName());
+                mBinding.labelU0.setText(model.getModelName());
                 customerBean.setYxcx(model.getModelId());
                 customerBean.setYxcxName(model.getModelName());
             }
@@ -1131,7 +1131,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == companyRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 ZalveMexInfoBean.Data picked = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelE0.setText(picked.getF1());
+                mBinding.labelE0.setText(picked.getF1());
                 customerBean.setEmployeeId(picked.getF0());
                 customerBean.setEmployeeName(picked.getF1());
             }
@@ -1139,7 +1139,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == adviserRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 ZalveMexInfoBean.Data picked = JSON.parseObject(data.getStringExtra("ZalveMexInfo"), ZalveMexInfoBean.Data.class);
-                ((CustomerCardBinding)mBinding).labelX0.setText(picked.getF1());
+                mBinding.labelX0.setText(picked.getF1());
                 customerBean.setAdviserId(picked.getF0());
                 customerBean.setAdviserName(picked.getF1());
             }
@@ -1150,10 +1150,10 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == clueCarRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 ClueCarInfoBean clueCarInfoBean = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
-                ((CustomerCardBinding)mBinding).labelV0.setText(clueCarInfoBean.getF1());
+                mBinding.labelV0.setText(clueCarInfoBean.getF1());
                 customerBean.setTjcx(clueCarInfoBean.getF0());
                 customerBean.setTjcxName(clueCarInfoBean.getF1());
-                ((CustomerCardBinding)mBinding).labelU0.setText( "");
+                mBinding.labelU0.setText( "");
                 customerBean.setYxcx("");
                 customerBean.setYxcxName("");
             }
@@ -1161,7 +1161,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         if (requestCode == clueModelRequestCode) {
             if (getmView().getActivity().RESULT_OK == resultCode && data != null) {
                 ClueCarInfoBean model = JSON.parseObject(data.getStringExtra("ClueCarInfo"), ClueCarInfoBean.class);
-                ((CustomerCardBinding)mBinding).labelU0.setText(model.getF1());
+                mBinding.labelU0.setText(model.getF1());
                 customerBean.setYxcx(model.getF0());
                 customerBean.setYxcxName(model.getF1());
             }
@@ -1175,7 +1175,7 @@ public class ACardEditPresenter extends BaseViewModel<CustomerCardBinding, Toolb
         // 11-character number starts the customer lookup right away.
         if (status == 0) {
             if (getmView().getActivity().getIntent().getStringExtra("customerPhone") != null) {
-                ((CustomerCardBinding)mBinding).remarkInput.setText(getmView().getActivity().getIntent().getStringExtra("customerPhone"));
+                mBinding.remarkInput.setText(getmView().getActivity().getIntent().getStringExtra("customerPhone"));
             }
 
         }
