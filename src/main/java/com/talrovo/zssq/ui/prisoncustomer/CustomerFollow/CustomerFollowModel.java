@@ -77,10 +77,10 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         // Storage permission is requested up front, before the audio list and file upload below
         // are used.
         PermissionHelper.INSTANCE.verifyReadAndWritePermissions(getmView().getActivity(), 102);
-        ((CustomerFollowActivityBinding) getmBinding()).llAddress.setOnClickListener(this);
-        ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeNo.setOnCheckedChangeListener(listenerno2);
-        ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeYes.setOnCheckedChangeListener(listeneryes2);
-        ((CustomerFollowActivityBinding) getmBinding()).tvContent.setOnClickListener(new View.OnClickListener() {
+        getmBinding().llAddress.setOnClickListener(this);
+        getmBinding().cbBkbyfollowIscomeNo.setOnCheckedChangeListener(listenerno2);
+        getmBinding().cbBkbyfollowIscomeYes.setOnCheckedChangeListener(listeneryes2);
+        getmBinding().tvContent.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -96,10 +96,10 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 // The popup reports back through this model's onChoic, which also writes the
                 // chosen text into tvContent.
                 new HandPopwindow(getmView().getActivity(),
-                        list, ((CustomerFollowActivityBinding) getmBinding()).tvContent, CustomerFollowModel.this::onChoic).show();
+                        list, getmBinding().tvContent, CustomerFollowModel.this::onChoic).show();
             }
         });
-        ((CustomerFollowActivityBinding) getmBinding()).tvWxYy.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvWxYy.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -113,10 +113,10 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 list.add("联系方式不对");
                 list.add("其他");
                 new HandPopwindow(getmView().getActivity(),
-                        list, ((CustomerFollowActivityBinding) getmBinding()).tvWxYy, new OnChoicDialogLister() {
+                        list, getmBinding().tvWxYy, new OnChoicDialogLister() {
                     @Override
                     public void onChoic(String text) {
-                        ((CustomerFollowActivityBinding) getmBinding()).tvWxYy.setText(text);
+                        getmBinding().tvWxYy.setText(text);
                         // This runs after setText so the owner and address rows match the reason
                         // now shown.
                         initWxYyLayout(text);
@@ -124,7 +124,7 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 }).show();
             }
         });
-        ((CustomerFollowActivityBinding) getmBinding()).btPost.setOnClickListener(new View.OnClickListener() {
+        getmBinding().btPost.setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -133,8 +133,8 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 // an effective customer is never reached from this button.
                 String isEffectivemm;
                 String isnotinstoremm;
-                boolean isEffective = ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerYes.isChecked();
-                boolean isnotinstore = ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeYes.isChecked();
+                boolean isEffective = getmBinding().cbCheckIswxcustomerYes.isChecked();
+                boolean isnotinstore = getmBinding().cbBkbyfollowIscomeYes.isChecked();
                 L.i("ischeck", isnotinstore + "");
                 if (isEffective) {
 
@@ -151,48 +151,48 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 // map to the same parameters. Any whichfollow other than 0 to 3 posts nothing.
                 if (whichfollow == 0) {
                     addFolloDate(Common_HttpPath.HTTP_API_CUSTOMER_MAINTENANCEWARNINGBILL,
-                            ((CustomerFollowActivityBinding) getmBinding()).tvContent.getText().toString(), isEffectivemm, isnotinstoremm,
-                            ((CustomerFollowActivityBinding) getmBinding()).etRemark.getText().toString(), ((CustomerFollowActivityBinding) getmBinding()).etHaveMove.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYy.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).etNextFollowTime.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).etYjddTime.getText().toString(), "", dadaid, voiceurl,
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYyVehiceOwnner.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYyVehiceOwnnerPhone.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvContentAddress.getText().toString());
+                            getmBinding().tvContent.getText().toString(), isEffectivemm, isnotinstoremm,
+                            getmBinding().etRemark.getText().toString(), getmBinding().etHaveMove.getText().toString(),
+                            getmBinding().tvWxYy.getText().toString(),
+                            getmBinding().etNextFollowTime.getText().toString(),
+                            getmBinding().etYjddTime.getText().toString(), "", dadaid, voiceurl,
+                            getmBinding().tvWxYyVehiceOwnner.getText().toString(),
+                            getmBinding().tvWxYyVehiceOwnnerPhone.getText().toString(),
+                            getmBinding().tvContentAddress.getText().toString());
                 } else if (whichfollow == 1) {
 
                     addFolloDate(Common_HttpPath.HTTP_API_BK_BY_URL_FOLLOW_POST,
-                            ((CustomerFollowActivityBinding) getmBinding()).tvContent.getText().toString(), isEffectivemm, isnotinstoremm,
-                            ((CustomerFollowActivityBinding) getmBinding()).etRemark.getText().toString(), ((CustomerFollowActivityBinding) getmBinding()).etHaveMove.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYy.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).etNextFollowTime.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).etYjddTime.getText().toString(), "", dadaid, voiceurl,
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYyVehiceOwnner.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYyVehiceOwnnerPhone.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvContentAddress.getText().toString());
+                            getmBinding().tvContent.getText().toString(), isEffectivemm, isnotinstoremm,
+                            getmBinding().etRemark.getText().toString(), getmBinding().etHaveMove.getText().toString(),
+                            getmBinding().tvWxYy.getText().toString(),
+                            getmBinding().etNextFollowTime.getText().toString(),
+                            getmBinding().etYjddTime.getText().toString(), "", dadaid, voiceurl,
+                            getmBinding().tvWxYyVehiceOwnner.getText().toString(),
+                            getmBinding().tvWxYyVehiceOwnnerPhone.getText().toString(),
+                            getmBinding().tvContentAddress.getText().toString());
                 } else if (whichfollow == 2) {
                     String isRemind;
-                    if (((CustomerFollowActivityBinding) getmBinding()).isWarnSuccessYes.isChecked()) {
+                    if (getmBinding().isWarnSuccessYes.isChecked()) {
                         isRemind = "1";
                     } else {
                         isRemind = "0";
                     }
-                    addQAFolloDate(isEffectivemm, isnotinstoremm, ((CustomerFollowActivityBinding) getmBinding()).etHaveMove.getText().toString(),
-                            dadaid, ((CustomerFollowActivityBinding) getmBinding()).tvWxYy.getText().toString(), ((CustomerFollowActivityBinding) getmBinding()).etNextFollowTime.getText().toString(), "", isRemind, null, voiceurl, ((CustomerFollowActivityBinding) getmBinding()).etRemark.getText().toString(), ((CustomerFollowActivityBinding) getmBinding()).tvContent.getText().toString());
+                    addQAFolloDate(isEffectivemm, isnotinstoremm, getmBinding().etHaveMove.getText().toString(),
+                            dadaid, getmBinding().tvWxYy.getText().toString(), getmBinding().etNextFollowTime.getText().toString(), "", isRemind, null, voiceurl, getmBinding().etRemark.getText().toString(), getmBinding().tvContent.getText().toString());
                 } else if (whichfollow == 3) {
                     addFolloDate(Common_HttpPath.HTTP_API__lostWarningBill_Follow_Post,
-                            ((CustomerFollowActivityBinding) getmBinding()).tvContent.getText().toString(), isEffectivemm, isnotinstoremm,
-                            ((CustomerFollowActivityBinding) getmBinding()).etRemark.getText().toString(), ((CustomerFollowActivityBinding) getmBinding()).etHaveMove.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYy.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).etNextFollowTime.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).etYjddTime.getText().toString(), "", dadaid, voiceurl,
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYyVehiceOwnner.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvWxYyVehiceOwnnerPhone.getText().toString(),
-                            ((CustomerFollowActivityBinding) getmBinding()).tvContentAddress.getText().toString());
+                            getmBinding().tvContent.getText().toString(), isEffectivemm, isnotinstoremm,
+                            getmBinding().etRemark.getText().toString(), getmBinding().etHaveMove.getText().toString(),
+                            getmBinding().tvWxYy.getText().toString(),
+                            getmBinding().etNextFollowTime.getText().toString(),
+                            getmBinding().etYjddTime.getText().toString(), "", dadaid, voiceurl,
+                            getmBinding().tvWxYyVehiceOwnner.getText().toString(),
+                            getmBinding().tvWxYyVehiceOwnnerPhone.getText().toString(),
+                            getmBinding().tvContentAddress.getText().toString());
                 }
             }
         });
-        ((CustomerFollowActivityBinding) getmBinding()).btPostVoice.setOnClickListener(new View.OnClickListener() {
+        getmBinding().btPostVoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only audio files found by AudioUtils are offered. With none, a toast is shown
@@ -213,48 +213,48 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         whichfollow = getmView().getActivity().getIntent().getIntExtra("whichFollow", 0);
         dadaid = getmView().getActivity().getIntent().getStringExtra("dataid");
         initLay(dadaid);
-        ((CustomerFollowActivityBinding) getmBinding()).etNextFollowTime.setOnClickListener(this);
-        ((CustomerFollowActivityBinding) getmBinding()).etYjddTime.setOnClickListener(this);
+        getmBinding().etNextFollowTime.setOnClickListener(this);
+        getmBinding().etYjddTime.setOnClickListener(this);
         // Mode 2 pairs these boxes with plain mutual exclusion and no row toggling, because
         // initLay already fixed its rows. The other modes use listenerno and listeneryes, which
         // also swap the follow-up and invalid-reason rows.
         if (whichfollow == 2) {
-            ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerNo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            getmBinding().cbCheckIswxcustomerNo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     if (b) {
-                        ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerYes.setChecked(false);
+                        getmBinding().cbCheckIswxcustomerYes.setChecked(false);
                     }
                 }
             });
-            ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerYes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            getmBinding().cbCheckIswxcustomerYes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     if (b) {
-                        ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerNo.setChecked(false);
+                        getmBinding().cbCheckIswxcustomerNo.setChecked(false);
                     }
                 }
             });
         } else {
-            ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerNo.setOnCheckedChangeListener(listenerno);
-            ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerYes.setOnCheckedChangeListener(listeneryes);
+            getmBinding().cbCheckIswxcustomerNo.setOnCheckedChangeListener(listenerno);
+            getmBinding().cbCheckIswxcustomerYes.setOnCheckedChangeListener(listeneryes);
         }
-        ((CustomerFollowActivityBinding) getmBinding()).isWarnSuccessNo.setChecked(true);
-        ((CustomerFollowActivityBinding) getmBinding()).isWarnSuccessNo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getmBinding().isWarnSuccessNo.setChecked(true);
+        getmBinding().isWarnSuccessNo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 L.i("wwwww====3");
                 if (b) {
-                    ((CustomerFollowActivityBinding) getmBinding()).isWarnSuccessYes.setChecked(false);
+                    getmBinding().isWarnSuccessYes.setChecked(false);
                 }
             }
         });
-        ((CustomerFollowActivityBinding) getmBinding()).isWarnSuccessYes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        getmBinding().isWarnSuccessYes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 L.i("wwwww====4");
                 if (b) {
-                    ((CustomerFollowActivityBinding) getmBinding()).isWarnSuccessNo.setChecked(false);
+                    getmBinding().isWarnSuccessNo.setChecked(false);
                 }
             }
         });
@@ -269,19 +269,19 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
     private void initLay(String dadaid) {
         // The input filter is applied to etRemark only.
         InputFilter[] emojiFilters = {InputUtil.inputStyle()};
-        ((CustomerFollowActivityBinding) getmBinding()).etRemark.setFilters(emojiFilters);
+        getmBinding().etRemark.setFilters(emojiFilters);
         if (whichfollow == 1) {
-            ((CustomerFollowActivityBinding) getmBinding()).tvCustomerBxchJcsj.setText("交车时间");
+            getmBinding().tvCustomerBxchJcsj.setText("交车时间");
             Map<String, String> map = new HashMap<>();
             map.put("billNo", dadaid);
             add(HttUtil.httpGet(map, Common_HttpPath.HTTP_API_SB_URL_FOLLOW), new ResultObserver<Result, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                     CustomerFollowNewCarBean customerFollowBean = JSON.parseObject(dataObj, CustomerFollowNewCarBean.class);
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerMaintenanceTimes.setText(customerFollowBean.getHandTime());
+                    getmBinding().tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
+                    getmBinding().tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
+                    getmBinding().tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
+                    getmBinding().tvCustomerMaintenanceTimes.setText(customerFollowBean.getHandTime());
 
                 }
             });
@@ -289,7 +289,7 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
 
         } else if (whichfollow == 3) {
             getmView().settitlebar("流失预警跟进", R.color.new_main_text_color, 20);
-            ((CustomerFollowActivityBinding) getmBinding()).tvCustomerBxchJcsj.setText("上次进店时间:");
+            getmBinding().tvCustomerBxchJcsj.setText("上次进店时间:");
             Map<String, String> map = new HashMap<>();
             map.put("billNo", dadaid);
             add(HttUtil.httpGet(map, Common_HttpPath.HTTP_API__lostWarningBill_Follow_URL), new ResultObserver<Result, BaseView>(getmView()) {
@@ -297,31 +297,31 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                     L.i("daadad");
                     LostWarningBillFollow customerFollowBean = JSON.parseObject(dataObj, LostWarningBillFollow.class);
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerMaintenanceTimes.setText(customerFollowBean.getLastInDate().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
+                    getmBinding().tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
+                    getmBinding().tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
+                    getmBinding().tvCustomerMaintenanceTimes.setText(customerFollowBean.getLastInDate().trim());
+                    getmBinding().tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
                 }
             });
 
         } else if (whichfollow == 2) {
-            ((CustomerFollowActivityBinding) getmBinding()).tvCustomerBxchJcsj.setText("开发票时间:");
-            ((CustomerFollowActivityBinding) getmBinding()).llQaTime.setVisibility(View.VISIBLE);
-            ((CustomerFollowActivityBinding) getmBinding()).llIsWarn.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowIscome.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llIsWarn.setVisibility(View.VISIBLE);
+            getmBinding().tvCustomerBxchJcsj.setText("开发票时间:");
+            getmBinding().llQaTime.setVisibility(View.VISIBLE);
+            getmBinding().llIsWarn.setVisibility(View.GONE);
+            getmBinding().llBkbyfollowIscome.setVisibility(View.GONE);
+            getmBinding().llBkbyfollowAnticipateCometime.setVisibility(View.GONE);
+            getmBinding().llIsWarn.setVisibility(View.VISIBLE);
             Map<String, String> map = new HashMap<>();
             map.put("billNo", dadaid);
             add(HttUtil.httpGet(map, Common_HttpPath.HTTP_API__AssuranceWarningBill_URL_FOLLOW), new ResultObserver<Result, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                     CusromerFlollowQaendingBean customerFollowBean = JSON.parseObject(dataObj, CusromerFlollowQaendingBean.class);
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerMaintenanceTimes.setText(customerFollowBean.getInvoiceTime());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerQualityExpiredTi.setText(customerFollowBean.getQualityExpiredTime());
+                    getmBinding().tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
+                    getmBinding().tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
+                    getmBinding().tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
+                    getmBinding().tvCustomerMaintenanceTimes.setText(customerFollowBean.getInvoiceTime());
+                    getmBinding().tvCustomerQualityExpiredTi.setText(customerFollowBean.getQualityExpiredTime());
                 }
             });
         } else {
@@ -331,10 +331,10 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 @Override
                 protected void onSuccess(boolean isSucc, String msg, String dataObj) {
                     CustomerFollowBean customerFollowBean = JSON.parseObject(dataObj, CustomerFollowBean.class);
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
-                    ((CustomerFollowActivityBinding) getmBinding()).tvCustomerMaintenanceTimes.setText(customerFollowBean.getMaintenanceTimes());
+                    getmBinding().tvCustomerName.setText(customerFollowBean.getCustomer().getCustName().trim());
+                    getmBinding().tvCustomerPhone.setText(customerFollowBean.getCustomer().getMobileTel1().trim());
+                    getmBinding().tvCustomerCarstyle.setText(customerFollowBean.getModelName().trim());
+                    getmBinding().tvCustomerMaintenanceTimes.setText(customerFollowBean.getMaintenanceTimes());
                 }
             });
         }
@@ -353,17 +353,17 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
 
                 // Only llBkbyfollowAnticipateCometime is tested, because the four follow-up rows
                 // are always shown or hidden together by these listeners.
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.getVisibility() != View.VISIBLE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.setVisibility(View.VISIBLE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowIscome.setVisibility(View.VISIBLE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowNexttimeCome.setVisibility(View.VISIBLE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowHavemoveLong.setVisibility(View.VISIBLE);
+                if (getmBinding().llBkbyfollowAnticipateCometime.getVisibility() != View.VISIBLE) {
+                    getmBinding().llBkbyfollowAnticipateCometime.setVisibility(View.VISIBLE);
+                    getmBinding().llBkbyfollowIscome.setVisibility(View.VISIBLE);
+                    getmBinding().llBkbyfollowNexttimeCome.setVisibility(View.VISIBLE);
+                    getmBinding().llBkbyfollowHavemoveLong.setVisibility(View.VISIBLE);
                 }
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.getVisibility() != View.GONE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.setVisibility(View.GONE);
+                if (getmBinding().llBkbyInvalidReason.getVisibility() != View.GONE) {
+                    getmBinding().llBkbyInvalidReason.setVisibility(View.GONE);
                 }
-                ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerNo.setChecked(true);
-                ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerYes.setChecked(false);
+                getmBinding().cbCheckIswxcustomerNo.setChecked(true);
+                getmBinding().cbCheckIswxcustomerYes.setChecked(false);
 
             }
 
@@ -379,18 +379,18 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
             if (b) {
 
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.getVisibility() != View.VISIBLE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.setVisibility(View.VISIBLE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowIscome.setVisibility(View.VISIBLE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowNexttimeCome.setVisibility(View.VISIBLE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowHavemoveLong.setVisibility(View.VISIBLE);
+                if (getmBinding().llBkbyfollowAnticipateCometime.getVisibility() != View.VISIBLE) {
+                    getmBinding().llBkbyfollowAnticipateCometime.setVisibility(View.VISIBLE);
+                    getmBinding().llBkbyfollowIscome.setVisibility(View.VISIBLE);
+                    getmBinding().llBkbyfollowNexttimeCome.setVisibility(View.VISIBLE);
+                    getmBinding().llBkbyfollowHavemoveLong.setVisibility(View.VISIBLE);
                 }
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.getVisibility() != View.GONE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.setVisibility(View.GONE);
+                if (getmBinding().llBkbyInvalidReason.getVisibility() != View.GONE) {
+                    getmBinding().llBkbyInvalidReason.setVisibility(View.GONE);
                 }
                 L.i("--------------->Checked" + b);
-                ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeNo.setChecked(true);
-                ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeYes.setChecked(false);
+                getmBinding().cbBkbyfollowIscomeNo.setChecked(true);
+                getmBinding().cbBkbyfollowIscomeYes.setChecked(false);
 
             }
 
@@ -410,20 +410,20 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
             // visibility changes below. If it moved after them, listenerno2 would run last and
             // undo them.
             if (b) {
-                ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeNo.setChecked(true);
+                getmBinding().cbBkbyfollowIscomeNo.setChecked(true);
 
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.getVisibility() == View.VISIBLE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.setVisibility(View.GONE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowIscome.setVisibility(View.GONE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowNexttimeCome.setVisibility(View.GONE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowHavemoveLong.setVisibility(View.GONE);
+                if (getmBinding().llBkbyfollowAnticipateCometime.getVisibility() == View.VISIBLE) {
+                    getmBinding().llBkbyfollowAnticipateCometime.setVisibility(View.GONE);
+                    getmBinding().llBkbyfollowIscome.setVisibility(View.GONE);
+                    getmBinding().llBkbyfollowNexttimeCome.setVisibility(View.GONE);
+                    getmBinding().llBkbyfollowHavemoveLong.setVisibility(View.GONE);
                 }
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.getVisibility() == View.GONE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.setVisibility(View.VISIBLE);
+                if (getmBinding().llBkbyInvalidReason.getVisibility() == View.GONE) {
+                    getmBinding().llBkbyInvalidReason.setVisibility(View.VISIBLE);
                 }
-                ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerYes.setChecked(true);
+                getmBinding().cbCheckIswxcustomerYes.setChecked(true);
 
-                ((CustomerFollowActivityBinding) getmBinding()).cbCheckIswxcustomerNo.setChecked(false);
+                getmBinding().cbCheckIswxcustomerNo.setChecked(false);
 
 
             }
@@ -438,18 +438,18 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
             if (b) {
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.getVisibility() == View.VISIBLE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowAnticipateCometime.setVisibility(View.GONE);
+                if (getmBinding().llBkbyfollowAnticipateCometime.getVisibility() == View.VISIBLE) {
+                    getmBinding().llBkbyfollowAnticipateCometime.setVisibility(View.GONE);
 
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowNexttimeCome.setVisibility(View.GONE);
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyfollowHavemoveLong.setVisibility(View.GONE);
+                    getmBinding().llBkbyfollowNexttimeCome.setVisibility(View.GONE);
+                    getmBinding().llBkbyfollowHavemoveLong.setVisibility(View.GONE);
                 }
-                if (((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.getVisibility() != View.GONE) {
-                    ((CustomerFollowActivityBinding) getmBinding()).llBkbyInvalidReason.setVisibility(View.GONE);
+                if (getmBinding().llBkbyInvalidReason.getVisibility() != View.GONE) {
+                    getmBinding().llBkbyInvalidReason.setVisibility(View.GONE);
                 }
-                ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeYes.setChecked(true);
+                getmBinding().cbBkbyfollowIscomeYes.setChecked(true);
 
-                ((CustomerFollowActivityBinding) getmBinding()).cbBkbyfollowIscomeNo.setChecked(false);
+                getmBinding().cbBkbyfollowIscomeNo.setChecked(false);
 
             }
         }
@@ -461,17 +461,17 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         // entry there needs the same change here. Only "车卖了" shows the owner name and phone rows,
         // and only "外地" shows the address row. Any other reason hides all three.
         if (text.equals("车卖了")) {
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyVehiceOwnner.setVisibility(View.VISIBLE);
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyVehiceOwnnerPhone.setVisibility(View.VISIBLE);
-            ((CustomerFollowActivityBinding) getmBinding()).llAddress.setVisibility(View.GONE);
+            getmBinding().llBkbyVehiceOwnner.setVisibility(View.VISIBLE);
+            getmBinding().llBkbyVehiceOwnnerPhone.setVisibility(View.VISIBLE);
+            getmBinding().llAddress.setVisibility(View.GONE);
         } else if (text.equals("外地")) {
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyVehiceOwnner.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyVehiceOwnnerPhone.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llAddress.setVisibility(View.VISIBLE);
+            getmBinding().llBkbyVehiceOwnner.setVisibility(View.GONE);
+            getmBinding().llBkbyVehiceOwnnerPhone.setVisibility(View.GONE);
+            getmBinding().llAddress.setVisibility(View.VISIBLE);
         } else {
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyVehiceOwnner.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llBkbyVehiceOwnnerPhone.setVisibility(View.GONE);
-            ((CustomerFollowActivityBinding) getmBinding()).llAddress.setVisibility(View.GONE);
+            getmBinding().llBkbyVehiceOwnner.setVisibility(View.GONE);
+            getmBinding().llBkbyVehiceOwnnerPhone.setVisibility(View.GONE);
+            getmBinding().llAddress.setVisibility(View.GONE);
         }
     }
 
@@ -482,13 +482,13 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         // upload row. Hiding the row does not clear voiceurl, so a URL already uploaded is still
         // submitted.
         if (data.contains("电话")) {
-            ((CustomerFollowActivityBinding) getmBinding()).llPostvoice.setVisibility(View.VISIBLE);
+            getmBinding().llPostvoice.setVisibility(View.VISIBLE);
         } else {
-            if (((CustomerFollowActivityBinding) getmBinding()).llPostvoice.getVisibility() == View.VISIBLE) {
-                ((CustomerFollowActivityBinding) getmBinding()).llPostvoice.setVisibility(View.GONE);
+            if (getmBinding().llPostvoice.getVisibility() == View.VISIBLE) {
+                getmBinding().llPostvoice.setVisibility(View.GONE);
             }
         }
-        ((CustomerFollowActivityBinding) getmBinding()).tvContent.setText(data);
+        getmBinding().tvContent.setText(data);
 
 
     }
@@ -641,7 +641,7 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 TimeUtil.getSelectionTimeToday(getmView().getActivity(), new OnTimeSelectionLIstener() {
                     @Override
                     public void callBackTime(String date) {
-                        ((CustomerFollowActivityBinding) getmBinding()).etNextFollowTime.setText(date.replace(".", "-"));
+                        getmBinding().etNextFollowTime.setText(date.replace(".", "-"));
                     }
                 });
                 break;
@@ -649,7 +649,7 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                 TimeUtil.getSelectionTimeToday(getmView().getActivity(), new OnTimeSelectionLIstener() {
                     @Override
                     public void callBackTime(String date) {
-                        ((CustomerFollowActivityBinding) getmBinding()).etYjddTime.setText(date.replace(".", "-"));
+                        getmBinding().etYjddTime.setText(date.replace(".", "-"));
                     }
                 });
                 break;
@@ -675,7 +675,7 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
                                 AddRessUtil.getInstance().showPickerView(getmView().getActivity(), new OnTimeSelectionLIstener() {
                                     @Override
                                     public void callBackTime(String date) {
-                                        ((CustomerFollowActivityBinding) getmBinding()).tvContentAddress.setText(date);
+                                        getmBinding().tvContentAddress.setText(date);
                                     }
                                 });
                             }
@@ -702,13 +702,13 @@ public class CustomerFollowModel extends BaseViewModel<CustomerFollowActivityBin
         @Override
         public void onChoic(String path) {
             L.i("path" + path);
-            ((CustomerFollowActivityBinding) getmBinding()).btPostVoice.setText("正在上传");
+            getmBinding().btPostVoice.setText("正在上传");
             File file = new File(path);
 
             add(HttUtil.uploadeDoFile("DcOmsServer/pa/customerMaintenanceWarningBill/uploadVoice", file), new ResultObserver<Result, BaseView>(getmView()) {
                 @Override
                 protected void onSuccess(boolean isSucc, String msg, String dataObj) {
-                    ((CustomerFollowActivityBinding) getmBinding()).btPostVoice.setText("已上传");
+                    getmBinding().btPostVoice.setText("已上传");
                     String str = JSON.parseObject(dataObj, String.class);
                     L.i("dataObj" + str);
                     voiceurl = String.valueOf(str);
