@@ -97,21 +97,21 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                             downPaymentRatioTexts.add(model.getDownPaymentRatio());
                         }
                         //首付比例
-                        ((TagsBinding) mBinding).firstTagLayout.setAdapter(new TagAdapter<String>(downPaymentRatioTexts) {
+                        mBinding.firstTagLayout.setAdapter(new TagAdapter<String>(downPaymentRatioTexts) {
                             @Override
                             public View getView(FlowLayout parent, int position, String model) {
                                 // layoutInflater is created in init(), so adapters built here
                                 // depend on init() having run.
                                 TextView v = (TextView) layoutInflater.inflate(R.layout.tag_item_tv,
-                                        ((TagsBinding) mBinding).firstTagLayout, false);
+                                        mBinding.firstTagLayout, false);
                                 v.setText(model);
                                 return v;
                             }
                         });
-                        ((TagsBinding) mBinding).firstTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+                        mBinding.firstTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                             @Override
                             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                                ((TagsBinding) mBinding).titleOne.setText("首付" + paymentBean.getDownPaymentRatioList().get(position).getDownPaymentRatio() + "(元)");
+                                mBinding.titleOne.setText("首付" + paymentBean.getDownPaymentRatioList().get(position).getDownPaymentRatio() + "(元)");
                                 // Strips "%" and divides by 100, so "30%" gives 0.3. Text that is
                                 // not a number after stripping throws NumberFormatException.
                                 downPaymentRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getDownPaymentRatioList().get(position).getDownPaymentRatio().replace("%", "")), 100);
@@ -119,30 +119,30 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                                 return false;
                             }
                         });
-                        ((TagsBinding) mBinding).firstTagLayout.getAdapter().setSelectedList(1);
+                        mBinding.firstTagLayout.getAdapter().setSelectedList(1);
                         downPaymentRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getDownPaymentRatioList().get(1).getDownPaymentRatio().replace("%", "")), 100);
-                        ((TagsBinding) mBinding).titleOne.setText("首付" + paymentBean.getDownPaymentRatioList().get(1).getDownPaymentRatio() + "(元)");
+                        mBinding.titleOne.setText("首付" + paymentBean.getDownPaymentRatioList().get(1).getDownPaymentRatio() + "(元)");
 
                         //贷款期限（月供期数）
                         for (InstallmentPaymentBean.LoanPeriodList model : paymentBean.getLoanPeriodList()) {
                             loanPeriodTexts.add(model.getLoanPeriod());
                         }
-                        ((TagsBinding) mBinding).secondTagLayout.setAdapter(new TagAdapter<String>(loanPeriodTexts) {
+                        mBinding.secondTagLayout.setAdapter(new TagAdapter<String>(loanPeriodTexts) {
                             @Override
                             public View getView(FlowLayout parent, int position, String model) {
                                 TextView v = (TextView) layoutInflater.inflate(R.layout.tag_item_tv,
-                                        ((TagsBinding) mBinding).secondTagLayout, false);
+                                        mBinding.secondTagLayout, false);
                                 v.setText(model);
                                 return v;
                             }
                         });
-                        ((TagsBinding) mBinding).secondTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+                        mBinding.secondTagLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
                             @Override
                             public boolean onTagClick(View view, int position, FlowLayout parent) {
                                 // loanMonths is later a divisor in recalculate(), so a period with
                                 // month 0 would break the monthly payment.
                                 loanMonths = paymentBean.getLoanPeriodList().get(position).getMonth();
-                                ((TagsBinding) mBinding).titleFour.setText("月供" + loanMonths + "期(元)");
+                                mBinding.titleFour.setText("月供" + loanMonths + "期(元)");
                                 bankInterestRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getLoanPeriodList().get(position).getBankInterestRate().replace("%", "")), 100);
                                 recalculate();
                                 quotationSaveBean.setPaymentProportion(paymentBean.getLoanPeriodList().get(position).getLoanPeriod());
@@ -150,9 +150,9 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                                 return false;
                             }
                         });
-                        ((TagsBinding) mBinding).secondTagLayout.getAdapter().setSelectedList(2);
+                        mBinding.secondTagLayout.getAdapter().setSelectedList(2);
                         loanMonths = paymentBean.getLoanPeriodList().get(2).getMonth();
-                        ((TagsBinding) mBinding).titleFour.setText("月供" + loanMonths + "期(元)");
+                        mBinding.titleFour.setText("月供" + loanMonths + "期(元)");
                         bankInterestRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getLoanPeriodList().get(2).getBankInterestRate().replace("%", "")), 100);
                         quotationSaveBean.setPaymentProportion(paymentBean.getLoanPeriodList().get(2).getLoanPeriod());
                         quotationSaveBean.setBankRateOfInterest(paymentBean.getLoanPeriodList().get(2).getBankInterestRate());
@@ -228,25 +228,25 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      */
     private void recalculate() {
         //裸车价
-        if (((TagsBinding) mBinding).editTextBinding.inputField.getText().toString().trim().length() == 0) {
-            ((TagsBinding) mBinding).titleSeven.setText("0");
-            ((TagsBinding) mBinding).titleFive.setText("0");
-            ((TagsBinding) mBinding).titleTwo.setText("0");
-            ((TagsBinding) mBinding).titleEight.setText("0");
-            ((TagsBinding) mBinding).titleThree.setText("");
-            ((TagsBinding) mBinding).titleSix.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.firstText.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.thirdText.setText("");
-            ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label2Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText("");
-            ((TagsBinding) mBinding).checkBoxFormBinding.label11Text.setText("");
+        if (mBinding.editTextBinding.inputField.getText().toString().trim().length() == 0) {
+            mBinding.titleSeven.setText("0");
+            mBinding.titleFive.setText("0");
+            mBinding.titleTwo.setText("0");
+            mBinding.titleEight.setText("0");
+            mBinding.titleThree.setText("");
+            mBinding.titleSix.setText("");
+            mBinding.editRelativeBinding.firstText.setText("");
+            mBinding.editRelativeBinding.thirdText.setText("");
+            mBinding.editRelativeBinding.fifthText.setText("");
+            mBinding.checkBoxFormBinding.label9Text.setText("");
+            mBinding.checkBoxFormBinding.label5Text.setText("");
+            mBinding.checkBoxFormBinding.label4Text.setText("");
+            mBinding.checkBoxFormBinding.label2Text.setText("");
+            mBinding.checkBoxFormBinding.label7Text.setText("");
+            mBinding.checkBoxFormBinding.label6Text.setText("");
+            mBinding.checkBoxFormBinding.label8Text.setText("");
+            mBinding.checkBoxFormBinding.label3Text.setText("");
+            mBinding.checkBoxFormBinding.label11Text.setText("");
             // Blanking the option labels makes the next calculation with a price apply the default
             // options again, because each default branch below runs only while its label is empty.
             return;
@@ -260,7 +260,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // The text must parse as a number. A lone "." or other non-numeric text throws
         // NumberFormatException.
-        nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.inputField.getText().toString());
+        nakedCarPrice = Double.valueOf(mBinding.editTextBinding.inputField.getText().toString());
         // With a price of 100000 and a rate of 0.3, the down payment is 30000 and the loan is
         // 70000.
         downPayment = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, downPaymentRate), 0);
@@ -271,14 +271,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         // Loan plus interest spread over the months: (70000 + 10500) / 36 = 2236.11, shown as
         // 2236.
         monthlyPaymentNumber = BigDecimalUtils.round(BigDecimalUtils.div(BigDecimalUtils.add(loanAmount, sumInterest), loanMonths), 0);
-        ((TagsBinding) mBinding).titleTwo.setText(FormatUtils.formatPrice(downPayment, false));
-        ((TagsBinding) mBinding).titleFive.setText(FormatUtils.formatPrice(monthlyPaymentNumber, false));
-        ((TagsBinding) mBinding).titleSeven.setText(FormatUtils.formatPrice(sumInterest, false));
-        ((TagsBinding) mBinding).titleThree.setText(FormatUtils.clearZero(String.valueOf(loanAmount)));
+        mBinding.titleTwo.setText(FormatUtils.formatPrice(downPayment, false));
+        mBinding.titleFive.setText(FormatUtils.formatPrice(monthlyPaymentNumber, false));
+        mBinding.titleSeven.setText(FormatUtils.formatPrice(sumInterest, false));
+        mBinding.titleThree.setText(FormatUtils.clearZero(String.valueOf(loanAmount)));
 
         //车辆使用税
-        if (((TagsBinding) mBinding).editRelativeBinding.thirdText.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).editRelativeBinding.thirdText.setText(vehicleUsageTaxList.get(1).getItemName()
+        if (mBinding.editRelativeBinding.thirdText.getText().toString().equals("")) {
+            mBinding.editRelativeBinding.thirdText.setText(vehicleUsageTaxList.get(1).getItemName()
                     + "\t\t" + vehicleUsageTaxList.get(1).getPrice());
             // The default vehicle usage tax is index 1, so the list needs at least two items. The
             // dialog handler sets the label before calling here, which skips this branch.
@@ -288,8 +288,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setVehicleAndVesselTax(String.valueOf(vehicleUsageTaxList.get(1).getPrice()));
         }
         //交强险（按座位数）
-        if (((TagsBinding) mBinding).editRelativeBinding.fifthText.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText(seatTaxList.get(0).getItemName()
+        if (mBinding.editRelativeBinding.fifthText.getText().toString().equals("")) {
+            mBinding.editRelativeBinding.fifthText.setText(seatTaxList.get(0).getItemName()
                     + "\t\t" + seatTaxList.get(0).getPrice());
             seatTaxList.get(0).setSeleted(true);
             seatTax = seatTaxList.get(0).getPrice();
@@ -304,18 +304,18 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         purchaseTax = BigDecimalUtils.round(BigDecimalUtils.mul(
                 BigDecimalUtils.div(nakedCarPrice, BigDecimalUtils.add(1, purchaseTaxRate1)),
                 purchaseTaxRate2), 0);
-        ((TagsBinding) mBinding).editRelativeBinding.firstText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
+        mBinding.editRelativeBinding.firstText.setText(FormatUtils.clearZero(String.valueOf(purchaseTax)));
         //上牌费
-        if (((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString().equals("")) {
+        if (mBinding.editRelativeBinding.inputEdit.getText().toString().equals("")) {
             // Defaults an empty fee to 500. setText fires textWatcher, so recalculate() runs once
             // more inside this call and sees "500". Then this run continues.
             registrationFee = 500;
-            ((TagsBinding) mBinding).editRelativeBinding.inputEdit.setText(FormatUtils.clearZero(String.valueOf(registrationFee)));
+            mBinding.editRelativeBinding.inputEdit.setText(FormatUtils.clearZero(String.valueOf(registrationFee)));
         }
         // Re-reads the field so a value the user typed wins over the default. The text must parse
         // as a number.
-        if (((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString().length() > 0) {
-            registrationFee = Double.valueOf(((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().toString());
+        if (mBinding.editRelativeBinding.inputEdit.getText().toString().length() > 0) {
+            registrationFee = Double.valueOf(mBinding.editRelativeBinding.inputEdit.getText().toString());
         } else {
             registrationFee = 0;
         }
@@ -324,11 +324,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         // example, 10000 + 500 + 420 + 950 = 11870.
         necessaryExpenses = BigDecimalUtils.round(BigDecimalUtils.add(purchaseTax,
                 registrationFee, displacementTax, seatTax), 0);
-        ((TagsBinding) mBinding).editRelativeBinding.fourthText.setText(String.valueOf((int) necessaryExpenses));
+        mBinding.editRelativeBinding.fourthText.setText(String.valueOf((int) necessaryExpenses));
 
         //第三者责任险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.label9Text.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText(
+        if (mBinding.checkBoxFormBinding.label9Text.getText().toString().equals("")) {
+            mBinding.checkBoxFormBinding.label9Text.setText(
                     thirdLiabilityList.get(1).getItemName()
                             + "\t\t" + thirdLiabilityList.get(1).getPrice());
             // The default third liability option is index 1, so at least two options are required.
@@ -338,8 +338,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setThirdLiabilityInsuranceText(thirdLiabilityList.get(1).getItemName());
         }
         //车身刮痕险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.label6Text.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText(
+        if (mBinding.checkBoxFormBinding.label6Text.getText().toString().equals("")) {
+            mBinding.checkBoxFormBinding.label6Text.setText(
                     scratchRiskList.get(1).getItemName()
                             + "\t\t" + scratchRiskList.get(1).getPrice());
             // The default scratch option is index 1, so at least two options are required.
@@ -349,8 +349,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             quotationSaveBean.setCarScratchInsuranceText(scratchRiskList.get(1).getItemName());
         }
         //玻璃险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.label3Text.getText().toString().equals("")) {
-            ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(
+        if (mBinding.checkBoxFormBinding.label3Text.getText().toString().equals("")) {
+            mBinding.checkBoxFormBinding.label3Text.setText(
                     glassList.get(0).getItemName()
                             + "\t\t" + glassList.get(0).getPrice());
             // The default glass option is index 0. The loop further down recomputes its price from
@@ -372,21 +372,21 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             carLossPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getVehicleDamageInsurance2(), BigDecimalUtils.mul(nakedCarPrice, vehicleDamageRate)), 0);
         }
-        ((TagsBinding) mBinding).checkBoxFormBinding.label2Text.setText(FormatUtils.clearZero(String.valueOf(carLossPrice)));
+        mBinding.checkBoxFormBinding.label2Text.setText(FormatUtils.clearZero(String.valueOf(carLossPrice)));
         quotationSaveBean.setCarLossInsuranceMoney(String.valueOf((int) carLossPrice));
         //不计免赔率险
         excludingDeductibleRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getExcludingDeductibleSpecialRisksProportion().replace("%", "")), 100);
         // The deduction covers car loss plus third liability: (1700 + 1000) x 0.15 = 405.
         deductionPrice = BigDecimalUtils.round(BigDecimalUtils.mul(BigDecimalUtils.add(carLossPrice, thirdLiabilityPrice), excludingDeductibleRate), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label5Text.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
+        mBinding.checkBoxFormBinding.label5Text.setText(FormatUtils.clearZero(String.valueOf(deductionPrice)));
         quotationSaveBean.setDeductionInsuranceMoney(String.valueOf((int) deductionPrice));
         //无责任保险
         irresponsibilityPrice = BigDecimalUtils.round(BigDecimalUtils.mul(thirdLiabilityPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNoLiabilityInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label4Text.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
+        mBinding.checkBoxFormBinding.label4Text.setText(FormatUtils.clearZero(String.valueOf(irresponsibilityPrice)));
         quotationSaveBean.setIrresponsibilityInsuranceMoney(String.valueOf((int) irresponsibilityPrice));
         //自燃损失险
         burnLossPrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getNaturalLossInsuranceProportion().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label7Text.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
+        mBinding.checkBoxFormBinding.label7Text.setText(FormatUtils.clearZero(String.valueOf(burnLossPrice)));
         quotationSaveBean.setBurnLossInsuranceMoney(String.valueOf((int) burnLossPrice));
         //抢劫抢夺险
         theftProtectionRate = BigDecimalUtils.div(Double.valueOf(paymentBean.getTheftProtectionProportion().replace("%", "")), 100);
@@ -397,7 +397,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         } else {//其他座位数档位
             robPrice = BigDecimalUtils.round(BigDecimalUtils.add(paymentBean.getTheftProtection1(), BigDecimalUtils.mul(nakedCarPrice, theftProtectionRate)), 0);
         }
-        ((TagsBinding) mBinding).checkBoxFormBinding.label8Text.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
+        mBinding.checkBoxFormBinding.label8Text.setText(FormatUtils.clearZero(String.valueOf(robPrice)));
         quotationSaveBean.setCarRobInsuranceMoney(FormatUtils.clearZero(String.valueOf(robPrice)));
         // Glass prices follow the car price, so they are recomputed on every run. glassList index
         // i is paired with paymentBean's glass index i, which holds because both come from the
@@ -408,7 +408,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
             glassList.get(i).setPrice(price);
             if (glassList.get(i).isSeleted()) {
                 glassInsurancePrice = glassList.get(i).getPrice();
-                ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(
+                mBinding.checkBoxFormBinding.label3Text.setText(
                         glassList.get(i).getItemName()
                                 + "\t\t" + glassList.get(i).getPrice());
                 quotationSaveBean.setGlassInsuranceMoney(String.valueOf(glassList.get(i).getPrice()));
@@ -417,14 +417,14 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
 
         //车上人员责任险
-        if (((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().toString().equals("")) {
+        if (mBinding.checkBoxFormBinding.searchEdit.getText().toString().equals("")) {
             // Defaults an empty field to 50. setText fires textWatcher, which runs recalculate()
             // once more inside this call.
             personInsurancePrice = 50;
-            ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.setText(FormatUtils.clearZero(String.valueOf(personInsurancePrice)));
+            mBinding.checkBoxFormBinding.searchEdit.setText(FormatUtils.clearZero(String.valueOf(personInsurancePrice)));
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().toString().length() > 0) {
-            personInsurancePrice = Double.valueOf(((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().toString());
+        if (mBinding.checkBoxFormBinding.searchEdit.getText().toString().length() > 0) {
+            personInsurancePrice = Double.valueOf(mBinding.checkBoxFormBinding.searchEdit.getText().toString());
             quotationSaveBean.setCarPersonInsuranceMoney(String.valueOf((int) personInsurancePrice));
         } else {
             personInsurancePrice = 0;
@@ -433,61 +433,61 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
         // Wading insurance is the car price times its rate, e.g. 100000 x 0.002 = 200.
         wadeInsurancePrice = BigDecimalUtils.round(BigDecimalUtils.mul(nakedCarPrice, BigDecimalUtils.div(Double.valueOf(paymentBean.getWadingInsurance().replace("%", "")), 100)), 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label11Text.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
+        mBinding.checkBoxFormBinding.label11Text.setText(FormatUtils.clearZero(String.valueOf(wadeInsurancePrice)));
         quotationSaveBean.setWadeInsuranceMoney(String.valueOf((int) wadeInsurancePrice));
 
         // The total restarts at 0 on each run. Only checked items are added, and each unchecked
         // item has its save fields set to "".
         commercialInsurance = 0;
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkEight.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkEight.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, thirdLiabilityPrice);
         } else {
             quotationSaveBean.setThirdLiabilityInsuranceMoney("");
             quotationSaveBean.setThirdLiabilityInsuranceText("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFour.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkFour.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, deductionPrice);
         } else {
             quotationSaveBean.setDeductionInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkTwo.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, irresponsibilityPrice);
         } else {
             quotationSaveBean.setIrresponsibilityInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkAll.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkAll.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, carLossPrice);
         } else {
             quotationSaveBean.setCarLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSix.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkSix.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, burnLossPrice);
         } else {
             quotationSaveBean.setBurnLossInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkFive.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkFive.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, scratchInsurancePrice);
         } else {
             quotationSaveBean.setCarScratchInsuranceText("");
             quotationSaveBean.setCarScratchInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkSeven.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, robPrice);
         } else {
             quotationSaveBean.setCarRobInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkOne.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkOne.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, glassInsurancePrice);
         } else {
             quotationSaveBean.setGlassInsuranceType("");
             quotationSaveBean.setGlassInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkThree.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkThree.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, personInsurancePrice);
         } else {
             quotationSaveBean.setCarPersonInsuranceMoney("");
         }
-        if (((TagsBinding) mBinding).checkBoxFormBinding.checkNine.isChecked()) {
+        if (mBinding.checkBoxFormBinding.checkNine.isChecked()) {
             commercialInsurance = BigDecimalUtils.add(commercialInsurance, wadeInsurancePrice);
         } else {
             quotationSaveBean.setWadeInsuranceMoney("");
@@ -505,16 +505,16 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         }
         // The sum is rounded to whole units before it is shown and stored.
         commercialInsurance = BigDecimalUtils.round(commercialInsurance, 0);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label1Text.setText(String.valueOf((int) commercialInsurance));
+        mBinding.checkBoxFormBinding.label1Text.setText(String.valueOf((int) commercialInsurance));
         // First payment is down payment plus necessary costs plus commercial insurance: 30000 +
         // 11870 + 4000 = 45870.
         paymentMoney = BigDecimalUtils.add(downPayment,
                 necessaryExpenses, commercialInsurance);
-        ((TagsBinding) mBinding).titleSix.setText(FormatUtils.clearZero(String.valueOf(paymentMoney)));
+        mBinding.titleSix.setText(FormatUtils.clearZero(String.valueOf(paymentMoney)));
         // Total cost adds the interest on top of the car price and the fees: 100000 + 11870 + 4000
         // + 10500 = 126370.
         totalPrice = BigDecimalUtils.add(nakedCarPrice, necessaryExpenses, commercialInsurance, sumInterest);
-        ((TagsBinding) mBinding).titleEight.setText(FormatUtils.formatPrice(totalPrice, false));
+        mBinding.titleEight.setText(FormatUtils.formatPrice(totalPrice, false));
         // (int) truncates toward zero, which drops the ".0" from rounded amounts and any fraction
         // from typed fees.
         quotationSaveBean.setTotalPrice(String.valueOf((int) totalPrice));
@@ -548,18 +548,18 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         extraInsuranceList = new ArrayList<>();
         quotationSaveBean = new SaveQuotationCalculationBean();
         quotationSaveBean.setType("1");
-        ((TagsBinding) mBinding).titleTen.setOnClickListener(this);
-        ((TagsBinding) mBinding).titleNine.setOnClickListener(this);
-        ((TagsBinding) mBinding).editRelativeBinding.secondLayout.setOnClickListener(this);
-        ((TagsBinding) mBinding).editRelativeBinding.imageView.setOnClickListener(this);
+        mBinding.titleTen.setOnClickListener(this);
+        mBinding.titleNine.setOnClickListener(this);
+        mBinding.editRelativeBinding.secondLayout.setOnClickListener(this);
+        mBinding.editRelativeBinding.imageView.setOnClickListener(this);
 
-        ((TagsBinding) mBinding).editRelativeBinding.secondText.setOnClickListener(this);
-        ((TagsBinding) mBinding).editRelativeBinding.firstLayout.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.label10Text.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.layout2.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.clearImage.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.layout3.setOnClickListener(this);
-        ((TagsBinding) mBinding).checkBoxFormBinding.layout1.setOnClickListener(this);
+        mBinding.editRelativeBinding.secondText.setOnClickListener(this);
+        mBinding.editRelativeBinding.firstLayout.setOnClickListener(this);
+        mBinding.checkBoxFormBinding.label10Text.setOnClickListener(this);
+        mBinding.checkBoxFormBinding.layout2.setOnClickListener(this);
+        mBinding.checkBoxFormBinding.clearImage.setOnClickListener(this);
+        mBinding.checkBoxFormBinding.layout3.setOnClickListener(this);
+        mBinding.checkBoxFormBinding.layout1.setOnClickListener(this);
 
         // Listeners are attached here, so any check change or text edit from now on runs
         // recalculate().
@@ -575,11 +575,11 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
         downPaymentRatioTexts = new ArrayList<>();
         loanPeriodTexts = new ArrayList<>();
         layoutInflater = LayoutInflater.from(getmView().getmActivity());
-        ((TagsBinding) mBinding).checkBoxFormBinding.listView.setAdapter(extraInsuranceAdapter);
-        ((TagsBinding) mBinding).editTextBinding.inputField.setOnClickListener(new View.OnClickListener() {
+        mBinding.checkBoxFormBinding.listView.setAdapter(extraInsuranceAdapter);
+        mBinding.editTextBinding.inputField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((TagsBinding) mBinding).editTextBinding.inputField.setSelection(((TagsBinding) mBinding).editTextBinding.inputField.getText().length());
+                mBinding.editTextBinding.inputField.setSelection(mBinding.editTextBinding.inputField.getText().length());
             }
         });
     }
@@ -589,61 +589,61 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * inside recalculate() itself.
      */
     private void bindCheckChangeListeners() {
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkEight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkEight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkFour.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkFour.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkTwo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkTwo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkAll.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkSix.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkSix.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkFive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkFive.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkSeven.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkSeven.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkOne.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkThree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkThree.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).checkBoxFormBinding.checkNine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        mBinding.checkBoxFormBinding.checkNine.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 recalculate();
@@ -676,7 +676,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
      * 绑定文本变化监听
      */
     private void bindTextWatchers() {
-        ((TagsBinding) mBinding).editTextBinding.inputField.addTextChangedListener(new TextWatcher() {
+        mBinding.editTextBinding.inputField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -684,12 +684,12 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String text = ((TagsBinding) mBinding).editTextBinding.inputField.getText().toString();
+                String text = mBinding.editTextBinding.inputField.getText().toString();
                 // matches() must match the whole text, so only a lone "0" is cleared, while "05"
                 // stays. Clearing fires this watcher again, and the empty price then resets the
                 // screen.
                 if (text.matches("^0")) {
-                    ((TagsBinding) mBinding).editTextBinding.inputField.setText("");
+                    mBinding.editTextBinding.inputField.setText("");
                 }
             }
 
@@ -698,8 +698,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 recalculate();
             }
         });
-        ((TagsBinding) mBinding).editRelativeBinding.inputEdit.addTextChangedListener(textWatcher);
-        ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.addTextChangedListener(textWatcher);
+        mBinding.editRelativeBinding.inputEdit.addTextChangedListener(textWatcher);
+        mBinding.checkBoxFormBinding.searchEdit.addTextChangedListener(textWatcher);
     }
 
     /**
@@ -729,7 +729,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(vehicleUsageTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).editRelativeBinding.thirdText.setText(vehicleUsageTaxList.get(index).getItemName()
+                        mBinding.editRelativeBinding.thirdText.setText(vehicleUsageTaxList.get(index).getItemName()
                                 + "\t\t" + vehicleUsageTaxList.get(index).getPrice());
                         // The label is set before recalculate(), so its empty-label default branch
                         // does not override this pick.
@@ -746,13 +746,13 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.layout1:
-                if (((TagsBinding) mBinding).editTextBinding.inputField.getText().toString().length() == 0) {
+                if (mBinding.editTextBinding.inputField.getText().toString().length() == 0) {
                     UiHelper.showToast("请先输入裸车价！");
                     return;
                 }
                 // Glass prices are refreshed from the typed price before the picker opens, so the
                 // dialog shows current amounts.
-                nakedCarPrice = Double.valueOf(((TagsBinding) mBinding).editTextBinding.inputField.getText().toString());
+                nakedCarPrice = Double.valueOf(mBinding.editTextBinding.inputField.getText().toString());
                 //玻璃险
                 for (int i = 0; i < glassList.size(); i++) {
                     double rate = BigDecimalUtils.div(Double.valueOf(paymentBean.getGlassList().get(i).getGrassProportion().replace("%", "")), 100);
@@ -762,7 +762,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(glassList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.label3Text.setText(glassList.get(index).getItemName()
+                        mBinding.checkBoxFormBinding.label3Text.setText(glassList.get(index).getItemName()
                                 + "\t\t" + glassList.get(index).getPrice());
                         glassInsurancePrice = glassList.get(index).getPrice();
                         recalculate();
@@ -773,8 +773,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog.show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.tvInput:
-                ((TagsBinding) mBinding).editRelativeBinding.inputEdit.requestFocus();
-                ((TagsBinding) mBinding).editRelativeBinding.inputEdit.setSelection(((TagsBinding) mBinding).editRelativeBinding.inputEdit.getText().length());
+                mBinding.editRelativeBinding.inputEdit.requestFocus();
+                mBinding.editRelativeBinding.inputEdit.setSelection(mBinding.editRelativeBinding.inputEdit.getText().length());
                 // The registration label moves focus to its field, puts the cursor at the end and
                 // opens the keyboard.
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
@@ -783,7 +783,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(thirdLiabilityList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.label9Text.setText(
+                        mBinding.checkBoxFormBinding.label9Text.setText(
                                 thirdLiabilityList.get(index).getItemName()
                                         + "\t\t" + thirdLiabilityList.get(index).getPrice());
                         thirdLiabilityPrice = thirdLiabilityList.get(index).getPrice();
@@ -799,7 +799,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(scratchRiskList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).checkBoxFormBinding.label6Text.setText(
+                        mBinding.checkBoxFormBinding.label6Text.setText(
                                 scratchRiskList.get(index).getItemName()
                                         + "\t\t" + scratchRiskList.get(index).getPrice());
                         scratchInsurancePrice = scratchRiskList.get(index).getPrice();
@@ -814,7 +814,7 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                 dialog = SelectedItemDialog.newInstance(seatTaxList, new SelectedItemDialog.SelectListener() {
                     @Override
                     public void selected(int index) {
-                        ((TagsBinding) mBinding).editRelativeBinding.fifthText.setText(seatTaxList.get(index).getItemName()
+                        mBinding.editRelativeBinding.fifthText.setText(seatTaxList.get(index).getItemName()
                                 + "\t\t" + seatTaxList.get(index).getPrice());
                         seatTax = seatTaxList.get(index).getPrice();
                         // The chosen tier index picks which fixed base car loss uses in
@@ -836,8 +836,8 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         .show(getmView().getmChildFragmentManager(), "");
                 break;
             case R.id.iv_personnel_liability_insurance:
-                ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.requestFocus();
-                ((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.setSelection(((TagsBinding) mBinding).checkBoxFormBinding.searchEdit.getText().length());
+                mBinding.checkBoxFormBinding.searchEdit.requestFocus();
+                mBinding.checkBoxFormBinding.searchEdit.setSelection(mBinding.checkBoxFormBinding.searchEdit.getText().length());
                 KeyboardUtils2.openKeybord(view, getmView().getmActivity());
                 break;
         }
