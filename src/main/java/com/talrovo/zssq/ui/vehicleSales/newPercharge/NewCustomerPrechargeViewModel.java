@@ -69,12 +69,12 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
         typeNames.add("保险公司预收");
         typeNames.add("供应商预收");
         typeNames.add("销售预收");
-        ((DetailFormBinding)mBinding).label7.setOnClickListener(this);
-        ((DetailFormBinding)mBinding).label4.setOnClickListener(this);
-        ((DetailFormBinding)mBinding).label2.setOnClickListener(this);
-        ((DetailFormBinding)mBinding).label5.setOnClickListener(this);
-        ((DetailFormBinding)mBinding).label6.setOnClickListener(this);
-        ((DetailFormBinding)mBinding).label3.setOnClickListener(this);
+        mBinding.label7.setOnClickListener(this);
+        mBinding.label4.setOnClickListener(this);
+        mBinding.label2.setOnClickListener(this);
+        mBinding.label5.setOnClickListener(this);
+        mBinding.label6.setOnClickListener(this);
+        mBinding.label3.setOnClickListener(this);
         // Every field starts as "" because savePrecharge tests them with equals(""). Remark is
         // only ever set to "" here.
         saveBean=new PrechargeSaveBean();
@@ -97,12 +97,12 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
                     @Override
                     public void callBackCheckData(String options1, int option1) {
                         if (options1!=null) {
-                            ((DetailFormBinding) mBinding).label7.setText(options1);
-                            ((DetailFormBinding) mBinding).label4.setText("");
-                            ((DetailFormBinding) mBinding).label3.setText("");
-                            ((DetailFormBinding) mBinding).label1.setText("");
-                            ((DetailFormBinding) mBinding).label6.setText("");
-                            ((DetailFormBinding) mBinding).label2.setText("");
+                            mBinding.label7.setText(options1);
+                            mBinding.label4.setText("");
+                            mBinding.label3.setText("");
+                            mBinding.label1.setText("");
+                            mBinding.label6.setText("");
+                            mBinding.label2.setText("");
                             // Changing the type clears every earlier pick, so an id chosen under
                             // another type is not submitted with the new one. The entered amount
                             // is kept.
@@ -120,38 +120,38 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
                                 case 0://维修预收
                                     billType = "0";
                                     saveBean.setBillType("0");
-                                    ((DetailFormBinding) mBinding).rowThree.setVisibility(View.VISIBLE);
-                                    ((DetailFormBinding) mBinding).rowOne.setVisibility(View.VISIBLE);
-                                    ((DetailFormBinding) mBinding).rowTwo.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowFour.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).label3.setHint(getmView().getActivity().getResources().getString(R.string.str_customername));
-                                    ((DetailFormBinding) mBinding).label3.setClickable(false);
+                                    mBinding.rowThree.setVisibility(View.VISIBLE);
+                                    mBinding.rowOne.setVisibility(View.VISIBLE);
+                                    mBinding.rowTwo.setVisibility(View.GONE);
+                                    mBinding.rowFour.setVisibility(View.GONE);
+                                    mBinding.label3.setHint(getmView().getActivity().getResources().getString(R.string.str_customername));
+                                    mBinding.label3.setClickable(false);
                                     break;
                                 case 1://保险公司预收
                                     billType = "1";
                                     saveBean.setBillType("1");
-                                    ((DetailFormBinding) mBinding).rowThree.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowOne.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowTwo.setVisibility(View.VISIBLE);
-                                    ((DetailFormBinding) mBinding).rowFour.setVisibility(View.GONE);
+                                    mBinding.rowThree.setVisibility(View.GONE);
+                                    mBinding.rowOne.setVisibility(View.GONE);
+                                    mBinding.rowTwo.setVisibility(View.VISIBLE);
+                                    mBinding.rowFour.setVisibility(View.GONE);
                                     break;
                                 case 2://供应商预收
                                     billType = "2";
                                     saveBean.setBillType("2");
-                                    ((DetailFormBinding) mBinding).rowThree.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowOne.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowTwo.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowFour.setVisibility(View.VISIBLE);
+                                    mBinding.rowThree.setVisibility(View.GONE);
+                                    mBinding.rowOne.setVisibility(View.GONE);
+                                    mBinding.rowTwo.setVisibility(View.GONE);
+                                    mBinding.rowFour.setVisibility(View.VISIBLE);
                                     break;
                                 case 3://销售预收
                                     billType = "3";
                                     saveBean.setBillType("3");
-                                    ((DetailFormBinding) mBinding).rowThree.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowOne.setVisibility(View.VISIBLE);
-                                    ((DetailFormBinding) mBinding).rowTwo.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).rowFour.setVisibility(View.GONE);
-                                    ((DetailFormBinding) mBinding).label3.setHint(getmView().getActivity().getResources().getString(R.string.str_customername));
-                                    ((DetailFormBinding) mBinding).label3.setClickable(true);
+                                    mBinding.rowThree.setVisibility(View.GONE);
+                                    mBinding.rowOne.setVisibility(View.VISIBLE);
+                                    mBinding.rowTwo.setVisibility(View.GONE);
+                                    mBinding.rowFour.setVisibility(View.GONE);
+                                    mBinding.label3.setHint(getmView().getActivity().getResources().getString(R.string.str_customername));
+                                    mBinding.label3.setClickable(true);
                                     break;
                             }
                         }
@@ -189,7 +189,7 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
     //提交预收记录
     public void savePrecharge(){
         // The amount is trimmed, so input of only spaces fails the empty-amount check below.
-        saveBean.setAmt(((DetailFormBinding) mBinding).remarkEdit.getText().toString().trim());
+        saveBean.setAmt(mBinding.remarkEdit.getText().toString().trim());
         // Checks run in order: type, then amount, then the single id the type requires. The first
         // failure shows a tip and nothing is sent.
         if(billType.equals("")){
@@ -243,9 +243,9 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
      * before.
      */
     public void setPlateInfo(PlateNumberListBean.DataList dataBean){
-        ((DetailFormBinding) mBinding).label4.setText(dataBean.getPlateNumber());
-        ((DetailFormBinding) mBinding).label3.setText(dataBean.getCustName());
-        ((DetailFormBinding) mBinding).label1.setText(dataBean.getCustBillNo());
+        mBinding.label4.setText(dataBean.getPlateNumber());
+        mBinding.label3.setText(dataBean.getCustName());
+        mBinding.label1.setText(dataBean.getCustBillNo());
         saveBean.setPlateNumber(dataBean.getPlateNumber());
         saveBean.setCustId(dataBean.getCustId());
         saveBean.setVehicleId(dataBean.getVehicleId());
@@ -256,18 +256,18 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
      * it.
      */
     public void setInsuranceInfo(InsuranceListBean.DataList dataBean){
-        ((DetailFormBinding) mBinding).label2.setText(dataBean.getInsuranceName());
+        mBinding.label2.setText(dataBean.getInsuranceName());
         saveBean.setInsuranceId(dataBean.getInsuranceId());
-        ((DetailFormBinding) mBinding).label1.setText(dataBean.getCode());
+        mBinding.label1.setText(dataBean.getCode());
     }
 
     /**
      * label1 shows the supplier's code, sharing that field with the other pick types.
      */
     public void setSupplierInfo(SupplierListBean.DataList dataBean){
-        ((DetailFormBinding) mBinding).label6.setText(dataBean.getSuppliersName());
+        mBinding.label6.setText(dataBean.getSuppliersName());
         saveBean.setSuppliersId(dataBean.getSuppliersId());
-        ((DetailFormBinding) mBinding).label1.setText(dataBean.getCode());
+        mBinding.label1.setText(dataBean.getCode());
     }
 
     /**
@@ -275,9 +275,9 @@ public class NewCustomerPrechargeViewModel extends BaseViewModel<DetailFormBindi
      * replaces all three.
      */
     public void setCustomerInfo(PlateNumberListBean.DataList dataBean){
-        ((DetailFormBinding) mBinding).label3.setText(dataBean.getCustName());
+        mBinding.label3.setText(dataBean.getCustName());
         saveBean.setCustId(dataBean.getCustId());
-        ((DetailFormBinding) mBinding).label1.setText(dataBean.getCustBillNo());
+        mBinding.label1.setText(dataBean.getCustBillNo());
         saveBean.setPlateNumber(dataBean.getPlateNumber());
         saveBean.setVehicleId(dataBean.getVehicleId());
     }

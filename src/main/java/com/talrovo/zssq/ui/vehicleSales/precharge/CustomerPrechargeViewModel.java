@@ -45,7 +45,7 @@ public class CustomerPrechargeViewModel extends BaseViewModel<ImageTabPagerBindi
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(), fragments);
         mBinding.viewPager.setAdapter(fragmentListAdapter);
         /**   绑定ViewPager*/
-        mBinding.tabLayout.setViewPager(((ImageTabPagerBinding) getmBinding()).viewPager, titles);
+        mBinding.tabLayout.setViewPager(getmBinding().viewPager, titles);
         mBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
      * instead.
      */
     private void setRadioListeners() {
-        ((MaintainPreDetailBinding) mBinding).groupTwo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.groupTwo.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Customer type codes: cust_type_one_radio sends "2" and cust_type_two_radio sends
@@ -82,29 +82,29 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
                 switch (i) {
                     case R.id.cust_type_one_radio:
                         saveBean.getCustomer().setCustType("2");
-                        ((MaintainPreDetailBinding) mBinding).groupOne.setVisibility(View.VISIBLE);
+                        mBinding.groupOne.setVisibility(View.VISIBLE);
                         break;
                     case R.id.cust_type_two_radio:
                         saveBean.getCustomer().setCustType("1");
-                        ((MaintainPreDetailBinding) mBinding).groupOne.setVisibility(View.VISIBLE);
-                        ((MaintainPreDetailBinding) mBinding).radioButton2.setChecked(true);
+                        mBinding.groupOne.setVisibility(View.VISIBLE);
+                        mBinding.radioButton2.setChecked(true);
                         // radioButton2 was checked on the line above, so this branch applies and
                         // the document type becomes "1". That is the code setDocumentTypeChecked
                         // maps to radioButton2.
-                        if (((MaintainPreDetailBinding) mBinding).radioButton2.isChecked()) {
+                        if (mBinding.radioButton2.isChecked()) {
                             saveBean.getCustomer().setDocumentType("1");
                         }
-                        if (((MaintainPreDetailBinding) mBinding).radioButton3.isChecked()) {
+                        if (mBinding.radioButton3.isChecked()) {
                             saveBean.getCustomer().setDocumentType("2");
                         }
-                        if (((MaintainPreDetailBinding) mBinding).radioButton1.isChecked()) {
+                        if (mBinding.radioButton1.isChecked()) {
                             saveBean.getCustomer().setDocumentType("4");
                         }
                         break;
                 }
             }
         });
-        ((MaintainPreDetailBinding) mBinding).groupOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.groupOne.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Document type codes are "4", "1" and "2". They must stay in step with
@@ -129,11 +129,11 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
      * 车牌号
      */
     private void setVehicleEnabled(boolean b) {
-        ((MaintainPreDetailBinding) mBinding).amountInput.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).remarkInput.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).labelView1.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).labelView8.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).labelView8.setEnabled(b);
+        mBinding.amountInput.setEnabled(b);
+        mBinding.remarkInput.setEnabled(b);
+        mBinding.labelView1.setEnabled(b);
+        mBinding.labelView8.setEnabled(b);
+        mBinding.labelView8.setEnabled(b);
 
     }
 
@@ -144,13 +144,13 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
     private void setDocumentTypeChecked(String documentType) {
         switch (documentType) {
             case "4":
-                ((MaintainPreDetailBinding) mBinding).radioButton1.setChecked(true);
+                mBinding.radioButton1.setChecked(true);
                 break;
             case "1":
-                ((MaintainPreDetailBinding) mBinding).radioButton2.setChecked(true);
+                mBinding.radioButton2.setChecked(true);
                 break;
             case "2":
-                ((MaintainPreDetailBinding) mBinding).radioButton3.setChecked(true);
+                mBinding.radioButton3.setChecked(true);
                 break;
         }
     }
@@ -160,16 +160,16 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
      */
     private void setCustomerEnabled(boolean b) {
 
-        ((MaintainPreDetailBinding) mBinding).mileageInput.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).modelInput.setEnabled(b);
+        mBinding.mileageInput.setEnabled(b);
+        mBinding.modelInput.setEnabled(b);
 
-        ((MaintainPreDetailBinding) mBinding).radioButton5.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).radioButton4.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).radioButton2.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).radioButton3.setEnabled(b);
-        ((MaintainPreDetailBinding) mBinding).radioButton1.setEnabled(b);
+        mBinding.radioButton5.setEnabled(b);
+        mBinding.radioButton4.setEnabled(b);
+        mBinding.radioButton2.setEnabled(b);
+        mBinding.radioButton3.setEnabled(b);
+        mBinding.radioButton1.setEnabled(b);
 
-        ((MaintainPreDetailBinding) mBinding).codeInput.setEnabled(b);
+        mBinding.codeInput.setEnabled(b);
 
     }
 
@@ -180,12 +180,12 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
     private void setCustomerTypeChecked(String custType) {
         switch (custType) {
             case "1":
-                ((MaintainPreDetailBinding) mBinding).radioButton5.setChecked(true);
-                ((MaintainPreDetailBinding) mBinding).groupOne.setVisibility(View.VISIBLE);
+                mBinding.radioButton5.setChecked(true);
+                mBinding.groupOne.setVisibility(View.VISIBLE);
                 break;
             case "2":
-                ((MaintainPreDetailBinding) mBinding).radioButton4.setChecked(true);
-                ((MaintainPreDetailBinding) mBinding).groupOne.setVisibility(View.VISIBLE);
+                mBinding.radioButton4.setChecked(true);
+                mBinding.groupOne.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -231,11 +231,11 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
                     // still binds the bean. getBillStatus must not return null.
                     switch (detailBean.getBillStatus()) {
                         case "0"://待提交
-                            ((MaintainPreDetailBinding) mBinding).rowLayout6.setVisibility(View.GONE);
-                            ((MaintainPreDetailBinding) mBinding).rowLayout7.setVisibility(View.VISIBLE);
+                            mBinding.rowLayout6.setVisibility(View.GONE);
+                            mBinding.rowLayout7.setVisibility(View.VISIBLE);
                             getmView().getActionBarBean().setRightTv("作废");
                             getmView().getActionBarBean().setRightTvcolor(ResourceUtils2.getColor(2131100104));
-                            ((MaintainPreDetailBinding) mBinding).labelView7.setVisibility(View.VISIBLE);
+                            mBinding.labelView7.setVisibility(View.VISIBLE);
                             fillSaveBeanFromDetail(detailBean);
                             // An empty id or "0" both mean the bill has no linked vehicle,
                             // matching the "0" that init gives a new bill. Only a real id locks
@@ -252,43 +252,43 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
                             }
                             break;
                         case "1"://已提交
-                            ((MaintainPreDetailBinding) mBinding).rowLayout6.setVisibility(View.VISIBLE);
-                            ((MaintainPreDetailBinding) mBinding).rowLayout7.setVisibility(View.GONE);
+                            mBinding.rowLayout6.setVisibility(View.VISIBLE);
+                            mBinding.rowLayout7.setVisibility(View.GONE);
                             getmView().getActionBarBean().setRightTv("作废");
                             getmView().getActionBarBean().setRightTvcolor(ResourceUtils2.getColor(2131100104));
-                            ((MaintainPreDetailBinding) mBinding).setEnable(false);
-                            ((MaintainPreDetailBinding) mBinding).labelView7.setVisibility(View.GONE);
+                            mBinding.setEnable(false);
+                            mBinding.labelView7.setVisibility(View.GONE);
                             // An ewm code of "0" means a QR code URL is available, and it is
                             // loaded into photoView. Any other code shows its message text
                             // instead.
                             if (detailBean.getSettlement().getEwm().getCode().equals("0")) {
-                                ((MaintainPreDetailBinding) mBinding).labelView5.setVisibility(View.GONE);
+                                mBinding.labelView5.setVisibility(View.GONE);
                                 Glide.with(HandApplication.appContext).
                                         load(detailBean.getSettlement().getEwm().getQrCodeUrl()).
-                                        error(2131231197).into(((MaintainPreDetailBinding) mBinding).photoView);
+                                        error(2131231197).into(mBinding.photoView);
                             } else {
-                                ((MaintainPreDetailBinding) mBinding).labelView5.setVisibility(View.VISIBLE);
-                                ((MaintainPreDetailBinding) mBinding).labelView5.setText(detailBean.getSettlement().getEwm().getMsg());
+                                mBinding.labelView5.setVisibility(View.VISIBLE);
+                                mBinding.labelView5.setText(detailBean.getSettlement().getEwm().getMsg());
                             }
                             break;
                         // Unlike "-1", this case also clears the toolbar action text and hides
                         // rowLayout1. "-1" keeps whatever action text was set before.
                         case "2":
-                            ((MaintainPreDetailBinding) mBinding).rowLayout6.setVisibility(View.GONE);
-                            ((MaintainPreDetailBinding) mBinding).rowLayout1.setVisibility(View.GONE);
-                            ((MaintainPreDetailBinding) mBinding).rowLayout7.setVisibility(View.GONE);
+                            mBinding.rowLayout6.setVisibility(View.GONE);
+                            mBinding.rowLayout1.setVisibility(View.GONE);
+                            mBinding.rowLayout7.setVisibility(View.GONE);
                             getmView().getActionBarBean().setRightTv("");
-                            ((MaintainPreDetailBinding) mBinding).setEnable(false);
-                            ((MaintainPreDetailBinding) mBinding).labelView7.setVisibility(View.GONE);
+                            mBinding.setEnable(false);
+                            mBinding.labelView7.setVisibility(View.GONE);
                             break;
                         case "-1":
-                            ((MaintainPreDetailBinding) mBinding).rowLayout6.setVisibility(View.GONE);
-                            ((MaintainPreDetailBinding) mBinding).rowLayout7.setVisibility(View.GONE);
-                            ((MaintainPreDetailBinding) mBinding).setEnable(false);
-                            ((MaintainPreDetailBinding) mBinding).labelView7.setVisibility(View.GONE);
+                            mBinding.rowLayout6.setVisibility(View.GONE);
+                            mBinding.rowLayout7.setVisibility(View.GONE);
+                            mBinding.setEnable(false);
+                            mBinding.labelView7.setVisibility(View.GONE);
                             break;
                     }
-                    ((MaintainPreDetailBinding) mBinding).setBean(detailBean);
+                    mBinding.setBean(detailBean);
                     // Runs after the status switch for every status, so the radios always show the
                     // stored customer and document types. Both values must be non-null.
                     setCustomerTypeChecked(detailBean.getCustomer().getCustType());
@@ -332,7 +332,7 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
     protected void init() {
         // The click and radio handlers switch on the ids these views carry in the screen's own
         // layout; the views get them here, before any radio is checked.
-        MaintainPreDetailBinding ids = (MaintainPreDetailBinding) mBinding;
+        MaintainPreDetailBinding ids = mBinding;
         ids.labelView1.setId(R.id.label_view_9);
         ids.labelView8.setId(R.id.label_view_8);
         ids.labelView4.setId(R.id.label_view_4);
@@ -350,7 +350,7 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
         status = getmView().getActivity().getIntent().getIntExtra("status", 0);
         billType = "0";
 
-        ((MaintainPreDetailBinding) mBinding).labelView7.setOnClickListener(this);
+        mBinding.labelView7.setOnClickListener(this);
 
         // The payload and its nested vehicle and customer are created before any click or radio
         // listener can write into them.
@@ -362,21 +362,21 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
         saveBean.setBillType(billType);
         saveBean.setToken(AppPreferences.getInstance().sharePre_GetToken());
         saveBean.setCustomer(customer);
-        ((MaintainPreDetailBinding) mBinding).labelView6.setOnClickListener(this);
-        ((MaintainPreDetailBinding) mBinding).labelView9.setOnClickListener(this);
+        mBinding.labelView6.setOnClickListener(this);
+        mBinding.labelView9.setOnClickListener(this);
 
-        ((MaintainPreDetailBinding) mBinding).labelView1.setOnClickListener(this);
-        ((MaintainPreDetailBinding) mBinding).labelView8.setOnClickListener(this);
-        ((MaintainPreDetailBinding) mBinding).labelView4.setOnClickListener(this);
+        mBinding.labelView1.setOnClickListener(this);
+        mBinding.labelView8.setOnClickListener(this);
+        mBinding.labelView4.setOnClickListener(this);
         //新建订单选择车牌号
-        ((MaintainPreDetailBinding) mBinding).rowLayout5.setOnClickListener(this);
+        mBinding.rowLayout5.setOnClickListener(this);
 
         // A new bill uses "0" for dataId, custId and vehicleId, with customer type "1" and
         // document type "1", matching the radios checked just above.
         if (status == 0) {
             mBinding.setEnable(true);
-            ((MaintainPreDetailBinding) mBinding).radioButton5.setChecked(true);
-            ((MaintainPreDetailBinding) mBinding).radioButton2.setChecked(true);
+            mBinding.radioButton5.setChecked(true);
+            mBinding.radioButton2.setChecked(true);
             saveBean.setDataId("0");
             saveBean.getCustomer().setCustId("0");
             saveBean.getCustomer().setDocumentType("1");
@@ -388,9 +388,9 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
             mBinding.setEnable(true);
             dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
             saveBean.setDataId(dataId);
-            ((MaintainPreDetailBinding) mBinding).rowLayout4.setVisibility(View.VISIBLE);
-            ((MaintainPreDetailBinding) mBinding).rowLayout2.setVisibility(View.VISIBLE);
-            ((MaintainPreDetailBinding) mBinding).rowLayout3.setVisibility(View.VISIBLE);
+            mBinding.rowLayout4.setVisibility(View.VISIBLE);
+            mBinding.rowLayout2.setVisibility(View.VISIBLE);
+            mBinding.rowLayout3.setVisibility(View.VISIBLE);
             getDetailInfo();
         }
         setRadioListeners();
@@ -452,23 +452,23 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
         // Binding names do not match content: nameInput holds the amount, amountInput the plate,
         // remarkInput the VIN, mileageInput the phone, modelInput the customer name and codeInput
         // the card code.
-        if (TextUtils.isEmpty(((MaintainPreDetailBinding) mBinding).nameInput.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mBinding.nameInput.getText().toString().trim())) {
             getmView().showTip("请输入预收金额");
             return;
         }
-        saveBean.setAmt(((MaintainPreDetailBinding) mBinding).nameInput.getText().toString().trim());
-        if (TextUtils.isEmpty(((MaintainPreDetailBinding) mBinding).amountInput.getText().toString().trim())) {
+        saveBean.setAmt(mBinding.nameInput.getText().toString().trim());
+        if (TextUtils.isEmpty(mBinding.amountInput.getText().toString().trim())) {
             getmView().showTip("请输入车牌号");
             return;
         }
         // Emptiness is tested on the trimmed text. Apart from the amount, though, each value is
         // stored as typed, surrounding spaces included.
-        saveBean.getVehicle().setPlateNumber(((MaintainPreDetailBinding) mBinding).amountInput.getText().toString());
-        if (TextUtils.isEmpty(((MaintainPreDetailBinding) mBinding).remarkInput.getText().toString().trim())) {
+        saveBean.getVehicle().setPlateNumber(mBinding.amountInput.getText().toString());
+        if (TextUtils.isEmpty(mBinding.remarkInput.getText().toString().trim())) {
             getmView().showTip("请输入VIN");
             return;
         }
-        saveBean.getVehicle().setVinNo(((MaintainPreDetailBinding) mBinding).remarkInput.getText().toString());
+        saveBean.getVehicle().setVinNo(mBinding.remarkInput.getText().toString());
         if (TextUtils.isEmpty(saveBean.getVehicle().getBrandId())) {
             getmView().showTip("请选择品牌");
             return;
@@ -481,25 +481,25 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
             getmView().showTip("请选择车型");
             return;
         }
-        if (TextUtils.isEmpty(((MaintainPreDetailBinding) mBinding).mileageInput.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mBinding.mileageInput.getText().toString().trim())) {
             getmView().showTip("请输入客户电话");
             return;
         }
-        saveBean.getCustomer().setMobileTel1(((MaintainPreDetailBinding) mBinding).mileageInput.getText().toString());
-        if (TextUtils.isEmpty(((MaintainPreDetailBinding) mBinding).modelInput.getText().toString().trim())) {
+        saveBean.getCustomer().setMobileTel1(mBinding.mileageInput.getText().toString());
+        if (TextUtils.isEmpty(mBinding.modelInput.getText().toString().trim())) {
             getmView().showTip("请输入客户名称");
             return;
         }
-        saveBean.getCustomer().setCustName(((MaintainPreDetailBinding) mBinding).modelInput.getText().toString());
+        saveBean.getCustomer().setCustName(mBinding.modelInput.getText().toString());
         if (TextUtils.isEmpty(saveBean.getCustomer().getDocumentType())) {
             getmView().showTip("请选择证件类型");
             return;
         }
-        if (TextUtils.isEmpty(((MaintainPreDetailBinding) mBinding).codeInput.getText().toString().trim())) {
+        if (TextUtils.isEmpty(mBinding.codeInput.getText().toString().trim())) {
             getmView().showTip("请输入证件号码");
             return;
         }
-        saveBean.getCustomer().setCardCode(((MaintainPreDetailBinding) mBinding).codeInput.getText().toString());
+        saveBean.getCustomer().setCardCode(mBinding.codeInput.getText().toString());
         //保存或者提交
         add(ZssqApiService.ServiceHolder.getInstance().saveMaintainPre(saveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
@@ -532,7 +532,7 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
         if (requestCode == requestBrand && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             String result = data.getStringExtra("VehicleBrandListBean");
             VehicleBrandListBean.Data brandData = JSON.parseObject(result, VehicleBrandListBean.Data.class);
-            ((MaintainPreDetailBinding) mBinding).labelView1.setText(brandData.getBrandName());
+            mBinding.labelView1.setText(brandData.getBrandName());
             saveBean.getVehicle().setBrandId(brandData.getBrandId());
 
         }
@@ -540,14 +540,14 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
         if (requestCode == requestSeries && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             String result = data.getStringExtra("PriteLixListBean");
             PriteLixListBean.Data seriesData = JSON.parseObject(result, PriteLixListBean.Data.class);
-            ((MaintainPreDetailBinding) mBinding).labelView8.setText(seriesData.getSeriesName());
+            mBinding.labelView8.setText(seriesData.getSeriesName());
             saveBean.getVehicle().setSeriesId(seriesData.getSeriesId());
         }
         //车型选择后返回
         if (requestCode == requestModel && resultCode == getmView().getActivity().RESULT_OK && data != null) {
             String result = data.getStringExtra("VehicleModelListBean");
             VehicleModelListBean.Data modelData = JSON.parseObject(result, VehicleModelListBean.Data.class);
-            ((MaintainPreDetailBinding) mBinding).labelView4.setText(modelData.getModelName());
+            mBinding.labelView4.setText(modelData.getModelName());
             saveBean.getVehicle().setModelId(modelData.getModelId());
         }
     }
@@ -565,14 +565,14 @@ public class MaintainPreAddPresenter extends BaseViewModel<MaintainPreDetailBind
             setCustomerEnabled(false);
         }
 
-        ((MaintainPreDetailBinding) mBinding).amountInput.setText(plateNumberData.getPlateNumber());
-        ((MaintainPreDetailBinding) mBinding).remarkInput.setText(plateNumberData.getVinNo());
-        ((MaintainPreDetailBinding) mBinding).labelView1.setText(plateNumberData.getBrandName());
-        ((MaintainPreDetailBinding) mBinding).labelView8.setText(plateNumberData.getSeriesName());
-        ((MaintainPreDetailBinding) mBinding).labelView4.setText(plateNumberData.getModelName());
-        ((MaintainPreDetailBinding) mBinding).modelInput.setText(plateNumberData.getCustName());
-        ((MaintainPreDetailBinding) mBinding).mileageInput.setText(plateNumberData.getMobileTel1());
-        ((MaintainPreDetailBinding) mBinding).codeInput.setText(plateNumberData.getCardCode());
+        mBinding.amountInput.setText(plateNumberData.getPlateNumber());
+        mBinding.remarkInput.setText(plateNumberData.getVinNo());
+        mBinding.labelView1.setText(plateNumberData.getBrandName());
+        mBinding.labelView8.setText(plateNumberData.getSeriesName());
+        mBinding.labelView4.setText(plateNumberData.getModelName());
+        mBinding.modelInput.setText(plateNumberData.getCustName());
+        mBinding.mileageInput.setText(plateNumberData.getMobileTel1());
+        mBinding.codeInput.setText(plateNumberData.getCardCode());
         // These checks may fire the radio listeners, which write into saveBean. The explicit
         // assignments below come after and decide the final custType and documentType. getCustType
         // and getDocumentType must not be null.
