@@ -121,38 +121,38 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
     }
 
     private void highlightTab1() {
-        ((GridItemsBinding) mBinding).firstLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
-        ((GridItemsBinding) mBinding).fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).secondLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).leftIcon.setImageResource(R.mipmap.ic_home_unselected);
-        ((GridItemsBinding) mBinding).firstIcon.setImageResource(R.mipmap.ic_store_select);
-        ((GridItemsBinding) mBinding).secondIcon.setImageResource(R.mipmap.ic_app);
-        ((GridItemsBinding) mBinding).rightIcon.setImageResource(R.mipmap.ic_profile_unselected);
+        mBinding.firstLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
+        mBinding.fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.secondLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.leftIcon.setImageResource(R.mipmap.ic_home_unselected);
+        mBinding.firstIcon.setImageResource(R.mipmap.ic_store_select);
+        mBinding.secondIcon.setImageResource(R.mipmap.ic_app);
+        mBinding.rightIcon.setImageResource(R.mipmap.ic_profile_unselected);
 
     }
 
     private void highlightTab2() {
-        ((GridItemsBinding) mBinding).firstLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
-        ((GridItemsBinding) mBinding).secondLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).leftIcon.setImageResource(R.mipmap.ic_home_unselected);
-        ((GridItemsBinding) mBinding).firstIcon.setImageResource(R.mipmap.ic_store_unselect);
-        ((GridItemsBinding) mBinding).secondIcon.setImageResource(R.mipmap.ic_app_select);
-        ((GridItemsBinding) mBinding).rightIcon.setImageResource(R.mipmap.ic_profile_unselected);
+        mBinding.firstLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
+        mBinding.secondLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.leftIcon.setImageResource(R.mipmap.ic_home_unselected);
+        mBinding.firstIcon.setImageResource(R.mipmap.ic_store_unselect);
+        mBinding.secondIcon.setImageResource(R.mipmap.ic_app_select);
+        mBinding.rightIcon.setImageResource(R.mipmap.ic_profile_unselected);
 
     }
 
     private void highlightTab3() {
-        ((GridItemsBinding) mBinding).firstLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-        ((GridItemsBinding) mBinding).secondLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
-        ((GridItemsBinding) mBinding).leftIcon.setImageResource(R.mipmap.ic_home_unselected);
-        ((GridItemsBinding) mBinding).firstIcon.setImageResource(R.mipmap.ic_store_unselect);
-        ((GridItemsBinding) mBinding).secondIcon.setImageResource(R.mipmap.ic_app);
-        ((GridItemsBinding) mBinding).rightIcon.setImageResource(R.mipmap.ic_profile_select);
+        mBinding.firstLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+        mBinding.secondLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
+        mBinding.leftIcon.setImageResource(R.mipmap.ic_home_unselected);
+        mBinding.firstIcon.setImageResource(R.mipmap.ic_store_unselect);
+        mBinding.secondIcon.setImageResource(R.mipmap.ic_app);
+        mBinding.rightIcon.setImageResource(R.mipmap.ic_profile_select);
     }
 
     /**
@@ -309,7 +309,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
 
     @Override
     protected void init() {
-        LinearLayout headerLayout=((GridItemsBinding) getmBinding()).headerLayout;
+        LinearLayout headerLayout=getmBinding().headerLayout;
         activity = getmView().getActivity();
         //极光推送
         if (getmView().getActivity().getIntent() != null) {
@@ -365,10 +365,10 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
 
         getApproverConfig();
 
-        ((GridItemsBinding) mBinding).firstContainer.setOnClickListener(this);
-        ((GridItemsBinding) mBinding).thirdContainer.setOnClickListener(this);
-        ((GridItemsBinding) mBinding).fourthContainer.setOnClickListener(this);
-        ((GridItemsBinding) mBinding).secondContainer.setOnClickListener(this);
+        mBinding.firstContainer.setOnClickListener(this);
+        mBinding.thirdContainer.setOnClickListener(this);
+        mBinding.fourthContainer.setOnClickListener(this);
+        mBinding.secondContainer.setOnClickListener(this);
         if (AppMenuRouter.getInstance().isLogin()) {
             showFragment(2);
             highlightTab2();
@@ -715,14 +715,14 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                 break;
             case R.id.third_container:
                 showFragment(0);
-                ((GridItemsBinding) mBinding).firstLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
-                ((GridItemsBinding) mBinding).thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-                ((GridItemsBinding) mBinding).fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-                ((GridItemsBinding) mBinding).secondLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
-                ((GridItemsBinding) mBinding).leftIcon.setImageResource(R.mipmap.ic_home_unselected_locaton);
-                ((GridItemsBinding) mBinding).firstIcon.setImageResource(R.mipmap.ic_store_unselect);
-                ((GridItemsBinding) mBinding).secondIcon.setImageResource(R.mipmap.ic_app);
-                ((GridItemsBinding) mBinding).rightIcon.setImageResource(R.mipmap.ic_profile_unselected);
+                mBinding.firstLabel.setTextColor(ResourceUtils2.getColor(R.color.home_textColor));
+                mBinding.thirdLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+                mBinding.fourthLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+                mBinding.secondLabel.setTextColor(ResourceUtils2.getColor(R.color.theme));
+                mBinding.leftIcon.setImageResource(R.mipmap.ic_home_unselected_locaton);
+                mBinding.firstIcon.setImageResource(R.mipmap.ic_store_unselect);
+                mBinding.secondIcon.setImageResource(R.mipmap.ic_app);
+                mBinding.rightIcon.setImageResource(R.mipmap.ic_profile_unselected);
                 break;
             case R.id.fourth_container:
                 if (AppMenuRouter.getInstance().isLogin()) {

@@ -145,7 +145,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         add(HttpRequests.httpSSOGet(new HashMap<>(), "gwdcsso/pa/menu/findHomePageMenu"), new FastJsonDataObserver<ListApiResult, BaseView>(getmView()) {
             @Override
             protected void onJsonResult(boolean status, String msg, String json) {
-                ((HomeBinding) mBinding).refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishRefresh();
                 isReLoad = true;
                 List<ApplicationMenuBean> tempList = JSON.parseArray(json, ApplicationMenuBean.class);
                 menuList.clear();
@@ -161,7 +161,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                ((HomeBinding) mBinding).refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishRefresh();
             }
 
             @Override
@@ -217,17 +217,17 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             @Override
             protected void onFreshSuccess(GenericApiResult<List<ApplicationMenuBean>> result) {
                 List<ApplicationMenuBean> list = result.getData();
-                ((HomeBinding) mBinding).recyclerSix.setVisibility(View.VISIBLE);
-                ((HomeBinding) mBinding).recyclerSix.setHasFixedSize(false);
+                mBinding.recyclerSix.setVisibility(View.VISIBLE);
+                mBinding.recyclerSix.setHasFixedSize(false);
                 int size = list.size();
                 switch (size) {
                     case 0:
-                        ((HomeBinding) mBinding).recyclerSix.setVisibility(View.GONE);
+                        mBinding.recyclerSix.setVisibility(View.GONE);
                         break;
                     case 1:
                         singleColumnAdapter = new ThemedMenuAdapter();
-                        ((HomeBinding) mBinding).recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 1));
-                        ((HomeBinding) mBinding).recyclerSix.setAdapter(singleColumnAdapter);
+                        mBinding.recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 1));
+                        mBinding.recyclerSix.setAdapter(singleColumnAdapter);
                         singleColumnAdapter.setData(list);
                         singleColumnAdapter.setOnItemClickListener(new OnItemClickListener<ApplicationMenuBean>() {
                             @Override
@@ -241,13 +241,13 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
                         });
                         break;
                     case 2:
-                        while (((HomeBinding) mBinding).recyclerSix.getItemDecorationCount() > 0) {
-                            ((HomeBinding) mBinding).recyclerSix.removeItemDecorationAt(0);
+                        while (mBinding.recyclerSix.getItemDecorationCount() > 0) {
+                            mBinding.recyclerSix.removeItemDecorationAt(0);
                         }
-                        ((HomeBinding) mBinding).recyclerSix.addItemDecoration(new GridSpacingDecoration(2, ScreenUtil.dp2px(getmView().getmActivity(), 10.0F), false));
+                        mBinding.recyclerSix.addItemDecoration(new GridSpacingDecoration(2, ScreenUtil.dp2px(getmView().getmActivity(), 10.0F), false));
                         twoColumnAdapter = new BorderedMenuAdapter();
-                        ((HomeBinding) mBinding).recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
-                        ((HomeBinding) mBinding).recyclerSix.setAdapter(twoColumnAdapter);
+                        mBinding.recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 2));
+                        mBinding.recyclerSix.setAdapter(twoColumnAdapter);
                         twoColumnAdapter.setData(list);
                         twoColumnAdapter.setOnItemClickListener(new OnItemClickListener<ApplicationMenuBean>() {
                             @Override
@@ -261,13 +261,13 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
                         });
                         break;
                     case 3:
-                        while (((HomeBinding) mBinding).recyclerSix.getItemDecorationCount() > 0) {
-                            ((HomeBinding) mBinding).recyclerSix.removeItemDecorationAt(0);
+                        while (mBinding.recyclerSix.getItemDecorationCount() > 0) {
+                            mBinding.recyclerSix.removeItemDecorationAt(0);
                         }
-                        ((HomeBinding) mBinding).recyclerSix.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 6.0F), false));
+                        mBinding.recyclerSix.addItemDecoration(new GridSpacingDecoration(3, ScreenUtil.dp2px(getmView().getmActivity(), 6.0F), false));
                         threeColumnAdapter = new StyledMenuAdapter();
-                        ((HomeBinding) mBinding).recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
-                        ((HomeBinding) mBinding).recyclerSix.setAdapter(threeColumnAdapter);
+                        mBinding.recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
+                        mBinding.recyclerSix.setAdapter(threeColumnAdapter);
                         threeColumnAdapter.setData(list);
                         threeColumnAdapter.setOnItemClickListener(new OnItemClickListener<ApplicationMenuBean>() {
                             @Override
@@ -309,10 +309,10 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             @Override
             protected void onFreshSuccess(GenericApiResult<HomeNewsListBean> result) {
                 if (result.getData().getList().size() > 0) {
-                    ((HomeBinding) mBinding).innerLayout.setVisibility(View.VISIBLE);
+                    mBinding.innerLayout.setVisibility(View.VISIBLE);
                     newsAdapter.setData(result.getData().getList());
                 } else {
-                    ((HomeBinding) mBinding).innerLayout.setVisibility(View.GONE);
+                    mBinding.innerLayout.setVisibility(View.GONE);
                 }
             }
 
@@ -340,12 +340,12 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             protected void onFreshSuccess(GenericApiResult<List<ApplicationManageBean>> result) {
                 mapList1 = result.getData();
                 if (mapList1 != null && mapList1.size() > 0) {
-                    ((HomeBinding) mBinding).layoutOne.setVisibility(View.VISIBLE);
+                    mBinding.layoutOne.setVisibility(View.VISIBLE);
                 } else {
-                    ((HomeBinding) mBinding).layoutOne.setVisibility(View.GONE);
+                    mBinding.layoutOne.setVisibility(View.GONE);
                     return;
                 }
-                ((HomeBinding) mBinding).recyclerFive.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), mapList1.size()));
+                mBinding.recyclerFive.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), mapList1.size()));
                 mapList1.get(0).setSelect(true);
                 appTypeAdapter.setData(mapList1);
                 appItemAdapter.setData(mapList1.get(0).getList());
@@ -430,14 +430,14 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         //填写组织架构中名称
         UserDeptsBean userDeptsBean = AppPreferences.getInstance().sharePre_GetUserDepts();
         if (userDeptsBean != null && userDeptsBean.getEasyName() != null) {
-            ((HomeBinding) mBinding).textThree.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
+            mBinding.textThree.setText(userDeptsBean.getEasyName() == null ? "" : userDeptsBean.getEasyName());
         }
         activity = getmView().getmActivity();
         bannerView = mBinding.banner;//关联控件
         iconRecyclerView = mBinding.recyclerOne;
         messageList = new ArrayList<>();
 
-        scrollText = ((HomeBinding) mBinding).scrollText;
+        scrollText = mBinding.scrollText;
         scrollText.setCallBackData(new ScrrollTextView.PositionCallback() {
             @Override
             public void backPosion(int position) {
@@ -449,7 +449,7 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         //常用菜单
         loadMenuIcons();
 
-        ((HomeBinding) mBinding).textOne.setOnClickListener(view -> {
+        mBinding.textOne.setOnClickListener(view -> {
             MobclickAgent.onEvent(getmView().getmActivity(), "clk_msgMore");
             NewMessageActivity.actionStart(getmView().getmActivity());
         });
@@ -464,8 +464,8 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         getVerData();
 
         lateseDateFormat = DateTimeUtils.getYesterDay();
-        ((HomeBinding) mBinding).textFour.setText(lateseDateFormat);
-        ((HomeBinding) mBinding).layoutTwo.setOnClickListener(v ->
+        mBinding.textFour.setText(lateseDateFormat);
+        mBinding.layoutTwo.setOnClickListener(v ->
         {
             Intent intent = new Intent(getmView().getmActivity(), DepartmentNewActivity.class);
             intent.putExtra("type", "1");
@@ -532,11 +532,11 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
         newsAdapter = new NewsListAdapter(getmView().getmActivity());
 
         //设置布局样式
-        ((HomeBinding) mBinding).recyclerThree.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        mBinding.recyclerThree.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         //绑定适配器
-        ((HomeBinding) mBinding).recyclerThree.setAdapter(newsAdapter);
+        mBinding.recyclerThree.setAdapter(newsAdapter);
 
-        ((HomeBinding) mBinding).textTwo.setOnClickListener(new ThrottledClickListener() {
+        mBinding.textTwo.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 HomeNewsActivity.actionStart(getmView().getmActivity());
@@ -557,13 +557,13 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             }
         });
         //禁止嵌套滑动
-        ((HomeBinding) mBinding).recyclerSix.setNestedScrollingEnabled(false);
-        ((HomeBinding) mBinding).recyclerSix.setHasFixedSize(false);
-        ((HomeBinding) mBinding).recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
+        mBinding.recyclerSix.setNestedScrollingEnabled(false);
+        mBinding.recyclerSix.setHasFixedSize(false);
+        mBinding.recyclerSix.setLayoutManager(new GridLayoutManager(getmView().getmActivity(), 3));
         loadHomeNews();
         initmsgData();
 
-        ((HomeBinding) mBinding).textFive.setText("V1.7.28");
+        mBinding.textFive.setText("V1.7.28");
         //事件监听
         mSubscription = RxBus.getDefault().toObservable(EventBean.class).subscribe(new io.reactivex.functions.Consumer<EventBean>() {
             @Override
@@ -579,9 +579,9 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
             }
         });
 
-        ((HomeBinding) mBinding).refreshLayout.setEnableRefresh(true);
+        mBinding.refreshLayout.setEnableRefresh(true);
         //监听下拉刷新
-        ((HomeBinding) mBinding).refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
+        mBinding.refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 loadHomeMenu(isReLoad);

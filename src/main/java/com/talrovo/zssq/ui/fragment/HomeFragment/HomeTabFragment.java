@@ -34,8 +34,8 @@ public class HomeTabFragment extends BaseBindingFragment<HomeBinding, HomePresen
     public void onDestroy() {
         super.onDestroy();
         // Disposes the presenter's event subscription on destroy, if one was created.
-        if (((HomePresenter) getmViewModel()).mSubscription != null) {
-            ((HomePresenter) getmViewModel()).mSubscription.dispose();
+        if (getmViewModel().mSubscription != null) {
+            getmViewModel().mSubscription.dispose();
         }
     }
 
@@ -50,7 +50,7 @@ public class HomeTabFragment extends BaseBindingFragment<HomeBinding, HomePresen
         // Reloads the home icons on every resume while visible, passing the presenter's dataLoaded
         // flag.
         if (getFragment().isVisible() && getFragment() != null && getmViewModel() != null)
-            getmViewModel().getHomeIcon(((HomePresenter) getmViewModel()).isReLoad);
+            getmViewModel().getHomeIcon(getmViewModel().isReLoad);
     }
 
     public void setDrawerLayoutListener(LoadingDisplay drawerLayoutListener) {
@@ -67,7 +67,7 @@ public class HomeTabFragment extends BaseBindingFragment<HomeBinding, HomePresen
         } else {
             mBaseBinding.layoutFour.setVisibility(View.VISIBLE);
         }
-        ((HomePresenter) getmViewModel()).bottomMenuAdapter.setData(datas);
+        getmViewModel().bottomMenuAdapter.setData(datas);
     }
 
 
