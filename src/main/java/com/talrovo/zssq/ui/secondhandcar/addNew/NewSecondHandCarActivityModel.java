@@ -148,10 +148,10 @@ public class NewSecondHandCarActivityModel extends BaseViewModel<ActivityNewSeco
             @Override
             protected void onFreshSuccess(FreshResult<SecondCarDetailBean> body) {
                 secondCarDetailBean = body.getData();
-                ((NewBasicInfoFragmentModel) basicInfoFragment.getmViewModel()).setSaveData(secondCarDetailBean);
-                ((NewSingleInfoFragmentModel) singleInfoFragment.getmViewModel()).setSaveData(secondCarDetailBean);
-                ((NewBoutiqueInfoFragmentModel) boutiqueInfoFragment.getmViewModel()).setSaveData(secondCarDetailBean);
-                ((NewClearingInfoFramgmentModel) clearingInfoFramgment.getmViewModel()).setSaveData(secondCarDetailBean);
+                basicInfoFragment.getmViewModel().setSaveData(secondCarDetailBean);
+                singleInfoFragment.getmViewModel().setSaveData(secondCarDetailBean);
+                boutiqueInfoFragment.getmViewModel().setSaveData(secondCarDetailBean);
+                clearingInfoFramgment.getmViewModel().setSaveData(secondCarDetailBean);
             }
         }, true);
     }

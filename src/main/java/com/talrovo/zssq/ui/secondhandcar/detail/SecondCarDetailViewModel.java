@@ -111,16 +111,16 @@ public class SecondCarDetailViewModel
                     // The same bean goes to all four page view models. Each cast assumes that
                     // fragment's view model is of that type.
                     detailBean = response.getData();
-                    ((secondcar.SecondCarDetailViewModel) (basicInfoFragment.getmViewModel()))
+                    (basicInfoFragment.getmViewModel())
                             .setData(
                                     detailBean);
-                    ((app.secondcar.detail.SecondCarDetailViewModel) (itemDetailFragment.getmViewModel()))
+                    (itemDetailFragment.getmViewModel())
                             .setData(
                                     detailBean);
-                    ((BoutiqueViewModel) (boutiqueFragment.getmViewModel()))
+                    (boutiqueFragment.getmViewModel())
                             .setData(
                                     detailBean);
-                    ((CarDetailViewModel) (settlementFragment.getmViewModel()))
+                    (settlementFragment.getmViewModel())
                             .setData(
                                     detailBean);
                 }
