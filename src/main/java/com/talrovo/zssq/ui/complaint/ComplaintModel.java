@@ -38,7 +38,7 @@ public class ComplaintModel extends BaseViewModel<ActivityComplaintBinding, Comp
         String time = TimeUtil.getToMonth();
         getmView().setTitle("客户投诉",R.color.new_main_text_color,20,time,13);
 
-        rcList = (RecyclerView) getmBinding().rcList;
+        rcList = getmBinding().rcList;
         rcList.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         complaintAdapter = new ComplaintAdapter(R.layout.item_complaint);
         rcList.setAdapter(complaintAdapter);

@@ -64,14 +64,14 @@ public class SubmitDetailsModel extends BaseViewModel<ActivitySubmitBinding, Sub
     protected void init() {
         getmView().setTitle("提交实施结果", R.color.new_main_text_color, 20);
 
-        checkbox = (CheckBox) getmBinding().checkbox;
-        checkbox1 = (CheckBox) getmBinding().checkbox1;
-        edScheme = (EditText) getmBinding().edScheme;
-        tvMaintainCode = (TextView) getmBinding().tvMaintainCode;
+        checkbox = getmBinding().checkbox;
+        checkbox1 = getmBinding().checkbox1;
+        edScheme = getmBinding().edScheme;
+        tvMaintainCode = getmBinding().tvMaintainCode;
         tvMaintainCode.setOnClickListener(this);
-        tvTime = (TextView) getmBinding().tvTime;
-        llIsReturn = (LinearLayout) getmBinding().llIsReturn;
-        etTime = (TextView) getmBinding().etTime;
+        tvTime = getmBinding().tvTime;
+        llIsReturn = getmBinding().llIsReturn;
+        etTime = getmBinding().etTime;
         etTime.setOnClickListener(this);
         getmBinding().UmActLoginLoginText.setOnClickListener(this);
 

@@ -33,9 +33,9 @@ public class OpinionListModel extends BaseViewModel<ActivityOpinionListBinding,O
         // The list is created before the adapter so that the adapter holds this same instance. The
         // response fills this list.
         mobjectList=new ArrayList<>();
-        ((ActivityOpinionListBinding)getmBinding()).rvOption.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().rvOption.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         adapter=new OptionListAdapter(R.layout.item_opinion_layout,mobjectList);
-        ((ActivityOpinionListBinding)getmBinding()).rvOption.setAdapter(adapter);
+        getmBinding().rvOption.setAdapter(adapter);
         add(HttUtil.httpGet(null, "DcOmsServer/pa/opinion/opinionList"),
                 new ResultObserver<Result, BaseView>(getmView()) {
                     @Override

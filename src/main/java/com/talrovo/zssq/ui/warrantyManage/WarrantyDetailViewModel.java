@@ -43,7 +43,7 @@ public class WarrantyDetailViewModel extends BaseViewModel<WarrantyDetailBinding
         // Created before any listener or load callback can write to it.
         submitBean = new WarrantySubmitBean();
 
-        ((WarrantyDetailBinding)mBinding).tipText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.tipText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 submitWarranty();
@@ -55,7 +55,7 @@ public class WarrantyDetailViewModel extends BaseViewModel<WarrantyDetailBinding
         outsourcingOptions = new ArrayList<>();
         outsourcingOptions.add("是");
         outsourcingOptions.add("否");
-        ((WarrantyDetailBinding)mBinding).remainText.setOnClickListener(new ThrottledClickListener() {
+        mBinding.remainText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 //外包选择
@@ -66,7 +66,7 @@ public class WarrantyDetailViewModel extends BaseViewModel<WarrantyDetailBinding
                         // A null code means nothing was picked, so the label and the flag stay as
                         // they were.
                         if (code != null) {
-                            ((WarrantyDetailBinding)mBinding).remainText.setText(code);
+                            mBinding.remainText.setText(code);
                             if (index == 0) {
                                 submitBean.setIsOutsourcing("1");
                             }else if (index == 1) {
@@ -89,41 +89,41 @@ public class WarrantyDetailViewModel extends BaseViewModel<WarrantyDetailBinding
      */
     private void submitWarranty() {
         //有客户补价时，赠券信息必填
-        if (!((WarrantyDetailBinding)mBinding).purchaseDateEdit.getText().toString().trim().equals("") && !((WarrantyDetailBinding)mBinding).purchaseDateEdit.getText().toString().trim().equals("0")) {
+        if (!mBinding.purchaseDateEdit.getText().toString().trim().equals("") && !mBinding.purchaseDateEdit.getText().toString().trim().equals("0")) {
             // Reached only when the extra-amount field is neither blank nor exactly "0". A value
             // such as "0.00" still requires all three coupon fields.
-            if (((WarrantyDetailBinding)mBinding).codeEdit.getText().toString().trim().equals("")) {
+            if (mBinding.codeEdit.getText().toString().trim().equals("")) {
                 getmView().showTip("请填写赠券成本！");
                 return;
             }
-            if (((WarrantyDetailBinding)mBinding).serialEdit.getText().toString().trim().equals("")) {
+            if (mBinding.serialEdit.getText().toString().trim().equals("")) {
                 getmView().showTip("请填写代金券编号！");
                 return;
             }
-            if (((WarrantyDetailBinding)mBinding).modelEdit.getText().toString().trim().equals("")) {
+            if (mBinding.modelEdit.getText().toString().trim().equals("")) {
                 getmView().showTip("请填写代金券类型！");
                 return;
             }
         }
 
         // Values are sent as typed, not trimmed, and empty fields go through as empty strings.
-        submitBean.setCommercialRate(((WarrantyDetailBinding)mBinding).nameEdit.getText().toString());  //商业险返点
-        submitBean.setCouponCost(((WarrantyDetailBinding)mBinding).codeEdit.getText().toString());   //赠券成本
-        submitBean.setCouponNumber(((WarrantyDetailBinding)mBinding).serialEdit.getText().toString());//  代金券编号
-        submitBean.setCouponType(((WarrantyDetailBinding)mBinding).modelEdit.getText().toString());// 代金券类型
-        submitBean.setCustCashAmtTotal(((WarrantyDetailBinding)mBinding).brandEdit.getText().toString());
-        submitBean.setCustIncreasedAmtTotal(((WarrantyDetailBinding)mBinding).purchaseDateEdit.getText().toString());  //补价
-        submitBean.setInsuranceCompany(((WarrantyDetailBinding)mBinding).expiryEdit.getText().toString());//险种公司
+        submitBean.setCommercialRate(mBinding.nameEdit.getText().toString());  //商业险返点
+        submitBean.setCouponCost(mBinding.codeEdit.getText().toString());   //赠券成本
+        submitBean.setCouponNumber(mBinding.serialEdit.getText().toString());//  代金券编号
+        submitBean.setCouponType(mBinding.modelEdit.getText().toString());// 代金券类型
+        submitBean.setCustCashAmtTotal(mBinding.brandEdit.getText().toString());
+        submitBean.setCustIncreasedAmtTotal(mBinding.purchaseDateEdit.getText().toString());  //补价
+        submitBean.setInsuranceCompany(mBinding.expiryEdit.getText().toString());//险种公司
 
-        submitBean.setInsuranceExpenses(((WarrantyDetailBinding)mBinding).remarkEdit.getText().toString());// 商业险费用
+        submitBean.setInsuranceExpenses(mBinding.remarkEdit.getText().toString());// 商业险费用
 
-        submitBean.setManufacturerSubsidy(((WarrantyDetailBinding)mBinding).phoneEdit.getText().toString());// 厂家补贴
+        submitBean.setManufacturerSubsidy(mBinding.phoneEdit.getText().toString());// 厂家补贴
 
-        submitBean.setOtherCost(((WarrantyDetailBinding)mBinding).addressEdit.getText().toString());   //其他费用
+        submitBean.setOtherCost(mBinding.addressEdit.getText().toString());   //其他费用
 
-        submitBean.setOtherIncome(((WarrantyDetailBinding)mBinding).amountEdit.getText().toString());     //其他收入
+        submitBean.setOtherIncome(mBinding.amountEdit.getText().toString());     //其他收入
 
-        submitBean.setTrafficforceRate(((WarrantyDetailBinding)mBinding).extraEdit.getText().toString());//交强险返点
+        submitBean.setTrafficforceRate(mBinding.extraEdit.getText().toString());//交强险返点
 
         add(ZssqApiService.ServiceHolder.getInstance().saveWarrantyManage(submitBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
             @Override
@@ -148,7 +148,7 @@ public class WarrantyDetailViewModel extends BaseViewModel<WarrantyDetailBinding
             protected void onFreshSuccess(GenericApiResult<WarrantyDetailBean> data) {
                 detailBean = data.getData();
 
-                ((WarrantyDetailBinding)mBinding).setBean(detailBean);
+                mBinding.setBean(detailBean);
                 // These are not editable on screen; they are copied so the save request identifies
                 // the record.
                 submitBean.setId(detailBean.getId());
@@ -156,24 +156,24 @@ public class WarrantyDetailViewModel extends BaseViewModel<WarrantyDetailBinding
                 submitBean.setCreateTime(detailBean.getCreateTime());
                 // Starts from the server value and changes only when the picker is used.
                 submitBean.setIsOutsourcing(detailBean.getIsOutsourcing());
-                ((WarrantyDetailBinding)mBinding).brandEdit.setText(detailBean.getCustCashAmtTotal());
-                ((WarrantyDetailBinding)mBinding).purchaseDateEdit.setText(detailBean.getCustIncreasedAmtTotal());
-                ((WarrantyDetailBinding)mBinding).codeEdit.setText(detailBean.getCouponCost());
-                ((WarrantyDetailBinding)mBinding).serialEdit.setText(detailBean.getCouponNumber());
-                ((WarrantyDetailBinding)mBinding).modelEdit.setText(detailBean.getCouponType());
-                ((WarrantyDetailBinding)mBinding).addressEdit.setText(detailBean.getOtherCost());
-                ((WarrantyDetailBinding)mBinding).remarkEdit.setText(detailBean.getInsuranceExpenses());
-                ((WarrantyDetailBinding)mBinding).nameEdit.setText(detailBean.getCommercialRate());
-                ((WarrantyDetailBinding)mBinding).extraEdit.setText(detailBean.getTrafficforceRate());
-                ((WarrantyDetailBinding)mBinding).expiryEdit.setText(detailBean.getInsuranceCompany());
-                ((WarrantyDetailBinding)mBinding).phoneEdit.setText(detailBean.getManufacturerSubsidy());
-                ((WarrantyDetailBinding)mBinding).amountEdit.setText(detailBean.getOtherIncome());
+                mBinding.brandEdit.setText(detailBean.getCustCashAmtTotal());
+                mBinding.purchaseDateEdit.setText(detailBean.getCustIncreasedAmtTotal());
+                mBinding.codeEdit.setText(detailBean.getCouponCost());
+                mBinding.serialEdit.setText(detailBean.getCouponNumber());
+                mBinding.modelEdit.setText(detailBean.getCouponType());
+                mBinding.addressEdit.setText(detailBean.getOtherCost());
+                mBinding.remarkEdit.setText(detailBean.getInsuranceExpenses());
+                mBinding.nameEdit.setText(detailBean.getCommercialRate());
+                mBinding.extraEdit.setText(detailBean.getTrafficforceRate());
+                mBinding.expiryEdit.setText(detailBean.getInsuranceCompany());
+                mBinding.phoneEdit.setText(detailBean.getManufacturerSubsidy());
+                mBinding.amountEdit.setText(detailBean.getOtherIncome());
                 // Only "1" and "0" are mapped. Any other value leaves the label unchanged while
                 // submitBean keeps that raw value.
                 if (detailBean.getIsOutsourcing() != null && detailBean.getIsOutsourcing().equals("1")) {
-                    ((WarrantyDetailBinding)mBinding).remainText.setText("是");
+                    mBinding.remainText.setText("是");
                 }else if (detailBean.getIsOutsourcing() != null && detailBean.getIsOutsourcing().equals("0")){
-                    ((WarrantyDetailBinding)mBinding).remainText.setText("否");
+                    mBinding.remainText.setText("否");
                 }
 
             }
