@@ -87,7 +87,7 @@ public class VehicleSelectDialog extends BaseDialogFragment {
         binding.emptyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((UserArchivePresenter) (activity.getViewModel())).selectCar(adapter.getTouchid());
+                activity.getViewModel().selectCar(adapter.getTouchid());
                 dismiss();
             }
         });

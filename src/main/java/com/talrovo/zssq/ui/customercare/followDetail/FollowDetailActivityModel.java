@@ -52,7 +52,7 @@ public class FollowDetailActivityModel extends BaseViewModel<ActivityFollowDetai
         // Must run before any loadData() response arrives, because the callback writes into this
         // adapter.
         initrecyle();
-        ((ActivityFollowDetailBinding) mBinding).tvAddFollow.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvAddFollow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CustomerFollowUpActivity.actionStart(getmView().getActivity(),
@@ -65,11 +65,11 @@ public class FollowDetailActivityModel extends BaseViewModel<ActivityFollowDetai
         // Pull-to-refresh and load-more are off because loadData() fetches the whole record list
         // in one request with no page argument.
         followDetailAdapter = new FollowDetailAdapter();
-        ((ActivityFollowDetailBinding) getmBinding()).xrvFollowDetail.setPullRefreshEnabled(false);//设置刷新
-        ((ActivityFollowDetailBinding) getmBinding()).xrvFollowDetail.setLoadingMoreEnabled(false);//是否开启加载loading
-        ((ActivityFollowDetailBinding) getmBinding()).xrvFollowDetail.setItemAnimator(new DefaultItemAnimator());
-        ((ActivityFollowDetailBinding) getmBinding()).xrvFollowDetail.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        ((ActivityFollowDetailBinding) getmBinding()).xrvFollowDetail.setAdapter(followDetailAdapter);
+        getmBinding().xrvFollowDetail.setPullRefreshEnabled(false);//设置刷新
+        getmBinding().xrvFollowDetail.setLoadingMoreEnabled(false);//是否开启加载loading
+        getmBinding().xrvFollowDetail.setItemAnimator(new DefaultItemAnimator());
+        getmBinding().xrvFollowDetail.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getmBinding().xrvFollowDetail.setAdapter(followDetailAdapter);
     }
 
     public  void loadData(){
@@ -80,12 +80,12 @@ public class FollowDetailActivityModel extends BaseViewModel<ActivityFollowDetai
                         // An empty list hides the list and shows the empty placeholder. The
                         // adapter is not cleared and keeps whatever it held before.
                         if (dataBeFresh.getData().size()>0){
-                            ((ActivityFollowDetailBinding) mBinding).xrvFollowDetail.setVisibility(View.VISIBLE);
-                            ((ActivityFollowDetailBinding) mBinding).rlEmpty.setVisibility(View.GONE);
+                            mBinding.xrvFollowDetail.setVisibility(View.VISIBLE);
+                            mBinding.rlEmpty.setVisibility(View.GONE);
                             followDetailAdapter.setData(dataBeFresh.getData());
                         }else {
-                            ((ActivityFollowDetailBinding) mBinding).xrvFollowDetail.setVisibility(View.GONE);
-                            ((ActivityFollowDetailBinding) mBinding).rlEmpty.setVisibility(View.VISIBLE);
+                            mBinding.xrvFollowDetail.setVisibility(View.GONE);
+                            mBinding.rlEmpty.setVisibility(View.VISIBLE);
                         }
                     }
                 },true);

@@ -30,7 +30,7 @@ public class TaskAnalysisActivityModel extends BaseViewModel<ActivityTaskAnalysi
     @Override
     protected void init() {
 
-        ((ActivityTaskAnalysisBinding) getmBinding()).RgContent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        getmBinding().RgContent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Each case sets the two title labels and then the same six counts from one period
@@ -41,36 +41,36 @@ public class TaskAnalysisActivityModel extends BaseViewModel<ActivityTaskAnalysi
                 }
                 switch (i) {
                     case R.id.rb_first:
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvTask.setText(getmView().getActivity().getString(R.string.text_today_task));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvTaskFollow.setText(getmView().getActivity().getString(R.string.text_toady_task_follow));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvAssignedAmount.setText(String.valueOf(listBeans.getDayMap().getAllocationNum()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvNewTask.setText(String.valueOf(listBeans.getDayMap().getNewTask()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvFollowAgain.setText(String.valueOf(listBeans.getDayMap().getAgainFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvPending.setText(String.valueOf(listBeans.getDayMap().getPending()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvEffectivelyFollow.setText(String.valueOf(listBeans.getDayMap().getEffectivelyFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvInvalidFollow.setText(String.valueOf(listBeans.getDayMap().getInvalidFollowUp()));
+                        getmBinding().tvTask.setText(getmView().getActivity().getString(R.string.text_today_task));
+                        getmBinding().tvTaskFollow.setText(getmView().getActivity().getString(R.string.text_toady_task_follow));
+                        getmBinding().tvAssignedAmount.setText(String.valueOf(listBeans.getDayMap().getAllocationNum()));
+                        getmBinding().tvNewTask.setText(String.valueOf(listBeans.getDayMap().getNewTask()));
+                        getmBinding().tvFollowAgain.setText(String.valueOf(listBeans.getDayMap().getAgainFollowUp()));
+                        getmBinding().tvPending.setText(String.valueOf(listBeans.getDayMap().getPending()));
+                        getmBinding().tvEffectivelyFollow.setText(String.valueOf(listBeans.getDayMap().getEffectivelyFollowUp()));
+                        getmBinding().tvInvalidFollow.setText(String.valueOf(listBeans.getDayMap().getInvalidFollowUp()));
 
                         break;
                     case R.id.rb_second:
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvTask.setText(getmView().getActivity().getString(R.string.text_week_task));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvTaskFollow.setText(getmView().getActivity().getString(R.string.text_week_task_follow));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvAssignedAmount.setText(String.valueOf(listBeans.getWeekMap().getAllocationNum()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvNewTask.setText(String.valueOf(listBeans.getWeekMap().getNewTask()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvFollowAgain.setText(String.valueOf(listBeans.getWeekMap().getAgainFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvPending.setText(String.valueOf(listBeans.getWeekMap().getPending()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvEffectivelyFollow.setText(String.valueOf(listBeans.getWeekMap().getEffectivelyFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvInvalidFollow.setText(String.valueOf(listBeans.getWeekMap().getInvalidFollowUp()));
+                        getmBinding().tvTask.setText(getmView().getActivity().getString(R.string.text_week_task));
+                        getmBinding().tvTaskFollow.setText(getmView().getActivity().getString(R.string.text_week_task_follow));
+                        getmBinding().tvAssignedAmount.setText(String.valueOf(listBeans.getWeekMap().getAllocationNum()));
+                        getmBinding().tvNewTask.setText(String.valueOf(listBeans.getWeekMap().getNewTask()));
+                        getmBinding().tvFollowAgain.setText(String.valueOf(listBeans.getWeekMap().getAgainFollowUp()));
+                        getmBinding().tvPending.setText(String.valueOf(listBeans.getWeekMap().getPending()));
+                        getmBinding().tvEffectivelyFollow.setText(String.valueOf(listBeans.getWeekMap().getEffectivelyFollowUp()));
+                        getmBinding().tvInvalidFollow.setText(String.valueOf(listBeans.getWeekMap().getInvalidFollowUp()));
 
                         break;
                     case R.id.rb_third:
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvTask.setText(getmView().getActivity().getString(R.string.text_month_task));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvTaskFollow.setText(getmView().getActivity().getString(R.string.text_month_task_follow));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvAssignedAmount.setText(String.valueOf(listBeans.getMonthMap().getAllocationNum()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvNewTask.setText(String.valueOf(listBeans.getMonthMap().getNewTask()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvFollowAgain.setText(String.valueOf(listBeans.getMonthMap().getAgainFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvPending.setText(String.valueOf(listBeans.getMonthMap().getPending()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvEffectivelyFollow.setText(String.valueOf(listBeans.getMonthMap().getEffectivelyFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvInvalidFollow.setText(String.valueOf(listBeans.getMonthMap().getInvalidFollowUp()));
+                        getmBinding().tvTask.setText(getmView().getActivity().getString(R.string.text_month_task));
+                        getmBinding().tvTaskFollow.setText(getmView().getActivity().getString(R.string.text_month_task_follow));
+                        getmBinding().tvAssignedAmount.setText(String.valueOf(listBeans.getMonthMap().getAllocationNum()));
+                        getmBinding().tvNewTask.setText(String.valueOf(listBeans.getMonthMap().getNewTask()));
+                        getmBinding().tvFollowAgain.setText(String.valueOf(listBeans.getMonthMap().getAgainFollowUp()));
+                        getmBinding().tvPending.setText(String.valueOf(listBeans.getMonthMap().getPending()));
+                        getmBinding().tvEffectivelyFollow.setText(String.valueOf(listBeans.getMonthMap().getEffectivelyFollowUp()));
+                        getmBinding().tvInvalidFollow.setText(String.valueOf(listBeans.getMonthMap().getInvalidFollowUp()));
 
                         break;
 
@@ -91,12 +91,12 @@ public class TaskAnalysisActivityModel extends BaseViewModel<ActivityTaskAnalysi
                         // Cached here so that later radio changes redraw from this bean without a
                         // new request.
                         listBeans = dataBeFresh.getData();
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvAssignedAmount.setText(String.valueOf(listBeans.getDayMap().getAllocationNum()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvNewTask.setText(String.valueOf(listBeans.getDayMap().getNewTask()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvFollowAgain.setText(String.valueOf(listBeans.getDayMap().getAgainFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvPending.setText(String.valueOf(listBeans.getDayMap().getPending()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvEffectivelyFollow.setText(String.valueOf(listBeans.getDayMap().getEffectivelyFollowUp()));
-                        ((ActivityTaskAnalysisBinding) getmBinding()).tvInvalidFollow.setText(String.valueOf(listBeans.getDayMap().getInvalidFollowUp()));
+                        getmBinding().tvAssignedAmount.setText(String.valueOf(listBeans.getDayMap().getAllocationNum()));
+                        getmBinding().tvNewTask.setText(String.valueOf(listBeans.getDayMap().getNewTask()));
+                        getmBinding().tvFollowAgain.setText(String.valueOf(listBeans.getDayMap().getAgainFollowUp()));
+                        getmBinding().tvPending.setText(String.valueOf(listBeans.getDayMap().getPending()));
+                        getmBinding().tvEffectivelyFollow.setText(String.valueOf(listBeans.getDayMap().getEffectivelyFollowUp()));
+                        getmBinding().tvInvalidFollow.setText(String.valueOf(listBeans.getDayMap().getInvalidFollowUp()));
 
                     }
                 }, true);
