@@ -55,7 +55,7 @@ public class MarketingActivitiesAdapter extends BaseRecyclerAdapter2<MarketingAc
         // Position 0 is always type 1. After that, an item is type 2 when its titleTime equals the
         // previous item's: titleTimes A, A, B give types 1, 2, 1. The item's titleTime must be
         // non-null when position is above 0.
-        if (position != 0 && ((MarketingActivitiesBean)getData().get(position)).getTitleTime().equals(((MarketingActivitiesBean)getData().get(position - 1)).getTitleTime())) {
+        if (position != 0 && getData().get(position).getTitleTime().equals(getData().get(position - 1).getTitleTime())) {
             return 2;
         } else return 1;
     }

@@ -118,7 +118,7 @@ public class XsgwTargetProgressAdapter extends BaseRecyclerViewAdapter<TargetPro
                     int value = (int) animation.getAnimatedValue();
                     // The label shows units divided by 100 as a percent, e.g. 5000 becomes
                     // "50.0%".
-                    binding.percentText.setText((int) value / 100f + "%");
+                    binding.percentText.setText(value / 100f + "%");
                     // Above 100, the bar stops at 10000 and the label switches to the raw value,
                     // e.g. "120.0%".
                     if (progress > 100 && value == 10000) {

@@ -45,7 +45,7 @@ public class ArticleListViewModel extends BaseViewModel<MainTabsBinding, QuareRe
 
     @Override
     protected void init() {
-        ((MainTabsBinding) mBinding).titleBar.titleText.setText("文章");
+        mBinding.titleBar.titleText.setText("文章");
         titles = new ArrayList<>();
         fragments = new ArrayList<>();
         // Holds the same instances as fragments, typed so the sort button can call getData on
@@ -55,29 +55,29 @@ public class ArticleListViewModel extends BaseViewModel<MainTabsBinding, QuareRe
         // only flips the flag and the icon.
         loadArticleTabs();
         //排序
-        ((MainTabsBinding) mBinding).titleBar.imageRight.setOnClickListener((v) -> {
+        mBinding.titleBar.imageRight.setOnClickListener((v) -> {
             // Each press flips the order and reloads every tab, not just the visible one. "0" is
             // sent for descending and "1" for ascending.
             if (ascending) {
                 //倒序
                 ascending = false;
-                ((MainTabsBinding) mBinding).titleBar.imageRight.setImageResource(R.drawable.icon_down);
+                mBinding.titleBar.imageRight.setImageResource(R.drawable.icon_down);
                 for (ArticleListFragment fragment : articleFragments) {
                     fragment.getData("0");
                 }
             } else {
                 //正序
                 ascending = true;
-                ((MainTabsBinding) mBinding).titleBar.imageRight.setImageResource(R.drawable.icon_up);
+                mBinding.titleBar.imageRight.setImageResource(R.drawable.icon_up);
                 for (ArticleListFragment fragment : articleFragments) {
                     fragment.getData("1");
                 }
             }
         });
 
-        ((MainTabsBinding) mBinding).titleBar.imageLeft.setOnClickListener((v) -> getmView().getActivity().finish());
+        mBinding.titleBar.imageLeft.setOnClickListener((v) -> getmView().getActivity().finish());
         //点击搜索
-        ((MainTabsBinding) mBinding).tabContainer.setOnClickListener((it) -> ArticleSearchListActivity.actionStart(getmView().getActivity()));
+        mBinding.tabContainer.setOnClickListener((it) -> ArticleSearchListActivity.actionStart(getmView().getActivity()));
     }
 
     /**
@@ -100,9 +100,9 @@ public class ArticleListViewModel extends BaseViewModel<MainTabsBinding, QuareRe
                 // The adapter is built only after the tab list is complete, so titles and
                 // fragments line up index by index.
                 pagerAdapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(), fragments);
-                ((MainTabsBinding) mBinding).viewPager.setAdapter(pagerAdapter);
-                ((MainTabsBinding) mBinding).tabLayout.setViewPager(((MainTabsBinding) getmBinding()).viewPager, titles.toArray(new String[titles.size()]));
-                ((MainTabsBinding) mBinding).viewPager.setOffscreenPageLimit(fragments.size());
+                mBinding.viewPager.setAdapter(pagerAdapter);
+                mBinding.tabLayout.setViewPager(getmBinding().viewPager, titles.toArray(new String[titles.size()]));
+                mBinding.viewPager.setOffscreenPageLimit(fragments.size());
             }
         }, true);
     }

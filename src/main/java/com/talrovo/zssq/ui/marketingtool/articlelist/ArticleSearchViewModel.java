@@ -60,19 +60,19 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
         pageSize = 10;
         category = "0"; //搜索选0
         //初始化搜索框
-        ((SearchRecyclerBinding2) mBinding).searchInput.setFocusable(true);
-        ((SearchRecyclerBinding2) mBinding).searchInput.setFocusableInTouchMode(true);
-        ((SearchRecyclerBinding2) mBinding).searchInput.requestFocus();
-        KeyboardUtils2.openKeybord(((SearchRecyclerBinding2) mBinding).searchInput, getmView().getActivity());
+        mBinding.searchInput.setFocusable(true);
+        mBinding.searchInput.setFocusableInTouchMode(true);
+        mBinding.searchInput.requestFocus();
+        KeyboardUtils2.openKeybord(mBinding.searchInput, getmView().getActivity());
         //展示出来列表以及搜索相关的布局
         adapter = new ArticleAdapter();
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setPullRefreshEnabled(true);
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setLoadingMoreEnabled(true);
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setNestedScrollingEnabled(false);
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setHasFixedSize(false);
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setItemAnimator(new DefaultItemAnimator());
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setAdapter(adapter);
+        mBinding.recyclerView.setPullRefreshEnabled(true);
+        mBinding.recyclerView.setLoadingMoreEnabled(true);
+        mBinding.recyclerView.setNestedScrollingEnabled(false);
+        mBinding.recyclerView.setHasFixedSize(false);
+        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        mBinding.recyclerView.setAdapter(adapter);
 
         // 点击跳转文章详情
         adapter.setOnItemClickListener(new OnItemClickListener<ArticleListBean.ListBean>() {
@@ -83,41 +83,41 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
             }
         });
         //列表刷新加载更多
-        ((SearchRecyclerBinding2) mBinding).recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+        mBinding.recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
                 //开始搜索
-                if (!TextUtils.isEmpty(((SearchRecyclerBinding2) mBinding).searchInput.getText().toString())) {
+                if (!TextUtils.isEmpty(mBinding.searchInput.getText().toString())) {
                     // Refresh restarts from page 1. With empty input it only stops the spinner and
                     // leaves the list as it is.
                     pageIndex = 1;
-                    loadData(((SearchRecyclerBinding2) mBinding).searchInput.getText().toString());
+                    loadData(mBinding.searchInput.getText().toString());
                 } else {
-                    ((SearchRecyclerBinding2) mBinding).recyclerView.refreshOrLoadMoreComplete();
+                    mBinding.recyclerView.refreshOrLoadMoreComplete();
                 }
             }
 
             @Override
             public void onLoadMore() {
                 //搜索
-                if (!TextUtils.isEmpty(((SearchRecyclerBinding2) mBinding).searchInput.getText().toString())) {
+                if (!TextUtils.isEmpty(mBinding.searchInput.getText().toString())) {
                     // Load more keeps pageIndex, which is the page after the last non-empty one.
-                    loadData(((SearchRecyclerBinding2) mBinding).searchInput.getText().toString());
+                    loadData(mBinding.searchInput.getText().toString());
                 } else {
-                    ((SearchRecyclerBinding2) mBinding).recyclerView.refreshOrLoadMoreComplete();
+                    mBinding.recyclerView.refreshOrLoadMoreComplete();
                 }
             }
         });
 
         //监听输入框 当点击搜索之后 收起
-        ((SearchRecyclerBinding2) mBinding).searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.searchInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (!TextUtils.isEmpty(((SearchRecyclerBinding2) mBinding).searchInput.getText().toString())) {
+                    if (!TextUtils.isEmpty(mBinding.searchInput.getText().toString())) {
                         //搜索
                         pageIndex = 1;
-                        loadData(((SearchRecyclerBinding2) mBinding).searchInput.getText().toString());
+                        loadData(mBinding.searchInput.getText().toString());
                         KeyboardUtils2.closeKeybord(v, getmView().getActivity());
                         // Returning true consumes the search action. Empty input shows a tip and
                         // falls through to false.
@@ -130,7 +130,7 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
             }
         });
 
-        ((SearchRecyclerBinding2) mBinding).searchIcon.setOnClickListener((v) -> {
+        mBinding.searchIcon.setOnClickListener((v) -> {
             KeyboardUtils2.closeKeybord(v, getmView().getActivity());   //退出搜索页面之前 收起键盘
             getmView().getActivity().finish();
         });
@@ -151,7 +151,7 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
         add(ZssqApiService.ServiceHolder.getInstance().getNewArticleList(category, employeeId, "0", searchContent, pageIndex, pageSize), new FreshDataObserver<GenericApiResult<ArticleListBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<ArticleListBean> listBeanGenericApiResult) {
-                ((SearchRecyclerBinding2) getmBinding()).recyclerView.refreshOrLoadMoreComplete();
+                getmBinding().recyclerView.refreshOrLoadMoreComplete();
                 if (seq != requestSeq) {
                     return;
                 }
@@ -162,11 +162,11 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
                     // An empty first page shows the empty-state container and clears the list, and
                     // pageIndex stays 1.
                     if (listBeanGenericApiResult.getData().getList().isEmpty() || listBeanGenericApiResult.getData().getList().size() <= 0) {
-                        ((SearchRecyclerBinding2) mBinding).container.setVisibility(View.VISIBLE);
+                        mBinding.container.setVisibility(View.VISIBLE);
                         //显示无数据view
                         adapter.setData(listBeanGenericApiResult.getData().getList());
                     } else {
-                        ((SearchRecyclerBinding2) mBinding).container.setVisibility(View.GONE);
+                        mBinding.container.setVisibility(View.GONE);
                         adapter.setData(listBeanGenericApiResult.getData().getList());
                         pageIndex++;
                     }
@@ -177,7 +177,7 @@ public class ArticleSearchViewModel extends BaseViewModel<SearchRecyclerBinding2
                         adapter.addAll(listBeanGenericApiResult.getData().getList());
                         pageIndex++;
                     } else {
-                        ((SearchRecyclerBinding2) getmBinding()).recyclerView.noMoreLoading();
+                        getmBinding().recyclerView.noMoreLoading();
                     }
                 }
             }

@@ -39,10 +39,10 @@ public class MarketingToolActivity extends BaseActivity<MainTabBinding, Marketin
     protected void onActivityStart(Bundle savedInstanceState) {
         setStatusBarSystemUILight();
         showToolbar(false);
-        NotchUtils.IsHUAWEI(((MainTabBinding) mContentBinding).headerLayout, this);
+        NotchUtils.IsHUAWEI(mContentBinding.headerLayout, this);
         getViewModel().init();
         setActionBarBeanTitle(getString(R.string.marketing_tool_title));
-        ((MainTabBinding) mContentBinding).backImage.setOnClickListener(v -> finish());
+        mContentBinding.backImage.setOnClickListener(v -> finish());
     }
 
     @Override

@@ -246,7 +246,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                 });
         // Each tip popup closes when the user touches outside it or presses back, because focus
         // and outside touches are enabled.
-        sharePopup = ((EasyPopup) EasyPopup
+        sharePopup = EasyPopup
                 .create()
                 .setContext(getmView().getActivity())
                 .setContentView(2131493640)
@@ -258,9 +258,9 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                         ((TextView) view.findViewById(R.id.tv_content)).setText("分享海报和文章的次数之和");
                     }
                 })
-                .setFocusAndOutsideEnable(true))
+                .setFocusAndOutsideEnable(true)
                 .apply();
-        scanPopup = ((EasyPopup) EasyPopup
+        scanPopup = EasyPopup
                 .create()
                 .setContext(getmView().getActivity())
                 .setContentView(2131493639)
@@ -272,9 +272,9 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                         ((TextView) view.findViewById(R.id.tv_content)).setText("查看文章和扫描二维码的次数之和");
                     }
                 })
-                .setFocusAndOutsideEnable(true))
+                .setFocusAndOutsideEnable(true)
                 .apply();
-        dayPopup = ((EasyPopup) EasyPopup
+        dayPopup = EasyPopup
                 .create()
                 .setContext(getmView().getActivity())
                 .setContentView(2131493643)
@@ -286,10 +286,10 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                         ((TextView) view.findViewById(R.id.tv_content)).setText("累计转发文章或海报的天数");
                     }
                 })
-                .setFocusAndOutsideEnable(true))
+                .setFocusAndOutsideEnable(true)
                 .apply();
         //朋友圈
-        momentsPopup = ((EasyPopup) EasyPopup
+        momentsPopup = EasyPopup
                 .create()
                 .setContext(getmView().getActivity())
                 .setContentView(2131493639)
@@ -301,7 +301,7 @@ public class MarketingToolViewModel extends BaseViewModel<MainTabBinding, Toolba
                         ((TextView) view.findViewById(R.id.tv_content)).setText("分享海报和文章至朋友圈的次数之和");
                     }
                 })
-                .setFocusAndOutsideEnable(true))
+                .setFocusAndOutsideEnable(true)
                 .apply();
     }
 

@@ -29,7 +29,7 @@ public class AddDetail extends BaseFragment<FrgmnetAddDetailBinding, AddDetailMo
         // This fragment must be hosted as a child of CustomerMarketingOther, or this cast throws.
         // Reading the parent's tvTime makes the first query use the month already shown.
         CustomerMarketingOther customerMarketingOther = (CustomerMarketingOther)getParentFragment();
-        getmViewModel().time=((CustomerMarketingOtherBinding)customerMarketingOther.getmViewModel().getmBinding()).tvTime.getText().toString();
+        getmViewModel().time=customerMarketingOther.getmViewModel().getmBinding().tvTime.getText().toString();
         getmViewModel().getListDetails(getmViewModel().time, getmViewModel().nowPage, getmViewModel().pageSize);
     }
 

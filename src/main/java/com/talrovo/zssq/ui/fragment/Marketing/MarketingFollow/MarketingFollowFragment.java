@@ -55,8 +55,8 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
         // The empty filter matches the All tab highlighted by selectTab(0) just above. Keep the
         // two in step, or the highlight and the loaded data will disagree.
         getmViewModel().filterType = "";
-        ((MarketingFollowBinding) mBaseBinding).commetTitle.tiltle.setText("潜客跟进");
-        ((MarketingFollowBinding) mBaseBinding).commetTitle.rightTv.setVisibility(View.GONE);
+        mBaseBinding.commetTitle.tiltle.setText("潜客跟进");
+        mBaseBinding.commetTitle.rightTv.setVisibility(View.GONE);
         getmViewModel().initData();
         headTab(R.id.tv_all).setOnClickListener(this::onClick);
         headTab(R.id.tv_h).setOnClickListener(this::onClick);
@@ -167,38 +167,38 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
             case R.id.tv_a:
                 selectTab(2);
                 getmViewModel().filterType= "0002";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberA);
+                loadMData(getmViewModel().getmBinding().listHeard.tvNumberA);
                 break;
             case R.id.tv_all:
                 selectTab(0);
                 getmViewModel().filterType= "";
-                getmViewModel().nowtextView = ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll;
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll);
+                getmViewModel().nowtextView = getmViewModel().getmBinding().listHeard.tvNumberAll;
+                loadMData(getmViewModel().getmBinding().listHeard.tvNumberAll);
                 break;
             case R.id.tv_b:
                 selectTab(3);
                 getmViewModel().filterType= "0003";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberB);
+                loadMData(getmViewModel().getmBinding().listHeard.tvNumberB);
                 break;
             case R.id.tv_c:
                 selectTab(4);
                 getmViewModel().filterType= "004";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberC);
+                loadMData(getmViewModel().getmBinding().listHeard.tvNumberC);
                 break;
             case R.id.tv_d:
                 selectTab(5);
                 getmViewModel().filterType= "zy";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberD);
+                loadMData(getmViewModel().getmBinding().listHeard.tvNumberD);
                 break;
             case R.id.tv_follow_number:
                 selectTab(6);
                 getmViewModel().filterType= "gjNum";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvLlFollowNumber);
+                loadMData(getmViewModel().getmBinding().listHeard.tvLlFollowNumber);
                 break;
             case R.id.tv_h:
                 selectTab(1);
                 getmViewModel().filterType= "0001";
-                loadMData(((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberH);
+                loadMData(getmViewModel().getmBinding().listHeard.tvNumberH);
                 break;
             default:break;
         }
@@ -211,11 +211,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setALLTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvNumberAll.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_all).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_all).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberAll.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvNumberAll.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_all).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_all).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -225,11 +225,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setATv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberA.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvNumberA.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_a).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_a).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberA.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvNumberA.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_a).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_a).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -240,11 +240,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setBTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberB.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvNumberB.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_b).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_b).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberB.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvNumberB.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_b).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_b).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -255,11 +255,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setCTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberC.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvNumberC.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_c).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_c).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberC.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvNumberC.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_c).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_c).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -270,11 +270,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setDTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberD.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvNumberD.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_d).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_d).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberD.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvNumberD.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_d).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_d).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -285,11 +285,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setHTv(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberH.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvNumberH.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_h).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_h).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvNumberH.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvNumberH.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_h).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_h).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -300,11 +300,11 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
      */
     public void setFollowNumber(int state){
         if (state == 0) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvLlFollowNumber.setTextColor(ResourceUtils.getColor(2131099697));
+            getmViewModel().getmBinding().listHeard.tvLlFollowNumber.setTextColor(ResourceUtils.getColor(2131099697));
             headTab(R.id.tv_follow_number).setBackground(ResourceUtils.getDrawable(getContext(), 2131230979));
             headTab(R.id.tv_follow_number).setTextColor(ResourceUtils.getColor(2131099697));
         } else if (state == 1) {
-            ((MarketingFollowBinding)getmViewModel().getmBinding()).listHeard.tvLlFollowNumber.setTextColor(ResourceUtils.getColor(2131100034));
+            getmViewModel().getmBinding().listHeard.tvLlFollowNumber.setTextColor(ResourceUtils.getColor(2131100034));
             headTab(R.id.tv_follow_number).setBackground(ResourceUtils.getDrawable(getContext(), 2131230980));
             headTab(R.id.tv_follow_number).setTextColor(ResourceUtils.getColor(2131100034));
         }
@@ -312,6 +312,6 @@ public class MarketingFollowFragment extends BaseFragment<MarketingFollowBinding
 
     /** A tab of the header filter bar (its label is also its click target), looked up by id. */
     private TextView headTab(int id) {
-        return ((MarketingFollowBinding) mBaseBinding).listHeard.getRoot().findViewById(id);
+        return mBaseBinding.listHeard.getRoot().findViewById(id);
     }
 }

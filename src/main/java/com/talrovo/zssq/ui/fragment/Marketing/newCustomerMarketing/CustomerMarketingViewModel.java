@@ -111,21 +111,21 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
         // deptId "2" chooses company mode here and again in both click handlers, so the three
         // checks must stay in agreement.
         if (deptId.equals("2")) {//拉取所有的厂别
-            ((TabLayoutBinding2) mBinding).tvFirst.setText("当前厂别：");
+            mBinding.tvFirst.setText("当前厂别：");
             loadCompanies();
         } else {
-            ((TabLayoutBinding2) mBinding).tvFirst.setText("当前顾问：");
+            mBinding.tvFirst.setText("当前顾问：");
             loadEmployees();
         }
 
 
-        ((TabLayoutBinding2) mBinding).tvThird.setText(date);
+        mBinding.tvThird.setText(date);
 
         // The first tabs come from permissions and do not wait for the company or employee list.
         // Both tab lists are still empty at this point.
         loadMarketingTabs();
 
-        ((TabLayoutBinding2) mBinding).tvSecond.setOnClickListener(new ThrottledClickListener() {
+        mBinding.tvSecond.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 if (deptId.equals("2")) {
@@ -159,7 +159,7 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
             }
         });
 
-        ((TabLayoutBinding2) mBinding).tvThird.setOnClickListener(new ThrottledClickListener() {
+        mBinding.tvThird.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View view) {
                 DatePickerFragment.newInstance(date, dateType, new DatePickerFragment.OnDateSelectListener() {
@@ -167,7 +167,7 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
                     public void select(String time, String type) {
                         CustomerMarketingViewModel.this.dateType = type;
                         date = time;
-                        ((TabLayoutBinding2) mBinding).tvThird.setText(date);
+                        mBinding.tvThird.setText(date);
 
                         // Re-applies the current selection so the tabs are rebuilt for the new
                         // date.
@@ -193,7 +193,7 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
      * @param postType
      */
     private void setupEmployeeTabs(String employeeName,String companyId,String employeeId,String postType) {
-        ((TabLayoutBinding2) mBinding).tvSecond.setText(employeeName);
+        mBinding.tvSecond.setText(employeeName);
 
         // Both lists are cleared first and the current adapter is notified; any pending tab
         // response is made stale.
@@ -234,7 +234,7 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
      * @param companyType
      */
     private void setupCompanyTabs(String companyId, String companyName, String companyType) {
-        ((TabLayoutBinding2) mBinding).tvSecond.setText(companyName);
+        mBinding.tvSecond.setText(companyName);
         tabRequestSeq++;
         tabFragments.clear();
         tabTitles.clear();
@@ -315,11 +315,11 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
                 // An empty result hides the tab area and shows the right container instead.
                 marketingTabs = genericApiResult.getData();
                 if (genericApiResult.getData().size() <= 0) {
-                    ((TabLayoutBinding2) mBinding).leftContainer.setVisibility(View.GONE);
-                    ((TabLayoutBinding2) mBinding).rightContainer.setVisibility(View.VISIBLE);
+                    mBinding.leftContainer.setVisibility(View.GONE);
+                    mBinding.rightContainer.setVisibility(View.VISIBLE);
                 } else {
-                    ((TabLayoutBinding2) mBinding).leftContainer.setVisibility(View.VISIBLE);
-                    ((TabLayoutBinding2) mBinding).rightContainer.setVisibility(View.GONE);
+                    mBinding.leftContainer.setVisibility(View.VISIBLE);
+                    mBinding.rightContainer.setVisibility(View.GONE);
                     tabFragments.clear();
                     tabTitles.clear();
                     // A title and a fragment are kept only for a known
@@ -362,18 +362,18 @@ public class CustomerMarketingViewModel extends BaseViewModel<TabLayoutBinding2,
     private void setupViewPager() {
         // A new adapter is created on every rebuild over the tabFragments list.
         pagerAdapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(), tabFragments);
-        ((TabLayoutBinding2) mBinding).viewPager.setAdapter(pagerAdapter);
-        ((TabLayoutBinding2) mBinding).viewPager.setOffscreenPageLimit(2);
+        mBinding.viewPager.setAdapter(pagerAdapter);
+        mBinding.viewPager.setOffscreenPageLimit(2);
         // The tab strip is shown only when there is more than one tab. A single tab shows just its
         // page.
         if (tabFragments.size() > 1) {
-            ((TabLayoutBinding2) mBinding).tabLayout.setVisibility(View.VISIBLE);
+            mBinding.tabLayout.setVisibility(View.VISIBLE);
         } else {
-            ((TabLayoutBinding2) mBinding).tabLayout.setVisibility(View.GONE);
+            mBinding.tabLayout.setVisibility(View.GONE);
         }
-        ((TabLayoutBinding2) mBinding).tabLayout.setViewPager(((TabLayoutBinding2) getmBinding()).viewPager
+        mBinding.tabLayout.setViewPager(getmBinding().viewPager
                 , tabTitles.toArray(new String[tabTitles.size()]));
-        ((TabLayoutBinding2) mBinding).tabLayout.onPageSelected(0);
+        mBinding.tabLayout.onPageSelected(0);
     }
 
 
