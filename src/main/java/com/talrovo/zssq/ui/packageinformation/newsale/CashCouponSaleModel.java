@@ -56,7 +56,7 @@ public class CashCouponSaleModel extends BaseViewModel<ActivityCashcouponsaleact
         // extra gives null, leaving the field blank or the voucher id unset.
         list = new ArrayList<>();
         getmBinding().djjMc.setText(getmView().getActivity().getIntent().getStringExtra("djjMc"));//电子券名称
-       ((ActivityCashcouponsaleactBinding)mBinding).djjmony.setText(getmView().getActivity().getIntent().getStringExtra("djjmony"));//电子券金额
+       mBinding.djjmony.setText(getmView().getActivity().getIntent().getStringExtra("djjmony"));//电子券金额
         voucherBean = new VouchersalebillSaveBean.VoucherBean();
         voucherBean.setDataId(getmView().getActivity().getIntent().getStringExtra("dataid"));
         getmBinding().tvCph.setOnClickListener(new View.OnClickListener() {

@@ -58,28 +58,28 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
         // pile up names.
         deptNames=new ArrayList<>();
         //代金券名称
-        ((AbstractFormPageBinding)mBinding).dicName.setText(getmView().getActivity().getIntent().getStringExtra(dicNameKey));
+        mBinding.dicName.setText(getmView().getActivity().getIntent().getStringExtra(dicNameKey));
         //代金券项目名称
-        ((AbstractFormPageBinding)mBinding).dicXmname.setText(getmView().getActivity().getIntent().getStringExtra(dicXmNameKey));
+        mBinding.dicXmname.setText(getmView().getActivity().getIntent().getStringExtra(dicXmNameKey));
         //折后金额
-        ((AbstractFormPageBinding)mBinding).disZk.setText(getmView().getActivity().getIntent().getStringExtra(disZkKey));
+        mBinding.disZk.setText(getmView().getActivity().getIntent().getStringExtra(disZkKey));
         //工时费
-        ((AbstractFormPageBinding)mBinding).etGsf.setText(getmView().getActivity().getIntent().getStringExtra(etGsfKey));
+        mBinding.etGsf.setText(getmView().getActivity().getIntent().getStringExtra(etGsfKey));
         //金额
-        ((AbstractFormPageBinding)getmBinding()).etXsje.setText(getmView().getActivity().getIntent().getStringExtra("voucherAmt"));
+        getmBinding().etXsje.setText(getmView().getActivity().getIntent().getStringExtra("voucherAmt"));
         // Only the data id from the intent goes to the server; the coupon texts above are for
         // display. A missing extra gives a null id, and null text shows as empty.
         coupon=new CouponSaleBillSaveBean.CouponBean();
         coupon.setDataId(getmView().getActivity().getIntent().getStringExtra("dataid"));
         //选择车牌
-        ((AbstractFormPageBinding)getmBinding()).tvCph.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvCph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SelectlicenseplatenumberAct.startForResult(getmView().getActivity(),selectPlateRequestCode);
             }
         });
 
-        ((AbstractFormPageBinding)getmBinding()).tvKhName.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvKhName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SearchCustomerActivity.startForResult(getmView().getActivity(),searchCustomerRequestCode);
@@ -88,20 +88,20 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
 
         initBm();
         //确定
-        ((AbstractFormPageBinding)getmBinding()).btSum.setOnClickListener(new View.OnClickListener() {
+        getmBinding().btSum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CouponSaleBillSaveBean couponSaleBillSaveBean=new CouponSaleBillSaveBean();
                 // The name text stands in for the customer bean: in this class J is written only
                 // together with customer, in setCustomer and setPlateNumerInfo.
-                if (TextUtils.isEmpty(((AbstractFormPageBinding)getmBinding()).tvKhName.getText().toString())){
+                if (TextUtils.isEmpty(getmBinding().tvKhName.getText().toString())){
                     UiHelper.showToast("请选择客户");
                     return;
                 }
                 couponSaleBillSaveBean.setCustomer(customer);
                 // The department text is set in the same picker callback that builds provideDept,
                 // so a non-empty text means a department bean exists.
-                if (TextUtils.isEmpty(((AbstractFormPageBinding)getmBinding()).tvBm.getText().toString())){
+                if (TextUtils.isEmpty(getmBinding().tvBm.getText().toString())){
                     UiHelper.showToast("请选部门");
                     return;
                 }
@@ -114,8 +114,8 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
                 couponSaleBillSaveBean.setCoupon(coupon);
                 // Use count and amount are read as typed, trimmed, at submit time; no format check
                 // happens here.
-                couponSaleBillSaveBean.setUseNum(((AbstractFormPageBinding)getmBinding()).tvSscs.getText().toString().trim());
-                couponSaleBillSaveBean.setCouponAmt(((AbstractFormPageBinding)getmBinding()).etXsje.getText().toString().trim());
+                couponSaleBillSaveBean.setUseNum(getmBinding().tvSscs.getText().toString().trim());
+                couponSaleBillSaveBean.setCouponAmt(getmBinding().etXsje.getText().toString().trim());
                 // Always "2" from this form.
                 couponSaleBillSaveBean.setIsByStages("2");
                 add(ZssqApiService.ServiceHolder.getInstance().getCouponsalebillsave(couponSaleBillSaveBean), new FreshDataObserver<GenericApiResult<Object>, BaseView>(getmView()) {
@@ -137,13 +137,13 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
         });
 
         //销售日期
-        ((AbstractFormPageBinding)getmBinding()).tvTime.setText(DateTimeUtils.getToDay().trim().replace(".","-"));
+        getmBinding().tvTime.setText(DateTimeUtils.getToDay().trim().replace(".","-"));
     }
 
 
     public void initBm() {
         //开发部门
-        ((AbstractFormPageBinding)getmBinding()).tvBm.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvBm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 add(ZssqApiService.ServiceHolder.getInstance().getDeptPaList(), new FreshDataObserver<GenericApiResult<List<DeptPaListBean>>, BaseView>(getmView()) {
@@ -163,7 +163,7 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
                             public void callBackCheckData(String name, int index) {
                                 if (name != null) {
 
-                                    ((AbstractFormPageBinding)getmBinding()).tvBm.setText(name);
+                                    getmBinding().tvBm.setText(name);
                                     provideDept=new CouponSaleBillSaveBean.ProvideDeptBean();
                                     // The index points into getData() because deptNames was filled
                                     // from it in the same order. The "" prefix turns the id into a
@@ -185,8 +185,8 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
      */
     public void setCustomer(CustomerPalistBean bean) {
 
-        ((AbstractFormPageBinding)getmBinding()).tvKhName.setText(bean.getCustName());
-        ((AbstractFormPageBinding)getmBinding()).tvKHDH.setText(bean.getMobileTel1());
+        getmBinding().tvKhName.setText(bean.getCustName());
+        getmBinding().tvKHDH.setText(bean.getMobileTel1());
         customer=new CouponSaleBillSaveBean.CustomerBean();
         customer.setCustId(bean.getDataId());
     }
@@ -197,16 +197,16 @@ public CouponSaleViewModel(AbstractFormPageBinding binding, QuareRelView detailV
      * plate or customer is picked last wins.
      */
     public void setPlateNumerInfo(SolnoVanListBean bean) {
-        ((AbstractFormPageBinding)getmBinding()).tvVin.setText(bean.getVinNo());
-        ((AbstractFormPageBinding)getmBinding()).tvPp.setText(bean.getBrandName());
-        ((AbstractFormPageBinding)getmBinding()).tvCph.setText(bean.getPlateNumber());
-        ((AbstractFormPageBinding)getmBinding()).tvCx.setText(bean.getSeriesName());
-        ((AbstractFormPageBinding)getmBinding()).tvModel.setText(bean.getModelName());
+        getmBinding().tvVin.setText(bean.getVinNo());
+        getmBinding().tvPp.setText(bean.getBrandName());
+        getmBinding().tvCph.setText(bean.getPlateNumber());
+        getmBinding().tvCx.setText(bean.getSeriesName());
+        getmBinding().tvModel.setText(bean.getModelName());
         vehicle=new CouponSaleBillSaveBean.VehicleBean();
         vehicle.setVehicleId(bean.getVehicleId());
         //客户信息
-        ((AbstractFormPageBinding)getmBinding()).tvKhName.setText(bean.getCustName());
-        ((AbstractFormPageBinding)getmBinding()).tvKHDH.setText(bean.getMobileTel1());
+        getmBinding().tvKhName.setText(bean.getCustName());
+        getmBinding().tvKHDH.setText(bean.getMobileTel1());
         customer=new CouponSaleBillSaveBean.CustomerBean();
         customer.setCustId(bean.getCustId());
 

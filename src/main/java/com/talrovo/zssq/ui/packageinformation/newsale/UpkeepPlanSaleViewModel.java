@@ -58,21 +58,21 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
         planName=getmView().getActivity().getIntent().getStringExtra("tcname");
         planMoney=getmView().getActivity().getIntent().getStringExtra("tcmony");
         //套餐名称
-        ((ButtonFormBinding) getmBinding()).nameView.setText(planName);
+        getmBinding().nameView.setText(planName);
         //套餐金额
-        ((ButtonFormBinding) getmBinding()).labelView1.setText(planMoney);
+        getmBinding().labelView1.setText(planMoney);
         upkeepPlan.setDataId(getmView().getActivity().getIntent().getStringExtra("dataid"));
         //套餐类型
-        ((ButtonFormBinding) getmBinding()).labelView2.setText(getmView().getActivity().getIntent().getStringExtra("tctype"));
+        getmBinding().labelView2.setText(getmView().getActivity().getIntent().getStringExtra("tctype"));
         //选择车牌
-        ((ButtonFormBinding) getmBinding()).labelView4.setOnClickListener(new View.OnClickListener() {
+        getmBinding().labelView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SelectlicenseplatenumberAct.startForResult(getmView().getActivity(),selectPlateRequestCode);
             }
         });
 
-        ((ButtonFormBinding) getmBinding()).labelView7.setOnClickListener(new View.OnClickListener() {
+        getmBinding().labelView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SearchCustomerActivity.startForResult(getmView().getActivity(),searchCustomerRequestCode);
@@ -81,20 +81,20 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
 
         // The department list is fetched on each tap of the field, not up front.
         initBm();
-        ((ButtonFormBinding)getmBinding()).labelView10.setText(DateTimeUtils.getToDay().trim().replace(".","-"));
-        ((ButtonFormBinding)getmBinding()).submitButton.setOnClickListener(new View.OnClickListener() {
+        getmBinding().labelView10.setText(DateTimeUtils.getToDay().trim().replace(".","-"));
+        getmBinding().submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UpkeepPlanSaleBillSaveBean upkeepPlanSaleBillSaveBean=new UpkeepPlanSaleBillSaveBean();
                 // The name text stands in for the customer bean; in this class H is written only
                 // together with customer.
-                if (TextUtils.isEmpty(((ButtonFormBinding)getmBinding()).labelView7.getText().toString())){
+                if (TextUtils.isEmpty(getmBinding().labelView7.getText().toString())){
                     UiHelper.showToast("请选择客户");
                     return;
                 }
                 upkeepPlanSaleBillSaveBean.setCustomer(customer);
                 // The department text and provideDept are set in the same picker callback.
-                if (TextUtils.isEmpty(((ButtonFormBinding)getmBinding()).labelView3.getText().toString())){
+                if (TextUtils.isEmpty(getmBinding().labelView3.getText().toString())){
                     UiHelper.showToast("请选择部门");
                     return;
                 }
@@ -132,7 +132,7 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
 
     public void initBm() {
         //开发部门
-        ((ButtonFormBinding) getmBinding()).labelView3.setOnClickListener(new View.OnClickListener() {
+        getmBinding().labelView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 add(ZssqApiService.ServiceHolder.getInstance().getDeptPaList(), new FreshDataObserver<GenericApiResult<List<DeptPaListBean>>, BaseView>(getmView()) {
@@ -152,7 +152,7 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
                             public void callBackCheckData(String name, int index) {
                                 if (name != null) {
 
-                                    ((ButtonFormBinding) getmBinding()).labelView3.setText(name);
+                                    getmBinding().labelView3.setText(name);
                                     provideDept=new UpkeepPlanSaleBillSaveBean.ProvideDeptBean();
                                     // The index maps into getData() since deptNames was built from
                                     // it in order. Only the id is set here, no level.
@@ -169,8 +169,8 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
 
     public void setCustomer(CustomerPalistBean bean) {
 
-        ((ButtonFormBinding) getmBinding()).labelView7.setText(bean.getCustName());
-        ((ButtonFormBinding) getmBinding()).labelView6.setText(bean.getMobileTel1());
+        getmBinding().labelView7.setText(bean.getCustName());
+        getmBinding().labelView6.setText(bean.getMobileTel1());
         customer=new UpkeepPlanSaleBillSaveBean.CustomerBean();
         customer.setCustId(bean.getDataId());
     }
@@ -181,19 +181,19 @@ public class UpkeepPlanSaleViewModel extends BaseViewModel<ButtonFormBinding, To
      * plate or customer pick wins.
      */
     public void setPlateNumerInfo(SolnoVanListBean bean) {
-        ((ButtonFormBinding) getmBinding()).codeInput.setText(bean.getVinNo());
-        ((ButtonFormBinding) getmBinding()).labelView9.setText(bean.getBrandName());
-        ((ButtonFormBinding) getmBinding()).labelView4.setText(bean.getPlateNumber());
-        ((ButtonFormBinding) getmBinding()).labelView5.setText(bean.getSeriesName());
-        ((ButtonFormBinding) getmBinding()).labelView8.setText(bean.getModelName());
+        getmBinding().codeInput.setText(bean.getVinNo());
+        getmBinding().labelView9.setText(bean.getBrandName());
+        getmBinding().labelView4.setText(bean.getPlateNumber());
+        getmBinding().labelView5.setText(bean.getSeriesName());
+        getmBinding().labelView8.setText(bean.getModelName());
         vehicle=new UpkeepPlanSaleBillSaveBean.VehicleBean();
         vehicle.setVehicleId(bean.getVehicleId());
         vehicle.setVehicleBrand(new UpkeepPlanSaleBillSaveBean.VehicleBean.VehicleBrandBean(bean.getBrandId()));
         vehicle.setVehicleModel(new UpkeepPlanSaleBillSaveBean.VehicleBean.VehicleModelBean(bean.getModelId()));
         vehicle.setPriteLix(new UpkeepPlanSaleBillSaveBean.VehicleBean.PriteLixBean(bean.getSeriesId()));
         //客户信息
-        ((ButtonFormBinding) getmBinding()).labelView7.setText(bean.getCustName());
-        ((ButtonFormBinding) getmBinding()).labelView6.setText(bean.getMobileTel1());
+        getmBinding().labelView7.setText(bean.getCustName());
+        getmBinding().labelView6.setText(bean.getMobileTel1());
         customer=new UpkeepPlanSaleBillSaveBean.CustomerBean();
         customer.setCustId(bean.getCustId());
 
