@@ -101,7 +101,7 @@ public class BookingAgreementAct extends BaseListActivity<BookingAgreementViewMo
         });
         // The button is a 45dp square placed 26dp from the right edge and 52dp from the bottom
         // edge.
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) dp2px(this, 45f), (int) dp2px(this, 45f));
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(dp2px(this, 45f), dp2px(this, 45f));
         lp.gravity = Gravity.BOTTOM | Gravity.RIGHT;
         lp.rightMargin = dp2px(this, 26f);
         lp.bottomMargin = dp2px(this, 52f);

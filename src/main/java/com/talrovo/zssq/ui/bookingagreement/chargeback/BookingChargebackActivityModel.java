@@ -26,13 +26,13 @@ public class BookingChargebackActivityModel extends BaseViewModel<ActivityBookin
     protected void init() {
         // Null when the intent has no "dataId" extra; it is passed unchecked to both requests.
         dataId = getmView().getActivity().getIntent().getStringExtra("dataId");
-        ((ActivityBookingChargebackBinding)mBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getmView().getActivity().finish();
             }
         });
-        ((ActivityBookingChargebackBinding)mBinding).tvSubmit.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Taps are ignored until loadData has succeeded, because sumbit reads every amount
@@ -54,11 +54,11 @@ public class BookingChargebackActivityModel extends BaseViewModel<ActivityBookin
             @Override
             protected void onFreshSuccess(FreshResult<JudgeOrderCarBean> result) {
                 judgeOrderCarBean = result.getData();
-                ((ActivityBookingChargebackBinding)mBinding).setBean(judgeOrderCarBean);
-                ((ActivityBookingChargebackBinding)mBinding).tvRefund.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getRefundAmt())));
-                ((ActivityBookingChargebackBinding)mBinding).tvArapAmt.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getArapAmt())));
-                ((ActivityBookingChargebackBinding)mBinding).tvBalacne.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getBalanceAmt())));
-                ((ActivityBookingChargebackBinding)mBinding).tvRecive.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getReceiveAmt())));
+                mBinding.setBean(judgeOrderCarBean);
+                mBinding.tvRefund.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getRefundAmt())));
+                mBinding.tvArapAmt.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getArapAmt())));
+                mBinding.tvBalacne.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getBalanceAmt())));
+                mBinding.tvRecive.setText(HandStringUtil.formatTwoPoint(Double.valueOf(judgeOrderCarBean.getReceiveAmt())));
             }
         },true);
     }

@@ -54,16 +54,16 @@ public class NewBookingViewModel extends BaseViewModel<ImageTabPagerBinding3, To
         fragments.add(customerFragment);
         fragments.add(carFragment);
         FragmentListAdapter viewPagerAdapter = new FragmentListAdapter(getmView().getActivity().getSupportFragmentManager(), fragments);
-        ((ImageTabPagerBinding3) getmBinding()).viewPager.setAdapter(viewPagerAdapter);
-        ((ImageTabPagerBinding3) getmBinding()).tabLayout.setViewPager(((ImageTabPagerBinding3) getmBinding()).viewPager, tabTitles);
+        getmBinding().viewPager.setAdapter(viewPagerAdapter);
+        getmBinding().tabLayout.setViewPager(getmBinding().viewPager, tabTitles);
 
-        ((ImageTabPagerBinding3) getmBinding()).titleText.setOnClickListener(new View.OnClickListener() {
+        getmBinding().titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 submitMissBean();
             }
         });
-        ((ImageTabPagerBinding3) getmBinding()).iconImage.setOnClickListener(new View.OnClickListener() {
+        getmBinding().iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
@@ -85,7 +85,7 @@ public class NewBookingViewModel extends BaseViewModel<ImageTabPagerBinding3, To
         current.setModel(customerInfo.getModel());
         // The new-car value is copied only when the customer presenter holds a vinItem, otherwise
         // it stays unset in the request.
-        if (((BookingFormPresenter) customerFragment.getmViewModel()).vinItem != null) {
+        if (customerFragment.getmViewModel().vinItem != null) {
             current.setNewCar(customerInfo.getNewCar());
         }
         current.setBodyColor(customerInfo.getBodyColor());

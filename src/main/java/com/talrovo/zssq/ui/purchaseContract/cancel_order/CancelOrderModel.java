@@ -36,7 +36,7 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
 
     @Override
     protected void init() {
-        ((ActivityCancelOrderBinding)getmBinding()).tvSubmit.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 upData();
@@ -50,13 +50,13 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
         // chosen text is kept, and upData maps it to a code; the callback's dataid hides the field
         // and is not stored.
         showReasonPicker();
-        ((ActivityCancelOrderBinding)getmBinding()).tvResult.setOnClickListener(new View.OnClickListener() {
+        getmBinding().tvResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showReasonPicker();
             }
         });
-        ((ActivityCancelOrderBinding)mBinding).ivBack.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmView().getActivity().finish();
@@ -70,7 +70,7 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
             @Override
             public void callBackCheckData(String data, int dataid) {
                 if (data != null) {
-                    ((ActivityCancelOrderBinding) getmBinding()).tvResult.setText(data);
+                    getmBinding().tvResult.setText(data);
                 }
             }
         });
@@ -103,12 +103,12 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
         RefundPurchaseCarCompactSubmit.PurchaseCarCompactBean purchaseCarCompactBean = new RefundPurchaseCarCompactSubmit.PurchaseCarCompactBean();
 
         // A blank reason stops the submit with a toast; nothing is sent.
-        if (((ActivityCancelOrderBinding)getmBinding()).tvResult.getText().toString().trim().isEmpty()){
+        if (getmBinding().tvResult.getText().toString().trim().isEmpty()){
             ToastUtils.showLong("请选择退款原因！");
             return;
         }
         // 客户退单 gives reason 2 and 单据录错 gives 1. Any other text leaves the reason unset.
-        switch (((ActivityCancelOrderBinding)getmBinding()).tvResult.getText().toString().trim()){
+        switch (getmBinding().tvResult.getText().toString().trim()){
             case "客户退单":
                 refundPurchaseCarCompactSubmit.setRetreatReason(2);
                 break;
@@ -118,17 +118,17 @@ public class CancelOrderModel extends BaseViewModel<ActivityCancelOrderBinding, 
         }
         // Each amount is the second space-separated token of the checkbox label: "Boutique 3000"
         // gives 3000. Without a space and a whole number after it, parsing throws.
-        if (((ActivityCancelOrderBinding)getmBinding()).boutiqueAmt.isChecked()){
-            refundPurchaseCarCompactSubmit.setBoutiqueAmt(Integer.parseInt(((ActivityCancelOrderBinding)getmBinding()).boutiqueAmt.getText().toString().split(" ")[1]));
+        if (getmBinding().boutiqueAmt.isChecked()){
+            refundPurchaseCarCompactSubmit.setBoutiqueAmt(Integer.parseInt(getmBinding().boutiqueAmt.getText().toString().split(" ")[1]));
         }
-        if (((ActivityCancelOrderBinding)getmBinding()).closeAmt.isChecked()){
-            refundPurchaseCarCompactSubmit.setCloseAmt(Integer.parseInt(((ActivityCancelOrderBinding)getmBinding()).closeAmt.getText().toString().split(" ")[1]));
+        if (getmBinding().closeAmt.isChecked()){
+            refundPurchaseCarCompactSubmit.setCloseAmt(Integer.parseInt(getmBinding().closeAmt.getText().toString().split(" ")[1]));
         }
-        if (((ActivityCancelOrderBinding)getmBinding()).downPaymentAmt.isChecked()){
-            refundPurchaseCarCompactSubmit.setDownPaymentAmt(Integer.parseInt(((ActivityCancelOrderBinding)getmBinding()).downPaymentAmt.getText().toString().split(" ")[1]));
+        if (getmBinding().downPaymentAmt.isChecked()){
+            refundPurchaseCarCompactSubmit.setDownPaymentAmt(Integer.parseInt(getmBinding().downPaymentAmt.getText().toString().split(" ")[1]));
         }
-        if (((ActivityCancelOrderBinding)getmBinding()).otherServerAmt.isChecked()){
-            refundPurchaseCarCompactSubmit.setOtherServerAmt(Integer.parseInt(((ActivityCancelOrderBinding)getmBinding()).otherServerAmt.getText().toString().split(" ")[1]));
+        if (getmBinding().otherServerAmt.isChecked()){
+            refundPurchaseCarCompactSubmit.setOtherServerAmt(Integer.parseInt(getmBinding().otherServerAmt.getText().toString().split(" ")[1]));
         }
 
         // Still 0 if loadDate has not succeeded.
