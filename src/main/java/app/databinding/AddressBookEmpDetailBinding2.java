@@ -98,7 +98,7 @@ public class AddressBookEmpDetailBinding2 extends AddressBookEmpDetailBinding {
 
         // Nonzero after a new bean (0x1) or invalidateAll (0x2). Any other bits leave all four
         // views untouched.
-        long bestMatchDirtyFlag = 0L + (dirtyFlags & ((long) 0x3L));
+        long bestMatchDirtyFlag = 0L + (dirtyFlags & 0x3L);
         String beanFcellFnumberIndateFnameCell = null;
         String beanFnumberNumberIndateFnameCell = null;
         String beanIndateIndateFnameCell = null;
@@ -149,7 +149,7 @@ public class AddressBookEmpDetailBinding2 extends AddressBookEmpDetailBinding {
         // The field is written before the flag, so the next pass sees the new bean.
         this.bean = bean;
         synchronized (this) {
-            this.mDirtyFlags |= (long) 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable accepts.
         notifyPropertyChanged(6);

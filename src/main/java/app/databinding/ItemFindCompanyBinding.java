@@ -66,7 +66,7 @@ public class ItemFindCompanyBinding extends FindCompanyBinding {
         FindCompanyBean bean = this.bean;
 
 
-        long bestMatchDirtyFlag = 0L + (dirtyFlags & ((long) 0x3L));
+        long bestMatchDirtyFlag = 0L + (dirtyFlags & 0x3L);
         if (bestMatchDirtyFlag != 0L) {
 
 
@@ -98,7 +98,7 @@ public class ItemFindCompanyBinding extends FindCompanyBinding {
     public void setBean(@Nullable FindCompanyBean bean) {
         this.bean = bean;
         synchronized (this) {
-            this.mDirtyFlags |= (long) 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable accepts.
         notifyPropertyChanged(6);

@@ -83,7 +83,7 @@ public class ItemNewspaperBinding extends NewspaperItemBinding {
 
         // Nonzero when the bean changed (0x1) or after invalidateAll (0x2). When it is zero, no
         // view is touched.
-        long bestMatchDirtyFlag = 0L + (dirtyFlags & ((long) 0x3L));
+        long bestMatchDirtyFlag = 0L + (dirtyFlags & 0x3L);
         String beanBottomName = null;
         String beanTitle = null;
         String beanTime = null;
@@ -105,37 +105,37 @@ public class ItemNewspaperBinding extends NewspaperItemBinding {
             titleBoolean = TextUtils.isEmpty(beanTitle);
             timeBoolean = TextUtils.isEmpty(beanTime);
             // Always true here, because the enclosing check already tested the same mask.
-            if ((dirtyFlags & ((long) 0x3L)) != 0L) {
+            if ((dirtyFlags & 0x3L) != 0L) {
 
                 if (bottomNameBoolean) {
-                    dirtyFlags |= (long) 0x80L;
+                    dirtyFlags |= 0x80L;
                 } else {
-                    dirtyFlags |= (long) 0x40L;
+                    dirtyFlags |= 0x40L;
                 }
             }
-            if ((dirtyFlags & ((long) 0x3L)) != 0L) {
+            if ((dirtyFlags & 0x3L) != 0L) {
 
                 if (titleBoolean) {
-                    dirtyFlags |= (long) 0x8L;
+                    dirtyFlags |= 0x8L;
                 } else {
-                    dirtyFlags |= (long) 0x4L;
+                    dirtyFlags |= 0x4L;
                 }
             }
-            if ((dirtyFlags & ((long) 0x3L)) != 0L) {
+            if ((dirtyFlags & 0x3L) != 0L) {
 
                 if (timeBoolean) {
-                    dirtyFlags |= (long) 0x20L;
+                    dirtyFlags |= 0x20L;
                 } else {
-                    dirtyFlags |= (long) 0x10L;
+                    dirtyFlags |= 0x10L;
                 }
             }
         }
 
         // Example: title "A" sets 0x4 and gives "A". An empty title sets 0x8 instead, leaves null
         // here, and the "-" below is shown.
-        String titleText = (dirtyFlags & ((long) 0x4L)) != 0L ? "" + beanTitle : null;
-        String timeText = (dirtyFlags & ((long) 0x10L)) != 0L ? "" + beanTime : null;
-        String bottomNameText = (dirtyFlags & ((long) 0x40L)) != 0L ? "" + beanBottomName : null;
+        String titleText = (dirtyFlags & 0x4L) != 0L ? "" + beanTitle : null;
+        String timeText = (dirtyFlags & 0x10L) != 0L ? "" + beanTime : null;
+        String bottomNameText = (dirtyFlags & 0x40L) != 0L ? "" + beanBottomName : null;
 
         if ((bestMatchDirtyFlag) != 0L) {
 
@@ -160,7 +160,7 @@ public class ItemNewspaperBinding extends NewspaperItemBinding {
         // the flag.
         this.bean = bean;
         synchronized (this) {
-            this.mDirtyFlags |= (long) 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable accepts.
         notifyPropertyChanged(6);

@@ -64,7 +64,7 @@ public class ItemPasswordPhoneBinding extends PasswordInfoItemBinding {
         LonginPasswordInfoBean.PwdList bean = this.bean;
 
 
-        long bestMatchDirtyFlag = 0L + (dirtyFlags & ((long) 0x3L));
+        long bestMatchDirtyFlag = 0L + (dirtyFlags & 0x3L);
         if (bestMatchDirtyFlag != 0L) {
 
 
@@ -96,7 +96,7 @@ public class ItemPasswordPhoneBinding extends PasswordInfoItemBinding {
     public void setBean(@Nullable LonginPasswordInfoBean.PwdList bean) {
         this.bean = bean;
         synchronized (this) {
-            this.mDirtyFlags |= (long) 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable accepts.
         notifyPropertyChanged(6);

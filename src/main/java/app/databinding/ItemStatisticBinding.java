@@ -72,7 +72,7 @@ public class ItemStatisticBinding extends StatisticIndexBinding {
         String beanDataUnit = null;
         String tvValueGroupName = null;
 
-        long bestMatchDirtyFlag = 0L + (dirtyFlags & ((long) 0x3L));
+        long bestMatchDirtyFlag = 0L + (dirtyFlags & 0x3L);
         if (bestMatchDirtyFlag != 0L) {
 
 
@@ -113,7 +113,7 @@ public class ItemStatisticBinding extends StatisticIndexBinding {
     public void setBean(@Nullable StatisticIndexListBean bean) {
         this.bean = bean;
         synchronized (this) {
-            this.mDirtyFlags |= (long) 0x1L;
+            this.mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable accepts.
         notifyPropertyChanged(6);

@@ -72,7 +72,7 @@ public abstract class ActivitySalesconsultantcustomerfollowupZbBinding extends V
     @NonNull
     @Deprecated
     public static ActivitySalesconsultantcustomerfollowupZbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivitySalesconsultantcustomerfollowupZbBinding)ViewDataBinding.<ActivitySalesconsultantcustomerfollowupZbBinding>inflateInternal(inflater, R.layout.activity_salesconsultantcustomerfollowup_zb, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySalesconsultantcustomerfollowupZbBinding>inflateInternal(inflater, R.layout.activity_salesconsultantcustomerfollowup_zb, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySalesconsultantcustomerfollowupZbBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,7 +83,7 @@ public abstract class ActivitySalesconsultantcustomerfollowupZbBinding extends V
     public static ActivitySalesconsultantcustomerfollowupZbBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and detached, so the root's layout_ attributes have no parent to
         // apply to.
-        return (ActivitySalesconsultantcustomerfollowupZbBinding)ViewDataBinding.<ActivitySalesconsultantcustomerfollowupZbBinding>inflateInternal(inflater, R.layout.activity_salesconsultantcustomerfollowup_zb, null, false, component);
+        return ViewDataBinding.<ActivitySalesconsultantcustomerfollowupZbBinding>inflateInternal(inflater, R.layout.activity_salesconsultantcustomerfollowup_zb, null, false, component);
     }
     /**
      * The view must be the root of activity_salesconsultantcustomerfollowup_zb.

@@ -34,7 +34,7 @@ public abstract class ActivitySatisfactionBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySatisfactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root.
-        return (ActivitySatisfactionBinding)ViewDataBinding.<ActivitySatisfactionBinding>inflateInternal(inflater, R.layout.activity_satisfaction, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySatisfactionBinding>inflateInternal(inflater, R.layout.activity_satisfaction, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySatisfactionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class ActivitySatisfactionBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySatisfactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and left detached.
-        return (ActivitySatisfactionBinding)ViewDataBinding.<ActivitySatisfactionBinding>inflateInternal(inflater, R.layout.activity_satisfaction, null, false, component);
+        return ViewDataBinding.<ActivitySatisfactionBinding>inflateInternal(inflater, R.layout.activity_satisfaction, null, false, component);
     }
     /**
      * The view must be the root of activity_satisfaction.

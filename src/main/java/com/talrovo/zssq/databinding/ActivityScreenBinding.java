@@ -114,7 +114,7 @@ public abstract class ActivityScreenBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityScreenBinding)ViewDataBinding.<ActivityScreenBinding>inflateInternal(inflater, R.layout.activity_screen, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityScreenBinding>inflateInternal(inflater, R.layout.activity_screen, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater) {
@@ -124,7 +124,7 @@ public abstract class ActivityScreenBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and left detached.
-        return (ActivityScreenBinding)ViewDataBinding.<ActivityScreenBinding>inflateInternal(inflater, R.layout.activity_screen, null, false, component);
+        return ViewDataBinding.<ActivityScreenBinding>inflateInternal(inflater, R.layout.activity_screen, null, false, component);
     }
     /**
      * The view must be the root of activity_screen.

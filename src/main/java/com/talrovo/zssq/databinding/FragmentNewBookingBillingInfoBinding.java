@@ -60,7 +60,7 @@ public abstract class FragmentNewBookingBillingInfoBinding extends androidx.data
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the billing layout and casts the result. A different layout resource would fail
         // this cast.
-        return (FragmentNewBookingBillingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class FragmentNewBookingBillingInfoBinding extends androidx.data
     public static FragmentNewBookingBillingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the caller is responsible for adding the root
         // view.
-        return (FragmentNewBookingBillingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewBookingBillingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_booking_billing_info, null, false, component);
     }
     public static FragmentNewBookingBillingInfoBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -105,7 +105,7 @@ public abstract class FragmentNewSecondCarBasicInfoBinding extends androidx.data
     @Deprecated
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root view must come from fragment_new_second_car_basic_info, or the cast fails.
-        return (FragmentNewSecondCarBasicInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class FragmentNewSecondCarBasicInfoBinding extends androidx.data
     public static FragmentNewSecondCarBasicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent. Layout params from the root tag are not applied until the
         // caller attaches the view.
-        return (FragmentNewSecondCarBasicInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBasicInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_basic_info, null, false, component);
     }
     public static FragmentNewSecondCarBasicInfoBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class FragmentNewSecondCarBoutiqueInfoBinding extends androidx.d
     @Deprecated
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root must come from fragment_new_second_car_boutique_info, or the cast fails.
-        return (FragmentNewSecondCarBoutiqueInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class FragmentNewSecondCarBoutiqueInfoBinding extends androidx.d
     @Deprecated
     public static FragmentNewSecondCarBoutiqueInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The view is returned unattached. Adding it to a container is left to the caller.
-        return (FragmentNewSecondCarBoutiqueInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewSecondCarBoutiqueInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_boutique_info, null, false, component);
     }
     public static FragmentNewSecondCarBoutiqueInfoBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -54,7 +54,7 @@ public abstract class FragmentNewSecondCarClearingInfoBinding extends androidx.d
     @Deprecated
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Casts to this type, so the root must be from fragment_new_second_car_clearing_info.
-        return (FragmentNewSecondCarClearingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentNewSecondCarClearingInfoBinding extends androidx.d
     @Deprecated
     public static FragmentNewSecondCarClearingInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent. The caller must attach the root view.
-        return (FragmentNewSecondCarClearingInfoBinding)androidx.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNewSecondCarClearingInfoBinding>inflateInternal(inflater, com.talrovo.zssq.R.layout.fragment_new_second_car_clearing_info, null, false, component);
     }
     public static FragmentNewSecondCarClearingInfoBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

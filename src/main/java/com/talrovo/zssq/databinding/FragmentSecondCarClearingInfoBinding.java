@@ -58,7 +58,7 @@ public abstract class FragmentSecondCarClearingInfoBinding extends ViewDataBindi
   @Deprecated
   public static FragmentSecondCarClearingInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSecondCarClearingInfoBinding)ViewDataBinding.<FragmentSecondCarClearingInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_clearing_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSecondCarClearingInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_clearing_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentSecondCarClearingInfoBinding extends ViewDataBindi
   @Deprecated
   public static FragmentSecondCarClearingInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSecondCarClearingInfoBinding)ViewDataBinding.<FragmentSecondCarClearingInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_clearing_info, null, false, component);
+    return ViewDataBinding.<FragmentSecondCarClearingInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_clearing_info, null, false, component);
   }
 
   /**

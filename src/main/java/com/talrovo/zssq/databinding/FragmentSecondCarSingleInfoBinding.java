@@ -33,7 +33,7 @@ public abstract class FragmentSecondCarSingleInfoBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
-    return (FragmentSecondCarSingleInfoBinding)ViewDataBinding.<FragmentSecondCarSingleInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_single_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSecondCarSingleInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_single_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class FragmentSecondCarSingleInfoBinding extends ViewDataBinding
   public static FragmentSecondCarSingleInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no layout params from a container.
-    return (FragmentSecondCarSingleInfoBinding)ViewDataBinding.<FragmentSecondCarSingleInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_single_info, null, false, component);
+    return ViewDataBinding.<FragmentSecondCarSingleInfoBinding>inflateInternal(inflater, R.layout.fragment_second_car_single_info, null, false, component);
   }
 
   public static FragmentSecondCarSingleInfoBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class FragmnetNewCarBinding extends ViewDataBinding {
   @Deprecated
   public static FragmnetNewCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmnetNewCarBinding)ViewDataBinding.<FragmnetNewCarBinding>inflateInternal(inflater, R.layout.fragmnet_new_car, root, attachToRoot, component);
+    return ViewDataBinding.<FragmnetNewCarBinding>inflateInternal(inflater, R.layout.fragmnet_new_car, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmnetNewCarBinding extends ViewDataBinding {
   public static FragmnetNewCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so no container layout params are applied.
-    return (FragmnetNewCarBinding)ViewDataBinding.<FragmnetNewCarBinding>inflateInternal(inflater, R.layout.fragmnet_new_car, null, false, component);
+    return ViewDataBinding.<FragmnetNewCarBinding>inflateInternal(inflater, R.layout.fragmnet_new_car, null, false, component);
   }
 
   public static FragmnetNewCarBinding bind(@NonNull View view) {

@@ -65,7 +65,7 @@ public abstract class ItemAttorneybookBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemAttorneybookBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemAttorneybookBinding) ViewDataBinding.<ItemAttorneybookBinding>inflateInternal(inflater, R.layout.item_attorneybook, root, attachToRoot, component);
+        return ViewDataBinding.<ItemAttorneybookBinding>inflateInternal(inflater, R.layout.item_attorneybook, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemAttorneybookBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAttorneybookBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so no parent layout params are applied.
-        return (ItemAttorneybookBinding) ViewDataBinding.<ItemAttorneybookBinding>inflateInternal(inflater, R.layout.item_attorneybook, null, false, component);
+        return ViewDataBinding.<ItemAttorneybookBinding>inflateInternal(inflater, R.layout.item_attorneybook, null, false, component);
     }
 
     public static ItemAttorneybookBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ItemAttorneybooksignlistBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemAttorneybooksignlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemAttorneybooksignlistBinding) ViewDataBinding.<ItemAttorneybooksignlistBinding>inflateInternal(inflater, R.layout.item_attorneybooksignlist, root, attachToRoot, component);
+        return ViewDataBinding.<ItemAttorneybooksignlistBinding>inflateInternal(inflater, R.layout.item_attorneybooksignlist, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemAttorneybooksignlistBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAttorneybooksignlistBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so no parent layout params are applied.
-        return (ItemAttorneybooksignlistBinding) ViewDataBinding.<ItemAttorneybooksignlistBinding>inflateInternal(inflater, R.layout.item_attorneybooksignlist, null, false, component);
+        return ViewDataBinding.<ItemAttorneybooksignlistBinding>inflateInternal(inflater, R.layout.item_attorneybooksignlist, null, false, component);
     }
 
     public static ItemAttorneybooksignlistBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public abstract class ItemBookingagreementBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemBookingagreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBookingagreementBinding) ViewDataBinding.<ItemBookingagreementBinding>inflateInternal(inflater, R.layout.item_bookingagreement, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBookingagreementBinding>inflateInternal(inflater, R.layout.item_bookingagreement, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemBookingagreementBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookingagreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so no parent layout params are applied.
-        return (ItemBookingagreementBinding) ViewDataBinding.<ItemBookingagreementBinding>inflateInternal(inflater, R.layout.item_bookingagreement, null, false, component);
+        return ViewDataBinding.<ItemBookingagreementBinding>inflateInternal(inflater, R.layout.item_bookingagreement, null, false, component);
     }
 
     public static ItemBookingagreementBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class MainActGuideLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MainActGuideLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MainActGuideLayoutBinding)ViewDataBinding.<MainActGuideLayoutBinding>inflateInternal(inflater, R.layout.main_act_guide_layout, root, attachToRoot, component);
+        return ViewDataBinding.<MainActGuideLayoutBinding>inflateInternal(inflater, R.layout.main_act_guide_layout, root, attachToRoot, component);
     }
     @NonNull
     public static MainActGuideLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class MainActGuideLayoutBinding extends ViewDataBinding {
     public static MainActGuideLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is detached and its layout_
         // attributes are not applied by a container.
-        return (MainActGuideLayoutBinding)ViewDataBinding.<MainActGuideLayoutBinding>inflateInternal(inflater, R.layout.main_act_guide_layout, null, false, component);
+        return ViewDataBinding.<MainActGuideLayoutBinding>inflateInternal(inflater, R.layout.main_act_guide_layout, null, false, component);
     }
     public static MainActGuideLayoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class MainActMainBinding extends ViewDataBinding {
     public static MainActMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the tree is added to root. With false, root only supplies layout
         // params.
-        return (MainActMainBinding)ViewDataBinding.<MainActMainBinding>inflateInternal(inflater, R.layout.main_act_main, root, attachToRoot, component);
+        return ViewDataBinding.<MainActMainBinding>inflateInternal(inflater, R.layout.main_act_main, root, attachToRoot, component);
     }
     @NonNull
     public static MainActMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class MainActMainBinding extends ViewDataBinding {
     public static MainActMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the root comes back detached, and its layout_ attributes are not resolved
         // against a container.
-        return (MainActMainBinding)ViewDataBinding.<MainActMainBinding>inflateInternal(inflater, R.layout.main_act_main, null, false, component);
+        return ViewDataBinding.<MainActMainBinding>inflateInternal(inflater, R.layout.main_act_main, null, false, component);
     }
     public static MainActMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -75,7 +75,7 @@ public abstract class MainNewFragmentHomeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MainNewFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (MainNewFragmentHomeBinding)ViewDataBinding.<MainNewFragmentHomeBinding>inflateInternal(inflater, R.layout.main_new_fragment_home, root, attachToRoot, component);
+        return ViewDataBinding.<MainNewFragmentHomeBinding>inflateInternal(inflater, R.layout.main_new_fragment_home, root, attachToRoot, component);
     }
     @NonNull
     public static MainNewFragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -85,7 +85,7 @@ public abstract class MainNewFragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static MainNewFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate: no parent, no attach.
-        return (MainNewFragmentHomeBinding)ViewDataBinding.<MainNewFragmentHomeBinding>inflateInternal(inflater, R.layout.main_new_fragment_home, null, false, component);
+        return ViewDataBinding.<MainNewFragmentHomeBinding>inflateInternal(inflater, R.layout.main_new_fragment_home, null, false, component);
     }
     public static MainNewFragmentHomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -41,7 +41,7 @@ public abstract class MarketingActivityBinding extends ViewDataBinding {
     public static MarketingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the tree is added to root. With false, root only supplies layout
         // params.
-        return (MarketingActivityBinding)ViewDataBinding.<MarketingActivityBinding>inflateInternal(inflater, R.layout.marketing_activity, root, attachToRoot, component);
+        return ViewDataBinding.<MarketingActivityBinding>inflateInternal(inflater, R.layout.marketing_activity, root, attachToRoot, component);
     }
     @NonNull
     public static MarketingActivityBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class MarketingActivityBinding extends ViewDataBinding {
     @Deprecated
     public static MarketingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the root comes back detached.
-        return (MarketingActivityBinding)ViewDataBinding.<MarketingActivityBinding>inflateInternal(inflater, R.layout.marketing_activity, null, false, component);
+        return ViewDataBinding.<MarketingActivityBinding>inflateInternal(inflater, R.layout.marketing_activity, null, false, component);
     }
     public static MarketingActivityBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

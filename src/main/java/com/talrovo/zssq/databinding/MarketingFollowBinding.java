@@ -49,7 +49,7 @@ public abstract class MarketingFollowBinding extends ViewDataBinding {
     public static MarketingFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the tree is added to root. With false, root only supplies layout
         // params.
-        return (MarketingFollowBinding)ViewDataBinding.<MarketingFollowBinding>inflateInternal(inflater, R.layout.marketing_follow, root, attachToRoot, component);
+        return ViewDataBinding.<MarketingFollowBinding>inflateInternal(inflater, R.layout.marketing_follow, root, attachToRoot, component);
     }
     @NonNull
     public static MarketingFollowBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class MarketingFollowBinding extends ViewDataBinding {
     @Deprecated
     public static MarketingFollowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent: the root comes back detached.
-        return (MarketingFollowBinding)ViewDataBinding.<MarketingFollowBinding>inflateInternal(inflater, R.layout.marketing_follow, null, false, component);
+        return ViewDataBinding.<MarketingFollowBinding>inflateInternal(inflater, R.layout.marketing_follow, null, false, component);
     }
     public static MarketingFollowBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
