@@ -136,7 +136,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
                 // City, district and street are joined with no separators.
                 String address = amapLocation.getCity() + amapLocation.getDistrict() + amapLocation.getStreet();
                 getmViewModel().startaddress = address;
-                ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).tvAddress.setText(address);
+                getmViewModel().getmBinding().tvAddress.setText(address);
                 // Each successful fix appends the latitude and then the longitude, so the list
                 // grows by two entries every time.
                 getmViewModel().startmPosition.add(amapLocation.getLatitude() + "");
@@ -191,7 +191,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
     @Override
     public void onFragStart(Bundle savedInstanceState) {
         String dataId = String.valueOf(getArguments().getInt(dataIdKey));
-        ((FrgmentOneclickDtBinding) getmViewModel().getmBinding()).btBegignHelp.setOnClickListener(new View.OnClickListener() {
+        getmViewModel().getmBinding().btBegignHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getmViewModel().saveBeginData(dataId, "1", rescueFragment, getFragmentManager().beginTransaction());
@@ -202,7 +202,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
         // 102 is the request code for the location permission request.
         PermissionHelper.INSTANCE.verifyLocalPermissions(getActivity(), 102);
         // initMap dereferences mapView, so it must not run before this assignment.
-        mapView = (MapView) ((FrgmentOneclickDtBinding) (getmViewModel().getmBinding())).flContent;
+        mapView = getmViewModel().getmBinding().flContent;
         // Passing the saved state lets the map restore itself after recreation.
         mapView.onCreate(savedInstanceState);
     }

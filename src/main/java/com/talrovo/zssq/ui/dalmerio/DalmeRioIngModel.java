@@ -253,7 +253,7 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
             @Override
             protected void onSuccess(boolean isSucc, String msg, String data) {
                 DalmeRioEndDetail.actionStart(fragmentTransaction,Integer.valueOf(dataid),dalmeRio,2);
-                DalmeRioModel dalmeRioModel =(DalmeRioModel) dalmeRio.getmViewModel();
+                DalmeRioModel dalmeRioModel =dalmeRio.getmViewModel();
                 dalmeRioModel.initData();
             }
         });

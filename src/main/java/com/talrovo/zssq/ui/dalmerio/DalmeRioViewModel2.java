@@ -340,7 +340,7 @@ public class DalmeRioViewModel2 extends BaseViewModel<MapDetailBinding, MapView2
             protected void onJsonResult(boolean success, String msg, String dataObj) {
                 RescueDetailFragment.actionStart(m, Integer.valueOf(dataId), fragment, 2);
                 //重新加载下面的
-                ((DalmeRioPresenter) fragment.getmViewModel()).initData();
+                fragment.getmViewModel().initData();
             }
         });
     }

@@ -183,7 +183,7 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
     public void onFragStart(Bundle savedInstanceState) {
         // getInt gives 0 when the argument is missing, so dataId becomes "0".
         final String dataId = String.valueOf(getArguments().getInt(dataIdKey));
-        ((MapDetailBinding) getmViewModel().getmBinding()).leftButton.setOnClickListener(new View.OnClickListener() {
+        getmViewModel().getmBinding().leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -197,7 +197,7 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
 
         PermissionHelper.INSTANCE.verifyLocalPermissions(getActivity(), 102);
         // 获取地图控件引用
-        mapView = ((MapDetailBinding) getmViewModel().getmBinding()).mapView;
+        mapView = getmViewModel().getmBinding().mapView;
         // 在activity执行onCreate时，另建地图加载
         mapView.onCreate(savedInstanceState);
 
@@ -223,7 +223,7 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
             // City, district and street are concatenated, e.g. city A, district B and street C
             // give "ABC".
             getmViewModel().location = aMapLocation.getCity() + aMapLocation.getDistrict() + aMapLocation.getStreet();
-            ((MapDetailBinding) getmViewModel().getmBinding()).nameText.setText(name);
+            getmViewModel().getmBinding().nameText.setText(name);
             // Latitude and then longitude are appended on every successful fix, so extraList grows
             // by two entries per update.
             getmViewModel().extraList.add(aMapLocation.getLatitude()+"");
