@@ -80,7 +80,7 @@ public class ClockInActivity extends BaseActivity<AbstractMainPageBinding, Clock
         setStatusBarSystemUILight();
         showToolbar(true);
         setActionBarBeanTitle(getString(R.string.app_clock_in));
-        mapView = ((AbstractMainPageBinding) mContentBinding).view05aa;
+        mapView = mContentBinding.view05aa;
         mapView.onCreate(savedInstanceState);// 此方法必须重写
         getViewModel().init();
     }

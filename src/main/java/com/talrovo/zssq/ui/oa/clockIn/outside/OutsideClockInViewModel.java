@@ -98,14 +98,14 @@ public class OutsideClockInViewModel extends BaseViewModel<SearchGridBinding, To
         groupId= getmView().getActivity().getIntent().getIntExtra("groupId",0);
         groupName=getmView().getActivity().getIntent().getStringExtra("groupName");
 
-        ((SearchGridBinding) mBinding).ivClearHistory.setOnClickListener(new ThrottledClickListener() {
+        mBinding.ivClearHistory.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 getmView().getActivity().finish();
             }
         });
         //提交
-        ((SearchGridBinding) mBinding).llShopView.setOnClickListener(new ThrottledClickListener() {
+        mBinding.llShopView.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
                 submitClockIn();
@@ -163,7 +163,7 @@ public class OutsideClockInViewModel extends BaseViewModel<SearchGridBinding, To
 
             }
         });
-        ((SearchGridBinding) getmBinding()).gvRecord.setAdapter(picAdapter);
+        getmBinding().gvRecord.setAdapter(picAdapter);
 
         // The list starts with a single non-photo item, which acts as the "add" tile. Submit and
         // upload both depend on its position.
@@ -224,7 +224,7 @@ public class OutsideClockInViewModel extends BaseViewModel<SearchGridBinding, To
             clockInBean.setOutsideAddress(outsideAddress);
         }
 
-        clockInBean.setClockRemark(((SearchGridBinding) mBinding).etSearch.getText().toString());
+        clockInBean.setClockRemark(mBinding.etSearch.getText().toString());
         // 列表中只有“添加”占位项时视为未上传照片
         if (picAdapter.getDatas().size()>0 && picAdapter.getDatas().get(0).isPic()){
             clockInBean.setImgs(picAdapter.getDatas().get(0).getUrl());

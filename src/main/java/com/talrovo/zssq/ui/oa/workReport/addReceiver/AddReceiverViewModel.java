@@ -56,7 +56,7 @@ public class AddReceiverViewModel extends BaseViewModel<ClearSearchListBinding3,
             public void addClick(int position) {
                 // No duplicate check is made here. Only the row's selected flag in the adapter
                 // stops the same person from being added twice.
-                AddressBookEmployeeBean bean = (AddressBookEmployeeBean) adapter.getData().get(position);
+                AddressBookEmployeeBean bean = adapter.getData().get(position);
 
                 WorkReportUserBean newSelectBean = new WorkReportUserBean();
 
@@ -70,7 +70,7 @@ public class AddReceiverViewModel extends BaseViewModel<ClearSearchListBinding3,
 
             @Override
             public void subClick(int position) {
-                AddressBookEmployeeBean bean = (AddressBookEmployeeBean) adapter.getData().get(position);
+                AddressBookEmployeeBean bean = adapter.getData().get(position);
                 // Removes the first entry with the same person id. If none matches, removeBean
                 // stays null and the list is left unchanged.
                 WorkReportUserBean removeBean = null;
