@@ -183,7 +183,7 @@ public class AllaVelViewModel  extends BaseViewModel<ChartBinding,AllaVelView>{
                     List categories = new ArrayList<>();
                     List values = new ArrayList<>();
                     // Only the first month is charted; an empty month list throws here.
-                    AllaVelBean.MonthList month = (AllaVelBean.MonthList) bean.getMonthList().get(0);
+                    AllaVelBean.MonthList month = bean.getMonthList().get(0);
                     // Categories and values are added in pairs, and index i of each forms one
                     // column, so their order must stay aligned. Each count string is parsed with
                     // Double.valueOf.

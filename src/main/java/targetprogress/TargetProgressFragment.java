@@ -55,7 +55,7 @@ public class TargetProgressFragment extends BaseBindingFragment<RadioRecyclerBin
         if (AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("JDFWGW") || AppPreferences.getInstance().sharePre_GetUserDepts().getRoleCode().contains("SGFWGW")){
             if (getArguments().getInt("which") == 0){
 
-                ((TargetProgressViewModel)getmViewModel()).flType = "1";
+                getmViewModel().flType = "1";
                 mBaseBinding.groupRadio.setVisibility(View.VISIBLE);
             }else{
                 mBaseBinding.groupRadio.setVisibility(View.GONE);

@@ -37,8 +37,8 @@ public class WelnoVikFragment extends BaseBindingFragment<DualPanelBinding, Weln
 
     @Override
     public void setData(String XSGWObjective, String timeType) {
-        ((WelnoVikViewModel) getmViewModel()).objective = XSGWObjective;
-        ((WelnoVikViewModel) getmViewModel()).timeType = timeType;
+        getmViewModel().objective = XSGWObjective;
+        getmViewModel().timeType = timeType;
         getmViewModel().setData();
     }
 

@@ -340,7 +340,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
     }
 
     public void initwebview() {
-        webView = ((WebViewBinding) mBinding).webView;
+        webView = mBinding.webView;
         webView.setOnTouchListener(new View.OnTouchListener() {
 			
 

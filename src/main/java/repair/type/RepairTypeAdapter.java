@@ -91,14 +91,14 @@ public class RepairTypeAdapter extends BaseExpandableListAdapter {
         convertView.setTag(holder);
         holder.nameView.setText(repairTypes.get(groupPosition).getRepairTypeName());
         if (isExpanded) {
-            ((GroupViewHolder) holder).iconView.setBackgroundResource(R.drawable.icon_list_spread);
+            holder.iconView.setBackgroundResource(R.drawable.icon_list_spread);
         } else {
-            ((GroupViewHolder) holder).iconView.setBackgroundResource(R.drawable.icon_list_fold);
+            holder.iconView.setBackgroundResource(R.drawable.icon_list_fold);
         }
         // Groups with no children hide the arrow. RepairTypeDialogFragment treats such a group as
         // a selectable item in its own right.
         if (repairTypes.get(groupPosition).getChildRepairType().size() == 0) {
-            ((GroupViewHolder) holder).iconView.setVisibility(View.GONE);
+            holder.iconView.setVisibility(View.GONE);
         }
         return convertView;
     }

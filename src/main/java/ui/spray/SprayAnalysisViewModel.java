@@ -53,20 +53,20 @@ public class SprayAnalysisViewModel extends BaseViewModel<LinearPanelBinding,Spr
 
     @Override
     protected void init() {
-        ((LinearPanelBinding) mBinding).subtitleView.setText("钣喷单项分析");
+        mBinding.subtitleView.setText("钣喷单项分析");
         keyword = "";
         // Department and phone are read once here and sent with every request.
         deptId = AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId();
         saleType = "BP";
         // Defaults to yesterday; dashes are shown as slashes in the title.
         date = DateTimeUtils.getYesterDay();
-        ((LinearPanelBinding) mBinding).titleView.setText(date.replace("-", "/"));
+        mBinding.titleView.setText(date.replace("-", "/"));
         phone = AppPreferences.getInstance().sharePre_GetUserInfo().getPhone();
-        ((LinearPanelBinding) mBinding).subtitleView.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).panelOne.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).panelTwo.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).panelThree.setOnClickListener(this);
-        ((LinearPanelBinding) mBinding).titleView.setOnClickListener(this);
+        mBinding.subtitleView.setOnClickListener(this);
+        mBinding.panelOne.setOnClickListener(this);
+        mBinding.panelTwo.setOnClickListener(this);
+        mBinding.panelThree.setOnClickListener(this);
+        mBinding.titleView.setOnClickListener(this);
 
         tableData = new ArrayList<>();
         pageRows = new ArrayList<>();
@@ -340,7 +340,7 @@ public class SprayAnalysisViewModel extends BaseViewModel<LinearPanelBinding,Spr
                     @Override
                     public void callBackTime(String date) {
                         SprayAnalysisViewModel.this.date = date;
-                        ((LinearPanelBinding) mBinding).titleView.setText(date.replace("-", "/"));
+                        mBinding.titleView.setText(date.replace("-", "/"));
                         loadData(false, "");
                     }
                 });

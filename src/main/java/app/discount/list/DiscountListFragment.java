@@ -49,7 +49,7 @@ public class DiscountListFragment extends BaseListFragment<DiscountListViewModel
         customerSetAdiective.getFrgment();
         // The empty state shows this message and icon when no rows come back.
         ErrorBean bean = new ErrorBean("无相关折扣卷", ResourceUtils2.getDrawable(getActivity(), R.drawable.icon_null_voucher));
-        ((BaseListBinding) mBaseBinding).nonContentView.setErrorBean(bean);
+        mBaseBinding.nonContentView.setErrorBean(bean);
         getmViewModel().getMdata(String.valueOf(3),String.valueOf(pageSize),String.valueOf(page));
     }
 

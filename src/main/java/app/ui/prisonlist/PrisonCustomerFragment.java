@@ -39,7 +39,7 @@ public class PrisonCustomerFragment extends BaseListFragment<PrisonCustomerViewM
      * to pick the item layout and the follow-up type.
      */
     public boolean getlossWarn(){
-        if (((PrisonCustomerViewModel)getmViewModel()).activity.getMTitle().length==2){
+        if (getmViewModel().activity.getMTitle().length==2){
             return true;
         }
         return false;

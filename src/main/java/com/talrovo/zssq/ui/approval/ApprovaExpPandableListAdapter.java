@@ -149,7 +149,7 @@ public class ApprovaExpPandableListAdapter extends BaseExpandableListAdapter {
         }else {
             virechild.linearLayout.setBackgroundColor(ResourceUtils.getColor(R.color.app_color));
         }
-        ChildResultListBean childResultListBean= ((ChildResultListBean)groupDatas.get(groupPosition).getChildResultList().get(childPosition));
+        ChildResultListBean childResultListBean= groupDatas.get(groupPosition).getChildResultList().get(childPosition);
         virechild.title.setText(childResultListBean.getTemplateName());
         virechild.tv_name.setText(childResultListBean.getOriginatorName());
         virechild.tv_time.setText(getNewTime(childResultListBean.getConfirmDate()));

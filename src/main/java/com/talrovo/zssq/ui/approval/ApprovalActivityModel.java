@@ -34,7 +34,7 @@ public class ApprovalActivityModel extends BaseViewModel<FragmentApprovalBinding
         webUrl = ((Activity) getmView()).getIntent().getExtras().getString("url");
         L.i("webUrl=" + webUrl);
         L.i("webUrl=data" + ((Activity) getmView()).getIntent().getData());
-        mWebView = ((FragmentApprovalBinding) getmBinding()).mWebView;
+        mWebView = getmBinding().mWebView;
         mWebView.loadUrl(webUrl);//加载url
         mWebView.getSettings().setJavaScriptEnabled(true);//启用js
         mWebView.getSettings().setGeolocationEnabled(true);//启用地理定位
@@ -52,12 +52,12 @@ public class ApprovalActivityModel extends BaseViewModel<FragmentApprovalBinding
             public void onProgressChanged(WebView view, final int newProgress) {
                 // Activity和Webview根据加载程度决定进度条的进度大小
                 if (newProgress == 100) {
-                    ((FragmentApprovalBinding) getmBinding()).progressBar.setVisibility(View.GONE);
+                    getmBinding().progressBar.setVisibility(View.GONE);
                 } else if (newProgress == 0) {
-                    ((FragmentApprovalBinding) getmBinding()).progressBar.setVisibility(View.GONE);
+                    getmBinding().progressBar.setVisibility(View.GONE);
                 } else {
-                    ((FragmentApprovalBinding) getmBinding()).progressBar.setVisibility(View.VISIBLE);
-                    ((FragmentApprovalBinding) getmBinding()).progressBar.setProgress(newProgress);
+                    getmBinding().progressBar.setVisibility(View.VISIBLE);
+                    getmBinding().progressBar.setProgress(newProgress);
                 }
             }
 
@@ -95,7 +95,7 @@ public class ApprovalActivityModel extends BaseViewModel<FragmentApprovalBinding
             public void onReceivedError(WebView webView, int i, String s, String s1) {
                 super.onReceivedError(webView, i, s, s1);
                 L.e("onReceivedError");
-                ((FragmentApprovalBinding) getmBinding()).tvErr.setVisibility(View.VISIBLE);
+                getmBinding().tvErr.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
                 loadError = true;
             }
@@ -104,7 +104,7 @@ public class ApprovalActivityModel extends BaseViewModel<FragmentApprovalBinding
             public void onPageFinished(WebView webView, String s) {
                 super.onPageFinished(webView, s);
                 if (!loadError) {
-                    ((FragmentApprovalBinding) getmBinding()).tvErr.setVisibility(View.GONE);
+                    getmBinding().tvErr.setVisibility(View.GONE);
                     webView.setVisibility(View.VISIBLE);
                 }
             }

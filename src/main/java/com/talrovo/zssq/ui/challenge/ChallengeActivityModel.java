@@ -368,7 +368,7 @@ public class ChallengeActivityModel extends BaseViewModel<ActivityChallengeNewBi
     private void setData(RecyclerView mRcList, List<ChallengeGetContenBean> mData) {
 
         // Rows are bound from the same mData list that the dialog was opened with.
-        HelperRecyclerViewAdapter helperRecyclerViewAdapter = new HelperRecyclerViewAdapter<ChallengeGetContenBean>((List<ChallengeGetContenBean>) mData, getmView().getActivity(), R.layout.dialog_item) {
+        HelperRecyclerViewAdapter helperRecyclerViewAdapter = new HelperRecyclerViewAdapter<ChallengeGetContenBean>(mData, getmView().getActivity(), R.layout.dialog_item) {
             @Override
             protected void HelperBindData(HelperRecyclerViewHolder viewHolder, final int position, ChallengeGetContenBean item) {
                 viewHolder.setText(R.id.checkbox, mData.get(position).getContent());
@@ -424,7 +424,7 @@ public class ChallengeActivityModel extends BaseViewModel<ActivityChallengeNewBi
 
     private void setDataName(RecyclerView mList, List<ChallengNameBean> list) {
 
-        HelperRecyclerViewAdapter helperRecyclerViewAdapter = new HelperRecyclerViewAdapter<ChallengNameBean>((List<ChallengNameBean>) list, getmView().getActivity(), R.layout.popupwindow_item) {
+        HelperRecyclerViewAdapter helperRecyclerViewAdapter = new HelperRecyclerViewAdapter<ChallengNameBean>(list, getmView().getActivity(), R.layout.popupwindow_item) {
             @Override
             protected void HelperBindData(HelperRecyclerViewHolder viewHolder, final int position, ChallengNameBean item) {
                 viewHolder.setText(R.id.tv_name, list.get(position).getEmployee_name());

@@ -50,7 +50,7 @@ public class OutT extends BaseFragment<FrgmentOuttBinding, OutTModel> implements
     public String getTime() {
         Fragment parent = getParentFragment();
         if (parent instanceof CustomerMarketingOther) {
-            return ((CustomerMarketingOtherBinding) ((CustomerMarketingOther) parent).getmViewModel().getmBinding()).tvTime.getText().toString();
+            return ((CustomerMarketingOther) parent).getmViewModel().getmBinding().tvTime.getText().toString();
         }
         return com.talrovo.zssq.common.util.TimeUtil.getToMonth();
     }

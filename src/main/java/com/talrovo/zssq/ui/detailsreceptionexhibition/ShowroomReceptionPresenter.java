@@ -593,7 +593,7 @@ public class ShowroomReceptionPresenter extends BaseViewModel<FormContentBinding
                             public void callBackCheckData(String pl, int position) {
                                 // selectedPlate changes only for a non-null pick whose item has a
                                 // non-empty toString. Otherwise the previous plate stays selected.
-                                if(pl != null && ((PlateNumberList.DataList)(plates.getDataList().get(position))).toString().isEmpty() == false) {
+                                if(pl != null && plates.getDataList().get(position).toString().isEmpty() == false) {
                                     mBinding.label7.setText(pl);
                                     selectedPlate = plates.getDataList().get(position);
                                 }

@@ -235,7 +235,7 @@ public class HistoryActivityModel extends BaseViewModel<ActivityHistoryBinding, 
                 // An empty first result is dropped. The views keep their initial state and no
                 // adapter is created.
                 if (gameStatusBeans.size() > 0) {
-                    ((HistoryActivityView) getmView()).GetWaitCombat(gameStatusBeans);
+                    getmView().GetWaitCombat(gameStatusBeans);
                 }
             }
         });
@@ -254,7 +254,7 @@ public class HistoryActivityModel extends BaseViewModel<ActivityHistoryBinding, 
                 // The result is passed on even when empty, so the activity can switch to the
                 // no-data panel.
                 List<GameStatusBean> gameStatusBeans = JSONArray.parseArray(dataObj, GameStatusBean.class);
-                ((HistoryActivityView) getmView()).GetUnderway(gameStatusBeans);
+                getmView().GetUnderway(gameStatusBeans);
             }
         });
 

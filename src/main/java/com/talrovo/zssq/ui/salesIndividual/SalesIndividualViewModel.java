@@ -473,13 +473,13 @@ public class SalesIndividualViewModel extends BaseViewModel<GalraRiaBinding5, To
                                     msgView1.setBackgroundColor(Color.parseColor("#D81E06"));
                                 }
 
-                                ((GalraRiaViewModel) yxdxjlFragment.getmViewModel()).setData(bean.getYxdxjl());
+                                yxdxjlFragment.getmViewModel().setData(bean.getYxdxjl());
                                 // The casts assume the three fragments built in init are still the
                                 // ones held in these fields. The third page receives only a URL
                                 // and no data object.
                                 String webUrl = bean.getZcnwfpUrl();
-                                ((app.sales.achievement.GalraRiaViewModel) gjzbgcFragment.getmViewModel()).setData(bean.getGjzbgc());
-                                ((WebViewModel) webFragment.getmViewModel()).setWebUrl(webUrl);
+                                gjzbgcFragment.getmViewModel().setData(bean.getGjzbgc());
+                                webFragment.getmViewModel().setWebUrl(webUrl);
                             }
                         }
                     }

@@ -211,7 +211,7 @@ public class CustomerFollowUpPresenter extends BaseViewModel<FollowUpBinding, Ph
         currentView = (TextView) view;
         // Stale options from the previous picker must be dropped before this one is filled.
         pickItems.clear();
-        KeyboardHelper.hideSoftInput(getmView().getActivity(), (View) view);
+        KeyboardHelper.hideSoftInput(getmView().getActivity(), view);
         // Ids are the ones the bound views carry (FollowUpBinding2 / FollowupItemBinding / FormBinding4 lookups).
         switch (view.getId()) {
             case R.id.nsv_root:   //跟进方式

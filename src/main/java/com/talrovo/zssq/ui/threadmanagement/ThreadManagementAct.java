@@ -80,7 +80,7 @@ import ui.actionbar.plain.ActionBarContentView;
     public void setTabTitel(int index, String count) {
         // Index 0, 1 and 2 map to pending, valid and invalid; any other index leaves the title as
         // it is. The title becomes label, space, count, e.g. "有效 12".
-        final TextView tvTabTitle = ((CommonTabBinding2) mContentBinding).tabLayout.getTitleView(index);
+        final TextView tvTabTitle = mContentBinding.tabLayout.getTitleView(index);
         switch (index) {
             case 0:
                 tvTabTitle.setText(getViewModel().pendingTitle + " " +count); //待处理tab标题

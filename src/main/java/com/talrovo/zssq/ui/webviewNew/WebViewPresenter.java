@@ -450,10 +450,10 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     @Override
     protected void init() {
         this.setupToolbar();
-        this.webContainer = ((LoadingBinding) this.getmBinding()).frame;
-        this.progressBar = ((LoadingBinding) this.getmBinding()).progressBar;
-        LinearLayout content = ((LoadingBinding) this.getmBinding()).content;
-        TextView messageTextView = ((LoadingBinding) this.getmBinding()).messageText;
+        this.webContainer = this.getmBinding().frame;
+        this.progressBar = this.getmBinding().progressBar;
+        LinearLayout content = this.getmBinding().content;
+        TextView messageTextView = this.getmBinding().messageText;
         this.initwebview();
     }
 

@@ -97,7 +97,7 @@ public class CarAnalysisSaleViewModel extends BaseViewModel<CarBenefitBinding2, 
         add(ZssqApiService.ServiceHolder.getInstance().getCarBenefitSale(passDataId), new FreshDataObserver<GenericApiResult<CarBenefitBean>, BaseView>(getmView()) {
             @Override
             protected void onFreshSuccess(GenericApiResult<CarBenefitBean> result) {
-                ((CarBenefitBinding2)mBinding).setBean(result.getData());
+                mBinding.setBean(result.getData());
                 // The url is a field, so it is extended in place before loading.
                 url = url + "&dataId=" + passDataId;
                 webView.loadUrl(url);

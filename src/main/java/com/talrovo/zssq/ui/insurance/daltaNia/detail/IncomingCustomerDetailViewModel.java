@@ -55,9 +55,9 @@ public class IncomingCustomerDetailViewModel extends BaseViewModel<DaltaNiaDetai
                     // The three fragments share a class name but come from different packages, so
                     // each view model is cast to its own package's type.
                     getmBinding().setBean(beanGenericApiResult.getData());
-                    ((income.DaltaNiaViewModel) baseInfoFragment.getmViewModel()).setData(detailBean.getPhs());
-                    ((income2.DaltaNiaViewModel) wxlsFragment.getmViewModel()).setData(detailBean.getWxls());
-                    ((app.daltania.DaltaNiaViewModel) djqFragment.getmViewModel()).setData(detailBean.getDjq());
+                    baseInfoFragment.getmViewModel().setData(detailBean.getPhs());
+                    wxlsFragment.getmViewModel().setData(detailBean.getWxls());
+                    djqFragment.getmViewModel().setData(detailBean.getDjq());
                     // Falls back to no_image_icon while the logo loads or when it is missing.
                     ImageLoaderUtils.getInstance(getmView().getActivity()).displayImage(detailBean.getBrandLogo(), mBinding.iconFirst, R.drawable.no_image_icon);
                 }
