@@ -268,7 +268,7 @@ public class BCardCustomerDetailBinding extends CardCustomerDetailBinding {
 				}
 			}
 			// Hidden when the state is "1"
-			e = isstateorg1 ? 8 : 0;
+			e = isstateorg1 ? View.GONE : View.VISIBLE;
 		}
 		// Empty values are shown as "-"
 		if ((dirtyFlags & 3) != 0) {

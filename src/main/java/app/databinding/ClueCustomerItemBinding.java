@@ -204,7 +204,7 @@ public class ClueCustomerItemBinding extends ScrmClueCustomerBinding {
             dirtyFlags |= beanSourceisEmpty ? 0x20000L : 0x10000L;
             dirtyFlags |= beanAdviserNameisEmpty ? 0x2000L : 0x1000L;
             // read TextUtils.isEmpty(bean.levelName) ? View.GONE : View.VISIBLE
-            levelNameVisibility = beanLevelNameisEmpty ? 8 : 0;
+            levelNameVisibility = beanLevelNameisEmpty ? View.GONE : View.VISIBLE;
         }
         // hidePhone runs only for a non-empty phone. A null or empty phone skips it and gets "-"
         // below.

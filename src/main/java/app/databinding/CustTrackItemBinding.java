@@ -197,9 +197,9 @@ public class CustTrackItemBinding
             }
 
                 // read (bean.custAttr.equals("3")) ? (8) : (0)
-                llFailBlockBVisibility = ((beanCustAttrIs3) ? (8) : (0));
+                llFailBlockBVisibility = ((beanCustAttrIs3) ? (View.GONE) : (View.VISIBLE));
                 // read (bean.custAttr.equals("3")) ? (0) : (8)
-                llFailBlockAVisibility = ((beanCustAttrIs3) ? (0) : (8));
+                llFailBlockAVisibility = ((beanCustAttrIs3) ? (View.VISIBLE) : (View.GONE));
         }
         // 0x40 is set only when failReasontStr is not "", and that includes null.
         if ((dirtyFlags & 0x40L) != 0) {

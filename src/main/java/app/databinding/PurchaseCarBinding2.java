@@ -154,9 +154,8 @@ public class PurchaseCarBinding2 extends PurchaseCarBinding {
             if ((3 & mDirtyFlags) != 0) {
                 mDirtyFlags |= signShown ? 0x8L : 0x4L;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            pdfUrlVisibility = signPdfUrlEmpty ? 8 : 0;
-            signShowVisibility = signShown ? 0 : 8;
+            pdfUrlVisibility = signPdfUrlEmpty ? View.GONE : View.VISIBLE;
+            signShowVisibility = signShown ? View.VISIBLE : View.GONE;
         } else {
             // These defaults are never applied, because views are written only when bit 0x1 or 0x2
             // is set.

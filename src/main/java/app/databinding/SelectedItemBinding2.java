@@ -83,7 +83,7 @@ public class SelectedItemBinding2 extends SelectedItemBinding {
             }
 
                 // read beanIsSeleted ? View.VISIBLE : View.GONE
-                beanIsSeletedEmptyViewGONE = beanIsSeleted ? 0 : 8;
+                beanIsSeletedEmptyViewGONE = beanIsSeleted ? View.VISIBLE : View.GONE;
                 // read bean.itemName + "，" + String.valueOf(bean.price)
                 beanItemNameStringPriceBeanIsSeleted = beanItemName + "，" + java.lang.String.valueOf(beanPrice);
         }

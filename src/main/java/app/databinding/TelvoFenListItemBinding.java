@@ -186,7 +186,7 @@ public class TelvoFenListItemBinding extends TelvoFenItemBinding2  {
             dirtyFlags |= typeEmpty ? 0x80L : 0x40L;
 
             // 8 is View.GONE and 0 is View.VISIBLE.
-            plateNumberVisibility = plateNumberEmpty ? 8 : 0;
+            plateNumberVisibility = plateNumberEmpty ? View.GONE : View.VISIBLE;
         }
 
         String nextFlowUpText = null;

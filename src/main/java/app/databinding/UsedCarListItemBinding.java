@@ -198,8 +198,8 @@ public class UsedCarListItemBinding extends UsedCarItemBinding {
 
 
                 // empty evaluation type or data source hides its view (8 = View.GONE)
-                evaluationTypeVisibility = ((evaluationTypeEmpty) ? (8) : (0));
-                dataSourceVisibility = ((dataSourceEmpty) ? (8) : (0));
+                evaluationTypeVisibility = ((evaluationTypeEmpty) ? (View.GONE) : (View.VISIBLE));
+                dataSourceVisibility = ((dataSourceEmpty) ? (View.GONE) : (View.VISIBLE));
         }
 
         // A price of "" or null becomes "-", while "12.5" passes through unchanged. A value made

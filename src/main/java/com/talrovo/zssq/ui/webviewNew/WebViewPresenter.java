@@ -625,11 +625,11 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
-                    WebViewPresenter.this.progressBar.setVisibility(8);
+                    WebViewPresenter.this.progressBar.setVisibility(View.GONE);
                 } else if (newProgress == 0) {
-                    WebViewPresenter.this.progressBar.setVisibility(8);
+                    WebViewPresenter.this.progressBar.setVisibility(View.GONE);
                 } else {
-                    WebViewPresenter.this.progressBar.setVisibility(0);
+                    WebViewPresenter.this.progressBar.setVisibility(View.VISIBLE);
                     WebViewPresenter.this.progressBar.setProgress(newProgress);
                 }
 
