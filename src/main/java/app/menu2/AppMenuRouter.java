@@ -372,7 +372,7 @@ public class AppMenuRouter {
                             .setPositiveButton("确定", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    mContext.setResult(-1);
+                                    mContext.setResult(Activity.RESULT_OK);
                                     getInstance().logout(HandApplication.getInstance());
                                     UM_Userinfo_LogingView_Act.actionStart(mContext);
                                     mContext.finish();

@@ -518,7 +518,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
         Uri uri;
         if (i == 1) {
             if (uploadCallback != null || filePathCallback != null) {
-                if (intent == null || i2 != -1) {
+                if (intent == null || i2 != RESULT_OK) {
                     uri = null;
                 } else {
                     uri = intent.getData();

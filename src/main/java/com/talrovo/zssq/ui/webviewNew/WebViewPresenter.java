@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.webviewNew;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentUris;
 import android.content.Context;
@@ -237,7 +238,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1 && this.filePathCallback != null) {
             Uri[] results = null;
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if (data == null) {
                     results = new Uri[]{this.cameraImageUri};
                 } else {
@@ -685,7 +686,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
             }
 
             Uri result = null;
-            if (intent != null && resultCode == -1) {
+            if (intent != null && resultCode == Activity.RESULT_OK) {
                 result = intent.getData();
             }
 
@@ -711,7 +712,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     }
 
     public void setActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == this.cameraRequestCode && resultCode == -1 && data != null) {
+        if (requestCode == this.cameraRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             (ImageLoaderUtils.getInstance(HandApplication.appContext)).setPhotoImageResult(requestCode, this.cameraRequestCode, 1000, data, new OnImageCompressListener() {
                 public void onImgCompressStatusListener(boolean success, List<String> compressedImgs) {
                     if (compressedImgs != null && compressedImgs.size() > 0) {
@@ -733,7 +734,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
                 }
             });
-        } else if (requestCode == this.imageRequestCode && resultCode == -1 && data != null) {
+        } else if (requestCode == this.imageRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             (ImageLoaderUtils.getInstance(HandApplication.appContext)).setNewImageResult(requestCode, this.imageRequestCode, 1000, data, new OnImageCompressListener() {
                 public void onImgCompressStatusListener(boolean success, List<String> compressedImgs) {
                     if (compressedImgs != null && compressedImgs.size() > 0) {
