@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.PopupWindow;
@@ -133,7 +134,7 @@ implements View.OnClickListener,OnChoicDialogLister{
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Action 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. For action 0 only
                 // the key-down event is handled.
-                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     //点击搜索要自己做的事情
                     getData(result,getmBinding().etSeekContent.getText().toString(),null);
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.ExpandableListView;
 import android.widget.PopupWindow;
@@ -149,7 +150,7 @@ public class ApprovaDetailFrgModel extends BaseViewModel<FragmentApprovaDetailBi
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 0 and 3 are the IME unspecified and search actions. Returning false leaves
                 // default editor handling in place.
-                if (actionId == 3 || (actionId == 0 && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     getData(result, getmBinding().etSeekContent.getText().toString(), null);
                 }
                 return false;

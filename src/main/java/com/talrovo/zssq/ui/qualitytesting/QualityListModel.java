@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
@@ -48,7 +49,7 @@ public class QualityListModel extends BaseViewModel<ActivityQualitylistBinding,Q
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Reacts only to action ids 0 (unspecified) and 3 (search), the IME action
                 // constants.
-                if (actionId == 0 || actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A null event is ignored, so a search fires only when a key event comes with
                     // the action.
                     if (event != null) {

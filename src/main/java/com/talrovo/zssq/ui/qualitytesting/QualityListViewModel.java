@@ -2,6 +2,7 @@ package com.talrovo.zssq.ui.qualitytesting;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,7 +51,7 @@ public class QualityListViewModel extends BaseViewModel<SlidingTabBinding2, Tool
                 // Action ids 0 (IME_NULL) and 3 (IME_ACTION_SEARCH) trigger a search, but only
                 // when a key event comes with them. Returning false keeps the default editor
                 // handling.
-                if ((i == 0 || i == 3) && keyEvent != null) {
+                if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
                     onClick(getmBinding().imageView);
                 }
                 return false;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -43,8 +44,8 @@ public class SaleCustomerFragment extends BaseListFragment<SaleCustomerViewModel
                 // Action id 0 comes from the Enter key and 3 from the keyboard's search action.
                 // The search runs for 3, and for 0 only when a key-down event comes with it;
                 // otherwise returning false leaves the editor's default handling in place.
-                if (actionId == 0 || actionId == 3) {
-                    if (actionId == 3 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                         // The keyword is stored before refreshData so the reload request carries
                         // it.
                         getmViewModel().keyWord = searchBinding.searchInput.getText().toString();

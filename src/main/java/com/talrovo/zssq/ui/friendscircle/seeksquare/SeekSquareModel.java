@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -102,7 +103,7 @@ public class SeekSquareModel extends BaseViewModel<SeekSquareBinding, SeekSquare
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 3 is EditorInfo.IME_ACTION_SEARCH, the keyboard's search key.
-                if (actionId ==3){
+                if (actionId ==EditorInfo.IME_ACTION_SEARCH){
                     keyWords =getmBinding().etSeekContent.getText().toString().trim();
                     if (keyWords != null&&!keyWords.equals("")){
                         L.e("点击搜索");
