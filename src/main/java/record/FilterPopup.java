@@ -2,6 +2,7 @@ package record;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -60,7 +61,7 @@ public class FilterPopup {
         });
 
         // -2 is LayoutParams.WRAP_CONTENT, so the popup sizes to its content in both directions.
-        popup = new CustomPopupWindow(view, -2, -2);
+        popup = new CustomPopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setFocusable(true);
         popup.setTouchable(true);
         popup.setTouchable(true);

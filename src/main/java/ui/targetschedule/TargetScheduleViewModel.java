@@ -86,8 +86,7 @@ public class TargetScheduleViewModel extends BaseViewModel<ChartBinding, TargetS
                                 // an 850 px table.
                                 int hePx = UiHelper.dp2px(getmView().getmActivity(), 45 + 30);
                                 int scrollHeight = mBinding.scrollView.getMeasuredHeight() - hePx;
-                                // -1 is MATCH_PARENT, so only the height is fixed.
-                                mBinding.legendLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, scrollHeight));
+                                mBinding.legendLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, scrollHeight));
                             }
                         });
                     }

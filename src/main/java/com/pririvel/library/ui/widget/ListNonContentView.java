@@ -288,7 +288,7 @@ public class ListNonContentView extends LinearLayout {
         if (customErrorView != null) {
             binding.ivError.setVisibility(View.GONE);
             binding.tvError.setVisibility(View.GONE);
-            binding.llError.addView(customErrorView, new LinearLayout.LayoutParams(-1, -1));
+            binding.llError.addView(customErrorView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         } else {
             binding.ivError.setVisibility(View.VISIBLE);
             binding.tvError.setVisibility(View.VISIBLE);
@@ -302,7 +302,7 @@ public class ListNonContentView extends LinearLayout {
         if (customLoadingView != null) {
             binding.ivLoading.setVisibility(View.GONE);
             binding.tvLoading.setVisibility(View.GONE);
-            binding.llLoading.addView(customLoadingView, new LinearLayout.LayoutParams(-1, -1));
+            binding.llLoading.addView(customLoadingView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         } else {
             binding.ivLoading.setVisibility(View.VISIBLE);
             binding.tvLoading.setVisibility(View.VISIBLE);
@@ -315,7 +315,7 @@ public class ListNonContentView extends LinearLayout {
         if (customNoDataView != null) {
             binding.ivNoData.setVisibility(View.GONE);
             binding.tvNoData.setVisibility(View.GONE);
-            binding.llNoData.addView(customNoDataView, new LinearLayout.LayoutParams(-1, -1));
+            binding.llNoData.addView(customNoDataView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         } else {
             binding.ivNoData.setVisibility(View.VISIBLE);
             binding.tvNoData.setVisibility(View.VISIBLE);

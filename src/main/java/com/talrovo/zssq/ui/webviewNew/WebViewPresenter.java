@@ -651,7 +651,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
             }
         });
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         this.webView.setLayoutParams(layoutParams);
         this.webView.addJavascriptInterface(new WebViewPresenter.JsBridge(), "Android");
     }
