@@ -259,7 +259,7 @@ public class AppMenuRouter {
     /*
      * API25及以上可以在桌面快捷展示的功能，进行清理并禁用
      * */
-    @TargetApi(25)
+    @TargetApi(Build.VERSION_CODES.N_MR1)
     private void clearShortcuts(Context mContext) {
         // ShortcutManager exists only from API 25 (N_MR1); on older devices this method does
         // nothing.

@@ -101,9 +101,9 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
     }
 
     @SuppressLint("NewApi")
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getPath(Context context, Uri uri) {
-        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             String[] split;
             String documentId;
             if (isExternalStorageDocument(uri)) {
@@ -384,7 +384,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
                 if (!str.startsWith("dcapp:")) {
                     LogUtils.d("shouldOverrideUrlLoading", str);
                     LogUtils.d("SDK_INT", Build.VERSION.SDK_INT + "");
-                    if (Build.VERSION.SDK_INT < 26) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         webView.loadUrl(str);
                         return true;
                     }
@@ -596,7 +596,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
     }
 
 
-    @TargetApi(1)
+    @TargetApi(Build.VERSION_CODES.BASE)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == 1 && filePathCallback != null) {
             Uri[] uriArr = null;

@@ -130,7 +130,7 @@ public class DownloadService extends Service {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         Uri apkUri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             apkUri = FileProvider.getUriForFile(getContext(), authority, file);
         } else {
@@ -168,7 +168,7 @@ public class DownloadService extends Service {
 
     private void showStartNotification(int notificationId, String channelId, String channelNm, int icon, CharSequence title, CharSequence text) {
         //创建渠道
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 8.0
             createNotificationChannel2(channelId, channelNm);
         }
@@ -353,7 +353,7 @@ public class DownloadService extends Service {
             this.listener = listener;
             this.showNotification = config.isShowNotification();
             this.notificationId = config.getNotificationId();
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 this.channelId = TextUtils.isEmpty(config.getChannelId()) ? "0x66" : config.getChannelId();
                 this.channelName = TextUtils.isEmpty(config.getChannelName()) ? "AppUpdater" : config.getChannelName();
             }

@@ -43,7 +43,7 @@ public class ShareUtils {
     public static void shareSingleImage(Context context,String imgPath,String title){
         Uri imageUri;
         Intent shareIntent = new Intent();
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             imageUri = Uri.fromFile(new File(imgPath));
         } else {
             shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); // 给目标应用一个临时授权
@@ -71,7 +71,7 @@ public class ShareUtils {
             // Empty paths are skipped, so the stream list can be shorter than filePaths, or even
             // empty.
             if(!TextUtils.isEmpty(filePaths.get(i))){
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     imageUri = Uri.fromFile(new File(filePaths.get(i)));
                 } else {
                     shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); // 给目标应用一个临时授权
@@ -97,7 +97,7 @@ public class ShareUtils {
         //适配 fileprovider
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         Uri imageUri;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             imageUri = Uri.fromFile(mSlectedFile);
         } else {
             shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); // 给目标应用一个临时授权

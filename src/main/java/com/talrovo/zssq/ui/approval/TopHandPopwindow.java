@@ -59,7 +59,7 @@ public class TopHandPopwindow extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor, int xoff, int yoff) {
-        if (Build.VERSION.SDK_INT >= 24) {//7.0以上按锚点下方剩余高度显示
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//7.0以上按锚点下方剩余高度显示
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             setHeight(anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom);

@@ -47,8 +47,8 @@ public class EvroVoActivity extends BaseActivity<EvroVoBinding, EvroVoViewModel>
      * gets the translucent flag, and below 19 nothing changes.
      */
     public void fullScreen(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 19) {
-            if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 View decorView = activity.getWindow().getDecorView();
 
                 // LAYOUT_STABLE keeps the insets fixed, and LAYOUT_FULLSCREEN lays content out

@@ -108,11 +108,11 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     }
 
     @SuppressLint({"NewApi"})
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getPath(Context context, Uri uri) {
         String selection = null;
         String[] selectionArgs = null;
-        if (Build.VERSION.SDK_INT >= 19 && DocumentsContract.isDocumentUri(context, uri)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             String[] split;
             String type;
             if (isExternalStorageDocument(uri)) {
@@ -234,7 +234,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
 
     }
 
-    @TargetApi(1)
+    @TargetApi(Build.VERSION_CODES.BASE)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1 && this.filePathCallback != null) {
             Uri[] results = null;
@@ -560,7 +560,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
                 LogUtils.d("shouldOverrideUrlLoading", new Object[]{url});
                 int sdk = Build.VERSION.SDK_INT;
                 LogUtils.d("SDK_INT", new Object[]{"" + sdk});
-                if (sdk < 26) {
+                if (sdk < Build.VERSION_CODES.O) {
                     view.loadUrl(url);
                     return true;
                 }

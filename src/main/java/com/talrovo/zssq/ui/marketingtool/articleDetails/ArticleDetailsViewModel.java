@@ -113,7 +113,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
         webView.getSettings().setAppCachePath(appCachePath);
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setAppCacheEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webView.getSettings().setMixedContentMode(2);// 混合内容兼容模式
         }
         webView.setWebViewClient(new WebViewClient() {
