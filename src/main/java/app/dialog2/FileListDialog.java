@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,8 +77,8 @@ public class FileListDialog extends Dialog {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            // Value 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-            requestWindowFeature(1);
+            // It has to be requested before setContentView.
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.recycler);
             RecyclerView listView = (RecyclerView) findViewById(R.id.list);
             listView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -172,7 +172,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
     private void openAppSettings() {
         Uri packageUri = Uri.parse("package:" + getmView().getmActivity().getPackageName());
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getmView().getmActivity().startActivity(intent);
         getmView().getmActivity().finish();
     }

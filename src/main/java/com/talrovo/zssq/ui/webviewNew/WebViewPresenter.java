@@ -315,7 +315,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
     private void openAppSettings() {
         Uri packageURI = Uri.parse("package:" + this.getmView().getActivity().getPackageName());
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageURI);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.getmView().getActivity().startActivity(intent);
         this.getmView().getActivity().finish();
     }
