@@ -51,6 +51,7 @@ import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallbac
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -528,7 +529,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setGeolocationEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
-        this.webView.getSettings().setCacheMode(-1);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         this.webView.getSettings().setAppCacheMaxSize(104857600L);
         String appCachePath = this.getmView().getActivity().getCacheDir().getAbsolutePath() + "/webviewCache";
         this.webView.getSettings().setDatabasePath(appCachePath);

@@ -68,7 +68,7 @@ public class DcWebView extends WebView {
         webSettings.setLoadWithOverviewMode(false);
         webSettings.setSaveFormData(true);
         // 2: no cache
-        webSettings.setCacheMode(2);
+        webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAppCacheEnabled(false);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBlockNetworkImage(false);

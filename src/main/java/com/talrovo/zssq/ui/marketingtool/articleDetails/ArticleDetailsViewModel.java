@@ -114,7 +114,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setAppCacheEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webView.getSettings().setMixedContentMode(2);// 混合内容兼容模式
+            webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);// 混合内容兼容模式
         }
         webView.setWebViewClient(new WebViewClient() {
             @Override

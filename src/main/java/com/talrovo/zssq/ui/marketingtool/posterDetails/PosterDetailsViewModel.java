@@ -39,6 +39,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -260,12 +261,12 @@ public class PosterDetailsViewModel extends BaseViewModel<WebProgressBinding, To
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ///这里需要注意了，要加上webview.getSettings().setMixedContentMode方法。
             ///在5.0以后出了新的安全策略，不允许WebView同时加载Https和Http资源，这里开启统一加载。
-            webView.getSettings().setMixedContentMode(2);
+            webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         //设置 缓存模式
-        webView.getSettings().setCacheMode(-1);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setAppCacheMaxSize(41943040L);
         String cacheDirPath = getmView().getActivity().getCacheDir().getAbsolutePath()+"/webviewCache";
         //设置数据库缓存路径

@@ -14,6 +14,7 @@ import com.talrovo.zssq.http.RetrofitClient;
 import com.talrovo.zssq.http.observer.FreshResultObserver;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
 import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -43,7 +44,7 @@ public class CarAnalysisAfterSaleActivityModel extends BaseViewModel<ActivityCar
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
         // -1 is the WebSettings LOAD_DEFAULT cache mode.
-        mWebView.getSettings().setCacheMode(-1);
+        mWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         // Limit is 1024 * 1024 * 8 = 8,388,608 bytes (8 MB).
         mWebView.getSettings().setAppCacheMaxSize(1024 * 1024 * 8);
 

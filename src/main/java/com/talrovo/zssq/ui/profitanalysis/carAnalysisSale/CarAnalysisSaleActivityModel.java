@@ -13,6 +13,7 @@ import com.talrovo.zssq.http.RetrofitClient;
 import com.talrovo.zssq.http.observer.FreshResultObserver;
 import com.talrovo.zssq.manager.MainTotaoShareManager;
 import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -59,7 +60,7 @@ public class CarAnalysisSaleActivityModel extends BaseViewModel<ActivityCarAnaly
         mWebView = new WebView(getmView().getActivity().getApplicationContext());
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
-        mWebView.getSettings().setCacheMode(-1);
+        mWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 
         /** 设置缓存大小 */
         mWebView.getSettings().setAppCacheMaxSize(1024 * 1024 * 8);
