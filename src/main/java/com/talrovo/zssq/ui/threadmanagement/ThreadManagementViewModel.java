@@ -1,6 +1,7 @@
 package com.talrovo.zssq.ui.threadmanagement;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,9 +49,8 @@ public class ThreadManagementViewModel extends BaseViewModel<CommonTabBinding2, 
         getmBinding().tabLayout.setTabData(tabEntities, getmView().getActivity(), R.id.frameLayout, fragments);
 
 
-        // Tab 0 is styled as selected here because the listener below is attached afterwards. Unit
-        // 1 is dp.
-        getmBinding().tabLayout.getTitleView(0).setTextSize(1, 14);
+        // Tab 0 is styled as selected here because the listener below is attached afterwards.
+        getmBinding().tabLayout.getTitleView(0).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         getmBinding().tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
 
         getmBinding().tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
@@ -60,10 +60,10 @@ public class ThreadManagementViewModel extends BaseViewModel<CommonTabBinding2, 
                 // 13dp regular.
                 for (int i = 0; i < getmBinding().tabLayout.getTabCount(); i++) {
                     if (position == i) {
-                        getmBinding().tabLayout.getTitleView(position).setTextSize(1, 14);
+                        getmBinding().tabLayout.getTitleView(position).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                         getmBinding().tabLayout.getTitleView(i).setTypeface(Typeface.DEFAULT_BOLD);
                     } else {
-                        getmBinding().tabLayout.getTitleView(i).setTextSize(1, 13);
+                        getmBinding().tabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
                         getmBinding().tabLayout.getTitleView(i).setTypeface(Typeface.DEFAULT);
                     }
                 }
