@@ -1,5 +1,6 @@
 package app.dialog2;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -201,7 +202,7 @@ public class DatePickerFragment extends BaseDialogFragment {
                 .setDate(scurrentDate)
                 .setRangDate(startDate, endDate)
                 .setDecorView(binding.iconFrame)
-                .setOutSideColor(0x00000000)
+                .setOutSideColor(Color.TRANSPARENT)
                 .setOutSideCancelable(false)
                 .build())
                 .setKeyBackCancelable(false);

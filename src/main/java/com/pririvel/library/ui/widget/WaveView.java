@@ -153,7 +153,7 @@ public class WaveView extends View {
         // 0 or less to 1.
         expandSpeed = array.getDimensionPixelSize(R.styleable.WaveView_wave_expand_speed, expandSpeed);
         array.recycle();
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         // The initial ring, drawn once start() is called.
         rings.add(new Ring());
     }
