@@ -46,6 +46,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.talrovo.zssq.widget.MWebView;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
@@ -194,7 +195,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
                 PictureSelector.create(getmView().getmActivity())
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(GlideEngineFactory.createGlideEngine())
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .isDirectReturnSingle(true)
                         .setMaxSelectNum(1)
                         .isDisplayCamera(false)

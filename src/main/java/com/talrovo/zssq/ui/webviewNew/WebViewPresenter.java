@@ -43,6 +43,7 @@ import com.talrovo.zssq.ui.qualitytesting.qualitytesting.QualityTestingActivity;
 import com.talrovo.zssq.ui.search.SearchActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
@@ -347,7 +348,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
             }
         }).addSheetItem("从相册选择", itemStyle, new SheetDialog.OnSheetItemClickListener() {
             public void onClick(int which) {
-                PictureSelector.create(WebViewPresenter.this.getmView().getActivity()).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngineFactory.createGlideEngine()).setSelectionMode(1).isDirectReturnSingle(true).setMaxSelectNum(1).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
+                PictureSelector.create(WebViewPresenter.this.getmView().getActivity()).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngineFactory.createGlideEngine()).setSelectionMode(SelectModeConfig.SINGLE).isDirectReturnSingle(true).setMaxSelectNum(1).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             List<String> images = new ArrayList();

@@ -66,6 +66,7 @@ import com.talrovo.zssq.http.observer.FreshDataObserver;
 import com.talrovo.zssq.ui.oa.workReport.newReport.PictureAdapter;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lzy.imagepicker.util.ImageLoaderUtils;
@@ -630,7 +631,7 @@ public class ApprovalAddViewModel extends BaseViewModel<GridEditBinding, Titleba
                         PictureSelector.create(getmView().getActivity())
                                 .openGallery(SelectMimeType.ofImage())
                                 .setImageEngine(GlideEngineFactory.createGlideEngine())
-                                .setSelectionMode(1)
+                                .setSelectionMode(SelectModeConfig.SINGLE)
                                 .isDirectReturnSingle(true)
                                 .setMaxSelectNum(1)
                                 .isDisplayCamera(false)
