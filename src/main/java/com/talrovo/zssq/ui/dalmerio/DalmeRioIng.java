@@ -131,7 +131,7 @@ public class DalmeRioIng extends BaseFragment<FrgmentOneclickDtBinding, DalmeRio
         // Results that arrive after deactivate are dropped because the listener is null. Error
         // code 0 means success, and any other code is only logged.
         if (locationChangedListener != null && amapLocation != null) {
-            if (amapLocation != null && amapLocation.getErrorCode() == 0) {
+            if (amapLocation != null && amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 locationChangedListener.onLocationChanged(amapLocation);// 显示系统小蓝点
                 // City, district and street are joined with no separators.
                 String address = amapLocation.getCity() + amapLocation.getDistrict() + amapLocation.getStreet();

@@ -215,7 +215,7 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
         }
 
         // An error code of 0 means the fix succeeded.
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             // Passes the fix to the map so the location layer moves.
             locationChangedListener.onLocationChanged(aMapLocation);
             String name = aMapLocation.getCity() + aMapLocation.getDistrict() + aMapLocation.getStreet();

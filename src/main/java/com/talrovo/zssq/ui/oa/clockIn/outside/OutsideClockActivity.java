@@ -89,9 +89,8 @@ public class OutsideClockActivity extends BaseActivity<SearchGridBinding, Outsid
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
-        // 1000 is AMap's success code. On any other code, the previous outsideAddress and title
-        // are left unchanged.
-        if (rCode == 1000) {
+        // On any other code, the previous outsideAddress and title are left unchanged.
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
             String formatAddress = address.getFormatAddress();
             getViewModel().outsideAddress = formatAddress;
