@@ -111,7 +111,7 @@ public class AddNewContractWebActivity extends BaseActivity<LoadingFrameBinding,
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 101 with result 100 is the search return. Every other result goes to the
         // presenter, including the image chooser started with request 1.
-        if (requestCode == 101 && resultCode == 100) {//搜索的回调
+        if (requestCode == ContractWebPresenter.REQUEST_CUSTOMER && resultCode == 100) {//搜索的回调
             AppLog.info("------》3");
             SearchBean bean = (SearchBean) data.getExtras().get("SearchEmployeeActivity");
             getViewModel().oldCustCallback(bean.getCustName(), bean.getMobileTel(), bean.getVinNo(), bean.getCustId());
@@ -129,7 +129,7 @@ public class AddNewContractWebActivity extends BaseActivity<LoadingFrameBinding,
         Intent chooserIntent = Intent.createChooser(intent, "选择图片");
         // The caller's intents are offered in the chooser next to the content pickers.
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, list.toArray(new Parcelable[]{}));
-        AddNewContractWebActivity.this.startActivityForResult(chooserIntent, 1);
+        AddNewContractWebActivity.this.startActivityForResult(chooserIntent, ContractWebPresenter.REQUEST_IMAGE);
     }
 
     /**
