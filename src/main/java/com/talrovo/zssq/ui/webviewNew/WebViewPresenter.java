@@ -7,6 +7,7 @@ import android.content.ClipData;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -205,7 +206,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         }
 
         if (gpsEnabled) {
-            if (ContextCompat.checkSelfPermission(this.getmView().getActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (ContextCompat.checkSelfPermission(this.getmView().getActivity(), "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 UiHelper.showToast("请开启位置权限");
                 this.openAppSettings();
             } else {
