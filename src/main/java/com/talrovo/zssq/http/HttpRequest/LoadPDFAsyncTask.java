@@ -86,7 +86,7 @@ public class LoadPDFAsyncTask extends AsyncTask<String, Integer, File> {
                 // be -1.
                 int pdfSize = httpURLConnection.getContentLength();
 
-                if (httpURLConnection.getResponseCode() == 200) {
+                if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                     InputStream inputStream = httpURLConnection.getInputStream();
                     try {
