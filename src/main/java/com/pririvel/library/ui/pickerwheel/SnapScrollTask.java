@@ -21,12 +21,12 @@ final class SnapScrollTask extends TimerTask {
         this.startOffset = startOffset;
         this.timer = timer;
         // Sentinel value meaning the target offset has not yet been worked out from startOffset.
-        remainingOffset = 2147483647;
+        remainingOffset = Integer.MAX_VALUE;
         stepSize = 0;
     }
 
     public final void run() {
-        if (remainingOffset == 2147483647) {
+        if (remainingOffset == Integer.MAX_VALUE) {
             // With a row height of lineSpacing*textHeight, say 60, an offset past half a row rolls
             // on to the next row, otherwise it rolls back. For example, 40 gives 60-40=20, 10
             // gives -10, and -40 gives -60+40=-20.

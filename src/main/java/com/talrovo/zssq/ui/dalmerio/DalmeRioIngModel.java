@@ -142,7 +142,7 @@ public class DalmeRioIngModel extends BaseViewModel<FrgmentOneclickDtBinding,Dal
         double[] bd_lat_lon  = new double[2];
         // This is pi times 3000/180, not plain pi. It only sets the frequency of the two small
         // correction terms.
-        double PI = 3.14159265358979324 * 3000.0 / 180.0;
+        double PI = Math.PI * 3000.0 / 180.0;
         double x = gd_lon, y = gd_lat;
         double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * PI);
         double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * PI);
