@@ -350,7 +350,7 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
             userInfo = AppPreferences.getInstance().sharePre_GetUserInfo();
             if (userInfo != null) {
                 Map<String, Object> loginUserEvent = new HashMap<>();
-                loginUserEvent.put("phone", android.util.Base64.encodeToString(userInfo.getPhone().getBytes(StandardCharsets.UTF_8), 0).replace("\n", ""));
+                loginUserEvent.put("phone", android.util.Base64.encodeToString(userInfo.getPhone().getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).replace("\n", ""));
                 MobclickAgent.onEventObject(getmView().getActivity(), "loginUser", loginUserEvent);
 
                 Map<String, Object> loginDeptEvent = new HashMap<>();
