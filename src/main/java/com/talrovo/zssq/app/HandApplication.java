@@ -196,10 +196,10 @@ public class HandApplication extends Application {
     public void DeleteAlias() {
         // Sends four requests in this order. Each one gets a new id because requestId is
         // post-incremented; the first call uses the current value.
-        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(2, null, "", true), true);
-        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(3, null, null, true), true);
-        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(2, null, "", false), true);
-        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(4, null, null, false), true);
+        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(ActionManager.ACTION_SET, null, "", true), true);
+        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(ActionManager.ACTION_CLEAN, null, null, true), true);
+        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(ActionManager.ACTION_SET, null, "", false), true);
+        ActionManager.getInstance().handleAction(getApplicationContext(), ActionManager.requestId++, new ActionManager.ActionRequest(ActionManager.ACTION_DELETE, null, null, false), true);
     }
 
     @Override
