@@ -60,7 +60,7 @@ public class FilterPopup {
             }
         });
 
-        // -2 is LayoutParams.WRAP_CONTENT, so the popup sizes to its content in both directions.
+        // The popup sizes to its content in both directions.
         popup = new CustomPopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popup.setFocusable(true);
         popup.setTouchable(true);

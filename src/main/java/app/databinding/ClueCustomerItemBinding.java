@@ -238,8 +238,7 @@ public class ClueCustomerItemBinding extends ScrmClueCustomerBinding {
             TextViewBindingAdapter.setText(this.phoneText, beanPhonegetNoStarString);
             TextViewBindingAdapter.setText(this.customerNameText, beanCustomerName);
             TextViewBindingAdapter.setText(this.levelNameText, beanLevelName);
-            // The level text is set even when empty, but the view is then GONE: 8 is View.GONE and
-            // 0 is View.VISIBLE.
+            // The level text is set even when empty, but the view is then GONE.
             this.levelNameText.setVisibility(levelNameVisibility);
             TextViewBindingAdapter.setText(this.sourceText, beanSourceStr);
             TextViewBindingAdapter.setText(this.salerNameText, beanSalerName);

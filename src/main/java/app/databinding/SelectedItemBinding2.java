@@ -89,8 +89,7 @@ public class SelectedItemBinding2 extends SelectedItemBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // 0 is View.VISIBLE and 8 is View.GONE, so the icon shows only for a selected item. A
-            // null bean hides it.
+            // The icon shows only for a selected item. A null bean hides it.
             this.iconImage.setVisibility(beanIsSeletedEmptyViewGONE);
             // The text is the name, a full-width comma, then the int price. For example, "Oil" and
             // 120 give "Oil，120", and a null bean gives "null，0".

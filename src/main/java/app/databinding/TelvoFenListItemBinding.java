@@ -185,7 +185,6 @@ public class TelvoFenListItemBinding extends TelvoFenItemBinding2  {
             dirtyFlags |= remindTimeEmpty ? 0x20L : 0x10L;
             dirtyFlags |= typeEmpty ? 0x80L : 0x40L;
 
-            // 8 is View.GONE and 0 is View.VISIBLE.
             plateNumberVisibility = plateNumberEmpty ? View.GONE : View.VISIBLE;
         }
 

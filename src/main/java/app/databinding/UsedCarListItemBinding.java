@@ -197,7 +197,7 @@ public class UsedCarListItemBinding extends UsedCarItemBinding {
             }
 
 
-                // empty evaluation type or data source hides its view (8 = View.GONE)
+                // empty evaluation type or data source hides its view
                 evaluationTypeVisibility = ((evaluationTypeEmpty) ? (View.GONE) : (View.VISIBLE));
                 dataSourceVisibility = ((dataSourceEmpty) ? (View.GONE) : (View.VISIBLE));
         }

@@ -363,7 +363,7 @@ public class AppMenuRouter {
                     NewWebViewActivity.actionStart(mContext, bean.getMenuName(), eiUrl);
                 } else {
                     // With no stored ticket, the user must log in again. Confirming returns
-                    // RESULT_OK (-1) on mContext, logs out through the application context, opens
+                    // RESULT_OK on mContext, logs out through the application context, opens
                     // the login screen and finishes mContext; cancelling does nothing.
                     new IosDialog(mContext).builder().setCancelable(true).setCancelOutside(true)
                             .setTitle("温馨提示")

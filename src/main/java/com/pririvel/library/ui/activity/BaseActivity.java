@@ -305,8 +305,8 @@ public abstract class BaseActivity<AV extends ViewDataBinding, VM extends BaseVi
      */
     protected void onNetWorkChange(View view, boolean isConnected) {
         if (!isConnected) {
-            // -1 is opaque white. -2 keeps the Snackbar up until it is dismissed, which happens on
-            // reconnect or when the action is tapped.
+            // The Snackbar stays up until it is dismissed, which happens on reconnect or when the
+            // action is tapped.
             SnackbarUtils.with(view).setMessage(this.getString(R.string.ui_network_unavailable)).setMessageColor(Color.WHITE).setDuration(SnackbarUtils.LENGTH_INDEFINITE).setAction(this.getString(R.string.ui_go_open), ResourceUtils.getColor(this, R.color.colorAccent), new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -132,8 +132,7 @@ implements View.OnClickListener,OnChoicDialogLister{
         getmBinding().etSeekContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Action 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. For action 0 only
-                // the key-down event is handled.
+                // For IME_ACTION_UNSPECIFIED only the key-down event is handled.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     //点击搜索要自己做的事情
                     getData(result,getmBinding().etSeekContent.getText().toString(),null);

@@ -148,8 +148,7 @@ public class ApprovaDetailFrgModel extends BaseViewModel<FragmentApprovaDetailBi
         getmBinding().etSeekContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 0 and 3 are the IME unspecified and search actions. Returning false leaves
-                // default editor handling in place.
+                // Returning false leaves default editor handling in place.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     getData(result, getmBinding().etSeekContent.getText().toString(), null);
                 }

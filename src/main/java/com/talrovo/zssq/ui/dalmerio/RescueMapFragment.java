@@ -214,7 +214,6 @@ public class RescueMapFragment extends BaseBindingFragment<MapDetailBinding, Dal
             return;
         }
 
-        // An error code of 0 means the fix succeeded.
         if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             // Passes the fix to the map so the location layer moves.
             locationChangedListener.onLocationChanged(aMapLocation);

@@ -47,8 +47,6 @@ public class QualityListModel extends BaseViewModel<ActivityQualitylistBinding,Q
         getmBinding().etSeekContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Reacts only to action ids 0 (unspecified) and 3 (search), the IME action
-                // constants.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // A null event is ignored, so a search fires only when a key event comes with
                     // the action.

@@ -48,9 +48,8 @@ public class QualityListViewModel extends BaseViewModel<SlidingTabBinding2, Tool
         getmBinding().editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Action ids 0 (IME_NULL) and 3 (IME_ACTION_SEARCH) trigger a search, but only
-                // when a key event comes with them. Returning false keeps the default editor
-                // handling.
+                // These actions search only when a key event comes with them. Returning false
+                // keeps the default editor handling.
                 if ((i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) && keyEvent != null) {
                     onClick(getmBinding().imageView);
                 }

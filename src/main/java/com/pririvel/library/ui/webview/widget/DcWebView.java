@@ -67,7 +67,6 @@ public class DcWebView extends WebView {
         WebSettings webSettings = this.getSettings();
         webSettings.setLoadWithOverviewMode(false);
         webSettings.setSaveFormData(true);
-        // 2: no cache
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAppCacheEnabled(false);
         webSettings.setJavaScriptEnabled(true);

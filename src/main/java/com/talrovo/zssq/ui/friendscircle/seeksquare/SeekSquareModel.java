@@ -102,7 +102,6 @@ public class SeekSquareModel extends BaseViewModel<SeekSquareBinding, SeekSquare
         getmBinding().etSeekContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH, the keyboard's search key.
                 if (actionId ==EditorInfo.IME_ACTION_SEARCH){
                     keyWords =getmBinding().etSeekContent.getText().toString().trim();
                     if (keyWords != null&&!keyWords.equals("")){

@@ -43,7 +43,6 @@ public class CarAnalysisAfterSaleActivityModel extends BaseViewModel<ActivityCar
         mWebView = new WebView(getmView().getActivity().getApplicationContext());
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setDomStorageEnabled(true);
-        // -1 is the WebSettings LOAD_DEFAULT cache mode.
         mWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         // Limit is 1024 * 1024 * 8 = 8,388,608 bytes (8 MB).
         mWebView.getSettings().setAppCacheMaxSize(1024 * 1024 * 8);

@@ -76,8 +76,7 @@ public class SelectInsuranceActivity extends BaseListActivity<InsuranceViewModel
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Returning false for other actions leaves them
-                // to the default handling.
+                // Returning false for other actions leaves them to the default handling.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = v.getText().toString().trim();
                     // Reset to page 1 before loading, because the view model replaces the list

@@ -87,7 +87,6 @@ public class SelectPlateNumberActivity extends BaseListActivity<PlateNumberViewM
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = v.getText().toString().trim();
                     // Page 1 first, so the view model replaces the list instead of appending to

@@ -75,7 +75,7 @@ public class SelectSupplierActivity extends BaseListActivity<SupplierViewModel> 
         searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 3 is EditorInfo.IME_ACTION_SEARCH; other actions are not consumed.
+                // Other actions are not consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     keyword = v.getText().toString().trim();
                     // Page 1 first, or the view model would append the new search results to the
