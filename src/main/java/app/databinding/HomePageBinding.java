@@ -122,9 +122,9 @@ public abstract class HomePageBinding extends ViewDataBinding {
       // _localFieldCount sizes the base class's table of observed local fields. The base class
       // must be built before the view fields are filled.
       super(_bindingComponent, _root, _localFieldCount);
-      this.articleCover3 = _root.findViewById(com.talrovo.zssq.R.id.article_cover3_p07);
-      this.articleCover2 = _root.findViewById(com.talrovo.zssq.R.id.article_cover2_p07);
-      this.articleCover1 = _root.findViewById(com.talrovo.zssq.R.id.article_cover1_p07);
+      this.articleCover3 = _root.findViewById(com.talrovo.zssq.R.id.article_cover3);
+      this.articleCover2 = _root.findViewById(com.talrovo.zssq.R.id.article_cover2);
+      this.articleCover1 = _root.findViewById(com.talrovo.zssq.R.id.article_cover1);
       this.imageOne = imageOne;
       this.imageTwo = imageTwo;
       this.imageThree = imageThree;
