@@ -50,7 +50,7 @@ public abstract class ClockInMapBinding extends ViewDataBinding {
         , ImageView markerImage, LinearLayout contentLayout, TextView titleView, TextView timeView, TextView locationView
         , TextView distanceView, View lineView, View iconView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.topLine = _root.findViewById(com.talrovo.zssq.R.id.top_line_p07);
+        this.topLine = _root.findViewById(com.talrovo.zssq.R.id.top_line);
         this.markerImage = markerImage;
         this.contentLayout = contentLayout;
         this.titleView = titleView;

@@ -110,8 +110,8 @@ public abstract class ProgressReportBinding extends ViewDataBinding {
     // compiles but puts the wrong view in a field. Every final field must be assigned exactly once
     // after super, or the class will not compile.
     super(_bindingComponent, _root, _localFieldCount);
-    this.value0527 = _root.findViewById(com.talrovo.zssq.R.id.value_0527_p07);
-    this.value0526 = _root.findViewById(com.talrovo.zssq.R.id.value_0526_p07);
+    this.value0527 = _root.findViewById(com.talrovo.zssq.R.id.value_0527);
+    this.value0526 = _root.findViewById(com.talrovo.zssq.R.id.value_0526);
     this.progress = progress;
     this.secondProgress = secondProgress;
     this.rank = rank;

@@ -76,7 +76,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     // Java requires the super call first. It stores the component and root and sizes the observer
     // slots from _localFieldCount before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.dividerView = _root.findViewById(com.talrovo.zssq.R.id.divider_view_p07);
+    this.dividerView = _root.findViewById(com.talrovo.zssq.R.id.divider_view);
     this.editText = editText;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;

@@ -93,7 +93,7 @@ public abstract class RadioFormBinding5 extends ViewDataBinding {
             RelativeLayout footerRight, RelativeLayout bottomBar, TextView titleText,
             TextView subtitleText, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.brandText = _root.findViewById(com.talrovo.zssq.R.id.brand_text_p07);
+        this.brandText = _root.findViewById(com.talrovo.zssq.R.id.brand_text);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
         this.emailInput = emailInput;

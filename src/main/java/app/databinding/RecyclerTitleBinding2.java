@@ -39,7 +39,7 @@ public abstract class RecyclerTitleBinding2 extends com.talrovo.zssq.databinding
   protected RecyclerTitleBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLayoutBinding include, XRecyclerView xrclMqList, TextView tv) {
     super(_bindingComponent, _root, _localFieldCount, include, xrclMqList, tv);
-    this.container = _root.findViewById(com.talrovo.zssq.R.id.empty_container_p07);
+    this.container = _root.findViewById(com.talrovo.zssq.R.id.empty_container);
     this.headerHolder = include;
     this.recyclerView = xrclMqList;
     this.titleText = tv;

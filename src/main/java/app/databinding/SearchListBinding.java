@@ -42,7 +42,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
       EditText etSearchStaff, LinearLayout linearLayout, LinearLayout linearLayout1,
       TextView noData, View view, XRecyclerView xRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyText = _root.findViewById(com.talrovo.zssq.R.id.empty_text_p07);
+    this.emptyText = _root.findViewById(com.talrovo.zssq.R.id.empty_text);
     this.etSearchStaff = etSearchStaff;
     this.noData = noData;
     this.view = view;

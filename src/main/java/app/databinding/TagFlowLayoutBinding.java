@@ -59,7 +59,7 @@ public abstract class TagFlowLayoutBinding extends ViewDataBinding {
       TagFlowLayout tagLayout, TagFlowLayout selectedTagLayout, TextView hintText,
       TextView resultText, TextView footerText, View separatorView, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.resetButton = _root.findViewById(com.talrovo.zssq.R.id.reset_button_p07);
+    this.resetButton = _root.findViewById(com.talrovo.zssq.R.id.reset_button);
     // Each field is set exactly once here, and the final modifiers keep it from being swapped
     // later.
     this.addButton = addButton;
