@@ -67,7 +67,7 @@ public class OldApprovalBatchApproveTest {
         assertTrue(OnServer.texts(list), OnServer.texts(list).contains("借款单") && !OnServer.texts(list).contains("费用报销单"));
 
         // the approval pages' config, as the main screen stores it after the login; a bill opens its page
-        ListApiResult config = (ListApiResult) HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
+        ListApiResult config = HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
         AppPreferences.getInstance().setApprovalConfig(JSON.toJSONString(config.getData()));
         list.performItemClick(list.getChildAt(1), 1, 0);
         Intent page = shadowOf(screen).getNextStartedActivity();

@@ -47,7 +47,7 @@ public class NewApprovalListTest {
     public void showsThePendingBillsOfTheUser() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
         // the approval pages' config, as the main screen stores it after the login
-        ListApiResult config = (ListApiResult) HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
+        ListApiResult config = HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
         AppPreferences.getInstance().setApprovalConfig(JSON.toJSONString(config.getData()));
         NewApprovalListActivity screen = OnServer.openFromMenu("sh-001", NewApprovalListActivity.class);
         View root = screen.getWindow().getDecorView();
@@ -95,7 +95,7 @@ public class NewApprovalListTest {
     @Test
     public void aTickedBillLeftOutBySearchIsNotApproved() throws Exception {
         SignedInScreens.signIn("13800000001", "D01");
-        ListApiResult config = (ListApiResult) HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
+        ListApiResult config = HttpRequests.httpGet(new HashMap<>(), "DcOmsMobileApp/Approver/ApproverConfig.json").blockingFirst();
         AppPreferences.getInstance().setApprovalConfig(JSON.toJSONString(config.getData()));
         NewApprovalListActivity screen = OnServer.openFromMenu("sh-001", NewApprovalListActivity.class);
         View root = screen.getWindow().getDecorView();

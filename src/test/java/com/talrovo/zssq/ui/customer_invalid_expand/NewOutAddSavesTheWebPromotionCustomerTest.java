@@ -65,11 +65,11 @@ public class NewOutAddSavesTheWebPromotionCustomerTest {
         idleUntil(() -> CrmSession.shows(root, "卫外拓"));
         assertTrue(OnServer.texts(root), CrmSession.shows(root, "京B67890") && CrmSession.shows(root, "外拓渠道："));
         // Its 新入店客户 tab lists this month's in-shop customer on its first load
-        ((app.databinding.TabViewPagerBinding4) list.getViewModel().getmBinding()).vp.setCurrentItem(1);
+        list.getViewModel().getmBinding().vp.setCurrentItem(1);
         idleUntil(() -> CrmSession.shows(root, "魏拓展"));
         assertTrue(OnServer.texts(root), CrmSession.shows(root, "魏拓展"));
         // the calendar icon beside the month picks another: the 外拓客户 tab lists that month's
-        ((app.databinding.TabViewPagerBinding4) list.getViewModel().getmBinding()).vp.setCurrentItem(0);
+        list.getViewModel().getmBinding().vp.setCurrentItem(0);
         View calendar = ((app.binding.ActivityBaseBinding) org.robolectric.util.ReflectionHelpers.getField(list, "mBaseBinding")).actionBar.rightIcon;
         OnServer.pickInDialog(calendar, 2026, 11);
         idleUntil(() -> CrmSession.shows(root, "柏上月"));

@@ -66,7 +66,7 @@ public class RepairAppointmentListTest {
         ViewGroup content = list.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick(); // the floating add button
         DrateRaNewActivity add = OnServer.startedScreen(list, DrateRaNewActivity.class);
-        DrateRaFormBinding b = (DrateRaFormBinding) add.getViewModel().getmBinding();
+        DrateRaFormBinding b = add.getViewModel().getmBinding();
         for (Map<String, Object> car : AppServer.shared().table("bookingVehicles")) if ("京M20202".equals(car.get("plateNumber"))) car.put("custMobile", ""); // no mobile on record
         b.editField6.setText("京K10101"); // a first plate, then the customer's own
         b.editField6.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -65,7 +65,7 @@ public class WorkbenchTabTest {
         for (int i = 0; i < 750 && (home == null || home.bottomMenuAdapter.getItemCount() == 0 || home.menuList.isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             HomeTabFragment tab = (HomeTabFragment) main.getSupportFragmentManager().findFragmentByTag("0");
-            home = tab == null ? null : (HomePresenter) tab.getmViewModel();
+            home = tab == null ? null : tab.getmViewModel();
             Thread.sleep(20);
         }
         List<String> menus = new ArrayList<>();

@@ -68,7 +68,7 @@ public class MarketingToolShowsSharedCountsTest {
     @Test
     public void ownCountersThenEveryones() throws Exception {
         MarketingToolActivity tool = Robolectric.buildActivity(MarketingToolActivity.class).setup().get();
-        MainTabBinding b = (MainTabBinding) tool.getViewModel().getmBinding();
+        MainTabBinding b = tool.getViewModel().getmBinding();
         settle(b, "12");
         assertEquals("我的动态", b.titleBar.textOne.getText().toString());
         assertEquals("12", b.titleBar.textSix.getText().toString());

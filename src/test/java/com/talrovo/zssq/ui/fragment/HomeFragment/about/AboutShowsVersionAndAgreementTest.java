@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -86,7 +84,7 @@ public class AboutShowsVersionAndAgreementTest {
         tap(h5, "生成链接");
         assertEquals("请输入测试地址！", ShadowToast.getTextOfLatestToast());
         String typed = AppServer.shared().baseUrl() + "DcOmsMobileApp/Article/Privacy.html";
-        ((EditText) h5.getViewModel().getmBinding().inputField).setText(" " + typed + " ");
+        h5.getViewModel().getmBinding().inputField.setText(" " + typed + " ");
         tap(h5, "生成链接");
         String url = typed + "?token=" + AppPreferences.getInstance().sharePre_GetToken() + "&deptId=D01";
         assertEquals(url, h5.getViewModel().getmBinding().nameText.getText().toString());

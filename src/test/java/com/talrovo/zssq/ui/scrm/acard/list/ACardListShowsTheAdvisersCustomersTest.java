@@ -94,7 +94,7 @@ public class ACardListShowsTheAdvisersCustomersTest {
         assertTrue(shows(root, "赵一"));
 
         // 赵一's row swiped, 战败: the loss keeps the picked 跟进方式 (电话), 战败原因 and 战败情况 in their own fields
-        androidx.recyclerview.widget.RecyclerView rows = ((app.databinding.SwipeRefreshBinding) screen.getViewModel().getmBinding()).recyclerView;
+        androidx.recyclerview.widget.RecyclerView rows = screen.getViewModel().getmBinding().recyclerView;
         OnServer.tapTarget(OnServer.row(rows, "赵一"), "战败").performClick();
         idleUntil(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(d -> d instanceof followup.LostReasonDialog));
         followup.LostReasonDialog dialog = (followup.LostReasonDialog) screen.getSupportFragmentManager().getFragments().stream().filter(d -> d instanceof followup.LostReasonDialog).findFirst().get();

@@ -53,7 +53,7 @@ public class ACardEditSavesTheChangedCustomerTest {
     public void editsComeBackWhenTheFormOpensAgain() {
         CrmSession.signIn();
         NewACardCustomerActivity screen = edit("AK5");
-        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        CustomerCardBinding form = screen.getViewModel().getmBinding();
         EditText name = form.addressInput, phone = form.remarkInput;
         assertEquals("13900000016", phone.getText().toString());
         assertEquals("吴六", name.getText().toString());
@@ -92,7 +92,7 @@ public class ACardEditSavesTheChangedCustomerTest {
 
         // 编辑 again: the form shows what was saved; a second edit of the level and the certificate number keeps the rest
         NewACardCustomerActivity again = edit("AK5");
-        CustomerCardBinding reopened = (CustomerCardBinding) again.getViewModel().getmBinding();
+        CustomerCardBinding reopened = again.getViewModel().getmBinding();
         assertEquals("吴六六 91110105MA01 旅游 20万-25万", reopened.addressInput.getText() + " " + reopened.phoneInput.getText() + " " + reopened.labelH0.getText() + " " + reopened.labelT0.getText());
         String shown = OnServer.texts(again.getWindow().getDecorView());   // each value once, in the field a user taps to change it
         assertTrue(shown, shown.contains("所在地区\n广东省/深圳市/福田区\n详细地址") && shown.contains("意向品牌\n宝马\n意向车系\n宝马5系\n意向车型\n530Li 豪华\n客户级别")
@@ -117,7 +117,7 @@ public class ACardEditSavesTheChangedCustomerTest {
     public void seedCardOpensWithItsBrandAndChannelAndSaves() {
         CrmSession.signIn();
         NewACardCustomerActivity screen = edit("AK1");   // 赵一, a seed card: the form opens with its brand, series, model and channel
-        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        CustomerCardBinding form = screen.getViewModel().getmBinding();
         String shown = OnServer.texts(screen.getWindow().getDecorView());
         assertTrue(shown, shown.contains("意向品牌\n日产\n意向车系\n轩逸\n意向车型\n轩逸 2024款 1.6L 舒适版\n客户级别") && shown.contains("来源渠道\n自然到店\n下次跟进"));
         assertEquals("赵一 H 个人 首购", form.addressInput.getText() + " " + checked(form.optionGroup6) + " " + checked(form.optionGroup10) + " " + checked(form.optionGroup2));
@@ -138,7 +138,7 @@ public class ACardEditSavesTheChangedCustomerTest {
 
         // 编辑 again: what was saved comes back; a second edit of the level and the budget keeps the rest
         NewACardCustomerActivity again = edit("AK1");
-        CustomerCardBinding reopened = (CustomerCardBinding) again.getViewModel().getmBinding();
+        CustomerCardBinding reopened = again.getViewModel().getmBinding();
         shown = OnServer.texts(again.getWindow().getDecorView());
         assertTrue(shown, shown.contains("意向品牌\n日产\n意向车系\n天籁\n意向车型\n天籁 2025款 2.0L 舒适版\n客户级别") && shown.contains("来源渠道\n自然到店\n下次跟进"));
         assertEquals("A 商务接待", checked(reopened.optionGroup6) + " " + reopened.labelH0.getText());
@@ -177,7 +177,7 @@ public class ACardEditSavesTheChangedCustomerTest {
         ((EditText) ask.findViewById(R.id.close)).setText("电话邀约，暂未到店");
         assertTrue(CrmSession.tap(ask, "未到店，新建A卡"));
         NewACardCustomerActivity screen = OnServer.startedScreen(list, NewACardCustomerActivity.class);
-        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        CustomerCardBinding form = screen.getViewModel().getmBinding();
         idleUntil(() -> form.optionGroup5.getChildCount() > 0);
         assertEquals("", form.remarkInput.getText().toString());
         assertEquals("电话邀约，暂未到店", form.extraInput.getText().toString());
@@ -215,7 +215,7 @@ public class ACardEditSavesTheChangedCustomerTest {
         assertTrue(OnServer.texts(detail.getWindow().getDecorView()).contains("意向车型\n天籁 2025款 2.0L 舒适版\n"));
         CrmSession.tap(detail.getWindow().getDecorView(), "编辑");
         NewACardCustomerActivity edit = OnServer.startedScreen(detail, NewACardCustomerActivity.class);
-        CustomerCardBinding reopened = (CustomerCardBinding) edit.getViewModel().getmBinding();
+        CustomerCardBinding reopened = edit.getViewModel().getmBinding();
         idleUntil(() -> reopened.remarkInput.getText().length() > 0 && reopened.optionGroup6.getCheckedRadioButtonId() != -1);
         String shown = OnServer.texts(edit.getWindow().getDecorView());
         assertTrue(shown, shown.contains("所在地区\n河北省/石家庄市/桥西区\n详细地址") && shown.contains("意向车系\n天籁\n意向车型\n天籁 2025款 2.0L 舒适版\n")
@@ -240,7 +240,7 @@ public class ACardEditSavesTheChangedCustomerTest {
         Activity detail = OnServer.caller();
         NewACardCustomerActivity.actionStart(detail, 1, id, "");
         NewACardCustomerActivity screen = OnServer.startedScreen(detail, NewACardCustomerActivity.class);
-        CustomerCardBinding form = (CustomerCardBinding) screen.getViewModel().getmBinding();
+        CustomerCardBinding form = screen.getViewModel().getmBinding();
         idleUntil(() -> form.remarkInput.getText().length() > 0 && form.optionGroup6.getCheckedRadioButtonId() != -1);
         return screen;
     }

@@ -87,7 +87,7 @@ public class RemindListShowsTheUsersRemindersTest {
         booking.findViewById(R.id.label5_text).performClick(); // 创建预约单
         ShadowActivity.IntentForResult book = shadowOf(page).getNextStartedActivityForResult();
         DrateRaNewActivity add = Robolectric.buildActivity(DrateRaNewActivity.class, book.intent).setup().get();
-        DrateRaFormBinding b = (DrateRaFormBinding) add.getViewModel().getmBinding();
+        DrateRaFormBinding b = add.getViewModel().getmBinding();
         b.editField6.setText("京M20202");
         b.editField6.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         OnServer.textsOnceShown(add, "530Li 豪华套装");
