@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BaseListBinding;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.resource.ResourceUtils2;
 

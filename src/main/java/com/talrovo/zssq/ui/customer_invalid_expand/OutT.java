@@ -10,7 +10,6 @@ import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.util.TimeSelectCallback;
 import com.talrovo.zssq.databinding.FrgmentOuttBinding;
 
-import com.talrovo.zssq.databinding.CustomerMarketingOtherBinding;
 
 import com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther.CustomerMarketingOther;
 

@@ -1,7 +1,6 @@
 package com.talrovo.zssq.ui.salesIndividual;
 
 import galraria.GalraRiaFragment;
-import galraria.GalraRiaViewModel;
 
 import android.graphics.Color;
 import android.view.View;
@@ -18,7 +17,6 @@ import app.databinding.GalraRiaBinding5;
 import app.http.model.GenericApiResult;
 import app.toolbar19.ToolbarView;
 import app.webview2.CustomerFragment;
-import app.webview2.WebViewModel;
 
 import com.bumptech.glide.Glide;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;

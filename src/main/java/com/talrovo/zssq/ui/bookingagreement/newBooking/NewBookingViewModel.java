@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.api.ZssqApiService;
-import app.carloan.BookingFormPresenter;
 import app.carloan.CarLoanFragment;
 import app.carloan.RensaRiaFragment;
 import app.carloan.ToolbarView;

@@ -16,13 +16,9 @@ import com.talrovo.zssq.http.RetrofitClient;
 import com.talrovo.zssq.http.observer.FreshResultObserver;
 import com.talrovo.zssq.ui.maintain.ViewPageAdapter;
 import com.talrovo.zssq.ui.secondhandcar.addNew.basicInfo.NewBasicInfoFragment;
-import com.talrovo.zssq.ui.secondhandcar.addNew.basicInfo.NewBasicInfoFragmentModel;
 import com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.NewBoutiqueInfoFragment;
-import com.talrovo.zssq.ui.secondhandcar.addNew.boutiqueInfo.NewBoutiqueInfoFragmentModel;
 import com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgment;
-import com.talrovo.zssq.ui.secondhandcar.addNew.clearingInfo.NewClearingInfoFramgmentModel;
 import com.talrovo.zssq.ui.secondhandcar.addNew.singleInfo.NewSingleInfoFragment;
-import com.talrovo.zssq.ui.secondhandcar.addNew.singleInfo.NewSingleInfoFragmentModel;
 
 import java.util.ArrayList;
 import java.util.List;

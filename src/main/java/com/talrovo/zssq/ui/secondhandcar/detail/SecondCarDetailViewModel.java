@@ -33,10 +33,8 @@ import secondcar.SecondCarDetailFragment;
 
 
 import app.boutique.BoutiqueFragment;
-import app.boutique.BoutiqueViewModel;
 
 import car.detail.CarDetailFragment;
-import car.detail.CarDetailViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.common.callback.OnTimeSelectionLIstener;
-import com.talrovo.zssq.databinding.CustomerMarketingOtherBinding;
 import com.talrovo.zssq.databinding.FrgmnetAddDetailBinding;
 
 /**
