@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.app.HandApplication;
 import com.talrovo.zssq.common.util.AppLog;
+import com.talrovo.zssq.http.Result.ResultCode;
 
 import app.menu2.AppMenuRouter;
 import app.http.model.ApiResult;
@@ -35,9 +36,9 @@ public abstract class BaseObserver<T extends ApiResult,V extends BaseView> exten
         }
         // The codes "1", "0" and "0000" all count as success.
         switch (t.getCode()) {
-            case "1":
-            case "0":
-            case "0000":
+            case ResultCode.SUCCESS_OLD:
+            case ResultCode.SUCCESS_NEW:
+            case ResultCode.SUCCESS:
                 // With dataNotNull set, null data or data whose toString() is "[]" becomes NO_DATA
                 // instead of SUCCESS.
                 if (dataNotNull) {
@@ -48,7 +49,7 @@ public abstract class BaseObserver<T extends ApiResult,V extends BaseView> exten
                 }
                 resultInfo.resultType = ResultInfo.ResultType.SUCCESS;
                 break;
-            case "2003":
+            case ResultCode.SERVER_ERROR:
                 resultInfo.resultType = ResultInfo.ResultType.SERVICE_WRONG;
                 // For 2003 the message comes from the data's "erroMsg" field and falls back to
                 // getMsg() when that is empty. If the data has no such field or is not a JSON
@@ -70,13 +71,13 @@ public abstract class BaseObserver<T extends ApiResult,V extends BaseView> exten
                 break;
             // "-1" and every code not listed become SERVICE_WRONG with the server message. The
             // later cases still match exactly, even though default is not last.
-            case "-1": //访问错误
+            case ResultCode.REQUEST_ERROR: //访问错误
             default:
                 AppLog.e("===>servers  error");
                 resultInfo.resultType = ResultInfo.ResultType.SERVICE_WRONG;
                 resultInfo.message = t.getMsg();
                 break;
-            case "1006": //登录过期
+            case ResultCode.NOT_LOGGED_IN: //登录过期
             case "1107":
                 resultInfo.resultType = ResultInfo.ResultType.NOT_LOGIN;
                 break;
