@@ -185,12 +185,12 @@ public class FollowUpBinding2 extends FollowUpBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            return onChangeViewSecond((FormBinding4) object, fieldId);
+            return onChangeViewSecond((FollowupItemBinding) object, fieldId);
         }
-        return onChangeViewFirst((FollowupItemBinding) object, fieldId);
+        return onChangeViewFirst((FormBinding4) object, fieldId);
     }
 
-    private boolean onChangeViewSecond(FormBinding4 binding, int fieldId) {
+    private boolean onChangeViewSecond(FollowupItemBinding binding, int fieldId) {
         // Only fieldId 0 sets a dirty bit and returns true. Returning true makes the base class
         // schedule a rebind.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class FollowUpBinding2 extends FollowUpBinding {
         return false;
     }
 
-    private boolean onChangeViewFirst(FollowupItemBinding binding, int fieldId) {
+    private boolean onChangeViewFirst(FormBinding4 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
