@@ -25,15 +25,16 @@ public class TechInfoBinding extends TechItemBinding {
     private long mDirtyFlags = -1L;
 
     public TechInfoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four slots, 0 to 3, go to the parent in slot order as root, title, subtitle and value.
+        // Four slots, 0 to 3, hold root, title, subtitle and value; the parent takes the subtitle
+        // before the title.
         // No view needs an id lookup.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, sViewsWithIds));
     }
     private TechInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
-            , (TextView) bindings[1]
             , (TextView) bindings[2]
+            , (TextView) bindings[1]
             , (TextView) bindings[3]
             );
         this.root.setTag(null);

@@ -55,6 +55,8 @@ public class DispatchDetailShowsBillTest {
         Dialog picker = dialog(screen, dispatch.select.DispatchSelectDialog.class);
         SalesSession.idleUntil(() -> OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强") != null
                 && OnServer.texts(picker.getWindow().getDecorView()).contains("李娜") && OnServer.texts(picker.getWindow().getDecorView()).contains("1号工位")); // his inspector and station, picked with him, are listed
+        texts = OnServer.texts(picker.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("技师：王强\n机修一组\n待维修：")); // the row reads name, team, items in hand
         OnServer.tapTarget(picker.getWindow().getDecorView(), "技师：王强").performClick();
         picker.findViewById(R.id.action_button).performClick();
 
