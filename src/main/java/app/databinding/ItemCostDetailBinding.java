@@ -34,13 +34,12 @@ public class ItemCostDetailBinding extends TagsBinding {
         sViewsWithIds.put(R.id.title_three, 8);
         sViewsWithIds.put(R.id.title_four, 9);
         sViewsWithIds.put(R.id.title_five, 10);
-        // TagsBinding keeps argument titleN+1 in field titleN from six on: each view goes where its id's field is.
-        sViewsWithIds.put(R.id.title_eleven, 11);
-        sViewsWithIds.put(R.id.title_six, 12);
-        sViewsWithIds.put(R.id.title_seven, 13);
-        sViewsWithIds.put(R.id.title_eight, 14);
-        sViewsWithIds.put(R.id.title_nine, 15);
-        sViewsWithIds.put(R.id.title_ten, 16);
+        sViewsWithIds.put(R.id.title_six, 11);
+        sViewsWithIds.put(R.id.title_seven, 12);
+        sViewsWithIds.put(R.id.title_eight, 13);
+        sViewsWithIds.put(R.id.title_nine, 14);
+        sViewsWithIds.put(R.id.title_ten, 15);
+        sViewsWithIds.put(R.id.title_eleven, 16);
     }
 
     @NonNull

@@ -75,11 +75,11 @@ public abstract class TagsBinding extends ViewDataBinding {
       this.titleThree = titleThree;
       this.titleFour = titleFour;
       this.titleFive = titleFive;
-      this.titleSix = titleSeven;
-      this.titleSeven = titleEight;
-      this.titleEight = titleNine;
-      this.titleNine = titleTen;
-      this.titleTen = titleEleven;
+      this.titleSix = titleSix;
+      this.titleSeven = titleSeven;
+      this.titleEight = titleEight;
+      this.titleNine = titleNine;
+      this.titleTen = titleTen;
    }
    
    @NonNull
