@@ -159,7 +159,7 @@ public class ApiClient {
     public <T> T getDefaultServer(Class<T> T) {
 
         if (defaultServer == null) {
-            defaultServer = getBuilder("").build().create(T);
+            defaultServer = getBuilder(HostConfig.baseUrl).build().create(T);
         }
         return (T) defaultServer;
     }
