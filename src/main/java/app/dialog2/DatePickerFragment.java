@@ -206,8 +206,8 @@ public class DatePickerFragment extends BaseDialogFragment {
                 .setOutSideCancelable(false)
                 .build())
                 .setKeyBackCancelable(false);
-        // The picker draws inside pickerContainer and ignores outside touches and the back key.
-        // Only the divider view or a confirmed date closes the dialog.
+        // The picker draws inside iconFrame, whose tap confirms, and ignores outside touches and
+        // the back key. Only the divider view or a confirmed date closes the dialog.
         pickerView.show(false);
     }
 }
