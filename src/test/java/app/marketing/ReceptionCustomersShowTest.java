@@ -44,5 +44,44 @@ public class ReceptionCustomersShowTest {
             String html = new String(page.readAllBytes(), "UTF-8");
             assertTrue(html, html.contains("客户姓名：杨帆") && html.contains("意向车型：迈腾 330TSI"));
         }
+
+        // 加载更多: a page that fails to come is asked for again by the next pull
+        java.util.List<java.util.Map<String, Object>> defeats = server.AppServer.shared().table("marketingSearchCustomers");
+        java.util.Map<String, Object> yangFan = defeats.stream().filter(r -> "706".equals(r.get("rensaRiaId"))).findFirst().get();
+        for (int i = 0; i < 10; i++) {
+            java.util.Map<String, Object> defeat = new java.util.HashMap<>(yangFan);
+            defeat.put("rensaRiaId", String.valueOf(720 + i));
+            defeat.put("custName", "战败客户" + i);
+            defeats.add(defeat);
+        }
+        android.view.View refresh = failed.findViewById(com.talrovo.zssq.R.id.refresh_layout);
+        pull(rows, refresh, 600, () -> rows.getCount() == 10);
+        assertEquals(10, rows.getCount());
+        server.AppServer.Op list = server.AppServer.OPS.get("list");
+        server.AppServer.OPS.put("list", c -> { throw new server.AppServer.Failure("服务异常"); });
+        try {
+            pull(rows, refresh, -600, () -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                    && OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("服务异常"));
+        } finally {
+            server.AppServer.OPS.put("list", list);
+        }
+        pull(rows, refresh, -600, () -> rows.getCount() == 11);
+        assertEquals(11, rows.getCount());
+        assertEquals("706", ((com.talrovo.zssq.datebean.ZbCustomet.CustomerMarketingRsPojoBean.DataListBean) rows.getItemAtPosition(10)).getRensaRiaId());
+    }
+
+    /** One finger drawn dy pixels down from the layout's top (up from its bottom when negative), the list first
+     *  scrolled to that end; then waits until done holds. */
+    private static void pull(android.widget.ListView rows, android.view.View layout, float dy, java.util.function.BooleanSupplier done) {
+        rows.setSelection(dy > 0 ? 0 : rows.getCount() - 1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = dy > 0 ? 1 : layout.getHeight() - 1;
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 16, android.view.MotionEvent.ACTION_MOVE, 50, y + dy * step / 10, 0));
+        }
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, 50, y + dy, 0));
+        SalesSession.idleUntil(done);
     }
 }

@@ -19,6 +19,7 @@ import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.pririvel.library.ui.viewmodel.ResultSubscriber;
 import com.talrovo.zssq.common.util.AppLog;
 import com.talrovo.zssq.common.util.DensityUtils;
 import com.talrovo.zssq.datebean.ZbCustomet;
@@ -133,7 +134,7 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page number is advanced before the request, and the response handler reads
-                // it to choose append over replace.
+                // it to choose append over replace. A failed request steps it back.
                 nowPage = nowPage+1;
                 initdata(nowPage,pageSize,getmBinding().toolbarLayout.rightTv.getText().toString());
             }
@@ -239,6 +240,16 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
                     totalText.setText("本月战败" + object.getCustomerMarketingRsPojo().getTotal() + "条记录");
                 }
                 // This runs for every response, while finishRefresh only runs for page 1.
+                refreshLayout.finishLoadMore();
+            }
+
+            @Override
+            protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
+                super.onFailure(resultInfo);
+                // The next pull asks for the failed page again.
+                if (requestedPage > 1 && requestedPage == CustomerListViewModel.this.nowPage) {
+                    CustomerListViewModel.this.nowPage--;
+                }
                 refreshLayout.finishLoadMore();
             }
         });
