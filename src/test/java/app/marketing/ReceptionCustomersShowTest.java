@@ -68,6 +68,15 @@ public class ReceptionCustomersShowTest {
         pull(rows, refresh, -600, () -> rows.getCount() == 11);
         assertEquals(11, rows.getCount());
         assertEquals("706", ((com.talrovo.zssq.datebean.ZbCustomet.CustomerMarketingRsPojoBean.DataListBean) rows.getItemAtPosition(10)).getRensaRiaId());
+        // 刷新: a failed refresh leaves the list free for the next one
+        server.AppServer.OPS.put("list", c -> { throw new server.AppServer.Failure("服务繁忙"); });
+        try {
+            pull(rows, refresh, 600, () -> OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("服务繁忙"));
+        } finally {
+            server.AppServer.OPS.put("list", list);
+        }
+        pull(rows, refresh, 600, () -> rows.getCount() == 10);
+        assertEquals(10, rows.getCount());
     }
 
     /** One finger drawn dy pixels down from the layout's top (up from its bottom when negative), the list first

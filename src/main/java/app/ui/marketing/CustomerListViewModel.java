@@ -246,8 +246,10 @@ public class CustomerListViewModel extends BaseViewModel<RefreshListBinding3, Cu
             @Override
             protected void onFailure(ResultSubscriber.ResultInfo resultInfo) {
                 super.onFailure(resultInfo);
-                // The next pull asks for the failed page again.
-                if (requestedPage > 1 && requestedPage == CustomerListViewModel.this.nowPage) {
+                // The indicator stops and the next pull asks for the failed page again.
+                if (requestedPage == 1) {
+                    refreshLayout.finishRefresh();
+                } else if (requestedPage == CustomerListViewModel.this.nowPage) {
                     CustomerListViewModel.this.nowPage--;
                 }
                 refreshLayout.finishLoadMore();
