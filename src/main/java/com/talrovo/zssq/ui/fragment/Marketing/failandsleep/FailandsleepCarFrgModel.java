@@ -12,6 +12,7 @@ import com.baoyz.swipemenulistview.SwipeMenuCreator;
 import com.baoyz.swipemenulistview.SwipeMenuItem;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.pririvel.library.ui.view.BaseView;
+import com.pririvel.library.ui.viewmodel.BaseResultObserver;
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.pririvel.library.utils.UIUtils;
 import com.talrovo.zssq.common.util.L;
@@ -211,6 +212,16 @@ public class FailandsleepCarFrgModel extends BaseViewModel<MarketingReceptionBin
 
                 mRefresh.finishLoadMore();
 
+            }
+
+            @Override
+            protected void onFailure(BaseResultObserver.ResultInfo resultInfo) {
+                super.onFailure(resultInfo);
+                // the next pull asks for the failed page again.
+                if (nowpage > 1 && nowpage == page) {
+                    page--;
+                }
+                mRefresh.finishLoadMore();
             }
 
         });
