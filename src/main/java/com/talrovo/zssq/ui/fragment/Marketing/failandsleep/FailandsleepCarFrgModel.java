@@ -217,8 +217,10 @@ public class FailandsleepCarFrgModel extends BaseViewModel<MarketingReceptionBin
             @Override
             protected void onFailure(BaseResultObserver.ResultInfo resultInfo) {
                 super.onFailure(resultInfo);
-                // the next pull asks for the failed page again.
-                if (nowpage > 1 && nowpage == page) {
+                // the indicator stops and the next pull asks for the failed page again.
+                if (nowpage == 1) {
+                    mRefresh.finishRefresh();
+                } else if (nowpage == page) {
                     page--;
                 }
                 mRefresh.finishLoadMore();
