@@ -152,7 +152,8 @@ public class SelmeRoViewModel extends BaseViewModel<ChartPageBinding2, SelmeRoVi
                         }
                     });
                 }
-                // setData adds rows and pushes them to the table only when the list has entries.
+                // setData adds the day's rows, if any, and pushes the table, so a day without rows
+                // shows the header alone.
                 setData(result.getData());
             }
         },true);
