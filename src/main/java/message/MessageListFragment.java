@@ -11,6 +11,7 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.Dispatch
 import com.talrovo.zssq.ui.oa.approval.List.IntelligentApprovalActivity;
 import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 
+import app.api.HostConfig;
 import app.menu2.AppPreferences;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.OnItemClickListener;
@@ -47,7 +48,9 @@ public class MessageListFragment extends BaseListFragment<MessageViewModel> impl
                 }
                 else{
 
-                    if (!url.contains("?")) {
+                    if (!HostConfig.isOwnHost(url)) {
+                        // pages of other hosts open without the session token
+                    } else if (!url.contains("?")) {
                         url = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
                     }else {
                         url = url + "&token=" +AppPreferences.getInstance().sharePre_GetToken();

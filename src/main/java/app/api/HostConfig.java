@@ -3,6 +3,9 @@ package app.api;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.net.URI;
+import java.net.URISyntaxException;
+
 import app.update.ApiPreferences;
 
 import com.talrovo.zssq.http.API;
@@ -117,6 +120,25 @@ public class HostConfig {
                 break;
             case INPUT:
 
+        }
+    }
+
+    /**
+     * Whether the url points at one of the app's own hosts (baseUrl, dpUrl or staticFileUrl), the
+     * only hosts a page may be sent the session token on. A url that does not parse, or names
+     * any other host, is not own.
+     */
+    public static boolean isOwnHost(String url) {
+        final String host = hostOf(url);
+        return host != null && (host.equalsIgnoreCase(hostOf(baseUrl)) || host.equalsIgnoreCase(hostOf(dpUrl))
+                || host.equalsIgnoreCase(hostOf(staticFileUrl)));
+    }
+
+    private static String hostOf(String url) {
+        try {
+            return url == null ? null : new URI(url).getHost();
+        } catch (URISyntaxException e) {
+            return null;
         }
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.HomePageBinding;
+import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import app.menu2.AppMenuRouter;
@@ -134,7 +135,9 @@ public class HomepagePresenter extends BaseViewModel<HomePageBinding, HomepageVi
 
                     Intent intent = new Intent(getmView().getmActivity(), NewWebViewActivity.class);
 
-                    if (advInfo.getAdvJumpUrl().contains("?")) {
+                    if (!HostConfig.isOwnHost(advInfo.getAdvJumpUrl())) {
+                        intent.putExtra("url", advInfo.getAdvJumpUrl());
+                    } else if (advInfo.getAdvJumpUrl().contains("?")) {
                         intent.putExtra("url", advInfo.getAdvJumpUrl() + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
                     } else {
                         intent.putExtra("url", advInfo.getAdvJumpUrl() + "?token=" + AppPreferences.getInstance().sharePre_GetToken());

@@ -181,4 +181,32 @@ public final class OnServer {
         }
         throw new AssertionError("no field under " + word);
     }
+
+    /** A banner of the server's home banners that links a page (advType 0), as the banner table holds it. */
+    public static java.util.Map<String, Object> linkBanner(String id, String sort, String name, String jumpUrl) {
+        java.util.Map<String, Object> banner = new java.util.HashMap<>(AppServer.shared().table("banners").get(0));
+        banner.put("id", id);
+        banner.put("sort", sort);
+        banner.put("advName", name);
+        banner.put("advType", 0);
+        banner.put("advJumpUrl", jumpUrl);
+        return banner;
+    }
+
+    /** Taps each page of the banner in turn: the address of the page each tap opens, by its title. */
+    public static java.util.Map<String, String> bannerPages(View banner, Activity screen) {
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) ((ViewGroup) banner).getChildAt(0);
+        java.util.Map<String, String> opened = new java.util.HashMap<>();
+        while (shadowOf(screen).getNextStartedActivity() != null) ;
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int c = 0; c < pager.getChildCount(); c++) {
+                pager.getChildAt(c).performClick();
+                Intent page = shadowOf(screen).getNextStartedActivity();
+                if (page != null) opened.put(page.getStringExtra("title"), page.getStringExtra("url"));
+            }
+        }
+        return opened;
+    }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 
+import app.api.HostConfig;
 import app.databinding.BottomNavBinding;
 
 import cn.jpush.android.api.JPushInterface;
@@ -109,7 +110,9 @@ public class MainActivity extends BaseActivity<BottomNavBinding, MainPresenter> 
                 Intent intent1 = new Intent(this.getActivity(), NewWebViewActivity.class);
                 intent1.putExtra("title", "");
                 if (!TextUtils.isEmpty(url)) {
-                    if (!url.contains("?")) {
+                    if (!HostConfig.isOwnHost(url)) {
+                        intent1.putExtra("url", url);
+                    } else if (!url.contains("?")) {
                         intent1.putExtra("url", url + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
                     } else {
                         intent1.putExtra("url", url + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
@@ -160,7 +163,9 @@ public class MainActivity extends BaseActivity<BottomNavBinding, MainPresenter> 
                 Intent intent1 = new Intent(this.getActivity(), NewWebViewActivity.class);
                 intent1.putExtra("title", "");
                 if (!TextUtils.isEmpty(url)) {
-                    if (!url.contains("?")) {
+                    if (!HostConfig.isOwnHost(url)) {
+                        intent1.putExtra("url", url);
+                    } else if (!url.contains("?")) {
                         intent1.putExtra("url", url + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
                     } else {
                         intent1.putExtra("url", url + "&token=" + AppPreferences.getInstance().sharePre_GetToken());

@@ -78,6 +78,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.umeng.analytics.MobclickAgent;
 
+import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 
@@ -696,7 +697,9 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
                         e.printStackTrace();
                     }
                     if (!TextUtils.isEmpty(url)) {
-                        if (!url.contains("?")) {
+                        if (!HostConfig.isOwnHost(url)) {
+                            // pages of other hosts open without the session token
+                        } else if (!url.contains("?")) {
                             url = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
                         } else {
                             //此处考虑到url携带参数的问题
@@ -978,7 +981,9 @@ public class MainPresenter extends BaseViewModel<BottomNavBinding, ReceiverToolb
                         e.printStackTrace();
                     }
                     if (!TextUtils.isEmpty(url)) {
-                        if (!url.contains("?")) {
+                        if (!HostConfig.isOwnHost(url)) {
+                            // pages of other hosts open without the session token
+                        } else if (!url.contains("?")) {
                             url = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
                         } else {
                             url = url + "&token=" + AppPreferences.getInstance().sharePre_GetToken();

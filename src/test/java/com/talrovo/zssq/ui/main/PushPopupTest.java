@@ -16,11 +16,16 @@ import com.talrovo.zssq.jpush.receiver.MyReceiver;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.dialog.InformActivity;
 import com.talrovo.zssq.ui.webview.WebViewActivity;
+import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
+
+import app.menu2.AppPreferences;
+import server.AppServer;
 
 import cn.jpush.android.api.JPushInterface;
 
 
-/** A pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels; 接车 opens that plate's pick-up page. */
+/** A pick-up push, relayed by the app's JPush receiver as the "jiguang" broadcast, makes the main screen pop up the notice card, which shows the push's fields under their labels; 接车 opens that plate's pick-up page.
+ *  A tapped push that links a page opens it, with the user's token only on the app's own server. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPopupTest {
 
@@ -58,5 +63,24 @@ public class PushPopupTest {
             throw new AssertionError(e);
         }
         assertTrue(html, html.contains("车牌号：京A12345") && html.contains("接车人：张伟"));
+
+        // a tapped push that links a page: one on the app's server opens signed in, one on another site opens without the token
+        String token = AppPreferences.getInstance().sharePre_GetToken();
+        String own = AppServer.shared().baseUrl() + "DcOmsMobileApp/news/detail.html?id=N1", other = "https://www.example.org/activity.html?id=7";
+        for (String url : new String[] {own, other}) {
+            new MyReceiver().onReceive(main, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                    .putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_to_h5\",\"url\":\"" + url + "\"}"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(url == own ? own + "&token=" + token : other, shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        }
+        // and the app started by such a push
+        for (String url : new String[] {own, other}) {
+            MainActivity launched = Robolectric.buildActivity(MainActivity.class, new Intent(main, MainActivity.class)
+                    .putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_to_h5\",\"url\":\"" + url + "\"}")).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(launched).getNextStartedActivity();
+            while (opened != null && !NewWebViewActivity.class.getName().equals(opened.getComponent().getClassName())) opened = shadowOf(launched).getNextStartedActivity();
+            assertEquals(url == own ? own + "&token=" + token : other, opened.getStringExtra("url"));
+        }
     }
 }

@@ -47,6 +47,10 @@ public class SwitchDepartmentTest {
         }
         assertEquals(2, list.getChildCount());
 
+        // two banners link pages: one on the app's server opens signed in, one on another site opens without the token
+        String own = AppServer.shared().baseUrl() + "DcOmsMobileApp/banner/2.html", other = "https://www.example.org/mall.html?from=banner";
+        AppServer.shared().table("banners").add(OnServer.linkBanner("B2", "2", "车展报名", own));
+        AppServer.shared().table("banners").add(OnServer.linkBanner("B3", "3", "合作商城", other));
         list.getChildAt(1).performClick();
         assertEquals("D01", AppPreferences.getInstance().sharePre_GetUserDepts().getDeptId());
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -55,5 +59,16 @@ public class SwitchDepartmentTest {
         String shown = OnServer.textsOnceShown(main, "朝阳店");
         assertTrue(shown, shown.contains("朝阳店") && shown.contains("应用") && main.findViewById(R.id.second_container).getHeight() > 0
                 && main.findViewById(R.id.ll_exchange).getHeight() > 0);   // the store switch is on screen
+        assertTrue(main.findViewById(R.id.third_container).getHeight() > 0);
+        main.findViewById(R.id.third_container).performClick();   // 首页, whose banner shows the server's banners
+        shadowOf(Looper.getMainLooper()).idle();
+        app.home.HomepagePresenter home = ((app.home.HomeFragment) main.getSupportFragmentManager().findFragmentByTag("0")).getmViewModel();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end
+                && ((androidx.viewpager.widget.ViewPager) home.banner.getChildAt(0)).getAdapter().getCount() != 3; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(java.util.Map.of("车展报名", own + "?token=" + AppPreferences.getInstance().sharePre_GetToken(), "合作商城", other),
+                OnServer.bannerPages(home.banner, main));
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HomeBinding;
 
+import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 import app.http.model.GenericApiResult;
@@ -721,7 +722,9 @@ public class HomePresenter extends BaseViewModel<HomeBinding, ApplicationView> i
                     if (homeBannerBean.getAdvType() == 0 && !TextUtils.isEmpty(homeBannerBean.getAdvJumpUrl())) {
                         MobclickAgent.onEvent(getmView().getmActivity(), "clk_home_banner");
                         Intent intent = new Intent(activity, NewWebViewActivity.class);
-                        if (homeBannerBean.getAdvJumpUrl().contains("?")) {
+                        if (!HostConfig.isOwnHost(homeBannerBean.getAdvJumpUrl())) {
+                            intent.putExtra("url", homeBannerBean.getAdvJumpUrl());
+                        } else if (homeBannerBean.getAdvJumpUrl().contains("?")) {
                             intent.putExtra("url", homeBannerBean.getAdvJumpUrl() + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
                         } else {
                             intent.putExtra("url", homeBannerBean.getAdvJumpUrl() + "?token=" + AppPreferences.getInstance().sharePre_GetToken());

@@ -34,11 +34,14 @@ import com.talrovo.zssq.ui.fragment.Marketing.newLanlaBex.NewLanlaBexActivity;
 import com.talrovo.zssq.ui.fragment.archives.customerArchives.PotentialCustomer.addNew.NewPotentialCustomerActivity;
 import com.talrovo.zssq.ui.main.MainActivity;
 import com.talrovo.zssq.ui.main.SignedIn;
+
+import app.menu2.AppPreferences;
 import server.AppServer;
 
 
 /** The workbench tab of the main screen shows the server's home menus of the user's roles and today's counts; a tap opens the menu's screen;
- *  the count cards count the prospects the app saves, and their lists show them for the day asked. */
+ *  the count cards count the prospects the app saves, and their lists show them for the day asked; a banner's link opens with the user's
+ *  token only on the app's own server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class WorkbenchTabTest {
@@ -58,6 +61,10 @@ public class WorkbenchTabTest {
     @Test
     public void homeTabShowsTheMenusAndTodaysCountsOfTheUser() throws Exception {
         SignedIn.as("13800000001", "D01", "朝阳店");
+        // two banners link pages: one on the app's server opens signed in, one on another site opens without the token
+        String own = AppServer.shared().baseUrl() + "DcOmsMobileApp/banner/2.html", other = "https://www.example.org/mall.html?from=banner";
+        AppServer.shared().table("banners").add(OnServer.linkBanner("B2", "2", "车展报名", own));
+        AppServer.shared().table("banners").add(OnServer.linkBanner("B3", "3", "合作商城", other));
 
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = started.get();
@@ -77,6 +84,9 @@ public class WorkbenchTabTest {
         assertEquals(List.of("潜客跟进0", "客户管理2"), figures(home));
         assertEquals("朝阳店", home.getmBinding().textThree.getText().toString());
         assertTrue(OnServer.textsOnceShown(main, "冬季车辆保养指南").contains("冬季车辆保养指南")); // the server's news
+        SalesSession.idleUntil(() -> ((androidx.viewpager.widget.ViewPager) shown.bannerView.getChildAt(0)).getAdapter().getCount() == 3);
+        assertEquals(Map.of("车展报名", own + "?token=" + AppPreferences.getInstance().sharePre_GetToken(), "合作商城", other),
+                OnServer.bannerPages(shown.bannerView, main));
 
         // A tap on a menu opens its screen through the router; 更多 opens all applications.
         home.onClick(home.menuList.get(0));

@@ -33,7 +33,7 @@ import server.AppServer;
 
 /** The message screen lists the user's reminders under readable 提醒/公告 tabs, the unread badge beside 提醒, an unread dot on each
  *  unread row; tapping a row opens its page (a dispatch reminder: the bill's dispatch detail) and marks that row alone read; "消除未读" marks
- *  the rest read on the server and the list shows it. */
+ *  the rest read on the server and the list shows it; a reminder's web link opens with the user's token only on the app's own server. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 
@@ -116,5 +116,25 @@ public class MessagesTest {
         screen.onRightTvActionClick(null);
         idleUntil(() -> rows(reminders).equals(List.of("审批提醒:1", "派工提醒:1")));
         assertEquals(List.of("审批提醒:1", "派工提醒:1"), rows(reminders));
+
+        // a reminder whose link is a page of the app's server opens it signed in; one linking another site opens it without the token
+        String token = AppPreferences.getInstance().sharePre_GetToken();
+        String own = AppServer.shared().baseUrl() + "DcOmsMobileApp/news/detail.html?id=N1", other = "https://www.example.org/activity.html?id=7";
+        for (String[] m : new String[][] {{"6", "新闻提醒", own}, {"7", "活动提醒", other}}) {
+            java.util.Map<String, Object> reminder = new java.util.HashMap<>(AppServer.shared().table("messages").stream().filter(r -> "4".equals(r.get("msgId"))).findFirst().get());
+            reminder.put("msgId", m[0]);
+            reminder.put("msgTitle", m[1]);
+            reminder.put("url", m[2]);
+            reminder.put("readStatus", "1");
+            AppServer.shared().table("messages").add(reminder);
+        }
+        reminders.onRecyclerRefresh();
+        idleUntil(() -> rows(reminders).size() == 4);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1520, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1520);
+        row(root, "新闻提醒").performClick();
+        assertEquals(own + "&token=" + token, shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
+        row(root, "活动提醒").performClick();
+        assertEquals(other, shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
     }
 }
