@@ -71,6 +71,7 @@ import com.talrovo.zssq.ui.webviewNew.NewWebViewActivity;
 import com.talrovo.zssq.ui.winnersList.WinnersListActivity;
 import com.umeng.analytics.MobclickAgent;
 
+import app.api.HostConfig;
 import app.api.HttpRequests;
 import app.api.ZssqApiService;
 
@@ -660,7 +661,9 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                         e.printStackTrace();
                     }
                     if (!TextUtils.isEmpty(url)) {
-                        if (url.contains("?")) {
+                        if (!HostConfig.isOwnHost(url)) {
+                            // pages of other hosts open without the session token
+                        } else if (url.contains("?")) {
                             url = url + "&token=" + AppPreferences.getInstance().sharePre_GetToken();
                         } else {
                             url = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
@@ -943,7 +946,9 @@ public class MainPresenter extends BaseViewModel<GridItemsBinding, ActionBarView
                 case "jump_to_h5"://h5消息
                     String url = jsonObject.getString("url");
                     if (!TextUtils.isEmpty(url)) {
-                        if (url.contains("?")) {
+                        if (!HostConfig.isOwnHost(url)) {
+                            // pages of other hosts open without the session token
+                        } else if (url.contains("?")) {
                             url = url + "&token=" + AppPreferences.getInstance().sharePre_GetToken();
                         } else {
                             url = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 
+import app.api.HostConfig;
 import app.databinding.GridItemsBinding;
 
 import cn.jpush.android.api.JPushInterface;
@@ -106,7 +107,9 @@ public class NewMainActivity extends BaseActivity<GridItemsBinding, MainPresente
                 Intent intent1 = new Intent(this.getActivity(), NewWebViewActivity.class);
                 intent1.putExtra("title", "");
                 if (!TextUtils.isEmpty(url)) {
-                    if (!url.contains("?")) {
+                    if (!HostConfig.isOwnHost(url)) {
+                        intent1.putExtra("url", url);
+                    } else if (!url.contains("?")) {
                         intent1.putExtra("url", url + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
                     } else {
                         intent1.putExtra("url", url + "&token=" + AppPreferences.getInstance().sharePre_GetToken());
@@ -157,7 +160,9 @@ public class NewMainActivity extends BaseActivity<GridItemsBinding, MainPresente
                 Intent intent1 = new Intent(this.getActivity(), NewWebViewActivity.class);
                 intent1.putExtra("title", "");
                 if (!TextUtils.isEmpty(url)) {
-                    if (!url.contains("?")) {
+                    if (!HostConfig.isOwnHost(url)) {
+                        intent1.putExtra("url", url);
+                    } else if (!url.contains("?")) {
                         intent1.putExtra("url", url + "?token=" + AppPreferences.getInstance().sharePre_GetToken());
                     } else {
                         intent1.putExtra("url", url + "&token=" + AppPreferences.getInstance().sharePre_GetToken());

@@ -32,6 +32,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.api.HostConfig;
+
 public class MsgActivityModel extends BaseViewModel<MsgActivityBinding, MsgActivityView> implements View.OnClickListener {
     private RecyclerView mRcList;
     private MsgAdapter adapter;
@@ -99,7 +101,7 @@ public class MsgActivityModel extends BaseViewModel<MsgActivityBinding, MsgActiv
                 it.putExtra("title", "");
                 String url = mList.get(position).getUrl();
                 if (!TextUtils.isEmpty(url)) {
-                    it.putExtra("url", url + "&token=" + MainTotaoShareManager.getInstance().sharePre_GetToken());
+                    it.putExtra("url", HostConfig.isOwnHost(url) ? url + "&token=" + MainTotaoShareManager.getInstance().sharePre_GetToken() : url);
                     getmView().getActivity().startActivity(it);
                 }
             }

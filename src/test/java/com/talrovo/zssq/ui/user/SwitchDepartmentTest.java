@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.datebean.bean.UserDeptsBean;
+import com.talrovo.zssq.jpush.receiver.MyReceiver;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.mainNew.NewMainActivity;
 
@@ -24,7 +25,10 @@ import app.api.HostConfig;
 import app.menu2.AppPreferences;
 import server.AppServer;
 
-/** A user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs and its store switch. */
+import cn.jpush.android.api.JPushInterface;
+
+/** A user of two departments picks the other one; it is stored and the main screen restarts on that department with its tabs and its store switch;
+ *  there a banner's or a push's link opens with the user's token only on the app's own server. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchDepartmentTest {
 
@@ -70,5 +74,12 @@ public class SwitchDepartmentTest {
         }
         assertEquals(java.util.Map.of("车展报名", own + "?token=" + AppPreferences.getInstance().sharePre_GetToken(), "合作商城", other),
                 OnServer.bannerPages(home.banner, main));
+        // so does a tapped push that links a page
+        for (String url : new String[] {own, other}) {
+            new MyReceiver().onReceive(main, new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                    .putExtra(JPushInterface.EXTRA_EXTRA, "{\"jpushNotificationCenter\":\"jump_to_h5\",\"url\":\"" + url + "\"}"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(url == own ? own + "?token=" + AppPreferences.getInstance().sharePre_GetToken() : other, shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        }
     }
 }

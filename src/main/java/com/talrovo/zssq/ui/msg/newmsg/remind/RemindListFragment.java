@@ -11,6 +11,7 @@ import com.talrovo.zssq.ui.dispatch.haddispatchdetail.dispatchDetailNew.Dispatch
 import com.talrovo.zssq.ui.oa.approval.List.IntelligentApprovalActivity;
 import com.talrovo.zssq.ui.webview.WebViewActivity;
 
+import app.api.HostConfig;
 import app.ui.listener.OnItemClickListener;
 import app.menu2.AppPreferences;
 import remindlist.RemindView;
@@ -36,8 +37,10 @@ public class RemindListFragment extends BaseListFragFragment<RemindListModel> im
             public void onClick(int position, NewMessageListBean.Data data) {
                 String url = data.getUrl();
                 if (url.contains("http")) {
-                    // web pages get the login token as a query parameter
-                    if (!url.contains("?")) {
+                    // web pages of the app's own hosts get the login token as a query parameter
+                    if (!HostConfig.isOwnHost(url)) {
+                        // pages of other hosts open without the session token
+                    } else if (!url.contains("?")) {
                         url = url + "?token=" + AppPreferences.getInstance().sharePre_GetToken();
                     } else {
                         url = url + "&token=" + AppPreferences.getInstance().sharePre_GetToken();
