@@ -26,6 +26,9 @@ public class CouponWriteOffTest {
     @Test
     public void enteredCouponIsConfirmedAndWrittenOff() throws Exception {
         OnServer.signIn("13800000001");
+        for (int i = 1; i <= 10; i++) // ten older write-offs: the records take two pages
+            AppServer.shared().table("custVehicCoupons").add(new java.util.HashMap<>(java.util.Map.of("voucherCode", "DJQ202610" + (10 + i),
+                    "voucherName", "洗车代金券50元", "type", "1", "createTime", "2026-10-" + (10 + i) + " 09:00:00", "employeeName", "张三")));
         CouponVerifyActivity menu = OnServer.openFromMenu("djqhx-001", CouponVerifyActivity.class);
         menu.getViewModel().getmBinding().centerLayout.performClick();
         InputVerifyActivity input = OnServer.startedScreen(menu, InputVerifyActivity.class);
@@ -44,6 +47,19 @@ public class CouponWriteOffTest {
         OnServer.tapTarget(result.getWindow().getDecorView(), "查看核销明细").performClick();
         VerifyParticularsActivity records = OnServer.startedScreen(result, VerifyParticularsActivity.class);
         OnServer.textsOnceShown(records, "DJQ20261102");
+        // the second page, then a code searched: its one record from the first page, in place of the pages before
+        com.pririvel.library.ui.widget.xrecyclerview.XRecyclerView list = records.getXRecyclerView();
+        java.util.List<?> rows = ((app.ui.listener.BaseRecyclerAdapter2<?>) list.getAdapter()).getData();
+        SalesSession.idleUntil(() -> rows.size() == 10);
+        list.smoothScrollToPosition(list.getLayoutManager().getItemCount() - 1);
+        SalesSession.idleUntil(() -> rows.size() == 12);
+        app.databinding.SearchInputBinding2 search = org.robolectric.util.ReflectionHelpers.getField(records, "binding");
+        search.input.setText("DJQ20261201");
+        search.actionText.performClick();
+        OnServer.textsOnceShown(records, "共1张");
+        assertEquals(1, rows.size());
+        search.input.setText(""); // cleared: all records again
+        OnServer.textsOnceShown(records, "共12张");
         ((app.binding.ActivityBaseBinding) org.robolectric.util.ReflectionHelpers.getField(records, "mBaseBinding")).actionBar.rightIcon.performClick();
         OnServer.tapTarget(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         String day = OnServer.textsOnceShown(records, "共1张");

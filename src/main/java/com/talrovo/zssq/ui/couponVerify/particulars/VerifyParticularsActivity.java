@@ -93,10 +93,11 @@ public class VerifyParticularsActivity extends BaseListActivity<VerifyParticular
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Clearing the field resets the keyword and reloads with the current date filter,
-                // so the unfiltered list comes back without pressing search.
+                // Clearing the field resets the keyword and reloads page 1 with the current date
+                // filter, so the unfiltered list comes back without pressing search.
                 if (s.toString().equals("")) {
                     getViewModel().keyword = "";
+                    setPage(1);
                     getViewModel().loadData(binding.input.getText().toString(), getViewModel().selectedDate);
                 }
             }
@@ -105,10 +106,11 @@ public class VerifyParticularsActivity extends BaseListActivity<VerifyParticular
         binding.actionText.setOnClickListener(new ThrottledClickListener() {
             @Override
             protected void onThrottledClick(View v) {
-                // Search sends an empty date and clears selectedDate, so a later load-more
-                // or text clear sends no date either.
+                // Search loads page 1 with an empty date and clears selectedDate, so a later
+                // load-more or text clear sends no date either.
                 getViewModel().keyword = binding.input.getText().toString();
                 getViewModel().selectedDate = "";
+                setPage(1);
                 getViewModel().loadData(binding.input.getText().toString(), "");
             }
 
@@ -122,6 +124,7 @@ public class VerifyParticularsActivity extends BaseListActivity<VerifyParticular
                         // Same as the action button, plus the keyboard is closed.
                         getViewModel().keyword = binding.input.getText().toString();
                         getViewModel().selectedDate = "";
+                        setPage(1);
                         getViewModel().loadData(binding.input.getText().toString(), "");
                         KeyboardUtils2.closeKeybord(v, getActivity());
                         return true;

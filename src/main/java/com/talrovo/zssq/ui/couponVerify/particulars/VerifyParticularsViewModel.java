@@ -30,12 +30,13 @@ public class VerifyParticularsViewModel extends BaseViewModel<BaseListBinding, R
     }
 
     protected void selectDate() {
-        // The picker starts at today. The chosen value replaces selectedDate and reloads with the
-        // current keyword.
+        // The picker starts at today. The chosen value replaces selectedDate and reloads page 1
+        // with the current keyword.
         DateTimeUtils.getSelectionTimeday(getmView().getActivity(), null, DateTimeUtils.getTodayCal(), new OnTimeCallbackListener() {
             @Override
             public void callBackTime(String month) {
                 selectedDate = month;
+                getmView().setPage(1);
                 loadData(keyword, month);
             }
         });
