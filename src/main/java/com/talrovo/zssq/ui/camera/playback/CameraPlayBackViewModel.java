@@ -258,7 +258,7 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
         // A finished or stopped stream is restarted from the last fetched URL instead of resumed.
         // States other than STOP and PLAYING ignore the click.
         if (playState == PlayState.STOP) {
-            if (cameraRePlayBean.getUrl() != null) {
+            if (cameraRePlayBean != null && cameraRePlayBean.getUrl() != null) {
                 isPaused = false;
                 startPlay(cameraRePlayBean.getUrl());
                 mBinding.bottomView.setPlayPauseImage(2131231229);
