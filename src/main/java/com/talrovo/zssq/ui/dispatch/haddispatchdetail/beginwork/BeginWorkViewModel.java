@@ -195,12 +195,10 @@ public class BeginWorkViewModel extends BaseViewModel<BeginWorkBinding, BeginTim
                         UiHelper.showToast(info.message);
                         if (!forceFinish) {
                             if (BeginWorkViewModel.this.state.equals("2")) {
-                                BeginWorkViewModel.this.state = "3";
                                 getmBinding().chronometer.start();
                                 getmBinding().secondaryText.setText("维修中");
                                 getmBinding().actionButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), R.drawable.xa_cance));
                             } else if (BeginWorkViewModel.this.state.equals("3")) {
-                                BeginWorkViewModel.this.state = "2";
                                 getmBinding().chronometer.stop();
                                 getmBinding().secondaryText.setText("维修暂停");
                                 getmBinding().actionButton.setBackground(ResourceUtils2.getDrawable(getmView().getActivity(), R.drawable.xa_begin));

@@ -85,6 +85,21 @@ public class DispatchDetailShowsBillTest {
         Map<String, Object> checked = AppServer.shared().table("workshopTaskItems").stream().filter(r -> "I21".equals(r.get("itemId"))).findFirst().get();
         SalesSession.idleUntil(() -> "5".equals(checked.get("status")));
         assertEquals("5", checked.get("status"));
+
+        // a paused item (四轮定位) whose 暂停/继续 fails on the server stays paused: the next tap resumes it again
+        BeginWorkViewActivity.actionStart(caller, "C001", "I02", "四轮定位", "[]");
+        BeginWorkViewActivity paused = OnServer.startedScreen(caller, BeginWorkViewActivity.class);
+        SalesSession.idleUntil(() -> "3".equals(paused.getViewModel().state));
+        AppServer.Op update = AppServer.OPS.get("update");
+        AppServer.OPS.put("update", c -> { throw new AppServer.Failure("服务异常"); });
+        try {
+            paused.getViewModel().getmBinding().actionButton.performClick();
+            SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null
+                    && OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("服务异常"));
+        } finally {
+            AppServer.OPS.put("update", update);
+        }
+        assertEquals("3", paused.getViewModel().state);
     }
 
     @Test
