@@ -132,16 +132,14 @@ public class BeginWorkModel extends BaseViewModel<ActivityBeginworkviewBinding, 
             @Override
             protected void onFailure(BaseResultObserver.ResultInfo resultInfo) {
                 UIUtils.showToast(resultInfo.msg);
-                // On failure, a normal action still swaps the type between "2" and "3". The
-                // chronometer, label and button follow the new value.
+                // On failure, a normal action keeps its type, and the chronometer, label and
+                // button show the item as it was before the request.
                 if (!clickWangong) {
                     if (type.equals("2")) {
-                        type = "3";
                         getmBinding().chrmt.start();
                         getmBinding().tvItemType.setText("维修中");
                         getmBinding().btAction.setBackground(ResourceUtils.getDrawable(getmView().getActivity(), R.drawable.iv_begin_work_start));
                     } else if (type.equals("3")) {
-                        type = "2";
                         getmBinding().chrmt.stop();
                         getmBinding().tvItemType.setText("维修暂停");
                         getmBinding().btAction.setBackground(ResourceUtils.getDrawable(getmView().getActivity(), R.drawable.iv_begin_work_stop));
