@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A sales adviser's marketing menu (qkgj-001) opens the marketing customers board with the server's reception records, newest first; the 战败 list activates a customer and opens his page. */
+/** A sales adviser's marketing menu (qkgj-001) opens the marketing customers board with the server's reception records, newest first; the 战败 list activates a customer and opens his page; the technicians' board opens in the same host. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceptionCustomersShowTest {
 
@@ -77,6 +77,11 @@ public class ReceptionCustomersShowTest {
         }
         pull(rows, refresh, 600, () -> rows.getCount() == 10);
         assertEquals(10, rows.getCount());
+
+        // the technicians' marketing board opens in the same host from its start helper
+        com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther.CustomerMarketingOther.actionStart(caller);
+        String board = OnServer.textsOnceShown(OnServer.startedScreen(caller, LoadFrgActivty.class), "外拓客户");
+        assertTrue(board, board.contains("新增明细") && board.contains("外拓客户"));
     }
 
     /** One finger drawn dy pixels down from the layout's top (up from its bottom when negative), the list first

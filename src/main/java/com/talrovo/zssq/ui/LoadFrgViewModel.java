@@ -11,6 +11,7 @@ import selmenex.SelmeNexFragment;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.ui.fragment.Marketing.CustomerMarketingOther.CustomerMarketingOther;
 
 import ui.toolbar5.ToolbarActivityView;
 
@@ -45,6 +46,9 @@ public class LoadFrgViewModel extends BaseViewModel<LinearContainerBinding,Toolb
                 fragment=new MarketingFragment();
                 break;
             case "zbkh-001": fragment = CustomerListFragment.newInstance(1);
+                break;
+            case "wxjskhyx-001":
+                fragment=new CustomerMarketingOther();
                 break;
 
         }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.pririvel.library.ui.fragment.BaseFragment;
 import com.talrovo.zssq.R;
 import com.talrovo.zssq.databinding.CustomerMarketingOtherBinding;
+import com.talrovo.zssq.ui.LoadFrgActivty;
 
 /**
  * The marketing screen shell. The top table, the two-page pager and the date picker are all set up
@@ -30,7 +31,8 @@ public class CustomerMarketingOther extends BaseFragment<CustomerMarketingOtherB
 
     }
     public static void actionStart(Context context){
-        Intent intent = new Intent(context,CustomerMarketingOther.class);
+        Intent intent = new Intent(context,LoadFrgActivty.class);
+        intent.putExtra("type", "wxjskhyx-001");
         context.startActivity(intent);
     }
 }
