@@ -143,12 +143,12 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
                 dismiss();
             }
         });
-        binding.linearLayout3.setOnClickListener(v -> {
+        binding.linearLayout1.setOnClickListener(v -> {
             if (levelNames != null && levelNames.size() > 0) {
                 DialogUtils.getInstance().showDialogPickSingle(levelNames, "跟进方式", getContext(), new PickCallback() {
                     @Override
                     public void callBackCheckData(String data, int position) {
-                        binding.textView3.setText(data);
+                        binding.textView1.setText(data);
                         // Same index as the picked name, valid only because levels and levelNames
                         // are filled in one loop.
                         levelId = levels.get(position).getDataId();
@@ -161,14 +161,14 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
             @Override
             public void callBackCheckData(String data, int position) {
                 reasonCode = String.valueOf(position + 1);
-                binding.textView1.setText(data);
+                binding.textView2.setText(data);
             }
         }, binding.relativeLayout));
         binding.linearLayout3.setOnClickListener(v -> DialogUtils.getInstance().showDialogPickSingle(situations, "战败情况", getContext(), new PickCallback() {
             @Override
             public void callBackCheckData(String data, int position) {
                 situationCode = String.valueOf(position + 1);
-                binding.textView2.setText(data);
+                binding.textView3.setText(data);
             }
         }, binding.relativeLayout));
         binding.textView4.setOnClickListener(new View.OnClickListener() {
