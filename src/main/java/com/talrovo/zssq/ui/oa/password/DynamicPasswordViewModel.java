@@ -25,8 +25,8 @@ public class DynamicPasswordViewModel extends BaseViewModel<TextStatsBinding, Do
 
     /**
      * Counts down 60 s in 1 s ticks. For example, 59000 ms left shows "59". onFinish resets the
-     * label and fetches again, and each valid fetch restarts the timer, which keeps the cycle
-     * going.
+     * label and fetches again, and each valid or failed fetch restarts the timer, which keeps the
+     * cycle going.
      */
     CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
         @Override
@@ -71,7 +71,12 @@ public class DynamicPasswordViewModel extends BaseViewModel<TextStatsBinding, Do
 
                     }
 
-
+                    @Override
+                    protected void onFailure(ResultInfo resultInfo) {
+                        super.onFailure(resultInfo);
+                        // A failed fetch counts down again too, so the next one comes 60 s later.
+                        countDownTimer.start();
+                    }
 
                 }
         );

@@ -29,5 +29,19 @@ public class DynamicPasswordTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         shown = SignedInScreens.waitForText(screen, "7");
         assertTrue(shown.toString(), shown.containsAll(List.of("5", "3", "0", "8", "7", "6")) && !shown.contains("4"));
+
+        // a failed ask (the server has no password for the user) keeps the count going: the next minute asks again
+        java.util.Map<String, Object> record = server.AppServer.shared().table("dynamicPasswords").get(0);
+        record.put("employeeId", "none");
+        org.robolectric.shadows.ShadowToast.reset();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && org.robolectric.shadows.ShadowToast.getLatestToast() == null; Thread.sleep(20)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        record.put("employeeId", "1001");
+        record.put("password", "241924");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        shown = SignedInScreens.waitForText(screen, "9");
+        assertTrue(shown.toString(), shown.containsAll(List.of("2", "4", "1", "9")) && !shown.contains("5"));
     }
 }
