@@ -39,7 +39,7 @@ public class SelectArticleDoalog extends BaseFragmentDialog2 {
 
         void loadMore();
 
-        void select(String articleCover,String id);
+        void select(String title,String id);
 
         void search(String s);
     }
