@@ -12,6 +12,7 @@ import com.talrovo.zssq.common.base.CenterWindowDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,8 +49,8 @@ public class SaveSuccessDialog extends CenterWindowDialog {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The emitted 1 is only a trigger. The delay holds it for 2000 ms, then onNext dismisses
-        // the dialog once. Errors and completion are ignored.
-        Observable.just(1).delay(2000, TimeUnit.MILLISECONDS).subscribe(new Observer<Integer>() {
+        // the dialog once on the main thread. Errors and completion are ignored.
+        Observable.just(1).delay(2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
 
