@@ -231,7 +231,8 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
         @JavascriptInterface
         public void playPhone(final String phone) {
             if (TextUtils.isEmpty(phone)) return;
-            new IosDialog(getmView().getActivity())
+            // The page calls this on the bridge's own thread; the dialog is built on the main one.
+            getmView().getActivity().runOnUiThread(() -> new IosDialog(getmView().getActivity())
                     .builder()
                     .setCancelable(true)
                     .setCancelOutside(true)
@@ -251,7 +252,7 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
 
                         }
                     })
-                    .show();
+                    .show());
         }
     }
 

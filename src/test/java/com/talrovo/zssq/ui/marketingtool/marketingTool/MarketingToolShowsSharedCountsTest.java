@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.AppServer;
 
-/** The marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board; an article of its list shared (link copied, to 朋友圈, to a friend) counts in them. */
+/** The marketing tool (menu yxgj-001) shows the signed-in employee's share/read counters, then everyone's when "全部" is picked, and his month's; its panel opens the data board; an article of its list shared (link copied, to 朋友圈, to a friend) counts in them; its page's phone link offers to dial the number. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingToolShowsSharedCountsTest {
 
@@ -108,6 +108,16 @@ public class MarketingToolShowsSharedCountsTest {
         // an article of the tool's list, shared by each word of its sheet: each share is kept and counts in his month's 分享次数 (40)
         OnServer.tapTarget(tool.getWindow().getDecorView(), "雨雪天气安全驾驶").performClick();
         ArticleDetailsActivity article = OnServer.startedScreen(tool, ArticleDetailsActivity.class);
+        // the page's phone link calls the bridge on the bridge's own thread: its dialog dials the number
+        ArticleDetailsViewModel.JsInterface bridge = (ArticleDetailsViewModel.JsInterface) shadowOf((android.webkit.WebView) article.getViewModel().webView.getChildAt(0)).getJavascriptInterface("android");
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Thread page = new Thread(() -> bridge.playPhone("13900000011"));
+        page.start();
+        page.join();
+        SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // 拨打
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:13900000011", shadowOf(article).getNextStartedActivity().getDataString());
         List<SendMessageToWX.Req> sent = new ArrayList<>(); // what reaches the WeChat SDK, which has no WeChat to hand it to here
         Field wx = ArticleDetailsViewModel.class.getDeclaredField("wxApi");
         wx.setAccessible(true);
