@@ -842,7 +842,8 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
         @JavascriptInterface
         public void playPhone(final String phone) {
             if (!TextUtils.isEmpty(phone)) {
-                (new IosDialog(WebViewPresenter.this.getmView().getActivity())).builder().setCancelable(true).setCancelOutside(true).setTitle(phone).setDialogWidth(0.8F).setPositiveButton("拨打", new View.OnClickListener() {
+                // The page calls this on the bridge's own thread; the dialog is built on the main one.
+                WebViewPresenter.this.getmView().getActivity().runOnUiThread(() -> (new IosDialog(WebViewPresenter.this.getmView().getActivity())).builder().setCancelable(true).setCancelOutside(true).setTitle(phone).setDialogWidth(0.8F).setPositiveButton("拨打", new View.OnClickListener() {
                     public void onClick(View v) {
                         Intent intent = new Intent("android.intent.action.DIAL");
                         intent.setData(Uri.parse("tel:" + phone));
@@ -851,7 +852,7 @@ public class WebViewPresenter extends BaseViewModel<LoadingBinding, ThreeActivit
                 }).setNegativeButton("取消", new View.OnClickListener() {
                     public void onClick(View v) {
                     }
-                }).show();
+                }).show());
             }
 
         }

@@ -69,7 +69,7 @@ public class PrivacyAgreementTest {
     /** The policy link opens the web screen on the server's policy page; the app's web screens dial the pages' phone links, show and hide
      *  the date button the page asks for, close when it asks, and dial through the JS bridge. */
     @Test
-    public void policyLinkOpensTheServersPolicyPage() {
+    public void policyLinkOpensTheServersPolicyPage() throws InterruptedException {
         HostConfig.initHost(RuntimeEnvironment.getApplication(), HostConfig.HostType.INPUT, AppServer.shared().baseUrl());
         MainWelocomPageActivity welcome = welcomeUntilTheDialog();
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_message);
@@ -97,7 +97,11 @@ public class PrivacyAgreementTest {
         assertEquals(null, other.getActionBarBean().getRightTv());
         shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "tel:4000000000");
         assertEquals("tel:4000000000", shadowOf(other).getNextStartedActivity().getDataString());
-        ((WebViewPresenter.JsBridge) shadowOf(inner).getJavascriptInterface("Android")).playPhone("13900000011");
+        WebViewPresenter.JsBridge bridge = (WebViewPresenter.JsBridge) shadowOf(inner).getJavascriptInterface("Android");
+        Thread js = new Thread(() -> bridge.playPhone("13900000011")); // as a page calls it, on the bridge's own thread
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).idle();
         androidx.appcompat.app.AlertDialog call = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         call.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE).performClick(); // 拨打
         shadowOf(Looper.getMainLooper()).idle();
