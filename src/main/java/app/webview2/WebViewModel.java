@@ -482,7 +482,8 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
             if (TextUtils.isEmpty(phone)) {
                 return;
             }
-            new IosDialog(getmView().getmActivity()).builder().setCancelable(true).setCancelOutside(true).setTitle(phone).setDialogWidth(0.8f).setPositiveButton("拨打", new View.OnClickListener() {
+            // The page calls this on the bridge's own thread; the dialog is built on the main one.
+            getmView().getmActivity().runOnUiThread(() -> new IosDialog(getmView().getmActivity()).builder().setCancelable(true).setCancelOutside(true).setTitle(phone).setDialogWidth(0.8f).setPositiveButton("拨打", new View.OnClickListener() {
                 public void onClick(View view) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + phone));
@@ -491,7 +492,7 @@ public class WebViewModel extends BaseViewModel<WebViewBinding, CustomerFragment
             }).setNegativeButton("取消", new View.OnClickListener() {
                 public void onClick(View view) {
                 }
-            }).show();
+            }).show());
         }
 
         @JavascriptInterface
