@@ -35,7 +35,7 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
      */
     private String followStatusCode = "";//跟进后状态编码
     private String followTypeCode = "";//跟进方式编码
-    public static String billStatus;
+    public String billStatus;
     private String nextFollowTime = "";//下次跟进时间
     /**
      * "0" means no reason. The reason picker only ever produces "1" to "5", so submit treats "0"
@@ -43,20 +43,20 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
      */
     private String noneffectiveReasonCode = "0";//无效原因
 
-    private static FollowSubmitListener submitListener;
+    private FollowSubmitListener submitListener;
     public List<String> statusOptions;
     public List<String> followTypeOptions;
     public List<String> noneffectiveReasonOptions;
 
     /**
-     * Both values go into static fields rather than the arguments bundle. They are shared by every
-     * instance, and the latest call wins.
+     * The status goes into the arguments bundle, so a recreated dialog keeps it. The listener is
+     * held by this dialog only and is not restored when the dialog is recreated.
      */
     public static WarningFollowFollowDialog newInstance(String bs,FollowSubmitListener submit) {
-        billStatus = bs;
-        submitListener = submit;
         Bundle args = new Bundle();
+        args.putString("billStatus", bs);
         WarningFollowFollowDialog fragment = new WarningFollowFollowDialog();
+        fragment.submitListener = submit;
         fragment.setArguments(args);
         return fragment;
     }
@@ -72,6 +72,7 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        billStatus = getArguments().getString("billStatus");
         statusOptions = new ArrayList<>();
         // The status options depend on billStatus. Codes "3", "4" and "5" all get the same three
         // options, and any other value leaves the list empty.
@@ -223,7 +224,9 @@ public class WarningFollowFollowDialog extends BaseFragmentDialog2 {
                 }
 
                 // The remark is trimmed before sending. The dialog is not dismissed here.
-                submitListener.submit(followStatusCode,followTypeCode,nextFollowTime,noneffectiveReasonCode,binding.remarkInput.getText().toString().trim());
+                if (submitListener != null) {
+                    submitListener.submit(followStatusCode,followTypeCode,nextFollowTime,noneffectiveReasonCode,binding.remarkInput.getText().toString().trim());
+                }
 
             }
         });
