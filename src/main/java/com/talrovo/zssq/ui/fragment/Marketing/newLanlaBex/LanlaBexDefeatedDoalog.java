@@ -22,16 +22,16 @@ import app.util.ToastUtil;
 
 /**
  * Dialog for recording a defeat: a reason and a situation, both required, plus an optional remark.
- * The listener is static, so the last newInstance call decides who receives the submit.
+ * The listener is held by this dialog only; it is not restored when the dialog is recreated.
  */
 public class LanlaBexDefeatedDoalog extends BaseFragmentDialog2 {
     private MarketFollowDefeatedDialogBinding binding;
-    private static DefeatedSubmitListener submitListener;
+    private DefeatedSubmitListener submitListener;
 
     public static LanlaBexDefeatedDoalog newInstance(DefeatedSubmitListener listener) {
-        submitListener = listener;
         Bundle args = new Bundle();
         LanlaBexDefeatedDoalog fragment = new LanlaBexDefeatedDoalog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -118,7 +118,7 @@ public class LanlaBexDefeatedDoalog extends BaseFragmentDialog2 {
                 }else if (situationCode==null){
                     ToastUtil.showToast("请选择战败情况！");
 
-                }else {
+                }else if (submitListener != null) {
                     // The remark is trimmed and may be empty. The dialog stays open after
                     // submitting.
                     submitListener.submit(reasonCode,situationCode,binding.etRemark.getText().toString().trim());
