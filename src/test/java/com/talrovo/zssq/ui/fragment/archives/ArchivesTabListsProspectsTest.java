@@ -70,6 +70,8 @@ public class ArchivesTabListsProspectsTest {
         SalesSession.idleUntil(() -> shownRows(tab.getView()).contains("周芳") && !shownRows(tab.getView()).contains("郑敏"));
         kept = shownRows(tab.getView());
         assertTrue(kept, kept.contains("周芳") && !kept.contains("北京远航物流有限公司"));
+        android.widget.TextView type = tab.getView().findViewById(R.id.tv_keep_type), more = tab.getView().findViewById(R.id.tv_keep_more);
+        assertTrue(type.getText() + "|" + more.getText(), "类型".contentEquals(type.getText()) && "筛选".contentEquals(more.getText())); // each header cell keeps its own word
 
         tab.getView().findViewById(R.id.ll_keep_type).performClick(); // the drawer again shows the range the list is narrowed to; 重置 clears it
         SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView() != drawer);

@@ -42,23 +42,23 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
         super.onRecyclerRefresh();
         getmViewModel().loadData();
         if (getmViewModel().bklx.equals("")){
-            binding.firstText.setText("类型");
-            binding.firstText.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.firstIcon.setImageResource(R.drawable.icon_triangle_gray);
+            binding.thirdText.setText("类型");
+            binding.thirdText.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.fourthIcon.setImageResource(R.drawable.icon_triangle_gray);
         }else {
             if (getmViewModel().bklx.equals("0")){
-                binding.firstText.setText("普通保客");
+                binding.thirdText.setText("普通保客");
             }else if (getmViewModel().bklx.equals("1")){
-                binding.firstText.setText("协议保客");
+                binding.thirdText.setText("协议保客");
             }
-            binding.firstText.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.firstIcon.setImageResource(R.drawable.icon_triangle_blue);
+            binding.thirdText.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.fourthIcon.setImageResource(R.drawable.icon_triangle_blue);
         }
         if (getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")&&
                 getmViewModel().bxkh.equals("")){
             binding.secondText.setText("来源");
             binding.secondText.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.secondIcon.setImageResource(R.drawable.icon_triangle_gray);
+            binding.thirdIcon.setImageResource(R.drawable.icon_triangle_gray);
         }else {
             // The else branch guarantees at least one source flag is non-empty. sourceValue
             // therefore ends in a comma, which the substring removes. For example, with the
@@ -80,17 +80,17 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
             sourceValue = sourceValue.substring(0, sourceValue.length()-1);
             binding.secondText.setText(sourceValue);
             binding.secondText.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.secondIcon.setImageResource(R.drawable.icon_triangle_blue);
+            binding.thirdIcon.setImageResource(R.drawable.icon_triangle_blue);
         }
         // The filter header is highlighted when any of the fields checked here is non-empty.
         if (getmViewModel().keyWord.equals("")&&getmViewModel().gckh.equals("")&&getmViewModel().wbkh.equals("")
             &&getmViewModel().bxkh.equals("")
             &&getmViewModel().startTime.equals("")&&getmViewModel().endTime.equals("")){
-            binding.thirdText.setTextColor(getContext().getResources().getColor(2131099697));
-            binding.thirdIcon.setImageResource(R.drawable.icon_triangle_gray);
+            binding.firstText.setTextColor(getContext().getResources().getColor(2131099697));
+            binding.secondIcon.setImageResource(R.drawable.icon_triangle_gray);
         }else {
-            binding.thirdText.setTextColor(getContext().getResources().getColor(2131099956));
-            binding.thirdIcon.setImageResource(R.drawable.icon_triangle_blue);
+            binding.firstText.setTextColor(getContext().getResources().getColor(2131099956));
+            binding.secondIcon.setImageResource(R.drawable.icon_triangle_blue);
         }
     }
 
@@ -158,11 +158,11 @@ public class KeepCustomerListFragment extends BaseListFragFragment<KeepCustomerL
                 if (getmViewModel().orderBy.equals("desc")){
                     getmViewModel().orderBy = "asc";
                     refreshData();
-                    binding.fourthIcon.setImageResource(R.drawable.icon_sort_up);
+                    binding.firstIcon.setImageResource(R.drawable.icon_sort_up);
                 }else {
                     getmViewModel().orderBy = "desc";
                     refreshData();
-                    binding.fourthIcon.setImageResource(R.drawable.icon_sort_down);
+                    binding.firstIcon.setImageResource(R.drawable.icon_sort_down);
                 }
                 break;
             // The type, source and filter headers all open the same dialog.
