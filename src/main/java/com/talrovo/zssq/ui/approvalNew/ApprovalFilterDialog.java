@@ -51,8 +51,8 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
     private static String startTime;
     private static String endTime;
     /**
-     * Kept across dialog openings; cleared only by reset or by deselecting a class that has
-     * children.
+     * Kept across dialog openings; cleared only by reset, by choosing "all" or by deselecting a
+     * class that has children.
      */
     private static String selectedChildCode = "";
     private static String showSpecialFlag;
@@ -135,10 +135,11 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
         adapter.setOnItemClickListener(new OnItemClickListener<ApprovalClassListBean>() {
             @Override
             public void onClick(int position, ApprovalClassListBean data) {
-                // Item 0 acts as "all": choosing it clears every other item. After any click, item
-                // 0 is selected exactly when no other item is.
+                // Item 0 acts as "all": choosing it clears every other item and the child code.
+                // After any click, item 0 is selected exactly when no other item is.
                 if (position == 0) {
                     classList.get(position).setSelected(true);
+                    selectedChildCode="";
                     for (int i=0;i<classList.size();i++){
                         if (i>0){
                             classList.get(i).setSelected(false);

@@ -19,18 +19,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.talrovo.zssq.R;
+import com.talrovo.zssq.datebean.ApprovalClassListBean;
 import com.talrovo.zssq.ui.OnServer;
 import com.talrovo.zssq.ui.approval.ApprovalActivty;
 import com.talrovo.zssq.ui.approvalNew.filtrateExplain.FiltrateExplainActivity;
 import com.talrovo.zssq.ui.oa.SignedInScreens;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.api.HttpRequests;
 import app.http.model.ListApiResult;
@@ -89,6 +93,25 @@ public class NewApprovalListTest {
         assertEquals(ApprovalActivty.class.getName(), page.getComponent().getClassName());
         String html = OnServer.page(page.getStringExtra("url"));
         assertTrue(html, html.contains("费用报销审批") && html.contains("FY202612002") && html.contains("王强"));
+
+        // a class's child picked, then 全部 on the next opening: the list asks for no child any more
+        List<ApprovalClassListBean> classes = ReflectionHelpers.getField(screen.getViewModel(), "approvalClassList");
+        ApprovalClassListBean.Child child = new ApprovalClassListBean.Child();
+        child.setChildCodeType("CG01");
+        child.setName("办公用品");
+        classes.get(1).setChild(new ArrayList<>(List.of(child)));
+        screen.getViewModel().getmBinding().contentLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, "采购订单").performClick();
+        filter.findViewById(R.id.tv__true).performClick();   // the child picker's 确定
+        assertEquals("CG01", ReflectionHelpers.getField(screen.getViewModel(), "childCodeType"));
+        screen.getViewModel().getmBinding().contentLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        OnServer.tapTarget(filter, "全部").performClick();
+        OnServer.tapTarget(filter, "确定").performClick();
+        assertEquals("", ReflectionHelpers.getField(screen.getViewModel(), "childCodeType"));
     }
 
     /** A ticked bill that a search then leaves out is not approved: 同意 finds none ticked. */
