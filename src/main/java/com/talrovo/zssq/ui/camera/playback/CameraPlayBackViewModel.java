@@ -199,37 +199,33 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
     }
 
     private void selectStartTime() {
-        // startTime stays empty until the start picker returns a time.
-        startTime = "";
+        // startTime and endTime keep the shown span until both pickers return a time.
         // The start picker gets no lower bound. Its upper bound comes from today's calendar
         // through getDayCalSubMin.
         DateTimeUtils.getSelectionTime(getmView().getActivity(), "选择开始时间", null, DateTimeUtils.getDayCalSubMin(DateTimeUtils.getTodayCal()), new OnTimeCallbackListener() {
             @Override
             public void callBackTime(String time) {
-                startTime = time;
                 // Overwrites offsets 17 and 18 with "00". The picked string needs at least 17
                 // characters or replace throws.
-                startTime = new StringBuilder(startTime).replace(17, 19, "00").toString();
-                selectEndTime();
+                selectEndTime(new StringBuilder(time).replace(17, 19, "00").toString());
             }
         });
 
     }
 
-    private void selectEndTime() {
-        endTime = "";
+    private void selectEndTime(String pickedStart) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The end picker is bounded below by the chosen start, via getDayCalAddMin, and above by
         // today's calendar.
-        DateTimeUtils.getSelectionTime(getmView().getActivity(), "选择结束时间", DateTimeUtils.getDayCalAddMin(DateTimeUtils.getDayCal(DateTimeUtils2.getChangeFormat(startTime), sdf)), DateTimeUtils.getTodayCal(), new OnTimeCallbackListener() {
+        DateTimeUtils.getSelectionTime(getmView().getActivity(), "选择结束时间", DateTimeUtils.getDayCalAddMin(DateTimeUtils.getDayCal(DateTimeUtils2.getChangeFormat(pickedStart), sdf)), DateTimeUtils.getTodayCal(), new OnTimeCallbackListener() {
             @Override
             public void callBackTime(String time) {
                 endTime = time;
                 endTime = new StringBuilder(endTime).replace(17, 19, "00").toString();
                 // The colon at offset 26 is added to both times only here, after the end time is
-                // chosen. The end picker's lower bound was computed from startTime before it had
-                // the colon.
-                startTime = new StringBuilder(startTime).insert(26, ":").toString();
+                // chosen. The end picker's lower bound was computed from the picked start before
+                // it had the colon.
+                startTime = new StringBuilder(pickedStart).insert(26, ":").toString();
                 endTime = new StringBuilder(endTime).insert(26, ":").toString();
                 beginTime = DateTimeUtils2.getChangeFormat(startTime);
                 finishTime = DateTimeUtils2.getChangeFormat(endTime);

@@ -93,6 +93,10 @@ public class CameraRegionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         texts = OnServer.texts(replay.getWindow().getDecorView());
         assertTrue(texts + " / " + start, texts.contains(start + " -- "));
+        String shownStart = ReflectionHelpers.getField(replay.getViewModel(), "startTime");
+        OnServer.tapTarget(replay.getWindow().getDecorView(), "选择时间").performClick(); // cancelled: the span stays
+        OnServer.tapTarget(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消").performClick();
+        assertEquals(shownStart, ReflectionHelpers.getField(replay.getViewModel(), "startTime"));
 
         live.findViewById(R.id.iv_full_screen).performClick(); // back on the live screen: 全屏
         liveScreen.configurationChange();
