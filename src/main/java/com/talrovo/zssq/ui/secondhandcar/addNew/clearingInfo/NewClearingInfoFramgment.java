@@ -13,13 +13,17 @@ public class NewClearingInfoFramgment extends BaseFragment<FragmentNewSecondCarC
         implements NewClearingInfoFramgmentView {
 
     /**
-     * Static, so the detail from the latest newInstance call is the one every instance loads.
+     * Kept in the arguments, so each instance loads the detail it was made with, also when it is
+     * recreated.
      */
-    static NewSecondCarDetailBean carDetail;
+    NewSecondCarDetailBean carDetail;
 
     public static NewClearingInfoFramgment newInstance(NewSecondCarDetailBean detail) {
-        carDetail = detail;
-        return new NewClearingInfoFramgment();
+        Bundle args = new Bundle();
+        args.putSerializable("carDetail", detail);
+        NewClearingInfoFramgment fragment = new NewClearingInfoFramgment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -35,6 +39,7 @@ public class NewClearingInfoFramgment extends BaseFragment<FragmentNewSecondCarC
 
     @Override
     protected void onFragStart(Bundle savedInstanceState) {
+        carDetail = (NewSecondCarDetailBean) getArguments().getSerializable("carDetail");
         getmViewModel().initData(carDetail);
         getmViewModel().init();
 
