@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.pririvel.library.ui.viewmodel.BaseViewModel;
+import com.talrovo.zssq.common.util.BigDecimalUtils;
 import com.talrovo.zssq.common.util.LogUtil;
 import com.talrovo.zssq.databinding.FragmentNewSecondCarBoutiqueInfoBinding;
 import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
@@ -108,7 +109,7 @@ public class NewBoutiqueInfoFragmentModel extends BaseViewModel<FragmentNewSecon
             boutiqueDetailBean.setPrice(dataList.getSalePrice());
             // Count becomes a string, e.g. 3 becomes "3".
             boutiqueDetailBean.setQty("" + dataList.getCount());
-            boutiqueDetailBean.setAmount(dataList.getUnitCost());
+            boutiqueDetailBean.setAmount(String.valueOf(BigDecimalUtils.mul(dataList.getSalePrice() != null ? Double.valueOf(dataList.getSalePrice()) : 0d, dataList.getCount())));
             boutiqueDetailBean.setMaterialCategoryName(dataList.getMaterialCategoryName());
             boutiqueDetailBean.setMaterialCategoryId(dataList.getMaterialCategoryId());
             // Every entry is sent with a fixed plan id of "0".
