@@ -11,13 +11,16 @@ import com.talrovo.zssq.datebean.NewSecondCarDetailBean;
 public class SecondCarDetailFragment extends BaseBindingFragment<SecondCarDetailBinding3, SecondCarPaymentPresenter> implements SecondCarPaymentView{
 
     /**
-     * Static, so every instance shares it and it holds only the bean from the latest newInstance
-     * call.
+     * Kept in the arguments, so each instance shows the bean it was made with, also when it is
+     * recreated.
      */
-    static NewSecondCarDetailBean detailBean;
+    NewSecondCarDetailBean detailBean;
     public static SecondCarDetailFragment newInstance(NewSecondCarDetailBean bean) {
-        detailBean=bean;
-        return new SecondCarDetailFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("detailBean", bean);
+        SecondCarDetailFragment fragment = new SecondCarDetailFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
     @Override
     protected int setContentResId() {
@@ -32,6 +35,7 @@ public class SecondCarDetailFragment extends BaseBindingFragment<SecondCarDetail
     @Override
     protected void onFragStart(Bundle savedInstanceState) {
         // The bean is handed to the presenter before init runs.
+        detailBean = (NewSecondCarDetailBean) getArguments().getSerializable("detailBean");
         getmViewModel().initData(detailBean);
         getmViewModel().init();
     }
