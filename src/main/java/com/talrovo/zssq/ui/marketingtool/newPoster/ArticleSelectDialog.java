@@ -23,16 +23,16 @@ import app.dialog.BaseDialogFragment;
 public class ArticleSelectDialog extends BaseDialogFragment {
     private SearchListBinding5 binding;
     /**
-     * Static, so every instance shares it and each newInstance call replaces it. onViewCreated
-     * calls it at once, so newInstance must run before the dialog is shown.
+     * Held by this dialog only. onViewCreated calls it at once, so newInstance must run before the
+     * dialog is shown; a dialog the system recreates starts without one and closes.
      */
-    private static ArticleSelectListener listener;
+    private ArticleSelectListener listener;
     private ArticleAdapter adapter;
 
     public static ArticleSelectDialog newInstance(ArticleSelectListener selectListener) {
-        listener = selectListener;
         Bundle args = new Bundle();
         ArticleSelectDialog fragment = new ArticleSelectDialog();
+        fragment.listener = selectListener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -62,6 +62,10 @@ public class ArticleSelectDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         adapter = new ArticleAdapter();
         binding.listView.setPullRefreshEnabled(true);
         binding.listView.setLoadingMoreEnabled(true);

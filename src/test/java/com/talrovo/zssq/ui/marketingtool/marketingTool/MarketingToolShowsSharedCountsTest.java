@@ -95,7 +95,8 @@ public class MarketingToolShowsSharedCountsTest {
 
         SalesSession.signIn(); // with the store picked
         NewPosterActivity.actionStart(tool); // 新建海报: 关联文章 opens the article picker with its search and the server's articles
-        NewPosterActivity form = OnServer.startedScreen(tool, NewPosterActivity.class);
+        org.robolectric.android.controller.ActivityController<NewPosterActivity> started = Robolectric.buildActivity(NewPosterActivity.class, shadowOf(tool).getNextStartedActivity()).setup();
+        NewPosterActivity form = started.get();
         form.getViewModel().getmBinding().secondText.performClick();
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end && !shown.contains("冬季用车五个小常识"); ) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,6 +105,9 @@ public class MarketingToolShowsSharedCountsTest {
             for (androidx.fragment.app.Fragment f : form.getSupportFragmentManager().getFragments()) if (f.getView() != null) shown += OnServer.texts(f.getView());
         }
         assertTrue(shown, shown.contains("搜索") && shown.contains("冬季用车五个小常识"));
+        started.recreate(); // as on a rotation: the restored picker, answering to no form, closes
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.talrovo.zssq.ui.marketingtool.newPoster.ArticleSelectDialog));
 
         // an article of the tool's list, shared by each word of its sheet: each share is kept and counts in his month's 分享次数 (40)
         OnServer.tapTarget(tool.getWindow().getDecorView(), "雨雪天气安全驾驶").performClick();
