@@ -42,11 +42,11 @@ import app.util.ToastUtil;
 
 public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     /**
-     * Static and shared by every instance. Each newInstance call overwrites them, so only the
-     * latest level and listener apply.
+     * The level travels in the arguments, so a recreated dialog keeps it. The listener is held by
+     * this dialog only and is not restored when the dialog is recreated.
      */
-    private static SubmitListener submitListener;
-    private static String currentLevel;
+    private SubmitListener submitListener;
+    private String currentLevel;
     private static boolean dismissable = true;
     private String levelId = "";//跟进后级别
     private String nextFollowTime = "";//下次跟进时间
@@ -60,11 +60,10 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     public  List<String> followWayNames;
     public  List<String> levelNames;
     public static ACardAddFollowDoalog newInstance(String level, SubmitListener listener){
-        currentLevel = level;
-        submitListener = listener;
         Bundle args=new Bundle();
-        // Arguments stay empty. The level and listener travel through the static fields above.
+        args.putString("currentLevel", level);
         ACardAddFollowDoalog fragment=new ACardAddFollowDoalog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -74,11 +73,11 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
      * keeps whatever the last three-argument call set (true if none).
      */
     public static ACardAddFollowDoalog newInstance(String level, boolean dismissable, SubmitListener listener){
-        currentLevel = level;
-        submitListener = listener;
         ACardAddFollowDoalog.dismissable = dismissable;
         Bundle args=new Bundle();
+        args.putString("currentLevel", level);
         ACardAddFollowDoalog fragment=new ACardAddFollowDoalog();
+        fragment.submitListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -174,6 +173,7 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        currentLevel = getArguments().getString("currentLevel");
         // Created before the requests start, because onNext appends to them.
         followWayNames = new ArrayList<>();
         levelNames = new ArrayList<>();
@@ -301,7 +301,9 @@ public class ACardAddFollowDoalog extends BaseFragmentDialog2 {
                         return;
                     }
                 }
-                submitListener.submit(levelId, followWayId, nextFollowTime, reserveTime, binding.input.getText().toString().trim());
+                if (submitListener != null) {
+                    submitListener.submit(levelId, followWayId, nextFollowTime, reserveTime, binding.input.getText().toString().trim());
+                }
             }
         });
     }
