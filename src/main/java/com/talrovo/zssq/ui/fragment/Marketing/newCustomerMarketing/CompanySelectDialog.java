@@ -30,21 +30,21 @@ import app.ui.listener.OnItemClickListener;
 public class CompanySelectDialog extends BaseDialogFragment {
 
     private RecyclerSearchBinding binding;
-    private static List<FindCompanyBean> companies;
+    private List<FindCompanyBean> companies;
     private CompanyListAdapter adapter;
-    private static OnCompanySelectListener listener;
+    private OnCompanySelectListener listener;
 
 
     /**
-     * The list and listener are kept in static fields, not in the Bundle. The latest newInstance
-     * call therefore applies to every instance, and nothing is restored from the arguments.
+     * The list and listener are held by this dialog only, not in the Bundle, so nothing is restored
+     * from the arguments when the dialog is recreated.
      */
     public static CompanySelectDialog newInstance(List<FindCompanyBean> companyBeans, OnCompanySelectListener onCompanySelectListener) {
 
-        companies = companyBeans;
-        listener = onCompanySelectListener;
         Bundle args = new Bundle();
         CompanySelectDialog fragment = new CompanySelectDialog();
+        fragment.companies = companyBeans;
+        fragment.listener = onCompanySelectListener;
         fragment.setArguments(args);
         return fragment;
     }

@@ -172,6 +172,13 @@ public class CustomerTabShowsIndexAndTasksTest {
         com.talrovo.zssq.ui.scrm.CrmSession.idleUntil(() -> !shows(care.getWindow().getDecorView(), "许关怀"));
         texts = OnServer.texts(care.getWindow().getDecorView());
         assertTrue(texts, texts.contains("海淀店") && texts.contains("吕别人") && !texts.contains("许关怀"));
+        // turned with 当前厂's list open: the list, whose pick would reach the screen left behind, closes (CompanySelectDialog mend)
+        org.robolectric.android.controller.ActivityController<CustomerDataListActivity> careTurned = Robolectric.buildActivity(CustomerDataListActivity.class, care.getIntent()).setup();
+        careTurned.get().findViewById(R.id.ll_current).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        careTurned.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(careTurned.get().getSupportFragmentManager().getFragments().stream().noneMatch(d -> d instanceof com.talrovo.zssq.ui.fragment.Marketing.newCustomerMarketing.CompanySelectDialog));
 
         // recreated (as on a rotation), the customer screen holds its one customer fragment
         org.robolectric.android.controller.ActivityController<MainCustomerActivity> turned = Robolectric.buildActivity(MainCustomerActivity.class).setup();
