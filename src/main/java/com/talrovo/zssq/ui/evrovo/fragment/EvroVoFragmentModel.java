@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Lists items for one tab and shows the phone dialog when an item's call action fires.
  */
-public class EvroVoFragmentModel extends BaseViewModel<FmEvrovoBinding, EvroVoFragmentView> implements EvroVoAdapter.CallListener {
+public class EvroVoFragmentModel extends BaseViewModel<FmEvrovoBinding, EvroVoFragmentView> implements EvroVoAdapter.OnCallClickListener {
     List<EvroVoBean> datas = new ArrayList<>();
     EvroVoAdapter adapter;
     /**
