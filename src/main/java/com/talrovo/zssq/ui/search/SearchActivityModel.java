@@ -25,7 +25,7 @@ import java.util.List;
  * Search screen. The history list shows while idle, and a result fragment is added during a
  * search. The close button label "搜索" or "取消" decides what a tap on it does.
  */
-public class SearchActivityModel extends BaseViewModel<ActivitySearchBinding, SearchActivityView> implements View.OnClickListener, HisrorySearchAdapter.NitifiAdapterLister {
+public class SearchActivityModel extends BaseViewModel<ActivitySearchBinding, SearchActivityView> implements View.OnClickListener, HisrorySearchAdapter.AdapterNotifyListener {
     private FragmentManager fragmentManager;
     private SearchFrgment searchFrgment;
     private HisrorySearchAdapter hisrorySearchAdapter;
