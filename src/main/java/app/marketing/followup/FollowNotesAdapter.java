@@ -76,11 +76,13 @@ public class FollowNotesAdapter extends BaseRecyclerAdapter2<BkFileFollowNotesBe
 
                     @Override
                     public void onDurationChanged(int duration) {
-
+                        // The clip just loaded is the row's own length.
+                        if (playingBinding != null)
+                            playingBinding.contentText.setText(DateTimeUtils.stringForTime(duration, true));
                     }
                 });
-                // Shows the player's current total, formatted as a time.
-                binding.contentText.setText(DateTimeUtils.stringForTime(player.gettotal(), true));
+                // A row's length is known once the player loads its clip; until then it shows zero.
+                binding.contentText.setText(DateTimeUtils.stringForTime(0, true));
                 binding.iconImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -65,7 +65,8 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                 final PlaybackInfoListener listener = new PlaybackInfoListener() {
                     @Override
                     public void onDurationChanged(int duration) {
-
+                        // The clip just loaded is this row's own, so its length shows here.
+                        binding.contentText.setText(DateDialogUtils.stringForTime(duration, true));
                     }
 
                     @Override
@@ -90,8 +91,8 @@ public class BkFileFollowNotesAdapter extends BaseRecyclerViewAdapter<BkFileFoll
                         isPlaying = false;
                     }
                 };
-                // The duration shows the player's current total, formatted by stringForTime.
-                binding.contentText.setText(DateDialogUtils.stringForTime(player.gettotal(), true));
+                // A row's length is known once the player loads its clip; until then it shows zero.
+                binding.contentText.setText(DateDialogUtils.stringForTime(0, true));
                 // Tapping the button toggles between playing and stopping the voice record
                 binding.iconImage.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -19,6 +19,8 @@ public class CustomerFileShowsHistoryTest {
     @Test
     public void showsCustomerCarAndHistories() throws Exception {
         SalesSession.signIn();
+        server.AppServer.shared().table("bkFollowNotes").forEach(r -> r.put("voiceUrl", "http://127.0.0.1/call.mp3")); // notes with a recorded call of 90 s
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(90000, 0));
         Activity warnings = OnServer.openFromMenu("ysyj-001", com.talrovo.zssq.ui.prisoncustomer.PrisonCustomer.class);
         OnServer.textsOnceShown(warnings, "韩流失");
         OnServer.tapTarget(warnings.getWindow().getDecorView(), "档案").performClick();
@@ -29,6 +31,9 @@ public class CustomerFileShowsHistoryTest {
         ((androidx.viewpager.widget.ViewPager) file.findViewById(com.talrovo.zssq.R.id.yjCustomer)).setCurrentItem(2); // 跟进记录
         String notes = OnServer.textsOnceShown(file, "客户说月底回店");
         assertTrue(notes, notes.contains("跟进方式\n电话") && notes.contains("客户说月底回店"));
+        app.databinding.FileNotesItemBinding note = androidx.databinding.DataBindingUtil.getBinding(OnServer.tapTarget(file.getWindow().getDecorView(), "客户说月底回店"));
+        note.iconImage.performClick(); // playing shows the recording's own length, not the shared player's
+        assertEquals("00`01``30```", note.contentText.getText().toString());
         ((androidx.viewpager.widget.ViewPager) file.findViewById(com.talrovo.zssq.R.id.yjCustomer)).setCurrentItem(3); // 个人信息: each value after its word
         String info = OnServer.textsOnceShown(file, "性别\n男"); // the loaded record's gender, not its customer type
         assertTrue(info, info.contains("客户类型\n个人客户") && info.contains("性别\n男"));
