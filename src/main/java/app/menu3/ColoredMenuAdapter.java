@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import app.databinding.ApplicationMenuBinding;
+import app.image.ImageLoader;
 import app.ui.listener.BaseRecyclerAdapter2;
 import app.ui.listener.BaseViewHolder2;
 
@@ -49,7 +50,7 @@ public class ColoredMenuAdapter extends BaseRecyclerAdapter2<ApplicationMenuBean
                 binding.titleText.setTextColor(defaultTitleColors);
             }
             if (!TextUtils.isEmpty(item.getBackground())) {
-                ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getBackground(), binding.iconImage);
+                ImageLoader.showViewBackground(itemView.getContext(), item.getBackground(), 0, binding.contentLayout);
             }
             // The menu icon is always loaded, even when no background is given.
             ImageLoaderUtils.getInstance(itemView.getContext()).displayImage(item.getMenuIcon(), binding.iconImage);
