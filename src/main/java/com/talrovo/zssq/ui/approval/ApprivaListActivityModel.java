@@ -204,6 +204,14 @@ implements View.OnClickListener,OnChoicDialogLister{
                     getmBinding().pullRefreshLayout.finishRefresh();
                 }
             }
+
+            @Override
+            protected void onFailure(ResultInfo resultInfo) {
+                super.onFailure(resultInfo);
+                if (mRefreshLayout!=null){
+                    getmBinding().pullRefreshLayout.finishRefresh();
+                }
+            }
         },true);
     }
 

@@ -74,5 +74,26 @@ public class OldApprovalBatchApproveTest {
         assertEquals(ApprovalActivty.class.getName(), page.getComponent().getClassName());
         String html = OnServer.page(page.getStringExtra("url"));
         assertTrue(html, html.contains("借款单") && html.contains("王强"));
+
+        // a pull-to-refresh that fails leaves the list free for the next pull, which shows the bill approved meanwhile
+        android.view.View refresh = screen.findViewById(R.id.pullRefreshLayout);
+        Runnable pull = () -> {
+            long t = android.os.SystemClock.uptimeMillis();
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 1, 0));
+            for (int step = 1; step <= 10; step++) refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 16, android.view.MotionEvent.ACTION_MOVE, 50, 1 + 60 * step, 0));
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, 50, 601, 0));
+        };
+        AppServer.Op listOp = AppServer.OPS.get("list");
+        AppServer.OPS.put("list", c -> { throw new AppServer.Failure("服务异常"); });
+        try {
+            pull.run();
+            SalesSession.idleUntil(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null && OnServer.texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains("服务异常"));
+        } finally {
+            AppServer.OPS.put("list", listOp);
+        }
+        AppServer.shared().table("myApprovals").get(0).put("result", "1");
+        pull.run();
+        SalesSession.idleUntil(() -> OnServer.texts(list).contains("费用报销单"));
+        assertTrue(OnServer.texts(list), OnServer.texts(list).contains("借款单") && OnServer.texts(list).contains("费用报销单"));
     }
 }
