@@ -123,8 +123,9 @@ public class ArticleDetailsViewModel extends BaseViewModel<ActivityArticleDetail
                     Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse(url));
                     getmView().getActivity().startActivity(intent);
+                    return true;
                 }
-                return true;
+                return false;
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

@@ -122,6 +122,8 @@ public class MarketingToolShowsSharedCountsTest {
         ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); // 拨打
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("tel:13900000011", shadowOf(article).getNextStartedActivity().getDataString());
+        android.webkit.WebView inner = (android.webkit.WebView) article.getViewModel().webView.getChildAt(0); // an ordinary link of the page opens in it
+        assertEquals(false, shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "http://127.0.0.1/next.html"));
         List<SendMessageToWX.Req> sent = new ArrayList<>(); // what reaches the WeChat SDK, which has no WeChat to hand it to here
         Field wx = ArticleDetailsViewModel.class.getDeclaredField("wxApi");
         wx.setAccessible(true);
