@@ -66,7 +66,7 @@ public class BkfilePersoninfoModel extends BaseViewModel<BkfilePersoninfoListBin
         // Type code 1 shows the company label. Any other value, including 0, shows the personal
         // label.
         getmBinding().custType.setText(customerBean.getCustType() == 1 ? "公司客户" : "个人客户");
-        getmBinding().tvGender.setText(customerBean.getCustType() == 1 ? "男" : "女");
+        getmBinding().tvGender.setText(customerBean.getGender() == 1 ? "男" : "女");
         // The cast succeeds only when the parsed birthday is null or a String.
         getmBinding().tvBirthDay.setText((String) customerBean.getBirthDay());
         getmBinding().tvCreateTime.setText(customerBean.getCreateTime());
