@@ -42,33 +42,33 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
     private XRecyclerLayoutBinding binding;
     private ApprovalClassAdapter adapter;
     /**
-     * Filter state is static: each newInstance overwrites it, and it outlives the dialog until the
-     * next call.
+     * Filter state is held by this dialog only; a dialog the system recreates starts without it and
+     * closes.
      */
-    private static OnFilterSelectListener listener;
-    private static List<ApprovalClassListBean> classList;
-    private static List<ApprovalClassListBean> sourceClasses;
-    private static String startTime;
-    private static String endTime;
+    private OnFilterSelectListener listener;
+    private List<ApprovalClassListBean> classList;
+    private List<ApprovalClassListBean> sourceClasses;
+    private String startTime;
+    private String endTime;
     /**
      * Kept across dialog openings; cleared only by reset, by choosing "all" or by deselecting a
      * class that has children.
      */
     private static String selectedChildCode = "";
-    private static String showSpecialFlag;
+    private String showSpecialFlag;
 
     /**
-     * Must run before the dialog is shown, since onViewCreated reads these statics; showSpecial
+     * Must run before the dialog is shown, since onViewCreated reads these fields; showSpecial
      * and classList must not be null. The Bundle carries nothing.
      */
     public static ApprovalFilterDialog newInstance(List<ApprovalClassListBean> classList,String showSpecial,String startTimeBean,String endTimeBean, OnFilterSelectListener listener) {
-        showSpecialFlag=showSpecial;
-        startTime=startTimeBean;
-        endTime=endTimeBean;
-        sourceClasses=classList;
-        ApprovalFilterDialog.listener = listener;
         Bundle args = new Bundle();
         ApprovalFilterDialog fragment = new ApprovalFilterDialog();
+        fragment.showSpecialFlag=showSpecial;
+        fragment.startTime=startTimeBean;
+        fragment.endTime=endTimeBean;
+        fragment.sourceClasses=classList;
+        fragment.listener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -83,6 +83,10 @@ public class ApprovalFilterDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (sourceClasses == null || listener == null) {
+            dismiss();
+            return;
+        }
 
         // Deep copy of the caller's classes, so toggles here stay local until confirm or a child
         // pick writes them back. Only each child's code and name are copied.

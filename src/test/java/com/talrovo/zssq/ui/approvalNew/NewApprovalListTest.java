@@ -112,6 +112,14 @@ public class NewApprovalListTest {
         OnServer.tapTarget(filter, "全部").performClick();
         OnServer.tapTarget(filter, "确定").performClick();
         assertEquals("", ReflectionHelpers.getField(screen.getViewModel(), "childCodeType"));
+        // turned with the filter open: the restored filter, whose 确定 would reach the screen left behind, closes
+        org.robolectric.android.controller.ActivityController<NewApprovalListActivity> turned = org.robolectric.Robolectric.buildActivity(NewApprovalListActivity.class, screen.getIntent()).setup();
+        com.talrovo.zssq.ui.SalesSession.idleUntil(() -> ReflectionHelpers.getField(turned.get().getViewModel(), "approvalClassList") != null);
+        turned.get().getViewModel().getmBinding().contentLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        turned.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(turned.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ApprovalFilterDialog));
     }
 
     /** A ticked bill that a search then leaves out is not approved: 同意 finds none ticked. */
