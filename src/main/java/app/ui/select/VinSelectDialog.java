@@ -31,11 +31,11 @@ import app.dialog.BaseDialogFragment;
  */
 public class VinSelectDialog extends BaseDialogFragment {
     /**
-     * The listeners sit in static fields, not in the arguments Bundle, so the most recent
-     * newInstance call's listeners serve every instance.
+     * The listeners are held by this dialog only, not in the arguments Bundle; a dialog the system
+     * recreates starts without them and closes.
      */
-    private static OnVinSelectListener selectListener;
-    private static OnVinSearchListener searchListener;
+    private OnVinSelectListener selectListener;
+    private OnVinSearchListener searchListener;
     private SearchListBinding binding;
     public VinListAdapter adapter;
 
@@ -52,10 +52,10 @@ public class VinSelectDialog extends BaseDialogFragment {
      * check.
      */
     public static VinSelectDialog newInstance(OnVinSearchListener onVinSearchListener, OnVinSelectListener listener) {
-        searchListener = onVinSearchListener;
-        selectListener = listener;
         Bundle args = new Bundle();
         VinSelectDialog f = new VinSelectDialog();
+        f.searchListener = onVinSearchListener;
+        f.selectListener = listener;
         f.setArguments(args);
         return f;
     }
@@ -71,6 +71,10 @@ public class VinSelectDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (searchListener == null || selectListener == null) {
+            dismiss();
+            return;
+        }
         adapter = new VinListAdapter();
         // Refresh and load-more are off; rows arrive only through setData after a search.
         binding.xRecyclerView.setPullRefreshEnabled(false);

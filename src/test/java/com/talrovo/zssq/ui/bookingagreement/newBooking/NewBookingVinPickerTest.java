@@ -54,6 +54,15 @@ public class NewBookingVinPickerTest {
         assertEquals("LBV00000000000009 白", basic.inputThree.getText() + " " + basic.labelOne.getText());
         assertEquals("黑", OnServer.fieldUnder(customer.getView(), "内饰颜色").getText().toString());
         assertEquals("309000", OnServer.fieldUnder(customer.getView(), "厂家报价(元)").getText().toString());
+        // turned with the picker open: the restored picker, whose search would fill a picker never shown, closes
+        org.robolectric.android.controller.ActivityController<NewBookingAgreementActivity> turned = Robolectric.buildActivity(NewBookingAgreementActivity.class, form.getIntent()).setup();
+        RensaRiaFragment first = (RensaRiaFragment) turned.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RensaRiaFragment).findFirst().get();
+        first.getmViewModel().getmBinding().inputThree.performClick();
+        SalesSession.idleUntil(() -> first.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof VinSelectDialog));
+        turned.recreate();
+        SalesSession.idleUntil(() -> true);
+        RensaRiaFragment restored = (RensaRiaFragment) turned.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RensaRiaFragment).findFirst().get();
+        assertTrue(restored.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof VinSelectDialog));
 
         // 客户属性 客户, 客户名称 → 孙丽 (the customer search), 车型, 订车金额 6000, 提交: 订车协议 lists it under her name
         basic.radioOne.performClick();
