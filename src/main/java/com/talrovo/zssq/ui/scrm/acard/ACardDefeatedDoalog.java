@@ -41,10 +41,9 @@ import app.util.ToastUtil;
  */
 public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
     /**
-     * Static, so the most recent newInstance call decides which listener every instance of this
-     * dialog submits to.
+     * Held by this dialog only; it is not restored when the dialog is recreated.
      */
-    private static SubmitListener listener;
+    private SubmitListener listener;
     private EditFormBinding4 binding;
     private List<String> reasons;
     private List<String> situations;
@@ -96,12 +95,12 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
     }
 
     /**
-     * Sets the static listener before creating the fragment; the arguments bundle is empty.
+     * Gives the new fragment its listener; the arguments bundle is empty.
      */
     public static ACardDefeatedDoalog newInstance(SubmitListener listener) {
-        ACardDefeatedDoalog.listener = listener;
         Bundle args = new Bundle();
         ACardDefeatedDoalog fragment = new ACardDefeatedDoalog();
+        fragment.listener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -193,7 +192,9 @@ public class ACardDefeatedDoalog extends BaseFragmentDialog2 {
                     return;
                 }
                 // Submitting does not dismiss the dialog; only the G button does.
-                listener.submit(levelId, reasonCode, situationCode, binding.editText.getText().toString().trim());
+                if (listener != null) {
+                    listener.submit(levelId, reasonCode, situationCode, binding.editText.getText().toString().trim());
+                }
             }
         });
     }
