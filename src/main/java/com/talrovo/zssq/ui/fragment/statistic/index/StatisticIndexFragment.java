@@ -15,14 +15,14 @@ import app.databinding.StatisticIndexBinding;
 
 public class StatisticIndexFragment extends BaseFragment<StatisticIndexBinding, StatisticIndexViewModel> implements StatisticIndexView {
 
-    public static StatisticIndexListener listener;
+    public StatisticIndexListener listener;
     /**
-     * The listener is kept in a static field, so every instance calls whichever listener was
-     * passed last.
+     * The listener is held by this fragment only; a fragment the system recreates has none.
      */
     public static StatisticIndexFragment newInstance(StatisticIndexListener listener) {
-        StatisticIndexFragment.listener = listener;
-        return new StatisticIndexFragment();
+        StatisticIndexFragment fragment = new StatisticIndexFragment();
+        fragment.listener = listener;
+        return fragment;
     }
 
     @Override
@@ -37,7 +37,9 @@ public class StatisticIndexFragment extends BaseFragment<StatisticIndexBinding, 
 
     @Override
     public void clickListener() {
-        listener.selectTime();
+        if (listener != null) {
+            listener.selectTime();
+        }
     }
 
     @Override
