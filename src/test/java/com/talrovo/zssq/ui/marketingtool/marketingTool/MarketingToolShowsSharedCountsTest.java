@@ -123,7 +123,7 @@ public class MarketingToolShowsSharedCountsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("tel:13900000011", shadowOf(article).getNextStartedActivity().getDataString());
         android.webkit.WebView inner = (android.webkit.WebView) article.getViewModel().webView.getChildAt(0); // an ordinary link of the page opens in it
-        assertEquals(false, shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "http://127.0.0.1/next.html"));
+        assertEquals(false, shadowOf(inner).getWebViewClient().shouldOverrideUrlLoading(inner, "http://localhost/next.html"));
         List<SendMessageToWX.Req> sent = new ArrayList<>(); // what reaches the WeChat SDK, which has no WeChat to hand it to here
         Field wx = ArticleDetailsViewModel.class.getDeclaredField("wxApi");
         wx.setAccessible(true);
