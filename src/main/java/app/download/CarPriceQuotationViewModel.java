@@ -765,9 +765,9 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                         mBinding.checkBoxFormBinding.label3Text.setText(glassList.get(index).getItemName()
                                 + "\t\t" + glassList.get(index).getPrice());
                         glassInsurancePrice = glassList.get(index).getPrice();
-                        recalculate();
                         quotationSaveBean.setGlassInsuranceMoney(String.valueOf(glassList.get(index).getPrice()));
                         quotationSaveBean.setGlassInsuranceType(String.valueOf(glassList.get(index).getItemName()));
+                        recalculate();
                     }
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");
@@ -787,9 +787,9 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                                 thirdLiabilityList.get(index).getItemName()
                                         + "\t\t" + thirdLiabilityList.get(index).getPrice());
                         thirdLiabilityPrice = thirdLiabilityList.get(index).getPrice();
-                        recalculate();
                         quotationSaveBean.setThirdLiabilityInsuranceMoney(String.valueOf(thirdLiabilityList.get(index).getPrice()));
                         quotationSaveBean.setThirdLiabilityInsuranceText(thirdLiabilityList.get(index).getItemName());
+                        recalculate();
                     }
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");

@@ -652,11 +652,11 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     public void selected(int pos) {
                         mBinding.SecondStatBlock.label3Text.setText(glassOptions.get(pos).getItemName() + "\t\t" + glassOptions.get(pos).getPrice());
                         glassMoney = glassOptions.get(pos).getPrice();
-                        recalculate();
 
                         //保存数据
                         quotationData.setGlassInsuranceMoney(String.valueOf(glassOptions.get(pos).getPrice()));
                         quotationData.setGlassInsuranceType(String.valueOf(glassOptions.get(pos).getItemName()));
+                        recalculate();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;
@@ -680,11 +680,11 @@ public class CarInsuranceQuoteViewModel extends BaseViewModel<StatsLayoutBinding
                     public void selected(int pos) {
                         mBinding.SecondStatBlock.label9Text.setText(thirdLiabilityOptions.get(pos).getItemName() + "\t\t" + thirdLiabilityOptions.get(pos).getPrice());
                         thirdLiabilityMoney = thirdLiabilityOptions.get(pos).getPrice();
-                        recalculate();
 
                         //保存数据
                         quotationData.setThirdLiabilityInsuranceMoney(String.valueOf(thirdLiabilityOptions.get(pos).getPrice()));
                         quotationData.setThirdLiabilityInsuranceText(thirdLiabilityOptions.get(pos).getItemName());
+                        recalculate();
                     }
                 }).show(getmView().getmChildFragmentManager(), "");
                 break;

@@ -63,6 +63,13 @@ public class QuotationCalculationTest {
         assertEquals(false, form.firstTagLayout.getChildAt(1).isSelected() || form.secondTagLayout.getChildAt(2).isSelected());
         assertEquals(false, form.firstTagLayout.getChildAt(2).getBackground().getCurrent() == form.firstTagLayout.getChildAt(1).getBackground().getCurrent()); // the chosen tag looks chosen
 
+        // 第三者责任险 and 玻璃险 picked while unticked stay out of the quote's record
+        com.talrovo.zssq.datebean.SaveQuotationCalculationBean quote = org.robolectric.util.ReflectionHelpers.getField(screen.getViewModel().calculationFragment.getmViewModel(), "quotationSaveBean");
+        pick(form.checkBoxFormBinding.layout3, "100万");
+        assertEquals("100万 ", form.checkBoxFormBinding.label9Text.getText().toString().split("\t")[0] + " " + quote.getThirdLiabilityInsuranceText());
+        pick(form.checkBoxFormBinding.layout1, "进口玻璃");
+        assertEquals("进口玻璃 ", form.checkBoxFormBinding.label3Text.getText().toString().split("\t")[0] + " " + quote.getGlassInsuranceType());
+
         // 车身划痕险 offers the server's two covers, the default one (5000元) among them once
         android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         OnServer.tapTarget(form.getRoot(), form.checkBoxFormBinding.label6Text.getText().toString()).performClick();
@@ -84,5 +91,18 @@ public class QuotationCalculationTest {
         assertEquals("10,720.00", form.valueText.getText().toString());
         int insurance = Integer.parseInt(form.SecondStatBlock.label1Text.getText().toString());
         assertEquals(String.format("%,d.00", 100000 + 10720 + insurance), form.footerText.getText().toString());
+
+        // 第三者责任险 and 玻璃险 picked while unticked stay out of the quote's record
+        com.talrovo.zssq.datebean.SaveQuotationCalculationBean quote = org.robolectric.util.ReflectionHelpers.getField(screen.getViewModel().detailFragment.getmViewModel(), "quotationData");
+        pick(form.SecondStatBlock.layout3, "100万");
+        assertEquals("100万 ", form.SecondStatBlock.label9Text.getText().toString().split("\t")[0] + " " + quote.getThirdLiabilityInsuranceText());
+        pick(form.SecondStatBlock.layout1, "进口玻璃");
+        assertEquals("进口玻璃 ", form.SecondStatBlock.label3Text.getText().toString().split("\t")[0] + " " + quote.getGlassInsuranceType());
+    }
+
+    private static void pick(android.view.View opener, String option) {
+        opener.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        OnServer.row(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.talrovo.zssq.R.id.m_rmv_custom), option).performClick();
     }
 }
