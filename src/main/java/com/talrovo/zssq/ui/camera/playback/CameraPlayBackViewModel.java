@@ -220,21 +220,21 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
         DateTimeUtils.getSelectionTime(getmView().getActivity(), "选择结束时间", DateTimeUtils.getDayCalAddMin(DateTimeUtils.getDayCal(DateTimeUtils2.getChangeFormat(pickedStart), sdf)), DateTimeUtils.getTodayCal(), new OnTimeCallbackListener() {
             @Override
             public void callBackTime(String time) {
-                endTime = time;
-                endTime = new StringBuilder(endTime).replace(17, 19, "00").toString();
+                String pickedEnd = new StringBuilder(time).replace(17, 19, "00").toString();
                 // The colon at offset 26 is added to both times only here, after the end time is
                 // chosen. The end picker's lower bound was computed from the picked start before
                 // it had the colon.
-                startTime = new StringBuilder(pickedStart).insert(26, ":").toString();
-                endTime = new StringBuilder(endTime).insert(26, ":").toString();
-                beginTime = DateTimeUtils2.getChangeFormat(startTime);
-                finishTime = DateTimeUtils2.getChangeFormat(endTime);
+                String start = new StringBuilder(pickedStart).insert(26, ":").toString();
+                pickedEnd = new StringBuilder(pickedEnd).insert(26, ":").toString();
                 // Only a start strictly earlier than the end is queried. A dateCompare result of 0
-                // or 1 is rejected, but beginTime and finishTime have already been overwritten by
-                // then.
-                if (DateTimeUtils2.dateCompare(DateTimeUtils2.getChangeFormat(startTime), DateTimeUtils2.getChangeFormat(endTime)) == 0 || DateTimeUtils2.dateCompare(DateTimeUtils2.getChangeFormat(startTime), DateTimeUtils2.getChangeFormat(endTime)) == 1) {
+                // or 1 is rejected, and the stored span is left as it was.
+                if (DateTimeUtils2.dateCompare(DateTimeUtils2.getChangeFormat(start), DateTimeUtils2.getChangeFormat(pickedEnd)) == 0 || DateTimeUtils2.dateCompare(DateTimeUtils2.getChangeFormat(start), DateTimeUtils2.getChangeFormat(pickedEnd)) == 1) {
                     getmView().showTip("结束时间应大于开始时间");
                 } else {
+                    startTime = start;
+                    endTime = pickedEnd;
+                    beginTime = DateTimeUtils2.getChangeFormat(startTime);
+                    finishTime = DateTimeUtils2.getChangeFormat(endTime);
                     queryPlayback(beginTime, finishTime);
                     mBinding.bottomView.setTime(DateTimeUtils2.getChangeFormatMM(startTime) + " -- " + DateTimeUtils2.getChangeFormatMM(endTime));
                 }
