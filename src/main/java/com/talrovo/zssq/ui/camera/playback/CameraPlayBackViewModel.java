@@ -371,6 +371,9 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
         }
         player.setPlayStatusCallback(this);
         player.setSurfaceTexture(surfaceTexture);
+        // A stream still loading or playing (a new span was picked) is stopped on the start thread
+        // before the new source is set.
+        final boolean running = playState == PlayState.LOADING || playState == PlayState.PLAYING;
         playState = PlayState.LOADING;
         Map<String, String> params = new HashMap<>();
         // The player gets startTime and endTime, the colon-inserted strings, not beginTime and
@@ -380,6 +383,9 @@ public class CameraPlayBackViewModel extends BaseViewModel<PlayerControlsBinding
         new Thread(new Runnable() {
             @Override
             public void run() {
+                if (running) {
+                    player.stop();
+                }
                 player.setPlayConfig(playConfig);
                 player.setDataSource(url, params);
                 player.start();
