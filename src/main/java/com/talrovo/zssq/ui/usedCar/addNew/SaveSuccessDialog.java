@@ -25,6 +25,7 @@ import databinding.SaveSuccessDialogBinding;
  */
 public class SaveSuccessDialog extends CenterWindowDialog {
     private SaveSuccessDialogBinding binding;
+    private Disposable timer;
 
     public static SaveSuccessDialog newInstance() {
         // The arguments are empty because the dialog takes no parameters.
@@ -49,16 +50,17 @@ public class SaveSuccessDialog extends CenterWindowDialog {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The emitted 1 is only a trigger. The delay holds it for 2000 ms, then onNext dismisses
-        // the dialog once on the main thread. Errors and completion are ignored.
+        // the dialog once on the main thread, unless its view was destroyed first. Errors and
+        // completion are ignored.
         Observable.just(1).delay(2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                timer = d;
             }
 
             @Override
             public void onNext(Integer integer) {
-                dismiss();
+                dismissAllowingStateLoss();
             }
 
             @Override
@@ -71,5 +73,11 @@ public class SaveSuccessDialog extends CenterWindowDialog {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer.dispose();
     }
 }
