@@ -803,9 +803,9 @@ public class CarPriceQuotationViewModel extends BaseViewModel<TagsBinding, Downl
                                 scratchRiskList.get(index).getItemName()
                                         + "\t\t" + scratchRiskList.get(index).getPrice());
                         scratchInsurancePrice = scratchRiskList.get(index).getPrice();
-                        recalculate();
                         quotationSaveBean.setCarScratchInsuranceMoney(String.valueOf(scratchRiskList.get(index).getPrice()));
                         quotationSaveBean.setCarScratchInsuranceText(scratchRiskList.get(index).getItemName());
+                        recalculate();
                     }
                 });
                 dialog.show(getmView().getmChildFragmentManager(), "");
