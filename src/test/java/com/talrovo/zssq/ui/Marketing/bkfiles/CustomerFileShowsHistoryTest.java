@@ -19,7 +19,7 @@ public class CustomerFileShowsHistoryTest {
     @Test
     public void showsCustomerCarAndHistories() throws Exception {
         SalesSession.signIn();
-        server.AppServer.shared().table("bkFollowNotes").forEach(r -> r.put("voiceUrl", "http://127.0.0.1/call.mp3")); // notes with a recorded call of 90 s
+        server.AppServer.shared().table("bkFollowNotes").forEach(r -> r.put("voiceUrl", "http://localhost/call.mp3")); // notes with a recorded call of 90 s
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(90000, 0));
         Activity warnings = OnServer.openFromMenu("ysyj-001", com.talrovo.zssq.ui.prisoncustomer.PrisonCustomer.class);
         OnServer.textsOnceShown(warnings, "韩流失");
